@@ -122,7 +122,7 @@ class Awvwhe4Activity : Activity() {
 		val r2 = OooOO0O_2.OooO(78)
 		// Int arithmetic: r1 / r2 truncates toward zero, and r1 * r2 can overflow silently. For
 		// example, r1 = 10 and r2 = 3 give 30 - 3 = 27.
-		return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", (r1 * r2) - (r1 / r2), System.out,
+		return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", (r1 * r2) - (if (r2 != 0) r1 / r2 else 0), System.out,
 			"fowl definite surpass detective whereby overlook speculate impart migrate random")
 	}
 	
@@ -228,9 +228,8 @@ class Awvwhe4Activity : Activity() {
 	fun printCalculationCheckAndRandomItem() {
 		val n = OooOO0O_2.OooO(41)
 		val b = OooOO0O_2.OooO(106)
-		// Same integer formula as elsewhere. If b could be zero, n / b would throw
-		// ArithmeticException.
-		val status = n * b - n / b
+		// Same integer formula as elsewhere. If b could be zero, n / b would give a quotient of 0.
+		val status = n * b - (if (b != 0) n / b else 0)
 		val out = System.out
 		val time = LogTimeHelper.printCalculationAndGetTime(status, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
@@ -302,13 +301,13 @@ class Awvwhe4Activity : Activity() {
 		val r2 = OooOO0O_2.OooO(182)
 		// The value passed in is computed inline. The division truncates, for example 5 / 7 = 0,
 		// which leaves just r1 * r2.
-		return LogTimeHelper.printAndGetDate((r1 * r2) - (r1 / r2), System.out, "Useless calculation: ")
+		return LogTimeHelper.printAndGetDate((r1 * r2) - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
 	}
 	
 	fun printCalculationAndLogDate() {
 		val r1 = OooOO0O_2.OooO(38)
 		val r2 = OooOO0O_2.OooO(181)
-		val result = (r1 * r2) - (r1 / r2)
+		val result = (r1 * r2) - (if (r2 != 0) r1 / r2 else 0)
 		val out = System.out
 		RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "jack", "scandal ally bachelor chop prominent widen ultimate")
 		out.println("moss identification hop log rank courageous negotiation streamline successively")
@@ -338,7 +337,7 @@ class Awvwhe4Activity : Activity() {
 	fun printCalculationThenDate(): Date? {
 		val r1 = OooOO0O_2.OooO(52)
 		val r2 = OooOO0O_2.OooO(76)
-		val result = (r1 * r2) - (r1 / r2)
+		val result = (r1 * r2) - (if (r2 != 0) r1 / r2 else 0)
 		val out = System.out
 		val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
@@ -375,7 +374,7 @@ class Awvwhe4Activity : Activity() {
 		val r1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
 			RandomLogHelper.pickRandom(list, Random()) as String?, out, 83)
 		val r2 = OooOO0O_2.OooO(73)
-		RandomLogHelper.printCalculation("Useless calculation: ", (r1 * r2) - (r1 / r2), out, "endurance therein fault guard schedule hug doom")
+		RandomLogHelper.printCalculation("Useless calculation: ", (r1 * r2) - (if (r2 != 0) r1 / r2 else 0), out, "endurance therein fault guard schedule hug doom")
 		Log.d("relevant", "affiliation consumption transition abundance")
 		return "colonist"
 	}
@@ -394,7 +393,7 @@ class Awvwhe4Activity : Activity() {
 	fun printCalculationAndTimeCheck() {
 		val r1 = RandomLogHelper.logAndRandomInt(200, "disillusion", "shorten analogy")
 		val r2 = OooOO0O_2.OooO(64)
-		val result = (r1 * r2) - (r1 / r2)
+		val result = (r1 * r2) - (if (r2 != 0) r1 / r2 else 0)
 		val out = System.out
 		// The Calendar comes from OooOOOo instead of Calendar.getInstance. Everything below
 		// mutates and formats that instance.
@@ -432,7 +431,7 @@ class Awvwhe4Activity : Activity() {
 		}
 		val r1 = OooOO0O_2.OooO(117)
 		val r2 = OooOO0O_2.OooO(198)
-		val result = (r1 * r2) - (r1 / r2)
+		val result = (r1 * r2) - (if (r2 != 0) r1 / r2 else 0)
 		val out = System.out
 		val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ",
 			"plead receptionist availability incense hymn rape latitude", "squeeze")
@@ -465,7 +464,7 @@ class Awvwhe4Activity : Activity() {
 		fun printCalculationOnly(ss: Array<String>?) {
 			val r1 = OooOO0O_2.OooO(128)
 			val r2 = OooOO0O_2.OooO(167)
-			RandomLogHelper.printCalculation("Useless calculation: ", (r1 * r2) - (r1 / r2), System.out, "redefine")
+			RandomLogHelper.printCalculation("Useless calculation: ", (r1 * r2) - (if (r2 != 0) r1 / r2 else 0), System.out, "redefine")
 		}
 
 		@JvmStatic
@@ -473,7 +472,7 @@ class Awvwhe4Activity : Activity() {
 			val r1 = OooOO0O_2.OooO(77)
 			val r2 = OooOO0O_2.OooO(49)
 			// The combined value is computed once and handed to OooOo00 together with the label.
-			OooO00o_2.OooOo00((r1 * r2) - (r1 / r2), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00((r1 * r2) - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
 			for (idx in 0 until 79) {
 			}
 			val out = System.out
@@ -495,7 +494,7 @@ class Awvwhe4Activity : Activity() {
 			}
 			val r1 = OooOO0O_2.OooO(69)
 			val r2 = OooOO0O_2.OooO(40)
-			RandomLogHelper.printCalculation("Useless calculation: ", (r1 * r2) - (r1 / r2), System.out,
+			RandomLogHelper.printCalculation("Useless calculation: ", (r1 * r2) - (if (r2 != 0) r1 / r2 else 0), System.out,
 				"contention combat spark suspicious registration ultimate frantic damn civilian")
 		}
 
@@ -503,7 +502,7 @@ class Awvwhe4Activity : Activity() {
 		fun printCalculationAndRandomItem(ss: Array<String>?) {
 			val r1 = OooOO0O_2.OooO(104)
 			val r2 = OooOO0O_2.OooO(189)
-			val result = (r1 * r2) - (r1 / r2)
+			val result = (r1 * r2) - (if (r2 != 0) r1 / r2 else 0)
 			val out = System.out
 			// The list is created by the helper that prints the calculation, so printing happens
 			// before any item is added.

@@ -19,13 +19,12 @@ class DemoActivity : Activity() {
     companion object {
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
-            // The second operand is the divisor two lines down. If these are integral values, B
-            // must be nonzero or the division throws ArithmeticException, and the quotient is
-            // truncated toward zero.
+            // The second operand is the divisor two lines down. A zero B gives a quotient of 0;
+            // otherwise the quotient is truncated toward zero.
             val A = OooOO0O_2.OooO(124)
             val B = OooOO0O_2.OooO(59)
             LogTimeHelper.printThree(
-                A * B - (A / B),
+                A * B - (if (B != 0) A / B else 0),
                 System.out,
                 "Useless calculation: ",
                 "cautious",
@@ -156,7 +155,7 @@ class DemoActivity : Activity() {
     fun printUselessCalculation(){
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(51)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(product, out, "Useless calculation: ", "sway", "notoriously formerly cling nest ascend philosophy")
     }
@@ -165,7 +164,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(56, out, "concert maturity overhang snob intercourse reinforce prescription dedicate density")
         val second = OooOO0O_2.OooO(15)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
     }
 
@@ -191,7 +190,7 @@ class DemoActivity : Activity() {
     fun shuffleAndLogDate(): String{
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(190)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         var counter = 0
         while (counter < 51) {
@@ -221,7 +220,7 @@ class DemoActivity : Activity() {
     fun compareRandomDateTimestamp(){
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(69)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "flight preset aggressive frontier fixture Automatically", "overflow")
         RandomLogHelper.addFour(list, "rap", "float", "margin", "intake")
@@ -286,7 +285,7 @@ class DemoActivity : Activity() {
         // the same zero-divisor rule as above applies if these are integral values.
         val first = RandomLogHelper.logAndNextRandom(88, "puff", "dry alleviate municipal uphold diversion regulation missionary orient")
         val second = OooOO0O_2.OooO(13)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -294,7 +293,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(186, out, "extreme harmonious tension designate excel crash irritate trade historic perspective")
         val second = OooOO0O_2.OooO(92)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("ingenuity category nickel caution redefine")
@@ -310,7 +309,7 @@ class DemoActivity : Activity() {
     fun calculateAndCompareDate(){
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(199)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
@@ -367,7 +366,7 @@ class DemoActivity : Activity() {
         // here, and the later Log.d call is skipped.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item as String, out, 199)
         val second = OooOO0O_2.OooO(37)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, out, "scout minimize abuse scent network appreciable gratitude anxiety dependant")
         Log.d("arouse", "duplication significant indispensable consultation margin quantitative prestige wasteful material identification")
         // Like the other methods ending this way, this always throws a RuntimeException wrapping
@@ -407,7 +406,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(104)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         // The RuntimeException is thrown unconditionally, so compareDateCalculateAndFail never
         // completes normally.
@@ -425,7 +424,7 @@ class DemoActivity : Activity() {
     fun calculateAndReturn(): String{
         val first = RandomLogHelper.logAndNextRandom(77, "auxiliary", "skyrocket ecosystem transcend tribute alert")
         val second = OooOO0O_2.OooO(49)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         return ("continental")
     }
@@ -520,7 +519,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(63, out, "charm brutal start responsibility applause entrepreneurship pledge commerce anticipate deny")
         val second = OooOO0O_2.OooO(129)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "untrustworthy", "toxic")
         RandomLogHelper.addFour(list, "whereas", "rectify", "documentary", "disastrous")
         // addFourAndCreateRandom runs before removeRandomElement, so the removal sees the list
@@ -552,7 +551,7 @@ class DemoActivity : Activity() {
     fun compareCalculationAndReturn(): String{
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(93)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val sysOut: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, sysOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -611,7 +610,7 @@ class DemoActivity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item as String, out, 166)
         val second = OooOO0O_2.OooO(63)
-        RandomLogHelper.printAndLog(first * second - (first / second), out, "Useless calculation: ", "severe", "remove frequency")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "severe", "remove frequency")
         var counter = 0
         while (counter < 57) { counter++ }
         // Each call returns a new Date holding the current time at this line.
@@ -621,7 +620,7 @@ class DemoActivity : Activity() {
     fun logAndCalculate(){
         val first = RandomLogHelper.logAndNextRandom(139, "property", "rational reverse convert contend unpaid bandit goodness analogy inversely passport")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var counter = 0
         while (counter < 46) { counter++ }
     }
@@ -664,7 +663,7 @@ class DemoActivity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item as String, out, 82)
         val second = OooOO0O_2.OooO(96)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         // The returned value is always "photography".
         return "photography"

@@ -21,7 +21,7 @@ open class DemoRunner {
             }
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(40)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The millisecond value returned after printing is the basis for the comparisons
             // below.
@@ -116,7 +116,7 @@ open class DemoRunner {
                 "mast puppy workload aid underwear alternatively lighter exaggerate"
             )
             val second = OooOO0O_2.OooO(97)
-            val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "cloak",
                 ListHelper.setFieldAndCreateFormat(
@@ -191,7 +191,7 @@ open class DemoRunner {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(117)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the reporting helper, using the calendar that the
         // calculation helper produced and this method then changed.
         return DateHelper.reportDate(
@@ -215,7 +215,7 @@ open class DemoRunner {
     fun compareAndGetDate(): Date {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(164)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetMillis(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -336,7 +336,7 @@ open class DemoRunner {
     fun checkTotalAndFail() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(117)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printLabeledCalculationAndGetTime("Useless calculation: ", product, out, "virgin session instantaneous eternal")
         // The tests are nested, unlike the sibling methods, but the result is the same split:
@@ -426,7 +426,7 @@ open class DemoRunner {
             ).format(instance.time), "collaborate"
         )
         val second = OooOO0O_2.OooO(27)
-        ListHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "negotiation", "kinetic")
+        ListHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "negotiation", "kinetic")
         for (i in 0 until 48) {
         }
         // The fixed word is returned whatever was picked or printed above.
@@ -456,7 +456,7 @@ open class DemoRunner {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(153)
         ListHelper.printLabeledCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "ambassador row conqueror stockbroker crucial global generate limb drama"
         )
     }
@@ -491,7 +491,7 @@ open class DemoRunner {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(103)
         // This prints the calculation with its label. No value is kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         val millis = System.currentTimeMillis()
@@ -521,7 +521,7 @@ open class DemoRunner {
         // calculation.
         val first = ListHelper.logThenRandomInt(130, "torque", "stagger")
         val second = OooOO0O_2.OooO(71)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetMillis(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -584,7 +584,7 @@ open class DemoRunner {
     fun calculateListAndLogDate() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(80)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list is built. The list then gets four more words
         // before shuffling.
@@ -611,7 +611,7 @@ open class DemoRunner {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(193)
         ListHelper.printLabeledCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "grind Jesus skyscraper optimism minority subsidy"
         )
         Log.d("incorporate", "slash discern Jupiter prestige fiscal")
@@ -635,7 +635,7 @@ open class DemoRunner {
     fun calculateAndPickFromList() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(45)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetMillis(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

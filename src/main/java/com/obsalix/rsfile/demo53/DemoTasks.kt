@@ -69,9 +69,8 @@ class DemoTasks {
         )
         val i1 = OooOO0O_2.OooO(101)
         // Int arithmetic: i / i1 truncates toward zero, and i * i1 wraps on overflow. For example,
-        // i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0, the division throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -159,13 +158,13 @@ class DemoTasks {
             185,
         )
         val i1 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printArithmetic() {
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printNotice() {
@@ -243,10 +242,9 @@ class DemoTasks {
         val out1 = System.out
         val i = RandomLogHelper.printAndRandomInt(97, out1, "transmission spectrum")
         val i1 = OooOO0O_2.OooO(126)
-        // The same i * i1 - i / i1 rules apply here: truncating division, wrapping multiply, and
-        // an ArithmeticException if i1 is 0.
+        // If i1 is 0, the quotient is taken as 0.
         val l = LogTimeHelper.printCalcWithWordsAndGetTime(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out1,
             "Useless calculation: ",
             "integral",
@@ -389,7 +387,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(18)
         // The Calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.printWithDate(
             "fragile",
             RandomLogHelper.createCalendarDateFormat(
@@ -423,7 +421,7 @@ class DemoTasks {
             81,
         )
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 56) {
         }
         val instance = Calendar.getInstance()
@@ -462,7 +460,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(65)
         // Worked case: i = 7 and i1 = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "overestimate", "conclusive")
         // The four entries are appended before the shuffle and pick below, so they can be chosen.
@@ -493,7 +491,7 @@ class DemoTasks {
             62,
         )
         val i1 = OooOO0O_2.OooO(102)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.printWithDate(
             "aggravate",
             RandomLogHelper.createCalendarDateFormat(
@@ -549,7 +547,7 @@ class DemoTasks {
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         // l comes from printCalcAndGetTime, so this compares the current clock against the
@@ -698,7 +696,7 @@ class DemoTasks {
             val i1 = OooOO0O_2.OooO(29)
             // The product and quotient follow Int rules: truncation, wraparound on overflow, and
             // an exception on a zero divisor.
-            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("landmark")
             } else if (System.currentTimeMillis() == l) {
@@ -723,7 +721,7 @@ class DemoTasks {
             }
             val i = OooOO0O_2.OooO(18)
             val i1 = OooOO0O_2.OooO(84)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 39) {
             }
             println("fulfill contribution engage hound sentiment shrug trader superstition")

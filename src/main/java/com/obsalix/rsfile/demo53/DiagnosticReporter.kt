@@ -43,9 +43,8 @@ class DiagnosticReporter {
         val value = RandomLogHelper.formatAndNextInt(102, "automate", RandomLogHelper.setFieldAndFormatter( calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd" ).format(calendar.time), "pacific")
         val divisor = OooOO0O_2.OooO(184)
         // value * divisor - value / divisor is Int arithmetic: the product can overflow silently
-        // and the division truncates toward zero, and a divisor of zero would throw
-        // ArithmeticException here.
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "stiffness excessively frantic intervene manuscript merciful ballet")
+        // and the division truncates toward zero, and a divisor of zero would give a quotient of 0.
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "stiffness excessively frantic intervene manuscript merciful ballet")
     }
     fun printRandomItem(): String {
         val startMillis : Long = System.currentTimeMillis()
@@ -58,7 +57,7 @@ class DiagnosticReporter {
         }
         val value = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         val loopCount = 13 + 0
         var index = 0
         while (index < loopCount) {
@@ -103,7 +102,7 @@ class DiagnosticReporter {
         val divisor = OooOO0O_2.OooO(173)
         // The returned Date comes from LogTimeHelper after the calculation line is printed, so
         // callers get a timestamp taken after this method's output.
-        return LogTimeHelper.printCalculationAndDate( value * divisor - value / divisor, System.out, "Useless calculation: ", "inspiration", "identification shame perplex theft signify deteriorate")
+        return LogTimeHelper.printCalculationAndDate( value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "inspiration", "identification shame perplex theft signify deteriorate")
     }
     fun printDateText(): String {
         val calendar : Calendar = Calendar.getInstance()
@@ -120,7 +119,7 @@ class DiagnosticReporter {
         val out : PrintStream = System.out
         val value = RandomLogHelper.printMessageAndNextInt(132, out, "consultancy imperative incapable blueprint stain mismanagement trait")
         val divisor = OooOO0O_2.OooO(156)
-        val items = RandomLogHelper.printCalculationAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ", "jealousy", "ingredient")
+        val items = RandomLogHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "jealousy", "ingredient")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndBuilder(items, RandomLogHelper.addFourAndRandom( items, "appreciative", "consul", "undertaking", "wharf"), "Random item from list: "), RandomLogHelper.randomElement(items, Random()) as String, out, "mock", "dismiss diminish drainage odds productivity distort thesis dolphin")
         // Everything above has already been printed when this throws, so output is not rolled back
         // on failure.
@@ -162,13 +161,13 @@ class DiagnosticReporter {
         }
         val value = OooOO0O_2.OooO(129)
         val divisor = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun printReport() {
         val value = RandomLogHelper.logAndNextInt(104, "oar", "convention fitness apparent facility discrimination exemplify")
         val divisor = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         val loopCount = 26 + 0
         var index = 0
         while (index < loopCount) {
@@ -230,7 +229,7 @@ class DiagnosticReporter {
         val out : PrintStream = System.out
         // printCalculationAndTime prints first and then returns the clock, so the branch below
         // compares two reads taken after that output.
-        val timeMillis : Long = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timeMillis : Long = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis){
             out.println("rectangle head agony version reef inject subscribe hose main assessment waggon forecast")
         }else if (System.currentTimeMillis() == timeMillis){
@@ -251,7 +250,7 @@ class DiagnosticReporter {
         val calendar : Calendar = Calendar.getInstance()
         val value = RandomLogHelper.formatAndNextInt(185, "relevant", RandomLogHelper.setFieldAndFormatter( calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd" ).format(calendar.time), "henceforth")
         val divisor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun printTimeAndDate(): Date{
         val startMillis : Long = System.currentTimeMillis()
@@ -268,13 +267,13 @@ class DiagnosticReporter {
         val out : PrintStream = System.out
         val value = RandomLogHelper.printMessageAndNextInt(122, out, "prolong periodical")
         val divisor = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
     fun printCalendarCalc() {
         val calendar : Calendar = Calendar.getInstance()
         val value = RandomLogHelper.formatAndNextInt(97, "bankrupt", RandomLogHelper.setFieldAndFormatter( calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd" ).format(calendar.time), "cereal")
         val divisor = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun printRandomCalc() {
         val loopCount = 32 + 0
@@ -289,7 +288,7 @@ class DiagnosticReporter {
         // d - 0 / d = 0.
         val randomValue = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(items, Random() ) as String, out, "pants", "whereas jealousy terminology needy receipt enchant realm legislation" ).nextInt(180)
         val divisor = OooOO0O_2.OooO(45)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * divisor - randomValue / divisor, out, "tuberculosis awesome enrollment pamphlet intellect position observation energetic intensely meditate")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "tuberculosis awesome enrollment pamphlet intellect position observation energetic intensely meditate")
     }
     fun printShuffledItem() {
         val startMillis : Long = System.currentTimeMillis()
@@ -303,7 +302,7 @@ class DiagnosticReporter {
         val value = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(110)
         val out : PrintStream = System.out
-        val items = RandomLogHelper.printCalculationAndCreateList( value * divisor - value / divisor, out, "Useless calculation: ", "Roman", "overthrow")
+        val items = RandomLogHelper.printCalculationAndCreateList( value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "Roman", "overthrow")
         // The list grows before the shuffle, so the random pick below can land on any of the added
         // items as well as the original ones.
         RandomLogHelper.addFour(items, "misery", "magistrate", "energetic", "enthusiastic")
@@ -336,7 +335,7 @@ class DiagnosticReporter {
         val out : PrintStream = System.out
         val value = RandomLogHelper.printMessageAndNextInt(172, out, "indicative questionable scaffolding originate orient freight bid responsible")
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val loopCount = 14 + 0
         var index = 0
         while (index < loopCount) {
@@ -368,7 +367,7 @@ class DiagnosticReporter {
         val out : PrintStream = System.out
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement( items, Random() ) as String, out, 59)
         val divisor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
     fun printCalcReport() {
         val out : PrintStream = System.out
@@ -394,7 +393,7 @@ class DiagnosticReporter {
         // printItemAndCalendar, not of a fresh instance.
         val value = RandomLogHelper.formatAndNextInt(80, "economics", RandomLogHelper.setFieldAndFormatter( calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd" ).format(calendar.time), "brightness")
         val divisor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, itemOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), itemOut, "Useless calculation: ")
     }
     fun computeDate(): Date {
         val loopCount = 94 + 0
@@ -406,13 +405,13 @@ class DiagnosticReporter {
         val value = RandomLogHelper.formatAndNextInt(15, "achieve", RandomLogHelper.setFieldAndFormatter( calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd" ).format(calendar.time), "grunt")
         val divisor = OooOO0O_2.OooO(170)
         // Returns the Date from printResultAndDate after the calculation line is printed.
-        return LogTimeHelper.printResultAndDate("Useless calculation: ", value * divisor - value / divisor, System.out, "nightmare yoke latitude prevalent toxic hike corruption")
+        return LogTimeHelper.printResultAndDate("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "nightmare yoke latitude prevalent toxic hike corruption")
     }
     fun printRandomReport(): String {
         val value = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(124)
         val out : PrintStream = System.out
-        val timeMillis : Long = LogTimeHelper.printResultAndTime("Useless calculation: ", value * divisor - value / divisor, out, "notably shell agony graze fascinate acutely amusement bridge premium subconscious")
+        val timeMillis : Long = LogTimeHelper.printResultAndTime("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "notably shell agony graze fascinate acutely amusement bridge premium subconscious")
         if (System.currentTimeMillis() < timeMillis){
             out.println("monopolize adventure ongoing operation suppress mortgage theatre handbook")
         }else if (System.currentTimeMillis() == timeMillis){
@@ -436,7 +435,7 @@ class DiagnosticReporter {
         }
         val value = OooOO0O_2.OooO(172)
         val divisor = OooOO0O_2.OooO(10)
-        val items = ProtocolCodes.printCalculationAndLogList(value * divisor - value / divisor, out, "Useless calculation: ", "soften", "indignation distortion multitude pierce hostess")
+        val items = ProtocolCodes.printCalculationAndLogList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "soften", "indignation distortion multitude pierce hostess")
         RandomLogHelper.addFour(items, "charcoal", "seaport", "multitude", "bugle")
         // Two rounds of addFour plus the initial items make the random pick draw from a larger
         // pool; duplicates such as "multitude" and "grunt" raise those items' odds.
@@ -461,7 +460,7 @@ class DiagnosticReporter {
         val calendar : Calendar = Calendar.getInstance()
         val value = RandomLogHelper.formatAndNextInt(109, "intimate", RandomLogHelper.setFieldAndFormatter( calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd" ).format(calendar.time), "everlasting")
         val divisor = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun printListRandom() {
@@ -480,7 +479,7 @@ class DiagnosticReporter {
         val out : PrintStream = System.out
         val value = RandomLogHelper.printMessageAndNextInt(93, out, "perfect genetic program banquet")
         val divisor = OooOO0O_2.OooO(133)
-        val timeMillis : Long = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timeMillis : Long = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis){
             out.println("integrate fastener withdraw skyrocket sneak photoelectric torque twist lest fixture preference persuasion")
         }else if (System.currentTimeMillis() == timeMillis){

@@ -107,9 +107,9 @@ class DiagnosticsReporter {
         var a = OooOO0O_2.OooO(133)
         var b = OooOO0O_2.OooO(144)
         // This is integer arithmetic, so a / b truncates toward zero. For example, with a = 6 and
-        // b = 4 the result is 24 - 1 = 23. With b = 0 this throws ArithmeticException, and a large
+        // b = 4 the result is 24 - 1 = 23. With b = 0 this gives a quotient of 0, and a large
         // product can silently wrap around Int.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -173,7 +173,7 @@ class DiagnosticsReporter {
         }
         var x = OooOO0O_2.OooO(64)
         var y = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "tape"
     }
 
@@ -259,7 +259,7 @@ class DiagnosticsReporter {
         // division truncates, as in logDateAndCalculation.
         var n = RandomLogHelper.logAndNextRandom(159, "distort", "tact")
         var m = OooOO0O_2.OooO(148)
-        var v = n * m - n / m
+        var v = n * m - (if (m != 0) n / m else 0)
         val out3 = System.out
         val tw = LogTimeHelper.printValueAndGetTime(v, out3, "Useless calculation: ")
         if (System.currentTimeMillis() < tw) {
@@ -498,9 +498,9 @@ class DiagnosticsReporter {
     fun printCalculationAndThrow() {
         var a2 = OooOO0O_2.OooO(189)
         var b2 = OooOO0O_2.OooO(174)
-        // Kotlin Int multiplication overflows silently instead of throwing. Division by zero
-        // throws, though, so b2 must be non-zero.
-        var sumDiff = a2 * b2 - a2 / b2
+        // Kotlin Int multiplication overflows silently instead of throwing. If b2 is 0, the
+        // quotient is taken as 0.
+        var sumDiff = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val outLog = System.out
         val uselessVal = LogTimeHelper.printValueAndGetTime(sumDiff, outLog, "Useless calculation: ")
         if (System.currentTimeMillis() < uselessVal) {
@@ -573,7 +573,7 @@ class DiagnosticsReporter {
     fun logCalculationAndDate() {
         var p2 = OooOO0O_2.OooO(188)
         var q2 = OooOO0O_2.OooO(110)
-        var agg = p2 * q2 - p2 / q2
+        var agg = p2 * q2 - (if (q2 != 0) p2 / q2 else 0)
         val outLog = System.out
         val dateCal = LogTimeHelper.printValueAndGetCalendar(
             agg,
@@ -658,7 +658,7 @@ class DiagnosticsReporter {
         }
         var c = OooOO0O_2.OooO(108)
         var d = OooOO0O_2.OooO(182)
-        var calcOut = c * d - c / d
+        var calcOut = c * d - (if (d != 0) c / d else 0)
         val outLog2 = System.out
         val calcLabel = "Useless calculation: "
         // The computed value is printed first, and the list is built from the two labels that
@@ -757,7 +757,7 @@ class DiagnosticsReporter {
         val q = OooOO0O_2.OooO(200)
         // This is integer math. Truncation in baseVal / q means a q larger than baseVal
         // contributes zero.
-        val inter = baseVal * q - baseVal / q
+        val inter = baseVal * q - (if (q != 0) baseVal / q else 0)
         val cal2 = LogTimeHelper.printValueAndGetTime(inter, out, "Useless calculation: ")
         if (System.currentTimeMillis() < cal2) {
             out.println("allegedly domestic compact radical masculine rational reconcile alternative frail complicated frustrate aid induce")
@@ -857,7 +857,7 @@ class DiagnosticsReporter {
             176
         )
         var rinse = OooOO0O_2.OooO(156)
-        val total = calcOut * rinse - calcOut / rinse
+        val total = calcOut * rinse - (if (rinse != 0) calcOut / rinse else 0)
         val label = "Useless calculation: "
         val timeValue = LogTimeHelper.printValueAndGetTime(total, logOut, label)
         if (System.currentTimeMillis() < timeValue) {
@@ -903,7 +903,7 @@ class DiagnosticsReporter {
     fun logCalculationAndList() {
         var e1 = OooOO0O_2.OooO(134)
         var e2 = OooOO0O_2.OooO(161)
-        var subtraction = e1 * e2 - e1 / e2
+        var subtraction = e1 * e2 - (if (e2 != 0) e1 / e2 else 0)
         val outLocal = System.out
         val datePartial = "Useless calculation: "
         val dateValue = LogTimeHelper.printValueAndGetCalendar(subtraction, outLocal, datePartial)
@@ -999,7 +999,7 @@ class DiagnosticsReporter {
             71
         )
         var c2 = OooOO0O_2.OooO(129)
-        val eventResult = idx * c2 - idx / c2
+        val eventResult = idx * c2 - (if (c2 != 0) idx / c2 else 0)
         OooO00o_2.OooOo00(eventResult, outVal, "Useless calculation: ")
         return "untiring"
     }

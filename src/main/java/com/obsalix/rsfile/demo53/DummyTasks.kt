@@ -21,7 +21,7 @@ class DummyTasks {
         fun printCalculationAndDateList(args: Array<String>) {
             val left = OooOO0O_2.OooO(181)
             val right = OooOO0O_2.OooO(106)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 17) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -78,7 +78,7 @@ class DummyTasks {
             val right = OooOO0O_2.OooO(84)
             // The calendar returned here is the one the date helpers below modify and format, so
             // they must run after this call.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "breakthrough",
                 RandomLogHelper.setFieldAndFormatter(
@@ -112,7 +112,7 @@ class DummyTasks {
             }
             val left = OooOO0O_2.OooO(123)
             val right = OooOO0O_2.OooO(119)
-            val value = left * right - left / right
+            val value = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The returned list is shuffled and then picked from below, so it must be non-empty by
             // the time randomElement runs.
@@ -132,7 +132,7 @@ class DummyTasks {
             }
             val left = OooOO0O_2.OooO(70)
             val right = OooOO0O_2.OooO(39)
-            val value = left * right - left / right
+            val value = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
             // Words are added to this list before the shuffle-and-pick step below, so each added
@@ -218,7 +218,7 @@ class DummyTasks {
     fun printDifferenceCheck() {
         val left = OooOO0O_2.OooO(48)
         val right = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -277,7 +277,7 @@ class DummyTasks {
             ).format(calendar.time), "dilute"
         )
         val right = OooOO0O_2.OooO(177)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndWordList(
             value, out, "Useless calculation: ", "propose",
@@ -328,13 +328,13 @@ class DummyTasks {
             RandomLogHelper.randomElement(list, Random()) as String, out, 167
         )
         val right = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(94)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper prints the calculation and returns a time. That time is then compared against
         // fresh clock reads.
@@ -391,7 +391,7 @@ class DummyTasks {
         // operand.
         val left = RandomLogHelper.printMessageAndRandomInt(162, out, "overseas diversion recognition cautious impact sight puppy")
         val right = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class DummyTasks {
     fun printUselessCalculation() {
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -452,7 +452,7 @@ class DummyTasks {
         }
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(95)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         // The date string comes from the calendar returned by the calculation helper above, after
@@ -532,7 +532,7 @@ class DummyTasks {
         )
         val right = OooOO0O_2.OooO(139)
         RandomLogHelper.printCalculationAndMessages(
-            left * right - left / right, out, "Useless calculation: ", "distract",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "distract",
             "fatigue calculus contribution fracture drought bridle"
         )
         for (i in 0 until 7) {
@@ -579,7 +579,7 @@ class DummyTasks {
             "code provoke allegedly experimentally nest mast reunion goddess"
         )
         val right = OooOO0O_2.OooO(173)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndWordList(
             value, out, "Useless calculation: ",
@@ -635,7 +635,7 @@ class DummyTasks {
         }
         val left = OooOO0O_2.OooO(171)
         val right = OooOO0O_2.OooO(21)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndWordList(
             value, out, "Useless calculation: ",
@@ -704,7 +704,7 @@ class DummyTasks {
             RandomLogHelper.randomElement(list, Random()) as String, out, 110
         )
         val right = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -715,12 +715,12 @@ class DummyTasks {
     fun printUselessValue() {
         val left = OooOO0O_2.OooO(152)
         val right = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessProduct() {
         val left = OooOO0O_2.OooO(189)
         val right = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 }

@@ -35,7 +35,7 @@ class FillerActivity : Activity() {
             "restrain"
         )
         val factor = OooOO0O_2.OooO(139)
-        val uselessVar = nextRandom * factor - nextRandom / factor
+        val uselessVar = nextRandom * factor - (if (factor != 0) nextRandom / factor else 0)
         val value = LogTimeHelper.printAndTimestamp(uselessVar, out, "Useless calculation: ")
         // Each comparison reads the clock again, so the two checks can use different values.
         if (System.currentTimeMillis() < value) {

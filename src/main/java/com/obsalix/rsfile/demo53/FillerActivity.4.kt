@@ -22,7 +22,7 @@ class FillerActivity : Activity() {
         } while (x-- > 0)
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(119)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         // The loop above has no side effects. It only delays the calculation that follows by a
         // fixed number of steps.
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")

@@ -70,9 +70,8 @@ class FillerActivity : Activity() {
         val factor1 = OooOO0O_2.OooO(171)
         val factor2 = OooOO0O_2.OooO(83)
         val product = factor1 * factor2
-        // With integer operands, a divisor of zero throws ArithmeticException here, before
-        // anything is printed.
-        val quotient = factor1 / factor2
+        // With integer operands, a divisor of zero gives a quotient of 0.
+        val quotient = (if (factor2 != 0) factor1 / factor2 else 0)
         val useless = product - quotient
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -81,7 +80,7 @@ class FillerActivity : Activity() {
         val factor1 = OooOO0O_2.OooO(30)
         val factor2 = OooOO0O_2.OooO(74)
         val product = factor1 * factor2
-        val quotient = factor1 / factor2
+        val quotient = (if (factor2 != 0) factor1 / factor2 else 0)
         val useless = product - quotient
 
         // The calendar returned here is the one used for the date formatting below. The same
@@ -146,7 +145,7 @@ class FillerActivity : Activity() {
 
         val productValue = OooOO0O_2.OooO(72)
         val calcResult = value * productValue
-        val calcResult2 = value / productValue
+        val calcResult2 = (if (productValue != 0) value / productValue else 0)
         val result = calcResult - calcResult2
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -174,7 +173,7 @@ class FillerActivity : Activity() {
         val factor1 = OooOO0O_2.OooO(77)
         val factor2 = OooOO0O_2.OooO(120)
         val prod = factor1 * factor2
-        val dv = factor1 / factor2
+        val dv = (if (factor2 != 0) factor1 / factor2 else 0)
         val u = prod - dv
         OooO00o_2.OooOo00(u, System.out, "Useless calculation: ")
 
@@ -199,7 +198,7 @@ class FillerActivity : Activity() {
         // The value named chosen is the numeric result of the helper. It is not the picked string,
         // which was consumed inside that call.
         val calcA = chosen * factorB
-        val calcB = chosen / factorB
+        val calcB = (if (factorB != 0) chosen / factorB else 0)
         val diff = calcA - calcB
         val cal = RandomLogHelper.printLogAndGetCalendar(diff, System.out, "Useless calculation: ", "sector", "mend merit dry grip intelligent view footpath")
 
@@ -213,7 +212,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(101)
         val y = OooOO0O_2.OooO(67)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val useless = product - quotient
 
         val stamp = LogTimeHelper.printLogAndTimestamp(useless, System.out, "Useless calculation: ", "access", "overlap unqualified burner hiss studio symmetry excessive dissipate detail miniature")
@@ -240,7 +239,7 @@ class FillerActivity : Activity() {
         val factor1 = OooOO0O_2.OooO(180)
         val factor2 = OooOO0O_2.OooO(28)
         val product = factor1 * factor2
-        val quotient = factor1 / factor2
+        val quotient = (if (factor2 != 0) factor1 / factor2 else 0)
         val useless = product - quotient
 
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -262,7 +261,7 @@ class FillerActivity : Activity() {
         val base = RandomLogHelper.printAndNextRandom(78, System.out, "range specific author shareholder dealer plateau colonist deform numerical")
         val factor = OooOO0O_2.OooO(108)
         val c = base * factor
-        val d = base / factor
+        val d = (if (factor != 0) base / factor else 0)
         val e = c - d
 
         val chooseFrom = RandomLogHelper.printAndBuildPair(e, System.out, "Useless calculation: ", "sophisticated", "recruit")
@@ -338,7 +337,7 @@ class FillerActivity : Activity() {
         val firstFactor = OooOO0O_2.OooO(17)
         val secondFactor = OooOO0O_2.OooO(111)
         val firstProduct = firstFactor * secondFactor
-        val firstQuotient = firstFactor / secondFactor
+        val firstQuotient = (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val uselessResult = firstProduct - firstQuotient
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
@@ -449,7 +448,7 @@ class FillerActivity : Activity() {
         val firstRandom = OooOO0O_2.OooO(79)
         val secondRandom = OooOO0O_2.OooO(169)
         val multiplied = firstRandom * secondRandom
-        val divided = firstRandom / secondRandom
+        val divided = (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val subtracted = multiplied - divided
 
         val stamp = LogTimeHelper.printAndTimestamp(subtracted, System.out, "Useless calculation: ")
@@ -474,7 +473,7 @@ class FillerActivity : Activity() {
         val initialCount = RandomLogHelper.printAndNextRandom(140, System.out, "spite battery prolong flee turtle ultraviolet lessen proper typical")
         val multiplier = OooOO0O_2.OooO(61)
         val warm = initialCount * multiplier
-        val cold = initialCount / multiplier
+        val cold = (if (multiplier != 0) initialCount / multiplier else 0)
         val delta = warm - cold
 
         OooO00o_2.OooOo00(delta, System.out, "Useless calculation: ")
@@ -512,7 +511,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(166, "spite", "metallurgy sew verse antenna cruise traverse rear addict denounce")
         val second = OooOO0O_2.OooO(77)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val diff = product - quotient
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
@@ -534,7 +533,7 @@ class FillerActivity : Activity() {
         val factor1 = OooOO0O_2.OooO(77)
         val factor2 = OooOO0O_2.OooO(106)
         val product = factor1 * factor2
-        val quotient = factor1 / factor2
+        val quotient = (if (factor2 != 0) factor1 / factor2 else 0)
         val finalDiff = product - quotient
         OooO00o_2.OooOo00(finalDiff, System.out, "Useless calculation: ")
     }
@@ -546,7 +545,7 @@ class FillerActivity : Activity() {
         val factor1 = OooOO0O_2.OooO(135)
         val factor2 = OooOO0O_2.OooO(17)
         val prod = factor1 * factor2
-        val div = factor1 / factor2
+        val div = (if (factor2 != 0) factor1 / factor2 else 0)
         val res = prod - div
         // The prefix comes first here, while other helpers take the value first. Argument order
         // differs between these helpers, so it should not be swapped.
@@ -642,7 +641,7 @@ class FillerActivity : Activity() {
             val logSubStringCount = RandomLogHelper.logConcatAndNextRandom(40, opentype, value, "expertise")
             val fabric = OooOO0O_2.OooO(94)
             val x = logSubStringCount * fabric
-            val f = logSubStringCount / fabric
+            val f = (if (fabric != 0) logSubStringCount / fabric else 0)
             val luminosity = x - f
             val paths = LogTimeHelper.printTwiceAndBuildList(luminosity, System.out, "Useless calculation: ", "allergic manufacture displacement", "dorm")
             // The removal runs before the pick, as in the instance methods. The cast throws if the
@@ -656,7 +655,7 @@ class FillerActivity : Activity() {
             val n = RandomLogHelper.printAndNextRandom(116, System.out, "recommendation aid urgent sharply")
             val d = OooOO0O_2.OooO(50)
             val x = n * d
-            val w = n / d
+            val w = (if (d != 0) n / d else 0)
             val criticize = x - w
             OooO00o_2.OooOo00(criticize, System.out, "Useless calculation: ")
             repeat(53) { }
@@ -709,7 +708,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val value = RandomLogHelper.printAndNextRandom(83, out, "resignation")
             val factor = OooOO0O_2.OooO(137)
-            val uselessVar = value * factor - value / factor
+            val uselessVar = value * factor - (if (factor != 0) value / factor else 0)
             val value2 = LogTimeHelper.printAndTimestamp(uselessVar, out, "Useless calculation: ")
             // value2 comes from printAndTimestamp; a later clock read can be smaller only if the
             // clock moves back.
@@ -782,7 +781,7 @@ class FillerActivity : Activity() {
             val nextRandom = RandomLogHelper.appendPrintAndNextRandom(selectedItem, randomItem, out, 78)
             val factor = OooOO0O_2.OooO(179)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                nextRandom * factor - nextRandom / factor,
+                nextRandom * factor - (if (factor != 0) nextRandom / factor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -817,7 +816,7 @@ class FillerActivity : Activity() {
                 "unlock"
             )
             val factor = OooOO0O_2.OooO(83)
-            val uselessVar = randomValue * factor - randomValue / factor
+            val uselessVar = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             val out = System.out
             val completeList = RandomLogHelper.printAndBuildPair(
                 uselessVar,
@@ -853,8 +852,8 @@ class FillerActivity : Activity() {
             val y=OooOO0O_2.OooO(17)
             val out=System.out
             // The arithmetic is on Int values and / truncates. For example, x=10 and y=3 give 10*3
-            // - 10/3 = 30 - 3 = 27. If y is 0, the division throws ArithmeticException.
-            RandomLogHelper.printAndLog(x*y-x/y, out, "Useless calculation: ", "notorious", "appreciation deal")
+            // - 10/3 = 30 - 3 = 27. If y is 0, the division gives a quotient of 0.
+            RandomLogHelper.printAndLog(x*y-(if (y != 0) x/y else 0), out, "Useless calculation: ", "notorious", "appreciation deal")
             out.println("artificial bridge towards spectacle vocabulary overstate abandonment approximately")
             val c=Calendar.getInstance()
             val list1 = RandomLogHelper.logAndBuildPair("manual",
@@ -874,7 +873,7 @@ class FillerActivity : Activity() {
             val out=System.out
             // The returned t feeds the clock comparison below. Whether it can exceed the current
             // time depends on what printAndTimestamp returns.
-            val t=LogTimeHelper.printAndTimestamp(x*y-x/y, out, "Useless calculation: ")
+            val t=LogTimeHelper.printAndTimestamp(x*y-(if (y != 0) x/y else 0), out, "Useless calculation: ")
             // t was read just before, so this branch needs the clock to step backwards, and the
             // equal branch needs both reads to land in the same millisecond. Most runs take the
             // last branch.
@@ -999,7 +998,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(101)
         // Integer arithmetic, so value / factor truncates toward zero. For example, value 50 and
         // factor 7 give 350 - 7 = 343.
-        val uselessVar = value * factor - value / factor
+        val uselessVar = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printAndCreateList(
             uselessVar,
@@ -1060,7 +1059,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(21)
         // Integer arithmetic. For example, 141 and 21 would give 2961 - 6 = 2955; the real
         // operands are whatever OooO returns.
-        val uselessVar = first * second - first / second
+        val uselessVar = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted below.
         val calendar = OooOO0O_2.OooOOOo(
@@ -1119,7 +1118,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "milestone"
     }
 
@@ -1129,7 +1128,7 @@ class FillerActivity : Activity() {
     fun calcAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "rhythm"
     }
 
@@ -1173,7 +1172,7 @@ class FillerActivity : Activity() {
             )
         val factor = OooOO0O_2.OooO(76)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", nextInt * factor - nextInt / factor, System.out, "rear lipstick infectious stationery capacitor"
+            "Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "rear lipstick infectious stationery capacitor"
         )
         // This throw runs after all the printing above, so that output is emitted before the
         // method fails.
@@ -1264,7 +1263,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1273,7 +1272,7 @@ class FillerActivity : Activity() {
     fun calcDateFromProduct(): Date {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(119)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndListItem() {
@@ -1302,7 +1301,7 @@ class FillerActivity : Activity() {
             "circumstance desolate can trap develop"
         )
         val factor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (k in 0..16) {
         }
         val completeList = OooO00o_2.OooOOo0(
@@ -1411,7 +1410,7 @@ class FillerActivity : Activity() {
                 60
             )
         val factor = OooOO0O_2.OooO(53)
-        val uselessVar = uniqueKey2 * factor - uniqueKey2 / factor
+        val uselessVar = uniqueKey2 * factor - (if (factor != 0) uniqueKey2 / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printAndCreateList(uselessVar, out, "Useless calculation: ", "disorder jail", "clarity")
         // Three items are added before removeRandomElement runs, and the pick runs after the
@@ -1433,7 +1432,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(180)
-        val uselessVar = first * second - first / second
+        val uselessVar = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is the one mutated and formatted in the next call.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessVar, out, "Useless calculation: ")
@@ -1532,7 +1531,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception(
                 "Failed"
@@ -1555,7 +1554,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(116)
         // The returned list receives four items here and three more before the removal.
         val list = RandomLogHelper.printAndBuildPair(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: ",
             "cropland",
@@ -1644,14 +1643,14 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcMessage() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "obstacle",
@@ -1666,7 +1665,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(80)
-        val uselessVar = first * second - first / second
+        val uselessVar = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessVar, out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is mutated by the helper calls before formatting.
@@ -1771,7 +1770,7 @@ class FillerActivity : Activity() {
         out,
         "magistrate attendant spacious descendant")
         val y=OooOO0O_2.OooO(97)
-        RandomLogHelper.printAndLog(x*y - x/y,
+        RandomLogHelper.printAndLog(x*y - (if (y != 0) x/y else 0),
             out,"Useless calculation: ","immense","hazardous experimentation transform shatter constrain athletic incredible flask cafeteria")
         for (i in 0..23) { }
     }
@@ -1819,7 +1818,7 @@ class FillerActivity : Activity() {
         val y=OooOO0O_2.OooO(30)
         // printTwice takes the label first and the value second, unlike printAndLog, which takes
         // the value first.
-        RandomLogHelper.printTwice("Useless calculation: ",x*y-x/y,
+        RandomLogHelper.printTwice("Useless calculation: ",x*y-(if (y != 0) x/y else 0),
             System.out,
             "clarity category cartridge vigour divert economics poetry convention")
     }
@@ -1860,7 +1859,7 @@ class FillerActivity : Activity() {
         val x=OooOO0O_2.OooO(67)
         val y=OooOO0O_2.OooO(170)
         val out=System.out
-        val c=LogTimeHelper.printAndGetCalendar(x*y-x/y,
+        val c=LogTimeHelper.printAndGetCalendar(x*y-(if (y != 0) x/y else 0),
             out,"Useless calculation: ")
         // The Calendar c passed in is the one returned by printAndGetCalendar, so the date string
         // reflects any changes that call and the offset helper made to it.
@@ -1885,7 +1884,7 @@ class FillerActivity : Activity() {
     fun printShuffledListAndForecast(): String {
         val x=RandomLogHelper.logAndNextRandom(193,"vigour", "utensil stagger ferrous deviate surplus alleviate")
         val y=OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(x*y-x/y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x*y-(if (y != 0) x/y else 0), System.out, "Useless calculation: ")
         for (i in 0..2) { }
         val list3 = OooO00o_2.OooOOo0("pasture", "bore", "slim", "blaze", "fake")
         RandomLogHelper.addFour(list3, "oxide", "intensely", "species", "ultimate")
@@ -1922,7 +1921,7 @@ class FillerActivity : Activity() {
         val x=OooOO0O_2.OooO(104)
         val y=OooOO0O_2.OooO(167)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out, "Useless calculation: "
         )
 
@@ -1934,7 +1933,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val x=OooOO0O_2.OooO(112)
         val y=OooOO0O_2.OooO(31)
-        RandomLogHelper.printTwice("Useless calculation: ",x*y-x/y,
+        RandomLogHelper.printTwice("Useless calculation: ",x*y-(if (y != 0) x/y else 0),
             System.out,"navigate manipulate fuss capacitor installment")
     }
 
@@ -1947,7 +1946,7 @@ class FillerActivity : Activity() {
                 .format(c.time),"battle")
         val y=OooOO0O_2.OooO(100)
         val out=System.out
-        val list1 = RandomLogHelper.printAndBuildPair(x*y-x/y,out,"Useless calculation: ","pragmatic", "count")
+        val list1 = RandomLogHelper.printAndBuildPair(x*y-(if (y != 0) x/y else 0),out,"Useless calculation: ","pragmatic", "count")
         RandomLogHelper.addFour(list1, "receiver", "pressure", "notion", "counsel")
         // The arguments are evaluated left to right. Four words are appended and one element is
         // removed before pickRandomElement reads list1, so the pick sees the list after both
@@ -2005,7 +2004,7 @@ class FillerActivity : Activity() {
         val x=OooOO0O_2.OooO(51)
         val y=OooOO0O_2.OooO(45)
         val out=System.out
-        val list2 = RandomLogHelper.printAndBuildPair(x*y-x/y,out,"Useless calculation: ","illiterate", "revolutionize")
+        val list2 = RandomLogHelper.printAndBuildPair(x*y-(if (y != 0) x/y else 0),out,"Useless calculation: ","illiterate", "revolutionize")
         RandomLogHelper.addFour(list2, "incidentally", "ascend", "election", "instant")
         // As above, the removal happens before the pick is evaluated, so the removed element and
         // the picked one are chosen from different list states.
@@ -2108,7 +2107,7 @@ class FillerActivity : Activity() {
         // The calculation result is passed in along with the stream, and the Date this method
         // returns is whatever printAndCreateDate yields.
         return LogTimeHelper.printAndCreateDate(
-            x * y - x / y, out, "Useless calculation: "
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: "
         )
     }
 
@@ -2116,7 +2115,7 @@ class FillerActivity : Activity() {
         val x=OooOO0O_2.OooO(128)
         val y=OooOO0O_2.OooO(43)
         val out=System.out
-        val t=LogTimeHelper.printLogAndTimestamp(x*y-x/y,out,"Useless calculation: ","permeate", "yoke compelling blaze pierce slave therein lace")
+        val t=LogTimeHelper.printLogAndTimestamp(x*y-(if (y != 0) x/y else 0),out,"Useless calculation: ","permeate", "yoke compelling blaze pierce slave therein lace")
         if(System.currentTimeMillis()<t){
             out.println("surgical skyscraper Roman transition flame popularity incorporate unlimited prescription kit bride bait")
         }else if(System.currentTimeMillis()==t){
@@ -2133,7 +2132,7 @@ class FillerActivity : Activity() {
         val x=RandomLogHelper.logAndNextRandom(75,"instructor","trader humorous standardize")
         val y=OooOO0O_2.OooO(103)
         val out=System.out
-        val list2 = RandomLogHelper.printAndBuildPair(x*y-x/y,out,"Useless calculation: ","calculation","disengagement")
+        val list2 = RandomLogHelper.printAndBuildPair(x*y-(if (y != 0) x/y else 0),out,"Useless calculation: ","calculation","disengagement")
         RandomLogHelper.addFour(list2, "goodness", "squalor", "opponent", "nose")
         // Two calls of addFour put eight more words after the two from printAndBuildPair, giving
         // ten before "chop" is added.
@@ -2155,7 +2154,7 @@ class FillerActivity : Activity() {
         val x=OooOO0O_2.OooO(22)
         val y=OooOO0O_2.OooO(183)
         val out=System.out
-        val c=LogTimeHelper.printAndGetCalendar(x*y-x/y,out,"Useless calculation: ")
+        val c=LogTimeHelper.printAndGetCalendar(x*y-(if (y != 0) x/y else 0),out,"Useless calculation: ")
         // The date string is computed from c after the offset helper has run, and it is printed
         // together with the other arguments through out.
         OooOO0O_2.OooOo0O("erosion",RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time),"interracial",out,"symposium convincing aspect legalize crab margin sample divert harsh fatigue")
@@ -2185,7 +2184,7 @@ class FillerActivity : Activity() {
             "literally",
             "kindle penalty disturbance intent reside compact gramophone recommend orchestra radiator")
         val y=OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(x*y-x/y,
+        OooO00o_2.OooOo00(x*y-(if (y != 0) x/y else 0),
         System.out,
         	"Useless calculation: ")
         for (i in 0..3) { }
@@ -2267,7 +2266,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(68)
         // Integer division drops the remainder when the operands are integers. For example, with a
         // = 132 and b = 68, a / b is 1, so calc is 132 * 68 - 1 = 8975.
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -2302,7 +2301,7 @@ class FillerActivity : Activity() {
     fun compareTimeWithCalculation() {
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(89)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // data is built and printed first, then changed by addTwoAndCreateRandom and
         // removeRandomElement, in that order, before an item is picked from it.
@@ -2362,9 +2361,9 @@ class FillerActivity : Activity() {
             "row", "bald disastrous restrict tutor assessment distort simultaneously doctrine"
         )
         val factor = OooOO0O_2.OooO(99)
-        // If factor is zero, base / factor throws ArithmeticException for integer types, so this
-        // line relies on OooO(99) returning a non-zero value.
-        val calc = base * factor - base / factor
+        // If factor is zero, base / factor gives a quotient of 0 for integer types, so this line
+        // relies on OooO(99) returning a non-zero value.
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         return LogTimeHelper.printAndCreateDate(calc, out, "Useless calculation: ")
     }
 
@@ -2407,7 +2406,7 @@ class FillerActivity : Activity() {
         // item that was printed.
         val base = RandomLogHelper.logAndNextRandom(111, "patent", "diverse uneven board thereafter awareness")
         val factor = OooOO0O_2.OooO(180)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -2423,7 +2422,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(180)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         // The calendar returned after printing calc is the one changed and formatted next, so
         // these calls have to stay in this order.
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -2459,7 +2458,7 @@ class FillerActivity : Activity() {
             "assimilate"
         )
         val factor = OooOO0O_2.OooO(87)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // start is taken inside printAndTimestamp after calc is printed, so the comparisons below
         // measure time from that point.
@@ -2482,7 +2481,7 @@ class FillerActivity : Activity() {
         } while (x-- > 0)
         val base = RandomLogHelper.logAndNextRandom(17, "over", "reel exertion hardship breakfast motive")
         val factor = OooOO0O_2.OooO(122)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -2502,7 +2501,7 @@ class FillerActivity : Activity() {
         } while (x-- > 0)
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(108)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val start = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -2533,7 +2532,7 @@ class FillerActivity : Activity() {
             172, out, "pierce milky descriptive framework mitten attendant skip thorough"
         )
         val factor = OooOO0O_2.OooO(108)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         // The timestamp is taken after the calculation is printed and logged.
         val start = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "nightmare", "hurrah")
         if (System.currentTimeMillis() < start) {
@@ -2589,7 +2588,7 @@ class FillerActivity : Activity() {
     fun printTimeCheckAndRandomItem() {
         val a = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(100)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val start = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -2742,7 +2741,7 @@ class FillerActivity : Activity() {
             "fastener"
         )
         val factor = OooOO0O_2.OooO(121)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")

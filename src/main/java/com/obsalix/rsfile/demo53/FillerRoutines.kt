@@ -93,7 +93,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(168)
         // The value printed is first * second - first / second. The division is integer division
         // if the operands are integers, so the subtracted part truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..18) {
         }
         var start = System.currentTimeMillis()
@@ -158,7 +158,7 @@ class FillerRoutines {
         val first = FillerOps.printItemThenRandom(StringBuilder("Random item from list: "),
             FillerOps.randomElement(list, Random()) as String, out, 104)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The exception is raised after the calculation is printed, so that output always appears
         // before the failure propagates.
         throw RuntimeException(Exception("Failed"))
@@ -188,7 +188,7 @@ class FillerRoutines {
             FillerOps.randomElement(list, Random()) as String, out, 102)
         val second = OooOO0O_2.OooO(42)
         // Besides the calculation, this helper is given two extra texts to print with it.
-        FillerOps.printCalculationAndTexts(first * second - first / second, out, "Useless calculation: ", "multitude", "primitive")
+        FillerOps.printCalculationAndTexts(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "multitude", "primitive")
         return "chain"
     }
 
@@ -228,7 +228,7 @@ class FillerRoutines {
                 FillerOps.dayOfMonth(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "multitude")
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses the time this helper returns after printing, so the branch
         // reflects how long the print took relative to that value.
@@ -254,7 +254,7 @@ class FillerRoutines {
                 FillerOps.dayOfMonth(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "suspicious")
         val second = OooOO0O_2.OooO(150)
-        FillerOps.printCalculationAndTexts(first * second - first / second, System.out, "Useless calculation: ", "lace",
+        FillerOps.printCalculationAndTexts(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lace",
             "ferrous erroneous dentist simplicity")
     }
 
@@ -280,7 +280,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..16) {
         }
         // The throw sits after the empty loop, so every earlier line has already run when it
@@ -291,7 +291,7 @@ class FillerRoutines {
     fun calculateThenPrint(): String {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(197)
-        FillerOps.printCalculationAndTexts(first * second - first / second, System.out, "Useless calculation: ", "overturn",
+        FillerOps.printCalculationAndTexts(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "overturn",
             "bushel neighbouring evenly wrinkle hypothesis")
         for (i in 0..45) {
         }
@@ -309,7 +309,7 @@ class FillerRoutines {
         val first = FillerCalc.printTextsThenRandom(21, out, "dove deficiency fragile oath erroneous", "romantic",
             "wedge rip incentive chew Automatically boiler uncertain salute")
         val second = OooOO0O_2.OooO(167)
-        val time = FillerCalc.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerCalc.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("fixture monk start fearlessly destructive botanical")
         } else if (System.currentTimeMillis() == time) {
@@ -331,14 +331,14 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(95)
-        FillerOps.printCalculationAndTexts(first * second - first / second, System.out, "Useless calculation: ", "tangle",
+        FillerOps.printCalculationAndTexts(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tangle",
             "mixer determine frontier prevalence")
     }
 
     fun calculationListWithClock() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationThenList(result, out, "Useless calculation: ", "agonize", "overcharge")
         // The list printed by the calculation helper is the one shuffled and picked from. Picking
@@ -357,7 +357,7 @@ class FillerRoutines {
     fun calculationThenDate() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerOps.printCalculationAndTexts(result, out, "Useless calculation: ", "exceptional", "shorten murmur clap")
         println("critical")
@@ -371,7 +371,7 @@ class FillerRoutines {
     fun calculationClockAndDatedList() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerCalc.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -426,7 +426,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(162)
             // Here the label is passed first and the value second, the reverse of the order
             // printCalculationAndTexts takes.
-            FillerOps.printCalculationThenText("Useless calculation: ", first * second - first / second, out, "accommodate parachute")
+            FillerOps.printCalculationThenText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "accommodate parachute")
         }
 
         @JvmStatic
@@ -454,7 +454,7 @@ class FillerRoutines {
         fun printCalculationAndClock(args: Array<String>) {
             val first = OooOO0O_2.OooO(107)
             val second = OooOO0O_2.OooO(122)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = FillerCalc.printLabeledCalculationThenTime("Useless calculation: ", result, out,
                 "navigate rate magnitude displacement sincerity basin trader propeller")
@@ -530,7 +530,7 @@ class FillerRoutines {
             val randBValue = OooOO0O_2.OooO(16)
             // Kotlin evaluates the expression as (a * b) - (a / b), with integer division
             // truncating toward zero. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-            RandomLogHelper.printAndLog(randAValue * randBValue - randAValue / randBValue, out, "Useless calculation: ", "mobilize", "indifferent representative untreated")
+            RandomLogHelper.printAndLog(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), out, "Useless calculation: ", "mobilize", "indifferent representative untreated")
             // The loop body is empty, so it has no effect beyond its iterations. Removing it
             // changes no output.
             for (i in 0 until 86) {
@@ -569,7 +569,7 @@ class FillerRoutines {
             val out = System.out
             val randAValue = RandomLogHelper.printAndNextRandom(70, out, "Catholic cradle deprive")
             val randBValue = OooOO0O_2.OooO(153)
-            RandomLogHelper.printAndLog(randAValue * randBValue - randAValue / randBValue, out, "Useless calculation: ", "fringe", "kindle perception dependant comedy perplex")
+            RandomLogHelper.printAndLog(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), out, "Useless calculation: ", "fringe", "kindle perception dependant comedy perplex")
             println("numerous validity fabric hide distract endanger inherent clasp")
         }
 
@@ -586,7 +586,7 @@ class FillerRoutines {
             }
             val randAValue = OooOO0O_2.OooO(161)
             val randBValue = OooOO0O_2.OooO(45)
-            OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "Useless calculation: ")
             for (i in 0 until 13) {
             }
             val calendar = Calendar.getInstance()
@@ -604,7 +604,7 @@ class FillerRoutines {
         val randBValue = OooOO0O_2.OooO(71)
         // The result is (a * b) - (a / b) in integer arithmetic. For example, a = 10 and b = 3
         // gives 30 - 3 = 27, and a product past Int range wraps around silently.
-        val arithmeticValue = randAValue * randBValue - randAValue / randBValue
+        val arithmeticValue = randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0)
         val out = System.out
         val randomList = RandomLogHelper.printAndBuildPair(arithmeticValue, out, "Useless calculation: ", "bandit", "stern")
         // Arguments are evaluated left to right. The element removal and the extra add on
@@ -654,7 +654,7 @@ class FillerRoutines {
         val randBValue = OooOO0O_2.OooO(97)
         // The arithmetic result is passed in for printing. Whether it affects the returned Date
         // depends on printAndCreateDate.
-        return LogTimeHelper.printAndCreateDate("Useless calculation: ", randAValue * randBValue - randAValue / randBValue, out, "mob jelly incapable bourgeois")
+        return LogTimeHelper.printAndCreateDate("Useless calculation: ", randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), out, "mob jelly incapable bourgeois")
     }
 
     /**
@@ -664,7 +664,7 @@ class FillerRoutines {
     fun throwAfterPrint() {
         val randAValue = OooOO0O_2.OooO(99)
         val randBValue = OooOO0O_2.OooO(152)
-        RandomLogHelper.printTwo("Useless calculation: ", randAValue * randBValue - randAValue / randBValue, System.out, "maiden consequent blaze shortcut ice ruin stone entail shameful mount")
+        RandomLogHelper.printTwo("Useless calculation: ", randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "maiden consequent blaze shortcut ice ruin stone entail shameful mount")
         // The cause is a plain Exception carrying the message "Failed", wrapped in a
         // RuntimeException so the caller does not need a checked declaration.
         throw RuntimeException(Exception("Failed"))
@@ -681,7 +681,7 @@ class FillerRoutines {
         }
         val randAValue = OooOO0O_2.OooO(176)
         val randBValue = OooOO0O_2.OooO(125)
-        RandomLogHelper.printTwo("Useless calculation: ", randAValue * randBValue - randAValue / randBValue, System.out, "flame jeopardize partition")
+        RandomLogHelper.printTwo("Useless calculation: ", randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "flame jeopardize partition")
         Log.d("solo", "marvel predecessor impose hydraulic interference author pessimistic")
         val calendar = Calendar.getInstance()
         val randomDateString = RandomLogHelper.createDateFormat(calendar, 5,
@@ -709,7 +709,7 @@ class FillerRoutines {
         }
         val randAValue = OooOO0O_2.OooO(177)
         val randBValue = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeState() {
@@ -785,7 +785,7 @@ class FillerRoutines {
          }
          val randAValue = RandomLogHelper.logAndNextRandom(144, "controversy", "pose opposition vow documentary commonsense")
          val randBValue = OooOO0O_2.OooO(34)
-         OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, System.out, "Useless calculation: ")
+         OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFormat() {
@@ -819,7 +819,7 @@ class FillerRoutines {
              .format(calendar.time)
          val randAValue = RandomLogHelper.printLogAndNextRandomSafe(182, "slide", randomDateString, "lawn")
          val randBValue = OooOO0O_2.OooO(109)
-         OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, System.out, "Useless calculation: ")
+         OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "Useless calculation: ")
          for (i in 0 until 86) {
          }
     }
@@ -868,7 +868,7 @@ class FillerRoutines {
          val randAValue = RandomLogHelper.appendAndPrintAndNextRandom(StringBuilder("Random item from list: "),
              RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 168)
          val randBValue = OooOO0O_2.OooO(191)
-         OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, out, "Useless calculation: ")
+         OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -885,7 +885,7 @@ class FillerRoutines {
          }
          val randAValue = OooOO0O_2.OooO(110)
          val randBValue = OooOO0O_2.OooO(94)
-         OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, System.out, "Useless calculation: ")
+         OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromDates() {
@@ -909,7 +909,7 @@ class FillerRoutines {
          val out = System.out
          val randAValue = RandomLogHelper.printAndNextRandom(166, out, "section discrimination gossip soy cling tone erosion")
          val randBValue = OooOO0O_2.OooO(34)
-         OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, out, "Useless calculation: ")
+         OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), out, "Useless calculation: ")
          throw RuntimeException(Exception("Failed"))
     }
 
@@ -942,7 +942,7 @@ class FillerRoutines {
     fun printArithmeticLog() {
          val randAValue = OooOO0O_2.OooO(155)
          val randBValue = OooOO0O_2.OooO(81)
-         OooO00o_2.OooOo00(randAValue * randBValue - randAValue / randBValue, System.out, "Useless calculation: ")
+         OooO00o_2.OooOo00(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), System.out, "Useless calculation: ")
          for (i in 0 until 18) {
          }
          println("shortage snob summit column")
@@ -988,7 +988,7 @@ class FillerRoutines {
          val randAValue = LogTimeHelper.printLogAndNextRandom(86, out, "urgent wind tempt", "extinguish",
              "transverse lawsuit unfold thrilling provision shepherd biochemistry lobbyist")
          val randBValue = OooOO0O_2.OooO(115)
-         val calendar = LogTimeHelper.printAndGetCalendar(randAValue * randBValue - randAValue / randBValue, out, "Useless calculation: ")
+         val calendar = LogTimeHelper.printAndGetCalendar(randAValue * randBValue - (if (randBValue != 0) randAValue / randBValue else 0), out, "Useless calculation: ")
          val randomDateString = RandomLogHelper.createDateFormat(calendar, 5,
              RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
              .format(calendar.time)

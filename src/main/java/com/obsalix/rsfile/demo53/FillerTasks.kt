@@ -76,7 +76,7 @@ class FillerTasks {
         fun runArithmeticNoise(args: Array<String>) {
             val a = OooOO0O_2.OooO(131)
             val b = OooOO0O_2.OooO(140)
-            val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("exert denial worldwide transaction strife zinc extinction surgical")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -139,7 +139,7 @@ class FillerTasks {
         // Kotlin evaluates "*" and "/" before "-". If the operands are Int, the division truncates
         // toward zero: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -151,7 +151,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(20)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         // The Calendar returned here is read again in the next statement. The date that gets
         // logged therefore depends on the state this helper leaves it in.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -194,7 +194,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(155)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("drift turtle pest")
@@ -229,7 +229,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(145)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("intense hide mall arm monarch peripheral ware reimbursement attorney identical composition descendant baffle assert orientation")
@@ -256,7 +256,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(187)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(
             calculation,
             System.out,
@@ -315,7 +315,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(50)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         LogTimeHelper.printLogAndTimestamp(
             calculation,
             System.out,
@@ -346,7 +346,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(178)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(
             calculation,
             System.out,
@@ -471,7 +471,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(173)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logPrintAndTimestamp(
             System.out,
@@ -553,7 +553,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(73)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -571,7 +571,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(143)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         // The pair starts from the two given words. Four more are added inside the next call
         // before one element is removed and another is picked.
         val options = RandomLogHelper.printAndBuildPair(
@@ -629,7 +629,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(178)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // printDateWordsAndFail always throws here. The word list, shuffle, pick and calculation
         // above have already run and printed by then.
@@ -652,7 +652,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(34)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("lessen move console")
@@ -735,7 +735,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(95)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -792,7 +792,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(25)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -820,7 +820,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(29)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         // The calculation result is printed twice with the same prefix, followed by the trailing
         // phrase.
         RandomLogHelper.printTwice(
@@ -873,7 +873,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(188)
         val calculation = first * second -
-                first / second
+                (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         repeat(22) {
         }

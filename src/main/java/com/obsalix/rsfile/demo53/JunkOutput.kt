@@ -32,7 +32,7 @@ class JunkOutput {
             val b = RandomHelper.randomBelow(120)
             // Integer arithmetic: a / b truncates toward zero. For example, a = 7 and b = 3 give 7
             // * 3 - 7 / 3 = 21 - 2 = 19.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             // The returned value is used as a time in milliseconds by the comparisons below, so it
             // must share the clock of System.currentTimeMillis.
             val startTime = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
@@ -77,7 +77,7 @@ class JunkOutput {
         val b = RandomHelper.randomBelow(143)
         // With a < 123 and b < 143, the product is under 123 * 142 = 17466, so c stays far inside
         // Int range.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         LogHelper.printLogValue(c, System.out, "Useless calculation: ")
     }
@@ -123,13 +123,13 @@ class JunkOutput {
     fun printCalculation() {
         val a = RandomHelper.randomBelow(117)
         val b = RandomHelper.randomBelow(31)
-        LogHelper.printLogValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printLogValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
         val a = RandomHelper.randomBelow(190)
         val b = RandomHelper.randomBelow(142)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // The list built here is used three times below: as the message source, to seed the random
         // value, and as the pool for the picked element.
@@ -184,7 +184,7 @@ class JunkOutput {
         // only the bound 86 is visible here.
         val a = RandomLogHelper.logAndNextRandom(86, "confine", "urgent immigrant scandal impact chronicle spoil server herd material")
         val b = RandomHelper.randomBelow(153)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         LogHelper.printLogValue(c, System.out,  "Useless calculation: ")
         return "dictator"
     }
@@ -192,7 +192,7 @@ class JunkOutput {
     fun printRandomFromList() {
         val a = RandomHelper.randomBelow(16)
         val b = RandomHelper.randomBelow(94)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // The calendar used for the date below comes from this helper and not from
         // Calendar.getInstance, so its starting time depends on that helper.
@@ -254,7 +254,7 @@ class JunkOutput {
 
         val a = RandomLogHelper.logConcatAndNextRandom(33, "linear", dateString, "souvenir")
         val b = RandomHelper.randomBelow(93)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val list = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "enroll", "adjustable")
 
@@ -287,7 +287,7 @@ class JunkOutput {
     fun printCalculationAndLog(): String {
         val a = RandomHelper.randomBelow(178)
         val b = RandomHelper.randomBelow(199)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         LogHelper.printLogValue(c, System.out, "Useless calculation: ")
         repeat(41) {
         }
@@ -302,7 +302,7 @@ class JunkOutput {
     fun throwWrappedFailure() {
         val a = RandomLogHelper.logAndNextRandom(56, "representative", "resultant nickname ancient volunteer stability ingenious haul reflect decorative")
         val b = RandomHelper.randomBelow(40)
-        LogHelper.printLogValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printLogValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         try {
             // The throw and catch happen in the same block, so callers see only the
@@ -338,7 +338,7 @@ class JunkOutput {
     fun throwAfterReport() {
         val a = RandomLogHelper.printAndNextRandom(61, System.out, "switch appreciation prey")
         val b = RandomHelper.randomBelow(111)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "shady", "significant motel reclaim")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "shady", "significant motel reclaim")
 
         val field = RandomHelper.randomDateField(18, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, field, 28, 1, calendar)
@@ -384,7 +384,7 @@ class JunkOutput {
             }
         val a = RandomHelper.randomBelow(56)
         val b = RandomHelper.randomBelow(185)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val list = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "irrational", "sandwich")
         PrintHelper.printItem(RandomLogHelper.prepareMessage(list,
@@ -450,7 +450,7 @@ class JunkOutput {
 
         val a = RandomHelper.randomBelow(22)
         val b = RandomHelper.randomBelow(44)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The same prefix and value go to printTwice, so the calculation may appear more than once
         // in the output.
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "backup")
@@ -502,7 +502,7 @@ class JunkOutput {
         RandomHelper.printFiveFields("whilst", format.format(calendar.time), "wrench", "duplication", "shame adversely scandal spiral ruthless")
         val a = RandomLogHelper.printAndNextRandom(103, System.out, "fringe bid profitable" )
         val b = RandomHelper.randomBelow(41)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         LogHelper.printLogValue(c, System.out, "Useless calculation: ")
         return  "hijack"
     }
@@ -531,7 +531,7 @@ class JunkOutput {
         val b = RandomHelper.randomBelow(165)
         // The value returned by printLogAndTimestamp is compared with later clock reads, so it is
         // treated as epoch milliseconds.
-        val timeMillis = LogTimeHelper.printLogAndTimestamp(a * b - a / b, System.out, "Useless calculation: ", "uphold", "foster luminous accustom positive sovereign accumulate mute exert plump")
+        val timeMillis = LogTimeHelper.printLogAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "uphold", "foster luminous accustom positive sovereign accumulate mute exert plump")
 
         if (System.currentTimeMillis() < timeMillis) {
             println("agreeable abide tease whereas undertaking intervene shrug heater")
@@ -548,7 +548,7 @@ class JunkOutput {
     fun printShuffledListReport(): String {
         val a = RandomHelper.randomBelow(42)
         val b = RandomHelper.randomBelow(15)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // This list is built by the helper from c and the two strings, and four more entries are
         // added before the pick.
         val list = LogTimeHelper.printCalculationList(c, System.out, "Useless calculation: ", "stain suit magistrate dust mature brand orientation", "polymer")
@@ -595,7 +595,7 @@ class JunkOutput {
             }
         val a = RandomHelper.randomBelow(191)
         val b = RandomHelper.randomBelow(101)
-        LogHelper.printLogValue(a * b - a / b, System.out,  "Useless calculation: " )
+        LogHelper.printLogValue(a * b - (if (b != 0) a / b else 0), System.out,  "Useless calculation: " )
         repeat(88) {
 
         }

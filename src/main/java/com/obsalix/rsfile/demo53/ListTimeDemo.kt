@@ -110,7 +110,7 @@ class ListTimeDemo {
         val y = OooOO0O_2.OooO(77)
         // Integer arithmetic: division truncates before the subtraction. For example, x=10 and y=3
         // give 30 - 3 = 27, and the product can wrap past Int.MAX_VALUE without an error.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "fracture",
             RandomLogHelper.setCalendarFieldAndGetFormat(
@@ -137,7 +137,7 @@ class ListTimeDemo {
     fun printCalculationAndDateList() {
         val x = OooOO0O_2.OooO(154)
         val y = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..94) {
         }
         val instance = Calendar.getInstance()
@@ -162,7 +162,7 @@ class ListTimeDemo {
     fun printAptlyDateAndList() {
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(178)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "aptly",
             RandomLogHelper.setCalendarFieldAndGetFormat(
@@ -208,7 +208,7 @@ class ListTimeDemo {
         // run.
         val x = RandomLogHelper.logAndRandomInt(28, "erosion", "inherit suppress modulate literacy line recall")
         val y = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
@@ -216,7 +216,7 @@ class ListTimeDemo {
         }
         val x = OooOO0O_2.OooO(86)
         val y = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -226,7 +226,7 @@ class ListTimeDemo {
         // The calculation is printed together with the trailing text in one call, so both appear
         // on System.out.
         RandomLogHelper.printCalculationAndText(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "certification Automatically prevail option disillusion repeal flame abide decode"
         )
         for (i in 0..10) {
@@ -245,7 +245,7 @@ class ListTimeDemo {
     fun printCalculationAndListItem() {
         val x = OooOO0O_2.OooO(96)
         val y = OooOO0O_2.OooO(191)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // l is a time captured inside the helper after printing, and it is compared with fresh
         // clock reads below.
@@ -322,7 +322,7 @@ class ListTimeDemo {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(53, out, "knight distinguish balcony provision ferry")
         val y = OooOO0O_2.OooO(29)
-        val l = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("grocery brightness")
         } else if (System.currentTimeMillis() == l) {
@@ -353,7 +353,7 @@ class ListTimeDemo {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(80, out, "utilization apartment ankle ecological split extract rustle")
         val y = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "appreciation"
     }
 
@@ -400,7 +400,7 @@ class ListTimeDemo {
             "politics magnify earnings aspirational vigorous"
         ).nextInt(117)
         val y = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(nextInt * y - nextInt / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * y - (if (y != 0) nextInt / y else 0), out, "Useless calculation: ")
     }
 
     fun printVisionStatus() {
@@ -454,7 +454,7 @@ class ListTimeDemo {
     fun failAfterCalculation() {
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The wrapped cause carries the message "Failed". Nothing is caught here.
         throw RuntimeException(Exception("Failed"))
     }
@@ -462,7 +462,7 @@ class ListTimeDemo {
     fun failAfterLogging() {
         val x = OooOO0O_2.OooO(48)
         val y = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..72) {
         }
         Log.d("appoint", "exotic assessment allegedly manufacture prompt")
@@ -473,7 +473,7 @@ class ListTimeDemo {
     fun printDateAndFail() {
         val x = OooOO0O_2.OooO(193)
         val y = OooOO0O_2.OooO(146)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "payroll",
             RandomLogHelper.setCalendarFieldAndGetFormat(
@@ -492,7 +492,7 @@ class ListTimeDemo {
     fun failAfterCalculationLog() {
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // This throws the same wrapped "Failed" exception as the other failing members.
         throw RuntimeException(Exception("Failed"))
     }
@@ -500,7 +500,7 @@ class ListTimeDemo {
     fun printFormattedCalculation() {
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "steak",
             RandomLogHelper.setCalendarFieldAndGetFormat(
@@ -514,7 +514,7 @@ class ListTimeDemo {
     fun printPrismList() {
         val x = OooOO0O_2.OooO(37)
         val y = OooOO0O_2.OooO(53)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -602,7 +602,7 @@ class ListTimeDemo {
             val x = RandomLogHelper.printAndRandomInt(112, out, "neglect tradesman breed garlic")
             val y = OooOO0O_2.OooO(49)
             RandomLogHelper.printCalculationAndText(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "citation justifiable formal valuable"
             )
         }
@@ -640,7 +640,7 @@ class ListTimeDemo {
             )
             val y = OooOO0O_2.OooO(133)
             RandomLogHelper.printCalculationAndText(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "barely satellite forthcoming portion rinse collaborative melody"
             )
         }

@@ -60,7 +60,7 @@ class MixedOutputDemo {
             // This is Int arithmetic: the division truncates toward zero and the product can wrap
             // on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val second = OooOO0O_2.OooO(118)
-            RandomLogHelper.printValue("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "recommendation private necessity bewilder")
         }
     }
@@ -72,8 +72,8 @@ class MixedOutputDemo {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(72)
         // The expression is evaluated left to right as (first * second) - (first / second).
-        // Division by zero throws ArithmeticException if second is 0.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 1..32) ;
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
@@ -139,7 +139,7 @@ class MixedOutputDemo {
         for (i in 1..60) ;
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The thrown RuntimeException carries the Exception("Failed") as its cause. Handlers that
         // inspect the cause see that inner exception, not a message on the outer one.
         throw RuntimeException(Exception("Failed"))
@@ -169,7 +169,7 @@ class MixedOutputDemo {
         val second = OooOO0O_2.OooO(23)
         // The calendar passed to the date-formatting chain below is the one returned here, not a
         // fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("identification",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -213,7 +213,7 @@ class MixedOutputDemo {
             RandomLogHelper.pickRandom(stringList, Random()) as String, out, "replacement",
             "essential generosity composite deformation adoption").nextInt(104)
         val r2 = OooOO0O_2.OooO(89)
-        val value = LogTimeHelper.printValueAndGetTime(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val value = LogTimeHelper.printValueAndGetTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
 
         if (currentTimeMillis() < value) {
             out.println("incompatibility reimbursement bribe infant exploration reckon")
@@ -326,7 +326,7 @@ class MixedOutputDemo {
         val second = OooOO0O_2.OooO(60)
         // The returned Date comes from logAndGetDate, fed by the formatted date of this calendar
         // after its month and day fields have been set.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("video",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -336,7 +336,7 @@ class MixedOutputDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 1..24) ;
         // android.util.Log.d writes to logcat under the tag "visualize". It does not go to
         // System.out like the other output here.
@@ -347,7 +347,7 @@ class MixedOutputDemo {
         val first = RandomLogHelper.logAndNextInt(50, "apparent",
             "pessimistic geographical way acquaint strive clamp specialize fury thrive proverb")
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 1..68) ;
 
@@ -395,7 +395,7 @@ class MixedOutputDemo {
         val second = OooOO0O_2.OooO(82)
         // There is no division-by-zero guard. Whatever OooO(82) returns is used directly as the
         // divisor.
-        RandomLogHelper.printValue("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "gap simple float currently imitation softness")
     }
 
@@ -403,7 +403,7 @@ class MixedOutputDemo {
         val first = RandomLogHelper.logAndNextInt(119, "over",
             "displace equation spoil lodging material tribute filter undertaking clatter tanker")
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val gap = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out,
@@ -439,7 +439,7 @@ class MixedOutputDemo {
         for (i in 1..17) ;
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(89)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ", "previous",
             "grim marsh longing lease")
@@ -509,7 +509,7 @@ class MixedOutputDemo {
         val second = OooOO0O_2.OooO(42)
         // The first * second product is computed before the subtraction. Large inputs wrap around
         // Int.MAX_VALUE silently rather than throwing.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val base = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", value, out, "concrete stitch scarcity")
@@ -536,7 +536,7 @@ class MixedOutputDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(23, out, "situated attribute pious impart squash circulation valve")
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -554,7 +554,7 @@ class MixedOutputDemo {
         val second = OooOO0O_2.OooO(63)
         // The calendar used for the date line below comes from this call. Any fields it carries
         // are then overwritten for MONTH and DAY_OF_MONTH.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "enrich")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "enrich")
 
         PrintHelper.logDate("stern",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -582,7 +582,7 @@ class MixedOutputDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(41, out, "terrace inferior sheer substance")
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 }

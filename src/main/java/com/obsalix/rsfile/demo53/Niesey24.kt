@@ -61,16 +61,16 @@ class Niesey24 {
 		val nextInt2 = OooOO0O_2.OooO(30)
 		// The result is passed straight to the print helper and is not kept. Only its printed form
 		// is observable.
-		OooO00o_2.OooOo00((nextInt * nextInt2) - (nextInt / nextInt2), printStream, "Useless calculation: ")
+		OooO00o_2.OooOo00((nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream, "Useless calculation: ")
 	}
 
 	fun printCalcDateLine() {
 		val nextInt = OooOO0O_2.OooO(81)
 		val nextInt2 = OooOO0O_2.OooO(164)
 		// Integer arithmetic: the division truncates toward zero. For example, 5 and 7 give 5*7 -
-		// 5/7 = 35 - 0 = 35. If the divisor is 0, the division throws ArithmeticException, and a
-		// large product wraps around as an Int.
-		val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+		// 5/7 = 35 - 0 = 35. If the divisor is 0, the division gives a quotient of 0, and a large product
+		// wraps around as an Int.
+		val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 		val printStream = System.out
 		val calendar = LogTimeHelper.printAndGetCalendar(
 			i,
@@ -217,8 +217,8 @@ class Niesey24 {
 		val nextInt = OooOO0O_2.OooO(59)
 		val nextInt2 = OooOO0O_2.OooO(88)
 		// Same formula as elsewhere. For example, 10 and 3 give 30 - 3 = 27. A zero second value
-		// would throw on the division.
-		val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+		// would give a quotient of 0.
+		val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 		val printStream = System.out
 		val arrayList = RandomLogHelper.printAndBuildPair(
 			i,
@@ -299,7 +299,7 @@ class Niesey24 {
 	fun printCalcResult() {
 		val nextInt = OooOO0O_2.OooO(105)
 		val nextInt2 = OooOO0O_2.OooO(136)
-		OooO00o_2.OooOo00((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00((nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
 	}
 
 	/**
@@ -335,7 +335,7 @@ class Niesey24 {
 			)
 		val nextInt2 = OooOO0O_2.OooO(56)
 		return LogTimeHelper.printAndCreateDate(
-			(nextInt * nextInt2) - (nextInt / nextInt2),
+			(nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -379,7 +379,7 @@ class Niesey24 {
 		val nextInt = OooOO0O_2.OooO(100)
 		val nextInt2 = OooOO0O_2.OooO(56)
 		RandomLogHelper.printAndLog(
-			(nextInt * nextInt2) - (nextInt / nextInt2),
+			(nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 			System.out,
 			"Useless calculation: ",
 			"clutch",
@@ -404,7 +404,7 @@ class Niesey24 {
 		}
 		val nextInt = OooOO0O_2.OooO(11)
 		val nextInt2 = OooOO0O_2.OooO(27)
-		val i3 = (nextInt * nextInt2) - (nextInt / nextInt2)
+		val i3 = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 		val calendar = RandomLogHelper.printLogAndGetCalendar(
 			i3,
 			printStream,
@@ -440,7 +440,7 @@ class Niesey24 {
 		val nextInt2 = OooOO0O_2.OooO(171)
 		RandomLogHelper.printTwice(
 			"Useless calculation: ",
-			(nextInt * nextInt2) - (nextInt / nextInt2),
+			(nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 			System.out,
 			"clue shipwreck victim marginal jug collaborate distinctly linger sweeten"
 		)
@@ -530,7 +530,7 @@ class Niesey24 {
 		val nextInt2 = OooOO0O_2.OooO(130)
 		val currentTimeMillis =
 			LogTimeHelper.printAndTimestamp(
-				(nextInt * nextInt2) - (nextInt / nextInt2),
+				(nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 				printStream,
 				"Useless calculation: "
 			)
@@ -565,7 +565,7 @@ class Niesey24 {
 	fun reportCalcListDate() {
 		val nextInt = OooOO0O_2.OooO(165)
 		val nextInt2 = OooOO0O_2.OooO(139)
-		val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+		val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 		val printStream = System.out
 		val currentTimeMillis =
 			LogTimeHelper.printTwiceAndTimestamp(
@@ -650,7 +650,7 @@ class Niesey24 {
 		).nextInt(65)
 		val nextInt2 = OooOO0O_2.OooO(115)
 		OooO00o_2.OooOo00(
-			(nextInt * nextInt2) - (nextInt / nextInt2),
+			(nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 			printStream2,
 			"Useless calculation: "
 		)
@@ -711,7 +711,7 @@ class Niesey24 {
 	fun buildCalcDateReport(): Date {
 		val nextInt = OooOO0O_2.OooO(136)
 		val nextInt2 = OooOO0O_2.OooO(92)
-		val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+		val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 		val printStream = System.out
 		val calendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
 		val date = RandomLogHelper.createDateFormat(
@@ -742,7 +742,7 @@ class Niesey24 {
 		fun showDateReport(args: Array<String>) {
 			val nextInt = OooOO0O_2.OooO(97)
 			val nextInt2 = OooOO0O_2.OooO(148)
-			val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+			val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 			val printStream = System.out
 			val calendar =
 				RandomLogHelper.printLogAndGetCalendar(
@@ -819,7 +819,7 @@ class Niesey24 {
 				)
 			val nextInt2 = OooOO0O_2.OooO(111)
 			RandomLogHelper.printAndLog(
-				(nextInt * nextInt2) - (nextInt / nextInt2),
+				(nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 				printStream,
 				"Useless calculation: ",
 				"bridge",
@@ -860,7 +860,7 @@ class Niesey24 {
 			)
 			val nextInt2 = OooOO0O_2.OooO(69)
 			val currentTimeMillis = LogTimeHelper.printAndTimestamp(
-				(nextInt * nextInt2) - (nextInt / nextInt2),
+				(nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 				printStream,
 				"Useless calculation: "
 			)

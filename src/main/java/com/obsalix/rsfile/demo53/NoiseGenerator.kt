@@ -41,7 +41,7 @@ class NoiseGenerator {
         val quotientint2v = OooOO0O_2.OooO(195)
         // Kotlin evaluates "*" and "/" before "-". For values 6 and 4 as Int, the result is 6 * 4
         // - 6 / 4 = 24 - 1 = 23, because Int division truncates.
-        val quotientresultv = quotientInt1v * quotientint2v - quotientInt1v / quotientint2v
+        val quotientresultv = quotientInt1v * quotientint2v - (if (quotientint2v != 0) quotientInt1v / quotientint2v else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(quotientresultv, System.out, "Useless calculation: ")
     }
 
@@ -84,7 +84,7 @@ class NoiseGenerator {
             "suburban"
         )
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, systemOut, "Useless calculation: ")
     }
 
@@ -97,7 +97,7 @@ class NoiseGenerator {
             "numerous irritate excel inference principally agitation ingredient quartz"
         )
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, systemOut, "Useless calculation: ")
         // The same three-way comparison is made against the timestamp returned after printing.
         // Each branch prints a fixed line and leaves no other state behind.
@@ -148,7 +148,7 @@ class NoiseGenerator {
         // The computed value is printed under the label, and the returned list is then filled and
         // sampled by the calls that follow.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             systemOut,
             "Useless calculation: ",
             "persist",
@@ -181,7 +181,7 @@ class NoiseGenerator {
     fun printProductDifference() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(124)
-        val subtotalproductv = first * second - first / second
+        val subtotalproductv = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(subtotalproductv, System.out, "Useless calculation: ")
     }
 
@@ -208,7 +208,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val systemOut = System.out
         val list = RandomLogHelper.printAndBuildPair(result, systemOut, "Useless calculation: ", "conceit", "bugle")
         RandomLogHelper.addFour(list, "derive", "introduce", "widen", "mercury")
@@ -276,7 +276,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(153)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithTime() {
@@ -319,7 +319,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(73)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             systemOut, "lever orientation poetry"
         )
     }
@@ -333,7 +333,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(178)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "systematically",
@@ -370,7 +370,7 @@ class NoiseGenerator {
             "convert"
         )
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, systemOut, "Useless calculation: ")
     }
 
@@ -430,7 +430,7 @@ class NoiseGenerator {
             "switch hypothesis overhang press construction overlap erect slim critical"
         )
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, systemOut, "Useless calculation: ")
     }
 
@@ -457,7 +457,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, systemOut, "Useless calculation: ")
         for (i in 0..73) {
         }
@@ -521,7 +521,7 @@ class NoiseGenerator {
         }
         val first = RandomLogHelper.logAndNextRandom(198, "specialize", "whereby deal prophet pirate")
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val systemOut = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, systemOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -564,7 +564,7 @@ class NoiseGenerator {
 
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val systemOut = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             result,
@@ -671,7 +671,7 @@ class NoiseGenerator {
         fun printUselessCalculation(args: Array<String?>?) {
             val first = OooOO0O_2.OooO(143)
             val second = OooOO0O_2.OooO(11)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "inaugurate embody row precision")
         }
 

@@ -44,7 +44,7 @@ class NoiseGenerator2 {
         )
         val factor = OooOO0O_2.OooO(134)
         RandomLogHelper.printAndLog(
-            randomValue * factor - randomValue / factor, printer, "Useless calculation: ", "second",
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0), printer, "Useless calculation: ", "second",
             "extra sofa portable clue disengagement cartoon bleach consultation"
         )
         printer.println("pattern melt realm linear drama disarm consult shameful console preference")
@@ -132,7 +132,7 @@ class NoiseGenerator2 {
         // truncates, e.g. 50 and 100 give 5000 - 0 = 5000.
         val randomCalculation = OooOO0O_2.OooO(64).let { firstOperand ->
             val secondOperand = OooOO0O_2.OooO(112)
-            firstOperand * secondOperand - firstOperand / secondOperand
+            firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         }
         val outputPrinter = System.out
         // The calendar returned here is shifted and formatted below, so the printed date comes
@@ -171,7 +171,7 @@ class NoiseGenerator2 {
         // Worked example of the formula, if the values are Ints: 7 and 3 give 21 - 2 = 19.
         val computedOperands = OooOO0O_2.OooO(56).let { first ->
             val second = OooOO0O_2.OooO(93)
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
         }
         OooO00o_2.OooOo00(computedOperands, System.out, "Useless calculation: ")
         var loopC = 0
@@ -221,7 +221,7 @@ class NoiseGenerator2 {
         // give 36 - 2 = 34 under integer division.
         val computedValue = OooOO0O_2.OooO(107).let { firstValue ->
             val secondValue = OooOO0O_2.OooO(64)
-            firstValue * secondValue - firstValue / secondValue
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         }
         val printer = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(computedValue, printer, "Useless calculation: ")
@@ -274,7 +274,7 @@ class NoiseGenerator2 {
         )
         val factor = OooOO0O_2.OooO(98)
         // The calendar returned here is the one shifted and formatted for the "squalor" line.
-        val cal = LogTimeHelper.printAndGetCalendar(randomValue * factor - randomValue / factor, consolePrinter, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), consolePrinter, "Useless calculation: ")
         PrintHelper.logTriple(
             "squalor",
             RandomLogHelper.addFieldAndCreateFormat(
@@ -323,7 +323,7 @@ class NoiseGenerator2 {
         val factor = OooOO0O_2.OooO(75)
         // With calculation 0 the result is 0 - 0 = 0, whatever the factor, if the factor is
         // non-zero.
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, outPrinter, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), outPrinter, "Useless calculation: ")
     }
 
     // Function: Logs a formatted date, prints a message and a status based on timing
@@ -439,7 +439,7 @@ class NoiseGenerator2 {
     fun printCalcClockStatus() {
         val computedValue = OooOO0O_2.OooO(33).let { firstOperand ->
             val secondOperand = OooOO0O_2.OooO(88)
-            firstOperand * secondOperand - firstOperand / secondOperand
+            firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         }
         val logOut = System.out
         val calResult = LogTimeHelper.printAndGetCalendar(computedValue, logOut, "Useless calculation: ")
@@ -489,7 +489,7 @@ class NoiseGenerator2 {
             "extravagant"
         )
         val factor = OooOO0O_2.OooO(193)
-        val final = computeVar * factor - computeVar / factor
+        val final = computeVar * factor - (if (factor != 0) computeVar / factor else 0)
         // The printed result and the timestamp come from one call, so the comparison starts after
         // the calculation is printed.
         val tsNow = LogTimeHelper.printAndTimestamp(final, System.out, "Useless calculation: ")
@@ -506,7 +506,7 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(12)
         // The result is first * second minus first / second; e.g. 6 and 4 give 24 - 1 = 23 under
         // integer division.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // Function: Prints a calculation and a random word, then a status message based on the returned timestamp
@@ -528,7 +528,7 @@ class NoiseGenerator2 {
         // The list returned after printing the calculation starts with the two words "slim" and
         // "sneak". Four more are added before the shuffle.
         val list = RandomLogHelper.printCalcAndBuildList(
-            randomValue * factor - randomValue / factor, printer, "Useless calculation: ", "slim", "sneak"
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0), printer, "Useless calculation: ", "slim", "sneak"
         )
         // Arguments run left to right, so the words are added, the list is shuffled and the
         // builder is created before the pick.
@@ -571,7 +571,7 @@ class NoiseGenerator2 {
         val factor = OooOO0O_2.OooO(63)
         // The timestamp is taken by the helper after the calculation and message are printed.
         val timestamp = LogTimeHelper.printCalcAndTimestamp(
-            "Useless calculation: ", randomValue * factor - randomValue / factor, printer,
+            "Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), printer,
             "nut evil sexism infinity laundry affiliation courageous leakage net cancel"
         )
         when {
@@ -629,7 +629,7 @@ class NoiseGenerator2 {
             // The args array is never read.
             val firstNumber = OooOO0O_2.OooO(59)
             val secondNumber = OooOO0O_2.OooO(50)
-            val dynamicValue = firstNumber * secondNumber - firstNumber / secondNumber
+            val dynamicValue = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val printer = System.out
             val list = RandomLogHelper.printCalcAndBuildList(dynamicValue, printer, "Useless calculation: ", "handbook", "body")
             RandomLogHelper.addFour(list, "pipe", "spite", "foundation", "excel")
@@ -720,7 +720,7 @@ class NoiseGenerator2 {
             }
             val dynamicValue = OooOO0O_2.OooO(32).let { firstNumber ->
                 val secondNumber = OooOO0O_2.OooO(37)
-                firstNumber * secondNumber - firstNumber / secondNumber
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             }
             val logPrinter = System.out
             // The calendar returned after the calculation is printed is the one used for the
@@ -762,7 +762,7 @@ class NoiseGenerator2 {
                 "vice impress pregnant optimum tuberculosis courageous indefinite prevailing disproportionately"
             ).nextInt(25)
             val factor = OooOO0O_2.OooO(184)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * factor - randomValue / factor, printer, "confess")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), printer, "confess")
         }
 
         // Function: Prints a random word from a shuffled list, then a message

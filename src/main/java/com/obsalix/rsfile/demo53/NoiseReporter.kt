@@ -103,7 +103,7 @@ class NoiseReporter {
         // The integer division truncates, so choice / extra is dropped entirely whenever extra is
         // larger than choice. For example, with choice 5 and extra 37 the result is 5 * 37 - 0 =
         // 185.
-        OooO00o_2.OooOo00(choice * extra - choice / extra, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(choice * extra - (if (extra != 0) choice / extra else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -188,7 +188,7 @@ class NoiseReporter {
         // first / second is integer division. With values 3 and 80, for example, it adds nothing
         // and the printed value is 240.
         return OutputHelpers.printCalculationGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "descriptive",
@@ -226,7 +226,7 @@ class NoiseReporter {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date log and the calculation print both finish before this throw, so their output
         // always appears even though the call never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -273,7 +273,7 @@ class NoiseReporter {
         val calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "subsidiary acquaint Buddhism flock hesitate pulley orient nose rapidity",
             )
@@ -320,7 +320,7 @@ class NoiseReporter {
         }
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(15)
-        val date = OutputHelpers.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val date = OutputHelpers.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date here is the Calendar returned by printCalculationGetCalendar. The nested
         // setters run first, and format reads its time last.
         PrintHelpers.logEntry(
@@ -342,7 +342,7 @@ class NoiseReporter {
     fun calcAndReturn(): String {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
             // implicit noise
         }
@@ -392,7 +392,7 @@ class NoiseReporter {
                 50,
             )
         val extra = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(choice * extra - choice / extra, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(choice * extra - (if (extra != 0) choice / extra else 0), out, "Useless calculation: ")
         // The constant return is reached only if none of the helpers above throws.
         return "appreciative"
     }
@@ -402,7 +402,7 @@ class NoiseReporter {
         val second = OooOO0O_2.OooO(28)
         ListHelpers.printCalculationThenLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "completion scandal energize clause spiral hospitality hospitality",
         )
@@ -554,7 +554,7 @@ class NoiseReporter {
                 82,
             )
         val extra = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(choice * extra - choice / extra, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(choice * extra - (if (extra != 0) choice / extra else 0), out, "Useless calculation: ")
     }
 
     fun printListReport() {
@@ -596,7 +596,7 @@ class NoiseReporter {
                 118,
             )
         val extra = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(chosen * extra - chosen / extra, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(chosen * extra - (if (extra != 0) chosen / extra else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
             // implicit noise
         }
@@ -606,7 +606,7 @@ class NoiseReporter {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(192)
         ListHelpers.printCalculationWithPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "primitive",
@@ -625,7 +625,7 @@ class NoiseReporter {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(172)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list printCalculationGetList returns is the one that addFour, the shuffle and
         // pickRandom all work on.
@@ -703,7 +703,7 @@ class NoiseReporter {
         val calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                choice * extra - choice / extra,
+                choice * extra - (if (extra != 0) choice / extra else 0),
                 out,
                 "inflation resume interact deliberate olive generalize stability",
             )
@@ -780,7 +780,7 @@ class NoiseReporter {
             val extra = OooOO0O_2.OooO(28)
             // rand / extra truncates toward zero, so this subtraction only changes the product
             // when rand is at least extra.
-            OooO00o_2.OooOo00(rand * extra - rand / extra, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(rand * extra - (if (extra != 0) rand / extra else 0), System.out, "Useless calculation: ")
             for (i in 0 until 17) {
                 // implicit noise
             }

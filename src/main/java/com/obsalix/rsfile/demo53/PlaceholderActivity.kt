@@ -24,9 +24,8 @@ class PlaceholderActivity : Activity() {
             // 7 and right 2 give 14 - 3 = 11. Int overflow wraps silently and never throws.
             val left = OooOO0O_2.OooO(178)
             val right = OooOO0O_2.OooO(35)
-            // If right were zero, left / right would throw ArithmeticException before anything is
-            // printed.
-            val value = left * right - left / right
+            // If right were zero, left / right would give a quotient of 0.
+            val value = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
             // System.currentTimeMillis() is read again for each comparison, so the "<" and "=="
@@ -47,7 +46,7 @@ class PlaceholderActivity : Activity() {
             val left = RandomLogHelper.logAndNextRandom(49, "module",
                 "preserve polarity tension automate input deem interpret buck cozy validation")
             val right = OooOO0O_2.OooO(170)
-            LogTimeHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ",
                 "patent vein whereby expedition sodium instructor malicious thrash limp oblige", "payroll")
         }
 
@@ -137,7 +136,7 @@ class PlaceholderActivity : Activity() {
             "maintenance skeptical discriminate maintenance brightness petty prevalent vary")
         val right = OooOO0O_2.OooO(125)
         // For example, left 10 and right 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun reportDate(): Date? {
@@ -160,7 +159,7 @@ class PlaceholderActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(88)
         val right = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -171,7 +170,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(91, out, "allegedly")
         val right = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {}
         val calendar = Calendar.getInstance()
         val items = RandomLogHelper.logAndBuildList("thigh",
@@ -210,7 +209,7 @@ class PlaceholderActivity : Activity() {
         val right = OooOO0O_2.OooO(158)
         // The calculated value is handed to printLogAndCreateDate, and its result becomes this
         // method's return value.
-        return LogTimeHelper.printLogAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printLogAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessages() {
@@ -249,7 +248,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(83, out, "ambitious shrub spectacle repel relay chew citation")
         val right = OooOO0O_2.OooO(136)
-        return LogTimeHelper.printLogAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printLogAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logNotice() {
@@ -263,7 +262,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "capacitance")
         val right = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {}
         Log.d("responsibility", "inevitable prairie modification")
     }
@@ -271,7 +270,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(12)
         val right = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickListItem(): String {
@@ -288,7 +287,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "irrational")
         val right = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "outweigh"
     }
 
@@ -324,7 +323,7 @@ class PlaceholderActivity : Activity() {
     fun runListAndCompare() {
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(10)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // printLogAndCalculateSum returns the list that the following calls extend and draw from.
         val result = RandomLogHelper.printLogAndCalculateSum(value, out, "Useless calculation: ", "negligible", "propaganda")
@@ -410,7 +409,7 @@ class PlaceholderActivity : Activity() {
     fun printListCalculation() {
         val left = OooOO0O_2.OooO(40)
         val right = OooOO0O_2.OooO(118)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val total = ListLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "foster",
             "discourse interaction regulation present prejudice overload completion")
@@ -450,7 +449,7 @@ class PlaceholderActivity : Activity() {
         val right = OooOO0O_2.OooO(88)
         // The calendar returned here is mutated by the calls below before calendar.time is
         // formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("hail",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -473,9 +472,9 @@ class PlaceholderActivity : Activity() {
         // Random.
         val upperLimit = RandomLogHelper.printAndNextRandom(184, out, "shed horn incentive")
         val seed = OooOO0O_2.OooO(162)
-        // If seed were zero, upperLimit / seed would throw ArithmeticException before the calendar
-        // is created.
-        val container = LogTimeHelper.printCalculationAndGetCalendar(upperLimit * seed - upperLimit / seed, out, "Useless calculation: ")
+        // If seed were zero, upperLimit / seed would give a quotient of 0 before the calendar is
+        // created.
+        val container = LogTimeHelper.printCalculationAndGetCalendar(upperLimit * seed - (if (seed != 0) upperLimit / seed else 0), out, "Useless calculation: ")
         LogHelper.logDateLine("narrow",
             RandomLogHelper.createDateFormat(container, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, container), 28, 1, container), "yyyy-MM-dd")
@@ -516,7 +515,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "presidency")
         val right = OooOO0O_2.OooO(174)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val result = RandomLogHelper.printLogAndCalculateSum(value, out, "Useless calculation: ", "graze", "overload")
         RandomLogHelper.addFour(result, "enlighten", "surpass", "incidentally", "prospect")

@@ -34,7 +34,7 @@ class RandomDateDemo {
             val divisor = OooOO0O_2.OooO(13)
             // value / divisor is Int division, so it truncates toward zero. For example, 83 / 13
             // gives 6, not 6.38.
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "shed bump boom badge induction")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "shed bump boom badge induction")
         }
 
         @JvmStatic
@@ -50,7 +50,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(51)
         // Integer arithmetic: the product can overflow and wrap, and the quotient truncates.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // The clock is read after the timestamp, so now < timestamp can only happen if the wall
@@ -95,7 +95,7 @@ class RandomDateDemo {
         // arithmetic.
         val value = seeded.nextInt(114)
         val divisor = OooOO0O_2.OooO(87)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "elevate zinc denote cripple buffalo orient realm", "shark")
         RandomLogHelper.addFour(list, "scorch", "peer", "donor", "descendant")
@@ -144,7 +144,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListPlain() {
@@ -159,7 +159,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(138)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "stern", "maintenance")
         RandomLogHelper.addFour(list, "inanimate", "formidable", "prioritize", "revive")
@@ -372,7 +372,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPick() {
@@ -380,7 +380,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(162)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         val now = System.currentTimeMillis()
@@ -461,7 +461,7 @@ class RandomDateDemo {
         // truncating Int division.
         val first = RandomLogHelper.logAndNextRandom(171, "photography", "rinse milestone prism dim hit crank dispatch makeup linear deserve")
         val second = OooOO0O_2.OooO(160)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calcOut = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, calcOut, "Useless calculation: ")
         val now = System.currentTimeMillis()
@@ -490,7 +490,7 @@ class RandomDateDemo {
     fun pickAndPrintRandom(): String {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(30)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "homogeneous", "intake")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "shorten", "scope", "detached")
@@ -517,7 +517,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(39)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Date is created by the helper after it prints the calculation.
         return LogTimeHelper.printAndCreateDate(calculation, out, "Useless calculation: ")
@@ -566,7 +566,7 @@ class RandomDateDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(31, "bugle", "vegetarian velocity overstate stainless redefine preset distinguish conservative restructure")
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printValueHazard() {
@@ -588,7 +588,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed and then logged through the helper with the given tag and
         // message.
@@ -598,7 +598,7 @@ class RandomDateDemo {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(57)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list is built, so it appears ahead of the picked
         // item.
@@ -627,7 +627,7 @@ class RandomDateDemo {
     fun calcAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(66, "mining", "alien commence glory void composition enclosure cite inaccessible massive elevation")
         val second = OooOO0O_2.OooO(187)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the print helper and is changed by the base and offset steps
         // below before it is formatted.
@@ -659,7 +659,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(174)
         // The operands are evaluated left to right. The product can wrap on overflow, and the
         // quotient truncates.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "institution outermost persevere troop cloak moderately rustle notwithstanding diminish")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "institution outermost persevere troop cloak moderately rustle notwithstanding diminish")
     }
    
 }

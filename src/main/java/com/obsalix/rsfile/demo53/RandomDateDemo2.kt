@@ -20,10 +20,10 @@ class RandomDateDemo2 {
         fun printListReport(ss: Array<String>) {
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(83)
-            // If first and second are Int values, first / second truncates toward zero and throws
-            // ArithmeticException when second is 0. The product can overflow for large values. For
-            // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val calculation = first * second - first / second
+            // If first and second are Int values, first / second truncates toward zero and gives 0
+            // when second is 0. The product can overflow for large values. For example, 7 and 3
+            // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.calcAndCreateList(calculation, out, "Useless calculation: ", "ecological array divert box", "void")
             RandomLogHelper.addItems(list, "ideological", "ohm", "proper", "mustard")
@@ -77,7 +77,7 @@ class RandomDateDemo2 {
         val second = OooOO0O_2.OooO(49)
         // time comes from the helper, so which branch below runs depends on how that value
         // compares with the clock at these lines.
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("suppress loosely")
         } else if (System.currentTimeMillis() == time) {
@@ -125,7 +125,7 @@ class RandomDateDemo2 {
     fun randomItemDate(): Date {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..4) {
         }
         val list = RandomLogHelper.listOfFour("representative", "pursue", "granite", "payroll")
@@ -175,7 +175,7 @@ class RandomDateDemo2 {
         val second = OooOO0O_2.OooO(184)
         // list is created by the helper here, and the items from addItems and
         // addThreeAndCreateRandom are added to it before the pick.
-        val list = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "domain", "memorable")
+        val list = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "domain", "memorable")
         RandomLogHelper.addItems(list, "imminent", "bushel", "vigorous", "henceforth")
         RandomLogHelper.printItemAndLog(
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "destine", "hurricane", "mesh"), "Random item from list: "),
@@ -228,7 +228,7 @@ class RandomDateDemo2 {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(157)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "specification",
             "flaw hypothesis monstrous assault readjust")
@@ -263,7 +263,7 @@ class RandomDateDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "oblige adjoin scholarship frequency weave priceless", 69)
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -273,7 +273,7 @@ class RandomDateDemo2 {
         // differs from run to run.
         val first = RandomLogHelper.printAndRandomInt(32, out, "dorm fowl tanker duplication domain resemblance fence")
         val second = OooOO0O_2.OooO(101)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("neutron illuminate impartial launch specialize suspicious obesity handy lounge tasteless")
         } else if (System.currentTimeMillis() == time) {
@@ -295,7 +295,7 @@ class RandomDateDemo2 {
         val second = OooOO0O_2.OooO(129)
         // date_cal here is whatever OooOOOo returns, not a fresh Calendar.getInstance(). The
         // fields set below are applied on top of that instance's existing state.
-        val date_cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val date_cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "shrill confrontational distort craft assert slang denationalize lofty infect embassy")
         OooOO0O_2.OooOo0o("proximately",
             RandomLogHelper.setFieldAndCreateFormat(date_cal, 5,
@@ -376,7 +376,7 @@ class RandomDateDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(169, out, "storage contrary oblige eternal excessive costume plastic constraint")
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..88) {
         }
         android.util.Log.d("bourgeois", "incorporate refine")
@@ -411,7 +411,7 @@ class RandomDateDemo2 {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..46) {
         }
     }
@@ -438,14 +438,14 @@ class RandomDateDemo2 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, date_cal), 28, 1, date_cal), "yyyy-MM-dd")
                 .format(date_cal.time), "deepen")
         val second = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "enrollment", "haul orchard enchant")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "enrollment", "haul orchard enchant")
     }
     fun logCodeDate() {
         val first = RandomLogHelper.logAndRandomInt(45, "calibration", "fatigue owe howl infinity net flee")
         val second = OooOO0O_2.OooO(100)
         // As in printRandomFormattedDate, date_cal is supplied by OooOOOo rather than created
         // here.
-        val date_cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val date_cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "consciousness paragraph")
         DateLogHelper.logDate("code",
             RandomLogHelper.setFieldAndCreateFormat(date_cal, 5,
@@ -471,7 +471,7 @@ class RandomDateDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 125)
         val second = OooOO0O_2.OooO(66)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "superstition", "row systematically tribute")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "superstition", "row systematically tribute")
         // This block always ends by throwing a RuntimeException whose cause is
         // Exception("Failed"). The method never returns normally, so callers must catch or
         // propagate it. All output above has already been written by then.
@@ -484,7 +484,7 @@ class RandomDateDemo2 {
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(12)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time comes from the helper that also prints the calculation. The branches below test it
         // against the clock.
@@ -511,7 +511,7 @@ class RandomDateDemo2 {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(10)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Here the prefix is the first argument and the value the second, unlike
         // printCalcAndGetTime.
@@ -579,7 +579,7 @@ class RandomDateDemo2 {
     fun currentDateAfterCheck(): Date {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(53)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // date_cal is the instance returned by the calculation helper, and the date fields below
         // are set on it.
@@ -609,7 +609,7 @@ class RandomDateDemo2 {
     fun logFormattedCalendar() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(87)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the helper; the three items from addThreeAndCreateRandom are
         // added before the shuffle and pick.

@@ -27,8 +27,8 @@ class RandomDemo {
             val value1 = RandomLogHelper.printAndNextRandom(123, out, "intrinsic")
             val value2 = OooOO0O_2.OooO(36)
             // With Int operands this is truncating arithmetic, for example 7 and 2 give 14 - 3 =
-            // 11. A zero divisor would throw ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+            // 11. A zero divisor would give a quotient of 0.
+            OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop only counts to 91 and has no effect on state or
             // output.
             for (i in 0 until 91) {
@@ -102,8 +102,8 @@ class RandomDemo {
             )
             val value2 = OooOO0O_2.OooO(182)
             // With Int values the division truncates toward zero, for example 10 and 4 give 40 - 2
-            // = 38. A zero value2 would throw ArithmeticException here.
-            val calculateResult = value1 * value2 - value1 / value2
+            // = 38. A zero value2 would give a quotient of 0.
+            val calculateResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val listsThics = RandomLogHelper.printAndBuildPair(
                 calculateResult, System.out, "Useless calculation: ",
                 "disproportionately", "wharf"
@@ -152,7 +152,7 @@ class RandomDemo {
             val randomHelper = OooOO0O_2.OooO(65)
 
             val referenceTime = LogTimeHelper.printAndTimestamp(
-                logTimeHelper * randomHelper - logTimeHelper / randomHelper,
+                logTimeHelper * randomHelper - (if (randomHelper != 0) logTimeHelper / randomHelper else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -244,7 +244,7 @@ class RandomDemo {
 
         val balanceRhq = RandomLogHelper.printAndNextRandom(40, System.out, "steady stereo basement")
         val valuesRhq = OooOO0O_2.OooO(25)
-        val calcResultRhq = balanceRhq * valuesRhq - balanceRhq / valuesRhq
+        val calcResultRhq = balanceRhq * valuesRhq - (if (valuesRhq != 0) balanceRhq / valuesRhq else 0)
         OooO00o_2.OooOo00(calcResultRhq, System.out, "Useless calculation: ")
 
         try {
@@ -291,7 +291,7 @@ class RandomDemo {
 
         val values1Cal = OooOO0O_2.OooO(36)
         val values2Cal = OooOO0O_2.OooO(176)
-        val calcRsltCal = values1Cal * values2Cal - values1Cal / values2Cal
+        val calcRsltCal = values1Cal * values2Cal - (if (values2Cal != 0) values1Cal / values2Cal else 0)
 
         val startTimeBalance = LogTimeHelper.printAndGetCalendar(
             calcRsltCal, System.out, "Useless calculation: "
@@ -351,7 +351,7 @@ class RandomDemo {
         val values1DF = OooOO0O_2.OooO(134)
         val values2DF = OooOO0O_2.OooO(82)
         val startTimeBalanceDF = LogTimeHelper.printAndGetCalendar(
-            values1DF * values2DF - values1DF / values2DF,
+            values1DF * values2DF - (if (values2DF != 0) values1DF / values2DF else 0),
             System.out, "Useless calculation: "
         )
         // The returned Date comes from the helper, given a date string that was formatted from
@@ -394,7 +394,7 @@ class RandomDemo {
     fun demoCalcTime() {
         val values1CT = OooOO0O_2.OooO(146)
         val values2CT = OooOO0O_2.OooO(62)
-        val calcRsltCT = values1CT * values2CT - values1CT / values2CT
+        val calcRsltCT = values1CT * values2CT - (if (values2CT != 0) values1CT / values2CT else 0)
         val nowRq = LogTimeHelper.printAndTimestamp(calcRsltCT, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowRq) {
             println("claim multiplication monopoly exclusive approve elegant pasture presumably cheat")
@@ -426,7 +426,7 @@ class RandomDemo {
             "intuitive affection maple aviation dividend"
         )
         val value1Rp = OooOO0O_2.OooO(37)
-        val calculateResultRp = valueValRp * value1Rp - valueValRp / value1Rp
+        val calculateResultRp = valueValRp * value1Rp - (if (value1Rp != 0) valueValRp / value1Rp else 0)
         val listsRp = RandomLogHelper.printAndBuildPair(
             calculateResultRp, System.out, "Useless calculation: ",
             "cable", "illiterate"
@@ -461,7 +461,7 @@ class RandomDemo {
             "passport forward alongside siren"
         )
         val values2El = OooOO0O_2.OooO(10)
-        val calcRsltEl = values1El * values2El - values1El / values2El
+        val calcRsltEl = values1El * values2El - (if (values2El != 0) values1El / values2El else 0)
         val nowEl = LogTimeHelper.printAndTimestamp(calcRsltEl, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < nowEl) {
@@ -531,7 +531,7 @@ class RandomDemo {
     fun demoNowDate(): Date {
         val values1Now = OooOO0O_2.OooO(77)
         val values2Now = OooOO0O_2.OooO(163)
-        val calcRsltNow = values1Now * values2Now - values1Now / values2Now
+        val calcRsltNow = values1Now * values2Now - (if (values2Now != 0) values1Now / values2Now else 0)
 
         OooO00o_2.OooOo00(calcRsltNow, System.out, "Useless calculation: ")
         for (i in 0 until 69) {
@@ -591,7 +591,7 @@ class RandomDemo {
             itemTwoLog, RandomLogHelper.pickRandomElement(listsLog, Random()), pLog, 182
         )
         val value1Log = OooOO0O_2.OooO(10)
-        val calculateResultLog = valueValLog * value1Log - valueValLog / value1Log
+        val calculateResultLog = valueValLog * value1Log - (if (value1Log != 0) valueValLog / value1Log else 0)
         val nowLogRq = LogTimeHelper.printAndTimestamp(calculateResultLog, pLog, "Useless calculation: ")
 
         if (System.currentTimeMillis() < nowLogRq) {
@@ -611,7 +611,7 @@ class RandomDemo {
     fun demoThrowPrint() {
         val value1 = OooOO0O_2.OooO(82)
         val value2 = OooOO0O_2.OooO(109)
-        val calculateResultTP = value1 * value2 - value1 / value2
+        val calculateResultTP = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
 
         RandomLogHelper.printAndLog(
             calculateResultTP, System.out, "Useless calculation: ", "column",
@@ -653,7 +653,7 @@ class RandomDemo {
         }
         val values1Temporarily = OooOO0O_2.OooO(123)
         val values2Temporarily = OooOO0O_2.OooO(127)
-        val calculateResultTemporarily = values1Temporarily * values2Temporarily - values1Temporarily / values2Temporarily
+        val calculateResultTemporarily = values1Temporarily * values2Temporarily - (if (values2Temporarily != 0) values1Temporarily / values2Temporarily else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ", calculateResultTemporarily, System.out,
@@ -696,7 +696,7 @@ class RandomDemo {
     fun demoThrowCalc() {
         val values1CT = OooOO0O_2.OooO(126)
         val values2CT = OooOO0O_2.OooO(110)
-        val calcRsltCT = values1CT * values2CT - values1CT / values2CT
+        val calcRsltCT = values1CT * values2CT - (if (values2CT != 0) values1CT / values2CT else 0)
         OooO00o_2.OooOo00(calcRsltCT, System.out, "Useless calculation: ")
 
         try {
@@ -718,7 +718,7 @@ class RandomDemo {
         )
 
         val value1TL = OooOO0O_2.OooO(17)
-        val calcRsltTL = nowBalanceTL * value1TL - nowBalanceTL / value1TL
+        val calcRsltTL = nowBalanceTL * value1TL - (if (value1TL != 0) nowBalanceTL / value1TL else 0)
 
         val nowTl = LogTimeHelper.printAndTimestamp(calcRsltTL, System.out, "Useless calculation: ")
 
@@ -796,10 +796,9 @@ class RandomDemo {
 
         val valuesDate1TCD = OooOO0O_2.OooO(117)
         val valuesDate2TCD = OooOO0O_2.OooO(48)
-        val calcRsltDateTCD = valuesDate1TCD * valuesDate2TCD - valuesDate1TCD / valuesDate2TCD
+        val calcRsltDateTCD = valuesDate1TCD * valuesDate2TCD - (if (valuesDate2TCD != 0) valuesDate1TCD / valuesDate2TCD else 0)
         // The returned Date comes from the helper, given the calculated value. A zero
-        // valuesDate2TCD would throw ArithmeticException on the line above when Int division is
-        // used.
+        // valuesDate2TCD gives a quotient of 0 on the line above.
         return LogTimeHelper.printAndCreateDate(calcRsltDateTCD, System.out, "Useless calculation: ")
     }
 
@@ -846,7 +845,7 @@ class RandomDemo {
 
         val balaOrder = OooOO0O_2.OooO(187)
         val valuesOrder = OooOO0O_2.OooO(91)
-        val calcRsltOrder = balaOrder * valuesOrder - balaOrder / valuesOrder
+        val calcRsltOrder = balaOrder * valuesOrder - (if (valuesOrder != 0) balaOrder / valuesOrder else 0)
         OooO00o_2.OooOo00(calcRsltOrder, System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
@@ -858,7 +857,7 @@ class RandomDemo {
     fun demoLogTwice() {
         val balaLogTwice = OooOO0O_2.OooO(140)
         val valuesLogTwice = OooOO0O_2.OooO(49)
-        val calcRsltLogTwice = balaLogTwice * valuesLogTwice - balaLogTwice / valuesLogTwice
+        val calcRsltLogTwice = balaLogTwice * valuesLogTwice - (if (valuesLogTwice != 0) balaLogTwice / valuesLogTwice else 0)
 
         // The returned timestamp is compared with fresh clock reads below, so "equal" means the
         // same millisecond.
@@ -885,7 +884,7 @@ class RandomDemo {
         val secondaryValue = OooOO0O_2.OooO(177)
         // The result is integer arithmetic: the division truncates and the multiplication can
         // overflow. For example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        val expressionValue = baseValue * secondaryValue - baseValue / secondaryValue
+        val expressionValue = baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0)
 
         val calendarInstance = LogTimeHelper.printAndGetCalendar(
             expressionValue, 
@@ -928,9 +927,9 @@ class RandomDemo {
     fun buildCalendarReport(): Date {
         val baseValue = OooOO0O_2.OooO(93)
         val secondaryValue = OooOO0O_2.OooO(61)
-        // Integer math, same shape as in computeDate. A secondaryValue of zero would make the
-        // division throw ArithmeticException.
-        val combinedValue = baseValue * secondaryValue - baseValue / secondaryValue
+        // Integer math, same shape as in computeDate. A secondaryValue of zero makes the division
+        // give 0.
+        val combinedValue = baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0)
 
         val stringList0 = RandomLogHelper.printAndBuildPair(
             combinedValue, 
@@ -1026,9 +1025,8 @@ class RandomDemo {
             "annually manifest survival geology hostility sculpture distract conquer deem"
         )
         val intermediateValue = OooOO0O_2.OooO(69)
-        // If intermediateValue is zero, the division throws ArithmeticException before anything
-        // below runs.
-        val calculationResult = baseValue * intermediateValue - baseValue / intermediateValue
+        // If intermediateValue is zero, the division gives a quotient of 0.
+        val calculationResult = baseValue * intermediateValue - (if (intermediateValue != 0) baseValue / intermediateValue else 0)
 
         val poolList0 = RandomLogHelper.printAndBuildPair(
             calculationResult,
@@ -1084,7 +1082,7 @@ class RandomDemo {
     fun compareTimeWithCalc() {
         val primaryValue = OooOO0O_2.OooO(100)
         val secondaryValue = OooOO0O_2.OooO(193)
-        val difference = primaryValue * secondaryValue - primaryValue / secondaryValue
+        val difference = primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0)
 
         val referenceTime = LogTimeHelper.printAndTimestamp(
             difference, 
@@ -1203,7 +1201,7 @@ class RandomDemo {
         // in the calculation below.
         val calculationBase = RandomLogHelper.logAndCreateDateWithTag(30, "studio", formattedDate, "vow")
         val calculationSecondary = OooOO0O_2.OooO(34)
-        val calculationResult = calculationBase * calculationSecondary - calculationBase / calculationSecondary
+        val calculationResult = calculationBase * calculationSecondary - (if (calculationSecondary != 0) calculationBase / calculationSecondary else 0)
 
         // Prints the computed value with the given prefix; the value is not used after this.
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
@@ -1250,7 +1248,7 @@ class RandomDemo {
         val computationBase = OooOO0O_2.OooO(136)
         val computationSecondary = OooOO0O_2.OooO(32)
         val computationResult = 
-            computationBase * computationSecondary - computationBase / computationSecondary
+            computationBase * computationSecondary - (if (computationSecondary != 0) computationBase / computationSecondary else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", computationResult, System.out, "inflation inaction subsidiary moderately bizarre handle compel hesitate thesis commentator")
 
@@ -1349,7 +1347,7 @@ class RandomDemo {
             "foundation"
         )
         val operationSecondary = OooOO0O_2.OooO(77)
-        val operationResult = operationBase * operationSecondary - operationBase / operationSecondary
+        val operationResult = operationBase * operationSecondary - (if (operationSecondary != 0) operationBase / operationSecondary else 0)
 
         val referenceList = RandomLogHelper.printAndBuildPair(
             operationResult,
@@ -1383,7 +1381,7 @@ class RandomDemo {
         // The arithmetic expression is evaluated before the pair is built; only its printed form
         // enters the log.
         val calculation = RandomLogHelper.printAndBuildPair(
-            baseValue * secondaryValue - baseValue / secondaryValue,
+            baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0),
             System.out,
             "Useless calculation: ", 
             "polar", 
@@ -1471,7 +1469,7 @@ class RandomDemo {
         // This call yields the Calendar that is adjusted and formatted below.
         val calendarInstance = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            baseValue * secondaryValue - baseValue / secondaryValue,
+            baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0),
             System.out,
             "solar"
         )
@@ -1560,7 +1558,7 @@ class RandomDemo {
         val baseValue = OooOO0O_2.OooO(33)
         val secondaryValue = OooOO0O_2.OooO(49)
         RandomLogHelper.printAndLog(
-            baseValue * secondaryValue - baseValue / secondaryValue,
+            baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0),
             System.out,
             "Useless calculation: ",
             "foster",
@@ -1645,7 +1643,7 @@ class RandomDemo {
 
         // The returned Date comes from the helper; the arithmetic value is only printed.
         return LogTimeHelper.printAndCreateDate(
-            baseValue * secondaryValue - baseValue / secondaryValue,
+            baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1655,7 +1653,7 @@ class RandomDemo {
         val baseValue = OooOO0O_2.OooO(39)
         val secondaryValue = OooOO0O_2.OooO(164)
         OooO00o_2.OooOo00(
-            baseValue * secondaryValue - baseValue / secondaryValue,
+            baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0),
             System.out,
             "Useless calculation: "
         )

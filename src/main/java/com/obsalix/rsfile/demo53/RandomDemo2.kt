@@ -64,7 +64,7 @@ class RandomDemo2 {
         val xRand = OooOO0O_2.OooO(16)
         // Plain Int arithmetic: the product can overflow and wrap, and the quotient rounds toward
         // zero.
-        val randomCalcResult = rndAfterShuffle * xRand - rndAfterShuffle / xRand
+        val randomCalcResult = rndAfterShuffle * xRand - (if (xRand != 0) rndAfterShuffle / xRand else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomCalcResult, System.out, "Useless calculation: ")
         val idx = 0
         for (i in idx..9) {
@@ -98,7 +98,7 @@ class RandomDemo2 {
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(51)
         // Int arithmetic: x * y can overflow and wrap around, and x / y drops any remainder.
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         val idx = 0
         for (i in idx..32) {}
@@ -108,7 +108,7 @@ class RandomDemo2 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(183)
         val y = OooOO0O_2.OooO(127)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -137,7 +137,7 @@ class RandomDemo2 {
         // nextInt(191) returns a value from 0 through 190 inclusive.
         val x2 = rndConsumed.nextInt(191)
         val y2 = OooOO0O_2.OooO(13)
-        val res2 = x2 * y2 - x2 / y2
+        val res2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res2, System.out, "Useless calculation: ")
         val idx = 0
         for (i in idx..82) {}
@@ -146,7 +146,7 @@ class RandomDemo2 {
     fun printTimeAndDate() {
         val x = OooOO0O_2.OooO(60)
         val y = OooOO0O_2.OooO(130)
-        val randomCalculation = x * y - x / y
+        val randomCalculation = x * y - (if (y != 0) x / y else 0)
         val items = RandomLogHelper.printAndBuildPair(randomCalculation, System.out, "Useless calculation: ", "flank", "inertia")
         RandomLogHelper.addFour(items, "episode", "marginal", "southwards", "ion")
         val rndNext3 = RandomLogHelper.addAndCreateRandom("pertinent", items)
@@ -187,7 +187,7 @@ class RandomDemo2 {
     fun formatCalculatedDate() : Date {
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(49)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         // The calendar used below comes from this helper rather than from Calendar.getInstance, so
         // its starting state is whatever that helper returns.
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -219,7 +219,7 @@ class RandomDemo2 {
         val xShuffleTail = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 168)
         val convertedCalc = xShuffleTail
         val someX = OooOO0O_2.OooO(80)
-        val tempResult = convertedCalc * someX - convertedCalc / someX
+        val tempResult = convertedCalc * someX - (if (someX != 0) convertedCalc / someX else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
         return "spoil"
     }
@@ -227,7 +227,7 @@ class RandomDemo2 {
     fun printCalculationAndReturnBanker() : String {
         val a2 = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(168)
-        val finalCalc = a2 * b - a2 / b
+        val finalCalc = a2 * b - (if (b != 0) a2 / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalCalc, System.out, "Useless calculation: ")
         return "banker"
     }
@@ -241,7 +241,7 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "minimal")
         val userX = OooOO0O_2.OooO(127)
-        val finalCalc = triplet * userX - triplet / userX
+        val finalCalc = triplet * userX - (if (userX != 0) triplet / userX else 0)
         val items = RandomLogHelper.printAndBuildPair(finalCalc, System.out, "Useless calculation: ", "geographical", "wind")
         val itemRnd = Random()
         val item = RandomLogHelper.removeRandomElement(items, itemRnd, "Random item from list: ")
@@ -284,7 +284,7 @@ class RandomDemo2 {
         OooOO0O_2.OooOoO0(loglst5, randomXnow)
         val pickedItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(loglst5, Random()) as String, System.out, "Automatically literally obscurity industrious", 139)
         val px = OooOO0O_2.OooO(193)
-        val genCalcVal = pickedItem * px - pickedItem / px
+        val genCalcVal = pickedItem * px - (if (px != 0) pickedItem / px else 0)
         val randomTimeTotal = LogTimeHelper.printAndTimestamp(genCalcVal, System.out, "Useless calculation: ")
         // The value returned by printAndTimestamp is compared with a new clock read, and exactly
         // one of the three lines is printed.
@@ -308,7 +308,7 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "applicable")
         val x7 = OooOO0O_2.OooO(110)
-        return LogTimeHelper.printAndCreateDate(time * x7 - time / x7, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(time * x7 - (if (x7 != 0) time / x7 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportClockState() {
@@ -331,7 +331,7 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dwell")
         val x8 = OooOO0O_2.OooO(167)
-        val y8 = tripletplet * x8 - tripletplet / x8
+        val y8 = tripletplet * x8 - (if (x8 != 0) tripletplet / x8 else 0)
         val loglst6 = LogTimeHelper.printTwiceAndBuildList(y8, System.out, "Useless calculation: ", "grunt diagnose bypass cancel", "guilt")
         val nextRandom8 = RandomLogHelper.addAndCreateRandom("challenge", loglst6)
         val removed8 = RandomLogHelper.removeRandomElement(loglst6, nextRandom8, "Random item from list: ")
@@ -362,7 +362,7 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "perfection")
         val ll6 = OooOO0O_2.OooO(89)
-        RandomLogHelper.printTwice("Useless calculation: ", l * ll6 - l / ll6, System.out, "stress striking evaluate strap crank hum")
+        RandomLogHelper.printTwice("Useless calculation: ", l * ll6 - (if (ll6 != 0) l / ll6 else 0), System.out, "stress striking evaluate strap crank hum")
         return "critical"
     }
 
@@ -386,7 +386,7 @@ class RandomDemo2 {
         // nextInt(161) gives a value from 0 through 160.
         val xs = now4.nextInt(161)
         val ys = OooOO0O_2.OooO(156)
-        val sss = xs * ys - xs / ys
+        val sss = xs * ys - (if (ys != 0) xs / ys else 0)
         RandomLogHelper.printTwice("Useless calculation: ", sss, System.out, "bemoan pierce release fighter paradise fade handgun fabricate pulley")
     }
 
@@ -397,7 +397,7 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "settlement")
         val yyy = OooOO0O_2.OooO(150)
-        val zzz = lll * yyy - lll / yyy
+        val zzz = lll * yyy - (if (yyy != 0) lll / yyy else 0)
         val loglst9 = LogTimeHelper.printTwiceAndBuildList(zzz, System.out, "Useless calculation: ", "disproportionately rattle", "vector")
         RandomLogHelper.addFour(loglst9, "psychology", "incidence", "workshop", "enroll")
         RandomLogHelper.addFour(loglst9, "designate", "attendant", "moor", "possibility")
@@ -427,7 +427,7 @@ class RandomDemo2 {
     fun failAfterCalculation()  {
         val x0 = OooOO0O_2.OooO(85)
         val y0 = OooOO0O_2.OooO(28)
-        val z0 = x0 * y0 - x0 / y0
+        val z0 = x0 * y0 - (if (y0 != 0) x0 / y0 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z0, System.out, "Useless calculation: ")
         val r0 = 0
         for(rand0 in r0..51) {
@@ -450,7 +450,7 @@ class RandomDemo2 {
         // printed.
         val result = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomX as String, System.out, "signify fluently formulate category", 55)
         val valueRnd99 = OooOO0O_2.OooO(126)
-        val calcResult7 = result * valueRnd99 - result / valueRnd99
+        val calcResult7 = result * valueRnd99 - (if (valueRnd99 != 0) result / valueRnd99 else 0)
         // The calendar comes from this helper and is changed in place by the date helpers below
         // before it is formatted.
         val calendarsomething = LogTimeHelper.printAndGetCalendar(calcResult7, System.out, "Useless calculation: ")
@@ -482,7 +482,7 @@ class RandomDemo2 {
         }
         val xx11 = OooOO0O_2.OooO(108)
         val x12 = OooOO0O_2.OooO(40)
-        val loglst11 = RandomLogHelper.printAndBuildPair(xx11 * x12 - xx11 / x12, System.out, "Useless calculation: ", "charter", "emphasize")
+        val loglst11 = RandomLogHelper.printAndBuildPair(xx11 * x12 - (if (x12 != 0) xx11 / x12 else 0), System.out, "Useless calculation: ", "charter", "emphasize")
         RandomLogHelper.addFour(loglst11, "ultimate", "outline", "assumption", "doctrine")
         val nowValueEt = RandomLogHelper.addThreeAndCreateRandom(loglst11, "fiscal", "misled", "bid")
 
@@ -514,7 +514,7 @@ class RandomDemo2 {
         // nextInt(110) gives a value from 0 through 109.
         val ax = randomSeedNow.nextInt(110)
         val bx = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ax * bx - ax / bx, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ax * bx - (if (bx != 0) ax / bx else 0), System.out, "Useless calculation: ")
         try {
             // Always thrown last, after the list pick and calculation are printed; the method has
             // no normal return path.
@@ -539,7 +539,7 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hatch")
         val r4nd = OooOO0O_2.OooO(56)
-        return LogTimeHelper.printAndCreateDate(rndIdxNext * r4nd - rndIdxNext / r4nd, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(rndIdxNext * r4nd - (if (r4nd != 0) rndIdxNext / r4nd else 0), System.out, "Useless calculation: ")
     }
 
     fun printCraftNotice() {
@@ -565,7 +565,7 @@ class RandomDemo2 {
     fun printCalculationAndPick() : Date {
         val x13 = RandomLogHelper.printAndNextRandom(166, System.out, "sofa inherent literary")
         val y13 = OooOO0O_2.OooO(18)
-        val calc12x = x13 * y13 - x13 / y13
+        val calc12x = x13 * y13 - (if (y13 != 0) x13 / y13 else 0)
         val timestampNow = LogTimeHelper.printAndTimestamp(calc12x, System.out, "Useless calculation: ")
         // The timestamp returned by printAndTimestamp is compared with a new clock read before the
         // date list is built.

@@ -49,7 +49,7 @@ class RandomDemo4 {
         val divisor: Int = OooOO0O_2.OooO(129)
         // The Int arithmetic wraps on overflow, and integer division truncates toward zero. For
         // example, randomValue 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         // The calendar is changed by the nested calls before calendar.time is read. The formatted
         // text therefore reflects those changes rather than the moment the calendar was obtained.
         OooOO0O_2.OooOo0o("flee", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "homogeneous", "format", "reel")
@@ -89,7 +89,7 @@ class RandomDemo4 {
         val randomValue: Int = OooOO0O_2.OooO(71)
         val divisor: Int = OooOO0O_2.OooO(28)
         // The same wrap and truncate rules apply here. For example, 7 and 2 give 14 - 3 = 11.
-        val result: Int = randomValue * divisor - randomValue / divisor
+        val result: Int = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.`out`
         val calendar: Calendar = RandomLogHelper.printResultAndGetCalendar(result, out, "Useless calculation: ", "hook", "carpentry hazardous judicial shipbuilding Islam ruling whisper")
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp("portray", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bitterness")
@@ -115,7 +115,7 @@ class RandomDemo4 {
         // The date text is fully formatted before logConcatAndNextRandom receives it.
         val randomValue: Int = RandomLogHelper.logConcatAndNextRandom(168, "inlet", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sympathetic")
         val divisor: Int = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.`out`, "Useless calculation: ")
     }
 
     fun checkTimeAndPickItem() {
@@ -138,7 +138,7 @@ class RandomDemo4 {
         val out = System.`out`
         val randomValue: Int = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList, Random()), out, "colonist intonation expedition reimbursement flexible pregnant filth hum", 57)
         val divisor: Int = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCheckTime() {
@@ -165,7 +165,7 @@ class RandomDemo4 {
         for (i in 0..42) {}
         val randomValue: Int = OooOO0O_2.OooO(54)
         val divisor: Int = OooOO0O_2.OooO(88)
-        val result: Int = randomValue * divisor - randomValue / divisor
+        val result: Int = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.`out`
         // The timestamp is produced after the result has been printed, so printing time comes
         // before the comparison.
@@ -210,7 +210,7 @@ class RandomDemo4 {
         val randomValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList, Random()), out, 128)
         val divisor: Int = OooOO0O_2.OooO(23)
         // For example, randomValue 5 and divisor 4 give 20 - 1 = 19.
-        RandomLogHelper.printAndLog(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "radiant", "predict lipstick primitive telex inspiration")
+        RandomLogHelper.printAndLog(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "radiant", "predict lipstick primitive telex inspiration")
         out.println("counsel")
         return "rigorous"
     }
@@ -228,7 +228,7 @@ class RandomDemo4 {
         val divisor: Int = OooOO0O_2.OooO(187)
         // The calendar comes from the print call, and the same object is then modified and
         // formatted on the next line.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomValue * divisor - randomValue / divisor, System.`out`, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.`out`, "Useless calculation: ")
         LogHelper.logConcat("selection", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "superstition")
     }
 
@@ -248,7 +248,7 @@ class RandomDemo4 {
         val divisor: Int = OooOO0O_2.OooO(23)
         // The Date is built from the printed calculation, after the formatted date has already
         // been logged.
-        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.`out`, "merit specific successor hospitality hip")
+        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.`out`, "merit specific successor hospitality hip")
     }
 
     fun shuffleAndCheckTime() {
@@ -295,7 +295,7 @@ class RandomDemo4 {
         }
         val randomValue: Int = OooOO0O_2.OooO(62)
         val divisor: Int = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         // Always ends by throwing
         try {
             // Every earlier step has already printed or logged by the time this runs. Callers
@@ -325,7 +325,7 @@ class RandomDemo4 {
         val out = System.`out`
         val randomValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList, Random()), out, 199)
         val divisor: Int = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0..89) {}
     }
 
@@ -348,7 +348,7 @@ class RandomDemo4 {
         val out = System.`out`
         val randomValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList, Random()), out, 137)
         val divisor: Int = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0..29) {}
         val calendar: Calendar = Calendar.getInstance()
         // The calendar is taken after the calculation has been printed, so it reflects a later
@@ -402,7 +402,7 @@ class RandomDemo4 {
         }
         val randomValue: Int = OooOO0O_2.OooO(131)
         val divisor: Int = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.`out`, "Useless calculation: ")
     }
 
     fun pickItemAndThrow() {
@@ -453,7 +453,7 @@ class RandomDemo4 {
     fun calculatePickItemAndLogDate(): String {
         val randomValue: Int = OooOO0O_2.OooO(64)
         val divisor: Int = OooOO0O_2.OooO(22)
-        val result: Int = randomValue * divisor - randomValue / divisor
+        val result: Int = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.`out`
         val tempList = RandomLogHelper.printResultAndBuildList(result, out, "Useless calculation: ", "speculate", "skyscraper")
         RandomLogHelper.addFourItems(tempList, "trap", "destine", "address", "coach")
@@ -472,7 +472,7 @@ class RandomDemo4 {
             val randomValue: Int = LogTimeHelper.printMessagesAndNextRandom(20, out, "exile audience jog mingle workpiece noted clamp", "fluctuate", "vessel derail electronics hymn convince grasp wardrobe compromise ultimate")
             val divisor: Int = OooOO0O_2.OooO(56)
             // For example, randomValue 9 and divisor 2 give 18 - 4 = 14.
-            val timestamp: Long = LogTimeHelper.printAndTimestamp(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            val timestamp: Long = LogTimeHelper.printAndTimestamp(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("stray illiterate acquaintance lubricate homogeneous mistress anticipate extend ultimate frontier interpretation confidential obscurity lessen")
             } else {
@@ -492,7 +492,7 @@ class RandomDemo4 {
             val divisor: Int = OooOO0O_2.OooO(49)
             // For example, randomValue 3 and divisor 5 give 15 - 0 = 15, because integer division
             // truncates 3/5 to 0.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.`out`, "mobilize")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.`out`, "mobilize")
         }
 
         @JvmStatic
@@ -502,7 +502,7 @@ class RandomDemo4 {
             // value is drawn.
             val randomValue: Int = RandomLogHelper.logConcatAndNextRandom(169, "resolute", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "whisker")
             val divisor: Int = OooOO0O_2.OooO(120)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.`out`, "mischief negative ambiguous petition irritate enlighten vulnerable")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.`out`, "mischief negative ambiguous petition irritate enlighten vulnerable")
         }
 
         @JvmStatic

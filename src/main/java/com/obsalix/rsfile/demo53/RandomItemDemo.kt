@@ -22,15 +22,15 @@ class RandomItemDemo {
 
         val i = OooOO0O_2.OooO(159)
         val j = OooOO0O_2.OooO(200)
-        // The product minus the integer quotient; if j is 0, i / j throws ArithmeticException.
-        val r = i * j - i / j
+        // The product minus the integer quotient.
+        val r = i * j - (if (j != 0) i / j else 0)
         return LogTimeHelper.printAndCreateDate(r, System.out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(92)
         val j = OooOO0O_2.OooO(160)
-        val r = i * j - i / j
+        val r = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -56,7 +56,7 @@ class RandomItemDemo {
     fun printCalendarComparison() {
         val i = OooOO0O_2.OooO(176)
         val j = OooOO0O_2.OooO(122)
-        val r = i * j - i / j
+        val r = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
 
         for (i in 0 until 43) {
@@ -113,8 +113,8 @@ class RandomItemDemo {
         val x = r3.nextInt(31)
 
         val i = OooOO0O_2.OooO(184)
-        // When x is 0, r is 0 for any nonzero i; an i of 0 makes x / i throw.
-        val r = x * i - x / i
+        // When x is 0, r is 0 for any nonzero i.
+        val r = x * i - (if (i != 0) x / i else 0)
 
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
@@ -143,7 +143,7 @@ class RandomItemDemo {
 
         val j = OooOO0O_2.OooO(114)
         val k = OooOO0O_2.OooO(126)
-        val c = j * k - j / k
+        val c = j * k - (if (k != 0) j / k else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         val cal = calendar
         // The same Calendar is passed to both calls, so any field one sets is visible to the
@@ -180,11 +180,11 @@ class RandomItemDemo {
         val r = RandomLogHelper.addThreeAndCreateRandom(list, "assault", "recreation", "remove")
         OooOO0O_2.OooOoO0(list, r)
 
-        // The resulting number goes into the calculation below; with j of 0 the division throws.
+        // The resulting number goes into the calculation below.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 54)
 
         val j = OooOO0O_2.OooO(95)
-        val v = i * j - i / j
+        val v = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
 
         for (i in 0 until 21) {
@@ -301,7 +301,7 @@ class RandomItemDemo {
         val base = RandomLogHelper.printAndNextRandom(171, System.out, "dreadful notoriously provoke robust spark lunar overstate move damn")
 
         val i = OooOO0O_2.OooO(13)
-        val r = base * i - base / i
+        val r = base * i - (if (i != 0) base / i else 0)
 
         // The returned timestamp drives the three-way comparison below, so exactly one message
         // prints.
@@ -333,7 +333,7 @@ class RandomItemDemo {
         val r = RandomLogHelper.printAndNextRandom(49, System.out, "principally")
 
         val i = OooOO0O_2.OooO(109)
-        val v = r * i - r / i
+        val v = r * i - (if (i != 0) r / i else 0)
 
         val list = RandomLogHelper.printAndBuildPair(v, System.out, "Useless calculation: ", "exposition", "yoke")
 
@@ -420,7 +420,7 @@ class RandomItemDemo {
         val r = RandomLogHelper.logAndNextRandom(52, "mixer", "reluctance amend prematurely blouse trench resultant ruling dedicate")
 
         val i = OooOO0O_2.OooO(109)
-        val v = r * i - r / i
+        val v = r * i - (if (i != 0) r / i else 0)
 
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
     }
@@ -450,7 +450,7 @@ class RandomItemDemo {
     fun printCalculationAndCompare() {
         val j = OooOO0O_2.OooO(118)
         val k = OooOO0O_2.OooO(57)
-        val i = j * k - j / k
+        val i = j * k - (if (k != 0) j / k else 0)
 
         val t = i
         val a = t
@@ -504,7 +504,7 @@ class RandomItemDemo {
 
         val j = OooOO0O_2.OooO(151)
 
-        val v = i * j - i / j
+        val v = i * j - (if (j != 0) i / j else 0)
 
         return LogTimeHelper.printAndCreateDate(v, out, "Useless calculation: ")
     }
@@ -601,7 +601,7 @@ class RandomItemDemo {
         val i = RandomLogHelper.appendPrintAndNextRandom(localOps, oe, out, 42)
 
         val j = OooOO0O_2.OooO(102)
-        val v = i * j - i / j
+        val v = i * j - (if (j != 0) i / j else 0)
 
         return LogTimeHelper.printAndCreateDate(v, out, "Useless calculation: ")
     }
@@ -677,7 +677,7 @@ class RandomItemDemo {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(121)
             val j = OooOO0O_2.OooO(23)
-            val r = i * j - i / j
+            val r = i * j - (if (j != 0) i / j else 0)
             val a = r
             val out = System.out
             // The list comes from the helper after it prints r; addFour below adds to that same

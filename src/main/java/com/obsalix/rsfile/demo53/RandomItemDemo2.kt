@@ -43,9 +43,9 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 142
         )
         val t2 = OooOO0O_2.OooO(169)
-        // With integer operands, t1 / t2 truncates toward zero and throws ArithmeticException when
-        // t2 is 0. Also, t1 * t2 wraps silently on overflow, so the printed value can be negative.
-        val t = LogTimeHelper.printCalculationAndTime(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        // With integer operands, t1 / t2 truncates toward zero and gives 0 when t2 is 0. Also, t1 *
+        // t2 wraps silently on overflow, so the printed value can be negative.
+        val t = LogTimeHelper.printCalculationAndTime(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         // The clock is read again in each condition, so the two checks can see different readings.
         // The first branch runs only if the wall clock now reads earlier than t.
         // System.currentTimeMillis is not monotonic, so a clock step backwards can cause that.
@@ -80,8 +80,8 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 84
         )
         val t2 = OooOO0O_2.OooO(123)
-        // With integer operands, this throws ArithmeticException if t2 is 0.
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        // With integer operands, this gives 0 if t2 is 0.
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         return "sophisticated"
     }
 
@@ -157,7 +157,7 @@ class RandomItemDemo2 {
         )
         val t2 = OooOO0O_2.OooO(178)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", t1 * t2 - t1 / t2, System.out,
+            "Useless calculation: ", t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out,
             "dismiss compensate wharf bride distinction chill vivid initial"
         )
     }
@@ -213,7 +213,7 @@ class RandomItemDemo2 {
         }
         val t1 = OooOO0O_2.OooO(14)
         val t2 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
         // The outer message is the cause's toString, "java.lang.Exception: Failed". The inner
         // Exception is kept as getCause().
         throw RuntimeException(Exception("Failed"))
@@ -226,7 +226,7 @@ class RandomItemDemo2 {
     fun calcAndCheckTime(): String {
         val t1 = OooOO0O_2.OooO(16)
         val t2 = OooOO0O_2.OooO(41)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(t3, out, "Useless calculation: ", "standardize", "cancel")
         // The item is drawn only after shuffleAndStartMessage has returned, so it comes from the
@@ -307,7 +307,7 @@ class RandomItemDemo2 {
         val t2 = OooOO0O_2.OooO(97)
         // This calendar comes from printCalculationAndCalendar and not from Calendar.getInstance.
         // The adjustments below apply to whatever instant that helper returns.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         OutputHelper.logDate(
             "waggon",
             RandomLogHelper.addAndCreateFormat(
@@ -331,7 +331,7 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 28
         )
         val t2 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         for (i in 0..58) {
         }
         // The time check runs after the calculation is printed. It affects only which line is
@@ -391,7 +391,7 @@ class RandomItemDemo2 {
         val t2 = OooOO0O_2.OooO(144)
         // The two extra strings go into the new list together with the printed calculation.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            t1 * t2 - t1 / t2, out, "Useless calculation: ", "confrontational", "agonize"
+            t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ", "confrontational", "agonize"
         )
         OutputHelper.logPickedItem(
             RandomLogHelper.shuffleAndStartMessage(
@@ -410,7 +410,7 @@ class RandomItemDemo2 {
     fun printListSelection() {
         val t1 = OooOO0O_2.OooO(160)
         val t2 = OooOO0O_2.OooO(178)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(t3, out, "Useless calculation: ", "blush", "circulation")
         RandomLogHelper.addItems(list, "duplication", "validation", "pension", "dilute")
@@ -451,7 +451,7 @@ class RandomItemDemo2 {
         }
         val t1 = OooOO0O_2.OooO(159)
         val t2 = OooOO0O_2.OooO(116)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(t3, out, "Useless calculation: ", "pronoun", "hit")
         RandomLogHelper.addItems(list, "therapy", "endure", "erect", "accomplish")
@@ -465,13 +465,12 @@ class RandomItemDemo2 {
     }
 
     /**
-     * t2 is used as a divisor. With integer operands, a zero value throws before anything is
-     * printed.
+     * t2 is used as a divisor. With integer operands, a zero value gives a quotient of 0.
      */
     fun pickDateWithCalc(): Date? {
         val t1 = OooOO0O_2.OooO(195)
         val t2 = OooOO0O_2.OooO(178)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(t3, out, "Useless calculation: ", "modification", "plea")
         return LogTimeHelper.printItemAndDate(
@@ -516,7 +515,7 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 125
         )
         val t2 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -544,7 +543,7 @@ class RandomItemDemo2 {
         )
         val t2 = OooOO0O_2.OooO(162)
         RandomLogHelper.printCalculationAndLog(
-            t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "suspicious",
+            t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ", "suspicious",
             "nice throne cite magnetism unfold crash"
         )
         return "lengthen"
@@ -566,7 +565,7 @@ class RandomItemDemo2 {
         // 69 is the first argument to printAndRandomInt. Its result is used as t1.
         val t1 = RandomLogHelper.printAndRandomInt(69, out, "leakage distinct satellite complexity cautious box eligible battle")
         val t2 = OooOO0O_2.OooO(32)
-        val t = LogTimeHelper.printCalculationAndTime(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndTime(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("contrast germ")
         } else if (System.currentTimeMillis() == t) {
@@ -600,7 +599,7 @@ class RandomItemDemo2 {
         }
         val t1 = OooOO0O_2.OooO(148)
         val t2 = OooOO0O_2.OooO(40)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val t = LogTimeHelper.printCalculationAndTime(t3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -630,7 +629,7 @@ class RandomItemDemo2 {
     fun compareAndThrow() {
         val t1 = RandomLogHelper.logTwoAndRandomInt(42, "burial", "fabricate radiant bitterness harbour breezy")
         val t2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
         for (i in 0..28) {
         }
         val t = System.currentTimeMillis()
@@ -654,7 +653,7 @@ class RandomItemDemo2 {
     fun printCalcOnly() {
         val t1 = OooOO0O_2.OooO(34)
         val t2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
         for (i in 0..68) {
         }
     }
@@ -681,7 +680,7 @@ class RandomItemDemo2 {
         fun printCalculation(ss: Array<String>) {
             val t1 = OooOO0O_2.OooO(83)
             val t2 = OooOO0O_2.OooO(164)
-            val t3 = t1 * t2 - t1 / t2
+            val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(
                 t3,

@@ -29,7 +29,7 @@ class RandomListDemo {
 			val second = OooOO0O_2.OooO(30)
 			// This is Int arithmetic. The product wraps on overflow instead of failing, and the
 			// division truncates toward zero. For example, with 7 and 3 the result is 21 - 2 = 19.
-			val product = first * second - first / second
+			val product = first * second - (if (second != 0) first / second else 0)
 			val out = System.out
 			val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
 			// The timestamp is read before these calls to currentTimeMillis. Each later read is at
@@ -64,7 +64,7 @@ class RandomListDemo {
 		fun printCalculationAndPick(args: Array<String>) {
 			val first = OooOO0O_2.OooO(139)
 			val second = OooOO0O_2.OooO(152)
-			val product = first * second - first / second
+			val product = first * second - (if (second != 0) first / second else 0)
 			val out = System.out
 			val list = RandomLogHelper.logAndBuildSingle(product, out, "Useless calculation: ", "prism", "injustice")
 			RandomLogHelper.appendAndPrint(
@@ -97,7 +97,7 @@ class RandomListDemo {
 		val first = OooOO0O_2.OooO(82)
 		val second = OooOO0O_2.OooO(155)
 		RandomLogHelper.printAndLog(
-			first * second - first / second, System.out, "Useless calculation: ", "optimism", "genius outweigh reproduce rape"
+			first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "optimism", "genius outweigh reproduce rape"
 		)
 	}
 
@@ -110,7 +110,7 @@ class RandomListDemo {
 		val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
 		val first = RandomLogHelper.logConcatAndNextRandom(161, "humidity", date, "gnaw")
 		val second = OooOO0O_2.OooO(107)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = ProtocolCodes.printLogAndCreateEmptyList(
 			product, out, "Useless calculation: ", "reliable", "automate Buddhism conflict forsake generate"
@@ -182,7 +182,7 @@ class RandomListDemo {
 		}
 		val first = OooOO0O_2.OooOO0O(153, out, "yacht", "transform stew dreadful", "nickname penalty deflection incredible troop inexhaustible")
 		val second = OooOO0O_2.OooO(99)
-		OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		// The fixed string "deem" is returned no matter which random item was picked or which time
 		// branch ran.
 		return "deem"
@@ -210,7 +210,7 @@ class RandomListDemo {
 			84
 		)
 		val second = OooOO0O_2.OooO(83)
-		val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+		val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		// These are the same three outcomes as the other time checks, written as nested branches:
 		// later or equal, then exactly equal, otherwise earlier. The earlier case needs the wall
 		// clock to step back.
@@ -246,7 +246,7 @@ class RandomListDemo {
 	fun compareTimeMillis() {
 		val first = OooOO0O_2.OooO(135)
 		val second = OooOO0O_2.OooO(83)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val timer = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timer) {
@@ -298,7 +298,7 @@ class RandomListDemo {
 		val second = OooOO0O_2.OooO(146)
 		// The returned Date comes from the helper that also prints the product, so callers get
 		// that value, not the formatted date string built above.
-		return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+		return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 	}
 
 	fun printGreeting() {
@@ -308,13 +308,13 @@ class RandomListDemo {
 	fun printProduct() {
 		val stride = OooOO0O_2.OooO(90)
 		val arch = OooOO0O_2.OooO(68)
-		OooO00o_2.OooOo00(stride * arch - stride / arch, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(stride * arch - (if (arch != 0) stride / arch else 0), System.out, "Useless calculation: ")
 	}
 
 	fun throwAfterDate() {
 		val first = RandomLogHelper.logAndNextRandom(42, "derive", "enrollment novel slang genuine shed framework bypass fake prick")
 		val second = OooOO0O_2.OooO(62)
-		val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		val dayOffset = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
 		val offset = RandomLogHelper.randomOffsetAfterSetting(2, dayOffset, 28, 1, calendar)
 		val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -367,7 +367,7 @@ class RandomListDemo {
 		val first = RandomLogHelper.logConcatAndNextRandom(75, "offense", date, "streamline")
 		val second = OooOO0O_2.OooO(52)
 		// Int product minus truncated quotient. Overflow wraps silently.
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val peek = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < peek) {
@@ -383,7 +383,7 @@ class RandomListDemo {
 	fun printRandomFromList() {
 		val a = OooOO0O_2.OooO(188)
 		val b = OooOO0O_2.OooO(82)
-		val res = a * b - a / b
+		val res = a * b - (if (b != 0) a / b else 0)
 		val out = System.out
 		val now = LogTimeHelper.printLogAndTimestamp(res, out, "Useless calculation: ", "coincide", "wedge anonymous desert")
 		// "now" is returned by the logging helper rather than read here, so the comparison
@@ -432,7 +432,7 @@ class RandomListDemo {
 		}
 		val replaceVal = OooOO0O_2.OooO(185)
 		val targetVal = OooOO0O_2.OooO(165)
-		OooO00o_2.OooOo00(replaceVal * targetVal - replaceVal / targetVal, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(replaceVal * targetVal - (if (targetVal != 0) replaceVal / targetVal else 0), System.out, "Useless calculation: ")
 		return "feasibility"
 	}
 
@@ -521,7 +521,7 @@ class RandomListDemo {
 		// The Date returned is the one made by the helper, after the product and both log texts
 		// are printed.
 		return LogTimeHelper.printLogAndCreateDate(
-			first * second - first / second, out, "Useless calculation: ", "misinterpret", "antique offence"
+			first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "misinterpret", "antique offence"
 		)
 	}
 
@@ -533,7 +533,7 @@ class RandomListDemo {
 		val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
 		val first = RandomLogHelper.logConcatAndNextRandom(156, "ingenious", date, "couch")
 		val second = OooOO0O_2.OooO(42)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = RandomLogHelper.logAndBuildSingle(product, out, "Useless calculation: ", "marine", "terrorist")
 		RandomLogHelper.addFour(list, "eject", "awkward", "triangular", "flaw")
@@ -557,7 +557,7 @@ class RandomListDemo {
 		}
 		val first = OooOO0O_2.OooO(44)
 		val second = OooOO0O_2.OooO(36)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timestamp) {
@@ -588,7 +588,7 @@ class RandomListDemo {
 		)
 		val first = RandomLogHelper.printAndNextRandom(17, out, "proximately cheat instantaneous catalogue quantity")
 		val second = OooOO0O_2.OooO(118)
-		OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 	}
 
 	fun logDate(): String {
@@ -612,7 +612,7 @@ class RandomListDemo {
 		val second = OooOO0O_2.OooO(161)
 		// The returned Date is built after printing the product. Note that the formatted date
 		// string above goes only to the log call.
-		return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+		return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printSelectedItem() {
@@ -641,7 +641,7 @@ class RandomListDemo {
 		}
 		val first = RandomLogHelper.printAndNextRandom(26, out, "mustard feel auxiliary spectrum")
 		val second = OooOO0O_2.OooO(183)
-		OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 	}
 
 	fun throwAfterRandom() {
@@ -657,7 +657,7 @@ class RandomListDemo {
 		val second = OooOO0O_2.OooO(60)
 		// The Calendar is returned only after the product prints. The date steps mutate it before
 		// the final throw.
-		val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		val dayOffset = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
 		val offset = RandomLogHelper.randomOffsetAfterSetting(2, dayOffset, 28, 1, calendar)
 		val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)

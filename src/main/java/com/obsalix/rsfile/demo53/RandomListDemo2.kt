@@ -155,10 +155,10 @@ class RandomListDemo2 {
 
     fun printCalculationAndPick() {
         // a and b come from OooO. The arithmetic below is Int math, so a / b truncates toward zero
-        // and throws ArithmeticException if b is 0.
+        // and gives 0 if b is 0.
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(68)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val animals = FillerOps.printCalcAndList(result, out, "Useless calculation: ", "inject", "evolution")
         FillerOps.addFour(animals, "turbulence", "oath", "preindustrial", "shrine")
@@ -198,10 +198,10 @@ class RandomListDemo2 {
         } else {
             println("battle underestimate theorem gnaw persevere widely")
         }
-        // The same Int rule holds here: x / y truncates, and it throws if y is 0.
+        // The same Int rule holds here: x / y truncates, and it gives 0 if y is 0.
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(92)
-        return FillerExtras.printCalcAndDate(x * y - x / y, out, "Useless calculation: ")
+        return FillerExtras.printCalcAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -215,7 +215,7 @@ class RandomListDemo2 {
         val factor = OooOO0O_2.OooO(10)
         // Because randomNumber is at most 19, randomNumber / factor is 0 whenever factor is
         // greater than 19. In that case the result is just randomNumber * factor.
-        val now = FillerExtras.printCalcAndCalendar(randomNumber * factor - randomNumber / factor, out, "Useless calculation: ")
+        val now = FillerExtras.printCalcAndCalendar(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out, "Useless calculation: ")
         PrintOps.printTagged("intercourse",
             FillerOps.dateFormatAfterSet(now, 5,
                 FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, now), 28, 1, now),
@@ -274,7 +274,7 @@ class RandomListDemo2 {
         val d = OooOO0O_2.OooO(152)
         // Integer math: c / d is 0 whenever c is less than d in magnitude. For example, 3 * 5 - 3
         // / 5 = 15.
-        val e = c * d - c / d
+        val e = c * d - (if (d != 0) c / d else 0)
         val out = System.out
         val set1 = FillerOps.printCalcAndList(e, out, "Useless calculation: ", "verse", "expel")
         // The same set1 list is shuffled and then picked from, so the order comes from the
@@ -287,7 +287,7 @@ class RandomListDemo2 {
     fun printCalculationComparison() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(146)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val values = FillerOps.printCalcAndList(calc, out, "Useless calculation: ", "formula", "incentive")
         val currentTime = FillerOps.printItemAndNow(FillerOps.shuffleAndPrefix(values,
@@ -317,7 +317,7 @@ class RandomListDemo2 {
         val first = FillerOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(elements, Random()) as String, out, 171)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {
             // noop
         }
@@ -346,7 +346,7 @@ class RandomListDemo2 {
         val first = FillerOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(options, Random()) as String, out, 75)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {
             // filler
         }
@@ -381,13 +381,13 @@ class RandomListDemo2 {
             FillerOps.pickRandom(labels, Random()) as String, out,
             "refinery registration surpass compact deposit industrious diagnose barley graphite")
         // sideA is the Int that printDateAndNextInt returns. sideA / sideB truncates, and it
-        // throws if sideB is 0.
+        // gives 0 if sideB is 0.
         val sideA = FillerOps.printDateAndNextInt(10, "nice",
             FillerOps.dateFormatAfterSet(unionCalendar, 5,
                 FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, unionCalendar), 28, 1, unionCalendar),
                 "yyyy-MM-dd").format(unionCalendar.time), "awesome")
         val sideB = OooOO0O_2.OooO(155)
-        return FillerExtras.printCalcMessagesAndDate(sideA * sideB - sideA / sideB, out, "Useless calculation: ", "campaign",
+        return FillerExtras.printCalcMessagesAndDate(sideA * sideB - (if (sideB != 0) sideA / sideB else 0), out, "Useless calculation: ", "campaign",
             "hinge overstate watt stationery recruit pore prolong blouse counsel disillusion")
     }
 
@@ -435,7 +435,7 @@ class RandomListDemo2 {
         // Does a calculation, prints, and returns hardcoded string
         val v1 = OooOO0O_2.OooO(127)
         val v2 = OooOO0O_2.OooO(78)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val poolItems = FillerOps.printCalcAndList(v3, out, "Useless calculation: ", "presidency", "adjacent")
         FillerOps.printItemAndTwoMessages(FillerOps.shuffleAndPrefix(poolItems,
@@ -462,7 +462,7 @@ class RandomListDemo2 {
         val randomInst = FillerOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(instOptions, Random()) as String, out, 116)
         val magicNumber = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(randomInst * magicNumber - randomInst / magicNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInst * magicNumber - (if (magicNumber != 0) randomInst / magicNumber else 0), out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -483,7 +483,7 @@ class RandomListDemo2 {
         }
         val magic = OooOO0O_2.OooO(71)
         val res = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(magic * res - magic / res, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(magic * res - (if (res != 0) magic / res else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -529,7 +529,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(34)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // curious is the value printCalcAndNow returns, and it is compared as epoch milliseconds
         // below.
@@ -579,7 +579,7 @@ class RandomListDemo2 {
         val something = FillerOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(nums2, Random()) as String, out, 16)
         val magic = OooOO0O_2.OooO(50)
-        FillerOps.printCalcAndMessage("Useless calculation: ", something * magic - something / magic, out, "misery attendant")
+        FillerOps.printCalcAndMessage("Useless calculation: ", something * magic - (if (magic != 0) something / magic else 0), out, "misery attendant")
         Log.d("weave", "typical makeup destination partition massive")
         throw RuntimeException(Exception("Failed"))
     }
@@ -599,10 +599,10 @@ class RandomListDemo2 {
             println("relay variation algebra wishful dramatically handicap rip decline reconcile interfere hymn acknowledge")
         }
         val out = System.out
-        // printMessageAndNextInt receives 46. q / w truncates, and it throws if w is 0.
+        // printMessageAndNextInt receives 46. q / w truncates, and it gives 0 if w is 0.
         val q = FillerOps.printMessageAndNextInt(46, out,
             "refrain straightforward engage rational peer aggravate inclination")
         val w = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(q * w - q / w, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(q * w - (if (w != 0) q / w else 0), out, "Useless calculation: ")
     }
 }

@@ -31,7 +31,7 @@ class RandomListDemo3 {
             val i1: Int = OooOO0O_2.OooO(76)
             // Integer arithmetic: `i / i1` truncates toward zero, and `i * i1` wraps silently on
             // Int overflow. For example, 10 and 3 give 30 - 3 = 27.
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LoggingUtil.printCalculationAndListOf(i2, out, "Useless calculation: ", "qualify", "follower")
             // The shuffle helper and the Random it receives are evaluated before `pickRandomItem`,
@@ -48,7 +48,7 @@ class RandomListDemo3 {
         fun printTimeComparison(ss: Array<String>) {
             val i: Int = OooOO0O_2.OooO(81)
             val i1: Int = OooOO0O_2.OooO(39)
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l: Long = PrintHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
             // Each comparison reads the clock again. The first branch runs only if the clock has
@@ -97,7 +97,7 @@ class RandomListDemo3 {
                     LoggingUtil.setFieldAndNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "bureaucracy")
             val i1: Int = OooOO0O_2.OooO(122)
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             LoggingUtil.printCalculationAndMessages(i2, out, "Useless calculation: ", "distract", "tackle toxic priceless parade")
             out.println("perimeter chestnut switch neutrality shuttle plead wonder clutch principally decline")
@@ -121,7 +121,7 @@ class RandomListDemo3 {
                 LoggingUtil.setFieldAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "victim")
         val i1: Int = OooOO0O_2.OooO(29)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Kotlin evaluates the arguments left to right, so the calculation result is computed
         // before this call. Any output of the helper comes after the log line above.
@@ -177,7 +177,7 @@ class RandomListDemo3 {
         }
         val i: Int = OooOO0O_2.OooO(58)
         val i1: Int = OooOO0O_2.OooO(191)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // `l` is the time the helper returns after printing. The three-way check below compares it
         // with later clock reads.
@@ -203,7 +203,7 @@ class RandomListDemo3 {
         val i1: Int = OooOO0O_2.OooO(193)
         // The same expression is computed inline instead of being kept in a local variable. It has
         // the same truncation and overflow behaviour.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (index: Int in 0 until 39) {
         }
         val long1: Long = System.currentTimeMillis()
@@ -259,7 +259,7 @@ class RandomListDemo3 {
     fun computeAndLabel(): String {
         val i: Int = OooOO0O_2.OooO(80)
         val i1: Int = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (index: Int in 0 until 21) {
         }
         return "conquer"
@@ -271,7 +271,7 @@ class RandomListDemo3 {
     fun printListAndReturnNow(): Date {
         val i: Int = OooOO0O_2.OooO(147)
         val i1: Int = OooOO0O_2.OooO(199)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LoggingUtil.printCalculationAndListOf(i2, out, "Useless calculation: ", "stitch", "peer")
         LoggingUtil.appendToStringList(list, "costume", "raise", "empirical", "bother")
@@ -302,7 +302,7 @@ class RandomListDemo3 {
         val i1: Int = OooOO0O_2.OooO(141)
         // The Date comes from the helper that prints the calculation. Nothing here builds it
         // directly.
-        return PrintHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint(): String {
@@ -346,7 +346,7 @@ class RandomListDemo3 {
     fun printRandomListDate() {
         val i: Int = OooOO0O_2.OooO(196)
         val i1: Int = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (index: Int in 0 until 67) {
         }
         val instance: Calendar = Calendar.getInstance()
@@ -453,7 +453,7 @@ class RandomListDemo3 {
         }
         val i: Int = OooOO0O_2.OooO(199)
         val i1: Int = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -463,7 +463,7 @@ class RandomListDemo3 {
     fun printCalcAndFormatDate(): Date {
         val i: Int = OooOO0O_2.OooO(72)
         val i1: Int = OooOO0O_2.OooO(111)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LoggingUtil.printCalculationAndListOf(i2, out, "Useless calculation: ", "scope", "reactor")
         LoggingUtil.appendToStringList(list, "clap", "watery", "olive", "overestimate")
@@ -496,7 +496,7 @@ class RandomListDemo3 {
         }
         val i: Int = OooOO0O_2.OooO(148)
         val i1: Int = OooOO0O_2.OooO(110)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The argument order differs from `printCalculationAndGetTime`: the message comes first,
         // then the value and the stream.
@@ -536,7 +536,7 @@ class RandomListDemo3 {
     fun computeDateWithMessage(): Date? {
         val i: Int = OooOO0O_2.OooO(50)
         val i1: Int = OooOO0O_2.OooO(87)
-        return PrintHelper.printCalculationMessagesAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ", "monetary",
+        return PrintHelper.printCalculationMessagesAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "monetary",
             "surpass contribute subscribe qualify outdated ongoing vital agony")
     }
 
@@ -585,7 +585,7 @@ class RandomListDemo3 {
                 LoggingUtil.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "strike")
         val i1: Int = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (index: Int in 0 until 86) {
         }
         Log.d("radial", "slang miracle resident senseless disappear salmon priority awesome mount")
@@ -646,7 +646,7 @@ class RandomListDemo3 {
         }
         val i: Int = OooOO0O_2.OooO(124)
         val i1: Int = OooOO0O_2.OooO(190)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the two given words, and three more are appended before the shuffle
         // and pick.

@@ -56,9 +56,8 @@ class RandomListDemo4 {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 167
         )
         val b = RandomHelper.randomInt(94)
-        // Kotlin Int arithmetic: if b is zero, a / b throws ArithmeticException, and a * b wraps
-        // silently on overflow instead of failing.
-        val currentTime = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        val currentTime = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // System.currentTimeMillis() is read again for each comparison. The first branch runs only
         // if the wall clock has moved backwards since currentTime was taken. The else branch also
         // covers a later reading that is neither smaller nor equal.
@@ -97,8 +96,8 @@ class RandomListDemo4 {
         }
         val a = RandomHelper.randomInt(105)
         val b = RandomHelper.randomInt(14)
-        // If b is zero, a / b throws ArithmeticException before anything is printed.
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - a / b, System.out, "pants alleviate deficit slide fill")
+        // If b is zero, a / b gives a quotient of 0.
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "pants alleviate deficit slide fill")
     }
 
     fun logPollDate(): String {
@@ -143,8 +142,8 @@ class RandomListDemo4 {
         // operand of the calculation.
         val a = RandomLogHelper.logThreeAndRandomInt(35, "Mars", randomDate, "approve")
         val b = RandomHelper.randomInt(79)
-        // Throws ArithmeticException when b is zero, and wraps on Int overflow.
-        val calc = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLogTwo(calc, out, "Useless calculation: ", "coefficient", "stereo pursue vessel needy panic solo")
         val list = RandomLogHelper.printLineAndCreateList(
@@ -173,8 +172,8 @@ class RandomListDemo4 {
         val a = RandomLogHelper.logThreeAndRandomInt(171, "aggressive", randomDate, "banker")
         val b = RandomHelper.randomInt(108)
         // Integer division truncates toward zero. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        // If b is zero, this throws ArithmeticException.
-        val calc = a * b - a / b
+        // If b is zero, this gives a quotient of 0.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed and then used to create the list, so any exception
         // from the line above means no list is created.
@@ -280,9 +279,9 @@ class RandomListDemo4 {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(60, out, "vivid algebra standardize abstract steady")
         val b = RandomHelper.randomInt(166)
-        // If b is zero, the expression argument throws before the list helper is ever called.
+        // If b is zero, the expression argument gives a quotient of 0.
         val list3 = ListHelper.printCalculationAndCreateList(
-            a * b - a / b, out, "Useless calculation: ", "windmill",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "windmill",
             "henceforth diverse athletic imprison eloquent"
         )
         RandomLogHelper.addItems(list3, "scout", "indignation", "emerge", "fowl")
@@ -355,8 +354,8 @@ class RandomListDemo4 {
         }
         val a = RandomHelper.randomInt(181)
         val b = RandomHelper.randomInt(76)
-        // If b is zero, a / b throws ArithmeticException and no list is created or printed.
-        val list = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "landmark", "simplicity")
+        // If b is zero, a / b gives a quotient of 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "landmark", "simplicity")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out
@@ -432,9 +431,8 @@ class RandomListDemo4 {
         }
         val a = RandomHelper.randomInt(143)
         val b = RandomHelper.randomInt(134)
-        // If b is zero, this throws ArithmeticException, and the RuntimeException at the end is
-        // never reached.
-        val calc = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc, out1, "Useless calculation: ")
         val sdf = RandomLogHelper.setDayAndFormat(
@@ -499,7 +497,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.logThreeAndRandomInt(169, "obscure", randomDate, "dramatically")
         val b = RandomHelper.randomInt(141)
         // The time used below is taken by the helper after it prints the calculation.
-        val currentTime = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("sensible option cozy surplus subsidy receipt decidedly drown subconscious scan")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -536,8 +534,7 @@ class RandomListDemo4 {
     }
 
     /**
-     * Always throws. Any ArithmeticException from a / b, when b is zero, comes first and replaces
-     * the RuntimeException.
+     * Always throws. If b is 0, the quotient is taken as 0.
      */
     fun compareCalcAndThrow() {
         val currentTime = System.currentTimeMillis()
@@ -550,8 +547,8 @@ class RandomListDemo4 {
         }
         val a = RandomHelper.randomInt(164)
         val b = RandomHelper.randomInt(23)
-        // If b is zero, a / b throws ArithmeticException here.
-        CalcListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is zero, a / b gives a quotient of 0.
+        CalcListHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 1..2) {
         }
         Log.d("grant", "wrinkle illuminate miser server shipwreck pneumatic erect pitch arise")
@@ -573,8 +570,8 @@ class RandomListDemo4 {
         val a = RandomHelper.randomInt(130)
         val b = RandomHelper.randomInt(57)
         // Kotlin Int semantics apply: division truncates, overflow wraps, and a zero divisor
-        // throws.
-        val calc = a * b - a / b
+        // gives a quotient of 0.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "clause", "flavour")
         RandomLogHelper.addItems(list, "action", "alien", "receptionist", "inexhaustible")
@@ -609,8 +606,8 @@ class RandomListDemo4 {
             "consent tension counsel clarity stimulate objective popularity vaccinate"
         )
         val b = RandomHelper.randomInt(190)
-        // If b is zero, this throws ArithmeticException.
-        val calc = a * b - a / b
+        // If b is zero, this gives a quotient of 0.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val currentTime = LogTimeHelper.printCalculationAndGetTime(calc, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -648,8 +645,8 @@ class RandomListDemo4 {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 195
         )
         val b = RandomHelper.randomInt(139)
-        // If b is zero, a / b throws ArithmeticException before anything is printed.
-        CalcListHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        // If b is zero, a / b gives a quotient of 0.
+        CalcListHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     companion object {

@@ -71,9 +71,9 @@ class RandomListDemo5 {
         val num1Part = OooOO0O_2.OooO(35)
         val num2Part = OooOO0O_2.OooO(28)
 
-        // The result is printed as is. A second value of zero would make the division throw, so
+        // The result is printed as is. A second value of zero would make the division give 0, so
         // the range the callee returns decides whether this is safe.
-        val result = num1Part * num2Part - num1Part / num2Part
+        val result = num1Part * num2Part - (if (num2Part != 0) num1Part / num2Part else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 65) {}
@@ -137,13 +137,12 @@ class RandomListDemo5 {
                 "yyyy-MM-dd"
             ).format(calendar.time), "diligence"
         )
-        // The calculation below divides by this value, so it must not be zero for the print to
-        // succeed.
+        // The calculation below divides by this value. If it is zero, the quotient is taken as 0.
         val finalRandomNumber = OooOO0O_2.OooO(133)
 
         // Print the final result
         OooO00o_2.OooOo00(
-            randomNumber * finalRandomNumber - randomNumber / finalRandomNumber,
+            randomNumber * finalRandomNumber - (if (finalRandomNumber != 0) randomNumber / finalRandomNumber else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -209,12 +208,12 @@ class RandomListDemo5 {
      */
     fun printCalculationFromString() {
         // number2 divides number1 in the printed expression, so a zero from the call on the next
-        // line would throw before anything is printed.
+        // line would give a quotient of 0.
         val number1 = ListHelper.logAndRandomInt(117, "fuss", "humanistic")
         val number2 = OooOO0O_2.OooO(173)
 
         // Print the result of the calculation
-        ListHelper.printCalculationAndLine("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "extra")
+        ListHelper.printCalculationAndLine("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "extra")
     }
 
     /**
@@ -262,8 +261,8 @@ class RandomListDemo5 {
         )
 
         val randomNumber = OooOO0O_2.OooO(171)
-        // randomNumber is the divisor here and must be non-zero.
-        val result = randomDay * randomNumber - randomDay / randomNumber
+        // randomNumber is the divisor here; if it is 0, the quotient is taken as 0.
+        val result = randomDay * randomNumber - (if (randomNumber != 0) randomDay / randomNumber else 0)
         val out = System.out
         // The timestamp is returned by the helper, so the comparison below measures time elapsed
         // since that helper read the clock, not since this method started.
@@ -302,9 +301,9 @@ class RandomListDemo5 {
         // Calculate a mathematical expression
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(88)
-        // The printed value is evaluated before the call, so a zero second value throws before the
-        // label or the line reaches the stream.
-        ListHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "hostess astonishment")
+        // The printed value is evaluated before the call, so a zero second value gives a quotient
+        // of 0.
+        ListHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hostess astonishment")
         for (i in 0 until 42) {}
         // Print a message to the debug console
         android.util.Log.d("species", "producer similarity whisper incredible")
@@ -398,10 +397,10 @@ class RandomListDemo5 {
      * This method prints a calculation and logs a random date.
      */
     fun printCalculationAndDate() {
-        // randomNumber2 must be non-zero for the division in the next line.
+        // If randomNumber2 is 0, the division below gives a quotient of 0.
         val randomNumber1 = OooOO0O_2.OooO(186)
         val randomNumber2 = OooOO0O_2.OooO(149)
-        val calculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val calculation = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
         // Print the calculation
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
@@ -440,7 +439,7 @@ class RandomListDemo5 {
         // is printed.
         val num1 = ListHelper.logAndRandomInt(96, "peel", "combat buffalo rebellion neighborhood")
         val num2 = OooOO0O_2.OooO(92)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         // Print the calculation and create a list of two strings
@@ -503,8 +502,8 @@ class RandomListDemo5 {
         // Perform calculations
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(87)
-        // The second value divides the first and must be non-zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The second value divides the first; if it is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -546,8 +545,8 @@ class RandomListDemo5 {
             out, "aspirational cigar melody gathering", 130
         )
         val second = OooOO0O_2.OooO(146)
-        // second must be non-zero for the integer quotient in this expression.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the integer quotient in this expression is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 65) {}
     }
@@ -583,7 +582,7 @@ class RandomListDemo5 {
 
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -637,7 +636,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(10)
 
         // Print the calculation to the console
-        OooO00o_2.OooOo00(number * second - number / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * second - (if (second != 0) number / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -677,7 +676,7 @@ class RandomListDemo5 {
         for (i in 0 until 3) {}
         val currentAmount = ListHelper.logAndRandomInt(74, "confront", "stress ashore mute prolonged excel overlap")
         val margin = OooOO0O_2.OooO(134)
-        val result = currentAmount * margin - currentAmount / margin
+        val result = currentAmount * margin - (if (margin != 0) currentAmount / margin else 0)
         val out = System.out
         // The list returned here is shuffled and picked from below. The helper in the shuffle call
         // adds two more words first.
@@ -723,7 +722,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(162)
 
         // Print the result
-        OooO00o_2.OooOo00(randomNumber * second - randomNumber / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * second - (if (second != 0) randomNumber / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -779,7 +778,7 @@ class RandomListDemo5 {
             ).format(calendar.time), "dependant"
         )
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -803,8 +802,8 @@ class RandomListDemo5 {
 
         val randomNumber = OooOO0O_2.OooO(153)
         val randomNumber2 = OooOO0O_2.OooO(149)
-        // randomNumber2 must be non-zero for this expression to be evaluated.
-        val randomResult = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        // If randomNumber2 is 0, the quotient in this expression is taken as 0.
+        val randomResult = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
 
         ListHelper.printCalculationAndLine(
             "Useless calculation: ", randomResult, System.out,
@@ -823,11 +822,10 @@ class RandomListDemo5 {
         @JvmStatic
         fun printRandomCalculation(ss: Array<String>) {
             val out = System.out
-            // The line is printed before the number is returned, so it appears even if the later
-            // division fails.
+            // The line is printed before the number is returned.
             val first = ListHelper.printLineAndRandomInt(24, out, "gramophone pose filter exert")
             val second = OooOO0O_2.OooO(48)
-            ListHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "needy")
+            ListHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "needy")
         }
 
         /**

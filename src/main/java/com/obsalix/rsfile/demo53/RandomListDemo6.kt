@@ -47,7 +47,7 @@ class RandomListDemo6 {
         val num3 = OooOO0O_2.OooO(116)
         // Kotlin Int arithmetic: num2 / num3 truncates toward zero, and num2 * num3 can overflow
         // and wrap silently.
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
         for (index in 0..96) {
 
         }
@@ -135,7 +135,7 @@ class RandomListDemo6 {
         }
         val num2 = OooOO0O_2.OooO(195)
         val num3 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
 
         // The thrown RuntimeException wraps a plain Exception whose message is "Failed". Code that
         // inspects the cause sees that inner Exception.
@@ -167,7 +167,7 @@ class RandomListDemo6 {
         val num2 = OooOO0O_2.OooO(151)
         val num3 = OooOO0O_2.OooO(172)
         RandomLogHelper.printCalculationAndNotes(
-            num2 * num3 - num2 / num3,
+            num2 * num3 - (if (num3 != 0) num2 / num3 else 0),
             System.out,
             "Useless calculation: ",
             "urge",
@@ -178,7 +178,7 @@ class RandomListDemo6 {
     fun printCalculation() {
         val num2 = OooOO0O_2.OooO(120)
         val num3 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -248,7 +248,7 @@ class RandomListDemo6 {
         val num3 = OooOO0O_2.OooO(40)
         // The Calendar returned here is the one that is then adjusted and formatted. Any state the
         // helper left in it carries into the logged date.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num2 * num3 - num2 / num3, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ")
         LogHelper.logFormattedDate(
             "recognition",
             RandomLogHelper.setFieldAndFormat(
@@ -275,7 +275,7 @@ class RandomListDemo6 {
         val out = System.out
         val num2 = RandomLogHelper.printAndRandomInt(44, out, "regenerative")
         val num3 = OooOO0O_2.OooO(28)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num2 * num3 - num2 / num3, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ")
         return DateLogHelper.logDateAndCreateDate(
             "democracy",
             RandomLogHelper.setFieldAndFormat(
@@ -363,7 +363,7 @@ class RandomListDemo6 {
             187
         )
         val num3 = OooOO0O_2.OooO(153)
-        val time = LogTimeHelper.printCalculationAndTime(num2 * num3 - num2 / num3, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("avail nourish expenditure scratch dismiss ideology alongside latent tone flake distinguish capability ascend plea")
         } else if (System.currentTimeMillis() == time) {
@@ -416,7 +416,7 @@ class RandomListDemo6 {
     fun printCalculationMessages() {
         val num2 = OooOO0O_2.OooO(186)
         val num3 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
         for (index in 0..58) {
 
         }
@@ -436,7 +436,7 @@ class RandomListDemo6 {
         val num3 = OooOO0O_2.OooO(119)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            num2 * num3 - num2 / num3,
+            num2 * num3 - (if (num3 != 0) num2 / num3 else 0),
             System.out,
             "senseless illiterate quest tile deform set eliminate decisive notable"
         )
@@ -472,7 +472,7 @@ class RandomListDemo6 {
             186
         )
         val num3 = OooOO0O_2.OooO(197)
-        val time = LogTimeHelper.printCalculationAndTime(num2 * num3 - num2 / num3, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ")
         // Same three-way clock comparison as elsewhere, nested differently: "greater or equal"
         // splits into equal and later, and "earlier" happens only if the clock steps back.
         if (System.currentTimeMillis() >= time) {
@@ -606,7 +606,7 @@ class RandomListDemo6 {
             "equivalent abundance steady unlimited antenna coverage goddess ambient"
         )
         val num3 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ")
     }
 
     fun stampAndRandomCalc() {
@@ -641,14 +641,14 @@ class RandomListDemo6 {
         ).nextInt(121)
         val num3 = OooOO0O_2.OooO(102)
         // When nextInt is 0 the whole expression is 0 for any nonzero num3.
-        OooO00o_2.OooOo00(nextInt * num3 - nextInt / num3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * num3 - (if (num3 != 0) nextInt / num3 else 0), out, "Useless calculation: ")
     }
 
     fun calcDate(): Date {
         val num2 = OooOO0O_2.OooO(76)
         val num3 = OooOO0O_2.OooO(112)
         return LogTimeHelper.printCalculationAndDate(
-            num2 * num3 - num2 / num3,
+            num2 * num3 - (if (num3 != 0) num2 / num3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -664,7 +664,7 @@ class RandomListDemo6 {
 
         val num2 = OooOO0O_2.OooO(177)
         val num3 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -713,7 +713,7 @@ class RandomListDemo6 {
         val num3 = OooOO0O_2.OooO(127)
         // The result is computed once and passed to the helper that also builds the list from the
         // two given words.
-        val calculation = num2 * num3 - num2 / num3
+        val calculation = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(
             calculation, out, "Useless calculation: ", "verse", "legislation"
@@ -761,7 +761,7 @@ class RandomListDemo6 {
         val num2 = OooOO0O_2.OooO(134)
         val num3 = OooOO0O_2.OooO(25)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            num2 * num3 - num2 / num3,
+            num2 * num3 - (if (num3 != 0) num2 / num3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -822,7 +822,7 @@ class RandomListDemo6 {
             val num3 = OooOO0O_2.OooO(174)
             RandomLogHelper.printCalculationWithNote(
                 "Useless calculation: ",
-                num2 * num3 - num2 / num3,
+                num2 * num3 - (if (num3 != 0) num2 / num3 else 0),
                 System.out,
                 "stainless flight redundant conquer plateau harsh constraint ruin pave"
             )
@@ -834,7 +834,7 @@ class RandomListDemo6 {
             val num2 = RandomLogHelper.printAndRandomInt(102, out, "requisite predominantly")
             val num3 = OooOO0O_2.OooO(100)
             val list = RandomLogHelper.printCalculationAndListOf(
-                num2 * num3 - num2 / num3, out, "Useless calculation: ", "move", "representative"
+                num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ", "move", "representative"
             )
             RandomLogHelper.addItems(list, "compatible", "philosophy", "destination", "pneumatic")
             RandomLogHelper.printPickedItemAndNote(

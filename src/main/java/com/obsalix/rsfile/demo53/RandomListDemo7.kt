@@ -15,10 +15,9 @@ class RandomListDemo7 {
     fun compareCurrentTimeWithDeadline() {
         val i: Int = OooOO0O_2.OooO(170)
         val i1: Int = OooOO0O_2.OooO(109)
-        // Int arithmetic: the product wraps on overflow, and the division throws
-        // ArithmeticException if i1 is zero. Both values come from OooO, so neither case is ruled
-        // out here.
-        val i2: Int = i * i1 - i / i1
+        // Int arithmetic: the product wraps on overflow, and the division gives 0 if i1 is zero.
+        // Both values come from OooO, so neither case is ruled out here.
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The arguments are evaluated first, so i2 is fully computed before anything is printed.
         val list = LogTimeHelper.printCalculationAndStartList(i2, out, "Useless calculation: ", "determine pave quest", "indispensable")
@@ -113,9 +112,8 @@ class RandomListDemo7 {
             "pension consensus slang allegedly outnumber landscape adverse", 147
         )
         val i1: Int = OooOO0O_2.OooO(109)
-        // Int arithmetic: this throws ArithmeticException when i1 is 0 and wraps silently on
-        // overflow.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Int arithmetic: this gives 0 when i1 is 0 and wraps silently on overflow.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "sharply"
     }
 
@@ -149,7 +147,7 @@ class RandomListDemo7 {
         val i1: Int = OooOO0O_2.OooO(168)
         // Here the list is created by the helper that prints the calculation, so the calculation
         // must succeed before any items exist.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "Venus", "fake")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "Venus", "fake")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndCreateMessage(
                 list,
@@ -174,7 +172,7 @@ class RandomListDemo7 {
             ).format(instance.time), "counselor"
         )
         val i1: Int = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledCalculation() {
@@ -198,7 +196,7 @@ class RandomListDemo7 {
             ).format(calendar.time), "endanger"
         )
         val i1: Int = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledPick() {
@@ -282,7 +280,7 @@ class RandomListDemo7 {
         }
         val i: Int = OooOO0O_2.OooO(62)
         val i1: Int = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Every call reaches this block, so printTimeAndThrow never returns normally. The
         // calculation output is always printed first.
         try {
@@ -322,7 +320,7 @@ class RandomListDemo7 {
         val i: Int = OooOO0O_2.OooO(32)
         val i1: Int = OooOO0O_2.OooO(33)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "ideologically appreciable certify perpetual"
         )
         // This always ends in RuntimeException, which wraps an Exception with the message
@@ -337,7 +335,7 @@ class RandomListDemo7 {
     fun printCalculationAndDate(): String {
         val i: Int = OooOO0O_2.OooO(189)
         val i1: Int = OooOO0O_2.OooO(94)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The helper returns a timestamp that is compared against fresh clock reads, the same way
         // as in the other methods.
@@ -384,7 +382,7 @@ class RandomListDemo7 {
             ).format(instance.time), "systematic"
         )
         val i1: Int = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 5) {
         }
         val out: PrintStream = System.out
@@ -472,7 +470,7 @@ class RandomListDemo7 {
         // The calendar comes from OooOOOo and its fields are changed in place by the setter
         // helpers that follow.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "quantity message obscure terminal Christ excess approximately"
         )
         LogHelper.logFormattedDate(
@@ -505,10 +503,10 @@ class RandomListDemo7 {
 
     fun printDateMessageAndCalculation(): String {
         // 115 is passed as the first argument and the returned int feeds the calculation. i1 from
-        // OooO(189) must be non-zero for the division.
+        // OooO(189) is the divisor; if it is 0, the quotient is taken as 0.
         val i: Int = RandomLogHelper.printMessageAndRandomInt(115, "spread", "emerge bridegroom hound ignite guitar vaccinate missionary tiresome")
         val i1: Int = OooOO0O_2.OooO(189)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "malicious", "stainless")
         RandomLogHelper.addItems(list, "fertility", "habitual", "underscore", "evil")
@@ -561,7 +559,7 @@ class RandomListDemo7 {
     fun printCalculationAndReturnWord(): String {
         val i: Int = OooOO0O_2.OooO(54)
         val i1: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "overturn"
     }
 
@@ -609,7 +607,7 @@ class RandomListDemo7 {
         val i1: Int = OooOO0O_2.OooO(159)
         // The returned Date comes from the helper after the calculation is printed, so overflow or
         // divide-by-zero in the calculation affects what is printed before the return.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateAndReturnNow(): Date {
@@ -690,7 +688,7 @@ class RandomListDemo7 {
                 "valuable penalty indicative contradict primitive elegant crooked", 192
             )
             val i1: Int = OooOO0O_2.OooO(52)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "prediction")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "prediction")
         }
 
         @JvmStatic
@@ -707,7 +705,7 @@ class RandomListDemo7 {
                 ).format(instance.time), "promotion"
             )
             val i1: Int = OooOO0O_2.OooO(170)
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "mess", "overall")
             // The shuffle message and the three added items are evaluated before the pick. The

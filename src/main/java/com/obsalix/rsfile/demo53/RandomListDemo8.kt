@@ -46,8 +46,8 @@ class RandomListDemo8 {
             val i = RandomHelper.randomInt(133)
             val i2 = RandomHelper.randomInt(169)
             // Both operands are Int, so the division truncates toward zero. With i = 7 and i2 = 3
-            // this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException.
-            val i4 = i * i2 - i / i2
+            // this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            val i4 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i4, out, "Useless calculation: ")
             // System.currentTimeMillis() is read anew in each condition, so the two checks can see
@@ -84,7 +84,7 @@ class RandomListDemo8 {
             val i0 = RandomHelper.randomInt(61)
             val i1 = RandomHelper.randomInt(110)
             // Truncating Int division. For example, i0 = 10 and i1 = 4 gives 40 - 2 = 38.
-            val i2 = i0 * i1 - i0 / i1
+            val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
             val out = System.out
 
             val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, out, "siren censor applicable approach bore dwell")
@@ -149,8 +149,8 @@ class RandomListDemo8 {
             val i0 = LogTimeHelper.logTwiceAndCreateRandom("attachment", format, "specification", "singular", "likeness narration calorie entrepreneur").nextInt(21)
             val i1 = RandomHelper.randomInt(152)
             // Truncating Int division. With i0 = 0 the result is always 0, and a zero divisor
-            // throws ArithmeticException.
-            val i2 = i0 * i1 - i0 / i1
+            // gives a quotient of 0.
+            val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", i2, System.out, "dominate net destructive cater")
         }
     }
@@ -188,7 +188,7 @@ class RandomListDemo8 {
         val i1 = RandomHelper.randomInt(142)
         // The expression is evaluated before printResult is called. Integer division truncates, so
         // i = 5 and i1 = 2 give 10 - 2 = 8.
-        LogHelper.printResult(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printResult(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -207,7 +207,7 @@ class RandomListDemo8 {
         // printed the picked item.
         val nextInt1 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String, out, "cavity", "incidentally").nextInt(140)
         val i2 = RandomHelper.randomInt(185)
-        val i3 = nextInt1 * i2 - nextInt1 / i2
+        val i3 = nextInt1 * i2 - (if (i2 != 0) nextInt1 / i2 else 0)
         // The returned Date comes from printAndCreateDate, and i3 is only passed in to be printed.
         return LogTimeHelper.printAndCreateDate(i3, out, "Useless calculation: ")
     }
@@ -215,7 +215,7 @@ class RandomListDemo8 {
     fun computeCalcDate(): Date {
         val calcHelperMulRandom1 = RandomHelper.randomInt(92)
         val calcHelperMulRandom2 = RandomHelper.randomInt(71)
-        val i2 = calcHelperMulRandom1 * calcHelperMulRandom2 - calcHelperMulRandom1 / calcHelperMulRandom2
+        val i2 = calcHelperMulRandom1 * calcHelperMulRandom2 - (if (calcHelperMulRandom2 != 0) calcHelperMulRandom1 / calcHelperMulRandom2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // calendar is the one returned by printAndGetCalendar, so the date formatting works on
@@ -294,7 +294,7 @@ class RandomListDemo8 {
     fun printTimeCalcAndLog() {
         val i0 = RandomHelper.randomInt(158)
         val i1 = RandomHelper.randomInt(89)
-        val i2 = i0 * i1 - i0 / i1
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
 
         LogHelper.printResult(i2, System.out, "Useless calculation: ")
 
@@ -354,8 +354,8 @@ class RandomListDemo8 {
         val nextInt = RandomHelper.randomInt(45)
 
         // Truncating Int division. nextRandom = 9 and nextInt = 4 give 36 - 2 = 34. nextInt = 0
-        // throws ArithmeticException.
-        val i = nextRandom * nextInt - nextRandom / nextInt
+        // gives a quotient of 0.
+        val i = nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0)
         LogHelper.printResult(i, out, "Useless calculation: ")
     }
 
@@ -371,7 +371,7 @@ class RandomListDemo8 {
         )
 
         val i1 = RandomHelper.randomInt(148)
-        val i = nextRandom * i1 - nextRandom / i1
+        val i = nextRandom * i1 - (if (i1 != 0) nextRandom / i1 else 0)
         LogHelper.printResult(i, System.out, "Useless calculation: ")
 
         for (index in 0..24) {
@@ -390,9 +390,9 @@ class RandomListDemo8 {
         }
         val i1 = RandomHelper.randomInt(15)
         val i2 = RandomHelper.randomInt(12)
-        // Truncating Int division. i1 = 14 and i2 = 5 give 70 - 2 = 68. i2 = 0 throws
-        // ArithmeticException.
-        val i3 = i1 * i2 - i1 / i2
+        // Truncating Int division. i1 = 14 and i2 = 5 give 70 - 2 = 68. i2 = 0 gives a quotient of
+        // 0.
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val data = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "squeeze", "whilst")
         // The removal happens before the pick, so the pick draws only from the items left in the
@@ -411,7 +411,7 @@ class RandomListDemo8 {
         }
         val i1 = RandomHelper.randomInt(47)
         val i2 = RandomHelper.randomInt(64)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         LogHelper.printResult(i3, System.out, "Useless calculation: ")
     }
 
@@ -419,7 +419,7 @@ class RandomListDemo8 {
         val nextRandom = RandomLogHelper.logAndNextRandom(170, "democracy", "budget")
 
         val i1 = RandomHelper.randomInt(145)
-        val i3 = nextRandom * i1 - nextRandom / i1
+        val i3 = nextRandom * i1 - (if (i1 != 0) nextRandom / i1 else 0)
         val out = System.out
         val data = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "anode", "integral")
         // The first argument adds four items and creates the Random before removeRandomElement
@@ -451,7 +451,7 @@ class RandomListDemo8 {
         val out = System.out
         val i1 = RandomLogHelper.printAndNextRandom(194, out, "vital mortgage awareness index drift")
         val i7 = RandomHelper.randomInt(26)
-        val i8 = i1 * i7 - i1 / i7
+        val i8 = i1 * i7 - (if (i7 != 0) i1 / i7 else 0)
         val data = RandomLogHelper.printAndBuildPair(i8, out, "Useless calculation: ", "attorney", "merit")
         // The list gets two batches of four items after the initial pair. The addAndCreateRandom
         // call below then runs before the removal.
@@ -477,7 +477,7 @@ class RandomListDemo8 {
         )
 
         val i1 = RandomHelper.randomInt(129)
-        val i3 = nextRandom * i1 - nextRandom / i1
+        val i3 = nextRandom * i1 - (if (i1 != 0) nextRandom / i1 else 0)
         RandomLogHelper.printAndLog(i3, System.out, "Useless calculation: ", "tact", "quantify yield")
 
         // The returned string is fixed. It does not depend on the random values or the date
@@ -496,7 +496,7 @@ class RandomListDemo8 {
         val nextRandom = RandomLogHelper.logAndNextRandom(199, "quicken", "existence dioxide acquaintance cling deal eligible assimilate conqueror poetry energize")
 
         val i1 = RandomHelper.randomInt(35)
-        val i2 = nextRandom * i1 - nextRandom / i1
+        val i2 = nextRandom * i1 - (if (i1 != 0) nextRandom / i1 else 0)
         val out = System.out
 
         val data = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "majority", "coefficient")
@@ -509,7 +509,7 @@ class RandomListDemo8 {
         val i1 = RandomHelper.randomInt(119)
         val i2 = RandomHelper.randomInt(199)
 
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val data = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "confrontational", "collide")
         OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(data, RandomLogHelper.addThreeAndCreateRandom(data, "multiplication", "sturdy", "bearing"), "Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String, out)
@@ -535,7 +535,7 @@ class RandomListDemo8 {
     fun buildListDate(): Date {
         val i1 = RandomHelper.randomInt(166)
         val i2 = RandomHelper.randomInt(32)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
 
         val data = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "souvenir", "gorilla")
@@ -548,7 +548,7 @@ class RandomListDemo8 {
     fun printCalcAndLog() {
         val i0 = RandomHelper.randomInt(107)
         val i1 = RandomHelper.randomInt(44)
-        val i2 = i0 * i1 - i0 / i1
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         LogHelper.printResult(i2, System.out, "Useless calculation: ")
 
         for (index in 0 until 85) {

@@ -61,9 +61,9 @@ class RandomListDemo9 {
             }
             val first = OooOO0O_2.OooO(151)
             val second = OooOO0O_2.OooO(199)
-            // This division throws ArithmeticException if second is zero. With integers, first /
-            // second truncates toward zero, so for 7 and 2 the result is 7*2 - 3 = 11.
-            val useless = first * second - first / second
+            // This division gives 0 if second is zero. With integers, first / second truncates
+            // toward zero, so for 7 and 2 the result is 7*2 - 3 = 11.
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "monk bachelor charge considerable fore")
         }
 
@@ -84,7 +84,7 @@ class RandomListDemo9 {
             val second = OooOO0O_2.OooO(155)
             // The value passed in is first*second - first/second. The calendar that comes back is
             // then adjusted and formatted below.
-            val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This date step works on the calendar returned above, not on a fresh
             // Calendar.getInstance.
             val dayFour = OooOO0O_2.OooOO0(26, 1970, 1, 12, date)
@@ -111,9 +111,8 @@ class RandomListDemo9 {
             // The formatted date is passed in the middle position, between the two fixed words.
             val ns = RandomLogHelper.logConcatAndNextRandom(20, "untreated", theDate, "untrustworthy")
             val factor = OooOO0O_2.OooO(86)
-            // Integer division truncates toward zero and throws ArithmeticException when factor is
-            // zero.
-            val calc = ns * factor - ns / factor
+            // Integer division truncates toward zero and gives 0 when factor is zero.
+            val calc = ns * factor - (if (factor != 0) ns / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "script initiative")
         }
 
@@ -161,7 +160,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(tmp, Random()) as String, out, 79)
         val second = OooOO0O_2.OooO(161)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The calculated value is printed before the Date is produced and returned.
         return LogTimeHelper.appendPrintLogAndTimestamp(calc, out, "Useless calculation: ")
     }
@@ -184,7 +183,7 @@ class RandomListDemo9 {
         // number.
         val extra = LogTimeHelper.printLogAndNextRandom(100, out, "drastic debris propose echo deputy", "plough", "institution gender shorthand gorgeous rooster")
         val factor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(extra * factor - extra / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(extra * factor - (if (factor != 0) extra / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
         val words = LogTimeHelper.buildPair("simplicity", "underfunded")
@@ -264,7 +263,7 @@ class RandomListDemo9 {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(174)
         // With integer arithmetic, a/b is zero whenever |a| < |b|, and then calc equals a*b.
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
@@ -375,16 +374,15 @@ class RandomListDemo9 {
         // Despite its name, calcStr is used as a number in the arithmetic below.
         val calcStr = RandomLogHelper.logConcatAndNextRandom(85, "automate", theDate, "illustrate")
         val factor = OooOO0O_2.OooO(12)
-        // Integer division truncates toward zero and throws ArithmeticException when factor is
-        // zero.
-        val calc = calcStr * factor - calcStr / factor
+        // Integer division truncates toward zero and gives 0 when factor is zero.
+        val calc = calcStr * factor - (if (factor != 0) calcStr / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(27)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -413,7 +411,7 @@ class RandomListDemo9 {
         }
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(164)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
@@ -435,7 +433,7 @@ class RandomListDemo9 {
         var theDate = RandomLogHelper.createDateFormat(cal, 5, adj, "yyyy-MM-dd").format(cal.time)
         val val84 = RandomLogHelper.logConcatAndNextRandom(84, "pamphlet", theDate, "intonation")
         val factor = OooOO0O_2.OooO(68)
-        val calc = val84 * factor - val84 / factor
+        val calc = val84 * factor - (if (factor != 0) val84 / factor else 0)
         // The result of this call is both printed and returned, so changing the call changes what
         // callers receive.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calc, System.out, "courtesy annually shame tuna irrational initial superiority landmark massive")
@@ -444,7 +442,7 @@ class RandomListDemo9 {
     fun reportCalculation() {
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(92)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // t is a timestamp captured by the print call. The comparisons below read the clock again
         // after that.
@@ -466,7 +464,7 @@ class RandomListDemo9 {
         var extra3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list3, Random()) as String, out3, 147)
         val factor = OooOO0O_2.OooO(62)
-        val calc = extra3 * factor - extra3 / factor
+        val calc = extra3 * factor - (if (factor != 0) extra3 / factor else 0)
         OooO00o_2.OooOo00(calc, out3, "Useless calculation: ")
     }
 
@@ -499,7 +497,7 @@ class RandomListDemo9 {
         }
         val x = OooOO0O_2.OooO(30)
         val y = OooOO0O_2.OooO(172)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 

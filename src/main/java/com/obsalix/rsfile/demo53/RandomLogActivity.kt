@@ -61,9 +61,9 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(29)
         // Both operands are Int, so first / second is integer division with truncation toward
         // zero. For example, first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second of
-        // zero would throw ArithmeticException, and a large product wraps around silently in Int
+        // zero would give a quotient of 0, and a large product wraps around silently in Int
         // arithmetic.
-        val time = OutputHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = OutputHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The time value comes from the helper, and the clock is read again here. The first branch
         // runs only if the wall clock has moved backwards, for example through a system clock
         // change. The equal branch needs both reads to fall in the same millisecond, and usually
@@ -101,7 +101,7 @@ class RandomLogActivity : Activity() {
 
             val first = OooOO0O_2.OooO(47)
             val second = OooOO0O_2.OooO(64)
-            ListHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            ListHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                     "claim appreciable barrier critical attendant slim overwhelm bound rapture position")
         }
 
@@ -113,7 +113,7 @@ class RandomLogActivity : Activity() {
             val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                     ListHelper.pickRandom(list, Random()) as String, out, 65)
             val second = OooOO0O_2.OooO(191)
-            val time = OutputHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = OutputHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("seam emerge strip comprehensive desert probe anonymous context submit steady")
             } else if (System.currentTimeMillis() == time) {
@@ -184,7 +184,7 @@ class RandomLogActivity : Activity() {
             // from OooO(13).
             val first = ListHelper.printLineAndNextInt(147, secondOut, "stationery pants contribute overflow")
             val second = OooOO0O_2.OooO(13)
-            ListHelper.printCalculationAndLines(first * second - first / second, secondOut, "Useless calculation: ", "occur",
+            ListHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ", "occur",
                     "robbery carpenter awareness consultation compensate frantic trade-off formulation reed untreated")
             secondOut.println("heighten cheat groundless lever waggon defy alternatively applause membership denial")
         }
@@ -201,7 +201,7 @@ class RandomLogActivity : Activity() {
             val second = OooOO0O_2.OooO(27)
             // The result is passed to the print helper, and nothing is returned from this
             // calculation.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             for (i in 0..70) {
             }
@@ -229,7 +229,7 @@ class RandomLogActivity : Activity() {
             val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                     ListHelper.pickRandom(list, Random()) as String, out, 56)
             val second = OooOO0O_2.OooO(36)
-            val calendar = OutputHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = OutputHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The calendar returned by the calculation helper is changed in place by the nested
             // calls. The date string is taken from calendar.time only after they run, so it
             // reflects those changes and not the time the helper returned.
@@ -273,7 +273,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(194)
         // This prints to System.out directly instead of using the local out. Both refer to the
         // same stream when System.out is not reassigned in between.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "prototype"
     }
@@ -296,7 +296,7 @@ class RandomLogActivity : Activity() {
                 ListHelper.shuffleAndStartLine(list, ListHelper.addThreeAndCreateRandom(list, "token", "pension", "nickname"),
                         "Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, 45)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndLog() {
@@ -330,7 +330,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(31)
         // The calculation is printed first, and the calendar it returns is the one changed and
         // formatted in the next call.
-        val calendar = OutputHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printThree("widespread",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
                         ListHelper.setRandomField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -397,8 +397,8 @@ class RandomLogActivity : Activity() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(97)
         // This is integer arithmetic as above: multiplication may overflow and wrap, the division
-        // truncates, and it throws ArithmeticException if second is zero.
-        val result = first * second - first / second
+        // truncates, and it gives 0 if second is zero.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = OutputHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -439,7 +439,7 @@ class RandomLogActivity : Activity() {
 
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(70)
-        ListHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "generosity",
+        ListHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "generosity",
                 "positively carpenter slightly sneeze solar vicinity vicinity membership determine extravagant")
     }
 
@@ -498,7 +498,7 @@ class RandomLogActivity : Activity() {
     fun logCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..43) {
         }
@@ -521,7 +521,7 @@ class RandomLogActivity : Activity() {
         val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out, 53)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0..90) {
         }
@@ -543,7 +543,7 @@ class RandomLogActivity : Activity() {
     fun printTimedCalculation() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = OutputHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -577,7 +577,7 @@ class RandomLogActivity : Activity() {
     fun printListCalendarDate() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list starts with two entries. Four more are added while the Random is created,
         // before the shuffle.
@@ -640,7 +640,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(155)
         // The Date returned comes from the helper that prints the calculation, after all the
         // earlier output has been written.
-        return OutputHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

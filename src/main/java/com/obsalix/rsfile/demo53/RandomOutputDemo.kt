@@ -22,9 +22,9 @@ class RandomOutputDemo {
         // helper's name. That value becomes the left operand below.
         val a = RandomLogHelper.printAndNextRandom(29, System.out, "alert distinguish fluently shrub invasion legend affection signal pause miser")
         val b = OooOO0O_2.OooO(18)
-        // a / b is integer division, so it truncates toward zero and throws ArithmeticException
-        // when b is 0. The product a * b can overflow Int silently.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // a / b is integer division, so it truncates toward zero and gives 0 when b is 0. The
+        // product a * b can overflow Int silently.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemThenFail() {
@@ -71,7 +71,7 @@ class RandomOutputDemo {
         val a = RandomLogHelper.logConcatAndNextRandom(11, "cavity", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "regime")
         val b = OooOO0O_2.OooO(85)
         // Same pattern: printed with the "Useless calculation: " prefix and not returned.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(34) { }
         Log.d("wholesome", "vivid ideologically previous willow interpretation faction stillness overlap strait context")
     }
@@ -152,7 +152,7 @@ class RandomOutputDemo {
         val b = OooOO0O_2.OooO(112)
         // a * b - a / b: integer arithmetic, with the same overflow and zero-divisor rules as
         // elsewhere. For example, a=7, b=3 gives 21 - 2 = 19.
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         // The calculation is printed, and the Calendar returned is the one the date chain below
         // mutates.
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -187,7 +187,7 @@ class RandomOutputDemo {
         }
         val a = RandomLogHelper.printAndNextRandom(28, System.out, "confront beam harbour nourish vaccinate philosopher historian thereafter vegetarian")
         val b = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListChoice() {
@@ -237,7 +237,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(104)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Formats the same way, then passes the date to OooOo0o with four more words. The result
         // is discarded.
         OooOO0O_2.OooOo0o("empirical", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "grip", "decode", "inspiration")
@@ -264,7 +264,7 @@ class RandomOutputDemo {
         // and used as a.
         val a = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, java.util.Random()) as String?, System.out, 174)
         val b = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "denounce"
     }
 
@@ -284,7 +284,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(65) { }
         return "worship"
     }
@@ -350,7 +350,7 @@ class RandomOutputDemo {
     fun printCalculationAndTimestamp() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(128)
-        var cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        var cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // logTwiceAndTimestamp logs the date with four extra strings and returns a timestamp for
         // the comparison below.
         val timestamp = LogTimeHelper.logTwiceAndTimestamp("lawsuit", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "glue", "delegate", "bald earthenware elliptical")
@@ -386,7 +386,7 @@ class RandomOutputDemo {
         repeat(52) { }
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(181)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // Prints the calculation and returns a timestamp; it does not return the calculation
         // itself.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -431,7 +431,7 @@ class RandomOutputDemo {
         repeat(73) { }
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw java.lang.Exception("Failed")
         } catch (e: java.lang.Exception) {
@@ -445,7 +445,7 @@ class RandomOutputDemo {
         val b = OooOO0O_2.OooO(122)
         // The returned Date is built by the helper after printing; the calculation only affects
         // what is printed.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedStatus() {
@@ -462,7 +462,7 @@ class RandomOutputDemo {
         val b = OooOO0O_2.OooO(64)
         // Despite its name, upper is only the printed calculation. Nothing bounds later code with
         // it.
-        val upper = a * b - a / b
+        val upper = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(upper, System.out, "Useless calculation: ")
         LogHelper.printLogAndCreateDate("prose", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "resolute")
     }
@@ -490,7 +490,7 @@ class RandomOutputDemo {
             var a = OooOO0O_2.OooO(29)
             var b = OooOO0O_2.OooO(191)
             // p is printed twice with different suffixes by printTwice.
-            var p = a * b - a / b
+            var p = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", p, System.out, "coin")
             Log.d("fighter", "calorie switch watt dweller claim apparent faction")
             println("breakthrough intense flannel")
@@ -500,7 +500,7 @@ class RandomOutputDemo {
         fun printRandomListItem(params: Array<String>) {
             var a = OooOO0O_2.OooO(82)
             var b = OooOO0O_2.OooO(94)
-            val calculation = a * b - a / b
+            val calculation = a * b - (if (b != 0) a / b else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("underrepresented grasshopper vision illusion fair stress restructure bait hip mend amend fro modification equilibrium")
@@ -527,7 +527,7 @@ class RandomOutputDemo {
         fun printCalculation(params: Array<String>) {
             val a = OooOO0O_2.OooO(81)
             val b = OooOO0O_2.OooO(170)
-            val calculation = a * b - a / b
+            val calculation = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "acknowledge linear coordination switch automate limp")
         }
     }

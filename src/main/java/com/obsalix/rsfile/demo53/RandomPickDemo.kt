@@ -28,8 +28,8 @@ class RandomPickDemo {
                     .format(calendar.time), "deficiency")
             val second = OooOO0O_2.OooO(123)
             // This uses integer division, so `first / second` truncates. For example, 7 and 3 give
-            // 7*3 - 2 = 19. A zero `second` throws ArithmeticException before anything is printed.
-            val calculation = first * second - first / second
+            // 7*3 - 2 = 19. A zero `second` gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "plea",
                 "promotion boom accountable perimeter coastal calculus overhang profitable transverse")
@@ -68,9 +68,8 @@ class RandomPickDemo {
     fun calculateAndPickFromList() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(81)
-        // These are Int values with truncating division. A zero `second` throws before the list is
-        // created.
-        val humanCount = first * second - first / second
+        // These are Int values with truncating division. A zero `second` gives a quotient of 0.
+        val humanCount = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val handleAutoHumanAccount = RandomLogHelper.printCalculationAndCreateList(humanCount, out, "Useless calculation: ", "fright", "hack")
         RandomLogHelper.addFour(handleAutoHumanAccount, "paralyze", "rigorous", "radiant", "thresh")
@@ -126,9 +125,8 @@ class RandomPickDemo {
             "resort impose nickel sentiment burial recognition similarity entertainment garage telex comprehensive sew overturn considerable slap")
         val fundamentalFrequency = OooOO0O_2.OooO(102)
         val moreFusionPower = OooOO0O_2.OooO(79)
-        // This is truncating integer arithmetic. A zero `moreFusionPower` throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(fundamentalFrequency * moreFusionPower - fundamentalFrequency / moreFusionPower, out, "Useless calculation: ")
+        // This is truncating integer arithmetic. A zero `moreFusionPower` gives a quotient of 0.
+        OooO00o_2.OooOo00(fundamentalFrequency * moreFusionPower - (if (moreFusionPower != 0) fundamentalFrequency / moreFusionPower else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -167,7 +165,7 @@ class RandomPickDemo {
             RandomLogHelper.randomElement(handleAutoHumanAccount, Random()) as String, out, 134)
         val percolationFactor = OooOO0O_2.OooO(59)
         RandomLogHelper.printLabeledValueAndMessage("Useless calculation: ",
-            targetGemma * percolationFactor - targetGemma / percolationFactor, out,
+            targetGemma * percolationFactor - (if (percolationFactor != 0) targetGemma / percolationFactor else 0), out,
             "grocery popularity reject lunar stainless elliptical decode redundant")
     }
 
@@ -185,7 +183,7 @@ class RandomPickDemo {
         for (i in 0 until 84) {}
         val speedOfCoordination = OooOO0O_2.OooO(22)
         val deliverQuality = OooOO0O_2.OooO(36)
-        val verdict = speedOfCoordination * deliverQuality - speedOfCoordination / deliverQuality
+        val verdict = speedOfCoordination * deliverQuality - (if (deliverQuality != 0) speedOfCoordination / deliverQuality else 0)
         val out = System.out
         // The returned calendar is the one mutated in the next statement. Its state also depends
         // on what this helper did to it.
@@ -241,7 +239,7 @@ class RandomPickDemo {
         else println("interconnect urge herald distinct strike wardrobe courteous")
         val speedOfCoordination = OooOO0O_2.OooO(179)
         val deliverQuality = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - speedOfCoordination / deliverQuality, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - (if (deliverQuality != 0) speedOfCoordination / deliverQuality else 0), out, "Useless calculation: ")
         // The result is always "accustom". The random pick and the timing branches only print and
         // do not change it.
         return "accustom"
@@ -309,11 +307,12 @@ class RandomPickDemo {
             "locality", "ultimate")
         OooOO0O_2.OooOoO0(handleAutoHumanAccount, RandomLogHelper.addOneAndNewRandom("enrich", handleAutoHumanAccount))
         val out = System.out
-        // `unmergedAddress` feeds the calculation below. A zero `randomEcho` would throw there.
+        // `unmergedAddress` feeds the calculation below. A zero `randomEcho` would give a quotient
+        // of 0 there.
         val unmergedAddress = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(handleAutoHumanAccount, Random()) as String, out, 191)
         val randomEcho = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(unmergedAddress * randomEcho - unmergedAddress / randomEcho, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(unmergedAddress * randomEcho - (if (randomEcho != 0) unmergedAddress / randomEcho else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {}
         val laterNsString = System.currentTimeMillis()
         if (System.currentTimeMillis() < laterNsString) println("parachute jealousy spherical privilege counselor storage coefficient burglar erosion jean whisker chain convert memorandum")
@@ -340,13 +339,13 @@ class RandomPickDemo {
         else out.println("distribution muse enlighten conserve extent deform")
         val speedOfCoordination = OooOO0O_2.OooO(126)
         val deliverQuality = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - speedOfCoordination / deliverQuality, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - (if (deliverQuality != 0) speedOfCoordination / deliverQuality else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val h = OooOO0O_2.OooO(197)
         val d = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(h * d - h / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h * d - (if (d != 0) h / d else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -399,7 +398,7 @@ class RandomPickDemo {
         val deliverQuality = OooOO0O_2.OooO(65)
         // The calendar returned from this print is the one changed and formatted in the next call.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            speedOfCoordination * deliverQuality - speedOfCoordination / deliverQuality, out, "Useless calculation: ")
+            speedOfCoordination * deliverQuality - (if (deliverQuality != 0) speedOfCoordination / deliverQuality else 0), out, "Useless calculation: ")
         // The date string is fully built before `OooOo0O` is called, so it reflects the calendar
         // after both setters.
         OooOO0O_2.OooOo0O("nightmare",
@@ -431,7 +430,7 @@ class RandomPickDemo {
         for (i in 0 until 72) {}
         val speedOfCoordination = OooOO0O_2.OooO(118)
         val deliverQuality = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - speedOfCoordination / deliverQuality, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - (if (deliverQuality != 0) speedOfCoordination / deliverQuality else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarCalculation() {
@@ -446,7 +445,7 @@ class RandomPickDemo {
         // integer division.
         val randomPitch = RandomLogHelper.printAndRandomInt(125, out, "inferior mixer duplication shrub influence")
         val speedOfCoordination = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(randomPitch * speedOfCoordination - randomPitch / speedOfCoordination, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomPitch * speedOfCoordination - (if (speedOfCoordination != 0) randomPitch / speedOfCoordination else 0), out, "Useless calculation: ")
     }
 
     fun comparePickedItemTime() {
@@ -507,9 +506,8 @@ class RandomPickDemo {
     fun printClosingCalculation() {
         val speedOfCoordination = OooOO0O_2.OooO(180)
         val deliverQuality = OooOO0O_2.OooO(198)
-        // This is truncating integer arithmetic, and a zero `deliverQuality` throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - speedOfCoordination / deliverQuality, System.out, "Useless calculation: ")
+        // This is truncating integer arithmetic, and a zero `deliverQuality` gives a quotient of 0.
+        OooO00o_2.OooOo00(speedOfCoordination * deliverQuality - (if (deliverQuality != 0) speedOfCoordination / deliverQuality else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {}
         println("markedly flake blueprint markedly monster successively")
     }

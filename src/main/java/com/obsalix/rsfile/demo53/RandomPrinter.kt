@@ -27,7 +27,7 @@ class RandomPrinter {
             val uselessCalculation = OooOO0O_2.OooO(67)
             // The second operand uses integer division when both values are Int, so it truncates.
             // For example, 10 / 3 gives 3, so 10 * 3 - 10 / 3 is 27.
-            val finalUselessCalculation = OooOO0O_2.OooOOOo("Useless calculation: ", purposeVar * uselessCalculation - purposeVar / uselessCalculation, System.out, "hymn pneumatic sneak polar cavity rigid")
+            val finalUselessCalculation = OooOO0O_2.OooOOOo("Useless calculation: ", purposeVar * uselessCalculation - (if (uselessCalculation != 0) purposeVar / uselessCalculation else 0), System.out, "hymn pneumatic sneak polar cavity rigid")
             // The Calendar is passed through the helpers before format runs. getTime is read only
             // after createDateFormat returns, so the printed date reflects every change the
             // helpers made to finalUselessCalculation.
@@ -81,9 +81,9 @@ class RandomPrinter {
             }
             val abstractedVar = RandomLogHelper.printAndNextRandom(34, System.out, "synthesis compensate")
             val uselessCalculation = OooOO0O_2.OooO(115)
-            // Same integer arithmetic as above. A zero divisor would throw ArithmeticException, so
-            // the value of uselessCalculation must stay non-zero.
-            RandomLogHelper.printTwice("Useless calculation: ", abstractedVar * uselessCalculation - abstractedVar / uselessCalculation, System.out, "brood guesstimate handout deduction resort astronomy censor renewable acutely")
+            // Same integer arithmetic as above. A zero divisor would give a quotient of 0, so the
+            // value of uselessCalculation must stay non-zero.
+            RandomLogHelper.printTwice("Useless calculation: ", abstractedVar * uselessCalculation - (if (uselessCalculation != 0) abstractedVar / uselessCalculation else 0), System.out, "brood guesstimate handout deduction resort astronomy censor renewable acutely")
         }
 
         @JvmStatic
@@ -95,7 +95,7 @@ class RandomPrinter {
             OooOO0O_2.OooOoO0(list, Random())
             val purposeVar = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 106)
             val uselessCalculation = OooOO0O_2.OooO(175)
-            RandomLogHelper.printTwice("Useless calculation: ", purposeVar * uselessCalculation - purposeVar / uselessCalculation, System.out, "reckon poke acutely extract minimize numerous toss")
+            RandomLogHelper.printTwice("Useless calculation: ", purposeVar * uselessCalculation - (if (uselessCalculation != 0) purposeVar / uselessCalculation else 0), System.out, "reckon poke acutely extract minimize numerous toss")
         }
 
         @JvmStatic
@@ -104,7 +104,7 @@ class RandomPrinter {
             val factorVar = OooOO0O_2.OooO(21)
             // The value returned here is compared against System.currentTimeMillis below, so it is
             // treated as epoch milliseconds.
-            val uselessCalculation = LogTimeHelper.printAndTimestamp(purposeVar * factorVar - purposeVar / factorVar, System.out, "Useless calculation: ")
+            val uselessCalculation = LogTimeHelper.printAndTimestamp(purposeVar * factorVar - (if (factorVar != 0) purposeVar / factorVar else 0), System.out, "Useless calculation: ")
             // currentTimeMillis is read again in each condition, so the branches compare against
             // two separate readings.
             if (System.currentTimeMillis() < uselessCalculation) {
@@ -139,7 +139,7 @@ class RandomPrinter {
         }
         val purposeVar = OooOO0O_2.OooO(135)
         val factorVar = OooOO0O_2.OooO(79)
-        val uselessCalculation = purposeVar * factorVar - purposeVar / factorVar
+        val uselessCalculation = purposeVar * factorVar - (if (factorVar != 0) purposeVar / factorVar else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         // The cause is a plain Exception with the message "Failed". Callers that inspect the cause
         // see that wrapped instance, not the RuntimeException message.
@@ -212,7 +212,7 @@ class RandomPrinter {
         // the calculation below.
         val logVar = RandomLogHelper.logConcatAndNextRandom(50, "conceit", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "aid")
         val uselessCalculation = OooOO0O_2.OooO(172)
-        RandomLogHelper.printAndLog(logVar * uselessCalculation - logVar / uselessCalculation, System.out, "Useless calculation: ", "marvel", "ginger")
+        RandomLogHelper.printAndLog(logVar * uselessCalculation - (if (uselessCalculation != 0) logVar / uselessCalculation else 0), System.out, "Useless calculation: ", "marvel", "ginger")
     }
 
     /**
@@ -264,7 +264,7 @@ class RandomPrinter {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "requisite", "robust"))
         val printVar = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "capacitance overstate deposition minor promptly conventional gear", 72)
         val uselessCalculation = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(printVar * uselessCalculation - printVar / uselessCalculation, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printVar * uselessCalculation - (if (uselessCalculation != 0) printVar / uselessCalculation else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 25) {
         }
@@ -275,7 +275,7 @@ class RandomPrinter {
     fun compareCalendarAndList() {
         val purposeVar = OooOO0O_2.OooO(101)
         val factorVar = OooOO0O_2.OooO(113)
-        val uselessCalculation = purposeVar * factorVar - purposeVar / factorVar
+        val uselessCalculation = purposeVar * factorVar - (if (factorVar != 0) purposeVar / factorVar else 0)
         // This returns a Calendar that the date helpers below mutate before formatting.
         val printVar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         val valueVar = RandomLogHelper.logConcatAndTimestamp("mistress", RandomLogHelper.createDateFormat(printVar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, printVar), 28, 1, printVar), "yyyy-MM-dd").format(printVar.getTime()), "incorporate")
@@ -315,9 +315,9 @@ class RandomPrinter {
         }
         val purposeVar = OooOO0O_2.OooO(200)
         val factorVar = OooOO0O_2.OooO(20)
-        val uselessCalculation = purposeVar * factorVar - purposeVar / factorVar
-        // The division truncates, for example 200 / 20 = 10. A divisor of zero would throw
-        // ArithmeticException.
+        val uselessCalculation = purposeVar * factorVar - (if (factorVar != 0) purposeVar / factorVar else 0)
+        // The division truncates, for example 200 / 20 = 10. A divisor of zero gives a
+        // quotient of 0.
         return LogTimeHelper.printAndCreateDate(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -333,7 +333,7 @@ class RandomPrinter {
 
         val purposeVar = RandomLogHelper.printAndNextRandom(159, System.out, "habitual porcelain combat succession rebellion impact")
         val factorVar = OooOO0O_2.OooO(198)
-        val uselessCalculation = purposeVar * factorVar - purposeVar / factorVar
+        val uselessCalculation = purposeVar * factorVar - (if (factorVar != 0) purposeVar / factorVar else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -360,7 +360,7 @@ class RandomPrinter {
     fun randomItemDate(): Date {
         val purposeVar = OooOO0O_2.OooO(120)
         val factorVar = OooOO0O_2.OooO(43)
-        val uselessCalculation = purposeVar * factorVar - purposeVar / factorVar
+        val uselessCalculation = purposeVar * factorVar - (if (factorVar != 0) purposeVar / factorVar else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
 
         for (i in 0 until 20) {
@@ -391,7 +391,7 @@ class RandomPrinter {
         }
         val purposeVar = OooOO0O_2.OooO(18)
         val factorVar = OooOO0O_2.OooO(188)
-        val uselessCalculation = purposeVar * factorVar - purposeVar / factorVar
+        val uselessCalculation = purposeVar * factorVar - (if (factorVar != 0) purposeVar / factorVar else 0)
         // The list is created by the print helper, then extended and trimmed before the pick.
         val list = RandomLogHelper.printCalculationAndBuildList(uselessCalculation, System.out, "Useless calculation: ", "reed", "enhance")
         RandomLogHelper.addFour(list, "cubic", "fabricate", "documentary", "expel")
@@ -409,7 +409,7 @@ class RandomPrinter {
         val factorVar = OooOO0O_2.OooO(166)
         // The returned Calendar is mutated by the helpers on the next statement before getTime is
         // read.
-        val localVar = LogTimeHelper.printAndGetCalendar(printVar * factorVar - printVar / factorVar, System.out, "Useless calculation: ")
+        val localVar = LogTimeHelper.printAndGetCalendar(printVar * factorVar - (if (factorVar != 0) printVar / factorVar else 0), System.out, "Useless calculation: ")
 
         ConsoleHelper.logConcat("gust", RandomLogHelper.createDateFormat(localVar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, localVar), 28, 1, localVar), "yyyy-MM-dd").format(localVar.getTime()), "whilst")
 
@@ -452,7 +452,7 @@ class RandomPrinter {
         OooOO0O_2.OooOoO0(list1, Random())
         val randomLogHelper = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String, System.out, 111)
         val factorVar = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(randomLogHelper * factorVar - randomLogHelper / factorVar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomLogHelper * factorVar - (if (factorVar != 0) randomLogHelper / factorVar else 0), System.out, "Useless calculation: ")
         // Thrown on every call. Nothing after the calculation output runs.
         throw RuntimeException(Exception("Failed"))
     }
@@ -491,7 +491,7 @@ class RandomPrinter {
         val wrapped = RandomLogHelper.removeRandomElement(nextVar, RandomLogHelper.addOneAndCreateRandom("reconcile", nextVar), "Random item from list: ")
         val cosmic = RandomLogHelper.appendPrintAndNextRandom(wrapped, RandomLogHelper.pickRandomElement(nextVar, Random()) as String, System.out, 75)
         val uselessCalculation = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(cosmic * uselessCalculation - cosmic / uselessCalculation, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cosmic * uselessCalculation - (if (uselessCalculation != 0) cosmic / uselessCalculation else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 50) {
         }
@@ -510,7 +510,7 @@ class RandomPrinter {
 
         val printVar = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listVar, Random()) as String, System.out, "exceptional subsequently Christ", 77)
         val factorVar = OooOO0O_2.OooO(74)
-        val uselessCalculation = printVar * factorVar - printVar / factorVar
+        val uselessCalculation = printVar * factorVar - (if (factorVar != 0) printVar / factorVar else 0)
         RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "capacitor", "successor ethnic ice handicap")
         return "consumer"
     }
@@ -532,7 +532,7 @@ class RandomPrinter {
         val instance = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
         val uselessCalculation2 = RandomLogHelper.appendPrintAndNextRandom(instance, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 137)
         val factorVar = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(uselessCalculation2 * factorVar - uselessCalculation2 / factorVar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation2 * factorVar - (if (factorVar != 0) uselessCalculation2 / factorVar else 0), System.out, "Useless calculation: ")
     }
 
     fun compareFormattedDate() {

@@ -43,8 +43,8 @@ class RandomReport {
         val secondNumber = RandomHelper.randomInt(27)
         // Kotlin Int arithmetic: the division truncates toward zero and the product can wrap on
         // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero secondNumber makes the
-        // division throw ArithmeticException.
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        // division give 0.
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -80,7 +80,7 @@ class RandomReport {
         val secondNumber = RandomHelper.randomInt(120)
         // The value returned by printAndGetTime is compared below with fresh clock reads. Each
         // comparison calls currentTimeMillis again, so the two checks may see different instants.
-        val timeMillis = LogTimeHelper.printAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndGetTime(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         // This branch is taken only if the wall clock reads earlier than timeMillis, for example
         // when timeMillis is in the future or the clock was moved back.
         if (System.currentTimeMillis() < timeMillis) {
@@ -157,7 +157,7 @@ class RandomReport {
         // The product-minus-quotient is computed before the call. The Calendar passed on below is
         // the one this helper returns.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ", "oxidize",
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ", "oxidize",
             "deposition impair detective house bid"
         )
         // The date string is fully built, including its Calendar changes, before logAndPrintDate
@@ -208,7 +208,7 @@ class RandomReport {
             "dominate"
         )
         val secondNumber = RandomHelper.randomInt(140)
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         return "constitute"
     }
 
@@ -236,7 +236,7 @@ class RandomReport {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 83
         )
         val secondNumber = RandomHelper.randomInt(124)
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -279,7 +279,7 @@ class RandomReport {
         val secondNumber = RandomHelper.randomInt(75)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ", "render", "detain"
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ", "render", "detain"
         )
         RandomLogHelper.addFour(list, "pregnant", "memorize", "mosque", "disillusion")
         // Argument order matters here. addTwoAndCreateRandom runs first, then removeRandomElement,
@@ -356,9 +356,9 @@ class RandomReport {
         }
         val firstNumber = RandomHelper.randomInt(142)
         val secondNumber = RandomHelper.randomInt(182)
-        // Kotlin Int semantics apply to this expression, and a zero secondNumber throws on the
-        // division.
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        // Kotlin Int semantics apply to this expression, and a zero secondNumber gives a quotient
+        // of 0.
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun logClockAndCalculation() {
@@ -375,7 +375,7 @@ class RandomReport {
         }
         val firstNumber = RandomHelper.randomInt(32)
         val secondNumber = RandomHelper.randomInt(24)
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {}
     }
 
@@ -393,7 +393,7 @@ class RandomReport {
         val out = System.out
         // timeMillis comes from printAndGetTime. The comparisons below re-read the clock each
         // time.
-        val timeMillis = LogTimeHelper.printAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndGetTime(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             out.println("oblige monetary sensitivity wildlife slavery fitness abstract incompetence reinforce jealousy collide inevitable grave linger")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -422,7 +422,7 @@ class RandomReport {
         for (i in 0 until 9) {}
         val firstNumber = RandomLogHelper.logAndNextRandom(54, "ohm", "optimum symmetry can Catholic hit scan overlap polymer moderately")
         val secondNumber = RandomHelper.randomInt(118)
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         // Always rethrown as RuntimeException with the original Exception as its cause, so this
         // method never completes normally.
         try {
@@ -446,7 +446,7 @@ class RandomReport {
         }
         val firstNumber = RandomHelper.randomInt(199)
         val secondNumber = RandomHelper.randomInt(52)
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -464,7 +464,7 @@ class RandomReport {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 178
         )
         val secondNumber = RandomHelper.randomInt(197)
-        OutputHelper.backCombine(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OutputHelper.backCombine(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         for (i in 0 until 29) {}
         val instance = Calendar.getInstance()
         LogHelper.logDateMessage(
@@ -494,7 +494,7 @@ class RandomReport {
         val secondNumber = RandomHelper.randomInt(98)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ", "row", "blacksmith"
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ", "row", "blacksmith"
         )
         // removeRandomElement runs before pickRandomElement, so the pick sees the list after the
         // removal.
@@ -541,7 +541,7 @@ class RandomReport {
         val firstNumber = RandomHelper.randomInt(11)
         val secondNumber = RandomHelper.randomInt(88)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         // The list built here is later grown by addTwoAndCreateRandom, which runs before
         // removeRandomElement and the pick.
         val list = RandomLogHelper.logPrintAndCreateEmptyList(
@@ -611,7 +611,7 @@ class RandomReport {
             // The expression is evaluated once, before printTwice, so both of its prints receive
             // the same value.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+                "Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
                 "spectrum notion equilibrium aviation"
             )
         }
@@ -621,7 +621,7 @@ class RandomReport {
             val firstNumber = RandomHelper.randomInt(144)
             val secondNumber = RandomHelper.randomInt(121)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+                "Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
                 "sensitivity replacement adjoin multitude main duplication respectable rate"
             )
         }
@@ -643,7 +643,7 @@ class RandomReport {
             val firstNumber = RandomHelper.randomInt(56)
             val secondNumber = RandomHelper.randomInt(27)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, out,
+                "Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out,
                 "documentary mast scrap pertinent scarcity"
             )
         }

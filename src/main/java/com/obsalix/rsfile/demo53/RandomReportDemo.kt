@@ -24,13 +24,13 @@ class RandomReportDemo {
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
             // Both operands are Ints, so the division below truncates toward zero. With 7 and 3
-            // the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw
-            // ArithmeticException, and a large product wraps silently.
+            // the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would give a quotient of 0,
+            // and a large product wraps silently.
             val uselessValue1 = OooOO0O_2.OooO(61)
             val uselessValue2 = OooOO0O_2.OooO(143)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
-                uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2,
+                uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0),
                 System.out,
                 "hasty bearing"
             )
@@ -80,7 +80,7 @@ class RandomReportDemo {
             val uselessValue2 = OooOO0O_2.OooO(46)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
-                uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2,
+                uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0),
                 out,
                 "gleam tempting attribute"
             )
@@ -144,7 +144,7 @@ class RandomReportDemo {
         // The expression is evaluated before the call, with the same truncating division and
         // wrapping rules noted for the companion functions.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2, System.out, "Useless calculation: "
+            uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -311,7 +311,7 @@ class RandomReportDemo {
         // The arithmetic result is printed with its label, and the same helper returns the Date
         // that callers receive.
         return LogTimeHelper.printValueAndGetDate(
-            uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2, out, "Useless calculation: "
+            uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0), out, "Useless calculation: "
         )
     }
 
@@ -374,7 +374,7 @@ class RandomReportDemo {
         val uselessValue1 = OooOO0O_2.OooO(53)
         val uselessValue2 = OooOO0O_2.OooO(172)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2, System.out, "Useless calculation: "
+            uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -397,7 +397,7 @@ class RandomReportDemo {
         else println("web poke settlement province incredible dropout")
         val uselessValue1 = OooOO0O_2.OooO(65)
         val uselessValue2 = OooOO0O_2.OooO(61)
-        val uselessValueResult = uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2
+        val uselessValueResult = uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0)
         val out = System.out
         // The result is printed first. The helper then returns a new list holding "pierce" and
         // "symptom", and that list is shuffled and sampled next.
@@ -437,7 +437,7 @@ class RandomReportDemo {
         )
         val uselessValue2 = OooOO0O_2.OooO(121)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2, out, "Useless calculation: "
+            uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0), out, "Useless calculation: "
         )
         return "vocation"
     }
@@ -469,7 +469,7 @@ class RandomReportDemo {
         ).nextInt(114)
         val c = OooOO0O_2.OooO(95)
         return LogTimeHelper.printLabeledValueAndGetDate(
-            "Useless calculation: ", b * c - b / c, out,
+            "Useless calculation: ", b * c - (if (c != 0) b / c else 0), out,
             "enrich embrace metallurgy turbulent barren justifiable retirement flavor shortage hypothesis"
         )
     }
@@ -567,7 +567,7 @@ class RandomReportDemo {
         val uselessValue1 = RandomLogHelper.printLineAndNextInt(114, out, "religion strategy restrain flee summit quench criteria")
         val uselessValue2 = OooOO0O_2.OooO(82)
         val d = RandomLogHelper.printValueAndNewList(
-            uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2, out,
+            uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0), out,
             "Useless calculation: ", "sympathetic", "sway"
         )
         RandomLogHelper.printItemAndLines(
@@ -661,7 +661,7 @@ class RandomReportDemo {
         val uselessValue1 = OooOO0O_2.OooO(29)
         val uselessValue2 = OooOO0O_2.OooO(168)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2, System.out, "Useless calculation: "
+            uselessValue1 * uselessValue2 - (if (uselessValue2 != 0) uselessValue1 / uselessValue2 else 0), System.out, "Useless calculation: "
         )
         for (j in 0..39) {
         }

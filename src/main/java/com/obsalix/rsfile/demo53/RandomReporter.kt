@@ -57,7 +57,7 @@ class RandomReporter {
         val a = RandomHelper.randomInt(191)
         val b = RandomHelper.randomInt(96)
         // Integer division truncates, so for example a=10 and b=3 give 30 - 3 = 27.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val rnd = Random()
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "adventure", "absorption")
         // Kotlin evaluates arguments left to right, so removeRandomElement runs before
@@ -95,7 +95,7 @@ class RandomReporter {
         val rv = rnd2.nextInt(173)
         val a = RandomHelper.randomInt(123)
         // For example, rv=20 and a=6 give 120 - 3 = 117.
-        val result = rv * a - rv / a
+        val result = rv * a - (if (a != 0) rv / a else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = 1970
         val month = 1
@@ -153,7 +153,7 @@ class RandomReporter {
         for (i in 0..57) { /* nothing */ }
         val a = RandomHelper.randomInt(143)
         val b = RandomHelper.randomInt(64)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "flame", "sincerity")
         // Two batches of four are appended, so the pair from printAndBuildPair grows to ten items
         // before the draw.
@@ -180,7 +180,7 @@ class RandomReporter {
         val result = RandomLogHelper.logConcatAndNextRandom(base, "resultant", fmt.format(cal.time), "sneeze")
         val a = RandomHelper.randomInt(73)
         // Integer arithmetic is used, so result / a truncates toward zero.
-        val prod = result * a - result / a
+        val prod = result * a - (if (a != 0) result / a else 0)
         RandomLogHelper.printAndLog(prod, System.out, "Useless calculation: ", "perfect", "empirical validity void appropriate empirical precede flush")
   }
 
@@ -241,14 +241,14 @@ class RandomReporter {
         // below.
         val result = RandomLogHelper.logAndNextRandom(base, "massacre", "convict herd notable nominate")
         val a = RandomHelper.randomInt(42)
-        val prod = result * a - result / a
+        val prod = result * a - (if (a != 0) result / a else 0)
         ListCalculationHelper.printCalculation(prod, System.out, "Useless calculation: ")
   }
 
   fun printCalculationStatus() {
         val a = RandomHelper.randomInt(32)
         val b = RandomHelper.randomInt(135)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The timestamp is taken inside the helper after printing, so the comparisons measure time
         // from that point.
         val t1 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -284,7 +284,7 @@ class RandomReporter {
         val fmt = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
         val result = RandomLogHelper.logConcatAndNextRandom(base, "shrink", fmt.format(cal.time), "boost")
         val a = RandomHelper.randomInt(41)
-        val prod = result * a - result / a
+        val prod = result * a - (if (a != 0) result / a else 0)
         val t1 = LogTimeHelper.printAndTimestamp(prod, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             println("justifiable grant rigid successor slumber strap taper adversely witty")
@@ -324,7 +324,7 @@ class RandomReporter {
         val p1 = RandomLogHelper.printAndNextRandom(178, System.out, "achieve migrate biochemistry symptom")
         val p2 = RandomHelper.randomInt(14)
         // For example, p1=50 and p2=7 give 350 - 7 = 343.
-        val result = p1 * p2 - p1 / p2
+        val result = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val d = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return d
   }
@@ -365,7 +365,7 @@ class RandomReporter {
         }
         val a = RandomHelper.randomInt(149)
         val b = RandomHelper.randomInt(69)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         ListCalculationHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0..6) { /* nothing */ }
         println("historian assert overwhelming tropical steady baffle amusement derive session")
@@ -394,7 +394,7 @@ class RandomReporter {
         }
         val a = RandomHelper.randomInt(29)
         val b = RandomHelper.randomInt(163)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // printTwice receives the same result both times, so the two outputs cannot differ in the
         // number.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "commonplace drown length straightforward")
@@ -444,7 +444,7 @@ class RandomReporter {
   fun printCalculationAndList() {
         val a = RandomHelper.randomInt(163)
         val b = RandomHelper.randomInt(155)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "dust", "prescription")
         RandomLogHelper.addFour(items, "manual", "ridiculous", "pirate", "whereby")
         RandomLogHelper.addFour(items, "elevate", "address", "Venus", "detective")
@@ -455,7 +455,7 @@ class RandomReporter {
   fun printCalendarReport() {
         val a = RandomHelper.randomInt(129)
         val b = RandomHelper.randomInt(189)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "thesis", "accomplish")
         val rnd = RandomLogHelper.addThreeAndCreateRandom(items, "appreciative", "extinguish", "trifle")
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance, so
@@ -494,7 +494,7 @@ class RandomReporter {
         val base = 141
         val result = RandomLogHelper.printAndNextRandom(base, System.out, "tanker")
         val a = RandomHelper.randomInt(113)
-        val prod = result * a - result / a
+        val prod = result * a - (if (a != 0) result / a else 0)
         RandomLogHelper.printAndLog(prod, System.out, "Useless calculation: ", "forward", "assumption outlive expect")
   }
 

@@ -73,7 +73,7 @@ class RandomTextDemo {
             val operand2 = OooOO0O_2.OooO(12)
             // The value is printed only. If both operands are Int, the division truncates and the
             // product can overflow without any error.
-            val processsed = operand1 * operand2 - operand1 / operand2
+            val processsed = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
             val someList = RandomLogHelper.logAndBuildList(
                 processsed, output, "Useless calculation: ",
                 "initiate", "awake"
@@ -239,7 +239,7 @@ class RandomTextDemo {
         val balanceAfterTx = OooOO0O_2.OooO(13)
         // The result is printed only. For Int operands it uses truncating division and wraps on
         // overflow.
-        val comp = ranValue * balanceAfterTx - ranValue / balanceAfterTx
+        val comp = ranValue * balanceAfterTx - (if (balanceAfterTx != 0) ranValue / balanceAfterTx else 0)
         val out = System.out
         // The returned timestamp is taken after printing. The comparison below checks how much
         // time has passed since then.
@@ -340,7 +340,7 @@ class RandomTextDemo {
         // Computes and prints a throwaway value; nothing is returned or stored.
         val ranValue = OooOO0O_2.OooO(16)
         val balanceAfterTx = OooOO0O_2.OooO(90)
-        val comp = ranValue * balanceAfterTx - ranValue / balanceAfterTx
+        val comp = ranValue * balanceAfterTx - (if (balanceAfterTx != 0) ranValue / balanceAfterTx else 0)
         val out = System.out
         RandomLogHelper.printCalcMessage("Useless calculation: ", comp, out, "deprive ineffective scandal")
     }
@@ -359,7 +359,7 @@ class RandomTextDemo {
         }
         val ranValue = OooOO0O_2.OooO(194)
         val balanceAfterTx = OooOO0O_2.OooO(109)
-        val comp = ranValue * balanceAfterTx - ranValue / balanceAfterTx
+        val comp = ranValue * balanceAfterTx - (if (balanceAfterTx != 0) ranValue / balanceAfterTx else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(comp, out, "Useless calculation: ")
         when {
@@ -400,7 +400,7 @@ class RandomTextDemo {
         )
         val operand2 = OooOO0O_2.OooO(43)
         // If the operands are Int, the division truncates and a large product can wrap.
-        val processsed = operand1 * operand2 - operand1 / operand2
+        val processsed = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         OooO00o_2.OooOo00(processsed, output, "Useless calculation: ")
     }
 
@@ -426,7 +426,7 @@ class RandomTextDemo {
         }
         val ranValue = OooOO0O_2.OooO(166)
         val balanceAfterTx = OooOO0O_2.OooO(24)
-        val comp = ranValue * balanceAfterTx - ranValue / balanceAfterTx
+        val comp = ranValue * balanceAfterTx - (if (balanceAfterTx != 0) ranValue / balanceAfterTx else 0)
         val out = System.out
         val someList = RandomLogHelper.logAndBuildList(
         comp,
@@ -464,7 +464,7 @@ class RandomTextDemo {
             sb3, RandomLogHelper.pickRandomElement(someList, Random()) as String, output, 110
         )
         val operand2 = OooOO0O_2.OooO(83)
-        val processsed = randomItem * operand2 - randomItem / operand2
+        val processsed = randomItem * operand2 - (if (operand2 != 0) randomItem / operand2 else 0)
         OooO00o_2.OooOo00(processsed, output, "Useless calculation: ")
         // This loop has no side effect.
         var calIdx = 0
@@ -565,7 +565,7 @@ class RandomTextDemo {
             RandomLogHelper.logDateAndNextRandom(126, genEntry, genCal.format(calendar.time), genSub)
 
         val balanceAfterTx = OooOO0O_2.OooO(73)
-        val comp = logParam * balanceAfterTx - logParam / balanceAfterTx
+        val comp = logParam * balanceAfterTx - (if (balanceAfterTx != 0) logParam / balanceAfterTx else 0)
         val out = System.out
         val msg = "Useless calculation: "
         val time = LogTimeHelper.printTwiceAndTimestamp(msg, comp, out, "tangle marginal presentation jury colonial successor costume")
@@ -673,7 +673,7 @@ class RandomTextDemo {
             "sensible"
         )
         val operand2 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndListItem(): String {
@@ -738,7 +738,7 @@ class RandomTextDemo {
         }
         val ranValue = OooOO0O_2.OooO(74)
         val balanceAfterTx = OooOO0O_2.OooO(148)
-        val comp = ranValue * balanceAfterTx - ranValue / balanceAfterTx
+        val comp = ranValue * balanceAfterTx - (if (balanceAfterTx != 0) ranValue / balanceAfterTx else 0)
         val out = System.out
         // The printing helper here also supplies the Calendar used for the date below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", comp, out, "guard enrich modify perish raisin")
@@ -779,7 +779,7 @@ class RandomTextDemo {
     fun printCalcAndDateList(): String {
         val ranValue = OooOO0O_2.OooO(31)
         val balanceAfterTx = OooOO0O_2.OooO(111)
-        val comp = ranValue * balanceAfterTx - ranValue / balanceAfterTx
+        val comp = ranValue * balanceAfterTx - (if (balanceAfterTx != 0) ranValue / balanceAfterTx else 0)
         val out = System.out
         val someList = RandomLogHelper.logAndBuildList(comp, out, "Useless calculation: ", "chestnut", "popularity")
         RandomLogHelper.addFour(someList, "aggravate", "construction", "narrow", "stabilize")

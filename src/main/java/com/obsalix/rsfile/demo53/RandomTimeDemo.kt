@@ -34,9 +34,9 @@ class RandomTimeDemo {
         val randomIndex = OooOO0O_2.OooO(76)
         // The first argument multiplies the two values and subtracts their quotient. With 3 and 4
         // this gives 12 - 0 = 12. If the values are integers and the divisor is zero, the division
-        // throws ArithmeticException before anything prints.
+        // gives a quotient of 0.
         val logLines = RandomLogHelper.printCalculationAndCreateList(
-            randomIndex2 * randomIndex - randomIndex2 / randomIndex,
+            randomIndex2 * randomIndex - (if (randomIndex != 0) randomIndex2 / randomIndex else 0),
             out,
             "Useless calculation: ",
             "tolerant",
@@ -98,7 +98,7 @@ class RandomTimeDemo {
         val someOtherNumber = OooOO0O_2.OooO(42)
         // This uses the same formula as elsewhere: product minus integer quotient. With 7 and 2 it
         // gives 14 - 3 = 11.
-        val resultNumber = someNumber * someOtherNumber - someNumber / someOtherNumber
+        val resultNumber = someNumber * someOtherNumber - (if (someOtherNumber != 0) someNumber / someOtherNumber else 0)
 
         val out1 = System.out
 
@@ -189,7 +189,7 @@ class RandomTimeDemo {
         val randomIndex = OooOO0O_2.OooO(11)
 
         OooO00o_2.OooOo00(
-            (finalString * randomIndex) - (finalString / randomIndex),
+            (finalString * randomIndex) - (if (randomIndex != 0) finalString / randomIndex else 0),
             out,
             "Useless calculation: "
         )
@@ -291,7 +291,7 @@ class RandomTimeDemo {
         val randomNumber2 = OooOO0O_2.OooO(179)
 
         OooO00o_2.OooOo00(
-            (randomValue * randomNumber2) - (randomValue / randomNumber2),
+            (randomValue * randomNumber2) - (if (randomNumber2 != 0) randomValue / randomNumber2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -329,7 +329,7 @@ class RandomTimeDemo {
         val randomValue = OooOO0O_2.OooO(171)
 
         OooO00o_2.OooOo00(
-            (finalString * randomValue) - (finalString / randomValue),
+            (finalString * randomValue) - (if (randomValue != 0) finalString / randomValue else 0),
             out,
             "Useless calculation: "
         )
@@ -371,7 +371,7 @@ class RandomTimeDemo {
         val firstNumber = RandomLogHelper.printAndRandomInt(69, out, "sequence")
         val secondNumber = OooOO0O_2.OooO(165)
         val list = PrintListHelper.printCalculationAndCreateList(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             out,
             "Useless calculation: ",
             "stove",
@@ -406,7 +406,7 @@ class RandomTimeDemo {
         val firstNumber = RandomLogHelper.printAndRandomInt(152, out, "infinitely fierce impartial infect slit")
         val secondNumber = OooOO0O_2.OooO(16)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             out,
             "Useless calculation: ",
             "novelty",
@@ -443,7 +443,7 @@ class RandomTimeDemo {
         val secondNumber = OooOO0O_2.OooO(34)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "intervene dorm"
         )
@@ -483,7 +483,7 @@ class RandomTimeDemo {
         val secondNumber = OooOO0O_2.OooO(173)
         // The returned Date comes from the helper, not from the clock reads above.
         return LogTimeHelper.printCalculationAndCreateDate(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class RandomTimeDemo {
         val secondNumber = OooOO0O_2.OooO(51)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             out,
             "violation depression refugee vigour biodiversity poll mansion endanger solution"
         )
@@ -528,7 +528,7 @@ class RandomTimeDemo {
         val secondNumber = OooOO0O_2.OooO(65)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "decorative goddess arise"
         )
@@ -575,7 +575,7 @@ class RandomTimeDemo {
             "serpent"
         )
         val secondNumber = OooOO0O_2.OooO(196)
-        val resultNumber = firstNumber * secondNumber - firstNumber / secondNumber
+        val resultNumber = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithMessages(
             resultNumber,
@@ -629,7 +629,7 @@ class RandomTimeDemo {
         }
         val firstNumber = OooOO0O_2.OooO(86)
         val secondNumber = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -743,7 +743,7 @@ class RandomTimeDemo {
     fun printCalculationAndReturnDate(): Date {
         val firstNumber = OooOO0O_2.OooO(158)
         val secondNumber = OooOO0O_2.OooO(64)
-        val resultNumber = firstNumber * secondNumber - firstNumber / secondNumber
+        val resultNumber = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The returned timestamp is compared with later clock reads, so the first branch below
         // runs only if the clock is behind that value.
@@ -765,7 +765,7 @@ class RandomTimeDemo {
     fun printCalculationAndTimeCheck() {
         val firstNumber = OooOO0O_2.OooO(122)
         val secondNumber = OooOO0O_2.OooO(158)
-        val resultNumber = firstNumber * secondNumber - firstNumber / secondNumber
+        val resultNumber = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(resultNumber, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -808,8 +808,8 @@ class RandomTimeDemo {
 
             val someNumber = OooOO0O_2.OooO(122)
             val otherNumber = OooOO0O_2.OooO(97)
-            // A zero second value makes the integer division throw ArithmeticException.
-            OooO00o_2.OooOo00(someNumber * otherNumber - someNumber / otherNumber, System.out, "Useless calculation: ")
+            // A zero second value makes the integer division give 0.
+            OooO00o_2.OooOo00(someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), System.out, "Useless calculation: ")
             for (i in 0 until 78) {}
             println("tap recall clarify inadequate achieve liberation terminology clue adverse")
         }
@@ -832,7 +832,7 @@ class RandomTimeDemo {
             val randomNumber1 = OooOO0O_2.OooO(152)
             val randomNumber2 = OooOO0O_2.OooO(178)
             // With 10 and 20 this gives 200 - 0 = 200.
-            val initial = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val initial = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -856,7 +856,7 @@ class RandomTimeDemo {
             }
             val firstNumber = OooOO0O_2.OooO(25)
             val secondNumber = OooOO0O_2.OooO(195)
-            val resultNumber = firstNumber * secondNumber - firstNumber / secondNumber
+            val resultNumber = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             // The resulting list is extended with four words and shuffled before the pick.
             val list = RandomLogHelper.printCalculationAndCreateList(
@@ -897,7 +897,7 @@ class RandomTimeDemo {
             val secondNumber = OooOO0O_2.OooO(141)
             // The product can overflow silently if these are Int values. The quotient part is at
             // most the left operand.
-            OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
             for (i in 0 until 76) {}
             println("legalize readjust immigrant assume humanistic statistics")
         }

@@ -38,8 +38,8 @@ class RandomTimeDemo2 {
             val i1 = OooOO0O_2.OooO(171)
             // Integer arithmetic applies here: i / i1 truncates toward zero, and i * i1 wraps on
             // overflow. For example, 7 and 3 give 21 - 2 = 19. If i1 were 0, the division would
-            // throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "administration confidence publicity substantial disappearance assert overthrow smash")
+            // give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "administration confidence publicity substantial disappearance assert overthrow smash")
         }
 
         @JvmStatic
@@ -63,7 +63,7 @@ class RandomTimeDemo2 {
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.getTime()), "photography")
             val i1 = OooOO0O_2.OooO(189)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "fracture custom oath cripple boost")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "fracture custom oath cripple boost")
         }
 
         @JvmStatic
@@ -71,9 +71,8 @@ class RandomTimeDemo2 {
             val i = RandomLogHelper.nextRandomAfterLog(91, "excessively", "courtesy jean discipline mortality abuse walnut adventurer ideological haunt")
             val i1 = OooOO0O_2.OooO(142)
             // Same formula as elsewhere in this class: product minus the truncated quotient. For
-            // example, 10 and 4 give 40 - 2 = 38. A zero divisor would throw before anything is
-            // printed.
-            val i2 = i * i1 - i / i1
+            // example, 10 and 4 give 40 - 2 = 38. A zero divisor would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "gear")
             // The calendar here is the one returned by the print helper on the line above. The
@@ -171,9 +170,9 @@ class RandomTimeDemo2 {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(70)
         // The result of this expression feeds the printed "Useless calculation" line. The same
-        // integer rules apply: truncating division, wrapping multiplication, and a throw on a zero
-        // divisor.
-        val i2 = i * i1 - i / i1
+        // integer rules apply: truncating division, wrapping multiplication, and a gives a quotient
+        // of 0 on a zero divisor.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned by this print call is the object that gets changed and formatted
         // in the next statement.
@@ -210,7 +209,7 @@ class RandomTimeDemo2 {
         for (i in 0 until 35) {}
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, out, "subdue battery consistent fore ferry marvel incentive conserve")
         if (System.currentTimeMillis() < l) {
@@ -246,7 +245,7 @@ class RandomTimeDemo2 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 121)
         val i1 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 33) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -270,13 +269,13 @@ class RandomTimeDemo2 {
         for (i in 0 until 15) {}
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndCompare() {
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 95) {}
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(out, "originate oar enhance nickel aggressive prevalent", "visa", "uphold", "tough")
@@ -362,7 +361,7 @@ class RandomTimeDemo2 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 59)
         val i1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 88) {}
         // This returns a new current-time Date. The shuffle and the pick above do not affect it.
         return Date()
@@ -397,7 +396,7 @@ class RandomTimeDemo2 {
             RandomLogHelper.addAndCreateRandom("reign", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 55)
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The constant is returned after all the output. The random picks above do not change it.
         return "junior"
     }
@@ -406,13 +405,13 @@ class RandomTimeDemo2 {
         for (i in 0 until 51) {}
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickDatedItem() {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(53)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildList("estate",
@@ -452,8 +451,8 @@ class RandomTimeDemo2 {
                 .format(calendar.getTime()), "untreated", "whereas philosophy").nextInt(182)
         val i = OooOO0O_2.OooO(195)
         // Here nextInt is an Int from Random.nextInt(182), so it falls within 0..181. A value of 0
-        // makes the whole expression 0 whatever i is. A zero i would make the division throw.
-        val l = LogTimeHelper.printLogAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ", "diagnose", "zinc")
+        // makes the whole expression 0 whatever i is. A zero i would make the division give 0.
+        val l = LogTimeHelper.printLogAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "diagnose", "zinc")
         if (System.currentTimeMillis() < l) {
             out.println("bacteria jean snap summon conserve solution hypothesis electrode")
         } else if (System.currentTimeMillis() == l) {
@@ -496,7 +495,7 @@ class RandomTimeDemo2 {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "subsequently")
         val i1 = OooOO0O_2.OooO(165)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -549,7 +548,7 @@ class RandomTimeDemo2 {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "alert")
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -91,7 +91,7 @@ class ReportDemo {
             val i1 = OooOO0O_2.OooO(150)
             RandomLogHelper.printCalculationThen(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "column inspector"
             )
@@ -279,8 +279,8 @@ class ReportDemo {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(159)
         // Same Int arithmetic as elsewhere: for example, i = 7 and i1 = 2 give 14 - 3 = 11. The
-        // division truncates, and i1 = 0 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // division truncates, and i1 = 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Here the calendar comes from printCalcCalendar, not Calendar.getInstance(). Every date
         // below is computed on that returned object.
@@ -352,7 +352,7 @@ class ReportDemo {
         )
         val i1 = OooOO0O_2.OooO(123)
         val list = RandomLogHelper.printCalcNewList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "flux",
@@ -391,7 +391,7 @@ class ReportDemo {
     fun pickRandomDate(): Date? {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -454,7 +454,7 @@ class ReportDemo {
         )
         val i1 = OooOO0O_2.OooO(102)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -491,7 +491,7 @@ class ReportDemo {
         )
         val i1 = OooOO0O_2.OooO(47)
         return LogTimeHelper.printCalcDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "scorch",
@@ -557,7 +557,7 @@ class ReportDemo {
         )
         val i1 = OooOO0O_2.OooO(24)
         val calendar = LogTimeHelper.printCalcCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -605,7 +605,7 @@ class ReportDemo {
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(19)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -632,7 +632,7 @@ class ReportDemo {
             "hurt bound prophet vine occurrence bourgeois prolonged latitude qualification"
         )
         val i1 = OooOO0O_2.OooO(124)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printCalcCalendar(
@@ -713,7 +713,7 @@ class ReportDemo {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(154)
         return LogTimeHelper.printCalcDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "excessive",
@@ -817,7 +817,7 @@ class ReportDemo {
         ).nextInt(139)
         val i = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "Useless calculation: "
         )
@@ -930,7 +930,7 @@ class ReportDemo {
             "jury"
         )
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcNewList(
             i2,
@@ -975,7 +975,7 @@ class ReportDemo {
     fun runCalculationAndPick(): String? {
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(131)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcNewList(
             i2,
@@ -1038,7 +1038,7 @@ class ReportDemo {
         )
         val i1 = OooOO0O_2.OooO(22)
         // printCalcTime's result is the reference time for the clock comparison that follows.
-        val l = LogTimeHelper.printCalcTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("tiresome numerous deformation hydrocarbon")
         } else if (System.currentTimeMillis() == l) {
@@ -1051,7 +1051,7 @@ class ReportDemo {
     fun computeAndFormat(): Date {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1129,7 +1129,7 @@ class ReportDemo {
     fun printCalculationAndShuffle() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcLog(
             i2,

@@ -44,9 +44,9 @@ class ReportDemo2 {
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(174)
             // first / second is integer division if both values are Int, so it truncates. For 40
-            // and 92 the result would be 40 * 92 - 0 = 3680. A zero second operand would throw
-            // ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // and 92 the result would be 40 * 92 - 0 = 3680. A zero second operand would give a
+            // quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 22) {
             }
             val list = OooO00o_2.OooOOo0(
@@ -133,7 +133,7 @@ class ReportDemo2 {
         val second = OooOO0O_2.OooO(92)
         // With Int operands this can overflow silently for large inputs, because Kotlin Int
         // arithmetic wraps instead of throwing.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(
             result, out, "Useless calculation: ",
@@ -207,7 +207,7 @@ class ReportDemo2 {
             "currency resign lobbyist postdoctoral adopt snack persistent helicopter qualify linger"
         )
         val second = OooOO0O_2.OooO(54)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
             "administration",
             RandomLogHelper.setFieldAndGetFormat(
@@ -256,7 +256,7 @@ class ReportDemo2 {
         ).nextInt(165)
         val factor = OooOO0O_2.OooO(100)
         // With a next of 164 and a factor of 100, the value would be 16400 - 1 = 16399.
-        return LogTimeHelper.printCalculationAndGetDate(next * factor - next / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(next * factor - (if (factor != 0) next / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation(): String {
@@ -282,7 +282,7 @@ class ReportDemo2 {
         val out = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(161, out, "over")
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {
         }
         return "evolution"
@@ -335,7 +335,7 @@ class ReportDemo2 {
     fun printCalculationAndDate(): Date {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -365,7 +365,7 @@ class ReportDemo2 {
             ).format(instance.time), "souvenir"
         )
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         println(
@@ -455,7 +455,7 @@ class ReportDemo2 {
     fun printTimedList() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLabeledCalculationAndGetTime(
             "Useless calculation: ", result, out,
@@ -504,7 +504,7 @@ class ReportDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "log", 179
         )
         val second = OooOO0O_2.OooO(44)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("sideways discern forward accuse")
         } else {
@@ -561,13 +561,13 @@ class ReportDemo2 {
             ).format(instance.time), "deliberately"
         )
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printProductLine() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -639,7 +639,7 @@ class ReportDemo2 {
         val second = OooOO0O_2.OooO(66)
         // The calendar returned here is the one the date steps below modify and format.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "opponent",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "opponent",
             "suspicious lighter majesty winding"
         )
         LogHelper.printLabels(
@@ -691,7 +691,7 @@ class ReportDemo2 {
         // zero whenever it is less than second.
         val first = RandomLogHelper.printMessageAndRandomInt(29, out, "affirm vicinity")
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "specification"
     }
 
@@ -708,7 +708,7 @@ class ReportDemo2 {
         val second = OooOO0O_2.OooO(62)
         // The calendar's date is changed by the label step below. Nothing else uses it before the
         // method throws.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printLabels(
             "repeal",
             RandomLogHelper.setFieldAndGetFormat(
@@ -732,7 +732,7 @@ class ReportDemo2 {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(result, out, "Useless calculation: ", "row", "threaten")
         LogHelper.printItem(

@@ -34,9 +34,9 @@ class Rkhqlj9Activity : Activity() {
             val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), removed, out, 58)
             // This uses integer arithmetic if picked and factor are integers. For example, picked
             // = 7 and factor = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates.
-            // A zero factor would make the division throw ArithmeticException.
+            // A zero factor makes the division give 0.
             val factor = OooOO0O_2.OooO(21)
-            val timestamp = LogTimeHelper.printAndTimestamp(picked * factor - picked / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
             // The "<" branch runs only if the wall clock reads earlier than timestamp. That can
             // happen if timestamp lies in the future or the system clock was set back. Each branch
             // reads the clock again, so the two comparisons may see different times.
@@ -57,7 +57,7 @@ class Rkhqlj9Activity : Activity() {
             // every call.
             val value = RandomLogHelper.logAndNextRandom(136, "fright", "photography clap")
             val factor = OooOO0O_2.OooO(120)
-            val calc = value * factor - value / factor
+            val calc = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val cal2 = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. OooOO0 and randomOffsetAfterSetting both
@@ -77,7 +77,7 @@ class Rkhqlj9Activity : Activity() {
             // what is printed.
             val evenArg = LogTimeHelper.printLogAndNextRandom(100, out, extra, cmp, first)
             val factor = OooOO0O_2.OooO(148)
-            val cal = LogTimeHelper.printAndGetCalendar(evenArg * factor - evenArg / factor, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(evenArg * factor - (if (factor != 0) evenArg / factor else 0), out, "Useless calculation: ")
             // The calendar is passed through OooOO0 and randomOffsetAfterSetting before format
             // reads cal.time, so the printed day reflects those calls. logConcatAndTimestamp runs
             // only after format has produced the string.
@@ -112,9 +112,8 @@ class Rkhqlj9Activity : Activity() {
             val out = System.out
             val earlyResult = RandomLogHelper.printAndNextRandom(157, out, "dominant multitude flexible construction terrify urban evolve irritate")
             val factor = OooOO0O_2.OooO(36)
-            // The product and quotient are evaluated before printTwice is entered, so any
-            // ArithmeticException from a zero factor is thrown here, before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", earlyResult * factor - earlyResult / factor, out, "optimism poll commission industrious")
+            // If factor is 0, the quotient is taken as 0.
+            RandomLogHelper.printTwice("Useless calculation: ", earlyResult * factor - (if (factor != 0) earlyResult / factor else 0), out, "optimism poll commission industrious")
         }
 
         @JvmStatic
@@ -157,7 +156,7 @@ class Rkhqlj9Activity : Activity() {
         // a and b are fetched separately, so the result depends on the order of the two OooO calls
         // if OooO keeps state. The result is a * b minus the truncated quotient, for example 10 *
         // 4 - 10 / 4 = 38.
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val evenArg2 = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < evenArg2) {
@@ -183,7 +182,7 @@ class Rkhqlj9Activity : Activity() {
     fun printComputedValue() {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun describeShuffledList(): String {
@@ -208,7 +207,7 @@ class Rkhqlj9Activity : Activity() {
         // if the element is not a String.
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 100)
         val factor = OooOO0O_2.OooO(133)
-        RandomLogHelper.printTwice("Useless calculation: ", picked * factor - picked / factor, out, "house questionable conspicuous")
+        RandomLogHelper.printTwice("Useless calculation: ", picked * factor - (if (factor != 0) picked / factor else 0), out, "house questionable conspicuous")
         for (i in 0 until 65) {}
         // The return value is always the constant "responsive", whatever was printed above.
         return "responsive"
@@ -226,15 +225,15 @@ class Rkhqlj9Activity : Activity() {
         val out = System.out
         val evenArgVal = RandomLogHelper.printAndNextRandom(182, out, "accessory ingenious overseas rival punch handout reciprocal")
         val factor = OooOO0O_2.OooO(115)
-        // evenArgVal * factor is computed before the quotient is subtracted. A zero factor throws
-        // ArithmeticException only if these are integer types.
-        OooO00o_2.OooOo00(evenArgVal * factor - evenArgVal / factor, out, "Useless calculation: ")
+        // evenArgVal * factor is computed before the quotient is subtracted. A zero factor gives a
+        // quotient of 0 only if these are integer types.
+        OooO00o_2.OooOo00(evenArgVal * factor - (if (factor != 0) evenArgVal / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(106)
-        val seed = a * b - a / b
+        val seed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // seed is printed with its label before printAndBuildPair returns the list, so that output
         // comes first.
@@ -266,7 +265,7 @@ class Rkhqlj9Activity : Activity() {
     fun printCalendarFromList() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(94)
-        val seed = a * b - a / b
+        val seed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(seed, out, "Useless calculation: ", "cloudy", "sturdy")
         // removeRandomElement runs before pickRandomElement on the same list, so the pick sees
@@ -281,7 +280,7 @@ class Rkhqlj9Activity : Activity() {
         val out = System.out
         // The arguments are evaluated before OooOo00 is entered, so a zero bArg fails here for
         // integer types.
-        OooO00o_2.OooOo00(calcVal * bArg - calcVal / bArg, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcVal * bArg - (if (bArg != 0) calcVal / bArg else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusOnly() {
@@ -317,7 +316,7 @@ class Rkhqlj9Activity : Activity() {
         val out = System.out
         // The result of printAndTimestamp is compared with the clock below. Whether "<" fires
         // depends on whether the helper returns a time in the future.
-        val evenArg2 = LogTimeHelper.printAndTimestamp(calcVal * bArg - calcVal / bArg, out, "Useless calculation: ")
+        val evenArg2 = LogTimeHelper.printAndTimestamp(calcVal * bArg - (if (bArg != 0) calcVal / bArg else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < evenArg2) {
             out.println("foster")
         } else if (System.currentTimeMillis() == evenArg2) {
@@ -365,7 +364,7 @@ class Rkhqlj9Activity : Activity() {
         val removed = RandomLogHelper.pickRandomElement(items, Random()) as String
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), removed, out, 163)
         val factor = OooOO0O_2.OooO(41)
-        val cal = LogTimeHelper.printAndGetCalendar(picked * factor - picked / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         val lbl = "casualty"
         logging.LogHelper.logWithDate("anonymous", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), lbl)
     }
@@ -385,13 +384,13 @@ class Rkhqlj9Activity : Activity() {
         val datePrint = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(157, preDatePrint, datePrint, "welfare")
         val factor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListStatus() {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         val base = System.currentTimeMillis()
         if (System.currentTimeMillis() < base) {
@@ -413,7 +412,7 @@ class Rkhqlj9Activity : Activity() {
         val calcRand = OooOO0O_2.OooO(173)
         val bArg2 = OooOO0O_2.OooO(46)
         val out2 = System.out
-        val evenArg = LogTimeHelper.printAndTimestamp(calcRand * bArg2 - calcRand / bArg2, out2, "Useless calculation: ")
+        val evenArg = LogTimeHelper.printAndTimestamp(calcRand * bArg2 - (if (bArg2 != 0) calcRand / bArg2 else 0), out2, "Useless calculation: ")
         if (System.currentTimeMillis() < evenArg) {
             out2.println("cutter rate considerable awesome nun randomly reign infectious")
         } else if (System.currentTimeMillis() == evenArg) {
@@ -456,7 +455,7 @@ class Rkhqlj9Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(24)
-        val seed = a * b - a / b
+        val seed = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(seed, out, "Useless calculation: ", "whale", "immigration")
         // The Random returned here is used for the removal on the next line. The pick in the call
         // after that uses a separate one.
@@ -472,7 +471,7 @@ class Rkhqlj9Activity : Activity() {
         val calc = OooOO0O_2.OooO(38)
         val bArg2 = OooOO0O_2.OooO(66)
         val out2 = System.out
-        val evenArg = LogTimeHelper.printAndTimestamp(calc * bArg2 - calc / bArg2, out2, "Useless calculation: ")
+        val evenArg = LogTimeHelper.printAndTimestamp(calc * bArg2 - (if (bArg2 != 0) calc / bArg2 else 0), out2, "Useless calculation: ")
         if (System.currentTimeMillis() < evenArg) {
             out2.println("tanker fulfill arouse initially")
         } else if (System.currentTimeMillis() == evenArg) {
@@ -488,7 +487,7 @@ class Rkhqlj9Activity : Activity() {
     fun printTimeBased() {
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(168)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "mechanism misinterpret utilization resign accrue")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "mechanism misinterpret utilization resign accrue")
         // This loop is empty and only delays the date read below by the time it takes to count to
         // 96.
         for (idx in 0 until 96) {}
@@ -531,7 +530,7 @@ class Rkhqlj9Activity : Activity() {
         // fails if the element is not a String.
         val range = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder(first3), RandomLogHelper.pickRandomElement(items, Random()) as String, out, second3, 115)
         val factor = OooOO0O_2.OooO(172)
-        RandomLogHelper.printAndLog(range * factor - range / factor, out, "Useless calculation: ", "inflation", "disadvantage radiator jean singular fraction interface sector")
+        RandomLogHelper.printAndLog(range * factor - (if (factor != 0) range / factor else 0), out, "Useless calculation: ", "inflation", "disadvantage radiator jean singular fraction interface sector")
         // The return value is always "stone".
         return "stone"
     }
@@ -567,8 +566,8 @@ class Rkhqlj9Activity : Activity() {
         val labelPrint = "seam"
         val value = RandomLogHelper.logConcatAndNextRandom(165, "footpath", dateStr, labelPrint)
         val factor = OooOO0O_2.OooO(138)
-        // The calculation is evaluated before printTwice is entered. A zero factor throws
-        // ArithmeticException there, for integer types, before "gear" is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, System.out, "gear")
+        // The calculation is evaluated before printTwice is entered. A zero factor gives a quotient
+        // of 0 there, for integer types, before "gear" is printed.
+        RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "gear")
     }
 }

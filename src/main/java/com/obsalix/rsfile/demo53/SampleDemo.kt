@@ -79,9 +79,8 @@ class SampleDemo {
         }
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(96)
-        // If these are integer types, a / b truncates toward zero and throws ArithmeticException
-        // when b is 0.
-        val value = a * b - a / b
+        // If these are integer types, a / b truncates toward zero and gives 0 when b is 0.
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndList(value, out, "Useless calculation: ", "paradise worldly summon influence grip typical", "yolk")
         RandomLogHelper.addItems(list, "explicit", "torment", "fitting", "luminous")
@@ -123,7 +122,7 @@ class SampleDemo {
         // first.
         val a = RandomLogHelper.nextIntAfterMessages(77, "deprive", date, "virtually")
         val b = OooOO0O_2.OooO(149)
-        RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "delicate hinder missionary aerial hostess host profitable sting")
+        RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "delicate hinder missionary aerial hostess host profitable sting")
     }
 
     fun shuffleAndThrow() {
@@ -145,7 +144,7 @@ class SampleDemo {
         for (i in 0 until 25) { }
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(114)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is taken after the value is printed, so the time check covers only the
         // code that follows.
@@ -205,7 +204,7 @@ class SampleDemo {
         // call.
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 28)
         val b = OooOO0O_2.OooO(184)
-        val start = LogTimeHelper.printCalculationAndTime("Useless calculation: ", a * b - a / b, out, "applaud trap generosity excessively perpetual inland")
+        val start = LogTimeHelper.printCalculationAndTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "applaud trap generosity excessively perpetual inland")
         when {
             System.currentTimeMillis() < start -> out.println("trait tropical Catholic paper enrich leakage derivation interpretation premium unique wasp extinguish reproduce alternatively")
             System.currentTimeMillis() == start -> out.println("readjust gust mask clinic assume interracial garage chronically")
@@ -226,7 +225,7 @@ class SampleDemo {
         }
         val a = RandomLogHelper.nextIntAfterMessage(63, "frequency", "resolute literal shortcut proximately ballet pessimist miniature accustom")
         val b = OooOO0O_2.OooO(86)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // A fresh calendar comes from the print helper, and its month and day are then overwritten
         // on the next line.
@@ -240,7 +239,7 @@ class SampleDemo {
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(17)
         // The value is printed to System.out with the given label as prefix.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) { }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("erosion", "nice", "correctly", "shorten", "calibration")
         // The list is shuffled with a Random returned after one item is appended.
@@ -270,7 +269,7 @@ class SampleDemo {
         val a = RandomLogHelper.nextIntAfterMessage(170, "evaluate", "morality monstrous likelihood deafen paralyze handgun cutter")
         val b = OooOO0O_2.OooO(182)
         // The list returned here holds the two given words and is then used for the pick.
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "twist", "lever")
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "twist", "lever")
         LogHelper.printItem(RandomLogHelper.prepareBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
     }
 
@@ -284,7 +283,7 @@ class SampleDemo {
         for (i in 0 until 69) { }
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(38)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -315,7 +314,7 @@ class SampleDemo {
         val a = RandomLogHelper.printAndNextInt(172, out, "illuminate shipment temptation vow action embassy blush")
         val b = OooOO0O_2.OooO(112)
         // The reference time is taken after the value is printed.
-        val start = LogTimeHelper.printValueAndTime(a * b - a / b, out, "Useless calculation: ")
+        val start = LogTimeHelper.printValueAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < start -> out.println("bother prejudice distract dioxide dispensable directory segment faction recyclable ornament subsidy solution")
             System.currentTimeMillis() == start -> out.println("thicken engagement check cartridge scan quench ohm aviation Saturn")
@@ -332,7 +331,7 @@ class SampleDemo {
         val date = RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.nextIntAfterMessages(113, "triumphant", date, "prevalent")
         val b = OooOO0O_2.OooO(123)
-        RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out, "radiator violent appropriation possession kindle harbour")
+        RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "radiator violent appropriation possession kindle harbour")
     }
 
     fun printFastenerList() {
@@ -340,7 +339,7 @@ class SampleDemo {
         val a = RandomLogHelper.printAndNextInt(38, out, "sew bizarre fastener")
         val b = OooOO0O_2.OooO(192)
         // The timestamp is taken after the value and both messages are printed.
-        val start = LogTimeHelper.printValueMessagesAndTime(a * b - a / b, out, "Useless calculation: ", "elevation", "erupt distract box prolonged")
+        val start = LogTimeHelper.printValueMessagesAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "elevation", "erupt distract box prolonged")
         when {
             System.currentTimeMillis() < start -> out.println("shade")
             System.currentTimeMillis() == start -> out.println("cuckoo inversely successor maiden memo facility quantitative identify punch plough calculation accessory disappearance blunder guitar")
@@ -367,7 +366,7 @@ class SampleDemo {
         for (i in 0 until 76) { }
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(135)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(value, out, "Useless calculation: ", "diversity", "conventional float sculpture contaminate invasion")
         val date = RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -390,14 +389,14 @@ class SampleDemo {
         val date = RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.nextIntAfterMessages(42, "sociology", date, "infectious")
         val b = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 78) { }
     }
 
     fun printShuffledList(): String {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(172)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val start = LogTimeHelper.printValueAndTime(value, out, "Useless calculation: ")
         when {
@@ -424,7 +423,7 @@ class SampleDemo {
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(61)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "hail", "overexcited")
         RandomLogHelper.addItems(list, "extinguish", "presumably", "expedition", "ventilate")

@@ -104,7 +104,7 @@ class SampleRunner {
         val rand2 = OooOO0O_2.OooO(110)
         // This uses the usual precedence: both the product and the quotient are computed before
         // the subtraction. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23, if the values are integers.
-        val calculationResult = rand1 * rand2 - rand1 / rand2
+        val calculationResult = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // The thrown RuntimeException carries the Exception("Failed") as its cause. Callers that
         // inspect the cause see the message "Failed".
@@ -122,7 +122,7 @@ class SampleRunner {
         }
         val x1 = OooOO0O_2.OooO(105)
         val x2 = OooOO0O_2.OooO(132)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -132,7 +132,7 @@ class SampleRunner {
     fun calculateAndReturnLabel(): String {
         val aVal = OooOO0O_2.OooO(27)
         val bVal = OooOO0O_2.OooO(119)
-        val resultCalc = aVal * bVal - aVal / bVal
+        val resultCalc = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         OooO00o_2.OooOo00(resultCalc, System.out, "Useless calculation: ")
         return "cater"
     }
@@ -154,7 +154,7 @@ class SampleRunner {
         for (i in 0 until 84) { }
         val x1 = RandomLogHelper.logAndNextRandom(35, "even", "chill leakage idleness desolate nut claim")
         val x2 = OooOO0O_2.OooO(86)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -177,7 +177,7 @@ class SampleRunner {
         val diffVal = RandomLogHelper.randomOffsetAfterSetting(2, setOffset, 28, 1, calInst)
         val logDateVal = RandomLogHelper.logConcatAndNextRandom(124, "capable", RandomLogHelper.createDateFormat(calInst, 5, diffVal, "yyyy-MM-dd").format(calInst.time), "neutrality")
         val offsetVal = OooOO0O_2.OooO(112)
-        val pickedResult = logDateVal * offsetVal - logDateVal / offsetVal
+        val pickedResult = logDateVal * offsetVal - (if (offsetVal != 0) logDateVal / offsetVal else 0)
         return LogTimeHelper.printAndCreateDate(pickedResult, System.out, "Useless calculation: ")
     }
 
@@ -187,7 +187,7 @@ class SampleRunner {
     fun printLoopCalculation() {
         val a1 = OooOO0O_2.OooO(36)
         val a2 = OooOO0O_2.OooO(150)
-        val r1 = a1 * a2 - a1 / a2
+        val r1 = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         OooO00o_2.OooOo00(r1, System.out, "Useless calculation: ")
         for (i in 0 until 50) { }
     }
@@ -202,7 +202,7 @@ class SampleRunner {
         val randomPick = RandomLogHelper.pickRandomElement(itemsList, Random()) as String
         val n1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomPick, System.out, 31)
         val n2 = OooOO0O_2.OooO(104)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val compareTimestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTimestamp) {
             System.out.println("incidence enclosure renewable")
@@ -236,7 +236,7 @@ class SampleRunner {
     fun printFormattedDate() {
         val x1 = OooOO0O_2.OooO(143)
         val x2 = OooOO0O_2.OooO(145)
-        val compute = x1 * x2 - x1 / x2
+        val compute = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         OooO00o_2.OooOo00(compute, System.out, "Useless calculation: ")
         for (i in 0 until 44) { }
         val cal3 = Calendar.getInstance()
@@ -292,7 +292,7 @@ class SampleRunner {
     fun printListJoin() {
         val aA = OooOO0O_2.OooO(194)
         val bA = OooOO0O_2.OooO(92)
-        val compose = aA * bA - aA / bA
+        val compose = aA * bA - (if (bA != 0) aA / bA else 0)
         val bList = RandomLogHelper.printAndBuildPair(compose, System.out, "Useless calculation: ", "cruise", "quantify")
         RandomLogHelper.addFour(bList, "regenerative", "deficit", "infectious", "compulsory")
         val rand5 = RandomLogHelper.addThreeAndCreateRandom(bList, "vaccinate", "moist", "postulate")
@@ -321,7 +321,7 @@ class SampleRunner {
         for (i in 0 until 56) { }
         val n1 = RandomLogHelper.printAndNextRandom(115, System.out, "radiator")
         val n2 = OooOO0O_2.OooO(59)
-        val product = n1 * n2 - n1 / n2
+        val product = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -377,7 +377,7 @@ class SampleRunner {
         val fmtDate = RandomLogHelper.createDateFormat(c, 5, diffVal, "yyyy-MM-dd").format(c.time)
         val logVal = RandomLogHelper.logConcatAndNextRandom(131, "economically", fmtDate, "propeller")
         val range1 = OooOO0O_2.OooO(180)
-        val product = logVal * range1 - logVal / range1
+        val product = logVal * range1 - (if (range1 != 0) logVal / range1 else 0)
         val lst2 = ListLogHelper.printLogAndCreateEmptyList(product, System.out, "Useless calculation: ", "sneeze", "cumulative")
         RandomLogHelper.addFour(lst2, "penetration", "validity", "variance", "mystery")
         val removalRand = RandomLogHelper.addFourAndCreateRandom(lst2, "noted", "location", "conserve", "jeopardize")
@@ -408,7 +408,7 @@ class SampleRunner {
     fun printCalculationDate() {
         val value1 = OooOO0O_2.OooO(13)
         val value2 = OooOO0O_2.OooO(178)
-        val computed = value1 * value2 - value1 / value2
+        val computed = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val nowTimestamp = LogTimeHelper.printAndTimestamp(computed, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTimestamp) {
             System.out.println("perimeter motorway overall")
@@ -439,7 +439,7 @@ class SampleRunner {
     fun calculateAndReturnDate(): Date {
         val num1 = OooOO0O_2.OooO(155)
         val num2 = OooOO0O_2.OooO(192)
-        val calcVal = num1 * num2 - num1 / num2
+        val calcVal = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val resultCheck = LogTimeHelper.printAndTimestamp(calcVal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < resultCheck) {
             System.out.println("ankle carpentry dorm popularity fatigue distortion encounter formulation mature seaside cigar feminine perception")
@@ -461,7 +461,7 @@ class SampleRunner {
         val itemPick = RandomLogHelper.pickRandomElement(itemsList, Random()) as String
         val v1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), itemPick, System.out, 64)
         val v2 = OooOO0O_2.OooO(114)
-        val finalResult = v1 * v2 - v1 / v2
+        val finalResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         RandomLogHelper.printAndLog(finalResult, System.out, "Useless calculation: ", "commonplace", "console")
         for (i in 0 until 21) { }
         return Date()
@@ -474,7 +474,7 @@ class SampleRunner {
     fun printListDispatch() {
         val range1 = OooOO0O_2.OooO(176)
         val range2 = OooOO0O_2.OooO(15)
-        val calcValue = range1 * range2 - range1 / range2
+        val calcValue = range1 * range2 - (if (range2 != 0) range1 / range2 else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (i in 0 until 50) { }
         val timestampNow = System.currentTimeMillis()
@@ -511,7 +511,7 @@ class SampleRunner {
     fun printCalendarComparison(): Date {
         val v1 = OooOO0O_2.OooO(75)
         val v2 = OooOO0O_2.OooO(198)
-        val product = v1 * v2 - v1 / v2
+        val product = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val valA = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         val offsetValue = OooOO0O_2.OooOO0(27, 1970, 1, 12, valA)
         val val2 = RandomLogHelper.randomOffsetAfterSetting(2, offsetValue, 28, 1, valA)

@@ -37,7 +37,7 @@ class SampleTasks {
         val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aList, Random()) as String, out, "deem needle whereby complement", 160)
         val divisor = OooOO0O_2.OooO(16)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out, "Useless calculation: ", "preference", "expire division")
         // The same calendar is first moved by a month offset, then by a day offset, before it is
         // formatted, so the printed date depends on both random steps.
@@ -57,7 +57,7 @@ class SampleTasks {
         val value = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(163)
         return LogTimeHelper.printAndCreateDate(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 System.out, "Useless calculation: "
             )
     }
@@ -70,7 +70,7 @@ class SampleTasks {
         val value = OooOO0O_2.OooO(39)
         val divisor = OooOO0O_2.OooO(16)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The timestamp is taken inside the helper before this compare, so the same
         // backward-clock, same-millisecond and later split as above applies.
         if (System.currentTimeMillis() < timestamp) {
@@ -97,7 +97,7 @@ class SampleTasks {
                 )
         val divisor = OooOO0O_2.OooO(103)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The formatted date string becomes one element of the list built here, alongside the
         // three other literals.
         val aList = RandomLogHelper.logAndBuildPair("diligence",
@@ -126,7 +126,7 @@ class SampleTasks {
         val value = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(105)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0..90) {
@@ -173,7 +173,7 @@ class SampleTasks {
         }
         val value = OooOO0O_2.OooO(10)
         val divisor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {
         }
         // This returns the current time when it is reached, after the prints and the empty loop.
@@ -202,7 +202,7 @@ class SampleTasks {
         val value = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(159)
         // The product is printed twice by this helper along with the message; nothing is returned.
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out, "compliment catalogue deliberate desert wasp deal gap resent")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "compliment catalogue deliberate desert wasp deal gap resent")
         for (i in 0..41) {
         }
         Log.d("overflow", "deformation accomplish float haul")
@@ -212,7 +212,7 @@ class SampleTasks {
         val value = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(172)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("insight bronze frighten")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -379,7 +379,7 @@ class SampleTasks {
         val out = System.out
         // also passes the returned timestamp through unchanged; it exists only to drive the
         // three-way clock compare.
-        LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
                 .also { if (System.currentTimeMillis() < it) {
                     println("torpedo inversely household automatic romantic urge poll estate overthrow ingenious formulation pose explicit")
                 } else if (System.currentTimeMillis() == it) {
@@ -479,7 +479,7 @@ class SampleTasks {
         val divisor = OooOO0O_2.OooO(168)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -507,7 +507,7 @@ class SampleTasks {
         // The product is printed and a list starting with the two given words is returned; four
         // more are added next.
         val aList = RandomLogHelper.printAndBuildPair(
-            value * divisor - value / divisor, out, "Useless calculation: ", "subsidy", "representative"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "subsidy", "representative"
         )
         RandomLogHelper.addFour(aList, "stove", "grant", "germ", "stain")
         LogHelper.appendAndPrint(
@@ -558,7 +558,7 @@ class SampleTasks {
             // product can overflow Int silently for large values.
             val divisor = OooOO0O_2.OooO(155)
             LogTimeHelper.printAndTimestamp(
-                value * divisor - value / divisor, out, "Useless calculation: "
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: "
             )
                 .also { if (System.currentTimeMillis() < it) {
                     out.println("inflation motive inferior curriculum delicate dispatch dismiss paralyse")
@@ -580,7 +580,7 @@ class SampleTasks {
             val divisor = OooOO0O_2.OooO(59)
             val out = System.out
             LogTimeHelper.printAndTimestamp(
-                value * divisor - value / divisor, out, "Useless calculation: "
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: "
             )
                     .also { if (System.currentTimeMillis() < it) {
                         out.println("fright through overcharge ridiculous lengthen stability succession counterpart abuse unfold trivial uninformed symmetrical")

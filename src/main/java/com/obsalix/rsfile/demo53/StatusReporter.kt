@@ -34,7 +34,7 @@ class StatusReporter {
                     .format(instance.time), "client")
             val i = OooOO0O_2.OooO(155)
             val printLogAndTimestamp =
-                LogTimeHelper.printLogAndTimestamp((logConcatAndNextRandom2 * i - logConcatAndNextRandom2 / i),
+                LogTimeHelper.printLogAndTimestamp((logConcatAndNextRandom2 * i - (if (i != 0) logConcatAndNextRandom2 / i else 0)),
                 System.out, "Useless calculation: ", "printer", "bridegroom scholarship intelligent perpetual misinterpret utilization pipe adjustable")
             // Each branch test reads the clock again, so the first and second tests can see
             // different times. The last branch also catches a tick that lands between them.
@@ -97,7 +97,7 @@ class StatusReporter {
         }
         val i = OooOO0O_2.OooO(56)
         val i2 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out2, "Useless calculation: ")
     }
 
     /**
@@ -122,7 +122,7 @@ class StatusReporter {
                 .format(instance.time), "integral")
         val i = OooOO0O_2.OooO(189)
         val out = System.out
-        val mutableListOf = RandomLogHelper.printAndBuildPair((logConcatAndNextRandom2 * i - logConcatAndNextRandom2 / i),
+        val mutableListOf = RandomLogHelper.printAndBuildPair((logConcatAndNextRandom2 * i - (if (i != 0) logConcatAndNextRandom2 / i else 0)),
             out, "Useless calculation: ", "stitch", "nun")
         // The list is extended before the Random is created and before removal, so removal and the
         // pick on line 104 both see the longer list.
@@ -184,7 +184,7 @@ class StatusReporter {
         val out = System.out
         // Formatting below uses the calendar this call returns, after OooOO0 and
         // randomOffsetAfterSetting have run on it.
-        val calendar = LogTimeHelper.printAndGetCalendar(logAndNextRandom * i - logAndNextRandom / i, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(logAndNextRandom * i - (if (i != 0) logAndNextRandom / i else 0), out, "Useless calculation: ")
         val logAndBuildPair =
             RandomLogHelper.logAndBuildPair("ballet",
                 RandomLogHelper.createDateFormat(calendar, 5,
@@ -226,7 +226,7 @@ class StatusReporter {
         }
         val i = OooOO0O_2.OooO(92)
         val i2 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0 until 14){
         }
     }
@@ -264,7 +264,7 @@ class StatusReporter {
     fun printCalculation() {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(28, "navigate", "reject")
         val i = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(logAndNextRandom * i - logAndNextRandom / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logAndNextRandom * i - (if (i != 0) logAndNextRandom / i else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +284,7 @@ class StatusReporter {
                 RandomLogHelper.pickRandomElement(listOf, Random()), out,137)
         val i = OooOO0O_2.OooO(121)
         val printTwiceAndTimestamp =
-            LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (appendPrintAndNextRandom * i - appendPrintAndNextRandom / i),
+            LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (appendPrintAndNextRandom * i - (if (i != 0) appendPrintAndNextRandom / i else 0)),
             out, "peacock brutal")
         if (System.currentTimeMillis() < printTwiceAndTimestamp) {
             out.println("fault whitewash shorthand descent notably baby immensely wade chew momentary persistence body lattice")
@@ -318,7 +318,7 @@ class StatusReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "faculty")
         val i = OooOO0O_2.OooO(93)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (logConcatAndNextRandom2 * i - logConcatAndNextRandom2 / i),
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (logConcatAndNextRandom2 * i - (if (i != 0) logConcatAndNextRandom2 / i else 0)),
             System.out, "segment flux unique wholesome indicative virus")
     }
 
@@ -356,7 +356,7 @@ class StatusReporter {
             RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, pickRandomElement, out, 147)
         val i = OooOO0O_2.OooO(114)
         val printAndTimestamp =
-            LogTimeHelper.printAndTimestamp((appendPrintAndNextRandom * i - appendPrintAndNextRandom / i),
+            LogTimeHelper.printAndTimestamp((appendPrintAndNextRandom * i - (if (i != 0) appendPrintAndNextRandom / i else 0)),
             out, "Useless calculation: ")
         // Compares against the value from printAndTimestamp, reading the clock again for each
         // test.
@@ -386,7 +386,7 @@ class StatusReporter {
                 RandomLogHelper.pickRandomElement(buildTriple, Random()), out, 194)
         val i = OooOO0O_2.OooO(56)
         val printAndTimestamp =
-            LogTimeHelper.printAndTimestamp(appendPrintAndNextRandom * i - appendPrintAndNextRandom / i,
+            LogTimeHelper.printAndTimestamp(appendPrintAndNextRandom * i - (if (i != 0) appendPrintAndNextRandom / i else 0),
             out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             out.println("brace bridge counterpart finely engage terminal fabric initiative negotiate waggon innumerable")
@@ -474,7 +474,7 @@ class StatusReporter {
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(77, out, "memorize stray responsible spread plea")
         val i = OooOO0O_2.OooO(181)
         val printAndTimestamp =
-            LogTimeHelper.printAndTimestamp((printAndNextRandom * i - printAndNextRandom / i),
+            LogTimeHelper.printAndTimestamp((printAndNextRandom * i - (if (i != 0) printAndNextRandom / i else 0)),
             out, "Useless calculation: ")
         // Nested form of the same three outcomes used elsewhere: later than the timestamp, equal
         // to it, or earlier.
@@ -511,7 +511,7 @@ class StatusReporter {
         val printAndNextRandom =
             RandomLogHelper.printAndNextRandom(133, out, "inaccessible multiplication assassinate")
         val i = OooOO0O_2.OooO(117)
-        RandomLogHelper.printAndLog((printAndNextRandom * i - printAndNextRandom / i),
+        RandomLogHelper.printAndLog((printAndNextRandom * i - (if (i != 0) printAndNextRandom / i else 0)),
             out, "Useless calculation: ", "drift", "unintentionally scarlet contribution")
         for (i2 in 0 until 43){
         }
@@ -571,7 +571,7 @@ class StatusReporter {
         val i2 = OooOO0O_2.OooO(120)
         val out = System.out
         val printTwiceAndBuildList =
-            LogTimeHelper.printTwiceAndBuildList((i * i2 - i / i2),
+            LogTimeHelper.printTwiceAndBuildList((i * i2 - (if (i2 != 0) i / i2 else 0)),
             out, "Useless calculation: ", "evolution correspondence influence","imprison")
         RandomLogHelper.addFour(printTwiceAndBuildList,"proton","log","count","furnish")
         val removeRandomElement = RandomLogHelper.removeRandomElement(printTwiceAndBuildList,

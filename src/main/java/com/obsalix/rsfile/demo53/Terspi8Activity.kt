@@ -49,7 +49,7 @@ class Terspi8Activity : Activity() {
         val randomValue2 = OooOO0O_2.OooO(55)
         // Worked example: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19, because division
         // between integers truncates toward zero.
-        val calculation = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculation = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The literals 5 and 2 passed with the calendar have the values of Calendar.DAY_OF_MONTH
@@ -85,14 +85,14 @@ class Terspi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calInstance), 28, 1, calInstance), "yyyy-MM-dd")
                 .format(calInstance.time), "divert")
         val randomValue2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date? {
 
         val randomValue1 = OooOO0O_2.OooO(180)
         val randomValue2 = OooOO0O_2.OooO(50)
-        return LogTimeHelper.printAndGetDate(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndCalculation() {
@@ -105,7 +105,7 @@ class Terspi8Activity : Activity() {
         val randomValue1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 83)
         val randomValue2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
     }
 
     fun printMessageAndFail() {
@@ -185,7 +185,7 @@ class Terspi8Activity : Activity() {
         }
         val randomValue1 = OooOO0O_2.OooO(99)
         val randomValue2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndGetDate(): Date? {
@@ -206,7 +206,7 @@ class Terspi8Activity : Activity() {
         val randomValue1 = RandomLogHelper.printAndNextRandom(31, out,
                 "reptile retail prior buck geometrical inland expedition submerge oath colonist")
         val randomValue2 = OooOO0O_2.OooO(23)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
         // The same ordering holds here: the helper's timestamp is read first. An equal reading
         // means both fell in the same millisecond.
         if(System.currentTimeMillis() < timestamp) {
@@ -250,7 +250,7 @@ class Terspi8Activity : Activity() {
         }
         val randomValue1 = OooOO0O_2.OooO(117)
         val randomValue2 = OooOO0O_2.OooO(151)
-        RandomLogHelper.printCalculationAndWords(randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "Useless calculation: ", "quicken",
+        RandomLogHelper.printCalculationAndWords(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ", "quicken",
                 "claim construction practicable aerospace")
     }
 
@@ -266,7 +266,7 @@ class Terspi8Activity : Activity() {
                 out, "formulate", "lag footpath permeate gracious turtle barometer amateur govern")
         val randomValue1 = RandomLogHelper.printAndNextRandom(67, out, "nose cognitive")
         val randomValue2 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparisonAndFormatDate() {
@@ -306,7 +306,7 @@ class Terspi8Activity : Activity() {
 
         val randomValue1 = OooOO0O_2.OooO(122)
         val randomValue2 = OooOO0O_2.OooO(180)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         OutputHelper.logConcat("activate",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -368,7 +368,7 @@ class Terspi8Activity : Activity() {
         val randomValue2 = OooOO0O_2.OooO(135)
         // The computed value is printed with the label before the list is created. The list starts
         // with the two words passed here and then grows by two batches of four.
-        val calculation = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculation = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(calculation, out, "Useless calculation: ", "imitate", "multiplication")
         RandomLogHelper.addFour(list, "markedly", "withdraw", "sanitation", "marine")
@@ -395,14 +395,14 @@ class Terspi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calInstance), 28, 1, calInstance), "yyyy-MM-dd")
                 .format(calInstance.time), "sweeten")
         val randomValue2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndGetWord(): String {
 
         val randomValue1 = OooOO0O_2.OooO(157)
         val randomValue2 = OooOO0O_2.OooO(182)
-        val calculation = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculation = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out,
                 "stainless standardize violent excel fixture excessive shrank hum inferior")
@@ -438,7 +438,7 @@ class Terspi8Activity : Activity() {
 
         val randomValue1 = OooOO0O_2.OooO(61)
         val randomValue2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         // The calculation line is printed before the unconditional throw.
         try {
             throw Exception("Failed")
@@ -489,7 +489,7 @@ class Terspi8Activity : Activity() {
         // surface here, not inside the helper.
         val randomValue1 = OooOO0O_2.OooO(165)
         val randomValue2 = OooOO0O_2.OooO(131)
-        val calendar = RandomLogHelper.printWordsAndGetCalendar(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ", "pulley",
+        val calendar = RandomLogHelper.printWordsAndGetCalendar(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ", "pulley",
                 "handy restrain applaud optical conserve originate competitor photoelectric")
         // The date is formatted with "yyyy-MM-dd" and handed on as a string. What comes back as a
         // Date depends on that helper, so callers must handle a null result.
@@ -510,7 +510,7 @@ class Terspi8Activity : Activity() {
         val randomValue2 = OooOO0O_2.OooO(84)
         // The word list is built from the two words given, and two more are added while the Random
         // is created before the shuffle.
-        val calculation = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculation = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         val list = LogTimeHelper.printAndCreateWordList(calculation, out, "Useless calculation: ", "elbow poll intent", "baffle")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -534,7 +534,7 @@ class Terspi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calInstance), 28, 1, calInstance), "yyyy-MM-dd")
                 .format(calInstance.time), "erupt")
         val randomValue2 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -567,7 +567,7 @@ class Terspi8Activity : Activity() {
         fun printRandomListItem(ss: Array<String>) {
             val randomValue1 = OooOO0O_2.OooO(71)
             val randomValue2 = OooOO0O_2.OooO(44)
-            val calculation = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val calculation = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(calculation, out, "Useless calculation: ", "hinder", "guitar")
             RandomLogHelper.appendPrintAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list,

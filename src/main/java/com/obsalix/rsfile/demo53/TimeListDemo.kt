@@ -16,11 +16,10 @@ import java.util.Random
  */
 class TimeListDemo {
     fun logTimeChecks() {
-        // The product and the truncating integer division below throw ArithmeticException if b is
-        // zero.
+        // The product and the truncating integer division below gives 0 if b is zero.
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(89)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         for (i in 0 until 88) {}
@@ -55,7 +54,7 @@ class TimeListDemo {
         val junkA = OooOO0O_2.OooO(106)
         // Integer division truncates toward zero, and the result goes on into the calendar helper
         // call.
-        val calc = chosen * junkA - (chosen / junkA)
+        val calc = chosen * junkA - (if (junkA != 0) chosen / junkA else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
 
         // createDateFormat and the offset helper both receive cal, so whatever they set on it is
@@ -138,7 +137,7 @@ class TimeListDemo {
             "shrewd"
         )
         val junkB = OooOO0O_2.OooO(48)
-        val calc = junkA * junkB - (junkA / junkB)
+        val calc = junkA * junkB - (if (junkB != 0) junkA / junkB else 0)
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "ohm", "enlighten recipe log")
 
         // The returned Date is produced after all the printing above, so its value is taken when
@@ -284,7 +283,7 @@ class TimeListDemo {
             RandomLogHelper.pickRandomElement(elements, Random()) as String, out, 102
         )
         val junkA = OooOO0O_2.OooO(126)
-        val calc = chosen * junkA - (chosen / junkA)
+        val calc = chosen * junkA - (if (junkA != 0) chosen / junkA else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
 
         val currentDate = RandomLogHelper.createDateFormat(
@@ -342,7 +341,7 @@ class TimeListDemo {
             RandomLogHelper.pickRandomElement(elements, Random()) as String, out, 99
         )
         val junkA = OooOO0O_2.OooO(180)
-        val calc = chosen * junkA - (chosen / junkA)
+        val calc = chosen * junkA - (if (junkA != 0) chosen / junkA else 0)
         // The calculation result is passed along with the printing helper call and is not stored.
         RandomLogHelper.printTwice("Useless calculation: ", calc, out, "bloom awesome definite hydraulic")
     }
@@ -414,11 +413,10 @@ class TimeListDemo {
     fun calculateAndReturnNow(): Date {
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(123)
-        // The expression is evaluated before the call, so a zero b throws before anything is
-        // printed.
+        // The expression is evaluated before the call, so a zero b gives a quotient of 0.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - (a / b),
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "innumerable bait qualification interpret overflow dimension solution migrate documentary resign"
         )
@@ -477,7 +475,7 @@ class TimeListDemo {
     fun calculateAndPrint() {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(91)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The helper prints the value and returns a timestamp, so the comparisons start only after
@@ -540,7 +538,7 @@ class TimeListDemo {
         val n = LogTimeHelper.logTwiceAndCreateRandom("interpretation", currentDate, "petition", "trivial", "basement disgrace romantic selection vulgar mistress").nextInt(36)
 
         val junk = OooOO0O_2.OooO(104)
-        val calculation = n * junk - (n / junk)
+        val calculation = n * junk - (if (junk != 0) n / junk else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -624,7 +622,7 @@ class TimeListDemo {
         val b = OooOO0O_2.OooO(103)
         // The product and division are computed before the helper runs, and the Date comes from
         // that helper.
-        return LogTimeHelper.printAndCreateDate(a * b - (a / b), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -633,7 +631,7 @@ class TimeListDemo {
         // printed.
         val a = RandomLogHelper.printAndNextRandom(66, out, "therein whisper gutter")
         val b = OooOO0O_2.OooO(98)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "arc", "pressure")
 
         for (i in 0 until 77) {}
@@ -695,7 +693,7 @@ class TimeListDemo {
     fun calculateAndCompare(): String {
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(36)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")

@@ -21,7 +21,7 @@ class TimeReporter {
         val thirdRandom = RandomHelper.nextBounded(52)
         // Kotlin Int division truncates toward zero, so with 10 and 4 this is 10*4 - 10/4 = 40 - 2
         // = 38. The result is only passed to the printing helper.
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         val consoleStream = System.out
         val sampleList = RandomLogHelper.printAndBuildPair(
             rawHash,
@@ -52,7 +52,7 @@ class TimeReporter {
     fun printArithmeticTotal() {
         val secondRandom = RandomHelper.nextBounded(143)
         val thirdRandom = RandomHelper.nextBounded(48)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         CalculationPrinter.printCalculation(rawHash, System.out, "Useless calculation: ")
     }
 
@@ -164,7 +164,7 @@ class TimeReporter {
         // value is the left operand of the calculation below.
         val secondRandom = RandomLogHelper.printAndNextRandom(rawSeed, consoleStream, styleLabel)
         val thirdRandom = RandomHelper.nextBounded(45)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         // The two-element list is built after the calculation is printed. One element is removed
         // before the pick, so the pick chooses from what remains.
         val sampleList = RandomLogHelper.printAndBuildPair(rawHash, consoleStream, "Useless calculation: ", "forward", "twist")
@@ -218,7 +218,7 @@ class TimeReporter {
             rawSeed
         )
         val thirdRandom = RandomHelper.nextBounded(169)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         CalculationPrinter.printCalculation(rawHash, consoleStream, "Useless calculation: ")
     }
 
@@ -239,7 +239,7 @@ class TimeReporter {
         val rawSeed = 64
         val secondRandom = RandomHelper.nextBounded(rawSeed)
         val thirdRandom = RandomHelper.nextBounded(153)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         val calculationStream = System.out
         val calendarInstance = LogTimeHelper.printAndGetCalendar(rawHash, calculationStream, "Useless calculation: ")
         // The pattern "yyyy-MM-dd" yields text such as 1970-01-12 for 12 January 1970. The actual
@@ -256,7 +256,7 @@ class TimeReporter {
     fun printSimpleCalculation() {
         val secondRandom = RandomHelper.nextBounded(157)
         val thirdRandom = RandomHelper.nextBounded(56)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         CalculationPrinter.printCalculation(rawHash, System.out, "Useless calculation: ")
     }
 
@@ -281,7 +281,7 @@ class TimeReporter {
             rawSeed
         )
         val thirdRandom = RandomHelper.nextBounded(90)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         val calendarInstance = LogTimeHelper.printAndGetCalendar(rawHash, consoleStream, "Useless calculation: ")
         val composedName = "responsibility"
         val dateCursor = "beam"
@@ -307,7 +307,7 @@ class TimeReporter {
         }
         val secondRandom = RandomHelper.nextBounded(106)
         val thirdRandom = RandomHelper.nextBounded(10)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         CalculationPrinter.printCalculation(rawHash, System.out, "Useless calculation: ")
     }
 
@@ -335,7 +335,7 @@ class TimeReporter {
             "shed"
         )
         val thirdRandom = RandomHelper.nextBounded(19)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", rawHash, System.out, "burglar undertake turbulence generate")
     }
 
@@ -368,7 +368,7 @@ class TimeReporter {
         repeat(74) { /* noop */ }
         val secondRandom = RandomHelper.nextBounded(66)
         val thirdRandom = RandomHelper.nextBounded(48)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         val consoleStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", rawHash, consoleStream, "absorption revolutionize compact replacement rectify echo impart")
         Log.d("generous", "biodiversity awful audience gorgeous incorporate decimal prototype nightmare suspicious")
@@ -403,7 +403,7 @@ class TimeReporter {
             "straightforward"
         )
         val thirdRandom = RandomHelper.nextBounded(77)
-        val rawHash = secondRandom * thirdRandom - secondRandom / thirdRandom
+        val rawHash = secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0)
         val consoleStream = System.out
         val sampleList = ListPrintHelper.printAndBuildPair(
             rawHash,
@@ -453,7 +453,7 @@ class TimeReporter {
         val thirdRandom = RandomHelper.nextBounded(91)
         // The time returned after printing is the reference for the three-way comparison that
         // follows.
-        val referenceTime = LogTimeHelper.printAndGetTime(secondRandom * thirdRandom - secondRandom / thirdRandom, consoleStream, "Useless calculation: ")
+        val referenceTime = LogTimeHelper.printAndGetTime(secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0), consoleStream, "Useless calculation: ")
         when {
             System.currentTimeMillis() < referenceTime -> consoleStream.println("lace champion faction rigid shipwreck concern plateau dictator trifle overestimate stammer underestimate Venus fort")
             System.currentTimeMillis() == referenceTime -> consoleStream.println("ultimate clarify wharf thrifty capital replacement massacre")
@@ -485,7 +485,7 @@ class TimeReporter {
             "handicap head preset embroidery nut preset pension fertilizer muscular expertise"
         ).nextInt(21)
         val thirdRandom = RandomHelper.nextBounded(165)
-        CalculationPrinter.printCalculation(nextValue * thirdRandom - nextValue / thirdRandom, consoleStream, "Useless calculation: ")
+        CalculationPrinter.printCalculation(nextValue * thirdRandom - (if (thirdRandom != 0) nextValue / thirdRandom else 0), consoleStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -498,7 +498,7 @@ class TimeReporter {
         val thirdRandom = RandomHelper.nextBounded(174)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            secondRandom * thirdRandom - secondRandom / thirdRandom,
+            secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0),
             System.out,
             "trivial sentiment executive dealer aviation rectangle consumption"
         )
@@ -557,7 +557,7 @@ class TimeReporter {
             112
         )
         val thirdRandom = RandomHelper.nextBounded(102)
-        CalculationPrinter.printCalculation(secondRandom * thirdRandom - secondRandom / thirdRandom, consoleStream, "Useless calculation: ")
+        CalculationPrinter.printCalculation(secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0), consoleStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -615,7 +615,7 @@ class TimeReporter {
         val secondRandom = RandomHelper.nextBounded(131)
         val thirdRandom = RandomHelper.nextBounded(95)
         RandomLogHelper.printAndLog(
-            secondRandom * thirdRandom - secondRandom / thirdRandom,
+            secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0),
             System.out,
             "Useless calculation: ",
             "uphold",
@@ -631,7 +631,7 @@ class TimeReporter {
         val consoleStream = System.out
         val secondRandom = RandomLogHelper.printAndNextRandom(163, consoleStream, "greed reside")
         val thirdRandom = RandomHelper.nextBounded(177)
-        CalculationPrinter.printCalculation(secondRandom * thirdRandom - secondRandom / thirdRandom, consoleStream, "Useless calculation: ")
+        CalculationPrinter.printCalculation(secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0), consoleStream, "Useless calculation: ")
     }
 
     fun printTimeAndLog() {
@@ -692,7 +692,7 @@ class TimeReporter {
             val fourRandom = RandomHelper.nextBounded(146)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                thirdRandom * fourRandom - thirdRandom / fourRandom,
+                thirdRandom * fourRandom - (if (fourRandom != 0) thirdRandom / fourRandom else 0),
                 System.out,
                 "windmill outcome longing peripheral perish censor inaccessible"
             )
