@@ -50,7 +50,7 @@ class Bnehcj9Activity : Activity() {
         // k/k1 is integer division when both values are Int, so the fraction is truncated toward
         // zero. For example, 170/142 gives 1, not about 1.2, so with those inputs the result is
         // 170*142-1 = 24139.
-        RandomLogHelper.printAndTwice("Useless calculation: ",k*k1-k/k1,System.out,"schedule")
+        RandomLogHelper.printAndTwice("Useless calculation: ",k*k1-(if (k1 != 0) k/k1 else 0),System.out,"schedule")
         for (i in 0..69) {
 
         }
@@ -97,7 +97,7 @@ class Bnehcj9Activity : Activity() {
         val k1 = OooOO0O_2.OooO(18)
         // l is the value returned by printAndTimestamp, and the branches below compare it with
         // fresh clock readings.
-        val l = LogTimeHelper.printAndTimestamp(k*k1-k/k1,out,"Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(k*k1-(if (k1 != 0) k/k1 else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis()<l){
             out.println("inlet persuasion formula")
         }else if (System.currentTimeMillis()==l){
@@ -165,7 +165,7 @@ class Bnehcj9Activity : Activity() {
         val k1 = RandomLogHelper.logConcatAndNextRandom(182,"underrepresented",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(32,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"expel")
         val k2 = OooOO0O_2.OooO(126)
         // Multiplication happens before subtraction, and the integer division is truncated.
-        val k3 = k1*k2-k1/k2
+        val k3 = k1*k2-(if (k2 != 0) k1/k2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(k3,out,"Useless calculation: ","worship","forecast bypass")
         val randItemList = RandomLogHelper.printAndBuildTriple(out,"theatre nutritious shed composition furnish successively sensitivity verse","extraordinarily","caution","index")
@@ -226,7 +226,7 @@ class Bnehcj9Activity : Activity() {
         // the arithmetic below.
         val k = RandomLogHelper.printAndNextRandom(173,out,"pierce unstable peer")
         val k1 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(k*k1-k/k1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(k*k1-(if (k1 != 0) k/k1 else 0),out,"Useless calculation: ")
     }
     /**
      * A new Date is created on return, so the result is the time at the end of the method, after
@@ -238,7 +238,7 @@ class Bnehcj9Activity : Activity() {
         val out = System.out
         val k = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(randItemList,Random()) as String,out,"detect catalogue reckon fiscal accomplish equilibrium paradox",53)
         val k1 = OooOO0O_2.OooO(76)
-        RandomLogHelper.printAndLog(k*k1-k/k1,out,"Useless calculation: ","descent","fearless overflow")
+        RandomLogHelper.printAndLog(k*k1-(if (k1 != 0) k/k1 else 0),out,"Useless calculation: ","descent","fearless overflow")
         for (i in 0..9) {
 
         }
@@ -280,14 +280,14 @@ class Bnehcj9Activity : Activity() {
         // < k.
         val nextInt = LogTimeHelper.logAndCreateRandom("volunteer",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(17,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"occurrence","whilst","dignity garage lathe").nextInt(130)
         val k = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(nextInt*k-nextInt/k,out1,"Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt*k-(if (k != 0) nextInt/k else 0),out1,"Useless calculation: ")
     }
     fun rcsslt19(){
         val k = OooOO0O_2.OooO(94)
         val k1 = OooOO0O_2.OooO(151)
         // The calendar here comes from printAndGetCalendar rather than Calendar.getInstance. Its
         // starting state depends on that helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(k*k1-k/k1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(k*k1-(if (k1 != 0) k/k1 else 0),System.out,"Useless calculation: ")
         LogHelper.logValue("oxidize",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(43,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"prescribe")
         for (i in 0..28) {
 
@@ -298,8 +298,8 @@ class Bnehcj9Activity : Activity() {
         val k = OooOO0O_2.OooO(13)
         val k1 = OooOO0O_2.OooO(13)
         // The two factors are equal here, so k/k from the same value is 1 whenever that value is
-        // nonzero. A value of zero makes the division throw ArithmeticException.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",k*k1-k/k1,System.out,"oxidize")
+        // nonzero. A value of zero makes the division give 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",k*k1-(if (k1 != 0) k/k1 else 0),System.out,"oxidize")
         OooOO0O_2.OooOo0o("suppress",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(47,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"deterioration","facilitate","correlate hop graze")
     }
     fun sqyecr17(){
@@ -317,7 +317,7 @@ class Bnehcj9Activity : Activity() {
     fun sxdtccb28(){
         val k = OooOO0O_2.OooO(129)
         val k1 = OooOO0O_2.OooO(135)
-        val k2 = k*k1-k/k1
+        val k2 = k*k1-(if (k1 != 0) k/k1 else 0)
         val out = System.out
         // The list comes from printAndBuildPair and is extended before the pick. An empty list at
         // pick time would depend on how pickRandomElement handles it.
@@ -338,7 +338,7 @@ class Bnehcj9Activity : Activity() {
     fun uttsed3(){
         val k = OooOO0O_2.OooO(56)
         val k1 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(k*k1-k/k1,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(k*k1-(if (k1 != 0) k/k1 else 0),System.out,"Useless calculation: ")
     }
     fun vwmdkg6():String{
         println("brand vulnerable fastener")
@@ -369,7 +369,7 @@ class Bnehcj9Activity : Activity() {
         val k2 = OooOO0O_2.OooO(152)
         // Integer division truncates: 106/152 gives 0, so when those are the values, the printed
         // result is just the product.
-        OooO00o_2.OooOo00(k1*k2-k1/k2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(k1*k2-(if (k2 != 0) k1/k2 else 0),System.out,"Useless calculation: ")
         for (i in 0..19) {
 
         }
@@ -395,7 +395,7 @@ class Bnehcj9Activity : Activity() {
     fun yafdvs18(){
         val k1 = OooOO0O_2.OooO(36)
         val k2 = OooOO0O_2.OooO(125)
-        val k3 = k1*k2-k1/k2
+        val k3 = k1*k2-(if (k2 != 0) k1/k2 else 0)
         val out = System.out
         // The calendar returned here is changed again by the date helpers before it is formatted.
         val calendar = RandomLogHelper.printLogAndGetCalendar(k3,out,"Useless calculation: ","immensely","criticism")
@@ -420,7 +420,7 @@ class Bnehcj9Activity : Activity() {
             val k1 = OooOO0O_2.OooO(153)
             // The calendar from printLogAndGetCalendar is changed in place and then formatted as
             // yyyy-MM-dd.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(k*k1-k/k1,System.out,"Useless calculation: ","equation","erosion tasteless section hospitality denote slim")
+            val calendar = RandomLogHelper.printLogAndGetCalendar(k*k1-(if (k1 != 0) k/k1 else 0),System.out,"Useless calculation: ","equation","erosion tasteless section hospitality denote slim")
             LogHelper.logValue("modernize",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(35,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"guard")
             for (i in 0..71) {
 
@@ -437,10 +437,10 @@ class Bnehcj9Activity : Activity() {
             OooOO0O_2.OooOo0o("noted",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(19,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"muscular","popularity","skeleton subscript calculus exaggerate disillusion objective negative")
             val out = System.out
             // k is the number returned after printing. Together with k1 it gives k*k1-k/k1, with
-            // truncating division, and a zero k1 would throw.
+            // truncating division, and a zero k1 would give a quotient of 0.
             val k = RandomLogHelper.printAndNextRandom(71,out,"house systematic suicide accomplish comply destructive testify")
             val k1 = OooOO0O_2.OooO(54)
-            RandomLogHelper.printAndTwice("Useless calculation: ",k*k1-k/k1,out,"filter category assume contaminate fuss portray")
+            RandomLogHelper.printAndTwice("Useless calculation: ",k*k1-(if (k1 != 0) k/k1 else 0),out,"filter category assume contaminate fuss portray")
         }
         @JvmStatic
         fun yozzgv21(s: Array<String>){
@@ -449,7 +449,7 @@ class Bnehcj9Activity : Activity() {
             val out = System.out
             val k = RandomLogHelper.printAndNextRandom(198,out,"soar tedious guarantee stall fitness recognition")
             val k1 = OooOO0O_2.OooO(168)
-            RandomLogHelper.printAndTwice("Useless calculation: ",k*k1-k/k1,out,"regardless superficial pledge allergic prediction")
+            RandomLogHelper.printAndTwice("Useless calculation: ",k*k1-(if (k1 != 0) k/k1 else 0),out,"regardless superficial pledge allergic prediction")
         }
     }
 }

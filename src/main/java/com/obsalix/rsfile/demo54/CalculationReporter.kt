@@ -21,13 +21,12 @@ class CalculationReporter {
 
         @JvmStatic
         fun printCalculationTimeCheck(args: Array<String>) {
-            // The operands come from OooOO0O_2.OooO. The expression below assumes the second one
-            // is never zero, because an integer division by zero would throw.
+            // The operands come from OooOO0O_2.OooO. If second is 0, the quotient is taken as 0.
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(127)
             // With integer operands the division truncates. For example, 10 and 3 give 10 * 3 - 10
             // / 3 = 30 - 3 = 27.
-            val junkValue = first * second - first / second
+            val junkValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val stamp = ReportHelper.printCalculationAndGetTime(junkValue, out, "Useless calculation: ")
             // Each branch reads the clock afresh, so the two comparisons can see different times.
@@ -115,7 +114,7 @@ class CalculationReporter {
             190
         )
         val multiplier = OooOO0O_2.OooO(151)
-        val junkValue = prime * multiplier - prime / multiplier
+        val junkValue = prime * multiplier - (if (multiplier != 0) prime / multiplier else 0)
         OooO00o_2.OooOo00(junkValue, out, "Useless calculation: ")
     }
 
@@ -203,7 +202,7 @@ class CalculationReporter {
     fun buildShuffledReportLabel(): String {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(14)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The helper prints the calculation and also creates the list that the following calls
         // extend, so it has to run before addFour.
@@ -250,7 +249,7 @@ class CalculationReporter {
         // to zero.
         FillerHelper.printCalculationTwice(
             "Useless calculation: ",
-            junkX * junkY - junkX / junkY,
+            junkX * junkY - (if (junkY != 0) junkX / junkY else 0),
             out,
             "dry recall assault embarrass turtle freight outlet embarrass applicable therein"
         )
@@ -292,7 +291,7 @@ class CalculationReporter {
             183
         )
         val multiplier = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(xFactor * multiplier - xFactor / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(xFactor * multiplier - (if (multiplier != 0) xFactor / multiplier else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -400,7 +399,7 @@ class CalculationReporter {
         // bounded by 17, becomes the first operand.
         val factorA = FillerHelper.concatPrintAndRandomInt(17, "probe", dateFormat.format(reference.time), "eloquence")
         val factorB = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
     }
 
     fun logHindranceMessage() {
@@ -410,7 +409,7 @@ class CalculationReporter {
     fun printCalculationAndList() {
         val xVal = OooOO0O_2.OooO(43)
         val yVal = OooOO0O_2.OooO(196)
-        val zVal = xVal * yVal - xVal / yVal
+        val zVal = xVal * yVal - (if (yVal != 0) xVal / yVal else 0)
         OooO00o_2.OooOo00(zVal, System.out, "Useless calculation: ")
         repeat(86) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -439,7 +438,7 @@ class CalculationReporter {
         repeat(54) { }
         val numA = FillerHelper.printTwoAndRandomInt(152, "questionable", "initial")
         val numB = OooOO0O_2.OooO(90)
-        val junk = numA * numB - numA / numB
+        val junk = numA * numB - (if (numB != 0) numA / numB else 0)
         val out = System.out
         val reference = ReportHelper.printCalculationAndGetCalendar(junk, out, "Useless calculation: ")
         val dateFormat = FillerHelper.setFieldAndCreateFormat(
@@ -531,7 +530,7 @@ class CalculationReporter {
         val second = OooOO0O_2.OooO(167)
         FillerHelper.printCalculationTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "liberation exploit instinctively peel shrub rebellion"
         )
@@ -578,7 +577,7 @@ class CalculationReporter {
     fun buildTimestampDate(): Date {
         val calcA = OooOO0O_2.OooO(137)
         val calcB = OooOO0O_2.OooO(115)
-        val calcX = calcA * calcB - calcA / calcB
+        val calcX = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         val traceMillis = ReportHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -601,7 +600,7 @@ class CalculationReporter {
     fun printCalculationThenThrow() {
         val calcA = OooOO0O_2.OooO(82)
         val calcB = OooOO0O_2.OooO(13)
-        val calcXVal = calcA * calcB - calcA / calcB
+        val calcXVal = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         FillerHelper.printCalculationWithTwoLines(calcXVal, System.out, "Useless calculation: ", "embrace", "net drift gown")
         // The calculation is printed before the throw, so the output appears even though the call
         // always fails.
@@ -624,7 +623,7 @@ class CalculationReporter {
         // 49 on pick and from whatever OooO returns for 141.
         val traceMillis = ReportHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            pick * multiplier - pick / multiplier,
+            pick * multiplier - (if (multiplier != 0) pick / multiplier else 0),
             out,
             "acknowledge expire opponent"
         )

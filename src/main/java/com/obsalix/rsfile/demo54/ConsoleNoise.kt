@@ -25,8 +25,8 @@ class ConsoleNoise {
             val second = OooOO0O_2.OooO(142)
             // If OooO returns Int, the division truncates toward zero before the subtraction. For
             // example, 10 and 3 give 30 - 3 = 27. A zero second value would make the division
-            // throw.
-            val result = first * second - first / second
+            // give 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
             // The time returned by printCalcAndTime is compared with fresh clock readings. Which
@@ -46,7 +46,7 @@ class ConsoleNoise {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(126)
             val second = OooOO0O_2.OooO(185)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -98,7 +98,7 @@ class ConsoleNoise {
             val second = OooOO0O_2.OooO(187)
             // Here the product and quotient are computed from the value returned by
             // printItemAndNextInt, not from a fixed constant.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (step in 0 until 46) {
             }
             System.out.println("commence visa tuition simplicity representation surpass deem")
@@ -108,7 +108,7 @@ class ConsoleNoise {
         fun printFormattedDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(117)
             val second = OooOO0O_2.OooO(41)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
             // The calendar passed in is the one printCalcAndGetCalendar returned.
@@ -215,7 +215,7 @@ class ConsoleNoise {
     fun checkTimeAndGetDate(): Date {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -235,7 +235,7 @@ class ConsoleNoise {
         // varies from run to run.
         val first = LogTimeHelper.printAndNextInt(104, out, "depression", "assumption", "intervention antique conviction")
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndLoop() {
@@ -266,7 +266,7 @@ class ConsoleNoise {
     fun logCalculationAndGetText(): String {
         val first = RandomLogHelper.logAndNextRandom(70, "compelling", "forward cornerstone periodic")
         val second = OooOO0O_2.OooO(198)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessagePrinter.logMessages(
             "treasurer",
             RandomLogHelper.createDateFormat(
@@ -317,7 +317,7 @@ class ConsoleNoise {
             "impose graze literally fiscal assert religion interference"
         ).nextInt(65)
         val second = OooOO0O_2.OooO(142)
-        val result = randomValue * second - randomValue / second
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndMakeList(result, out, "Useless calculation: ", "experimentally", "prestige")
         RandomLogHelper.addFour(list, "narration", "landmark", "dome", "boiler")
@@ -335,7 +335,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(27)
         // The calculation is passed straight to printCalcAndLog without being stored.
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "desert",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "desert",
             "membership feel shipbuilding complexity"
         )
     }
@@ -343,7 +343,7 @@ class ConsoleNoise {
     fun printTimeAndGetDateValue(): Date {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The argument order here differs from printCalcAndTime: the prefix comes first, then the
         // result and the stream.
@@ -394,7 +394,7 @@ class ConsoleNoise {
             ).format(calendar.time), "appropriate", "prolonged", "proceeding datum"
         ).nextInt(18)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
@@ -415,7 +415,7 @@ class ConsoleNoise {
             "intercourse conclusive prestige rascal mock shuttle sweetness classic frustrate"
         )
         val second = OooOO0O_2.OooO(46)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("unprecedented portion enrich infinity engage irony granite")
         } else if (System.currentTimeMillis() == time) {
@@ -468,7 +468,7 @@ class ConsoleNoise {
             ).format(calendar.time), "detach"
         )
         val second = OooOO0O_2.OooO(65)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("misled skip")
         } else if (System.currentTimeMillis() == time) {
@@ -504,7 +504,7 @@ class ConsoleNoise {
     fun printCalcWithVowel() {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "assault vowel")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "assault vowel")
     }
 
     fun printDatedListAndThrow() {
@@ -523,7 +523,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(37)
         // The list returned here starts with "notify" and "suspend" if printCalcAndMakeList builds
         // it from them. addFour then extends the same list before the shuffle.
-        val list = RandomLogHelper.printCalcAndMakeList(first * second - first / second, out, "Useless calculation: ", "notify", "suspend")
+        val list = RandomLogHelper.printCalcAndMakeList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "notify", "suspend")
         RandomLogHelper.addFour(list, "gorgeous", "imprison", "mop", "paralyze")
         MessagePrinter.printItem(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("interact", list), "Random item from list: "),

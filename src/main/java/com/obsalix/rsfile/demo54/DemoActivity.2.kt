@@ -33,7 +33,7 @@ class DemoActivity : Activity() {
 	        }
 	        val n1 = OooOO0O_2.OooO(129)
 	        val n2 = OooOO0O_2.OooO(37)
-	        val uselessRes = n1 * n2 - n1 / n2
+	        val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	        val out = System.out
 	        val dates = RandomLogHelper.printCalculationAndCreateList(uselessRes, out, "Useless calculation: ", "skyrocket", "marine")
 	        val d1 = RandomLogHelper.shuffleAndStartMessage(dates, Random(), "Random item from list: ")
@@ -68,7 +68,7 @@ class DemoActivity : Activity() {
 	fun printCalculation() {
 	    val a = OooOO0O_2.OooO(175)
 	    val b = OooOO0O_2.OooO(165)
-	    OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+	    OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 	}
 
 }

@@ -35,7 +35,7 @@ open class DemoActivity : Activity() {
             val nextInt = RandomHelper.randomBelow(73)
             // Kotlin Int division truncates toward zero. For example, 100 * 7 - 100 / 7 = 700 - 14
             // = 686.
-            val result = dominate * nextInt - dominate / nextInt
+            val result = dominate * nextInt - (if (nextInt != 0) dominate / nextInt else 0)
         
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "dramatically", "esteem")
         
@@ -92,9 +92,9 @@ open class DemoActivity : Activity() {
 	        val n1 = OooOO0O_2.OooO(177)
 	        val n2 = OooOO0O_2.OooO(182)
 	        // This is Int arithmetic, so n1 / n2 truncates toward zero. For example, n1 = 7 and n2
-	        // = 3 give 21 - 2 = 19. A zero n2 throws ArithmeticException. A large product wraps
-	        // around silently.
-	        val uselessRes = n1 * n2 - n1 / n2
+	        // = 3 give 21 - 2 = 19. A zero n2 gives a quotient of 0. A large product wraps around
+	        // silently.
+	        val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uselessRes, System.out, "interpretation heighten magician multiplication")
 	    }
 
@@ -118,8 +118,8 @@ open class DemoActivity : Activity() {
             val randomVal: Int = OooOO0O_2.OooO(23)
             val randomVal_2: Int = OooOO0O_2.OooO(23)
             // This is Int arithmetic. The product wraps silently on overflow, and the division
-            // throws ArithmeticException if randomVal_2 is zero.
-            val calculation: Int = randomVal * randomVal_2 - randomVal / randomVal_2
+            // gives 0 if randomVal_2 is zero.
+            val calculation: Int = randomVal * randomVal_2 - (if (randomVal_2 != 0) randomVal / randomVal_2 else 0)
             val out = System.out
             val calAfterTime = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             // Kotlin evaluates the receiver before the argument. So createDateFormat, with its
@@ -160,13 +160,13 @@ open class DemoActivity : Activity() {
         fun printCalculationMessage(args: Array<String>) {
             val out = System.out
             // The value from printAndNextRandom feeds Int arithmetic. If OooO returns zero, the
-            // division below throws.
+            // division below gives a quotient of 0.
             val calRandom164 = RandomLogHelper.printAndNextRandom(164, out, "restrict")
             val randomVal = OooOO0O_2.OooO(73)
             // The Int result is passed as the input to printAndTimestamp. The comparison below
             // uses the Long that call returns, not this product.
             val calRandomTime = LogTimeHelper.printAndTimestamp(calRandom164 * randomVal -
-                    calRandom164 / randomVal, out, "Useless calculation: ")
+                    (if (randomVal != 0) calRandom164 / randomVal else 0), out, "Useless calculation: ")
 
             // The three branches are exclusive and exactly one message prints per call.
             when {
@@ -194,7 +194,7 @@ open class DemoActivity : Activity() {
             val randomVal = OooOO0O_2.OooO(93)
             // For example, calRandom = 10 and randomVal = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27,
             // because the division truncates.
-            val calculation: Int = calRandom * randomVal - calRandom / randomVal
+            val calculation: Int = calRandom * randomVal - (if (randomVal != 0) calRandom / randomVal else 0)
             RandomLogHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "proverb", "carpenter sniff")
             for (i in 0 until 28) {
 
@@ -274,7 +274,7 @@ open class DemoActivity : Activity() {
         val nextInt164 = RandomHelper.randomBelow(158)
         // With nextInt = 50 and nextInt164 = 8, this gives 400 - 6 = 394. The quotient is
         // truncated.
-        val coefficient = nextInt * nextInt164 - nextInt / nextInt164
+        val coefficient = nextInt * nextInt164 - (if (nextInt164 != 0) nextInt / nextInt164 else 0)
         val list = RandomLogHelper.printAndBuildPair(coefficient, System.out, "Useless calculation: ", "caution", "clinic")
         RandomLogHelper.addFour(list, "option", "fierce", "testify", "track")
         // The Random returned here is the one passed to removeRandomElement, so the element
@@ -376,7 +376,7 @@ open class DemoActivity : Activity() {
     open fun printCalculationListAndDate() {
         val nextInt = RandomHelper.randomBelow(178)
         val nextInt2 = RandomHelper.randomBelow(84)
-        val coefficient = nextInt * nextInt2 - nextInt / nextInt2
+        val coefficient = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val d = LogTimeHelper.printAndTimestamp(coefficient, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
             System.out.println("pursue grateful homogeneous simple abbreviation guilt landmark pious exertion collaborative ancient crooked principle")
@@ -403,7 +403,7 @@ open class DemoActivity : Activity() {
     open fun printCalculationAndTiming() {
         val nextInt = RandomHelper.randomBelow(133)
         val nextInt133 = RandomHelper.randomBelow(71)
-        val coefficient = nextInt * nextInt133 - nextInt / nextInt133
+        val coefficient = nextInt * nextInt133 - (if (nextInt133 != 0) nextInt / nextInt133 else 0)
         RandomLogHelper.printAndLog(coefficient, System.out, "Useless calculation: ", "subsequent", "ingenuity mortgage lipstick")
         for (i in 0 until 45) {}
         val startTime = System.currentTimeMillis()
@@ -437,7 +437,7 @@ open class DemoActivity : Activity() {
         }
         val nextInt136 = RandomHelper.randomBelow(136)
         val nextInt191 = RandomHelper.randomBelow(191)
-        val coefficient2 = nextInt136 * nextInt191 - nextInt136 / nextInt191
+        val coefficient2 = nextInt136 * nextInt191 - (if (nextInt191 != 0) nextInt136 / nextInt191 else 0)
         RandomLogHelper.printAndLog(coefficient2, System.out, "Useless calculation: ", "scaffolding", "abnormally impart impose")
         try {
             throw Exception("Failed")
@@ -463,7 +463,7 @@ open class DemoActivity : Activity() {
         val nextInt17x42 = RandomHelper.randomBelow(40)
         // nextInt17 is produced by printAndNextRandom with a bound of 17, and the second factor
         // uses a bound of 40. The name nextInt17x42 does not match that bound.
-        val coefficient = nextInt17 * nextInt17x42 - nextInt17 / nextInt17x42
+        val coefficient = nextInt17 * nextInt17x42 - (if (nextInt17x42 != 0) nextInt17 / nextInt17x42 else 0)
         RandomLogHelper.printAndLog(coefficient, System.out, "Useless calculation: ", "trench", "lease disillusion")
     }
 
@@ -479,7 +479,7 @@ open class DemoActivity : Activity() {
         }
         val nextInt = RandomHelper.randomBelow(118)
         val nextInt318 = RandomHelper.randomBelow(55)
-        val coefficient = nextInt * nextInt318 - nextInt / nextInt318
+        val coefficient = nextInt * nextInt318 - (if (nextInt318 != 0) nextInt / nextInt318 else 0)
         LogHelper.printCalcLine(coefficient, System.out, "Useless calculation: ")
     }
 
@@ -524,7 +524,7 @@ open class DemoActivity : Activity() {
         val nextInt105 = RandomHelper.randomBelow(105)
         // Both operands are Int, so the product and quotient are computed in Int arithmetic before
         // the helper receives them.
-        val d = LogTimeHelper.printAndTimestamp(nextInt15 * nextInt105 - nextInt15 / nextInt105, System.out, "Useless calculation: ")
+        val d = LogTimeHelper.printAndTimestamp(nextInt15 * nextInt105 - (if (nextInt105 != 0) nextInt15 / nextInt105 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
             System.out.println("grasshopper incredible drown mess outline sheriff panic accurate dismay volunteer compliment sardine mop ruling")
         } else if (System.currentTimeMillis() == d) {
@@ -556,7 +556,7 @@ open class DemoActivity : Activity() {
     open fun printCalendarItemAndDateCheck() {
         val nextInt129 = RandomHelper.randomBelow(129)
         val nextInt11 = RandomHelper.randomBelow(11)
-        val coefficient = nextInt129 * nextInt11 - nextInt129 / nextInt11
+        val coefficient = nextInt129 * nextInt11 - (if (nextInt11 != 0) nextInt129 / nextInt11 else 0)
         val list = RandomLogHelper.printAndBuildPair(coefficient, System.out, "Useless calculation: ", "awesome", "budget")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "can", "dare")
         val trimString = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -609,7 +609,7 @@ open class DemoActivity : Activity() {
         // calculation on the next two lines.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, System.out, 135)
         val nextInt89 = RandomHelper.randomBelow(89)
-        LogHelper.printCalcLine(first * nextInt89 - first / nextInt89, System.out, "Useless calculation: ")
+        LogHelper.printCalcLine(first * nextInt89 - (if (nextInt89 != 0) first / nextInt89 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -643,7 +643,7 @@ open class DemoActivity : Activity() {
         RandomHelper.shuffleList(list, RandomLogHelper.addTwoAndCreateRandom(list, "disadvantage", "dismay"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, System.out, 175)
         val nextInt34 = RandomHelper.randomBelow(34)
-        LogHelper.printCalcLine(first * nextInt34 - first / nextInt34, System.out, "Useless calculation: ")
+        LogHelper.printCalcLine(first * nextInt34 - (if (nextInt34 != 0) first / nextInt34 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {}
         Log.d("illusion", "obligation watchful assert clasp")
         val c = Calendar.getInstance()
@@ -669,7 +669,7 @@ open class DemoActivity : Activity() {
             "comply", 
             "coefficient suspicious ecology pest incidence advertise hydrocarbon surpass").nextInt(34)
         val nextInt135 = RandomHelper.randomBelow(135)
-        RandomLogHelper.printTwice("Useless calculation: ", item * nextInt135 - item / nextInt135, System.out, "integrity rigid value")
+        RandomLogHelper.printTwice("Useless calculation: ", item * nextInt135 - (if (nextInt135 != 0) item / nextInt135 else 0), System.out, "integrity rigid value")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -680,7 +680,7 @@ open class DemoActivity : Activity() {
     open fun printCalculationItemAndTimingThenFail() {
         val nextInt145 = RandomHelper.randomBelow(145)
         val nextInt97 = RandomHelper.randomBelow(97)
-        val coefficient = nextInt145 * nextInt97 - nextInt145 / nextInt97
+        val coefficient = nextInt145 * nextInt97 - (if (nextInt97 != 0) nextInt145 / nextInt97 else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(coefficient, System.out, "Useless calculation: ", "overseas prairie approach mistress landscape treasurer blast predominantly democracy limp", "chaos")
         // The Random created while adding three entries decides which element is removed. The
         // removal happens after those entries are in the list.
@@ -747,7 +747,7 @@ open class DemoActivity : Activity() {
 	    for (i in 0..13) {}
 	    val n1 = OooOO0O_2.OooO(190)
 	    val n2 = OooOO0O_2.OooO(196)
-	    val uselessRes = n1 * n2 - n1 / n2
+	    val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    val items = RandomLogHelper.printCalculationAndCreateList(uselessRes, System.out, "Useless calculation: ", "forthcoming", "hindrance")
 	    val r1 = RandomLogHelper.shuffleAndStartMessage(items, Random(), "Random item from list: ")
 	    val rand = RandomLogHelper.pickRandom(items, Random()) as String
@@ -779,7 +779,7 @@ open class DemoActivity : Activity() {
 	fun printUselessCalculation() {
 	    val num1 = OooOO0O_2.OooO(68)
 	    val num2 = OooOO0O_2.OooO(48)
-	    val result = num1 * num2 - num1 / num2
+	    val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 	    // The result is truncated the same way: for example, 68 * 48 - 68 / 48 = 3264 - 1 = 3263
 	    // if OooO returns its argument. That return value cannot be confirmed from this method
 	    // alone.
@@ -818,7 +818,7 @@ open class DemoActivity : Activity() {
 	    val rand = RandomLogHelper.pickRandom(list, Random()) as String
 	    val num1 = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "), rand, out, 150)
 	    val num2 = OooOO0O_2.OooO(38)
-	    val result = num1 * num2 - num1 / num2
+	    val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 	    // The Date returned depends only on the helper; the formatted string above is only
 	    // printed.
 	    return LogTimeHelper.printCalculationAndGetDate(result, out, "Useless calculation: ")
@@ -835,7 +835,7 @@ open class DemoActivity : Activity() {
 	    val out = System.out
 	    val n1 = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 85)
 	    val n2 = OooOO0O_2.OooO(189)
-	    val uselessRes = n1 * n2 - n1 / n2
+	    val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    // timeSwitch is supplied by the helper rather than read here. Which branch runs depends on
 	    // that value.
 	    val timeSwitch = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", uselessRes, out, "resist hesitate tack aerial mention desolate bed handy rinse void")
@@ -933,7 +933,7 @@ open class DemoActivity : Activity() {
 	    // arithmetic as the other calculations.
 	    val n1 = RandomLogHelper.printDateAndRandomInt(88, "fascinate", triadStr, "twist")
 	    val n2 = OooOO0O_2.OooO(200)
-	    val uselessRes = n1 * n2 - n1 / n2
+	    val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    OooO00o_2.OooOo00(uselessRes, System.out, "Useless calculation: ")
 	    return "regarding"
 	}
@@ -979,7 +979,7 @@ open class DemoActivity : Activity() {
 	    val out = System.out
 	    val n1 = RandomLogHelper.printAndRandomInt(102, out, "hindrance hasty inference disillusion boom")
 	    val n2 = OooOO0O_2.OooO(186)
-	    val result = n1 * n2 - n1 / n2
+	    val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    val categories = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "address", "difficult")
 	    // The Random returned here shuffles categories on the next line, after the three items are
 	    // added.
@@ -1023,7 +1023,7 @@ open class DemoActivity : Activity() {
 	    val out = System.out
 	    val nA = RandomLogHelper.printAndRandomInt(69, out, "ongoing privilege trace number")
 	    val nB = OooOO0O_2.OooO(119)
-	    val uselessRes = nA * nB - nA / nB
+	    val uselessRes = nA * nB - (if (nB != 0) nA / nB else 0)
 	    val dates = RandomLogHelper.printCalculationAndCreateList(uselessRes, out, "Useless calculation: ", "appreciation", "symmetrical")
 	    RandomLogHelper.addFourItems(dates, "transition", "literal", "overestimate", "unbiased")
 	    // Four more items are added before the shuffle, so the list handed to the shuffle has at
@@ -1043,7 +1043,7 @@ open class DemoActivity : Activity() {
         val out = System.out
         val intResult = RandomLogHelper.printAndRandomInt(161, out, "pasture slightly vein peculiar opium")
         val n = OooOO0O_2.OooO(34)
-        val result = intResult * n - intResult / n
+        val result = intResult * n - (if (n != 0) intResult / n else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "settlement", "ginger")
         val message = RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: ")
         // Prints the shuffled prefix builder followed by an item chosen independently with a new
@@ -1054,7 +1054,7 @@ open class DemoActivity : Activity() {
 	fun printListAndGetDate(): Date {
 	    val a = OooOO0O_2.OooO(21)
 	    val b = OooOO0O_2.OooO(121)
-	    OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+	    OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 	    for (i in 0..82) {}
 	    val currentTimeMillis = System.currentTimeMillis()
 	    if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1076,7 +1076,7 @@ open class DemoActivity : Activity() {
 	fun computeCalendarDateString(): Date {
 	    val num1 = LogTimeHelper.printLogAndRandomInt(24, System.out, "hasty novelty diplomatic reveal whisper regulation sweep germ bemoan memorize", "over", "plastic qualify advertise deliberate")
 	    val num2 = OooOO0O_2.OooO(180)
-	    val result = num1 * num2 - num1 / num2
+	    val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 	    // The calendar is created by the helper; its fields are then overwritten below.
 	    val date = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
 	    val years = OooOO0O_2.OooOO0(43, 1970, 1, 12, date)
@@ -1095,7 +1095,7 @@ open class DemoActivity : Activity() {
 	    val calendarStr = dateStr.format(cal.getTime())
 	    val n1 = RandomLogHelper.printDateAndRandomInt(101, "establish", calendarStr, "subsequently")
 	    val n2 = OooOO0O_2.OooO(123)
-	    val result = n1 * n2 - n1 / n2
+	    val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    // time comes from the helper and is compared with the current clock below.
 	    val time = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
 	    if (System.currentTimeMillis() < time) {
@@ -1126,7 +1126,7 @@ open class DemoActivity : Activity() {
 	    }
 	    val n1 = OooOO0O_2.OooO(45)
 	    val n2 = OooOO0O_2.OooO(11)
-	    val uselessRes = n1 * n2 - n1 / n2
+	    val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    val dateWrapper = LogTimeHelper.printCalculationAndGetCalendar(uselessRes, System.out, "Useless calculation: ")
 	    // OooOO0 is called on dateWrapper first, and its result is fed into the month update.
 	    val randIndex = RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, dateWrapper), 28, 1, dateWrapper)
@@ -1147,7 +1147,7 @@ open class DemoActivity : Activity() {
 	    }
 	    val n1 = OooOO0O_2.OooO(68)
 	    val n2 = OooOO0O_2.OooO(47)
-	    val uselessRes = n1 * n2 - n1 / n2
+	    val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    val categories = RandomLogHelper.printCalculationAndCreateList(uselessRes, System.out, "Useless calculation: ", "telex", "convince")
 	    RandomLogHelper.addFourItems(categories, "adore", "lathe", "motivation", "dominate")
 	    val selected = RandomLogHelper.addFourItemsAndCreateRandom(categories, "confer", "noted", "responsibility", "agitation")
@@ -1178,13 +1178,13 @@ open class DemoActivity : Activity() {
 	    // n1 is logged under the tag "pedal" via the helper, with bound 80.
 	    val n1 = RandomLogHelper.logAndRandomInt(80, "pedal", "endanger infectious positive barley contestant")
 	    val n2 = OooOO0O_2.OooO(36)
-	    OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+	    OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printFormattedCalendar() {
 	    val a = OooOO0O_2.OooO(123)
 	    val b = OooOO0O_2.OooO(63)
-	    val result = a * b - a / b
+	    val result = a * b - (if (b != 0) a / b else 0)
 	    val computedTime = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
 	    if (System.currentTimeMillis() < computedTime) {
 	        System.out.println("diversion cloudy bald pattern overwhelming interracial threshold")
@@ -1226,7 +1226,7 @@ open class DemoActivity : Activity() {
 	    }
 	    val n1 = OooOO0O_2.OooO(37)
 	    val n2 = OooOO0O_2.OooO(156)
-	    val uselessRes = n1 * n2 - n1 / n2
+	    val uselessRes = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 	    // The returned Date comes from the helper after it prints the calculation.
 	    return LogTimeHelper.printCalculationAndGetDate(uselessRes, out, "Useless calculation: ")
 	}
@@ -1286,11 +1286,10 @@ open class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val randomVal_1 = RandomLogHelper.logConcatAndNextRandom(154, "circular", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,  OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stem")
         val randomVal = OooOO0O_2.OooO(153)
-        // The expression is evaluated before the call, so a zero randomVal throws
-        // ArithmeticException before anything is printed.
+        // The expression is evaluated before the call, so a zero randomVal gives a quotient of 0.
         OooO00o_2.OooOo00(
             randomVal_1 * randomVal -
-                    randomVal_1 / randomVal,
+                    (if (randomVal != 0) randomVal_1 / randomVal else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1309,9 +1308,8 @@ open class DemoActivity : Activity() {
     fun printCalculationAndDate() {
         val calAfterTime = RandomLogHelper.logAndNextRandom(178, "gamble", "stove beam ultraviolet aggravate baby slash")
         val randomVal = OooOO0O_2.OooO(156)
-        // The division truncates toward zero, and if randomVal is 0 it throws before the timestamp
-        // is taken.
-        val calculation: Int = calAfterTime * randomVal - calAfterTime / randomVal
+        // The division truncates toward zero, and if randomVal is 0 it gives a quotient of 0.
+        val calculation: Int = calAfterTime * randomVal - (if (randomVal != 0) calAfterTime / randomVal else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
         when {
@@ -1360,7 +1358,7 @@ open class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val result = RandomLogHelper.logConcatAndNextRandom(75, "domain", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,  OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sheriff")
         val randomVal = OooOO0O_2.OooO(187)
-        val calculation: Int = result * randomVal - result / randomVal
+        val calculation: Int = result * randomVal - (if (randomVal != 0) result / randomVal else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -1507,8 +1505,9 @@ open class DemoActivity : Activity() {
         val out = System.out
         val randomVal_4 = RandomLogHelper.printAndNextRandom(90, out, "prevail entrepreneur hymn amend deliberate confidential")
         val randomVal = OooOO0O_2.OooO(58)
-        // Int arithmetic applies here: the product can overflow, and a zero divisor throws.
-        val randomValue = randomVal_4 * randomVal - randomVal_4 / randomVal
+        // Int arithmetic applies here: the product can overflow, and a zero divisor gives a
+        // quotient of 0.
+        val randomValue = randomVal_4 * randomVal - (if (randomVal != 0) randomVal_4 / randomVal else 0)
         val result = RandomLogHelper.printAndBuildPair(randomValue, out, "Useless calculation: ", "electronics", "boom")
         RandomLogHelper.addFour(result, "overtake", "defensive", "yeast", "poll")
         // The argument evaluation order is: list grows by four, then the builder is created, then
@@ -1524,7 +1523,7 @@ open class DemoActivity : Activity() {
         // The picked item is printed first, and the returned Int drives the calculation below.
         val timestampAfter = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(result, Random()) as String, out, 154)
         val randomVal = OooOO0O_2.OooO(90)
-        val calculation: Int = timestampAfter * randomVal - timestampAfter / randomVal
+        val calculation: Int = timestampAfter * randomVal - (if (randomVal != 0) timestampAfter / randomVal else 0)
         val calAfterTime = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The timestamp is compared against the live clock. Any of the three messages can print,
         // depending on what value the helper returns.
@@ -1711,7 +1710,7 @@ open class DemoActivity : Activity() {
         val randomVal = OooOO0O_2.OooO(35)
         OooO00o_2.OooOo00(
             printRandomValue * randomVal -
-                    printRandomValue / randomVal,
+                    (if (randomVal != 0) printRandomValue / randomVal else 0),
             out,
             "Useless calculation: "
         )

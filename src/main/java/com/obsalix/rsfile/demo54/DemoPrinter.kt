@@ -33,9 +33,8 @@ class DemoPrinter {
             val secondNumber = OooOO0O_2.OooO(27)
             // Each factor is an Int, so inputNumber / secondNumber truncates toward zero, and the
             // product can overflow and wrap without error. If secondNumber is ever 0, the division
-            // throws ArithmeticException before anything is printed. For example, 7 and 3 give 7*3
-            // - 7/3 = 21 - 2 = 19.
-            LogTimeHelper.printCalcAndLine("Useless calculation: ", inputNumber * secondNumber - inputNumber / secondNumber, out,
+            // gives a quotient of 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+            LogTimeHelper.printCalcAndLine("Useless calculation: ", inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), out,
                 "pasture puppy elevate mortality waitress handout sneak stray accommodate")
         }
 
@@ -134,7 +133,7 @@ class DemoPrinter {
         val secondNumber = OooOO0O_2.OooO(35)
         // This uses the same truncating integer formula as the other calculations. The result goes
         // only to printAndLog.
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         LogTimeHelper.printAndLog(uselessResult, out, "Useless calculation: ", "flat", "ultrasonic reflective tank deem massacre")
         println("scarcity significant fell extinction pious oxidize mechanics harsh forge")
@@ -154,7 +153,7 @@ class DemoPrinter {
         val inputNumber = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.randomElement(items, Random()) as String, out, 115)
         val secondNumber = OooOO0O_2.OooO(98)
-        LogTimeHelper.printAndLog(inputNumber * secondNumber - inputNumber / secondNumber, out, "Useless calculation: ", "impact", "ascend proverb confront trait")
+        LogTimeHelper.printAndLog(inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), out, "Useless calculation: ", "impact", "ascend proverb confront trait")
         println("manuscript rectify collective tug datum pant species layman")
         val calendar = Calendar.getInstance()
         val dateStr = LogTimeHelper.createDateFormat(calendar, 5,
@@ -177,7 +176,7 @@ class DemoPrinter {
         val inputNumber = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.randomElement(myList, Random()) as String, out, 79)
         val secondNumber = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(inputNumber * secondNumber - inputNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     fun printShiftedList() {
@@ -232,13 +231,13 @@ class DemoPrinter {
         val out2: PrintStream = System.out
         val inputNumber = LogTimeHelper.printAndNextRandom(60, out2, "relay entrepreneurship crab rival decisive cartridge")
         val secondNumber = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(inputNumber * secondNumber - inputNumber / secondNumber, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), out2, "Useless calculation: ")
     }
 
     fun buildListSummary(): String {
         val inputNumber = OooOO0O_2.OooO(141)
         val secondNumber = OooOO0O_2.OooO(42)
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val myList = LogTimeHelper.buildLogAndPair(uselessResult, out, "Useless calculation: ", "outside", "acquaintance")
         // Kotlin evaluates the arguments left to right. So shuffleAndBuilder, together with
@@ -256,7 +255,7 @@ class DemoPrinter {
     fun pickListItemLabel(): String {
         val inputNumber = OooOO0O_2.OooO(34)
         val secondNumber = OooOO0O_2.OooO(66)
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val myList = LogTimeHelper.buildLogAndPair(uselessResult, out, "Useless calculation: ", "deprive", "classify")
         // Here the Random is a fresh instance, not one returned from an add helper, so this call
@@ -270,7 +269,7 @@ class DemoPrinter {
         val out: PrintStream = System.out
         val inputNumber = LogTimeHelper.printAndNextRandom(45, out, "raise cruise house proposition detect custom duplication")
         val secondNumber = OooOO0O_2.OooO(82)
-        val calendar = LogTimeHelper.printCalcAndCalendar(inputNumber * secondNumber - inputNumber / secondNumber, out,
+        val calendar = LogTimeHelper.printCalcAndCalendar(inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), out,
             "Useless calculation: ", "validity", "snob engage symposium modification predict")
         // Like printRandomDate, this formats the Calendar that printCalcAndCalendar returns.
         val dateStr = LogTimeHelper.createDateFormat(calendar, 5,
@@ -308,7 +307,7 @@ class DemoPrinter {
         // the first factor of the calculation.
         val inputNumber = LogTimeHelper.logConcatAndNextRandom(60, "vigorous", dateStr, "revolutionize")
         val secondNumber = OooOO0O_2.OooO(16)
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val startMillis = RandomLogHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startMillis) {
@@ -335,7 +334,7 @@ class DemoPrinter {
         for (i in 0 until 52) {}
         val inputNumber = OooOO0O_2.OooO(180)
         val secondNumber = OooOO0O_2.OooO(100)
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val myList = LogTimeHelper.buildLogAndPair(uselessResult, out, "Useless calculation: ", "jean", "instrumental")
         // The arguments are evaluated left to right, so the shuffle and the four additions happen
@@ -402,7 +401,7 @@ class DemoPrinter {
         for (i in 0 until 95) {}
         val inputNumber = OooOO0O_2.OooO(75)
         val secondNumber = OooOO0O_2.OooO(85)
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val myList = LogTimeHelper.buildLogAndPair(
             uselessResult,
@@ -436,7 +435,7 @@ class DemoPrinter {
         val secondNumber = OooOO0O_2.OooO(35)
         // Both factors come from the same call pattern, OooO(35). They can still differ, because
         // each call makes its own draw.
-        val calendar = RandomLogHelper.printAndGetCalendar(inputNumber * secondNumber - inputNumber / secondNumber, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printAndGetCalendar(inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), System.out, "Useless calculation: ")
         val dateStr = LogTimeHelper.createDateFormat(calendar, 5,
             LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -449,7 +448,7 @@ class DemoPrinter {
     fun logAndReturnLabel(): String {
         val inputNumber = OooOO0O_2.OooO(81)
         val secondNumber = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(inputNumber * secondNumber - inputNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {}
         Log.d("historian", "lofty")
         println("dispatch priority formal deputy propose ideology")
@@ -479,14 +478,14 @@ class DemoPrinter {
             .format(calendar.time)
         val inputNumber = LogTimeHelper.logConcatAndNextRandom(65, "reunion", dateStr2, "geology")
         val secondNumber = OooOO0O_2.OooO(113)
-        LogTimeHelper.printAndLog(inputNumber * secondNumber - inputNumber / secondNumber, System.out, "Useless calculation: ", "vocabulary",
+        LogTimeHelper.printAndLog(inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0), System.out, "Useless calculation: ", "vocabulary",
             "drown linger correctly colonial gossip ambiguous")
     }
 
     fun printListWithDate() {
         val inputNumber = LogTimeHelper.logAndNextRandom(145, "junction", "extinguish snobbish neutrality shorthand tuition milky adventure address end coastal")
         val secondNumber = OooOO0O_2.OooO(75)
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         val dateStr2 = LogTimeHelper.createDateFormat(calendar, 5,
@@ -506,7 +505,7 @@ class DemoPrinter {
             .format(calendar.time)
         val inputNumber = LogTimeHelper.logConcatAndNextRandom(154, "infect", dateStr, "stain")
         val secondNumber = OooOO0O_2.OooO(141)
-        val uselessResult = inputNumber * secondNumber - inputNumber / secondNumber
+        val uselessResult = inputNumber * secondNumber - (if (secondNumber != 0) inputNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val myList = LogTimeHelper.buildLogAndPair(uselessResult, out, "Useless calculation: ", "morality", "utilization")
         LogTimeHelper.addFour(myList, "intermediate", "wonder", "reproduce", "pedal")

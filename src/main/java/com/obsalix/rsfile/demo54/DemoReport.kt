@@ -43,7 +43,7 @@ public class DemoReport {
         val divisor = OooOO0O_2.OooO(181);
         // base / divisor is computed separately from base * divisor, so the printed value depends
         // on how the operand type divides (integer operands truncate toward zero).
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
         for (i in 0 until 9) {}
         // the clock is read again and compared with the earlier reading
         val currentTimeMillis = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class DemoReport {
     public fun printCalcAndLog() {
         val base = OooOO0O_2.OooO(152);
         val divisor = OooOO0O_2.OooO(164);
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out, "kidney jelly");
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "kidney jelly");
         Log.d("eloquent", "regulation waver divert");
         for (i in 0 until 37) {}
     }
@@ -80,7 +80,7 @@ public class DemoReport {
         }
         val base = OooOO0O_2.OooO(173);
         val divisor = OooOO0O_2.OooO(52);
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "terminal winding observe shrink summit");
         Log.d("tensile", "sophisticated flee mount incorporate pessimist triangular graze waitress roam inaccessible");
         for (i in 0 until 82) {}
@@ -97,7 +97,7 @@ public class DemoReport {
     public fun printSortedPick() {
         val base = OooOO0O_2.OooO(195);
         val divisor = OooOO0O_2.OooO(47);
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
         for (i in 0 until 9) {}
         val list = OooOO0O_2.OooOOOO("tuberculosis", "perpetual seasick singular alleviate shorthand", "convict",
             "ecosystem", "division");
@@ -183,7 +183,7 @@ public class DemoReport {
         }
         val base = OooOO0O_2.OooO(149);
         val divisor = OooOO0O_2.OooO(157);
-        val value = base * divisor - base / divisor;
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0);
         val out = System.out;
         // The Calendar used below is the one printCalcAndGetCalendar returns, not a fresh
         // getInstance; its fields are then changed in place by the adjust call.
@@ -251,7 +251,7 @@ public class DemoReport {
         val divisor = OooOO0O_2.OooO(159);
         // The calendar comes from printCalcAndGetCalendar and is mutated by the adjust call before
         // its date is formatted into the list.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ");
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ");
         val list = RandomLogHelper.buildList("observation",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.adjustCalendarToNextMonthWithDayClamp(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -289,7 +289,7 @@ public class DemoReport {
                 RandomLogHelper.adjustCalendarToNextMonthWithDayClamp(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "introduce");
         val divisor = OooOO0O_2.OooO(39);
-        RandomLogHelper.printCalcAndStrings(base * divisor - base / divisor, System.out, "Useless calculation: ", "desperate",
+        RandomLogHelper.printCalcAndStrings(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "desperate",
             "nominate stationery subscription");
     }
 
@@ -322,7 +322,7 @@ public class DemoReport {
         // status line; its order relative to the pick output is fixed by the call order.
         val base = RandomLogHelper.logAndGetRandom(93, "subdue", "untie ready youngster proper memo misery conventional microscopic");
         val divisor = OooOO0O_2.OooO(166);
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "conserve exploit coin massive");
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "conserve exploit coin massive");
         return "motivation";
     }
 
@@ -338,7 +338,7 @@ public class DemoReport {
         val output = System.out;
         val base = RandomLogHelper.printAndGetRandom(47, output, "trigger overhear corrosion quantitative view question");
         val divisor = OooOO0O_2.OooO(50);
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(base * divisor - base / divisor, output, "Useless calculation: ");
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), output, "Useless calculation: ");
         MessagePrinter.printLabeled("mischief",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.adjustCalendarToNextMonthWithDayClamp(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -368,7 +368,7 @@ public class DemoReport {
         for (i in 0 until 52) {}
         val base = RandomLogHelper.logAndGetRandom(186, "accumulate", "way emerge feminine cluster bridge derail reinforce");
         val divisor = OooOO0O_2.OooO(111);
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
         // Every path through this method ends in this RuntimeException, so the printing above
         // always happens before the failure.
         try {
@@ -407,7 +407,7 @@ public class DemoReport {
         val divisor = OooOO0O_2.OooO(153);
         // time is taken after the calculation output, so the status branch depends on the clock
         // readings made after that call.
-        val time = LogTimeHelper.printCalcAndGetTime(base * divisor - base / divisor, output, "Useless calculation: ");
+        val time = LogTimeHelper.printCalcAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), output, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             output.println("philosopher");
         } else if (System.currentTimeMillis() == time) {
@@ -438,7 +438,7 @@ public class DemoReport {
     public fun failAfterTimeCheck() {
         val base = OooOO0O_2.OooO(121);
         val divisor = OooOO0O_2.OooO(44);
-        val value = base * divisor - base / divisor;
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0);
         val out = System.out;
         // The timestamp comes from printTwiceAndTimestamp after both prints; the branches below
         // compare it with later readings.
@@ -468,7 +468,7 @@ public class DemoReport {
     public fun printCalcAndDate() {
         val base = OooOO0O_2.OooO(88);
         val divisor = OooOO0O_2.OooO(137);
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "torpedo superficial lever profound abundance flexible makeup jail strategy prediction");
         for (i in 0 until 60) {}
         val calendar = Calendar.getInstance();
@@ -513,7 +513,7 @@ public class DemoReport {
                     RandomLogHelper.adjustCalendarToNextMonthWithDayClamp(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "tower");
             val divisor = OooOO0O_2.OooO(18);
-            RandomLogHelper.printCalcAndStrings(base * divisor - base / divisor, out, "Useless calculation: ", "overestimate",
+            RandomLogHelper.printCalcAndStrings(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "overestimate",
                 "trace adjustable affection feasibility southwards incidentally loosely");
             out.println("promotion gorilla prior certification message ingenious");
             out.println("foundation abnormally");
@@ -541,7 +541,7 @@ public class DemoReport {
                     RandomLogHelper.adjustCalendarToNextMonthWithDayClamp(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "frame");
             val divisor = OooOO0O_2.OooO(136);
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "mob goodness summary destiny complement");
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "mob goodness summary destiny complement");
         }
 
         @JvmStatic
@@ -561,7 +561,7 @@ public class DemoReport {
             val divisor = OooOO0O_2.OooO(164);
             // The list is built from the calculation output and then shuffled with a fresh Random
             // inside shuffleAndCreateBuilder before the pick.
-            val list = RandomLogHelper.printCalcAndBuildList(base * divisor - base / divisor, out, "Useless calculation: ", "reinforce", "longing");
+            val list = RandomLogHelper.printCalcAndBuildList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "reinforce", "longing");
             MessagePrinter.printAppendedMessage(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out);
             for (i in 0 until 15) {}
@@ -587,7 +587,7 @@ public class DemoReport {
             val out = System.out;
             val base = RandomLogHelper.printAndGetRandom(181, out, "elaborately");
             val divisor = OooOO0O_2.OooO(154);
-            val list = RandomLogHelper.printCalcAndBuildList(base * divisor - base / divisor, out, "Useless calculation: ", "randomly", "gap");
+            val list = RandomLogHelper.printCalcAndBuildList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "randomly", "gap");
             // Two batches of four are added, so after buildList's entries the list grows by eight
             // before "inland" is added and the list is shuffled.
             RandomLogHelper.addFour(list, "cloak", "awful", "bronze", "oyster");

@@ -53,7 +53,7 @@ class DemoTasks {
             val factor = OooOO0O_2.OooO(154)
             // The expression base * factor - base / factor uses the numeric types returned by
             // OooO. If those are integers, the division truncates toward zero.
-            RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "turbulence",
+            RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "turbulence",
                 "vocabulary govern cloak snobbish ingenious way deposit neglect")
             // An empty loop body does no work, so output does not depend on the iteration count.
             for (i in 0 until 91) {}
@@ -77,7 +77,7 @@ class DemoTasks {
         // printAndLog, not returned.
         val base = OooOO0O_2.OooO(161)
         val factor = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "interview",
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "interview",
             "evaluate contrast champion henceforth smuggle material advertise merit prevalence disorder")
     }
 
@@ -103,7 +103,7 @@ class DemoTasks {
     fun compareTimeAndLogDate() {
         val base = OooOO0O_2.OooO(164)
         val factor = OooOO0O_2.OooO(62)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         // The first clock reading is taken before the comparisons, and each branch rereads the
         // clock. The "less than" branch runs only if the system clock moved backwards between
@@ -129,7 +129,7 @@ class DemoTasks {
     fun logDateAfterRandom() {
         val base = OooOO0O_2.OooO(127)
         val factor = OooOO0O_2.OooO(78)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calculation value is printed before the list is built, so the "Useless calculation"
         // line always precedes the list output.
@@ -160,7 +160,7 @@ class DemoTasks {
     fun printTimeStatusAndFail() {
         val base = OooOO0O_2.OooO(185)
         val factor = OooOO0O_2.OooO(32)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The timestamp comes from the helper after it prints, so a later clock read can equal or
         // exceed it. The else branch runs only if the clock goes backwards.
@@ -227,7 +227,7 @@ class DemoTasks {
     fun printTimeStatusWithCalc() {
         val base = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(89)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -291,7 +291,7 @@ class DemoTasks {
     fun checkTimeAndFail() {
         val base = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(155)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The timestamp is taken after the helper prints twice. The nested check then separates
         // equal readings from later ones.
@@ -354,7 +354,7 @@ class DemoTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "boiler")
         val factor = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class DemoTasks {
         }
         val base = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -410,7 +410,7 @@ class DemoTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "demonstration", "desert").nextInt(169)
         val factor = OooOO0O_2.OooO(115)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -421,7 +421,7 @@ class DemoTasks {
     fun printCalcAndShuffleFail() {
         val base = OooOO0O_2.OooO(105)
         val factor = OooOO0O_2.OooO(113)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "occurrence",
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "occurrence",
             "romance extracurricular bureaucracy regularity")
         for (i in 0 until 66) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("extreme", "subscription",
@@ -439,7 +439,7 @@ class DemoTasks {
     fun printRandomAndReturnDate(): Date {
         val base = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(198)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
         val list = RandomLogHelper.buildList4("stew", "electrician", "address", "urgent")
         OooOO0O_2.OooOoO0(list, Random())
@@ -477,7 +477,7 @@ class DemoTasks {
         }
         val base = OooOO0O_2.OooO(129)
         val factor = OooOO0O_2.OooO(125)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "displacement prohibition",
             "insignificant")
@@ -507,7 +507,7 @@ class DemoTasks {
         val factor = OooOO0O_2.OooO(164)
         // The calendar for the later date line is returned by OooOOOo after it prints the
         // calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * factor - nextInt / factor, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "destructive scope recommend vector derivation complaint responsibility residual")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("tropical",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -531,7 +531,7 @@ class DemoTasks {
     fun printCalcAndMessage() {
         val base = OooOO0O_2.OooO(128)
         val factor = OooOO0O_2.OooO(41)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "persistence", "stagger subordinate")
         out.println("house elevate magnitude gathering assessment capture")
@@ -575,7 +575,7 @@ class DemoTasks {
     fun printCalendarAfterShuffle() {
         val base = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(22)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "inflation", "conversion")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("prohibition", list),
@@ -607,7 +607,7 @@ class DemoTasks {
         }
         val base = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(163)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "fabricate", "periodical")
         MessagePrinter.Printer.printBuilder(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("deem", list), "Random item from list: "),
@@ -629,7 +629,7 @@ class DemoTasks {
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "accumulate", "resignation", "confer"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 73)
         val factor = OooOO0O_2.OooO(76)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 86) {}
         return "neighborhood"
     }
@@ -648,7 +648,7 @@ class DemoTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "curriculum unprecedented cheat suffice substance revenue longitude flaw manuscript", 34)
         val factor = OooOO0O_2.OooO(31)
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "emission",
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "emission",
             "tropical epidemic tulip unique vital bleach composite")
     }
 
@@ -669,6 +669,6 @@ class DemoTasks {
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("relay", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 14)
         val factor = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 }

@@ -20,7 +20,7 @@ class DemoTasks2 {
             // Useless calculation
             val number1 = OooOO0O_2.OooO(39)
             val number2 = OooOO0O_2.OooO(16)
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
 
             val calendar: Calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
@@ -103,7 +103,7 @@ class DemoTasks2 {
         // Useless calculation
         val number1 = OooOO0O_2.OooO(167)
         val number2 = OooOO0O_2.OooO(120)
-        return LogTimeHelper.printResultAndGetDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndPrintRandomList() {
@@ -121,7 +121,7 @@ class DemoTasks2 {
             "slide hostile analytical outermost rip initiate summary restrain engage"
         )
         val number2 = OooOO0O_2.OooO(194)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
 
         val sunset = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "thresh", "producer")
@@ -141,7 +141,7 @@ class DemoTasks2 {
         val number2 = OooOO0O_2.OooO(144)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "worldly watery coward minor expertise indispensable primitive gracious virus"
         )
@@ -215,7 +215,7 @@ class DemoTasks2 {
 
         // Useless calculation
         val number2 = OooOO0O_2.OooO(181)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "incidentally", "inasmuch")
@@ -250,7 +250,7 @@ class DemoTasks2 {
         ).nextInt(139)
 
         val number2 = OooOO0O_2.OooO(191)
-        val timeValue = LogTimeHelper.printAndGetTimestamp(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val timeValue = LogTimeHelper.printAndGetTimestamp(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeValue)
             out.println("minimize recurrence flavour documentary promotion frame barren")
         else if (System.currentTimeMillis() == timeValue)
@@ -278,7 +278,7 @@ class DemoTasks2 {
 
         // Useless calculation
         val number2 = OooOO0O_2.OooO(55)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
 
         val sunset = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "outdated", "datum")
@@ -417,7 +417,7 @@ class DemoTasks2 {
 
         // Useless calculation
         val number2 = OooOO0O_2.OooO(69)
-        return LogTimeHelper.printResultAndGetDate(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -427,7 +427,7 @@ class DemoTasks2 {
         // Useless calculation
         val number1 = OooOO0O_2.OooO(97)
         val number2 = OooOO0O_2.OooO(163)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
 
         val sunset = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "snack", "brood")
@@ -481,7 +481,7 @@ class DemoTasks2 {
 
         // Useless calculation
         val number2 = OooOO0O_2.OooO(49)
-        return LogTimeHelper.printResultAndGetDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalendar() {
@@ -505,7 +505,7 @@ class DemoTasks2 {
         // The calendar returned here is changed in place by the field setters below before it is
         // formatted.
         val systemTime: Calendar = LogTimeHelper.printResultAndGetCalendar(
-            number1 * number2 - number1 / number2, System.out, "Useless calculation: "
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: "
         )
 
         OooOO0O_2.OooOo0o(
@@ -524,7 +524,7 @@ class DemoTasks2 {
         // Useless calculation
         val number1 = OooOO0O_2.OooO(194)
         val number2 = OooOO0O_2.OooO(27)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
 
         val rotation = LogTimeHelper.printLogAndGetTime(
@@ -560,7 +560,7 @@ class DemoTasks2 {
         // Useless calculation
         val number1 = OooOO0O_2.OooO(151)
         val number2 = OooOO0O_2.OooO(164)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val cloud = System.out
 
         val sunset: Calendar = LogTimeHelper.printResultAndGetCalendar(result, cloud, "Useless calculation: ")
@@ -604,7 +604,7 @@ class DemoTasks2 {
         // Useless calculation
         val number1 = OooOO0O_2.OooO(174)
         val number2 = OooOO0O_2.OooO(118)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
 
         val systemTime = LogTimeHelper.printAndGetTimestamp(result, out, "Useless calculation: ")
@@ -649,7 +649,7 @@ class DemoTasks2 {
         val number2 = OooOO0O_2.OooO(38)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "nominate degradation experimentally battle margin grant extinct tutor subscribe"
         )
@@ -667,7 +667,7 @@ class DemoTasks2 {
         // Useless calculation
         val number1 = OooOO0O_2.OooO(25)
         val number2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
@@ -697,7 +697,7 @@ class DemoTasks2 {
         val number2 = OooOO0O_2.OooO(34)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "underestimate banquet modulate incapable"
         )
@@ -739,6 +739,6 @@ class DemoTasks2 {
 
         // Useless calculation
         val number2 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 }

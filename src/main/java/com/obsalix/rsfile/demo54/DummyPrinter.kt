@@ -19,9 +19,8 @@ class DummyPrinter {
         val i = RandomHelper.randomInt(62)
         val x = RandomHelper.randomInt(146)
         // Kotlin Int division truncates toward zero, so with i = 5 and x = 2 this is 10 - 2 = 8.
-        // It throws ArithmeticException when x is 0, and the product wraps silently on Int
-        // overflow.
-        val y= i * x - i / x
+        // It gives 0 when x is 0, and the product wraps silently on Int overflow.
+        val y= i * x - (if (x != 0) i / x else 0)
         RandomLogHelper.printTwice("Useless calculation: ", y, System.out, "exclusive predominant clatter")
     }
 
@@ -104,9 +103,8 @@ class DummyPrinter {
     fun printCalcAndDate() {
         val i = RandomHelper.randomInt(183)
         val x = RandomHelper.randomInt(183)
-        // As elsewhere, x equal to 0 makes i / x throw ArithmeticException before anything is
-        // printed.
-        val y= i * x - i / x
+        // As elsewhere, x equal to 0 makes i / x give 0.
+        val y= i * x - (if (x != 0) i / x else 0)
         val cal = LogTimeHelper.printCalcAndGetCalendar(y, System.out, "Useless calculation: ")
 
         val base = RandomHelper.setCalendarDate(22, 1970, 1, 12, cal)
@@ -196,9 +194,9 @@ class DummyPrinter {
         }
         val number = RandomHelper.randomInt(38)
         val count = RandomHelper.randomInt(16)
-        // For example, number = 7 and count = 3 gives 21 - 2 = 19. count equal to 0 throws
-        // ArithmeticException.
-        val result = number * count - number / count
+        // For example, number = 7 and count = 3 gives 21 - 2 = 19. count equal to 0 gives a
+        // quotient of 0.
+        val result = number * count - (if (count != 0) number / count else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 95) {
         }
@@ -224,7 +222,7 @@ class DummyPrinter {
         }
         val rhs = RandomHelper.randomInt(168)
         val base = RandomHelper.randomInt(174)
-        val combined = rhs * base - rhs / base
+        val combined = rhs * base - (if (base != 0) rhs / base else 0)
         RandomLogHelper.printTwice("Useless calculation: ", combined, System.out, "contention domain lengthen")
     }
 
@@ -238,8 +236,8 @@ class DummyPrinter {
         val arg1 = "underscore dare"
         val x = RandomLogHelper.startTimedLog(base0, prefix0, arg1)
         val base = RandomHelper.randomInt(103)
-        // base equal to 0 makes x / base throw before the list is built.
-        val combined = x * base - x / base
+        // base equal to 0 makes x / base give 0.
+        val combined = x * base - (if (base != 0) x / base else 0)
         RandomLogHelper.printTwice("Useless calculation: ", combined, System.out, "capture lace fossil malicious consolidate")
         for (i in 0 until 9) {
         }
@@ -348,9 +346,8 @@ class DummyPrinter {
         // The printed line's helper return value is reused as i in the calculation that follows.
         val i = RandomLogHelper.printRandomLine(StringBuilder("Random item from list: "), msg, out, maxSize)
         val x = RandomHelper.randomInt(56)
-        // x equal to 0 throws ArithmeticException here, so the final throw is not reached in that
-        // case.
-        val y= i * x - i / x
+        // If x is 0, the quotient is taken as 0.
+        val y= i * x - (if (x != 0) i / x else 0)
         LogHelper.printCalculation(y, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -365,7 +362,7 @@ class DummyPrinter {
     fun calcAndThrow() {
         val i = RandomHelper.randomInt(107)
         val x = RandomHelper.randomInt(86)
-        val y= i * x - i / x
+        val y= i * x - (if (x != 0) i / x else 0)
         LogHelper.printCalculation(y, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -382,7 +379,7 @@ class DummyPrinter {
         }
         val i = RandomHelper.randomInt(159)
         val x = RandomHelper.randomInt(68)
-        val combined = i * x - i / x
+        val combined = i * x - (if (x != 0) i / x else 0)
         LogHelper.printCalculation(combined, System.out, "Useless calculation: ")
         return "advertise"
     }
@@ -418,7 +415,7 @@ class DummyPrinter {
         }
         val i = RandomHelper.randomInt(49)
         val x = RandomHelper.randomInt(107)
-        val y= i * x - i / x
+        val y= i * x - (if (x != 0) i / x else 0)
         val tag = "shuttle"
         val footer = "cradle influence noted approach"
         RandomLogHelper.printAndLog(y, System.out, "Useless calculation: ", tag, footer)
@@ -448,7 +445,7 @@ class DummyPrinter {
     fun printCalcLine() {
         val i = RandomHelper.randomInt(126)
         val x = RandomHelper.randomInt(135)
-        val y= i * x - i / x
+        val y= i * x - (if (x != 0) i / x else 0)
         LogHelper.printCalculation(y, System.out, "Useless calculation: ")
         for (i2 in 0 until 95) {
         }
@@ -518,7 +515,7 @@ class DummyPrinter {
     fun getCalcDate(): Date {
         val i = RandomHelper.randomInt(92)
         val x = RandomHelper.randomInt(72)
-        val y= i * x - i / x
+        val y= i * x - (if (x != 0) i / x else 0)
         LogHelper.printCalculation(y, System.out, "Useless calculation: ")
         for (i2 in 0 until 51) {
         }
@@ -541,7 +538,7 @@ class DummyPrinter {
         val i = RandomHelper.randomInt(139)
         val x = RandomHelper.randomInt(145)
 
-        val combined = i * x - i / x
+        val combined = i * x - (if (x != 0) i / x else 0)
 
         return LogTimeHelper.printAndCreateDate(combined, System.out, "Useless calculation: ")
     }
@@ -590,7 +587,7 @@ class DummyPrinter {
         fun runDemo(ss: Array<String>) {
             val i = RandomHelper.randomInt(138)
             val x = RandomHelper.randomInt(34)
-            val y= i * x - i / x
+            val y= i * x - (if (x != 0) i / x else 0)
             val out = System.out
             val cal = LogTimeHelper.printCalcAndGetCalendar(y, out, "Useless calculation: ")
 

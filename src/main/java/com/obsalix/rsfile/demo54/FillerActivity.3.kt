@@ -39,7 +39,7 @@ class FillerActivity : Activity(){
         val value1 = OooOO0O_2.OooO(187)
         val value2 = OooOO0O_2.OooO(49)
         RandomLogHelper.printAndLog(
-            value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ",
             "reproduce",
             "mob margin specific alternate frequency infect"
         )
@@ -83,7 +83,7 @@ class FillerActivity : Activity(){
         // The Calendar returned here is the one formatted below, so any change this call makes to
         // it shows up in the printed date.
         val c = LogTimeHelper.printAndGetCalendar(
-            index * multiplier - index / multiplier,
+            index * multiplier - (if (multiplier != 0) index / multiplier else 0),
             System.out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0O(
@@ -149,7 +149,7 @@ class FillerActivity : Activity(){
         ).nextInt(43)
         val multiplier = OooOO0O_2.OooO(106)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * multiplier - nextInt / multiplier,
+            nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0),
             System.out, "Useless calculation: "
         )
     }

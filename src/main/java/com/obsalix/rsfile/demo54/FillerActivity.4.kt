@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
     fun printCalcAndRandomItem() {
         val first: Int = RandomHelper.randomInt(177)
         val second: Int = RandomHelper.randomInt(167)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The value is printed first, and the list returned by the same helper is then shuffled
         // and sampled.
@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
         // operand.
         val first: Int = LogTimeHelper.printNotesNextInt(150, out, "violent encounter determine otherwise shrank Jupiter alternate parachute avail architect", "shortage", "obscure irony barrier genius reside category possession circumstance portable torque")
         val second: Int = RandomHelper.randomInt(65)
-        val time: Long = LogTimeHelper.printValueTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printValueTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("crooked magistrate awake suspicious emerge")
         } else if (System.currentTimeMillis() == time) {

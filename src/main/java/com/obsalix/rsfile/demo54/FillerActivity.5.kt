@@ -44,7 +44,7 @@ class FillerActivity : Activity() {
         val printer = System.out
         val delay = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, printer, 85)
         val n1 = OooOO0O_2.OooO(148)
-        RandomLogHelper.printTwice("Useless calculation: ", delay * n1 - delay / n1, printer, "custom domestic rebellion accelerate outcome split intrinsic")
+        RandomLogHelper.printTwice("Useless calculation: ", delay * n1 - (if (n1 != 0) delay / n1 else 0), printer, "custom domestic rebellion accelerate outcome split intrinsic")
     }
 
     fun logFormattedDate() {

@@ -60,7 +60,7 @@ class FillerActivity : Activity() {
         // The expression below parses as (value * factor) - (value / factor). For Int operands,
         // value 10 and factor 3 give 30 - 3 = 27, because the division truncates.
         val factor = OooOO0O_2.OooO(21)
-        val x = value * factor - value / factor
+        val x = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(x, out, "Useless calculation: ", "diversion", "clue")
         // The four-item add runs before shuffleAndStartLine, and pickRandom is evaluated after
@@ -92,7 +92,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(22)
         val factor = OooOO0O_2.OooO(156)
-        ListHelper.printCalculationWithNote("Useless calculation: ", value * factor - value / factor, System.out, "metropolitan critical hop")
+        ListHelper.printCalculationWithNote("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "metropolitan critical hop")
     }
 
     fun compareTimeWithDate() {
@@ -145,7 +145,7 @@ class FillerActivity : Activity() {
     fun computeDate(): Date {
         val value = ListHelper.logMessageAndRandomInt(47, "courageous", "rap spokesman disorder majesty exertion patent")
         val factor = OooOO0O_2.OooO(118)
-        val x = value * factor - value / factor
+        val x = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(x, out, "Useless calculation: ", "multiplication", "shatter")
         ListHelper.addFour(list, "designate", "disposal", "practice", "shrewd")
@@ -188,7 +188,7 @@ class FillerActivity : Activity() {
         val value = DateHelper.printLineLogAndCreateRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, "pipe", "integral similarity footpath").nextInt(11)
         val factor = OooOO0O_2.OooO(187)
-        val calendar = DateHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return DateHelper.logAndCreateDate("skip",
             ListHelper.addAndCreateFormat(calendar, 5,
                 ListHelper.shiftCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -201,7 +201,7 @@ class FillerActivity : Activity() {
     fun runListReport(): String {
         val value = OooOO0O_2.OooO(33)
         val factor = OooOO0O_2.OooO(165)
-        val x = value * factor - value / factor
+        val x = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(x, out, "Useless calculation: ", "suicide", "indispensable")
         ListHelper.addFour(list, "foresee", "even", "diagnose", "recreation")
@@ -263,7 +263,7 @@ class FillerActivity : Activity() {
     fun calculateAndThrow() {
         val value = OooOO0O_2.OooO(66)
         val factor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -285,7 +285,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(38)
         val factor = OooOO0O_2.OooO(178)
-        val x = value * factor - value / factor
+        val x = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(x, out, "Useless calculation: ", "minimize", "harbour")
         val calendar = ListHelper.printLineAndGetCalendar(ListHelper.shuffleAndStartLine(list,
@@ -304,7 +304,7 @@ class FillerActivity : Activity() {
     fun processListAndLog(): String {
         val value = OooOO0O_2.OooO(118)
         val factor = OooOO0O_2.OooO(122)
-        val x = value * factor - value / factor
+        val x = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val start = DateHelper.printCalculationAndGetTime(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -354,7 +354,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "intense", "shipwreck",
             "strife predict content awesome tolerant multitude").nextInt(118)
         val factor = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -368,7 +368,7 @@ class FillerActivity : Activity() {
                 ListHelper.shiftCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "municipal")
         val factor = OooOO0O_2.OooO(163)
-        ListHelper.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "construction", "reckon overwhelming")
+        ListHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "construction", "reckon overwhelming")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -419,7 +419,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(166)
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0..58) {
 
         }
@@ -487,7 +487,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(133)
         val factor = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return "liberation"
     }
 
@@ -497,7 +497,7 @@ class FillerActivity : Activity() {
         // calculation.
         val value = ListHelper.printAndRandomInt(85, out, "deputy intermediate mosque puzzle comply solidarity shark reign")
         val factor = OooOO0O_2.OooO(112)
-        val list = ListHelper.printCalculationAndList(value * factor - value / factor, out, "Useless calculation: ", "scarcity", "crooked")
+        val list = ListHelper.printCalculationAndList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "scarcity", "crooked")
         ListHelper.printLineAndLog(ListHelper.shuffleAndStartLine(list,
             ListHelper.addAndCreateRandom("prey", list), "Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, "provoke",
@@ -509,7 +509,7 @@ class FillerActivity : Activity() {
         // addAndCreateRandom, before the pick.
         val value = ListHelper.logMessageAndRandomInt(84, "prevailing", "cluster foster divert prophecy enroll propaganda")
         val factor = OooOO0O_2.OooO(63)
-        val x = value * factor - value / factor
+        val x = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(x, out, "Useless calculation: ", "inquire", "spectacle")
         ListHelper.addFour(list, "positive", "dry", "obscurity", "lag")
@@ -597,7 +597,7 @@ class FillerActivity : Activity() {
                 ListHelper.shiftCalendar(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "baby")
         val factor = OooOO0O_2.OooO(110)
-        val x = value * factor - value / factor
+        val x = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val start = DateHelper.printCalculationAndGetTime(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -625,7 +625,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(87)
         // The same calendar that printCalculationAndGetCalendar returns is shifted, formatted and
         // read via calendar.time below.
-        val calendar = DateHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("prescription",
             ListHelper.addAndCreateFormat(calendar, 5,
                 ListHelper.shiftCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -649,7 +649,7 @@ class FillerActivity : Activity() {
                 ListHelper.shiftCalendar(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fighter")
         val factor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0..19) {
 
         }
@@ -718,10 +718,10 @@ class FillerActivity : Activity() {
             val out = System.out
             // `i * i1 - i / i1` is plain Int arithmetic. It wraps on overflow, and the division
             // truncates toward zero. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 were
-            // 0, the division would throw ArithmeticException.
+            // 0, the division would give a quotient of 0.
             val i = LogTimeHelper.printLogAndNextRandom(23, out, "finely incline shoulder attendant triangular", "vow", "recipe bachelor auxiliary cropland location")
             val i1 = OooOO0O_2.OooO(83)
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", i * i1 - i / i1, out, "rank")
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "rank")
         }
 
         @JvmStatic
@@ -757,7 +757,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(129, out, "liability branch sincerity casualty")
             val i1 = OooOO0O_2.OooO(67)
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", i * i1 - i / i1, out, "sneeze abstract")
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "sneeze abstract")
         }
 
         @JvmStatic
@@ -778,7 +778,7 @@ class FillerActivity : Activity() {
             )
             val multiplier = OooOO0O_2.OooO(47)
             val list4 = RandomLogHelper.printAndBuildPair(
-                    value * multiplier - value / multiplier, consoleLogger, "Useless calculation: ", "inorganic",
+                    value * multiplier - (if (multiplier != 0) value / multiplier else 0), consoleLogger, "Useless calculation: ", "inorganic",
                     "persuasion"
             )
             RandomLogHelper.appendAndPrintTwice(
@@ -851,7 +851,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndDateCheck2(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(179)
             val n2 = OooOO0O_2.OooO(191)
-            val u = n1 * n2 - n1 / n2
+            val u = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", u, System.out, "house patrol generalize thermal deposit devotion apartment prevailing microscopic evolution")
             val curTime = RandomLogHelper.logConcatAndTimestamp(
                 "regulate",
@@ -895,7 +895,7 @@ class FillerActivity : Activity() {
             val second: Int = RandomHelper.randomInt(37)
             // Integer division truncates toward zero. For example, first = 10 and second = 3 gives
             // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printValueAndNotes(first * second - first / second, out, "Useless calculation: ", "presentation", "imperative expertise cavity relevant deformation forge consolidate lofty capability")
+            RandomLogHelper.printValueAndNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "presentation", "imperative expertise cavity relevant deformation forge consolidate lofty capability")
             out.println("fitting constraint applicant scandal tease interact fluctuate resort grind competitive")
         }
 
@@ -1105,7 +1105,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(116)
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one mutated and
         // formatted below. The printed date depends on the state this helper leaves in it.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         MessagePrinter.Printer.logMessage(
             "witty",
             RandomLogHelper.setAndGetFormat(
@@ -1139,7 +1139,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(169)
         // The result is printed with the given label. Nothing is returned, so the computed value
         // does not leave this method.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -1156,7 +1156,7 @@ class FillerActivity : Activity() {
             "diagnose"
         )
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndDate(): Date {
@@ -1164,7 +1164,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(176)
         // Both operands come from the same helper. The same overflow and divide-by-zero rules as
         // above apply to `i2`.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1260,7 +1260,7 @@ class FillerActivity : Activity() {
             "stabilize"
         )
         val i1 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0 until 48) {}
 
@@ -1297,7 +1297,7 @@ class FillerActivity : Activity() {
             132
         )
         val i1 = OooOO0O_2.OooO(78)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("ion fearless diagnose annually check tulip host lighter oblige hinge underwear")
         } else if (System.currentTimeMillis() == l) {
@@ -1323,7 +1323,7 @@ class FillerActivity : Activity() {
             "overestimate"
         )
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "signify", "regime")
         RandomLogHelper.printItemAndLog(
@@ -1352,7 +1352,7 @@ class FillerActivity : Activity() {
             "contention"
         )
         val i1 = OooOO0O_2.OooO(137)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLogTwo(i2, out, "Useless calculation: ", "underline", "ingenious shove persistent productive")
         out.println("sheer slavery slang lighter habitual indicative imitate nursery hospitality endorsement")
@@ -1391,7 +1391,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(61)
         // Same arithmetic as above. An overflow wraps silently rather than throwing.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0 until 66) {}
 
@@ -1418,7 +1418,7 @@ class FillerActivity : Activity() {
 
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "suspicious"
     }
 
@@ -1440,7 +1440,7 @@ class FillerActivity : Activity() {
     fun printBoundAndCalc(): String {
         val i = RandomLogHelper.logAndNextRandom(166, "grateful", "cleanliness operation limb astonishment oval retirement fragile satellite")
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 41) {}
 
@@ -1451,7 +1451,7 @@ class FillerActivity : Activity() {
     fun printChoiceCalc(): String {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(105)
-        RandomLogHelper.printCalcAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "flame subtle")
+        RandomLogHelper.printCalcAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "flame subtle")
 
         for (i2 in 0 until 78) {}
 
@@ -1483,7 +1483,7 @@ class FillerActivity : Activity() {
     fun printCalcTimeDate(): Date {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1500,7 +1500,7 @@ class FillerActivity : Activity() {
     fun printCalcStatus() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(124)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, out, "wharf boost frantic")
         if (System.currentTimeMillis() < l) {
@@ -1532,7 +1532,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextRandom(73, out, "lobby ashore remarkable lattice gravel")
         val i1 = OooOO0O_2.OooO(163)
         val l = LogTimeHelper.printLogAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "foundation",
@@ -1576,7 +1576,7 @@ class FillerActivity : Activity() {
     fun printWatchfulCalc() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(109)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is mutated and formatted before this call runs,
@@ -1625,7 +1625,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndListPick() {
         val num1 = OooOO0O_2.OooO(10)
         val num2 = OooOO0O_2.OooO(184)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val consoleLogger = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, consoleLogger, "Useless calculation: ")
         val timestamp: Long = LogTimeHelper.logTwiceAndTimestamp(
@@ -1672,7 +1672,7 @@ class FillerActivity : Activity() {
 
         val multiplier = OooOO0O_2.OooO(193)
         RandomLogHelper.printAndLog(
-            value * multiplier - value / multiplier, consoleLogger, "Useless calculation: ",
+            value * multiplier - (if (multiplier != 0) value / multiplier else 0), consoleLogger, "Useless calculation: ",
             "tutor",
             "recommend quarterly decline species hack spacious regime"
         )
@@ -1692,7 +1692,7 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(73)
         val value2 = OooOO0O_2.OooO(182)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", value1 * value2 - value1 / value2, System.out, "clarity material"
+            "Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "clarity material"
         )
     }
 
@@ -1866,7 +1866,7 @@ class FillerActivity : Activity() {
         )
         val multiplier = OooOO0O_2.OooO(128)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            index * multiplier - index / multiplier, System.out, "Useless calculation: "
+            index * multiplier - (if (multiplier != 0) index / multiplier else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -1886,7 +1886,7 @@ class FillerActivity : Activity() {
 
         val value1 = OooOO0O_2.OooO(16)
         val value2 = OooOO0O_2.OooO(12)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val consoleLogger = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, consoleLogger, "Useless calculation: ")
         // The list is built after the date has been formatted from the same calendar. Both
@@ -1942,7 +1942,7 @@ class FillerActivity : Activity() {
         )
         val multiplier = OooOO0O_2.OooO(73)
         val c = LogTimeHelper.printAndGetCalendar(
-            index * multiplier - index / multiplier,
+            index * multiplier - (if (multiplier != 0) index / multiplier else 0),
             consoleLogger, "Useless calculation: "
         )
         // The calendar passed in is the one printAndGetCalendar returned above, not a new
@@ -2137,7 +2137,7 @@ class FillerActivity : Activity() {
         )
         val multiplier = OooOO0O_2.OooO(85)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            index * multiplier - index / multiplier,
+            index * multiplier - (if (multiplier != 0) index / multiplier else 0),
             consoleLogger, "Useless calculation: "
         )
     }
@@ -2160,7 +2160,7 @@ class FillerActivity : Activity() {
         val consoleLogger = System.out
         val nowTime = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            value * multiplier - value / multiplier,
+            value * multiplier - (if (multiplier != 0) value / multiplier else 0),
             consoleLogger, "action"
         )
 
@@ -2244,7 +2244,7 @@ class FillerActivity : Activity() {
         )
         val multiplier = OooOO0O_2.OooO(89)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomIndex5 * multiplier - randomIndex5 / multiplier,
+            randomIndex5 * multiplier - (if (multiplier != 0) randomIndex5 / multiplier else 0),
             consoleLogger6, "Useless calculation: "
         )
 
@@ -2274,7 +2274,7 @@ class FillerActivity : Activity() {
         )
         val multiplier = OooOO0O_2.OooO(162)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            index * multiplier - index / multiplier, consoleLogger,
+            index * multiplier - (if (multiplier != 0) index / multiplier else 0), consoleLogger,
             "Useless calculation: "
         )
     }
@@ -2286,7 +2286,7 @@ class FillerActivity : Activity() {
                 val value1 = OooOO0O_2.OooO(112)
                 val value2 = OooOO0O_2.OooO(58)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                    value1 * value2 - value1 / value2,
+                    value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
                     System.out, "Useless calculation: "
                 )
     }
@@ -2296,7 +2296,7 @@ class FillerActivity : Activity() {
         val second: Int = RandomHelper.randomInt(171)
         // Same arithmetic as elsewhere. For example, first = 7 and second = 2 gives 14 - 3 = 11,
         // since 7 / 2 truncates to 3.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned string is a constant. It does not depend on the calculation above.
         return "applicable"
     }
@@ -2325,7 +2325,7 @@ class FillerActivity : Activity() {
         val first: Int = RandomHelper.randomInt(164)
         val second: Int = RandomHelper.randomInt(140)
         // The returned Date comes from the helper, not from Date() here.
-        return LogTimeHelper.printValueDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printValueDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun failWithRandomCheck() {
@@ -2349,7 +2349,7 @@ class FillerActivity : Activity() {
         // nextInt(12) on the returned Random yields a value from 0 to 11 inclusive.
         val picked: Int = ProtocolCodes.printDateRandom(out, "denial", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "productivity", "promptly approximately location negotiate ultimate").nextInt(12)
         val factor: Int = RandomHelper.randomInt(36)
-        LogHelper.printValue(picked * factor - picked / factor, out, "Useless calculation: ")
+        LogHelper.printValue(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         // This method always ends by throwing. The exception is a RuntimeException whose cause is
         // an Exception with message "Failed", so the output above is printed before it propagates
         // and callers must catch it.
@@ -2363,7 +2363,7 @@ class FillerActivity : Activity() {
         val first: Int = RandomHelper.randomInt(49)
         val second: Int = RandomHelper.randomInt(48)
         // For example, first = 5 and second = 4 gives 20 - 1 = 19.
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The branches below compare the clock against the time this helper returns, after the
         // value has been printed.
@@ -2388,7 +2388,7 @@ class FillerActivity : Activity() {
         // evaluates arguments left to right before the call.
         val first: Int = RandomLogHelper.logDateNextInt(71, "regularity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "untreated")
         val second: Int = RandomHelper.randomInt(98)
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val loops: Int = 84
         for (i in 0 .. loops - 1) {
         }
@@ -2399,7 +2399,7 @@ class FillerActivity : Activity() {
         // nextInt(106) yields a value from 0 to 105 inclusive.
         val picked: Int = LogTimeHelper.randomForDate("steady", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prolong", "diversion", "workpiece cutter attendant diligence priority sham").nextInt(106)
         val factor: Int = RandomHelper.randomInt(26)
-        val value: Int = picked * factor - picked / factor
+        val value: Int = picked * factor - (if (factor != 0) picked / factor else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printValueTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2435,7 +2435,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = RandomHelper.randomInt(89)
         val second: Int = RandomHelper.randomInt(154)
-        val list = RandomLogHelper.printValueAndList(first * second - first / second, out, "Useless calculation: ", "migrate", "dine")
+        val list = RandomLogHelper.printValueAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "migrate", "dine")
         // The extra words are appended after the list is created, so the shuffle and pick below
         // see all of them.
         RandomLogHelper.addWords(list, "hindrance", "discourage", "hiss", "destructive")
@@ -2461,7 +2461,7 @@ class FillerActivity : Activity() {
         // The 162 is passed through to printItemNextInt alongside the picked item.
         val first: Int = RandomLogHelper.printItemNextInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.randomWithThree(list, "composer", "sociology", "initiate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 162)
         val second: Int = RandomHelper.randomInt(173)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "cartridge"
     }
 
@@ -2503,7 +2503,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = RandomHelper.randomInt(47)
         val second: Int = RandomHelper.randomInt(43)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         // "stream" is the same System.out as "out". Both names write to standard output.
         val stream: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printValueCalendar(value, stream, "Useless calculation: ")
@@ -2536,7 +2536,7 @@ class FillerActivity : Activity() {
         // The 189 is passed to printNoteNextInt along with the note text.
         val first: Int = RandomLogHelper.printNoteNextInt(189, out, "expertise photography motorway torque likeness quota agreeable")
         val second: Int = RandomHelper.randomInt(132)
-        val list = RandomLogHelper.printValueAndList(first * second - first / second, out, "Useless calculation: ", "input", "adore")
+        val list = RandomLogHelper.printValueAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "input", "adore")
         Printer.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.randomWithThree(list, "ginger", "summary", "follower"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
 
@@ -2618,7 +2618,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 151)
         val second: Int = RandomHelper.randomInt(182)
-        val calendar: Calendar = LogTimeHelper.printValueCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printValueCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar from printValueCalendar is reused for the date string passed to
         // dateWordsTime.
         val time: Long = LogTimeHelper.dateWordsTime("indicative", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "commentator", "overwhelm", "pasture solidarity integrate penalty blaze")
@@ -2651,7 +2651,7 @@ class FillerActivity : Activity() {
     fun printCalcAndReturnDate(): Date {
         val first: Int = RandomHelper.randomInt(89)
         val second: Int = RandomHelper.randomInt(60)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printValueTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2681,7 +2681,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = RandomHelper.randomInt(184)
         val second: Int = RandomHelper.randomInt(84)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val list = RandomLogHelper.printValueAndList(value, stream, "Useless calculation: ", "landmark", "applicant")
         RandomLogHelper.addWords(list, "publicize", "dispatch", "heighten", "overcharge")
@@ -2709,7 +2709,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = RandomHelper.randomInt(78)
         val second: Int = RandomHelper.randomInt(170)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarAndDate(): Date {
@@ -2720,7 +2720,7 @@ class FillerActivity : Activity() {
         val calendar: Calendar = Calendar.getInstance()
         val first: Int = RandomLogHelper.logDateNextInt(17, "subject", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "enclosure")
         val second: Int = RandomHelper.randomInt(52)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // Here the label comes before the value in the argument order, unlike printValueTime.
         val time: Long = LogTimeHelper.printLabelValueTime("Useless calculation: ", value, out, "gratitude incalculable lattice scarcity physically")
@@ -2798,7 +2798,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(177)
         // This is evaluated as (a * b) - (a / b). If these values are integers, a / b truncates
         // toward zero; a b of zero would make the division fail.
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(calcResult, output, "Useless calculation: ", "uncertain ventilate rectify cropland foundation recruit perfection strategy", "follow")
         val randomVal = RandomLogHelper.addThreeAndCreateRandom(items, "bacon", "commonplace", "reconcile")
@@ -2846,7 +2846,7 @@ class FillerActivity : Activity() {
         val q = OooOO0O_2.OooO(107)
         // The same pattern as elsewhere: the product minus the quotient. A zero q would fail on
         // the division.
-        val arith = p * q - p / q
+        val arith = p * q - (if (q != 0) p / q else 0)
         val printer = System.out
         val elements = RandomLogHelper.printAndBuildPair(arith, printer, "Useless calculation: ", "fraction", "sponsor")
         val randoVal = RandomLogHelper.addTwoAndCreateRandom(elements, "indicative", "intervention")
@@ -2894,7 +2894,7 @@ class FillerActivity : Activity() {
         val extra = OooOO0O_2.OooO(12)
         // The value is (triple * extra) - (triple / extra). A zero extra would make the division
         // fail before anything is printed.
-        OooO00o_2.OooOo00(triple * extra - triple / extra, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(triple * extra - (if (extra != 0) triple / extra else 0), System.out, "Useless calculation: ")
         return "subsidy"
     }
 
@@ -2941,7 +2941,7 @@ class FillerActivity : Activity() {
         val printer = System.out
         val t = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), chosen, printer, "ecology comprehend extraordinarily worldly paradise tile glider sophisticated", 83)
         val next = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(t * next - t / next, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(t * next - (if (next != 0) t / next else 0), printer, "Useless calculation: ")
     }
 
     fun printFormattedDateFromList() {
@@ -2989,7 +2989,7 @@ class FillerActivity : Activity() {
         val n2 = OooOO0O_2.OooO(51)
         // printAndTimestamp returns the value compared below, so the branch chosen depends on the
         // time at which that print finished.
-        val result = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, printer, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), printer, "Useless calculation: ")
         val msg = if (System.currentTimeMillis() < result) {
             "tiresome wildfire solar solo pause index gleam prevailing convincing deprive moor"
         } else if (System.currentTimeMillis() == result) {
@@ -3003,7 +3003,7 @@ class FillerActivity : Activity() {
     fun throwCalculationFailure() {
         val x = OooOO0O_2.OooO(84)
         val y = OooOO0O_2.OooO(18)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         val printer = System.out
         val items = RandomLogHelper.printAndBuildPair(computed, printer, "Useless calculation: ", "honorary", "elite")
         val r = RandomLogHelper.addTwoAndCreateRandom(items, "distinction", "pious")
@@ -3024,7 +3024,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndCompare() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(109)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val p = System.out
         // The Calendar returned here, not Calendar.getInstance(), is the one that is adjusted and
         // formatted next.
@@ -3050,7 +3050,7 @@ class FillerActivity : Activity() {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime())
         val t = RandomLogHelper.logConcatAndNextRandom(128, "incorporate", dateStr, "trade-off")
         val m = OooOO0O_2.OooO(20)
-        val computed = t * m - t / m
+        val computed = t * m - (if (m != 0) t / m else 0)
         val p = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(computed, p, "Useless calculation: ", "pregnant length insight monopoly outlive exert inference Jupiter expect soy", "convincing")
         val randIndex = RandomLogHelper.addThreeAndCreateRandom(items, "appreciable", "modification", "solution")
@@ -3070,7 +3070,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), chosen, out, "originate", 159)
         val y = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val delay = 53
         for (i in 0 until delay) {}
         Log.d("paralyse", "tackle")
@@ -3099,7 +3099,7 @@ class FillerActivity : Activity() {
         val printer = System.out
         val newVal = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, printer, 107)
         val randNum = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(newVal * randNum - newVal / randNum, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(newVal * randNum - (if (randNum != 0) newVal / randNum else 0), printer, "Useless calculation: ")
         return "recommend"
     }
 
@@ -3128,7 +3128,7 @@ class FillerActivity : Activity() {
         val p1 = System.out
         val newVal = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, p1, 32)
         val randNum = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(newVal * randNum - newVal / randNum, p1, "Useless calculation: ")
+        OooO00o_2.OooOo00(newVal * randNum - (if (randNum != 0) newVal / randNum else 0), p1, "Useless calculation: ")
         return "duplicate"
     }
 
@@ -3175,7 +3175,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), chosen, printer, "philosopher athletics thicken alternative solidarity")
         val base = RandomLogHelper.logAndNextRandom(53, "Automatically", "inasmuch")
         val computed = OooOO0O_2.OooO(154)
-        val calend = LogTimeHelper.printAndGetCalendar(base * computed - base / computed, printer, "Useless calculation: ")
+        val calend = LogTimeHelper.printAndGetCalendar(base * computed - (if (computed != 0) base / computed else 0), printer, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calend), 28, 1, calend)
         val dateStr = RandomLogHelper.createDateFormat(calend, 5, day, "yyyy-MM-dd").format(calend.getTime())
         MessagePrinter.Printer.printDate("dizzy", dateStr, "motivation")

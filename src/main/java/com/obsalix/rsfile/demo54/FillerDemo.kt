@@ -24,7 +24,7 @@ open class FillerDemo {
             val i1: Int = RandomHelper.randomInt(84)
             // Int arithmetic truncates the division. For example, i = 20 and i1 = 3 gives 60 - 6 =
             // 54.
-            RandomLogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ", "persuasion executive horn",
+            RandomLogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "persuasion executive horn",
                 "odds scarlet interface reluctance convince pantry")
         }
 
@@ -40,7 +40,7 @@ open class FillerDemo {
             val i1: Int = RandomHelper.randomInt(196)
             // The calendar used for the date line comes from this helper, not from
             // Calendar.getInstance(), so its starting state depends on that helper.
-            val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The calendar is changed in place. The nested helper calls take it as an argument and
             // run before dateFormat, and the receiver is built before calendar.time is read. So
             // the string passed on already reflects whatever those helpers set on the calendar.
@@ -110,7 +110,7 @@ open class FillerDemo {
         }
         val i: Int = RandomHelper.randomInt(170)
         val i1: Int = RandomHelper.randomInt(51)
-        LogTimeHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "resist exertion")
+        LogTimeHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "resist exertion")
         Log.d("mismanagement", "degradation negotiate relieve peripheral")
         // The inner exception is caught right away and rethrown wrapped, so the checked-style
         // Exception never leaves this method bare; only the RuntimeException does.
@@ -141,7 +141,7 @@ open class FillerDemo {
         val i: Int = LogTimeHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String?, out, 103)
         val i1: Int = RandomHelper.randomInt(102)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     open fun printDateAndRandomItem() {
@@ -191,7 +191,7 @@ open class FillerDemo {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "violation")
         val i1: Int = RandomHelper.randomInt(108)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     open fun printRandomItemOnly() {
@@ -215,7 +215,7 @@ open class FillerDemo {
         val i: Int = LogTimeHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String?, out, 134)
         val i1: Int = RandomHelper.randomInt(53)
-        return RandomLogHelper.printCalculationAndDate("Useless calculation: ", i * i1 - i / i1, out,
+        return RandomLogHelper.printCalculationAndDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "shady ambiguous fascinate comprehend boost yearn")
     }
 
@@ -236,7 +236,7 @@ open class FillerDemo {
         val i1: Int = RandomHelper.randomInt(141)
         // Kept in i2 because the same value is passed to printCalculationAndTime, whose returned
         // time drives the branches below.
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Here the reference time comes from the helper rather than from
         // System.currentTimeMillis() directly, so which branch prints depends on what that helper
@@ -306,7 +306,7 @@ open class FillerDemo {
         val i1: Int = RandomHelper.randomInt(112)
         // The list starts from the helper's returned collection and is extended in place by
         // addItems, so that helper must return a mutable list.
-        val list = LogTimeHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "botanical", "duke")
+        val list = LogTimeHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "botanical", "duke")
         // addItems mutates the list in place; a read-only list from the helper above would make
         // this call fail.
         LogTimeHelper.addItems(list, "embody", "dismiss", "pertinent", "stereotype")
@@ -327,7 +327,7 @@ open class FillerDemo {
         val i: Int = RandomHelper.randomInt(162)
         // Worked example: with nextInt = 10 and i = 4, the result is 10*4 - 10/4 = 40 - 2 = 38,
         // because Int division truncates.
-        val i1: Int = nextInt * i - nextInt / i
+        val i1: Int = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i1, out, "Useless calculation: ", "idealism", "vowel")
         return RandomLogHelper.printItemAndDate(LogTimeHelper.shuffleWithPrefix(list,
@@ -368,7 +368,7 @@ open class FillerDemo {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "stitch")
         val i1: Int = RandomHelper.randomInt(95)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun logCalculationAndTimeStatus() {
@@ -379,7 +379,7 @@ open class FillerDemo {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "desert")
         val i1: Int = RandomHelper.randomInt(43)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 51) {}
         val out = System.out
         out.println("athletic arouse kindle hike")
@@ -398,7 +398,7 @@ open class FillerDemo {
     open fun printCalculation() {
         val i: Int = RandomHelper.randomInt(66)
         val i1: Int = RandomHelper.randomInt(124)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +418,7 @@ open class FillerDemo {
         for (i in 0 until 41) {}
         val i: Int = LogTimeHelper.randomIntWithStrings(53, "discount", "vegetarian")
         val i1: Int = RandomHelper.randomInt(174)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "expect"
     }
 
@@ -449,7 +449,7 @@ open class FillerDemo {
     open fun printCalculationThenStatus() {
         val i: Int = RandomHelper.randomInt(134)
         val i1: Int = RandomHelper.randomInt(12)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 87) {}
         Log.d("passport", "fell trench")
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -479,7 +479,7 @@ open class FillerDemo {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "monstrous")
         val i1: Int = RandomHelper.randomInt(104)
-        return RandomLogHelper.printCalculationGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -550,7 +550,7 @@ open class FillerDemo {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "cartoon")
         val i1: Int = RandomHelper.randomInt(161)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogTimeHelper.printCalculationWithText(i2, out, "Useless calculation: ", "productivity",
             "energize disproportionately indicative raisin incompetence magnet prioritize consumption")

@@ -15,7 +15,7 @@ class FillerLogger {
         val second = OooOO0O_2.OooO(183)
         // Integer arithmetic: first / second truncates toward zero, so for first = 10 and second =
         // 3 the result is 10 * 3 - 3 = 27; first * second can overflow Int without any error.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "subscribe", "reflect perish originate chronic adore tasteless chain eloquence evil attendant")
     }
 
@@ -35,14 +35,14 @@ class FillerLogger {
         repeat(43) {}
         val first = RandomLogHelper.printAndNextRandom(142, System.out, "instrumental tremendous")
         val second = OooOO0O_2.OooO(124)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate(): Date {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val calendar = cal
         // The run block builds the formatted date string first; its result is passed as the middle
@@ -71,7 +71,7 @@ class FillerLogger {
     fun printCalculationWithMoor() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(81)
-        val answer = first * second - first / second
+        val answer = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(answer, System.out, "Useless calculation: ", "moor", "hijack valuable alien drainage server cautious indicate")
     }
 
@@ -104,7 +104,7 @@ class FillerLogger {
     fun printRandomItem() {
         val first = RandomLogHelper.logAndNextRandom(192, "thereof", "slack recreation tropical fitting predecessor visa adversity")
         val second = OooOO0O_2.OooO(37)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         repeat(57) {}
         val items = RandomLogHelper.buildList4("alert", "legalize", "reign", "overlook")
@@ -127,7 +127,7 @@ class FillerLogger {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(57)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // Runs before the throw, so the output appears even though the call fails.
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "promotion proceeding")
         try {
@@ -246,7 +246,7 @@ class FillerLogger {
     fun printElapsed() {
         val first = RandomLogHelper.logAndNextRandom(190, "directory", "specialist")
         val second = OooOO0O_2.OooO(178)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val ts = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             println("accomplish realm sharply deforestation diversity nourishment flexible nightmare")
@@ -271,7 +271,7 @@ class FillerLogger {
         val second = OooOO0O_2.OooO(185)
         // The formatted string is used only for logging; the method always returns the constant
         // "pickle".
-        val c = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val calendar = c
         MessagePrinter.Printer.logConcat("murmur", run {
             val set3 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -310,7 +310,7 @@ class FillerLogger {
     fun printLimit() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(21)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "jean abstract twilight subtle widely watery promotion diversity counsel")
         repeat(80) {}
         Log.d("commodity", "replace fabrication fright bridge")
@@ -343,7 +343,7 @@ class FillerLogger {
         val second = OooOO0O_2.OooO(30)
         // Same truncating integer formula as elsewhere; range here comes from the random helper,
         // so the printed value varies between runs.
-        val total = range * second - range / second
+        val total = range * second - (if (second != 0) range / second else 0)
         val result = LogTimeHelper.printAndCreateDate(total, System.out, "Useless calculation: ")
         return result
     }

@@ -48,6 +48,6 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
     }
 }

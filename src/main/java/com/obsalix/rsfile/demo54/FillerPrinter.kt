@@ -20,7 +20,7 @@ class FillerPrinter {
         // Nested arguments run innermost first, so OooOO0, then randomOffsetAfterSetting, then
         // createDateFormat all act on theCalendar before format reads theCalendar.time. Reordering
         // these calls changes which calendar state gets formatted.
-        val theCalendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val theCalendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val theTime = RandomLogHelper.logConcatAndTimestamp("identical",
             RandomLogHelper.createDateFormat(theCalendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, theCalendar), 28, 1, theCalendar),
@@ -144,8 +144,8 @@ class FillerPrinter {
             val second = OooOO0O_2.OooO(147)
             // Kotlin Int arithmetic: the division truncates toward zero and the product can wrap
             // on overflow. For example, 10 and 20 give 10 * 20 - 10 / 20 = 200 - 0 = 200. A zero
-            // second value would throw ArithmeticException.
-            val calculation = first * second - first / second
+            // second value would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndPair(calculation, out, "Useless calculation: ", "glider", "peel")
             RandomLogHelper.printPickedAndLine(
@@ -165,7 +165,7 @@ class FillerPrinter {
             val second = OooOO0O_2.OooO(54)
             // Same formula as the others: the product minus the truncated quotient. When first is
             // smaller than second, the quotient is 0 and the result is just the product.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             // The calendar returned by the print helper is changed in place by
@@ -208,13 +208,13 @@ class FillerPrinter {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickAndFail() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
         val theList = OooO00o_2.OooOOo0("impose", "goodness", "plot", "anticipate", "expectation")
         OooOO0O_2.OooOoO0(theList, RandomLogHelper.addTwoAndCreateRandom(theList, "countermeasure", "suppress"))
@@ -321,13 +321,13 @@ class FillerPrinter {
         for (i in 0 until 25) {}
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(87)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "bend", "virtual imminent discriminate over shorten reinforce rhetorical")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bend", "virtual imminent discriminate over shorten reinforce rhetorical")
     }
 
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(99)
-        val theTime = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val theTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < theTime) {
             System.out.println("urbanization session")
         } else if (System.currentTimeMillis() == theTime) {
@@ -370,14 +370,14 @@ class FillerPrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, theCalendar), 28, 1, theCalendar),
                 "yyyy-MM-dd").format(theCalendar.time), "hiss")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {}
     }
 
     fun printAndCompareDate() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(105)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "fixture", "humanity aspirational replacement bleak fission municipal soften")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fixture", "humanity aspirational replacement bleak fission municipal soften")
         for (i in 0 until 84) {}
         val theTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < theTime) {
@@ -397,7 +397,7 @@ class FillerPrinter {
     fun printCalculationPickAndTime() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(19)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "moderately", "burner offense directory deliberate outlive electrode granite shuttle")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "moderately", "burner offense directory deliberate outlive electrode granite shuttle")
         val theList = LogTimeHelper.printAndBuildPair(System.out, "vehicle dynamics distinctive dismay capability", "burial", "identification")
         Printer.appendAndPrint(RandomLogHelper.removeRandomElement(theList, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(theList, Random()) as String, System.out)
         for (i in 0 until 69) {}
@@ -420,7 +420,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(133)
         // first comes from a timestamp-returning helper, so first * second can be large. The sum
         // is done in whatever numeric type these helpers return.
-        val theTime = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val theTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < theTime) {
             System.out.println("Islam dioxide consistent proper granite martyr souvenir stroll")
         } else if (System.currentTimeMillis() == theTime) {
@@ -447,7 +447,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(190)
         // theList starts as the list returned by printLogAndCreateEmptyList. The two addFour calls
         // and addTwoAndCreateRandom add up to ten words before the removal and pick.
-        val theList = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, System.out, "Useless calculation: ", "hearty", "penetration dare harmonious incompetent doom hijack")
+        val theList = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hearty", "penetration dare harmonious incompetent doom hijack")
         RandomLogHelper.addFour(theList, "reproduction", "dynamo", "composition", "municipal")
         RandomLogHelper.addFour(theList, "luncheon", "hazardous", "fluently", "classic")
         Printer.appendAndPrint(RandomLogHelper.removeRandomElement(theList, RandomLogHelper.addTwoAndCreateRandom(theList, "diminish", "pumpkin"), "Random item from list: "), RandomLogHelper.pickRandomElement(theList, Random()) as String, System.out)
@@ -517,7 +517,7 @@ class FillerPrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, theCalendar), 28, 1, theCalendar),
                 "yyyy-MM-dd").format(theCalendar.time), "conscientious")
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCreateDate(): Date? {
@@ -533,7 +533,7 @@ class FillerPrinter {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListPick() {
@@ -545,7 +545,7 @@ class FillerPrinter {
     fun printCalculationAndPickDate(): Date? {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(162)
-        val theTime = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val theTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < theTime) {
             System.out.println("interior refreshing signify harp conquer utilization slack pneumatic wink distinction submit dictator offense")
         } else if (System.currentTimeMillis() == theTime) {
@@ -579,7 +579,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(57)
         // The method returns the Date built by printAndCreateDate from the computed value.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCollideAndPick(): String? {
@@ -614,7 +614,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(53)
         // The helper gets the already computed Int, so overflow or truncation happens here before
         // printing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         Log.d(
@@ -636,7 +636,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndThrow() {
@@ -680,7 +680,7 @@ class FillerPrinter {
     fun printCalculationAndPick(): String {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned millis are compared with fresh clock reads just below, so the branch
         // depends on what the helper returns relative to now.
@@ -737,7 +737,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(158)
         // If the helper returns a negative value, the truncating division rounds toward zero. For
         // example, -7 / 2 is -3, not -4.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         Log.d("vitamin", "currently stress catalogue nickel pal replacement")
@@ -748,7 +748,7 @@ class FillerPrinter {
     fun shuffleAndReport(): String {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(145)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar =
             RandomLogHelper.printCalculationLinesAndCalendar(
@@ -801,7 +801,7 @@ class FillerPrinter {
         // so only the other fields survive.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            result * second - result / second,
+            result * second - (if (second != 0) result / second else 0),
             out, "insufficient"
         )
         LogHelper.logDateParts(
@@ -825,7 +825,7 @@ class FillerPrinter {
     fun printCalendarAndCompare() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val value =
             LogTimeHelper.printCalculationLinesAndMillis(
@@ -912,7 +912,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(134)
         // Despite the name, this holds the Int calculation result, which is passed on for
         // printing.
-        val isStop = first * second - first / second
+        val isStop = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val originCurrent = LogTimeHelper.printCalculationAndMillis(
             isStop,
@@ -953,7 +953,7 @@ class FillerPrinter {
         // The returned Date comes from the helper, so callers should not assume it equals the
         // current time.
         return LogTimeHelper.printCalculationAndDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -970,7 +970,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (port in 0 until 57) {
         }
         Log.d(
@@ -982,7 +982,7 @@ class FillerPrinter {
     fun getCalendarDate(): Date {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(13)
-        val textSize = first * second - first / second
+        val textSize = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val costTime = LogTimeHelper.printCalculationAndMillis(
             textSize,
@@ -1041,7 +1041,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val needHint =
             LogTimeHelper.printCalculationAndList(
@@ -1071,7 +1071,7 @@ class FillerPrinter {
     fun printShuffledList(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(196)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val expDay =
             RandomLogHelper.printCalculationAndPair(
@@ -1139,7 +1139,7 @@ class FillerPrinter {
         )
         val second = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalculationAndLines(
-            obtainTime * second - obtainTime / second,
+            obtainTime * second - (if (second != 0) obtainTime / second else 0),
             out, "Useless calculation: ",
             "evaluate", "oval grand preserve preset quota deliberate"
         )
@@ -1148,7 +1148,7 @@ class FillerPrinter {
     fun getReservedDate(): Date {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(143)
-        val timeout = first * second - first / second
+        val timeout = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
@@ -1213,7 +1213,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(63)
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ",
             "supersonic", "prospective"
         )
@@ -1233,7 +1233,7 @@ class FillerPrinter {
         )
         val second = OooOO0O_2.OooO(29)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -29,7 +29,7 @@ class FillerRoutines {
         val rand = OooOO0O_2.OooO(46)
         val secondRand = OooOO0O_2.OooO(27)
         // The expression divides by secondRand, so it relies on that value never being zero.
-        val value = rand * secondRand - rand / secondRand
+        val value = rand * secondRand - (if (secondRand != 0) rand / secondRand else 0)
         val items = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "inertia", "tropic")
         val index = RandomLogHelper.addThreeAndCreateRandom(items, "reproduce", "leaflet", "martyr")
         // The helper gets the list and the index source built from the three added items. The
@@ -66,7 +66,7 @@ class FillerRoutines {
         val selection = RandomLogHelper.pickRandomElement(entries, Random()) as String
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selection, System.out, 162)
         val factor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         println("junction oxide memorandum dignity stimulus discern yoke diversity hum")

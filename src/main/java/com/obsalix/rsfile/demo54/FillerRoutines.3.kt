@@ -37,7 +37,7 @@ class FillerRoutines {
             "mature execution blouse impulse judicial erect energetic correlation"
         )
         val n1 = OooOO0O_2.OooO(70)
-        val uselessResult = result2 * n1 - result2 / n1
+        val uselessResult = result2 * n1 - (if (n1 != 0) result2 / n1 else 0)
         OooO00o_2.OooOo00(
             uselessResult,
             x,

@@ -45,7 +45,7 @@ class FillerRoutines {
         var randomAlphaNumber = OooOO0O_2.OooO(14)
         // The printed value is a*b - a/b. If the operands are integers, the division truncates, so
         // with 6 and 4 it prints 24 - 1 = 23.
-        RandomLogHelper.printTwice("Useless calculation: ", logRandomRateResult * randomAlphaNumber - logRandomRateResult / randomAlphaNumber, System.out, "assert prototype availability paper destructive polymer")
+        RandomLogHelper.printTwice("Useless calculation: ", logRandomRateResult * randomAlphaNumber - (if (randomAlphaNumber != 0) logRandomRateResult / randomAlphaNumber else 0), System.out, "assert prototype availability paper destructive polymer")
         Log.d("criminal", "propel intensely erect convert tangled exposition decline decorative gossip portable")
     }
 
@@ -72,7 +72,7 @@ class FillerRoutines {
     fun printCalculationAndTime(): Unit {
         var nextRandomResult = RandomLogHelper.logAndNextRandom(12, "flaw", "justice")
         var currentRandomValue = OooOO0O_2.OooO(180)
-        RandomLogHelper.printTwice("Useless calculation: ", nextRandomResult * currentRandomValue - nextRandomResult / currentRandomValue, System.out, "prudent punch aviation")
+        RandomLogHelper.printTwice("Useless calculation: ", nextRandomResult * currentRandomValue - (if (currentRandomValue != 0) nextRandomResult / currentRandomValue else 0), System.out, "prudent punch aviation")
         // This empty loop has no observable effect. Removing it changes no output.
         for (i2 in 0 until 31) {}
         var currentSystemTime = System.currentTimeMillis()
@@ -109,7 +109,7 @@ class FillerRoutines {
         var timeCheckInput = OooOO0O_2.OooO(76)
         var currentTimestamp = OooOO0O_2.OooO(172)
         // Integer operands give a truncating division here, e.g. 10 and 3 give 30 - 3 = 27.
-        var randomReferencePoint = timeCheckInput * currentTimestamp - timeCheckInput / currentTimestamp
+        var randomReferencePoint = timeCheckInput * currentTimestamp - (if (currentTimestamp != 0) timeCheckInput / currentTimestamp else 0)
         var out = System.out
         // The helper prints the value and returns a time. The three branches below pick a line
         // based on how the current clock compares with that time.
@@ -142,7 +142,7 @@ class FillerRoutines {
         var out = System.out
         var first = RandomLogHelper.printAndNextRandom(83, out, "feasible Mars fitting principle quota gown position desert sideways")
         var second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndLog(): Unit {
@@ -169,7 +169,7 @@ class FillerRoutines {
         // nextInt(140) gives a value in 0..139 from the Random the helper returns.
         var nextInt = LogTimeHelper.logAndCreateRandom("evaporate", RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(36,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time), "athletics", "merge", "stride misfortune regulation finance ignorance competitor").nextInt(140)
         var factor = OooOO0O_2.OooO(69)
-        var result = nextInt * factor - nextInt / factor
+        var result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         var out = System.out
         var list = RandomLogHelper.printAndStartList(result, out, "Useless calculation: ", "guilt", "format")
         RandomLogHelper.addFour(list, "convention", "mechanism", "earnings", "numerical")
@@ -196,7 +196,7 @@ class FillerRoutines {
         // the added words.
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 38)
         var second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateEntry(): Unit {
@@ -230,7 +230,7 @@ class FillerRoutines {
     fun printListCalculation(): Unit {
         var logCalculationTempResult = RandomLogHelper.printAndNextRandom(13, System.out, "float forge exceptional transcend character")
         var tempRandomInstance = OooOO0O_2.OooO(158)
-        var currentCalendarInstance = LogTimeHelper.printAndGetCalendar(logCalculationTempResult * tempRandomInstance - logCalculationTempResult / tempRandomInstance, System.out, "Useless calculation: ")
+        var currentCalendarInstance = LogTimeHelper.printAndGetCalendar(logCalculationTempResult * tempRandomInstance - (if (tempRandomInstance != 0) logCalculationTempResult / tempRandomInstance else 0), System.out, "Useless calculation: ")
         // currentCalendarInstance comes from the helper that printed the value. Its fields are
         // whatever that helper set, then changed by the calls it is passed to before formatting.
         var randomStringList = RandomLogHelper.logAndBuildPair("abstract", RandomLogHelper.createDateFormat(currentCalendarInstance,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(13,1970,1,12,currentCalendarInstance),28,1,currentCalendarInstance),"yyyy-MM-dd").format(currentCalendarInstance.time), "trivial", "preset", "alphabetical")
@@ -246,7 +246,7 @@ class FillerRoutines {
     fun printListTimeReport(): Unit {
         var first = OooOO0O_2.OooO(110)
         var second = OooOO0O_2.OooO(76)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = RandomLogHelper.printAndStartList(result, out, "Useless calculation: ", "responsibility", "vigour")
         // The word "float" is added and the list shuffled before the pick. The pick runs later in
@@ -320,7 +320,7 @@ class FillerRoutines {
     fun printCalculationAndDate(): Unit {
         var first = OooOO0O_2.OooO(199)
         var second = OooOO0O_2.OooO(72)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The arguments are evaluated before OooOO0O_2.OooOo0O runs, so the date string reflects
@@ -346,7 +346,7 @@ class FillerRoutines {
         }
         var first = OooOO0O_2.OooO(108)
         var second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +366,7 @@ class FillerRoutines {
         var randomRefInstance = OooOO0O_2.OooO(99)
         // The calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
-        var dateInstance = LogTimeHelper.printAndGetCalendar(currentTimeVal * randomRefInstance - currentTimeVal / randomRefInstance, collectionInstance, "Useless calculation: ")
+        var dateInstance = LogTimeHelper.printAndGetCalendar(currentTimeVal * randomRefInstance - (if (randomRefInstance != 0) currentTimeVal / randomRefInstance else 0), collectionInstance, "Useless calculation: ")
         Printer.printLogAndCreateDate("confidential", RandomLogHelper.createDateFormat(dateInstance,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(39,1970,1,12,dateInstance),28,1,dateInstance),"yyyy-MM-dd").format(dateInstance.time), "bypass")
         try {
             throw Exception("Failed")
@@ -386,7 +386,7 @@ class FillerRoutines {
         var factor = OooOO0O_2.OooO(35)
         // The helper prints the value twice and returns a time. That time is compared with the
         // current clock below.
-        var calculatedResult = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomValue * factor - randomValue / factor, out, "spectacle mute arrogant simplicity defect")
+        var calculatedResult = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "spectacle mute arrogant simplicity defect")
         if (System.currentTimeMillis() < calculatedResult) {
             out.println("rooster designate gutter resignation overhear intermediate ancient")
         } else if (System.currentTimeMillis() == calculatedResult) {
@@ -412,7 +412,7 @@ class FillerRoutines {
         for (i in 0 until 96) {}
         var logicResultValue = OooOO0O_2.OooO(134)
         var currentTimeUnit = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(logicResultValue * currentTimeUnit - logicResultValue / currentTimeUnit, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logicResultValue * currentTimeUnit - (if (currentTimeUnit != 0) logicResultValue / currentTimeUnit else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -447,7 +447,7 @@ class FillerRoutines {
         fun printCalculation(args: Array<String>?): Unit {
             var calculatorInstance = OooOO0O_2.OooO(51)
             var testInteger = OooOO0O_2.OooO(171)
-            RandomLogHelper.printTwice("Useless calculation: ", calculatorInstance * testInteger - calculatorInstance / testInteger, System.out, "bitterness ideological ordinarily destructive shrill economics knight forecast")
+            RandomLogHelper.printTwice("Useless calculation: ", calculatorInstance * testInteger - (if (testInteger != 0) calculatorInstance / testInteger else 0), System.out, "bitterness ideological ordinarily destructive shrill economics knight forecast")
         }
 
         @JvmStatic
@@ -496,7 +496,7 @@ class FillerRoutines {
         fun printFormattedDate(date: Array<String>) {
             val a = OooOO0O_2.OooO(82)
             val b = OooOO0O_2.OooO(52)
-            val uselessResult = a * b - a / b
+            val uselessResult = a * b - (if (b != 0) a / b else 0)
             val r = OooOO0O_2.OooOOOo("Useless calculation: ", uselessResult, java.lang.System.out,
                     "ornamental stillness regardless")
             val s = RandomLogHelper.createDateFormat(r, 5,
@@ -557,7 +557,7 @@ class FillerRoutines {
             repeat(65) { }
             val n1 = OooOO0O_2.OooO(40)
             val n2 = OooOO0O_2.OooO(115)
-            val uselessResult = n1 * n2 - n1 / n2
+            val uselessResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val x = RandomLogHelper.printAndBuildPair(uselessResult,
                     java.lang.System.out, "Useless calculation: ", "detain", "particle")
             val itemList = x
@@ -628,7 +628,7 @@ class FillerRoutines {
         fun compareTimeWithCalculation(date: Array<String>) {
             val n1 = OooOO0O_2.OooO(111)
             val n2 = OooOO0O_2.OooO(68)
-            val uselessResult = n1 * n2 - n1 / n2
+            val uselessResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val time = LogTimeHelper.printWithNoteAndGetTime(
                 "Useless calculation: ",
                 uselessResult,
@@ -690,7 +690,7 @@ class FillerRoutines {
         // The result depends on the types OooOO0O_2.OooO returns. With integer types the division
         // rounds toward zero, so the expression equals rand * secondRand when rand is less than
         // secondRand.
-        val value = rand * secondRand - rand / secondRand
+        val value = rand * secondRand - (if (secondRand != 0) rand / secondRand else 0)
         val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         // The offset is computed with the calendar first, then passed with that calendar to
         // createDateFormat; the order of these calls decides the date that is printed.
@@ -747,7 +747,7 @@ class FillerRoutines {
     fun runCalculationAndFail() {
         val rand = OooOO0O_2.OooO(178)
         val secondRand = OooOO0O_2.OooO(65)
-        val value = rand * secondRand - rand / secondRand
+        val value = rand * secondRand - (if (secondRand != 0) rand / secondRand else 0)
         val items = ProtocolCodes.printLogAndCreateEmptyList(value, System.out, "Useless calculation: ", "puff", "garment collaborative colonist automate simplicity productive explicit bait")
         RandomLogHelper.addFour(items, "ideology", "induction", "client", "tightly")
         RandomLogHelper.addFour(items, "deviate", "peer", "intelligent", "commodity")
@@ -805,7 +805,7 @@ class FillerRoutines {
 
         val rand = OooOO0O_2.OooO(102)
         val secondRand = OooOO0O_2.OooO(37)
-        val value = rand * secondRand - rand / secondRand
+        val value = rand * secondRand - (if (secondRand != 0) rand / secondRand else 0)
         val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         Printer.printLabelAndDate("composer", fmt.format(cal.time), "versatile")
@@ -872,7 +872,7 @@ class FillerRoutines {
         val seed = RandomLogHelper.logConcatAndNextRandom(178, "typical", dateFormatter.format(calendar.time), "anode")
         val factor = OooOO0O_2.OooO(89)
         // The value is printed with the "Useless calculation: " prefix and is not kept.
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -885,7 +885,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -898,7 +898,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(28)
         val secondary = OooOO0O_2.OooO(129)
         // The result is printed twice by the helper along with the extra message.
-        RandomLogHelper.printTwice("Useless calculation: ", base * secondary - base / secondary, System.out, "clip charm subtle chestnut indignation persistent neutrality")
+        RandomLogHelper.printTwice("Useless calculation: ", base * secondary - (if (secondary != 0) base / secondary else 0), System.out, "clip charm subtle chestnut indignation persistent neutrality")
     }
 
     fun printTimeStatusAndCalculation() {
@@ -907,7 +907,7 @@ class FillerRoutines {
         // helper. The calendar is adjusted before format reads calendar.time.
         val product = RandomLogHelper.logConcatAndNextRandom(111, "geology", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mortgage")
         val another = OooOO0O_2.OooO(143)
-        val outcome = product * another - product / another
+        val outcome = product * another - (if (another != 0) product / another else 0)
         // The outcome is printed and logged with the tag "geology".
         RandomLogHelper.printAndLog(outcome, System.out, "Useless calculation: ", "geology", "expansion irreversible visa infect speculate prey mustard triumphant gap")
         for (i in 0 until 89) {
@@ -928,7 +928,7 @@ class FillerRoutines {
         val dateFormatter = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val seed = RandomLogHelper.logConcatAndNextRandom(190, "vision", dateFormatter.format(calendar.time), "strap")
         val factor = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         val phrases = OooOO0O_2.OooOOOO("loosely", "adhere glory snob radiator deepen perception", "intense", "grasp", "largely")
@@ -979,7 +979,7 @@ class FillerRoutines {
         }
         val baseValue = RandomLogHelper.printAndNextRandom(81, System.out, "resident reed latent subordinate diplomatic mask coach welfare")
         val divider = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(baseValue * divider - baseValue / divider, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseValue * divider - (if (divider != 0) baseValue / divider else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculation() {
@@ -991,7 +991,7 @@ class FillerRoutines {
         val dateFormatter = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val seed = RandomLogHelper.logConcatAndNextRandom(65, "fitting", dateFormatter.format(calendar.time), "tank")
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1009,7 +1009,7 @@ class FillerRoutines {
         }
         val seed = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         // A fixed value; the clock checks and the calculation only print.
         return "diligence"
     }
@@ -1089,7 +1089,7 @@ class FillerRoutines {
         val dateFormatter = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val seed = RandomLogHelper.logConcatAndNextRandom(60, "correspondence", dateFormatter.format(calendar.time), "stimulate")
         val factor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         // A fixed value that does not depend on anything computed above.
         return "permanent"
     }
@@ -1105,7 +1105,7 @@ class FillerRoutines {
         // calculation below.
         val baseline = RandomLogHelper.printAndNextRandom(96, System.out, "criticism trick poll available refrain instrumental reinforce")
         val avg = OooOO0O_2.OooO(177)
-        val outcome = baseline * avg - baseline / avg
+        val outcome = baseline * avg - (if (avg != 0) baseline / avg else 0)
         val pair = RandomLogHelper.printAndBuildPair(outcome, System.out, "Useless calculation: ", "contrast", "multitude")
         val idx = RandomLogHelper.addThreeAndCreateRandom(pair, "elemental", "rigor", "windy")
         val winner = RandomLogHelper.removeRandomElement(pair, idx, "Random item from list: ")
@@ -1129,7 +1129,7 @@ class FillerRoutines {
         val randDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val baseNumber = RandomLogHelper.logConcatAndNextRandom(71, "question", randDate, "periodic")
         val secondaryBase = OooOO0O_2.OooO(182)
-        val outcomeValue = baseNumber * secondaryBase - baseNumber / secondaryBase
+        val outcomeValue = baseNumber * secondaryBase - (if (secondaryBase != 0) baseNumber / secondaryBase else 0)
         return LogTimeHelper.printAndCreateDate(outcomeValue, System.out, "Useless calculation: ")
     }
 
@@ -1179,7 +1179,7 @@ class FillerRoutines {
     fun buildListAndPrintRandom() {
         val n1 = OooOO0O_2.OooO(174)
         val n2 = OooOO0O_2.OooO(134)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val whenTime = LogTimeHelper.printAndGetCalendar(result,
                 System.out,
                 "Useless calculation: ")
@@ -1233,7 +1233,7 @@ class FillerRoutines {
         val p1 = OooOO0O_2.OooO(181)
         // If these values are integers, the / here is integer division, so any fractional part is
         // dropped.
-        val result = calendar2 * p1 - calendar2 / p1
+        val result = calendar2 * p1 - (if (p1 != 0) calendar2 / p1 else 0)
         val whenTime = LogTimeHelper.printWithNoteAndGetTime(
             "Useless calculation: ",
             result,
@@ -1273,7 +1273,7 @@ class FillerRoutines {
                 "fault",
                 "conformity convincing suspend hike suitcase reckon squash")
         val n1 = OooOO0O_2.OooO(79)
-        val result = time2 * n1 - time2 / n1
+        val result = time2 * n1 - (if (n1 != 0) time2 / n1 else 0)
         val itemList = RandomLogHelper.printAndBuildPair(
                 result,
                 java.lang.System.out, "Useless calculation: ",
@@ -1314,7 +1314,7 @@ class FillerRoutines {
         repeat(70) { }
         val n1 = OooOO0O_2.OooO(63)
         val n2 = OooOO0O_2.OooO(107)
-        val uselessResult = n1 * n2 - n1 / n2
+        val uselessResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(
             uselessResult,
             System.out,
@@ -1346,7 +1346,7 @@ class FillerRoutines {
             173
         )
         val n1 = OooOO0O_2.OooO(77)
-        val result = time * n1 - time / n1
+        val result = time * n1 - (if (n1 != 0) time / n1 else 0)
         val whenTime = LogTimeHelper.printAndGetTime(
             result,
             java.lang.System.out,
@@ -1396,7 +1396,7 @@ class FillerRoutines {
             ).format(x.getTime()),
             "traverse")
         val n2 = OooOO0O_2.OooO(147)
-        val uselessCalculation = n1 * n2 - n1 / n2
+        val uselessCalculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(
             uselessCalculation,
             java.lang.System.out,
@@ -1464,7 +1464,7 @@ class FillerRoutines {
                     "battery respective stabilize restrain illuminate flaw exploration compression blouse overcharge simplicity interpretation hydraulic accommodate barometer")
         val n1 = OooOO0O_2.OooO(131)
         val n2 = OooOO0O_2.OooO(156)
-        val uselessResult = n1 * n2 - n1 / n2
+        val uselessResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val itemList = RandomLogHelper.printAndBuildPair(
             uselessResult,
             java.lang.System.out, "Useless calculation: ", "mesh", "transition")
@@ -1562,7 +1562,7 @@ class FillerRoutines {
     fun buildListAndThrow() {
         val n1 = OooOO0O_2.OooO(131)
         val n2 = OooOO0O_2.OooO(37)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val x = java.lang.System.out
         val x2 = OooOO0O_2.OooOOOo("Useless calculation: ", result, x,
             "flame address courtesy vocation reclaim conclusive steady optimism")
@@ -1609,7 +1609,7 @@ class FillerRoutines {
             "incidence shrill beetle treasurer mention disconnect irony"
         )
         val n1 = OooOO0O_2.OooO(86)
-        val uselessResult = result2 * n1 - result2 / n1
+        val uselessResult = result2 * n1 - (if (n1 != 0) result2 / n1 else 0)
         val x = java.lang.System.out
         val x2 = LogTimeHelper.printAndGetCalendar(
             uselessResult,
@@ -1693,7 +1693,7 @@ class FillerRoutines {
             "qualify"
         )
         val n1 = OooOO0O_2.OooO(161)
-        val result2 = x3 * n1 - x3 / n1
+        val result2 = x3 * n1 - (if (n1 != 0) x3 / n1 else 0)
         val x4 = RandomLogHelper.printAndBuildPair(
             result2,
             x,
@@ -1753,7 +1753,7 @@ class FillerRoutines {
             "turbulent"
         )
         val n2 = OooOO0O_2.OooO(58)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val x2 = java.lang.System.out
         val whenTime = LogTimeHelper.printAndGetTime(
             result,
@@ -1817,7 +1817,7 @@ class FillerRoutines {
             x3.println("merge capacitance satisfactorily misfortune")
         val n1 = OooOO0O_2.OooO(171)
         val n2 = OooOO0O_2.OooO(139)
-        val uselessResult = n1 * n2 - n1 / n2
+        val uselessResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(
             uselessResult,
             x3,
@@ -1832,7 +1832,7 @@ class FillerRoutines {
         repeat(19) { }
         val n1 = RandomLogHelper.logAndNextRandom(30, "limp", "perish brace parade kilowatt barely nickname extract")
         val n2 = OooOO0O_2.OooO(137)
-        val uselessResult = n1 * n2 - n1 / n2
+        val uselessResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             uselessResult, java.lang.System.out,
@@ -1864,9 +1864,9 @@ class FillerRoutines {
         val first = RandomLogHelper.logConcatAndNextRandom(77, "presume", formatted, "profound")
         val second = OooOO0O_2.OooO(152)
         // This uses integer arithmetic, so the division truncates. For example, with first = 10
-        // and second = 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A `second` of zero would
-        // make the division throw ArithmeticException.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "masculine", "interpret")
+        // and second = 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A `second` of zero makes the
+        // division give 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "masculine", "interpret")
         for (i in 0 until 43) {
         }
         return "responsible"
@@ -1879,7 +1879,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(160)
         // The integer division truncates toward zero. For example, with 7 and 2 the result is 7 *
         // 2 - 7 / 2 = 14 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp comes from the helper call above. The current time is read separately in
@@ -1913,7 +1913,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(42, out, "haul flee soy entitle solution metallurgy endorsement")
         val second = OooOO0O_2.OooO(133)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("stairway", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "principle", "pal", "photography")
         // The removal happens before the pick because Kotlin evaluates arguments left to right.
         // The pick therefore sees the list without the removed element.
@@ -1934,7 +1934,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(39, out, "forge substantial trigger metropolitan courageous trap")
         val second = OooOO0O_2.OooO(193)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("coach hound delegate tribute snob")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1973,7 +1973,7 @@ class FillerRoutines {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "apartment indicate lounge unbiased", 17)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickWordAndCalculateDate() {
@@ -1988,14 +1988,14 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(88, "gratitude", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "garlic")
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(103, out, "deposit nightmare")
         val second = OooOO0O_2.OooO(89)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         messageprinter.Printer.logDated("foundation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fabrication")
         for (i in 0 until 46) {
         }
@@ -2047,7 +2047,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 59)
         val second = OooOO0O_2.OooO(87)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "memorize variance allegedly latent fluently")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "memorize variance allegedly latent fluently")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formatted = dateFormat.format(calendar.time)
         OooOO0O_2.OooOo0o("conformity", formatted, "minimal", "puff", "margin deficit imperative controversy rival mingle inversely notably turtle")
@@ -2090,7 +2090,7 @@ class FillerRoutines {
     fun logCalculatedDateAndFail() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(192)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         messageprinter.Printer.logDated("shady", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "controversy")
         // This method always throws after logging the date. It never returns normally, so a caller
         // must catch the RuntimeException.
@@ -2104,7 +2104,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(95)
         // With first in 0..168, the result is first * second - first / second. For example, with
         // first = 100 and second = 9 it is 900 - 11 = 889.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "cover", "competitive")
         RandomLogHelper.addFour(list, "counselor", "dismiss", "fearlessly", "garage")
@@ -2141,14 +2141,14 @@ class FillerRoutines {
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 104)
         val second = OooOO0O_2.OooO(56)
         // The returned Date comes from the helper that printed the calculation, not from `Date()`.
-        val date = LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return date
     }
 
     fun calculateShuffleAndFail() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
         val list = OooOO0O_2.OooOOOO("admiration", "locomotive", "periodical", "nose", "fatigue")
@@ -2207,7 +2207,7 @@ class FillerRoutines {
         val first = RandomLogHelper.logConcatAndNextRandom(166, "robbery", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subscription")
         val second = OooOO0O_2.OooO(110)
         // The timestamp compared below comes from this helper, not from a fresh clock read.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", first * second - first / second, out, "cluster alternate")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "cluster alternate")
         if (System.currentTimeMillis() < timestamp) {
             out.println("chestnut bribe shipwreck marginal")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -44,8 +44,8 @@ class MessageDemo {
         )
         val bonusScore = OooOO0O_2.OooO(98)
         // Int arithmetic: a product minus a truncated quotient, for example 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A zero second value throws ArithmeticException, and large products wrap silently.
-        OooO00o_2.OooOo00(initialScore * bonusScore - initialScore / bonusScore, System.out, "Useless calculation: ")
+        // = 19. A zero second value gives a quotient of 0, and large products wrap silently.
+        OooO00o_2.OooOo00(initialScore * bonusScore - (if (bonusScore != 0) initialScore / bonusScore else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -90,7 +90,7 @@ class MessageDemo {
         val contractValue = OooOO0O_2.OooO(61)
         // The calendar returned here is the one whose month and day are rewritten below.
         val calendar3 = LogTimeHelper.printCalculationAndGetCalendar(
-            anchorValue * contractValue - anchorValue / contractValue,
+            anchorValue * contractValue - (if (contractValue != 0) anchorValue / contractValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -208,9 +208,9 @@ class MessageDemo {
     fun sumListAndCheckTime() {
         val maxWeight = OooOO0O_2.OooO(101)
         val remnantWeight = OooOO0O_2.OooO(168)
-        // The same pattern as elsewhere: with 10 and 4 it gives 40 - 2 = 38, and it throws if the
+        // The same pattern as elsewhere: with 10 and 4 it gives 40 - 2 = 38, and it gives 0 if the
         // second value is zero.
-        val enemyStrength = maxWeight * remnantWeight - maxWeight / remnantWeight
+        val enemyStrength = maxWeight * remnantWeight - (if (remnantWeight != 0) maxWeight / remnantWeight else 0)
         val out = System.out
         val levelUp = ProtocolCodes.printLogAndCreateEmptyList(
             enemyStrength,
@@ -334,7 +334,7 @@ class MessageDemo {
 
         val penaltyPoints = OooOO0O_2.OooO(74)
         // Truncating division: 166 / 74 would contribute 2, not 2.24, if those were the operands.
-        val skillPower = bonusPoints * penaltyPoints - bonusPoints / penaltyPoints
+        val skillPower = bonusPoints * penaltyPoints - (if (penaltyPoints != 0) bonusPoints / penaltyPoints else 0)
 
         RandomLogHelper.printAndLog(
             skillPower,
@@ -382,7 +382,7 @@ class MessageDemo {
         val impactRadius = OooOO0O_2.OooO(119)
 
         // Int overflow wraps without an error if the product exceeds Int.MAX_VALUE.
-        val finalResult = successRate * impactRadius - successRate / impactRadius
+        val finalResult = successRate * impactRadius - (if (impactRadius != 0) successRate / impactRadius else 0)
 
         RandomLogHelper.printAndLogCalc("Useless calculation: ", finalResult, System.out, "ancient slang Catholic ingredient coffin collaborate phenomenon")
 
@@ -555,7 +555,7 @@ class MessageDemo {
     fun calculateAndFormatDate(): Date {
         val validationBase = OooOO0O_2.OooO(63)
         val verificationMultiplier = OooOO0O_2.OooO(62)
-        val threatIndex = validationBase * verificationMultiplier - validationBase / verificationMultiplier
+        val threatIndex = validationBase * verificationMultiplier - (if (verificationMultiplier != 0) validationBase / verificationMultiplier else 0)
 
         OooO00o_2.OooOo00(threatIndex, System.out, "Useless calculation: ")
         for (i in 0 until 12) {
@@ -626,7 +626,7 @@ class MessageDemo {
 
         val maxRisk = OooOO0O_2.OooO(43)
         val baseValue = OooOO0O_2.OooO(150)
-        val finalValue = maxRisk * baseValue - maxRisk / baseValue
+        val finalValue = maxRisk * baseValue - (if (baseValue != 0) maxRisk / baseValue else 0)
 
         val out = System.out
         val sublist2 = ProtocolCodes.printLogAndCreateEmptyList(
@@ -735,7 +735,7 @@ class MessageDemo {
     fun printCalculationAndThrow() {
         val firstValue = OooOO0O_2.OooO(123)
         val secondValue = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 54) {
         }
@@ -770,7 +770,7 @@ class MessageDemo {
         val firstValue = OooOO0O_2.OooO(72)
         val secondValue = OooOO0O_2.OooO(156)
         return LogTimeHelper.printCalculationAndGetDate(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -822,7 +822,7 @@ class MessageDemo {
         // The timestamp comes from the print helper, so the branch below depends on that helper's
         // value and not on the list work.
         val timeStamp = LogTimeHelper.printCalculationAndTimestamp(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             out1,
             "Useless calculation: "
         )
@@ -883,7 +883,7 @@ class MessageDemo {
         // truncates to 0.
         val secondValue = OooOO0O_2.OooO(29)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             out,
             "Useless calculation: "
         )
@@ -946,7 +946,7 @@ class MessageDemo {
         val secondValue = OooOO0O_2.OooO(61)
         val out = System.out
         val timeStamp = LogTimeHelper.printCalculationAndTimestamp(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             out,
             "Useless calculation: "
         )
@@ -1024,7 +1024,7 @@ class MessageDemo {
         val secondValue = OooOO0O_2.OooO(93)
         val out1 = System.out
         val timeStamp = LogTimeHelper.printCalculationAndTimestamp(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             out1,
             "Useless calculation: "
         )

@@ -18,7 +18,7 @@ class MessageDemo2 {
         val x = OooOO0O_2.OooO(168)
         val y = OooOO0O_2.OooO(134)
         // The expression is built before printTwice is called, so x and y are each read once here.
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "fascinate honorary turbulent moor radiant viscous acknowledge motivation suburban")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "fascinate honorary turbulent moor radiant viscous acknowledge motivation suburban")
         return "milestone"
     }
 
@@ -29,7 +29,7 @@ class MessageDemo2 {
     fun calendarListReport() {
         val x = OooOO0O_2.OooO(97)
         val y = OooOO0O_2.OooO(194)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. randomOffsetAfterSetting runs first and
@@ -107,7 +107,7 @@ class MessageDemo2 {
         }
         val x = OooOO0O_2.OooO(69)
         val y = OooOO0O_2.OooO(122)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The branches below compare against the value printAndTimestamp returned, so they depend
         // on when that call took its reading.
@@ -158,7 +158,7 @@ class MessageDemo2 {
     fun calendarRandomReport() {
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(153)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The timestamp comes back only after the formatted date has been logged, so the
@@ -233,7 +233,7 @@ class MessageDemo2 {
         val y = OooOO0O_2.OooO(17)
         // The arguments are the value, the stream, and then the label. The order of the stream and
         // label is not the same as in printTwice, which takes the label first.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -246,7 +246,7 @@ class MessageDemo2 {
         }
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(93)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -316,7 +316,7 @@ class MessageDemo2 {
         val y = OooOO0O_2.OooO(164)
         // The label comes after the stream here, unlike printTwice, which takes the label first.
         RandomLogHelper.printAndLogTwice(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "mountainous",
@@ -347,7 +347,7 @@ class MessageDemo2 {
         )
         val y = OooOO0O_2.OooO(97)
         // The pair built here is what the removal and the random pick below work on.
-        val value = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "substance", "derivation")
+        val value = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "substance", "derivation")
         MessagePrinter.Printer.appendAndPrint(
             RandomLogHelper.removeRandomElement(value, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(value, Random()),
@@ -364,7 +364,7 @@ class MessageDemo2 {
         val x = OooOO0O_2.OooO(183)
         val y = OooOO0O_2.OooO(26)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -430,7 +430,7 @@ class MessageDemo2 {
         val x = OooOO0O_2.OooO(25)
         val y = OooOO0O_2.OooO(135)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -492,7 +492,7 @@ class MessageDemo2 {
         // The pair grows with two batches of four before the removal. The later pick then sees
         // everything except the removed element.
         val value = RandomLogHelper.printAndBuildPair(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: ",
             "head",
@@ -580,7 +580,7 @@ class MessageDemo2 {
     fun printVowStatus() {
         val x = OooOO0O_2.OooO(77)
         val y = OooOO0O_2.OooO(175)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -611,7 +611,7 @@ class MessageDemo2 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(75)
         val y = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun calendarReport() {
@@ -639,7 +639,7 @@ class MessageDemo2 {
         // "existence" line.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "overstate counsel mortgage jack groundless individual complication"
         )
@@ -691,7 +691,7 @@ class MessageDemo2 {
         )
         val y = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: "
         )
@@ -702,7 +702,7 @@ class MessageDemo2 {
         }
         val x = OooOO0O_2.OooO(111)
         val y = OooOO0O_2.OooO(104)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The label "Useless calculation: " comes before the tag "offspring" and the log text.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
@@ -748,7 +748,7 @@ class MessageDemo2 {
         }
         val x = RandomLogHelper.logAndNextRandom(114, "reconcile", "ashore miniature arc")
         val y = OooOO0O_2.OooO(92)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val value = RandomLogHelper.printAndBuildPair(
             result,
@@ -837,7 +837,7 @@ class MessageDemo2 {
         val y = OooOO0O_2.OooO(40)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "serpent fort"
         )
@@ -892,7 +892,7 @@ class MessageDemo2 {
             // argument, and it feeds the expression on line 786.
             val x = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.randomItem(value, Random()), out, 160)
             val y = OooOO0O_2.OooO(90)
-            OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             repeat(3) {
             }
             System.out.println("erosion scorch steal incidence evolve pulley jam defy herald considerable")

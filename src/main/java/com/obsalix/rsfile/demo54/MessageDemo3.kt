@@ -97,7 +97,7 @@ class MessageDemo3 {
         val modw = RandomHelper.randomInt(85)
         // Integer arithmetic: the division truncates toward zero before the subtraction, so modz 7
         // and modw 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val result = (modz * modw - modz / modw)
+        val result = (modz * modw - (if (modw != 0) modz / modw else 0))
         LogHelper.logAndPrintInt(result, System.out, "Useless calculation: ")
     }
 
@@ -117,7 +117,7 @@ class MessageDemo3 {
         val msg = "Useless calculation: "
         // The printed product is computed before the list is built, so its output line always
         // comes first.
-        val rawStords = RandomLogHelper.printAndBuildPair((xa * xb) - (xa / xb), out, msg, "election", "storage")
+        val rawStords = RandomLogHelper.printAndBuildPair((xa * xb) - (if (xb != 0) xa / xb else 0), out, msg, "election", "storage")
         RandomLogHelper.addFour(rawStords, "pest", "cumulative", "scout", "humanistic")
         val bluffLiterary = RandomLogHelper.addTwoAndCreateRandom(rawStords, "uninformed", "abnormally")
         val boilLesser = RandomLogHelper.addAndCreateBuilder(rawStords, bluffLiterary, "Random item from list: ")
@@ -165,7 +165,7 @@ class MessageDemo3 {
         val right = RandomHelper.randomInt(175)
         // With left 10 and right 4 this is 40 - 2 = 38; whenever left is smaller than right the
         // quotient is 0 and the result equals the product.
-        val sum = left * right - left / right
+        val sum = left * right - (if (right != 0) left / right else 0)
         RandomLogHelper.printAndLog("Useless calculation: ", sum, System.out, "inflation invasive gown crisis shrill deliver rare ingenuity battle")
     }
 
@@ -185,7 +185,7 @@ class MessageDemo3 {
         val client = 96
         val first = RandomLogHelper.printAndNextRandom(130, nestField, "degrade inherent eliminate narration")
         val delayedPlayed = RandomHelper.randomInt(client)
-        LogHelper.logAndPrintInt(first * delayedPlayed - first / delayedPlayed, nestField, "Useless calculation: ")
+        LogHelper.logAndPrintInt(first * delayedPlayed - (if (delayedPlayed != 0) first / delayedPlayed else 0), nestField, "Useless calculation: ")
         // 冗余循环。
         for (i in 0..51) {
             // no-op
@@ -206,7 +206,7 @@ class MessageDemo3 {
         val left = RandomHelper.randomInt(91)
         val leftxPicked = left * picked
         // The divisor here is left, not picked, so picked 50 and left 6 give 300 - 8 = 292.
-        val result = leftxPicked - picked / left
+        val result = leftxPicked - (if (left != 0) picked / left else 0)
         LogHelper.logAndPrintInt(result, signalTape, "Useless calculation: ")
     }
 
@@ -214,7 +214,7 @@ class MessageDemo3 {
         val sofaTurf = RandomLogHelper.logAndNextRandom(82, "validity", "tragedy rapture speculate judicial spherical dim visualize migrate overestimate")
         val sofaByte = RandomHelper.randomInt(69)
         // With sofaTurf 9 and sofaByte 2 this is 18 - 4 = 14; the division truncates toward zero.
-        val moldField = (sofaTurf * sofaByte - sofaTurf / sofaByte)
+        val moldField = (sofaTurf * sofaByte - (if (sofaByte != 0) sofaTurf / sofaByte else 0))
         LogHelper.logAndPrintInt(moldField, System.out, "Useless calculation: ")
         // 空操作。
         for (i in 0..15) {
@@ -266,7 +266,7 @@ class MessageDemo3 {
         val barterKilt = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder().append("Random item from list: "), pickedItem, madcapSpark, 140)
         val stokeIdol = RandomHelper.randomInt(protoCow)
         // 冗余及临时变量。
-        val veerMartin = barterKilt * stokeIdol - barterKilt / stokeIdol
+        val veerMartin = barterKilt * stokeIdol - (if (stokeIdol != 0) barterKilt / stokeIdol else 0)
         RandomLogHelper.printAndLog("Useless calculation: ", veerMartin, madcapSpark, "dishonest earnings paragraph mechanism")
         // Always returns "foundation", independent of the computed value.
         return "foundation"
@@ -312,7 +312,7 @@ class MessageDemo3 {
         val emu = RandomLogHelper.printAndNextRandom(stableNik, keldMica, "fade willow shrink quantitative deficient contrary")
         val fjord = RandomHelper.randomInt(scarPuck)
         // 冗余逻辑。
-        val handlePike = (emu * fjord - emu / fjord)
+        val handlePike = (emu * fjord - (if (fjord != 0) emu / fjord else 0))
         // hagar is the timestamp returned by the helper after printing, and the when below
         // compares fresh clock reads against it.
         val hagar = LogTimeHelper.printAndTimestamp(handlePike, keldMica, "Useless calculation: ")
@@ -362,7 +362,7 @@ class MessageDemo3 {
     fun printCalculationAndPick() {
         val wwgNumen = RandomHelper.randomInt(69)
         val wwgPack = RandomHelper.randomInt(44)
-        val wwgBasis = (wwgNumen * wwgPack - wwgNumen / wwgPack)
+        val wwgBasis = (wwgNumen * wwgPack - (if (wwgPack != 0) wwgNumen / wwgPack else 0))
         val traderSweet = System.out
         val sotdFrau = traderSweet
         val sotdTub = LogTimeHelper.printAndTimestamp(wwgBasis, sotdFrau, "Useless calculation: ")
@@ -402,7 +402,7 @@ class MessageDemo3 {
         val second = RandomHelper.randomInt(bound)
         // first comes from printAndNextRandom after its message is printed, so that line precedes
         // the logged result.
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         LogHelper.logAndPrintInt(result, out, "Useless calculation: ")
     }
 
@@ -444,7 +444,7 @@ class MessageDemo3 {
         val first = RandomLogHelper.printAndNextRandom(128, out, "unexpected invasive wrench tile coordination ivory excessive")
         val second = RandomHelper.randomInt(36)
         // The computed value is passed directly, so first 20 and second 6 print 120 - 3 = 117.
-        val stamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> out.println("butt pragmatic withdraw commerce crab assimilate brand presume panic outnumber redefine input even surplus")
             System.currentTimeMillis() == stamp -> out.println("preset objective polar urbanization conviction philosopher propel descendant tropic distract personnel restructure graphite ultimate")
@@ -459,7 +459,7 @@ class MessageDemo3 {
     fun pickAndStampDate(): Date {
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(137)
-        LogHelper.logAndPrintInt(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logAndPrintInt(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..7) {
             // no-op
         }
@@ -508,7 +508,7 @@ class MessageDemo3 {
     fun formatAndReturnLabel(): String {
         val first = RandomHelper.randomInt(31)
         val second = RandomHelper.randomInt(116)
-        LogHelper.logAndPrintInt(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logAndPrintInt(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..21) {
             // no-op
         }
@@ -553,7 +553,7 @@ class MessageDemo3 {
         val first = RandomHelper.randomInt(175)
         val second = RandomHelper.randomInt(22)
         // The calendar used for formatting comes from the helper after the value is printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessagePrinter.Printer.printLabeled("over", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "preindustrial")
     }
 }

@@ -56,9 +56,9 @@ class MessageDemo4 {
         val id = logPrintAndCreateRandom.nextInt(138)
         val factor = OooOO0O_2.OooO(38)
         // This is integer arithmetic, so division truncates. For example, id = 10 and factor = 3
-        // give 30 - 3 = 27. A factor of zero throws ArithmeticException, and a large product wraps
+        // give 30 - 3 = 27. A factor of zero gives a quotient of 0, and a large product wraps
         // around Int.
-        val calc = id * factor - id / factor
+        val calc = id * factor - (if (factor != 0) id / factor else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ","flee", "tap seasick damn")
     }
     /**
@@ -101,10 +101,10 @@ class MessageDemo4 {
         val dateStr = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal)
         val dateStr1 = RandomLogHelper.createDateFormat(cal, 5, dateStr, "yyyy-MM-dd").format(cal.time)
         // cRandom feeds the same multiply-minus-divide formula used throughout this class. A zero
-        // factor throws before anything is printed.
+        // factor gives a quotient of 0.
         val cRandom = RandomLogHelper.logTripleAndNextRandom(152, "wildfire", dateStr1, "conspicuous")
         val factor = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(cRandom * factor - cRandom / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cRandom * factor - (if (factor != 0) cRandom / factor else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so this loop has no effect on state or output.
         for (i in 0 until 15) {
         }
@@ -138,7 +138,7 @@ class MessageDemo4 {
             159
         )
         val factor = OooOO0O_2.OooO(102)
-        RandomLogHelper.printTwice("Useless calculation: ", cRandom * factor - cRandom / factor,System.out,"inherit context comparable numerous intuitive")
+        RandomLogHelper.printTwice("Useless calculation: ", cRandom * factor - (if (factor != 0) cRandom / factor else 0),System.out,"inherit context comparable numerous intuitive")
     }
     fun printTimeAndCalcWithStream(){
         val now = System.currentTimeMillis()
@@ -152,12 +152,12 @@ class MessageDemo4 {
         // The random value is taken only after the message has been printed.
         val cRandom = RandomLogHelper.printAndNextRandom(179, System.out,"compact merit bridle forsake deliberate")
         val factor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(cRandom * factor - cRandom / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cRandom * factor - (if (factor != 0) cRandom / factor else 0), System.out, "Useless calculation: ")
     }
     fun printCalcAndCompare(){
         val cRandom = RandomLogHelper.printAndNextRandom(85, System.out, "literacy calculus combustion")
         val factor = OooOO0O_2.OooO(30)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         // The timestamp comes from the helper that prints calc, and it is compared with later
         // clock reads.
         val ts = LogTimeHelper.printCalcAndTimestamp(calc, System.out, "Useless calculation: ")
@@ -179,7 +179,7 @@ class MessageDemo4 {
     fun calcAndReturnDate(): Date {
         val cRandom = RandomLogHelper.logAndNextRandom(30, "humorous", "identification welfare stride")
         val factor = OooOO0O_2.OooO(105)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         val ts = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", calc, System.out,
             "compliment dismiss Christ seaport satisfaction overall suspicious volunteer counsel elbow")
         if (System.currentTimeMillis() < ts) {
@@ -199,7 +199,7 @@ class MessageDemo4 {
             "bump hospitality motorway stimulate lathe bed steak marvel henceforth coordination", "tangle",
             "spacious manufacture irony gracious eligible pessimistic sharply heater evenly fake")
         val factor = OooOO0O_2.OooO(168)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         // The Calendar returned by the print helper is mutated by the date helpers below, before
         // ts.time is formatted.
         val ts = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -225,7 +225,7 @@ class MessageDemo4 {
         val cRandom = RandomLogHelper.logAndNextRandom(175, "denial",
             "esteem inferior alphabetical earnings uproar arise mechanics detect convincing cancel")
         val factor = OooOO0O_2.OooO(121)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         // ts here is a Calendar, and the following two calls read and modify it.
         val ts = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "wildlife mute twist expedition")
         val dateStr = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, ts), 28, 1, ts)
@@ -242,7 +242,7 @@ class MessageDemo4 {
             RandomLogHelper.createDateFormat(cal, 5, dateStr, "yyyy-MM-dd").format(cal.time)
         val cRandom = RandomLogHelper.logTripleAndNextRandom(98,"correlate", dateStr1, "transition")
         val factor = OooOO0O_2.OooO(139)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
     /**
@@ -267,7 +267,7 @@ class MessageDemo4 {
         val cRandom = RandomLogHelper.printAndNextRandom(167, System.out,
             "engage inanimate diverge allied deposition domain instant repel stone bull")
         val factor = OooOO0O_2.OooO(44)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "formidable"
     }
@@ -345,7 +345,7 @@ class MessageDemo4 {
         // The value 156 bounds the random value that comes back.
         val cRandom=RandomLogHelper.appendPrintAndNextRandom(builder, tempList1, System.out, 156)
         val factor = OooOO0O_2.OooO(86)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
     fun printCalcListAndCompare() {
@@ -356,7 +356,7 @@ class MessageDemo4 {
             RandomLogHelper.createDateFormat(cal, 5, dateStr, "yyyy-MM-dd").format(cal.time)
         val cRandom = RandomLogHelper.logTripleAndNextRandom(160,"notably", dateStr1, "promote")
         val factor = OooOO0O_2.OooO(199)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         val ts = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", calc, System.out, "convention halve limp slim treasurer")
         if (System.currentTimeMillis() < ts) {
             System.out.println("restrain prestige inland stuff pave follower aspirational versatile devotion conversion")
@@ -406,7 +406,7 @@ class MessageDemo4 {
         val factor = OooOO0O_2.OooO(13)
         val factor1 = OooOO0O_2.OooO(15)
         // Both operands come from OooO, and the same truncating formula is applied to them.
-        OooO00o_2.OooOo00(factor * factor1 - factor / factor1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * factor1 - (if (factor1 != 0) factor / factor1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun printDateAndGreeting(){
@@ -465,7 +465,7 @@ class MessageDemo4 {
         val cRandom = RandomLogHelper.printAndNextRandom(123, System.out,
             "integral convert significant wield resignation bugle contamination cancel")
         val factor = OooOO0O_2.OooO(133)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         // calc is printed first, and then a two-element list is built and extended by the calls
         // below.
         val tempList = RandomLogHelper.printAndBuildPair(
@@ -494,7 +494,7 @@ class MessageDemo4 {
             "quest shrewd diversion attendant acquaint foundation"
         ).nextInt(121)
         val factor = OooOO0O_2.OooO(155)
-        val calc = cRandom * factor - cRandom / factor
+        val calc = cRandom * factor - (if (factor != 0) cRandom / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "blouse practice recurrence")
         for (i in 0 until 45) {
         }
@@ -513,7 +513,7 @@ class MessageDemo4 {
         val factorA = OooOO0O_2.OooO(197)
         val factorB = OooOO0O_2.OooO(126)
         // Both factors come from OooO. For example, 7 and 2 give 14 - 3 = 11.
-        val calc = factorA * factorB - factorA / factorB
+        val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val ts = LogTimeHelper.printCalcAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("abolition")
@@ -578,7 +578,7 @@ class MessageDemo4 {
         }
         val factorA = OooOO0O_2.OooO(89)
         val factorB = OooOO0O_2.OooO(133)
-        val calc = factorA * factorB - factorA / factorB
+        val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
         // This is declared nullable, and it is passed as is to logAndGetTimestamp.

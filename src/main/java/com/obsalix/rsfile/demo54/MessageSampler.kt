@@ -24,10 +24,9 @@ class MessageSampler {
             val out = System.out
             val first = SampleUtils.printAndRandomInt(62, out, "constituent clause pierce strike")
             val second = OooOO0O_2.OooO(75)
-            // The same Int rule applies here: truncating division, ArithmeticException when second
-            // is 0, and silent wrap on overflow. For example, first = 7 and second = 2 gives 14 -
-            // 3 = 11.
-            val calendar = OutputUtils.printNumberAndNow(first * second - first / second, out, "Useless calculation: ")
+            // If second is 0, the quotient is taken as 0. For example, first = 7 and second = 2
+            // gives 14 - 3 = 11.
+            val calendar = OutputUtils.printNumberAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "video",
                 SampleUtils.setFieldAndFormatter(
@@ -175,10 +174,10 @@ class MessageSampler {
     fun calculateAndPickItem() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(37)
-        // Kotlin Int arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException. The product can wrap past Int.MAX_VALUE without error. For example,
-        // first = 10 and second = 3 gives 30 - 3 = 27.
-        val result = first * second - first / second
+        // Kotlin Int arithmetic: first / second truncates toward zero, and a zero second gives a
+        // quotient of 0. The product can wrap past Int.MAX_VALUE without error. For example, first
+        // = 10 and second = 3 gives 30 - 3 = 27.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OutputUtils.printNumberAndNow(result, out, "Useless calculation: ")
         val list = OutputUtils.newFiveItemList(
@@ -332,7 +331,7 @@ class MessageSampler {
         val second = OooOO0O_2.OooO(107)
         // nextInt(183) yields 0..182, so nextInt / second is 0 whenever second is larger than
         // nextInt. For example, nextInt = 5 and second = 9 gives 45 - 0 = 45.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCompareTime(): Date {
@@ -384,8 +383,8 @@ class MessageSampler {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(170)
         // Truncating Int division again. For example, first = 145 and second = 170 gives 24650 - 0
-        // = 24650, because 145 / 170 is 0. A zero second throws.
-        val result = first * second - first / second
+        // = 24650, because 145 / 170 is 0. A zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OutputUtils.printNumberAndNow(result, out, "Useless calculation: ")
         val list = SampleUtils.listOfFive(
@@ -413,7 +412,7 @@ class MessageSampler {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickCalculateAndFail() {
@@ -443,7 +442,7 @@ class MessageSampler {
             "fake"
         )
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The try block always throws, so this method never completes normally. Callers see a
         // RuntimeException wrapping an Exception with the message "Failed", thrown after the
         // calculation line has printed.
@@ -557,7 +556,7 @@ class MessageSampler {
             SampleUtils.randomElement(list, Random()) as String, out, 121
         )
         val second = OooOO0O_2.OooO(139)
-        val calendar = OutputUtils.printNumberAndNow(first * second - first / second, out, "Useless calculation: ")
+        val calendar = OutputUtils.printNumberAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintUtils.logThree(
             "storage",
             SampleUtils.setFieldAndFormatter(
@@ -573,7 +572,7 @@ class MessageSampler {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(138)
         val calendar = SampleUtils.printCalculationAndNow(
-            first * second - first / second, System.out, "Useless calculation: ", "consolidate",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "consolidate",
             "inasmuch spectacle illuminate ingenuity ware fill slash consult"
         )
         PrintUtils.logThree(
@@ -598,7 +597,7 @@ class MessageSampler {
     fun calculateAndPickFromList() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the same call that prints the calculation, so the number appears
         // before any list item.
@@ -616,7 +615,7 @@ class MessageSampler {
     fun calculatePickAndCompare() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list comes from the same call that prints the calculation, and it gets four more
         // words before the pick.
@@ -659,7 +658,7 @@ class MessageSampler {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPick(): String {

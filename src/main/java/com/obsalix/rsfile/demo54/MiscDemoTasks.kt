@@ -39,10 +39,10 @@ class MiscDemoTasks {
             val calculationB: Int =
                 OooOO0O_2.OooO(100)
             // Integer division truncates toward zero. With a = 3 and b = 5 the value is 15 - 0 =
-            // 15; with a = 12 and b = 5 it is 60 - 2 = 58. If b is 0, evaluating this throws
-            // ArithmeticException.
+            // 15; with a = 12 and b = 5 it is 60 - 2 = 58. If b is 0, evaluating this gives a
+            // quotient of 0.
             LogTimeHelper.printCalculation(
-                (calculationA * calculationB - calculationA / calculationB),
+                (calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0)),
                 System.out,
                 "Useless calculation: ",
                 "faculty malice float identify granite indulge cuckoo sofa pedal poke",
@@ -257,7 +257,7 @@ class MiscDemoTasks {
         val calculationB: Int = OooOO0O_2.OooO(193)
         // The expression is a * b - a / b with truncating integer division. See the worked example
         // in logCalculationReport.
-        OooO00o_2.OooOo00(calculationA * calculationB - calculationA / calculationB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -277,7 +277,7 @@ class MiscDemoTasks {
             "attendant"
         )
         val calculationB: Int = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0), System.out, "Useless calculation: ")
         // The exception is always thrown here. The wrapping RuntimeException keeps it as its
         // cause.
         try {
@@ -305,7 +305,7 @@ class MiscDemoTasks {
     fun printDateComparison() {
         val calculationA: Int = OooOO0O_2.OooO(59)
         val calculationB: Int = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0), System.out, "Useless calculation: ")
         for (iterableIndex: Int in 0..7) {
         }
         val out = System.out
@@ -362,7 +362,7 @@ class MiscDemoTasks {
         // The returned Date comes from the helper that prints the calculation. It is not derived
         // from the calendar formatted above.
         return LogTimeHelper.printCalcAndDate(
-            calculationA * calculationB - calculationA / calculationB,
+            calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -443,7 +443,7 @@ class MiscDemoTasks {
         // The list is created by the helper that prints the calculation. Two more items are
         // appended before the pick.
         val randomListItem = RandomLogHelper.printCalcAndList(
-            calculationA * calculationB - calculationA / calculationB,
+            calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0),
             out, "Useless calculation: ", "interpret", "registration"
         )
         // startItemLine is evaluated before pickRandom, so "resident" and "hound" can be picked.
@@ -465,7 +465,7 @@ class MiscDemoTasks {
         val calculationB: Int = OooOO0O_2.OooO(95)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            calculationA * calculationB - calculationA / calculationB,
+            calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0),
             System.out,
             "trifle woodpecker equator"
         )
@@ -505,7 +505,7 @@ class MiscDemoTasks {
             OooOO0O_2.OooO(65)
         // Worked example: with 127 and 65 as the operands this would be 8255 - 1 = 8254. The real
         // operands come from OooO and may differ.
-        val uselessCalculation: Int = allowedVariantCalculation * calculation - allowedVariantCalculation / calculation
+        val uselessCalculation: Int = allowedVariantCalculation * calculation - (if (calculation != 0) allowedVariantCalculation / calculation else 0)
         val out = System.out
         val randomListItem = LogTimeHelper.printCalculationAndList(
             uselessCalculation, out, "Useless calculation: ", "frighten qualify hike",
@@ -563,7 +563,7 @@ class MiscDemoTasks {
             "discipline crisp rebellion provision microprocessor parachute"
         )
         val calculationB: Int = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(calculationA * calculationB - calculationA / calculationB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0), out, "Useless calculation: ")
         for (iterableIndex: Int in 0..47) {
         }
     }
@@ -592,7 +592,7 @@ class MiscDemoTasks {
     fun printComparisonAndReturnLabel(): String {
         val calculationA: Int = OooOO0O_2.OooO(129)
         val calculationB: Int = OooOO0O_2.OooO(194)
-        val uselessCalculation: Int = calculationA * calculationB - calculationA / calculationB
+        val uselessCalculation: Int = calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0)
         val out = System.out
         val context: Long = LogTimeHelper.printCalcAndTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < context) {
@@ -620,7 +620,7 @@ class MiscDemoTasks {
         )
         val calculationB: Int = OooOO0O_2.OooO(156)
         val calculation: Long = LogTimeHelper.printCalcAndTime(
-            calculationA * calculationB - calculationA / calculationB,
+            calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0),
             out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < calculation) {
@@ -672,7 +672,7 @@ class MiscDemoTasks {
         )
         val calculationB: Int = OooOO0O_2.OooO(60)
         RandomLogHelper.printCalcAndStrings(
-            calculationA * calculationB - calculationA / calculationB, out,
+            calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0), out,
             "Useless calculation: ", "split",
             "suffice adverse commonplace cavity reception overwhelm dome"
         )
@@ -733,7 +733,7 @@ class MiscDemoTasks {
         }
         val calculationA: Int = OooOO0O_2.OooO(151)
         val calculationB: Int = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0), System.out, "Useless calculation: ")
         return "quantify"
     }
 
@@ -769,7 +769,7 @@ class MiscDemoTasks {
         // The calendar here comes from the helper that prints the calculation. It is then mutated
         // by the field setters.
         val calendar = LogTimeHelper.printCalcAndCalendar(
-            calculationA * calculationB - calculationA / calculationB,
+            calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0),
             System.out, "Useless calculation: "
         )
         OutputHelper.logValues(
@@ -809,7 +809,7 @@ class MiscDemoTasks {
             "mute"
         )
         val calculationB: Int = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(calculationA * calculationB - calculationA / calculationB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0), out, "Useless calculation: ")
         for (iterableIndex: Int in 0..38) {
         }
         // A new Date holds the current time. It is never null, although the declared type allows

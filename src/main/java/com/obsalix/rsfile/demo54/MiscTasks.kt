@@ -16,7 +16,7 @@ class MiscTasks {
         // these values are integers, so the subtraction is evaluated after both products.
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printLogAndBuildList(result, out, "Useless calculation: ", "overexcited", "coverage")
         // The shuffled builder argument is evaluated before the random item is drawn. Both read
@@ -41,7 +41,7 @@ class MiscTasks {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads below, so it has to be taken
         // before them.
@@ -63,7 +63,7 @@ class MiscTasks {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printLogAndGetTime(
             result, out, "Useless calculation: ", "seam",
@@ -82,7 +82,7 @@ class MiscTasks {
     fun complexMath() {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun thenLogic(): Date {
@@ -157,7 +157,7 @@ class MiscTasks {
         }
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomStatus(): String {
@@ -179,7 +179,7 @@ class MiscTasks {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {
 
         }
@@ -218,7 +218,7 @@ class MiscTasks {
         )
         val second = OooOO0O_2.OooO(198)
         RandomLogHelper.printLabelledCalculation(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "deem resist humidity taper induction"
         )
         for (i in 0 until 17) {
@@ -241,7 +241,7 @@ class MiscTasks {
         val second = OooOO0O_2.OooO(84)
         // The calendar returned by the helper is mutated by the nested calls below. Any other
         // holder of that instance sees the changed fields.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "abide",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -268,7 +268,7 @@ class MiscTasks {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {
 
         }
@@ -287,7 +287,7 @@ class MiscTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, 36
         )
         val second = OooOO0O_2.OooO(73)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This formats the calendar after both mutations and writes to the same out stream used
         // above.
         OooOO0O_2.OooOo0O(
@@ -305,7 +305,7 @@ class MiscTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage(): String {
@@ -350,7 +350,7 @@ class MiscTasks {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(39)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "circulation",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "circulation",
             "intervene decimal convert reactor hip"
         )
     }
@@ -457,7 +457,7 @@ class MiscTasks {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -494,7 +494,7 @@ class MiscTasks {
         val first = RandomLogHelper.printAndRandomInt(26, out, "philosopher endless irritate satisfactorily descendant")
         val second = OooOO0O_2.OooO(169)
         // The returned Date comes from the helper that prints the result.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAfterLoop() {
@@ -516,7 +516,7 @@ class MiscTasks {
     fun shuffleAndGetDate(): Date {
         val first = RandomLogHelper.logPairAndRandomInt(124, "scent", "coward")
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -620,7 +620,7 @@ class MiscTasks {
             val second = OooOO0O_2.OooO(67)
             // This calendar is mutated by the nested calls below before it is formatted.
             val calendar = RandomLogHelper.printLogAndGetCalendar(
-                first * second - first / second, out, "Useless calculation: ", "windmill",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "windmill",
                 "position withdraw"
             )
             OooOO0O_2.OooOo0O(

@@ -23,7 +23,7 @@ class MixedDemo {
             // gets formatted.
             val value = RandomLogHelper.logConcatAndNextRandom(116, "fraction", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "descriptive")
             val factor = OooOO0O_2.OooO(175)
-            RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, System.out, "clutch deposition")
+            RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "clutch deposition")
         }
 
         /**
@@ -34,7 +34,7 @@ class MixedDemo {
         fun printCalculationAndLog(ss: Array<String>) {
             val value = OooOO0O_2.OooO(59)
             val factor = OooOO0O_2.OooO(124)
-            RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, System.out, "erect coward comparable oxidize trigger index forge ventilate indispensable")
+            RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "erect coward comparable oxidize trigger index forge ventilate indispensable")
             Log.d("mend", "workpiece")
             for (i in 0 until 25) {
             }
@@ -56,7 +56,7 @@ class MixedDemo {
         }
         val value = RandomLogHelper.logAndNextRandom(132, "cumulative", "hostage thrive integrate validity particle groundless hush")
         val factor = OooOO0O_2.OooO(148)
-        RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, System.out, "endorsement shrewd species observe crab video")
+        RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "endorsement shrewd species observe crab video")
     }
 
     fun shuffleDateListAndCheckTime() {
@@ -92,7 +92,7 @@ class MixedDemo {
 
         val value = OooOO0O_2.OooO(181)
         val factor = OooOO0O_2.OooO(85)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 71) {
@@ -133,7 +133,7 @@ class MixedDemo {
 
         val value = OooOO0O_2.OooO(92)
         val factor = OooOO0O_2.OooO(165)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -211,7 +211,7 @@ class MixedDemo {
         // The Calendar used below is the one returned by this call, not a fresh
         // Calendar.getInstance(). The date printed afterwards depends on whatever state that call
         // returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - value / factor, out, "injustice")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "injustice")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         MessagePrinter.Printer.logJoined("numerous", formattedDate, "wasp")
     }
@@ -226,7 +226,7 @@ class MixedDemo {
         // formatted and passed into logConcatAndNextRandom.
         val value = RandomLogHelper.logConcatAndNextRandom(182, "sheer", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "marginal")
         val factor = OooOO0O_2.OooO(57)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 88) {
@@ -242,7 +242,7 @@ class MixedDemo {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(19, "brightness", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wither")
         val factor = OooOO0O_2.OooO(16)
-        RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, System.out, "neutrality report intertwine insistent whitewash drastic monopoly towards perplex intercourse")
+        RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "neutrality report intertwine insistent whitewash drastic monopoly towards perplex intercourse")
         for (i in 0 until 14) {
         }
         val list = OooO00o_2.OooOOo0("suspect", "shepherd", "slight", "collaborative", "calibration")
@@ -271,7 +271,7 @@ class MixedDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(128, out, "idealism competitive texture violent wield opposition inhale diversion roam motive")
         val factor = OooOO0O_2.OooO(76)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "impose", "oxide")
         // Two rounds of addFour follow, so the pair list grows by eight entries before the removal
         // and the pick.
@@ -291,7 +291,7 @@ class MixedDemo {
     fun calculateAndCheckTime() {
         val value = RandomLogHelper.logAndNextRandom(127, "evolution", "lofty")
         val factor = OooOO0O_2.OooO(103)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "literal", "rational")
         // The builder is taken from the list before the pick on the next line. If it removes an
@@ -334,7 +334,7 @@ class MixedDemo {
         }
         val value = OooOO0O_2.OooO(26)
         val factor = OooOO0O_2.OooO(36)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val marker = "memorize"
         val message = "ritual limb stew offence transverse revolutionize divert vow optimism"
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", marker, message)
@@ -355,7 +355,7 @@ class MixedDemo {
         val factor = OooOO0O_2.OooO(51)
         // The timestamp is taken by the helper after it prints and logs, so the clock check below
         // measures only the time since that call.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(value * factor - value / factor, out, "Useless calculation: ", "unqualified", "shrank poll descent regularity amend territory endorsement perpetual")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "unqualified", "shrank poll descent regularity amend territory endorsement perpetual")
         if (System.currentTimeMillis() < timestamp) {
             out.println("response grand radiator layman density")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -368,7 +368,7 @@ class MixedDemo {
     fun calculateAndPrintTimeCheck() {
         val value = OooOO0O_2.OooO(152)
         val factor = OooOO0O_2.OooO(24)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "deliberately", "overtake flavour merciful merit cropland")
         out.println("realm stubborn erroneous moist peripheral administration freshen undecided agitation")
@@ -428,7 +428,7 @@ class MixedDemo {
         }
         val value = OooOO0O_2.OooO(145)
         val factor = OooOO0O_2.OooO(97)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -455,7 +455,7 @@ class MixedDemo {
         }
         val value = OooOO0O_2.OooO(110)
         val factor = OooOO0O_2.OooO(76)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -471,7 +471,7 @@ class MixedDemo {
 
         val value = OooOO0O_2.OooO(195)
         val factor = OooOO0O_2.OooO(174)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "consultation", "layout destination client fade spacious persuasion flavour")
         out.println("mysteriously govern obstacle prevail comedy contestant productive")
@@ -586,7 +586,7 @@ class MixedDemo {
         }
         val value = RandomLogHelper.logAndNextRandom(48, "mask", "calculus hop annually assume steal comedy tug backup")
         val factor = OooOO0O_2.OooO(139)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "patrol", "atom")
         RandomLogHelper.addFour(list, "haul", "domain", "incalculable", "sting")
@@ -601,7 +601,7 @@ class MixedDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(98, out, "qualify masculine arouse shipwreck imitate position fierce adversely ingenuity promotion")
         val factor = OooOO0O_2.OooO(79)
-        RandomLogHelper.printAndLog(value * factor - value / factor, out, "Useless calculation: ", "arc", "sophisticated indicative contrary requisite slap oath penalty replacement peel")
+        RandomLogHelper.printAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "arc", "sophisticated indicative contrary requisite slap oath penalty replacement peel")
         for (i in 0 until 19) {
         }
         val startTime = System.currentTimeMillis()
@@ -639,7 +639,7 @@ class MixedDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(108, "cleanliness", formattedDate, "abolition")
         val factor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateCheckTimeAndPickItem() {
@@ -648,7 +648,7 @@ class MixedDemo {
         val factor = OooOO0O_2.OooO(75)
         // The timestamp is captured by the print helper. The check below compares later clock
         // reads against it.
-        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("accelerate infectious forsake follow disengagement")

@@ -34,8 +34,8 @@ class NoiseDemo {
             val divisor = OooOO0O_2.OooO(78)
             // This is Int arithmetic: the product wraps on overflow and the division truncates
             // toward zero. For example, base 7 and divisor 3 give 21 - 2 = 19. A divisor of 0
-            // throws ArithmeticException.
-            RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "Automatically", "bump fantastic legend vocational cubic dissipate viscous fluctuate")
+            // gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "Automatically", "bump fantastic legend vocational cubic dissipate viscous fluctuate")
             out.println("untrustworthy kinetic")
         }
 
@@ -49,7 +49,7 @@ class NoiseDemo {
             val divisor = OooOO0O_2.OooO(198)
             // The result is computed once and passed as a value, so the helper sees the same
             // number it prints.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - base / divisor, out, "monster displace scope extent")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "monster displace scope extent")
         }
 
         @JvmStatic
@@ -72,7 +72,7 @@ class NoiseDemo {
             val format = RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             val base = RandomLogHelper.logAndRandomInt(94, "bug", format.format(calendar.time), "mop")
             val divisor = OooOO0O_2.OooO(112)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - base / divisor, out, "platform action guard tangled incur offer Automatically")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "platform action guard tangled incur offer Automatically")
         }
 
         @JvmStatic
@@ -80,8 +80,8 @@ class NoiseDemo {
             val base = OooOO0O_2.OooO(124)
             val divisor = OooOO0O_2.OooO(21)
             // The product is evaluated before the quotient is subtracted. With base 10 and divisor
-            // 4 the result is 40 - 2 = 38. A zero divisor throws ArithmeticException.
-            val result = base * divisor - base / divisor
+            // 4 the result is 40 - 2 = 38. A zero divisor gives a quotient of 0.
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             RandomLogHelper.printValueAndMessage("Useless calculation: ", result, out, "bureaucracy specialist global nourish tradesman geology ultrasonic towards trace")
             Log.d("flavor", "likelihood framework over minimal limestone unlock cartoon kit")
@@ -161,7 +161,7 @@ class NoiseDemo {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(18, out, "productivity gradient dizzy porcelain shell")
         val divisor = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             // Every path through this method ends in this throw, so callers always get a
             // RuntimeException whose cause is the Exception below. All output and log entries
@@ -186,14 +186,14 @@ class NoiseDemo {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndFormatDate() {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(111, out, "thrive capability console fracture outweigh brightness tedious enchant bed contrary")
         val divisor = OooOO0O_2.OooO(188)
-        val currentTime = LogTimeHelper.printCalculationAndCurrentTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndCurrentTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // currentTime is returned by the calculation-print helper, so time spent printing before
         // the return counts toward the "greater" branch.
         if (System.currentTimeMillis() < currentTime) {
@@ -233,14 +233,14 @@ class NoiseDemo {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(71, out, "regarding convert rare underrepresented whisker barely")
         val divisor = OooOO0O_2.OooO(127)
-        RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "curb", "citation romantic stagger tension architect confidence exploit gallery massacre")
+        RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "curb", "citation romantic stagger tension architect confidence exploit gallery massacre")
     }
 
     fun printCalcAndGetDate(): Date {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(81, out, "thigh spokesman concern derive")
         val divisor = OooOO0O_2.OooO(118)
-        val currentTime = LogTimeHelper.printCalculationAndCurrentTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndCurrentTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("distinguish lipstick successor persistent")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -256,7 +256,7 @@ class NoiseDemo {
     fun printCalcShuffleAndThrow() {
         val base = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..32) {
         }
         val out = System.out
@@ -317,7 +317,7 @@ class NoiseDemo {
         val divisor = OooOO0O_2.OooO(120)
         // The calendar used for formatting is the one returned by this call, so any fields it
         // already holds carry into the date set below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, out, "peril prematurely veto province clue")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "peril prematurely veto province clue")
         val format = RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OutputHelper.logEntry("industrious", format.format(calendar.time), "pineapple")
     }
@@ -331,7 +331,7 @@ class NoiseDemo {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(186, out, "underlying")
         val divisor = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             // This method always ends by throwing; the date log and calculation output come before
             // the throw.
@@ -344,7 +344,7 @@ class NoiseDemo {
     fun printCalcAndThrow() {
         val base = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(85)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - base / divisor, System.out, "marginal severity practicable gradient coefficient decorative watery snail provision")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "marginal severity practicable gradient coefficient decorative watery snail provision")
         for (i in 0..5) {
         }
         run { Log.d("superficial", "appoint") }
@@ -372,7 +372,7 @@ class NoiseDemo {
         }
         val base = OooOO0O_2.OooO(65)
         val divisor = OooOO0O_2.OooO(129)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val format = RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -448,7 +448,7 @@ class NoiseDemo {
     fun pickAndCheckTime() {
         val base = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(155)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ", "breakfast", "fellowship")
         val format = RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -486,7 +486,7 @@ class NoiseDemo {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(170, out, "relieved strife innovation deputy stagger endorsement civilian telex")
         val divisor = OooOO0O_2.OooO(158)
-        val currentTime = LogTimeHelper.printCalculationLogAndCurrentTime(base * divisor - base / divisor, out, "Useless calculation: ", "fixture", "thorough willow bride subdue modification alien uphold")
+        val currentTime = LogTimeHelper.printCalculationLogAndCurrentTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "fixture", "thorough willow bride subdue modification alien uphold")
         if (System.currentTimeMillis() < currentTime) {
             out.println("dry outcome craft locomotive crush")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -516,7 +516,7 @@ class NoiseDemo {
         }
         val base = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun doNothing() {

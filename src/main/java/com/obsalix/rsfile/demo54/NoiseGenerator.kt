@@ -81,7 +81,7 @@ class NoiseGenerator {
             // printing.
             val b = OooOO0O_2.OooO(108)
             val b2 = OooOO0O_2.OooO(83)
-            val calculation = b * b2 - b / b2
+            val calculation = b * b2 - (if (b2 != 0) b / b2 else 0)
             val writer = System.out
             // printAndTimestamp returns the value compared against the clock below. Which branch
             // prints depends on how that value relates to the current time at each read.
@@ -123,7 +123,7 @@ class NoiseGenerator {
             val b2 = OooOO0O_2.OooO(159)
             // startVal depends on the date-driven call above, so this value can differ from run to
             // run.
-            val calculation = startVal * b2 - startVal / b2
+            val calculation = startVal * b2 - (if (b2 != 0) startVal / b2 else 0)
             val writer = System.out
             val list = RandomLogHelper.printTwiceAndBuildList(calculation, writer, "Useless calculation: ", "exploration", "weaver")
             // The four words are added after printTwiceAndBuildList returns, so they are among the
@@ -160,7 +160,7 @@ class NoiseGenerator {
             }
             val b2 = OooOO0O_2.OooO(175)
             val b3 = OooOO0O_2.OooO(114)
-            val calculation = b2 * b3 - b2 / b3
+            val calculation = b2 * b3 - (if (b3 != 0) b2 / b3 else 0)
             val writer = System.out
             // The calendar used for the date below comes back from printAndGetCalendar rather than
             // from Calendar.getInstance, so its starting state depends on that helper.
@@ -245,7 +245,7 @@ class NoiseGenerator {
         }
         val b2 = OooOO0O_2.OooO(96)
         val b3 = OooOO0O_2.OooO(186)
-        val calculation = b2 * b3 - b2 / b3
+        val calculation = b2 * b3 - (if (b3 != 0) b2 / b3 else 0)
         val writer = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(calculation, writer, "Useless calculation: ", "endure", "metallurgy")
         // Here the removal uses a fresh Random with nothing added first, so it picks from the two
@@ -316,7 +316,7 @@ class NoiseGenerator {
     fun logAndGetDate(): Date {
         val a1 = OooOO0O_2.OooO(42)
         val a2 = OooOO0O_2.OooO(167)
-        val calculation = a1 * a2 - a1 / a2
+        val calculation = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val writer = System.out
         // OooO00o_2.OooOo00 receives the combined value and the same writer used for the branch
         // output below.
@@ -351,7 +351,7 @@ class NoiseGenerator {
         // before the calculation output.
         val startVal = RandomLogHelper.printAndNextRandom(40, writer, "sneeze statistics serpent host accrue ashore")
         val b1 = OooOO0O_2.OooO(55)
-        val calculation = startVal * b1 - startVal / b1
+        val calculation = startVal * b1 - (if (b1 != 0) startVal / b1 else 0)
         OooO00o_2.OooOo00(calculation, writer, "Useless calculation: ")
         @Suppress("UNUSED_VARIABLE")
         for (i in 0 until 4) {
@@ -376,7 +376,7 @@ class NoiseGenerator {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(33)
         val b1 = OooOO0O_2.OooO(160)
-        val calculation = first * b1 - first / b1
+        val calculation = first * b1 - (if (b1 != 0) first / b1 else 0)
         val writer = System.out
         // The calendar returned by printLogAndGetCalendar is discarded, and a new one is taken two
         // lines below for the date.
@@ -398,7 +398,7 @@ class NoiseGenerator {
         // picked before appendPrintAndNextRandom produces startVal.
         val startVal = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "dealer", "diversity"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, writer, 148)
         val b = OooOO0O_2.OooO(41)
-        val calculation = startVal * b - startVal / b
+        val calculation = startVal * b - (if (b != 0) startVal / b else 0)
         val threshold = LogTimeHelper.printAndTimestamp(calculation, writer, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             writer.println("tolerant bump shame")
@@ -419,7 +419,7 @@ class NoiseGenerator {
         val calendar = Calendar.getInstance()
         val startVal = RandomLogHelper.logConcatAndNextRandom(75, "bribe", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "owe")
         val b = OooOO0O_2.OooO(116)
-        val calculation = startVal * b - startVal / b
+        val calculation = startVal * b - (if (b != 0) startVal / b else 0)
         val threshold = LogTimeHelper.printAndTimestamp(calculation, writer, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             writer.println("orchestra destructive thorough chill")
@@ -436,7 +436,7 @@ class NoiseGenerator {
         val writer = System.out
         val startVal = RandomLogHelper.printAndNextRandom(57, writer, "threaten fluently inaction pantry ally crucial convention")
         val b = OooOO0O_2.OooO(15)
-        val calculation = startVal * b - startVal / b
+        val calculation = startVal * b - (if (b != 0) startVal / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, writer, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         MessagePrinter.Printer.printLabelledDate("forthcoming", dateString, "Mars")
@@ -454,7 +454,7 @@ class NoiseGenerator {
     fun throwWrappedFailure() {
         val startVal = RandomLogHelper.logAndNextRandom(133, "alleviate", "quartz anticipate woodpecker")
         val b = OooOO0O_2.OooO(140)
-        val calculation = startVal * b - startVal / b
+        val calculation = startVal * b - (if (b != 0) startVal / b else 0)
         val writer = System.out
         val threshold = LogTimeHelper.printAndTimestamp(calculation, writer, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -477,7 +477,7 @@ class NoiseGenerator {
     fun printDateAndListSummary() {
         val startVal = OooOO0O_2.OooO(161)
         val b1 = OooOO0O_2.OooO(149)
-        val calculation = startVal * b1 - startVal / b1
+        val calculation = startVal * b1 - (if (b1 != 0) startVal / b1 else 0)
         val writer = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(calculation, writer, "Useless calculation: ", "jelly", "foundation")
         // Both the removal line and the second pick go through appendPrintLogAndGetCalendar. The
@@ -503,7 +503,7 @@ class NoiseGenerator {
         val b2 = OooOO0O_2.OooO(45)
         val b3 = OooOO0O_2.OooO(17)
         // Returns the Date produced by printAndGetDate. The combined value is only printed.
-        return LogTimeHelper.printAndGetDate(b2 * b3 - b2 / b3, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(b2 * b3 - (if (b3 != 0) b2 / b3 else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockAndDate() {
@@ -540,7 +540,7 @@ class NoiseGenerator {
         }
         val b1 = OooOO0O_2.OooO(22)
         val b2 = OooOO0O_2.OooO(106)
-        val calculation = b1 * b2 - b1 / b2
+        val calculation = b1 * b2 - (if (b2 != 0) b1 / b2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         // The returned Date comes from logTwiceAndGetDate, after the formatted date has been
         // logged with the two labels.
@@ -559,7 +559,7 @@ class NoiseGenerator {
         val calendar = Calendar.getInstance()
         val startVal = RandomLogHelper.logConcatAndNextRandom(107, "gust", (RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")).format(calendar.time), "immigration")
         val resultB = OooOO0O_2.OooO(60)
-        val c = (startVal * resultB - startVal / resultB)
+        val c = (startVal * resultB - (if (resultB != 0) startVal / resultB else 0))
         val writer = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(c, writer, "Useless calculation: ", "bride", "fabric")
         RandomLogHelper.addFour(list, "philosopher", "conserve", "cement", "negotiation")
@@ -583,7 +583,7 @@ class NoiseGenerator {
         val out = System.out
         val line = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 62)
         val b1 = OooOO0O_2.OooO(62)
-        val calculation = line * b1 - line / b1
+        val calculation = line * b1 - (if (b1 != 0) line / b1 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
             OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -629,7 +629,7 @@ class NoiseGenerator {
         // logAndNextRandom logs its two strings before returning startVal.
         val startVal = RandomLogHelper.logAndNextRandom(69, "peel", "start formidable undocumented exceptional orchestra")
         val resultB = OooOO0O_2.OooO(186)
-        val c = (startVal * resultB - startVal / resultB)
+        val c = (startVal * resultB - (if (resultB != 0) startVal / resultB else 0))
         val writer = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(c, writer, "Useless calculation: ", "aptly", "flame")
         RandomLogHelper.addFour(list, "shove", "shady", "startle", "remove")

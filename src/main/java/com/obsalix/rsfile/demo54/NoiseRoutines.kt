@@ -122,7 +122,7 @@ class NoiseRoutines {
         // Multiplies and divides the two values only to print the result. With sigma = 30 and phi
         // = 59, integer division gives 30 / 59 = 0, so the result is 30 * 59 - 0 = 1770, assuming
         // both are Ints.
-        OooO00o_2.OooOo00(sigma * phi - sigma / phi, truce, "Useless calculation: ")
+        OooO00o_2.OooOo00(sigma * phi - (if (phi != 0) sigma / phi else 0), truce, "Useless calculation: ")
         // An empty loop with no side effects; removing it does not change output.
         for (i in 0 until 44) {
         }
@@ -153,7 +153,7 @@ class NoiseRoutines {
         )
         val phi = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            sigma * phi - sigma / phi, emailService, "Useless calculation: "
+            sigma * phi - (if (phi != 0) sigma / phi else 0), emailService, "Useless calculation: "
         )
         for (i in 0 until 94) {
         }
@@ -169,7 +169,7 @@ class NoiseRoutines {
         val sigma = OooOO0O_2.OooO(185)
         val phi = OooOO0O_2.OooO(42)
         OooO00o_2.OooOo00(
-            sigma * phi - sigma / phi, emailService, "Useless calculation: "
+            sigma * phi - (if (phi != 0) sigma / phi else 0), emailService, "Useless calculation: "
         )
     }
 
@@ -297,7 +297,7 @@ class NoiseRoutines {
         val sigma = OooOO0O_2.OooO(83)
         val phi = OooOO0O_2.OooO(90)
         OooO00o_2.OooOo00(
-            sigma * phi - sigma / phi, System.out, "Useless calculation: "
+            sigma * phi - (if (phi != 0) sigma / phi else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 23) {
         }
@@ -387,7 +387,7 @@ class NoiseRoutines {
     fun printCalculatedDateItem() {
         val sigma = OooOO0O_2.OooO(189)
         val phi = OooOO0O_2.OooO(111)
-        val random = sigma * phi - sigma / phi
+        val random = sigma * phi - (if (phi != 0) sigma / phi else 0)
         val startTime = LogTimeHelper.printAndGetCalendar(
             random, System.out, "Useless calculation: "
         )
@@ -436,7 +436,7 @@ class NoiseRoutines {
         val phi = OooOO0O_2.OooO(114)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            sigma * phi - sigma / phi, System.out, "soothe hindrance"
+            sigma * phi - (if (phi != 0) sigma / phi else 0), System.out, "soothe hindrance"
         )
         for (i in 0 until 69) {
         }
@@ -539,7 +539,7 @@ class NoiseRoutines {
         val sigma = OooOO0O_2.OooO(117)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            extraNum * sigma - extraNum / sigma,
+            extraNum * sigma - (if (sigma != 0) extraNum / sigma else 0),
             System.out,
             "fascinate resort interfere lodging reckless spectacle representative skyscraper agenda squalor"
         )
@@ -559,7 +559,7 @@ class NoiseRoutines {
         val phi = OooOO0O_2.OooO(160)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            sigma * phi - sigma / phi, System.out, "fellowship rapidity"
+            sigma * phi - (if (phi != 0) sigma / phi else 0), System.out, "fellowship rapidity"
         )
     }
 
@@ -638,7 +638,7 @@ class NoiseRoutines {
         )
         val phi = OooOO0O_2.OooO(99)
         val random = RandomLogHelper.printLogAndGetCalendar(
-            sigma * phi - sigma / phi,
+            sigma * phi - (if (phi != 0) sigma / phi else 0),
             emailService,
             "Useless calculation: ",
             "attendance",
@@ -676,7 +676,7 @@ class NoiseRoutines {
         )
         val phi = OooOO0O_2.OooO(179)
         val random = LogTimeHelper.printAndTimestamp(
-            sigma * phi - sigma / phi,
+            sigma * phi - (if (phi != 0) sigma / phi else 0),
             emailService,
             "Useless calculation: "
         )
@@ -710,7 +710,7 @@ class NoiseRoutines {
         )
         val phi = OooOO0O_2.OooO(62)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            sigma * phi - sigma / phi, out, "Useless calculation: "
+            sigma * phi - (if (phi != 0) sigma / phi else 0), out, "Useless calculation: "
         )
         // The date passed here is taken from the Calendar returned by printAndGetCalendar, so it
         // is adjusted after the calculation prints.

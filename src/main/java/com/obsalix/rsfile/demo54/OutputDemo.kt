@@ -38,7 +38,7 @@ public  class OutputDemo {
             val usefulVar1: Int = RandomHelper.randomInt(126)
             // Integer division truncates, so for 7 and 3 the printed value is 7*3 - 7/3 = 21 - 2 =
             // 19.
-            RandomLogHelper.printTwice("Useless calculation: ", usefulVar*usefulVar1 - usefulVar/usefulVar1, System.out, "boom")
+            RandomLogHelper.printTwice("Useless calculation: ", usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), System.out, "boom")
         }
 
         @JvmStatic
@@ -49,7 +49,7 @@ public  class OutputDemo {
             val usefulVar: Int = RandomLogHelper.logDateAndRandomInt(82, "redundant", RandomLogHelper.createDateFormat(timeInMillis1, 5, RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.randomIntForDate(29, 1970, 1, 12, timeInMillis1), 28, 1, timeInMillis1), "yyyy-MM-dd").format(timeInMillis1.time), "wring")
             val usefulVar1: Int = RandomHelper.randomInt(177)
             // For 10 and 4 this gives 40 - 2 = 38, because 10/4 truncates to 2.
-            val calculation: Int = usefulVar*usefulVar1 - usefulVar/usefulVar1
+            val calculation: Int = usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0)
             val out = System.out
             val list: ArrayList<*> = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "inherent", "eccentric")
             // The picked item is cast to String, so this throws ClassCastException if the list
@@ -77,7 +77,7 @@ public  class OutputDemo {
         val usefulVar1: Int = RandomHelper.randomInt(99)
         // startTime comes from the helper rather than from a direct clock read. The comparisons
         // below assume the helper returns a currentTimeMillis-style value.
-        val startTime: Long = LogTimeHelper.printCalculationAndTime(usefulVar*usefulVar1 - usefulVar/usefulVar1, out, "Useless calculation: ")
+        val startTime: Long = LogTimeHelper.printCalculationAndTime(usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < startTime) {
             out.println("ingenious frankly confine derive grocery interpret density polymer pursue terrorist generalization introduce forecast wharf")
@@ -114,7 +114,7 @@ public  class OutputDemo {
     public fun printCalculationListAndTime() {
         val usefulVar: Int = RandomLogHelper.logAndRandomInt(36, "everlasting", "personnel sculpture interracial")
         val usefulVar1: Int = RandomHelper.randomInt(42)
-        val calculation: Int = usefulVar*usefulVar1 - usefulVar/usefulVar1
+        val calculation: Int = usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0)
         val out = System.out
         val list: ArrayList<*> = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "stainless", "cubic")
 
@@ -162,7 +162,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomLogHelper.logDateAndRandomInt(128, "straightforward", RandomLogHelper.createDateFormat(timeInMillis1, 5, RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.randomIntForDate(46, 1970, 1, 12, timeInMillis1), 28, 1, timeInMillis1), "yyyy-MM-dd").format(timeInMillis1.time), "metallic")
         val usefulVar1: Int = RandomHelper.randomInt(178)
-        val calculation: Int = usefulVar*usefulVar1 - usefulVar/usefulVar1
+        val calculation: Int = usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0)
         val out = System.out
         val startTime: Long = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
 
@@ -205,7 +205,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomLogHelper.logAndRandomInt(182, "reimbursement", "resultant industrious initial")
         val usefulVar1: Int = RandomHelper.randomInt(157)
-        val calculation: Int = usefulVar*usefulVar1 - usefulVar/usefulVar1
+        val calculation: Int = usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0)
         val out = System.out
 
 
@@ -244,7 +244,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomHelper.randomInt(99)
         val usefulVar1: Int = RandomHelper.randomInt(120)
-        LogHelper.printCalculation(usefulVar*usefulVar1 - usefulVar/usefulVar1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -279,7 +279,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 192)
         val usefulVar1: Int = RandomHelper.randomInt(186)
-        RandomLogHelper.printTwice("Useless calculation: ", usefulVar*usefulVar1 - usefulVar/usefulVar1, out, "subtle")
+        RandomLogHelper.printTwice("Useless calculation: ", usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), out, "subtle")
 
 
         Log.d("conventional", "mint speculate discern designate repel purify avail construction")
@@ -296,7 +296,7 @@ public  class OutputDemo {
         val usefulVar: Int = RandomLogHelper.logDateAndRandomInt(45, "incorporate", RandomLogHelper.createDateFormat(timeInMillis1, 5, RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.randomIntForDate(48, 1970, 1, 12, timeInMillis1), 28, 1, timeInMillis1), "yyyy-MM-dd").format(timeInMillis1.time), "experimentation")
         val usefulVar1: Int = RandomHelper.randomInt(42)
 
-        LogHelper.printCalculation(usefulVar*usefulVar1 - usefulVar/usefulVar1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 30) {
             // Intentionally empty
@@ -351,7 +351,7 @@ public  class OutputDemo {
     public fun printGeneratedListCalculation() {
         val usefulVar: Int = RandomLogHelper.logAndRandomInt(23, "puppy", "doom propaganda bed representative stove")
         val usefulVar1: Int = RandomHelper.randomInt(127)
-        val calculation: Int = usefulVar*usefulVar1 - usefulVar/usefulVar1
+        val calculation: Int = usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0)
         val out = System.out
 
 
@@ -444,7 +444,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomLogHelper.logDateAndRandomInt(33, "integrate", RandomLogHelper.createDateFormat(timeInMillis1, 5, RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.randomIntForDate(31, 1970, 1, 12, timeInMillis1), 28, 1, timeInMillis1), "yyyy-MM-dd").format(timeInMillis1.time), "standardize")
         val usefulVar1: Int = RandomHelper.randomInt(56)
-        val calculation: Int = usefulVar*usefulVar1 - usefulVar/usefulVar1
+        val calculation: Int = usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0)
         val out = System.out
         val list: ArrayList<*> = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "tact", "flight")
         MessagePrinter.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndRandom(list, "vault", "artificial", "cumulative"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -503,7 +503,7 @@ public  class OutputDemo {
         val usefulVar1: Int = RandomHelper.randomInt(14)
 
         // For 40 and 13 this gives 520 - 3 = 517.
-        LogHelper.printCalculation(randomValue * usefulVar1 - randomValue / usefulVar1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * usefulVar1 - (if (usefulVar1 != 0) randomValue / usefulVar1 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 55+5) {
             // Intentionally empty
@@ -524,7 +524,7 @@ public  class OutputDemo {
         val usefulVar1: Int = RandomHelper.randomInt(148)
         // The Calendar formatted on the next line is the one returned by the helper after it
         // prints the calculation.
-        val timeInMillis1: Calendar = LogTimeHelper.printAndGetCalendar(usefulVar*usefulVar1 - usefulVar/usefulVar1, System.out, "Useless calculation: ")
+        val timeInMillis1: Calendar = LogTimeHelper.printAndGetCalendar(usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), System.out, "Useless calculation: ")
         MessagePrinter.printTriple("tutor", RandomLogHelper.createDateFormat(timeInMillis1, 5, RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.randomIntForDate(13, 1970, 1, 12, timeInMillis1), 28, 1, timeInMillis1), "yyyy-MM-dd").format(timeInMillis1.time), "accidentally")
 
 
@@ -548,7 +548,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomHelper.randomInt(123)
         val usefulVar1: Int = RandomHelper.randomInt(38)
-        LogHelper.printCalculation(usefulVar*usefulVar1 - usefulVar/usefulVar1, out, "Useless calculation: ")
+        LogHelper.printCalculation(usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 30) {
             // Intentionally empty
@@ -566,7 +566,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomHelper.randomInt(66)
         val usefulVar1: Int = RandomHelper.randomInt(122)
-        val calculation: Int = usefulVar*usefulVar1 - usefulVar/usefulVar1
+        val calculation: Int = usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0)
         val out = System.out
         val startTime: Long = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
 
@@ -596,7 +596,7 @@ public  class OutputDemo {
 
         val usefulVar: Int = RandomHelper.randomInt(57)
         val usefulVar1: Int = RandomHelper.randomInt(83)
-        LogHelper.printCalculation(usefulVar*usefulVar1 - usefulVar/usefulVar1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(usefulVar*usefulVar1 - (if (usefulVar1 != 0) usefulVar/usefulVar1 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 55+23) {
             // Intentionally empty

@@ -28,9 +28,9 @@ class OutputSampler {
             189
         )
         val number2 = OooOO0O_2.OooO(137)
-        // Integer arithmetic: number / number2 truncates toward zero, and a zero number2 throws
-        // ArithmeticException here.
-        val result = number * number2 - number / number2
+        // Integer arithmetic: number / number2 truncates toward zero, and a zero number2 gives a
+        // quotient of 0.
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         RandomLogHelper.printLabeledTwice("Useless calculation: ", result, out, "depression row barrier second collaborate furnish excess spatial")
 
         // 故意让其失败！
@@ -158,8 +158,8 @@ class OutputSampler {
         val num1 = OooOO0O_2.OooO(15)
         val num2 = OooOO0O_2.OooO(167)
         // Integer division truncates: for num1 = 15 and num2 = 167, 15 / 167 is 0, so the result
-        // is 15 * 167 = 2505; a zero num2 throws ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // is 15 * 167 = 2505.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         // The timestamp returned by the helper is compared with fresh clock reads below, so the
         // branch taken depends on how long printing took.
@@ -188,7 +188,7 @@ class OutputSampler {
         // The formatted date is computed before this call because it is part of the logged text.
         val number = RandomLogHelper.logConcatAndNextRandom(199, "firmness", formattedDate, "torment")
         val number2 = OooOO0O_2.OooO(172)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
@@ -216,7 +216,7 @@ class OutputSampler {
         
         val number = OooOO0O_2.OooO(182)
         val number2 = OooOO0O_2.OooO(185)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         val title = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, title)
     }
@@ -224,7 +224,7 @@ class OutputSampler {
     fun printTwice() {
         val number = RandomLogHelper.logAndNextRandom(187, "lease", "server remove standardize disappear economics")
         val number2 = OooOO0O_2.OooO(158)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -267,7 +267,7 @@ class OutputSampler {
         val out = System.out
         val count = RandomLogHelper.printAndNextRandom(142, out, "support")
         val value = OooOO0O_2.OooO(149)
-        val result = count * value - count / value
+        val result = count * value - (if (value != 0) count / value else 0)
         // The list built here is the one shuffled and picked from below; items is changed in place
         // by the following calls.
         val items = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "trait", "esteem")
@@ -298,7 +298,7 @@ class OutputSampler {
 
         val num1 = OooOO0O_2.OooO(105)
         val num2 = OooOO0O_2.OooO(180)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // Prints and logs the result before the list is built, so this output always comes first.
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "vegetarian", "inherent follower battery antique spark yolk nominate fixture verse")
@@ -347,7 +347,7 @@ class OutputSampler {
     fun printListAndFail() {
         val num1 = OooOO0O_2.OooO(71)
         val num2 = OooOO0O_2.OooO(145)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "interference", "thrive contrary literary ruby prospect")
         
@@ -423,7 +423,7 @@ class OutputSampler {
     fun printCalculationOnly() {
         val num1 = OooOO0O_2.OooO(161)
         val num2 = OooOO0O_2.OooO(86)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -441,7 +441,7 @@ class OutputSampler {
             123
         )
         val number2 = OooOO0O_2.OooO(127)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
 
         // The Calendar here comes from the print helper, so the result is printed before the date
         // is derived.
@@ -486,7 +486,7 @@ class OutputSampler {
 
         val number = RandomLogHelper.logConcatAndNextRandom(110, "degeneration", formattedDate, "rival")
         val number2 = OooOO0O_2.OooO(23)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "commonwealth", "prior")
@@ -509,7 +509,7 @@ class OutputSampler {
         val num2 = OooOO0O_2.OooO(80)
         // For num1 = 149 and num2 = 80, 149 / 80 is 1, so the result is 149 * 80 - 1 = 11919 when
         // those are the values returned.
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, System.out, "Useless calculation: ")
         when {
@@ -562,7 +562,7 @@ class OutputSampler {
         val out = System.out
         val number = RandomLogHelper.printAndNextRandom(102, out, "cripple introduce")
         val number2 = OooOO0O_2.OooO(115)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Always returns the same fixed text after printing.
         return "apologize"
@@ -577,7 +577,7 @@ class OutputSampler {
         val number = RandomLogHelper.logConcatAndNextRandom(97, "mercury", formattedDate, "energize")
 
         val number2 = OooOO0O_2.OooO(144)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         val out = System.out
 
         // The list built here is extended in place by the next calls before it is shuffled.
@@ -617,7 +617,7 @@ class OutputSampler {
                 143
             )
             val num2 = OooOO0O_2.OooO(164)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printLabeledTwice("Useless calculation: ", result, out, "burner")
         }
 
@@ -650,7 +650,7 @@ class OutputSampler {
                 "inquire photography repeal deprivation groundless"
             )
             val number2 = OooOO0O_2.OooO(196)
-            val result = number * number2 - number / number2
+            val result = number * number2 - (if (number2 != 0) number / number2 else 0)
             RandomLogHelper.printLabeledTwice("Useless calculation: ", result, out, "cylinder hover option consistent veil gossip citation infinitely manufacture shade")
         }
 
@@ -658,7 +658,7 @@ class OutputSampler {
         fun reportCalculationAndList(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(198)
             val num2 = OooOO0O_2.OooO(133)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -694,7 +694,7 @@ class OutputSampler {
             val out = System.out
             val num1 = RandomLogHelper.printAndNextRandom(56, out, "trench float counsel precede footnote deserve crew ambiguous undermine")
             val num2 = OooOO0O_2.OooO(137)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "dispensable", "accountable")
             
             // A fresh Random is used here, so nothing is added to the list before the shuffle.

@@ -24,9 +24,9 @@ class PrintFiller {
             var i = baseNumber
             var i2 = RandomHelper.randomInt(154)
             // Integer division truncates toward zero; with i = 7 and i2 = 3 the result is 21 - 2 =
-            // 19. If i2 is 0, the division throws ArithmeticException. The product wraps on Int
-            // overflow rather than failing.
-            val result = i * i2 - i / i2
+            // 19. If i2 is 0, the division gives a quotient of 0. The product wraps on Int overflow
+            // rather than failing.
+            val result = i * i2 - (if (i2 != 0) i / i2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -39,9 +39,9 @@ class PrintFiller {
         fun printTimeComparison(args: Array<String>) {
             val marking6 = RandomHelper.randomInt(89)
             val b = RandomHelper.randomInt(188)
-            // Same formula as above; marking6 = 10 and b = 4 gives 40 - 2 = 38. A zero b throws
-            // ArithmeticException.
-            val completionX = marking6 * b - marking6 / b
+            // Same formula as above; marking6 = 10 and b = 4 gives 40 - 2 = 38. A zero b gives a
+            // quotient of 0.
+            val completionX = marking6 * b - (if (b != 0) marking6 / b else 0)
             val currentTime = LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
                 completionX,
@@ -83,7 +83,7 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(125)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(169)
-        val result = i * i2 - i / i2
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         val list56 = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -124,7 +124,7 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(172)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(30)
-        val result = i * i2 - i / i2
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         val list56 = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -177,8 +177,8 @@ class PrintFiller {
         val baseNumber2 = RandomHelper.randomInt(51)
         var i3 = nInt
         var i4 = baseNumber2
-        // i3 = 5 and i4 = 2 give 10 - 2 = 8; i4 = 0 throws ArithmeticException.
-        val result2 = i3 * i4 - i3 / i4
+        // i3 = 5 and i4 = 2 give 10 - 2 = 8.
+        val result2 = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val date = LogTimeHelper.printAndCreateDate(
             result2,
             System.out,
@@ -273,8 +273,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(178)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(67)
-        // i = 9 and i2 = 4 give 36 - 2 = 34; i2 = 0 throws ArithmeticException.
-        val result = i * i2 - i / i2
+        // i = 9 and i2 = 4 give 36 - 2 = 34.
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (k in 0 until 76) {
         }
@@ -333,8 +333,8 @@ class PrintFiller {
         // and i2 = 5 the result is 30 - 1 = 29.
         var i = result4
         var i2 = baseNumber
-        // A zero baseNumber throws ArithmeticException here.
-        val result6 = i * i2 - i / i2
+        // A zero baseNumber gives a quotient of 0.
+        val result6 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val currentDate = LogTimeHelper.printAndGetCalendar(
             result6,
             System.out,
@@ -360,8 +360,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(26)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(71)
-        // i = 4 and i2 = 3 give 12 - 1 = 11; i2 = 0 throws ArithmeticException.
-        val result = i * i2 - i / i2
+        // i = 4 and i2 = 3 give 12 - 1 = 11.
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -416,8 +416,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(181)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(139)
-        // i = 20 and i2 = 6 give 120 - 3 = 117; i2 = 0 throws ArithmeticException.
-        val result = i * i2 - i / i2
+        // i = 20 and i2 = 6 give 120 - 3 = 117.
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -523,8 +523,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(123)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(83)
-        // i = 10 and i2 = 7 give 70 - 1 = 69; i2 = 0 throws ArithmeticException.
-        val result = i * i2 - i / i2
+        // i = 10 and i2 = 7 give 70 - 1 = 69.
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -617,9 +617,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(115)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(68)
-        // i = 8 and i2 = 3 give 24 - 2 = 22; i2 = 0 throws ArithmeticException before the throw
-        // below is reached.
-        val result6 = i * i2 - i / i2
+        // i = 8 and i2 = 3 give 24 - 2 = 22.
+        val result6 = i * i2 - (if (i2 != 0) i / i2 else 0)
         LogHelper.printCalculation(result6, System.out, "Useless calculation: ")
         try {
             // The checked-style Exception is wrapped, so the caller sees RuntimeException with
@@ -690,8 +689,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(12)
         var i = result4
         var i2 = baseNumber
-        // i = 12 and i2 = 5 give 60 - 2 = 58; i2 = 0 throws ArithmeticException.
-        val result6 = i * i2 - i / i2
+        // i = 12 and i2 = 5 give 60 - 2 = 58.
+        val result6 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val currentDate = LogTimeHelper.printAndGetCalendar(
             result6, System.out,
             "Useless calculation: "
@@ -770,8 +769,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(137)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(107)
-        // i = 11 and i2 = 5 give 55 - 2 = 53; i2 = 0 throws ArithmeticException.
-        val result = i * i2 - i / i2
+        // i = 11 and i2 = 5 give 55 - 2 = 53.
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         val currentDate = LogTimeHelper.printAndGetCalendar(
             result, System.out,
             "Useless calculation: "
@@ -837,8 +836,8 @@ class PrintFiller {
         val baseNumber = RandomHelper.randomInt(15)
         var i = baseNumber
         var i2 = RandomHelper.randomInt(188)
-        // i = 14 and i2 = 3 give 42 - 4 = 38; i2 = 0 throws ArithmeticException.
-        val result = i * i2 - i / i2
+        // i = 14 and i2 = 3 give 42 - 4 = 38.
+        val result = i * i2 - (if (i2 != 0) i / i2 else 0)
         val currentDate = LogTimeHelper.printAndGetCalendar(
             result, System.out,
             "Useless calculation: "

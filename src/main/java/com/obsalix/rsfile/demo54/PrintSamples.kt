@@ -75,9 +75,9 @@ class PrintSamples {
             val i = OooOO0O_2.OooO(34)
             // This uses integer arithmetic. The division truncates toward zero, and the product
             // can overflow Int silently. For example, with 161 and 34: 161 * 34 = 5474, 161 / 34 =
-            // 4, so the printed value is 5470. A zero divisor would throw ArithmeticException.
+            // 4, so the printed value is 5470. A zero divisor would give a quotient of 0.
             ListHelper.printCalcThenLine(
-                "Useless calculation: ", nextInt * i - nextInt / i, out,
+                "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "squalor barometer oxidize agitation sample historic"
             )
         }
@@ -110,7 +110,7 @@ class PrintSamples {
             val i1 = OooOO0O_2.OooO(149)
             // Integer division truncates. For example, if the operands were 120 and 149, 120 / 149
             // is 0, so the result is just the product, 17880.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             ListHelper.printCalcThenLines(
                 i2, out, "Useless calculation: ", "contrast",
@@ -161,10 +161,10 @@ class PrintSamples {
                 ListHelper.shuffleAndBuilder(list, ListHelper.addAndNewRandom("carry", list), "Random item from list: "),
                 ListHelper.randomElement(list, Random()) as String, out, 134
             )
-            // A zero result here would make i / i1 throw ArithmeticException.
+            // A zero result here would make i / i1 give 0.
             val i1 = OooOO0O_2.OooO(20)
             ListHelper.printCalcThenLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "bitterness individual suicide responsive thesis compact mast"
             )
         }
@@ -187,7 +187,7 @@ class PrintSamples {
         val i1 = OooOO0O_2.OooO(39)
         // The Calendar returned after printing is reused for the date below. Field changes made by
         // the nested helpers appear in calendar.time.
-        val calendar = PrintHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         MessagePrinter.printAll(
             "random",
             ListHelper.dateFormatAfterSet(
@@ -222,7 +222,7 @@ class PrintSamples {
         )
         val i1 = OooOO0O_2.OooO(160)
         // The returned timestamp drives the branch below. Each condition reads the clock again.
-        val amm = PrintHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val amm = PrintHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < amm) {
             out.println("tickle scout rustle drawback undermine ventilate mint")
         } else if (System.currentTimeMillis() == amm) {
@@ -271,7 +271,7 @@ class PrintSamples {
             "mysteriously"
         )
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val cu = PrintHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < cu) {
@@ -303,7 +303,7 @@ class PrintSamples {
         val i1 = OooOO0O_2.OooO(14)
         // With an integer operand and 14, the truncating division drops the remainder. For
         // example, 100 * 14 - 100 / 14 = 1400 - 7 = 1393.
-        return PrintHelper.printCalcAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return PrintHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListPick() {
@@ -333,7 +333,7 @@ class PrintSamples {
         }
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(103)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is mutated by the following steps. Anything holding a reference
         // to it sees those changes.
@@ -385,7 +385,7 @@ class PrintSamples {
         val i1 = OooOO0O_2.OooO(134)
         // The computed value is passed straight to the printer. Overflow wraps silently in Int
         // arithmetic.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListChoice() {
@@ -398,7 +398,7 @@ class PrintSamples {
             "charter reservation conquer martyr assert branch"
         ).nextInt(26)
         val i = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(calculation * i - calculation / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * i - (if (i != 0) calculation / i else 0), out, "Useless calculation: ")
         for (kkh in 0 until 91) {
         }
     }
@@ -409,7 +409,7 @@ class PrintSamples {
         // This helper both prints and supplies the Calendar that the date formatting below mutates
         // and reads.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "tap carpentry significant insufficient suppress outcome jewellery formerly scan"
         )
         OooOO0O_2.OooOo0o(
@@ -450,7 +450,7 @@ class PrintSamples {
         }
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(196)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is mutated by insertAtRandom and addAndNewRandom before the item is picked. The
         // returned Date comes from printItemAndGetDate.
@@ -519,7 +519,7 @@ class PrintSamples {
             "expectation membership blaze monetary identification discrimination inanimate cafeteria platform"
         )
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped so the method needs no throws declaration. The
         // original is kept as the cause for stack traces.
         try {
@@ -582,7 +582,7 @@ class PrintSamples {
             "economics"
         )
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printPickAndDate() {
@@ -633,7 +633,7 @@ class PrintSamples {
     fun printCalcLines() {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(142)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListHelper.printCalcThenLines(i2, out, "Useless calculation: ", "uninformed", "compatible response baron clue prophecy")
         out.println("main inadequate youngster slim delegate elaborately romantic sharply personnel")
@@ -683,7 +683,7 @@ class PrintSamples {
         val i1 = OooOO0O_2.OooO(105)
         // The value printCalcAndGetTime returns decides which of the three lines prints. Each
         // comparison takes a new clock reading.
-        val l = PrintHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("milestone electrician declaration whisper sideways shipbuilding stockbroker snob resist rigorous oar projector multiplication prophet guarantee")
         } else if (System.currentTimeMillis() == l) {

@@ -19,7 +19,7 @@ class RandomDemo {
             // Useless calculation
             val n1 = OooOO0O_2.OooO(117)
             val n2 = OooOO0O_2.OooO(142)
-            val uselessValue = n1 * n2 - n1 / n2
+            val uselessValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printLogAndTimestamp(uselessValue, out,
                 "Useless calculation: ", "influence", "explicit virtually"
@@ -60,7 +60,7 @@ class RandomDemo {
             // Useless calculation
             val n1 = OooOO0O_2.OooO(92)
             val n2 = OooOO0O_2.OooO(123)
-            val uselessValue = n1 * n2 - n1 / n2
+            val uselessValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out1 = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(uselessValue, out1, "Useless calculation: ")
 
@@ -126,7 +126,7 @@ class RandomDemo {
             // Useless calculation
             val n1 = OooOO0O_2.OooO(26)
             val n2 = OooOO0O_2.OooO(59)
-            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, out,
+            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out,
                 "inherit pragmatic author filth mortality"
             )
         }
@@ -136,7 +136,7 @@ class RandomDemo {
             // Useless calculation
             val n1 = OooOO0O_2.OooO(14)
             val n2 = OooOO0O_2.OooO(39)
-            OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 76) {
             }
@@ -200,7 +200,7 @@ class RandomDemo {
             // Useless calculation
             val n1 = OooOO0O_2.OooO(152)
             val n2 = OooOO0O_2.OooO(167)
-            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
                 "cruise hack interactive mysteriously linear strait coward dishonest classic"
             )
         }
@@ -220,7 +220,7 @@ class RandomDemo {
         val n2 = OooOO0O_2.OooO(137)
         // Here n1 comes from the random helper, not from OooOO0O_2.OooO. The printed value changes
         // from one run to the next.
-        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "desert fringe indicate irrelevant"
         )
 
@@ -280,7 +280,7 @@ class RandomDemo {
         val n1 = RandomLogHelper.logPairAndNextRandom(116, "likeness", "blue descendant challenge mourn petition minor")
         val n2 = OooOO0O_2.OooO(171)
         // The Calendar returned here is the one the date helpers below change and format.
-        val cal = LogTimeHelper.printAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
         // Date formatting
         MessagePrinter.Printer.printConcat("province",
@@ -341,7 +341,7 @@ class RandomDemo {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(74)
         val n2 = OooOO0O_2.OooO(187)
-        val cal = LogTimeHelper.printAndLog(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
 
         // Date formatting
         MessagePrinter.Printer.printConcat("qualitative",
@@ -383,7 +383,7 @@ class RandomDemo {
 
         // Useless calculation
         val n2 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         // This method always throws, so callers cannot use n1 or the printed item as a result.
         try {
             throw Exception("Failed")
@@ -530,7 +530,7 @@ class RandomDemo {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(195)
         val n2 = OooOO0O_2.OooO(111)
-        RandomLogHelper.printAndLog(n1 * n2 - n1 / n2, System.out,
+        RandomLogHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "Useless calculation: ", "silicon", "bypass hiss"
         )
     }
@@ -566,7 +566,7 @@ class RandomDemo {
 
         // Useless calculation
         val n2 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -599,14 +599,14 @@ class RandomDemo {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(115)
         val n2 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printAfterTimeCheck() {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(44)
         val n2 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 68) {
         }
@@ -641,7 +641,7 @@ class RandomDemo {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(181)
         val n2 = OooOO0O_2.OooO(122)
-        val uselessValue = n1 * n2 - n1 / n2
+        val uselessValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessValue, out, "Useless calculation: ")
 
@@ -710,7 +710,7 @@ class RandomDemo {
 
         // Useless calculation
         val n2 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 15) {
         }
@@ -728,7 +728,7 @@ class RandomDemo {
 
         // Useless calculation
         val n2 = OooOO0O_2.OooO(138)
-        RandomLogHelper.printAndLog(n1 * n2 - n1 / n2, System.out,
+        RandomLogHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "Useless calculation: ", "imperative", "attendant ingredient ultrasonic selection adjacent anticipate position ruthless"
         )
     }
@@ -754,7 +754,7 @@ class RandomDemo {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(124)
         val n2 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeBranch() {
@@ -779,7 +779,7 @@ class RandomDemo {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(90)
         val n2 = OooOO0O_2.OooO(154)
-        val uselessValue = n1 * n2 - n1 / n2
+        val uselessValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
 
         // Create a list
@@ -812,7 +812,7 @@ class RandomDemo {
 
         // Useless calculation
         val n2 = OooOO0O_2.OooO(66)
-        val uselessValue = n1 * n2 - n1 / n2
+        val uselessValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(uselessValue, out,
             "Useless calculation: ", "pave", "flank agreeable gramophone erupt desperate vowel cruise"
@@ -852,7 +852,7 @@ class RandomDemo {
         // Useless calculation
         val n1 = OooOO0O_2.OooO(124)
         val n2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 19) {
         }

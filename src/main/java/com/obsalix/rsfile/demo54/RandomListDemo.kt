@@ -102,9 +102,9 @@ class RandomListDemo {
             )
             val second = OooOO0O_2.OooO(71)
             // With Int operands, first / second truncates toward zero. For example, 7 and 3 give 7
-            // * 3 - 7 / 3 = 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large
-            // product wraps silently.
-            val time = DateUtils.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            // * 3 - 7 / 3 = 21 - 2 = 19. A second of 0 gives a quotient of 0, and a large product
+            // wraps silently.
+            val time = DateUtils.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("reliable undertaking ridiculous violate recognition correlation tempt comply idleness sneak")
             } else if (System.currentTimeMillis() == time) {
@@ -151,7 +151,7 @@ class RandomListDemo {
             // The list built here already holds "refrain" and "tulip". "vitamin" and "strap" are
             // added to it before the shuffle.
             val list = ListUtils.printCalculationAndCreateList(
-                first * second - first / second, out, "Useless calculation: ", "refrain", "tulip"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "refrain", "tulip"
             )
             // shuffleAndCreateBuilder is evaluated first, so the item is picked from the list
             // after it has been shuffled.
@@ -172,7 +172,7 @@ class RandomListDemo {
         // has the form a * b - a / b under integer rules.
         val first = OooOO0O_2.OooO(117)
         val versatileCamp = OooOO0O_2.OooO(38)
-        val abandonTrouble = first * versatileCamp - first / versatileCamp
+        val abandonTrouble = first * versatileCamp - (if (versatileCamp != 0) first / versatileCamp else 0)
         val out = System.out
         ListUtils.printCalculationAndMessages(abandonTrouble, out, "Useless calculation: ", "optimum", "collide renewable")
         out.println("propagate finance printer editorial")
@@ -205,7 +205,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(100)
         // The calculation is passed straight to OooOo00 along with its label. Nothing is kept
         // afterwards.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndPick() {
@@ -280,7 +280,7 @@ class RandomListDemo {
     fun computeAndLogDate() {
         val woodCan = OooOO0O_2.OooO(55)
         val rainyDemonstrate = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(woodCan * rainyDemonstrate - woodCan / rainyDemonstrate, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(woodCan * rainyDemonstrate - (if (rainyDemonstrate != 0) woodCan / rainyDemonstrate else 0), System.out, "Useless calculation: ")
         for (padding in 0 until 49) { /* noop */ }
         println("sensation hostage nickel chop prevention")
         val everyoneHeater = Calendar.getInstance()
@@ -300,7 +300,7 @@ class RandomListDemo {
     fun calculateAndLogDate() {
         val hardwoodGossip = OooOO0O_2.OooO(71)
         val hurtMa = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(hardwoodGossip * hurtMa - hardwoodGossip / hurtMa, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hardwoodGossip * hurtMa - (if (hurtMa != 0) hardwoodGossip / hurtMa else 0), System.out, "Useless calculation: ")
         for (padding in 0 until 36) { /* noop */ }
         val punchSleep = Calendar.getInstance()
         OooOO0O_2.OooOo0o(
@@ -386,7 +386,7 @@ class RandomListDemo {
     fun printTimeComparison() {
         val rankHistory = OooOO0O_2.OooO(18)
         val accordForest = OooOO0O_2.OooO(27)
-        val oliveTanker = rankHistory * accordForest - rankHistory / accordForest
+        val oliveTanker = rankHistory * accordForest - (if (accordForest != 0) rankHistory / accordForest else 0)
         val out = System.out
         val transformationGlove = ListUtils.printCalculationAndCreateList(
             oliveTanker, out, "Useless calculation: ", "Saturn", "hazardous"
@@ -461,7 +461,7 @@ class RandomListDemo {
     fun compareCalculationTime() {
         val ritualToy = OooOO0O_2.OooO(182)
         val anarchistMeter = OooOO0O_2.OooO(20)
-        val orientationJoke = ritualToy * anarchistMeter - ritualToy / anarchistMeter
+        val orientationJoke = ritualToy * anarchistMeter - (if (anarchistMeter != 0) ritualToy / anarchistMeter else 0)
         val out = System.out
         // The printed calculation and the returned time come from one call. The branch depends
         // only on that time.
@@ -499,10 +499,10 @@ class RandomListDemo {
         }
         val desperateMiner = OooOO0O_2.OooO(183)
         val producerObsession = OooOO0O_2.OooO(29)
-        // The calculation is evaluated before the call. A zero divisor from OooO(29) would throw
-        // before any date is made.
+        // The calculation is evaluated before the call. A zero divisor from OooO(29) would give a
+        // quotient of 0.
         return DateUtils.printCalculationAndCreateDate(
-            desperateMiner * producerObsession - desperateMiner / producerObsession,
+            desperateMiner * producerObsession - (if (producerObsession != 0) desperateMiner / producerObsession else 0),
             out,
             "Useless calculation: ",
             "enhance",
@@ -545,7 +545,7 @@ class RandomListDemo {
         // 118.
         val first = ListUtils.printAndRandomInt(118, out, "virtual")
         val second = OooOO0O_2.OooO(33)
-        ListUtils.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "diagnose", "lofty")
+        ListUtils.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "diagnose", "lofty")
         for (padding in 0 until 4) { /* noop */ }
         val monsterFurious = System.currentTimeMillis()
         if (System.currentTimeMillis() < monsterFurious) {
@@ -588,7 +588,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(111)
         ListUtils.printLabelledCalculation(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "guard episode ingenuity resultant refreshing ignorance headquarters"
         )
@@ -606,7 +606,7 @@ class RandomListDemo {
     fun sortAndPickItems() {
         val cancelNerd = OooOO0O_2.OooO(135)
         val helicopterDiluted = OooOO0O_2.OooO(78)
-        val participateFacility = cancelNerd * helicopterDiluted - cancelNerd / helicopterDiluted
+        val participateFacility = cancelNerd * helicopterDiluted - (if (helicopterDiluted != 0) cancelNerd / helicopterDiluted else 0)
         val out = System.out
         // The starting list from printCalculationAndBuildList holds the two given names. Two
         // addFour calls and one more add bring it to 11, assuming it starts with only those two.
@@ -648,7 +648,7 @@ class RandomListDemo {
         val dominantImplication = OooOO0O_2.OooO(50)
         val monkSpeculate = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            dominantImplication * monkSpeculate - dominantImplication / monkSpeculate,
+            dominantImplication * monkSpeculate - (if (monkSpeculate != 0) dominantImplication / monkSpeculate else 0),
             System.out,
             "Useless calculation: "
         )
@@ -663,7 +663,7 @@ class RandomListDemo {
         val nailDinner = OooOO0O_2.OooO(15)
         val carrotOrthodox = OooOO0O_2.OooO(76)
         ListUtils.printCalculationAndMessages(
-            nailDinner * carrotOrthodox - nailDinner / carrotOrthodox,
+            nailDinner * carrotOrthodox - (if (carrotOrthodox != 0) nailDinner / carrotOrthodox else 0),
             System.out,
             "Useless calculation: ",
             "viscous",
@@ -748,7 +748,7 @@ class RandomListDemo {
         )
         val principleDisapprove = OooOO0O_2.OooO(27)
         OooO00o_2.OooOo00(
-            empireReserve * principleDisapprove - empireReserve / principleDisapprove,
+            empireReserve * principleDisapprove - (if (principleDisapprove != 0) empireReserve / principleDisapprove else 0),
             System.out,
             "Useless calculation: "
         )
@@ -775,7 +775,7 @@ class RandomListDemo {
             61
         )
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(recruitFinance * second - recruitFinance / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(recruitFinance * second - (if (second != 0) recruitFinance / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -786,7 +786,7 @@ class RandomListDemo {
         val namelyTransacted = ListUtils.printAndRandomInt(154, out, "harsh")
         val gruelingCalendar = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            namelyTransacted * gruelingCalendar - namelyTransacted / gruelingCalendar,
+            namelyTransacted * gruelingCalendar - (if (gruelingCalendar != 0) namelyTransacted / gruelingCalendar else 0),
             out,
             "Useless calculation: "
         )

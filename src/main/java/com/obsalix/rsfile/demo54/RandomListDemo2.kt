@@ -33,7 +33,7 @@ class RandomListDemo2 {
       val out = System.out
       val num1 = RandomLogHelper.printAndNextRandom(106, out, "wardrobe immersive mercury")
       val num2 = OooOO0O_2.OooO(16)
-      val resultNum = num1 * num2 - num1 / num2
+      val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
       RandomLogHelper.printTwice("Useless calculation: ", resultNum, out, "grim propagate")
     }
 
@@ -80,7 +80,7 @@ class RandomListDemo2 {
     // date string reflects their changes, not the moment getInstance was called.
     val num1 = RandomLogHelper.logConcatAndNextRandom(141, "bloom", RandomLogHelper.shiftAndCreateFormat(instance, 5, RandomLogHelper.setAndPickOffset(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "carry")
     val num2 = OooOO0O_2.OooO(81)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(resultNum, out, "Useless calculation: ", "composer", "gleam")
     // The removal runs before the pick because arguments are evaluated left to right. The pick
@@ -94,7 +94,7 @@ class RandomListDemo2 {
   fun logAndPrintCalculation() {
     val num1 = RandomLogHelper.logAndNextRandom(181, "misled", "calculation precede deduction metallurgy fair environmental circus hack harbour")
     val num2 = OooOO0O_2.OooO(181)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     OooO00o_2.OooOo00(resultNum, System.out, "Useless calculation: ")
   }
 
@@ -121,7 +121,7 @@ class RandomListDemo2 {
     }
     val num1 = OooOO0O_2.OooO(95)
     val num2 = OooOO0O_2.OooO(47)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     OooO00o_2.OooOo00(resultNum, System.out, "Useless calculation: ")
   }
 
@@ -154,7 +154,7 @@ class RandomListDemo2 {
     val instance = Calendar.getInstance()
     val num1 = RandomLogHelper.logConcatAndNextRandom(16, "memorable", RandomLogHelper.shiftAndCreateFormat(instance, 5, RandomLogHelper.setAndPickOffset(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "sociology")
     val num2 = OooOO0O_2.OooO(120)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", resultNum, System.out, "registration junior volunteer dynamo embrace shareholder flavour arrogant client restrain")
   }
 
@@ -176,7 +176,7 @@ class RandomListDemo2 {
     }
     val num1 = OooOO0O_2.OooO(33)
     val num2 = OooOO0O_2.OooO(19)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     val out = System.out
     val timestamp = LogTimeHelper.printAndTimestamp(resultNum, out, "Useless calculation: ")
     // currentTimeMillis is read separately in each condition, so two branches can compare against
@@ -196,7 +196,7 @@ class RandomListDemo2 {
     }
     val num1 = OooOO0O_2.OooO(14)
     val num2 = OooOO0O_2.OooO(132)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     val out = System.out
     // The Calendar returned here is the one formatted below. Any state the helper leaves in it
     // carries into the date string.
@@ -210,7 +210,7 @@ class RandomListDemo2 {
   fun printSimpleCalculation() {
     val num1 = OooOO0O_2.OooO(150)
     val num2 = OooOO0O_2.OooO(71)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     OooO00o_2.OooOo00(resultNum, System.out, "Useless calculation: ")
   }
 
@@ -218,7 +218,7 @@ class RandomListDemo2 {
     val out = System.out
     val num1 = RandomLogHelper.printAndNextRandom(114, out, "unified yeast impose")
     val num2 = OooOO0O_2.OooO(109)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     val list = RandomLogHelper.printAndBuildPair(resultNum, out, "Useless calculation: ", "terrorist", "scrap")
     RandomLogHelper.addFour(list, "overlap", "disastrous", "margin", "vector")
     // The list grows by four, then by one in addAndCreateRandom, then loses one element before the
@@ -261,7 +261,7 @@ class RandomListDemo2 {
     val out1 = System.out
     val num1 = RandomLogHelper.printAndNextRandom(183, out1, "stainless sandwich detect manifest degeneration detective installment spread slave")
     val num2 = OooOO0O_2.OooO(157)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     OooO00o_2.OooOo00(resultNum, out1, "Useless calculation: ")
   }
 
@@ -334,7 +334,7 @@ class RandomListDemo2 {
   fun printAndFormatCalendar(): Date? {
     val num1 = OooOO0O_2.OooO(144)
     val num2 = OooOO0O_2.OooO(87)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     val out = System.out
     // Each later condition reads the clock again instead of reusing one reading.
     val timestamp = LogTimeHelper.printAndTimestamp(resultNum, out, "Useless calculation: ")
@@ -367,7 +367,7 @@ class RandomListDemo2 {
     val out = System.out
     val num1 = RandomLogHelper.printAndNextRandom(47, out, "blueprint promote")
     val num2 = OooOO0O_2.OooO(123)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     return LogTimeHelper.printAndCreateDate(resultNum, out, "Useless calculation: ")
   }
 
@@ -376,7 +376,7 @@ class RandomListDemo2 {
     }
     val num1 = OooOO0O_2.OooO(36)
     val num2 = OooOO0O_2.OooO(119)
-    val resultNum = num1 * num2 - num1 / num2
+    val resultNum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     val out = System.out
     val list = LogTimeHelper.printTwiceAndBuildList(resultNum, out, "Useless calculation: ", "comprehensive slap", "dissipate")
     RandomLogHelper.addFour(list, "turtle", "navigate", "disturbance", "bearing")

@@ -14,9 +14,8 @@ class RandomListDemo3 {
     fun buildFormattedDate(): Date {
         val useless = OooOO0O_2.OooO(67)
         val useless2 = OooOO0O_2.OooO(185)
-        // Integer division truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19; a
-        // zero second operand would throw ArithmeticException if these are integer types.
-        val useless3 = useless * useless2 - useless / useless2
+        // Integer division truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val useless3 = useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
         val uselessTime = LogTimeHelper.printAndTimestamp(useless3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < uselessTime) {
             println("preside necessity slit indispensable fright dynamics shortage calibration miniature spot auxiliary wildfire fabrication pose snore")
@@ -60,7 +59,7 @@ class RandomListDemo3 {
         val useless2 = OooOO0O_2.OooO(69)
         // Same form: a*b minus the truncated quotient a/b, for example 5 * 4 - 5 / 4 = 20 - 1 =
         // 19.
-        val out = useless * useless2 - useless / useless2
+        val out = useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
         OooO00o_2.OooOo00(out, System.out, "Useless calculation: ")
     }
 
@@ -97,7 +96,7 @@ class RandomListDemo3 {
         repeat(8) { }
         val junkDec = RandomLogHelper.printAndNextRandom(20, System.out, "threat move axial kit")
         val junkAdd = OooOO0O_2.OooO(132)
-        val junkOutput = RandomLogHelper.printAndBuildPair(junkDec * junkAdd - junkDec / junkAdd, System.out, "Useless calculation: ", "essential", "sponsor")
+        val junkOutput = RandomLogHelper.printAndBuildPair(junkDec * junkAdd - (if (junkAdd != 0) junkDec / junkAdd else 0), System.out, "Useless calculation: ", "essential", "sponsor")
         RandomLogHelper.addFour(junkOutput, "segment", "ridiculous", "main", "puff")
         RandomLogHelper.addFour(junkOutput, "muse", "mysteriously", "wring", "monopolize")
         val itemGeneratorOrder = RandomLogHelper.addAndCreateRandom("glue", junkOutput)
@@ -136,7 +135,7 @@ class RandomListDemo3 {
         val multiplier = OooOO0O_2.OooO(181)
         // Product minus truncated quotient; with nextCount 10 and multiplier 3 this gives 30 - 3 =
         // 27.
-        val combined = nextCount * multiplier - nextCount / multiplier
+        val combined = nextCount * multiplier - (if (multiplier != 0) nextCount / multiplier else 0)
         OooO00o_2.OooOo00(combined, System.out, "Useless calculation: ")
     }
 
@@ -267,7 +266,7 @@ class RandomListDemo3 {
 
         val useless1 = OooOO0O_2.OooO(112)
         val useless2 = OooOO0O_2.OooO(89)
-        val out = useless1 * useless2 - useless1 / useless2
+        val out = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(out, System.out, "Useless calculation: ")
         // Nested form of the same sequence: the offset, the formatter and getTime all use cal, and
         // argument evaluation runs left to right, so the formatter exists before format reads the
@@ -308,7 +307,7 @@ class RandomListDemo3 {
     fun throwAfterCalcReport() {
         val useless = OooOO0O_2.OooO(195)
         val useless2 = OooOO0O_2.OooO(87)
-        val uselessOutput = useless * useless2 - useless / useless2
+        val uselessOutput = useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
         val uselessNumberTest = System.out
         val fixed = "Useless calculation: "
         val junk = RandomLogHelper.printAndBuildPair(uselessOutput, uselessNumberTest, fixed, "infect", "appeal")
@@ -342,7 +341,7 @@ class RandomListDemo3 {
         MessagePrinter.Printer.printMessages("appreciable", formattedDate, "intent")
         val rand1 = LogTimeHelper.printLogAndNextRandom(113, System.out, "inspire genuine suspect banker", "ponder", "support representative regenerative tape deposition nought romance discern")
         val rand2 = OooOO0O_2.OooO(125)
-        val resultB = rand1 * rand2 - rand1 / rand2
+        val resultB = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val uselessNumberTestB = System.out
         val timestampB = LogTimeHelper.printAndTimestamp(resultB, uselessNumberTestB, "Useless calculation: ")
         when {
@@ -373,7 +372,7 @@ class RandomListDemo3 {
         val chunk2 = OooOO0O_2.OooO(79)
         // chunk1 is in the range 0 to 148 from nextInt(149), so chunk1 / chunk2 truncates toward
         // zero and is 0 whenever chunk1 < chunk2.
-        val combined = chunk1 * chunk2 - chunk1 / chunk2
+        val combined = chunk1 * chunk2 - (if (chunk2 != 0) chunk1 / chunk2 else 0)
         OooO00o_2.OooOo00(combined, System.out, "Useless calculation: ")
         repeat(39) { }
         println("sentiment switch clatter dividend lofty keen equation boom")
@@ -399,7 +398,7 @@ class RandomListDemo3 {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(167, "mansion", formattedDate, "rooster")
         val multiplier = OooOO0O_2.OooO(86)
         // a*b - a/b with integer division; for example 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        val computedResult = nextRandom * multiplier - nextRandom / multiplier
+        val computedResult = nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0)
         val junkList = RandomLogHelper.printAndBuildPair(computedResult, System.out, "Useless calculation: ", "unethical", "intellect")
         RandomLogHelper.addFour(junkList, "twist", "humanistic", "uranium", "cornerstone")
         val preparedRandomness = RandomLogHelper.addTwoAndCreateRandom(junkList, "puzzling", "demonstration")
@@ -466,7 +465,7 @@ class RandomListDemo3 {
     fun printListItemAndThrow() {
         val useless = OooOO0O_2.OooO(123)
         val useless2 = OooOO0O_2.OooO(42)
-        val out = useless * useless2 - useless / useless2
+        val out = useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
         // The calls below add to numList and remove from it, so the pick on line 409 sees the list
         // after both steps.
         val numList = ProtocolCodes.printLogAndCreateEmptyList(out, System.out, "Useless calculation: ", "format", "decay slap soar indignation proverb rinse caution proverb deem bleak")
@@ -488,7 +487,7 @@ class RandomListDemo3 {
     fun logDateAndThrow() {
         val uselessA = OooOO0O_2.OooO(39)
         val uselessB = OooOO0O_2.OooO(27)
-        val uselessC = uselessA * uselessB - uselessA / uselessB
+        val uselessC = uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0)
         val junkList = RandomLogHelper.printAndBuildPair(uselessC, System.out, "Useless calculation: ", "burden", "hesitate")
         RandomLogHelper.addFour(junkList, "hinder", "lofty", "judicial", "underfunded")
         val randomGen1 = RandomLogHelper.addFourAndCreateRandom(junkList, "campaign", "destiny", "exclusive", "alignment")
@@ -513,7 +512,7 @@ class RandomListDemo3 {
     fun printCalcAndDateAlt() {
         val randomForm = RandomLogHelper.printAndNextRandom(199, System.out, "exceptional")
         val operand = OooOO0O_2.OooO(182)
-        val calculated = randomForm * operand - randomForm / operand
+        val calculated = randomForm * operand - (if (operand != 0) randomForm / operand else 0)
         val uselessNumberTestAlt = System.out
         val timestampAlt = LogTimeHelper.printAndTimestamp(calculated, uselessNumberTestAlt, "Useless calculation: ")
         when {
@@ -547,7 +546,7 @@ class RandomListDemo3 {
         }
         val uselessA = OooOO0O_2.OooO(31)
         val uselessB = OooOO0O_2.OooO(189)
-        val uselessC = uselessA * uselessB - uselessA / uselessB
+        val uselessC = uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0)
         val calObj = LogTimeHelper.printAndGetCalendar(uselessC, System.out, "Useless calculation: ")
         val dateVal = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calObj), 28, 1, calObj)
         val fmt = RandomLogHelper.createDateFormat(calObj, 5, dateVal, "yyyy-MM-dd")
@@ -577,7 +576,7 @@ class RandomListDemo3 {
                 repeat(7) { }
                 val genValue = RandomLogHelper.logAndNextRandom(135, "intrinsic", "seaside motivation reject glossary censor nest smash platform champion")
                 val multiplier = OooOO0O_2.OooO(44)
-                val product = genValue * multiplier - genValue / multiplier
+                val product = genValue * multiplier - (if (multiplier != 0) genValue / multiplier else 0)
                 val narrationIntro = "Useless calculation: "
                 val addl = "instant"
                 val addl2 = "manipulate"

@@ -177,8 +177,8 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(178)
         // This is integer arithmetic. The product wraps on Int overflow, and the division
-        // truncates toward zero and throws ArithmeticException if i1 is 0.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // truncates toward zero and gives 0 if i1 is 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun computeDateReport(): Date {
@@ -187,8 +187,8 @@ class RandomListDemo4 {
         // The first operand is random, so the printed result differs per run.
         val i = RandomLogHelper.printAndRandomInt(10, out, "shift formulate contradict magnify fixture owe infant quantify deem")
         val i1 = OooOO0O_2.OooO(124)
-        // i1 must be nonzero or the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 92) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -250,8 +250,8 @@ class RandomListDemo4 {
     fun printCalculationAndPick() {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(76)
-        // Int arithmetic: the product may wrap on overflow, and the division throws if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // Int arithmetic: the product may wrap on overflow, and the division gives 0 if i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The extra items are passed along with the result. The returned value drives the time
         // comparison below.
@@ -352,7 +352,7 @@ class RandomListDemo4 {
         for (i in 0 until 31) {}
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -375,8 +375,8 @@ class RandomListDemo4 {
         for (i in 0 until 8) {}
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(46)
-        // i1 must be nonzero or the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause carries
         // the message "Failed".
@@ -398,8 +398,8 @@ class RandomListDemo4 {
             "impress charm derivation principle approve skip soften inlet").nextInt(63)
         val i = OooOO0O_2.OooO(128)
         // With nextInt at most 62, the product stays within Int range only if i is small enough.
-        // Division by i throws if i is 0.
-        val i1 = nextInt * i - nextInt / i
+        // Division by i gives 0 if i is 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         // The comparison below uses the time this helper returns after printing, not the moment
         // the calculation ran.
@@ -427,7 +427,7 @@ class RandomListDemo4 {
         for (i in 0 until 93) {}
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(95)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is mutated by the date helpers below, so its time after this
         // block differs from when it was obtained.
@@ -518,7 +518,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(157)
         // The Calendar comes from the calculation helper. The date chain below then adjusts it
         // before toDate parses the formatted day.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.toDate("casualty",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -536,7 +536,7 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(44)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the two given items after the calculation is printed. Four plus
         // three more are added before the pick.
@@ -643,8 +643,8 @@ class RandomListDemo4 {
             .nextInt(147)
         val i = OooOO0O_2.OooO(30)
         // Integer division: values of nextInt below i contribute 0 from the second term, and i
-        // must be nonzero.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // being 0 also gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printListWithLog() {

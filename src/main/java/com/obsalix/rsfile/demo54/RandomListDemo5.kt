@@ -41,9 +41,9 @@ class RandomListDemo5 {
         val first: Int = OooOO0O_2.OooO(118)
         val second: Int = OooOO0O_2.OooO(179)
         // With Int arithmetic, for example first = 5 and second = 7, this gives 35 - 5 / 7 = 35 -
-        // 0 = 35, because the division truncates toward zero. If second is 0, the division throws
-        // ArithmeticException, and a large product wraps silently.
-        val result: Int = first * second - first / second
+        // 0 = 35, because the division truncates toward zero. If second is 0, the division gives a
+        // quotient of 0, and a large product wraps silently.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printTimestampAndCalc(result, out, "Useless calculation: ")
         // Each comparison reads the clock again, so the second test can see a later value than the
@@ -114,7 +114,7 @@ class RandomListDemo5 {
         val second: Int = OooOO0O_2.OooO(147)
 
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -195,8 +195,8 @@ class RandomListDemo5 {
     fun printCalcAndThrow() {
         val first: Int = OooOO0O_2.OooO(149)
         val second: Int = OooOO0O_2.OooO(197)
-        // If second is 0, the division throws before printTwice is called.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "mast dropout classic")
+        // If second is 0, the division gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mast dropout classic")
         Log.d("cripple", "hostile flavor windmill gathering")
 
         try {
@@ -228,7 +228,7 @@ class RandomListDemo5 {
         )
         val second: Int = OooOO0O_2.OooO(76)
         val timestamp: Long = LogTimeHelper.printCalcLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "simple",
@@ -256,7 +256,7 @@ class RandomListDemo5 {
 
         val first: Int = OooOO0O_2.OooO(70)
         val second: Int = OooOO0O_2.OooO(158)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printTimestampAndCalc(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -312,7 +312,7 @@ class RandomListDemo5 {
     fun calcCompareAndThrow() {
         val first: Int = RandomLogHelper.logAndNextRandom(112, "salmon", "thereafter jog pledge motel qualify")
         val second: Int = OooOO0O_2.OooO(169)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printTimestampAndCalc(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -420,7 +420,7 @@ class RandomListDemo5 {
         val second: Int = OooOO0O_2.OooO(148)
         // Example: first = 3 and second = 10 give 30 - 0 = 30.
         val timestamp: Long = LogTimeHelper.printTimestampAndCalc(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -438,7 +438,7 @@ class RandomListDemo5 {
     fun calcAndPick() {
         val first: Int = OooOO0O_2.OooO(40)
         val second: Int = OooOO0O_2.OooO(192)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printTimestampAndCalc(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -487,7 +487,7 @@ class RandomListDemo5 {
 
         val first: Int = OooOO0O_2.OooO(18)
         val second: Int = OooOO0O_2.OooO(181)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list used below comes from this call, so the pick depends on what
         // printCalcAndCreateList returns.
@@ -561,9 +561,9 @@ class RandomListDemo5 {
             "opposition"
         )
         val second: Int = OooOO0O_2.OooO(113)
-        // If second is 0, this throws ArithmeticException before anything is printed here.
+        // If second is 0, this gives a quotient of 0 here.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -635,7 +635,7 @@ class RandomListDemo5 {
         fun printCalcAndPickItem(args: Array<String>) {
             val first: Int = RandomLogHelper.logAndNextRandom(186, "beetle", "melt dedicate magnify")
             val second: Int = OooOO0O_2.OooO(130)
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // Example: first = 4 and second = 9 give 36 - 4 / 9 = 36 - 0 = 36.
             val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "uranium appoint")
@@ -729,7 +729,7 @@ class RandomListDemo5 {
 
             val first: Int = OooOO0O_2.OooO(117)
             val second: Int = OooOO0O_2.OooO(173)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "compact")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "compact")
         }
 
         @JvmStatic

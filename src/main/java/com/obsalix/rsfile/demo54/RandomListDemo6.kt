@@ -32,7 +32,7 @@ class RandomListDemo6 {
             val randomItem2 = RandomHelper.randomInt(175)
             // Integer arithmetic with truncating division, e.g. 7 and 3 give 7 * 3 - 7 / 3 = 21 -
             // 2 = 19; the product can overflow Int silently for large operands.
-            val calendar = PrintHelper.printCalculationAndCalendar(randomItem * randomItem2 - randomItem / randomItem2, writer, "Useless calculation: ")
+            val calendar = PrintHelper.printCalculationAndCalendar(randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0), writer, "Useless calculation: ")
             // Arguments run left to right: setRandomYear, then setRandomMonth, then
             // setFieldAndFormat, all on the same calendar, and only then is calendar.time read for
             // format, so the printed date reflects every change. Field 5 is Calendar.DAY_OF_MONTH.
@@ -105,7 +105,7 @@ class RandomListDemo6 {
             "frontier threshold penalty degeneration furious difficult inferior", 196)
         val randomItem2 = RandomHelper.randomInt(59)
         // With the bound 59 on the second value, e.g. 10 and 4 give 40 - 2 = 38.
-        LogHelper.printCalculation(randomItem * randomItem2 - randomItem / randomItem2, writer, "Useless calculation: ")
+        LogHelper.printCalculation(randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0), writer, "Useless calculation: ")
     }
 
     fun compareCurrentTime() {
@@ -217,7 +217,7 @@ class RandomListDemo6 {
         val randomItem = RandomHelper.randomInt(84)
         val randomItem2 = RandomHelper.randomInt(164)
         // Truncating division, e.g. 20 and 50 give 1000 - 0 = 1000, since 20 / 50 is 0.
-        val cal = randomItem * randomItem2 - randomItem / randomItem2
+        val cal = randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0)
         val writer = System.out
         // The returned millis is compared against fresh clock reads below; the branch taken
         // depends on how much time passed inside the print call.
@@ -235,7 +235,7 @@ class RandomListDemo6 {
     fun printCalculation() {
         val randomItem = RandomHelper.randomInt(67)
         val randomItem2 = RandomHelper.randomInt(188)
-        val cal = randomItem * randomItem2 - randomItem / randomItem2
+        val cal = randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0)
         LogHelper.printCalculation(cal, System.out, "Useless calculation: ")
         repeat(90){ i ->
         }
@@ -375,7 +375,7 @@ class RandomListDemo6 {
         val randomItem = RandomHelper.randomInt(98)
         val randomItem2 = RandomHelper.randomInt(163)
         // E.g. 50 and 25 give 1250 - 2 = 1248.
-        val cal = randomItem * randomItem2 - randomItem / randomItem2
+        val cal = randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0)
         LogHelper.printCalculation(cal, System.out, "Useless calculation: ")
         repeat(43){ i ->
         }
@@ -385,7 +385,7 @@ class RandomListDemo6 {
     fun compareAndPickRandom() {
         val randomItem = RandomHelper.randomInt(109)
         val randomItem2 = RandomHelper.randomInt(165)
-        val cal = randomItem * randomItem2 - randomItem / randomItem2
+        val cal = randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0)
         val writer = System.out
         val millis = PrintHelper.printCalculationAndTime(cal, writer, "Useless calculation: ", "sculpture",
             "crab astonishment hostile paralyze vocation impulse utilization resultant web interpretation")
@@ -518,7 +518,7 @@ class RandomListDemo6 {
     fun printCalculationAndDate() {
         val randomItem = RandomHelper.randomInt(128)
         val randomItem2 = RandomHelper.randomInt(81)
-        val cal = randomItem * randomItem2 - randomItem / randomItem2
+        val cal = randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0)
         LogHelper.printCalculation(cal, System.out, "Useless calculation: ")
         repeat(86){ i ->
         }
@@ -551,7 +551,7 @@ class RandomListDemo6 {
                 ListHelper.setRandomMonth(2, RandomHelper.setRandomYear(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mystery")
         val randomItem2 = RandomHelper.randomInt(146)
-        val cal = randomItem * randomItem2 - randomItem / randomItem2
+        val cal = randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0)
         LogHelper.printCalculation(cal, writer, "Useless calculation: ")
         repeat(61){ i ->
         }
@@ -592,7 +592,7 @@ class RandomListDemo6 {
         val randomItem2 = RandomHelper.randomInt(31)
         // The calculation result is passed in as the first value, so the list is built after it is
         // computed and printed.
-        val items = CalcListHelper.printCalculationAndList(randomItem * randomItem2 - randomItem / randomItem2, writer,
+        val items = CalcListHelper.printCalculationAndList(randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0), writer,
             "Useless calculation: ", "cancel", "capture ham bronze lattice track fascinate hop")
         ListHelper.addFour(items, "fascinate", "firmness", "anybody", "ballet")
         OutputHelper.printItem(ListHelper.removeAndStart(items, ListHelper.addOne("compel", items), "Random item from list: "),
@@ -618,7 +618,7 @@ class RandomListDemo6 {
     fun printCalculationAndRandom() {
         val randomItem = RandomHelper.randomInt(29)
         val randomItem2 = RandomHelper.randomInt(88)
-        val cal = randomItem * randomItem2 - randomItem / randomItem2
+        val cal = randomItem * randomItem2 - (if (randomItem2 != 0) randomItem / randomItem2 else 0)
         val writer = System.out
         val items = ListHelper.printCalculationAndList(cal, writer, "Useless calculation: ", "apologize", "cluster")
         // printItemAndTime returns a time that is compared with fresh clock reads, so a slow print

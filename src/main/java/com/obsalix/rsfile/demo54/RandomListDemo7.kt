@@ -45,7 +45,7 @@ class RandomListDemo7 {
             val r2 = OooOO0O_2.OooO(124)
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ",
-                next * r2 - next / r2,
+                next * r2 - (if (r2 != 0) next / r2 else 0),
                 out,
                 "waitress reinforce maid pneumatic agony appreciation stray"
             )
@@ -109,7 +109,7 @@ class RandomListDemo7 {
             val r2 = OooOO0O_2.OooO(108)
             // r1 * r2 - r1 / r2 is evaluated before the call. If OooO returns an integer type, for
             // example 7 and 3, this is 21 - 2 = 19, since the quotient is truncated.
-            OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
             repeat(52) {}
             val time = System.currentTimeMillis()
             if (System.currentTimeMillis() < time) {
@@ -137,7 +137,7 @@ class RandomListDemo7 {
         val random1 = OooOO0O_2.OooO(27)
         val random2 = OooOO0O_2.OooO(53)
         RandomLogHelper.printAndLog(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out,
             "Useless calculation: ",
             "clatter",
@@ -161,7 +161,7 @@ class RandomListDemo7 {
         val random1 = OooOO0O_2.OooO(178)
         val random2 = OooOO0O_2.OooO(164)
         val cal3 = RandomLogHelper.printLogAndGetCalendar(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out,
             "Useless calculation: ",
             "frustrate",
@@ -216,7 +216,7 @@ class RandomListDemo7 {
         val item7 = RandomLogHelper.pickRandomElement(list1, rand5) as String
         val next8 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item7, ref4, 157)
         val r3 = OooOO0O_2.OooO(42)
-        val cal6 = LogTimeHelper.printAndGetCalendar(next8 * r3 - next8 / r3, ref4, "Useless calculation: ")
+        val cal6 = LogTimeHelper.printAndGetCalendar(next8 * r3 - (if (r3 != 0) next8 / r3 else 0), ref4, "Useless calculation: ")
         val y9 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal6), 28, 1, cal6)
         val df10 = RandomLogHelper.createDateFormat(cal6, 5, y9, "yyyy-MM-dd")
         val out11 = cal6
@@ -233,7 +233,7 @@ class RandomListDemo7 {
         repeat(34) {}
         val r1 = OooOO0O_2.OooO(117)
         val r2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printThenThrowFailure() {
@@ -262,7 +262,7 @@ class RandomListDemo7 {
         ).format(cal7.time)
         val next10 = RandomLogHelper.logConcatAndNextRandom(76, "overturn", str9, "devotion")
         val r5 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(next10 * r5 - next10 / r5, r3, "Useless calculation: ")
+        OooO00o_2.OooOo00(next10 * r5 - (if (r5 != 0) next10 / r5 else 0), r3, "Useless calculation: ")
         repeat(73) {}
         try {
             throw Exception("Failed")
@@ -335,7 +335,7 @@ class RandomListDemo7 {
         val note10 = "steady"
         val result11 = RandomLogHelper.logConcatAndNextRandom(157, "jeopardize", date9, note10)
         val r12 = OooOO0O_2.OooO(157)
-        val t13 = LogTimeHelper.printAndTimestamp(result11 * r12 - result11 / r12, ref1, "Useless calculation: ")
+        val t13 = LogTimeHelper.printAndTimestamp(result11 * r12 - (if (r12 != 0) result11 / r12 else 0), ref1, "Useless calculation: ")
         // This checks against the value from printAndTimestamp. The clock is read again for each
         // comparison, so a slow run usually lands in the last branch.
         if (System.currentTimeMillis() < t13) {
@@ -390,7 +390,7 @@ class RandomListDemo7 {
         // from what remains.
         val next = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("reproduction", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 60)
         val useless = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(next * useless - next / useless, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * useless - (if (useless != 0) next / useless else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndReturnLabel(): String {
@@ -418,7 +418,7 @@ class RandomListDemo7 {
         val out = System.out
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(all, Random()) as String, out, 70)
         val rVal = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(r * rVal - r / rVal, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * rVal - (if (rVal != 0) r / rVal else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledListTwice() {
@@ -482,7 +482,7 @@ class RandomListDemo7 {
         val out = System.out
         // r is computed once and passed on; printAndGetCalendar prints it and returns the calendar
         // that the date line below is built from.
-        val r = r1 * r2 - r1 / r2
+        val r = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(r, out, "Useless calculation: ")
         MessagePrinter.Printer.printConcat(
             "lunar",
@@ -512,7 +512,7 @@ class RandomListDemo7 {
         val r2 = OooOO0O_2.OooO(59)
         // The same value is passed to printTwiceAndTimestamp, and its returned timestamp drives
         // the branch below, not a clock read taken here.
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val t = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "mischief competitor offense")
         if (System.currentTimeMillis() < t) {
@@ -532,7 +532,7 @@ class RandomListDemo7 {
         val r1 = OooOO0O_2.OooO(46)
         val r2 = OooOO0O_2.OooO(127)
         val out = System.out
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val rawList = RandomLogHelper.buildList4Like(value, out, "Useless calculation: ", "brand", "coke")
         RandomLogHelper.addFour(rawList, "backup", "determine", "metropolitan", "diversion")
         val padList = RandomLogHelper.addFourAndCreateRandom(rawList, "shortage", "diversity", "axial", "intense")
@@ -621,7 +621,7 @@ class RandomListDemo7 {
         // product/quotient below. The printed message goes out before the calculation.
         val value = RandomLogHelper.printAndNextRandom(59, out, "random reserve prevalent reverse tease")
         val r2 = OooOO0O_2.OooO(109)
-        val result = value * r2 - value / r2
+        val result = value * r2 - (if (r2 != 0) value / r2 else 0)
         val t2 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
             out.println("sham flee offence soothe sweetness cancel frail activate presentation species subordinate orchestra authorities shrub")
@@ -636,7 +636,7 @@ class RandomListDemo7 {
         val r1 = OooOO0O_2.OooO(82)
         val r2 = OooOO0O_2.OooO(153)
         OooO00o_2.OooOo00(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "Useless calculation: "
         )

@@ -22,8 +22,8 @@ class RandomListReporter {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(118)
         // The division is integer division when both values are Int, so a / b is 0 whenever a < b.
-        // A zero b would make it throw ArithmeticException.
-        val useless = a * b - a / b
+        // A zero b makes it give 0.
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no observable effect.
         for (i in 0 until 2) {}
@@ -69,7 +69,7 @@ class RandomListReporter {
     fun computeAndReturnDate(): Date {
         val a = RandomLogHelper.randomIntWithNotes(87, "affiliation", "overestimate bias lag prolonged spiral identical incredible")
         val b = OooOO0O_2.OooO(182)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printValueGetDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -144,7 +144,7 @@ class RandomListReporter {
         // order.
         val a = RandomLogHelper.printNoteGetRandomInt(63, out, "perfection imitation gleam walnut erupt")
         val b = OooOO0O_2.OooO(135)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printValueWithNotes(useless, out, "Useless calculation: ", "optical", "lace")
         return "petty"
     }
@@ -157,7 +157,7 @@ class RandomListReporter {
         val out = System.out
         val a = RandomLogHelper.printNoteGetRandomInt(33, out, "literally fastener literally")
         val b = OooOO0O_2.OooO(200)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printValueGetList(useless, out, "Useless calculation: ", "sponsor", "thrive")
         val item = RandomLogHelper.shuffledBuilder(
             list,
@@ -329,7 +329,7 @@ class RandomListReporter {
     fun computeAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(190)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 15) {}
         return "deformation"
@@ -396,7 +396,7 @@ class RandomListReporter {
         }
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(48)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", useless, System.out, "idleness shipment insignificant replacement fringe between monopoly")
     }
 
@@ -407,7 +407,7 @@ class RandomListReporter {
     fun logCalendarDate() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(196)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val today = LogTimeHelper.printValueGetCalendar(useless, System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.setFieldAndFormatter(
             today,
@@ -469,8 +469,8 @@ class RandomListReporter {
         // The returned int feeds the next calculation, so this step must run before it.
         val item = RandomLogHelper.printItemGetRandomInt(StringBuilder("Random item from list: "), randomItem, System.out, 95)
         val a = OooOO0O_2.OooO(177)
-        // Integer division again: item / a is 0 when item < a, and a zero a throws.
-        val useless = item * a - item / a
+        // Integer division again: item / a is 0 when item < a, and a zero a gives a quotient of 0.
+        val useless = item * a - (if (a != 0) item / a else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -495,7 +495,7 @@ class RandomListReporter {
         val rnd = LogTimeHelper.randomAfterWords("forecast", formatted, "submit", "energetic", "howl filth underline transverse")
         val x = rnd.nextInt(21)
         val a = OooOO0O_2.OooO(197)
-        val useless = x * a - x / a
+        val useless = x * a - (if (a != 0) x / a else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", useless, System.out, "crew rate")
         for (i in 0 until 14) {}
         return "correlation"
@@ -521,7 +521,7 @@ class RandomListReporter {
         val out = System.out
         val msgTime = LogTimeHelper.printItemWithNoteGetRandomInt(StringBuilder("Random item from list: "), randomItem, out, "philosopher enlighten hamper resolute flank implement imitation wind", 86)
         val a = OooOO0O_2.OooO(186)
-        val useless = msgTime * a - msgTime / a
+        val useless = msgTime * a - (if (a != 0) msgTime / a else 0)
         val today = LogTimeHelper.printValueGetCalendar(useless, System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.setFieldAndFormatter(
             today,
@@ -558,7 +558,7 @@ class RandomListReporter {
         ).format(today.time)
         val a = RandomLogHelper.randomIntWithThreeNotes(188, "uproar", formatted, "jewellery")
         val b = OooOO0O_2.OooO(35)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "audience"
     }
@@ -571,7 +571,7 @@ class RandomListReporter {
         for (i in 0 until 22) {}
         val a = RandomLogHelper.randomIntWithNotes(10, "counsel", "distribution")
         val b = OooOO0O_2.OooO(84)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val msgTime = LogTimeHelper.printValueGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < msgTime) {
@@ -623,7 +623,7 @@ class RandomListReporter {
             // and a random pick, in that order, all on System.out.
             val a = OooOO0O_2.OooO(111)
             val b = OooOO0O_2.OooO(169)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             for (i in 0 until 59) {}
             val today = Calendar.getInstance()

@@ -71,7 +71,7 @@ class RandomPickDemo {
             // Both operands come from helper calls, and the quotient is subtracted after the
             // product. For whole numbers, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because
             // integer division drops the remainder.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "exclusive nickname")
         }
     }
@@ -83,7 +83,7 @@ class RandomPickDemo {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // Each comparison reads the clock again, so the two checks can see different times. If the
@@ -157,7 +157,7 @@ class RandomPickDemo {
     fun printCalculationAndPick(): String {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -185,7 +185,7 @@ class RandomPickDemo {
     fun printCalculationWithWords(): String {
         val first = RandomLogHelper.logAndNextRandom(179, "mystery", "superstition imitation executive establish discourage virgin persistent lessen")
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..<84) {
         }
@@ -234,7 +234,7 @@ class RandomPickDemo {
         val item = RandomLogHelper.pickRandomElement(words, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 121)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Always ends by rethrowing a wrapped failure.
         val failure: Exception = Exception("Failed")
@@ -255,7 +255,7 @@ class RandomPickDemo {
         // produced after the date is logged.
         val first = RandomLogHelper.logConcatAndNextRandom(118, "emission", formatted, "locality")
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The word list here is created by the same call that prints the calculation, so the
         // calculation always appears before the random item.
@@ -298,7 +298,7 @@ class RandomPickDemo {
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(160, "jack", formatted, "suspect")
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts empty here and gets all its words from the calls below. At least one
         // element must remain after the removal for the pick to have anything to choose from.
@@ -320,7 +320,7 @@ class RandomPickDemo {
         val item = RandomLogHelper.pickRandomElement(words, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 94)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "convert inland arrogant minority shipwreck precision hush triumphant utilization groundless")
     }
 
@@ -347,7 +347,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Always ends by rethrowing a wrapped failure.
         val failure: Exception = Exception("Failed")
@@ -372,7 +372,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -389,7 +389,7 @@ class RandomPickDemo {
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(96, "rape", formatted, "establish")
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "frequency")
         Log.d("pronoun", "blunder expansion")
@@ -408,7 +408,7 @@ class RandomPickDemo {
     fun returnFormattedDate(): Date {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "rectangle latitude prevalence whale bribe ponder traverse scent constrain inferior")
         for (i in 0..<35) {
         }
@@ -475,14 +475,14 @@ class RandomPickDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(164, out, "untrustworthy cling maturity confidential unstable impact paralyse property ally luminous")
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printProductAndLogMerit() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "fabric inspector worldwide haul immigrant magistrate thrash democracy radial")
         Log.d("merit", "glider tutor")
     }
@@ -498,7 +498,7 @@ class RandomPickDemo {
         val item = RandomLogHelper.pickRandomElement(words, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 26)
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar comes back from the printing helper, and its month and day are then
         // replaced by the next two calls before it is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")

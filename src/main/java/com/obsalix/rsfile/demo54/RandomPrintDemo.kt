@@ -110,9 +110,8 @@ class RandomPrintDemo {
         val i1 = OooOO0O_2.OooO(63)
 
         // Int arithmetic, with the division truncating toward zero: for i = 7 and i1 = 2 the
-        // result is 14 - 3 = 11. The multiplication wraps silently on overflow instead of
-        // throwing, and i1 must not be 0 or the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // result is 14 - 3 = 11. If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         return "deforestation"
 
@@ -243,7 +242,7 @@ class RandomPrintDemo {
 
         val i1 = OooOO0O_2.OooO(65)
 
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val printStream: PrintStream = System.out
 
@@ -317,7 +316,7 @@ class RandomPrintDemo {
 
         val i1 = OooOO0O_2.OooO(170)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
 
         try {
 
@@ -355,7 +354,7 @@ class RandomPrintDemo {
 
         val i1 = OooOO0O_2.OooO(126)
 
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val printStream: PrintStream = System.out
 
@@ -544,7 +543,7 @@ class RandomPrintDemo {
 
         // For i = 9 and i2 = 4 this gives 36 - 2 = 34; the division truncates, and i2 must be
         // non-zero.
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
 
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
 
@@ -628,7 +627,7 @@ class RandomPrintDemo {
 
         val i1 = OooOO0O_2.OooO(173)
 
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val timestamp: Long = LogTimeHelper.printLogAndTimestamp(i2, printStream, "Useless calculation: ", "overflow", "rigor")
 
@@ -730,7 +729,7 @@ class RandomPrintDemo {
 
         // The calendar comes back from this call and is then adjusted and formatted, so the helper
         // must run before the formatting below.
-        val calendar = RandomLogHelper.printUselessCalculationAndGetCalendar(i * i1 - i / i1, printStream, "Useless calculation: ", "successively", "track bump bugle fabric devotion competence accurate")
+        val calendar = RandomLogHelper.printUselessCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ", "successively", "track bump bugle fabric devotion competence accurate")
 
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar)
 
@@ -746,7 +745,7 @@ class RandomPrintDemo {
 
         val i1 = OooOO0O_2.OooO(82)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 55) {
 
@@ -799,8 +798,9 @@ class RandomPrintDemo {
 
             val l = OooOO0O_2.OooO(111)
 
-            // Same Int arithmetic: for i = 5 and l = 2 the value is 10 - 2 = 8; l must not be 0.
-            RandomLogHelper.logMessage("Useless calculation: ", i * l - i / l, System.out, "shorten handle")
+            // Same Int arithmetic: for i = 5 and l = 2 the value is 10 - 2 = 8; if l is 0, the
+            // quotient is taken as 0.
+            RandomLogHelper.logMessage("Useless calculation: ", i * l - (if (l != 0) i / l else 0), System.out, "shorten handle")
 
         }
 
@@ -839,7 +839,7 @@ class RandomPrintDemo {
 
             val i1 = OooOO0O_2.OooO(144)
 
-            val result = i * i1 - i / i1
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
             RandomLogHelper.logMessage("Useless calculation: ", result, printStream, "crush")
 
@@ -882,7 +882,7 @@ class RandomPrintDemo {
             val i2 = OooOO0O_2.OooO(18)
 
             // For i1 = 6 and i2 = 4 this gives 24 - 1 = 23; integer division drops the remainder.
-            val i3 = i1 * i2 - i1 / i2
+            val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
 
             RandomLogHelper.logMessage("Useless calculation: ", i3, printStream, "clasp forum qualification discrimination inversely eternal")
 

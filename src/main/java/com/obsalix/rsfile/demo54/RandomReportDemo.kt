@@ -21,7 +21,7 @@ class RandomReportDemo {
         fun reportDateStatus(args: Array<String>) {
             val n = RandomLogHelper.printAndNextRandom(127, System.out, "statistics tradesman balcony tasteless network insurer originate tasteless")
             val m = OooOO0O_2.OooO(78)
-            OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
             for (ii in 0 until 83) {
             }
             val l = System.currentTimeMillis()
@@ -61,7 +61,7 @@ class RandomReportDemo {
         fun printSummaryWithDate(args: Array<String>) {
             val n = OooOO0O_2.OooO(190)
             val m = OooOO0O_2.OooO(83)
-            RandomLogHelper.printAndLog(n * m - n / m, System.out, "Useless calculation: ", "assert", "destructive sexism flaw slack ginger sniff continental")
+            RandomLogHelper.printAndLog(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ", "assert", "destructive sexism flaw slack ginger sniff continental")
             for (ii in 0 until 70) {
             }
             val l = System.currentTimeMillis()
@@ -191,7 +191,7 @@ class RandomReportDemo {
             val m = OooOO0O_2.OooO(54)
             // The list is built from the computed value and grows through addFour before any
             // element is removed or picked.
-            val list = LogTimeHelper.printTwiceAndBuildList(n * m - n / m, System.out, "Useless calculation: ", "segment combination modification", "squash")
+            val list = LogTimeHelper.printTwiceAndBuildList(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ", "segment combination modification", "squash")
             RandomLogHelper.addFour(list, "endow", "intonation", "margin", "sensible")
             // Arguments are evaluated left to right, so removeRandomElement has already taken an
             // element out before pickRandomElement chooses. The printed item comes from the
@@ -220,7 +220,7 @@ class RandomReportDemo {
         val m = OooOO0O_2.OooO(71)
         // l is a timestamp returned by the helper after printing. The comparison below measures
         // against that moment, not against method entry.
-        val l = LogTimeHelper.printAndTimestamp(n * m - n / m, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("injustice intervene defect")
         } else if (System.currentTimeMillis() == l) {
@@ -290,7 +290,7 @@ class RandomReportDemo {
             56
         )
         val m = OooOO0O_2.OooO(20)
-        val l = LogTimeHelper.printAndTimestamp(n * m - n / m, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("dizzy perception log deliberate hatch")
         } else if (System.currentTimeMillis() == l) {
@@ -316,7 +316,7 @@ class RandomReportDemo {
         }
         val n = OooOO0O_2.OooO(132)
         val m = OooOO0O_2.OooO(50)
-        return LogTimeHelper.printAndCreateDate(n * m - n / m, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     /** 记录日志并返回标签字符串 */
@@ -370,7 +370,7 @@ class RandomReportDemo {
         }
         val n = OooOO0O_2.OooO(48)
         val m = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     /** 打印计算结果与随机元素，比较时间后抛出异常 */
@@ -387,7 +387,7 @@ class RandomReportDemo {
         val m = OooOO0O_2.OooO(74)
         // The pair list must stay mutable, because addFour and removeRandomElement below both
         // change it in place.
-        val list = RandomLogHelper.printAndBuildPair(n * m - n / m, System.out, "Useless calculation: ", "mount", "cloak")
+        val list = RandomLogHelper.printAndBuildPair(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ", "mount", "cloak")
         RandomLogHelper.addFour(list, "relieve", "appropriation", "drainage", "sensible")
         // The element removed first cannot be the one printed, since the pick runs on the list
         // after removal.
@@ -455,7 +455,7 @@ class RandomReportDemo {
         }
         val n = OooOO0O_2.OooO(55)
         val m = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         // The label is fixed. The date and time checks only affect what is printed.
         return "indignation"
     }
@@ -464,7 +464,7 @@ class RandomReportDemo {
     fun printCalendarDateOutput() {
         val n = OooOO0O_2.OooO(26)
         val m = OooOO0O_2.OooO(103)
-        val instance = LogTimeHelper.printAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("illusion", RandomLogHelper.createDateFormat(
             instance,
             5,
@@ -487,7 +487,7 @@ class RandomReportDemo {
             instance.time
         ), "shoulder")
         val m = OooOO0O_2.OooO(39)
-        RandomLogHelper.printAndLog(n * m - n / m, System.out, "Useless calculation: ", "peril", "irrelevant puppy")
+        RandomLogHelper.printAndLog(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ", "peril", "irrelevant puppy")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -499,7 +499,7 @@ class RandomReportDemo {
     fun printStatusAndThrow() {
         val n = OooOO0O_2.OooO(80)
         val m = OooOO0O_2.OooO(181)
-        val timeMillis = LogTimeHelper.printAndTimestamp(n * m - n / m, System.out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("malice excess shipbuilding torment sensation diversion misled")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -555,7 +555,7 @@ class RandomReportDemo {
         val n = OooOO0O_2.OooO(188)
         val m = OooOO0O_2.OooO(71)
         val instance =
-            LogTimeHelper.printAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is changed by the offset helper before its
         // time is formatted.
         OooOO0O_2.OooOo0O(
@@ -579,7 +579,7 @@ class RandomReportDemo {
     fun printCalculationAndThrow() {
         val n = OooOO0O_2.OooO(100)
         val m = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         for (ii in 0 until 73) {
         }
         try {
@@ -622,7 +622,7 @@ class RandomReportDemo {
         val n = OooOO0O_2.OooO(86)
         val m = OooOO0O_2.OooO(107)
         val printAndBuildPair =
-            RandomLogHelper.printAndBuildPair(n * m - n / m, System.out, "Useless calculation: ", "consolidate", "initiative")
+            RandomLogHelper.printAndBuildPair(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ", "consolidate", "initiative")
         Printer.appendAndPrint(
             RandomLogHelper.removeRandomElement(printAndBuildPair, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(printAndBuildPair, Random()) as String, System.out
@@ -652,7 +652,7 @@ class RandomReportDemo {
         }
         val n = OooOO0O_2.OooO(48)
         val m = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     /** 比较日期时间戳并打印计算结果 */
@@ -674,7 +674,7 @@ class RandomReportDemo {
         }
         val n = OooOO0O_2.OooO(158)
         val m = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     /** 输出随机列表元素报表 */
@@ -700,7 +700,7 @@ class RandomReportDemo {
             159
         )
         val m = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         for (ii in 0 until 11) {
         }
         println("extract hostess obesity")

@@ -40,8 +40,8 @@ class SampleOutputDemo {
             val i1 = OooOO0O_2.OooO(191)
             // The result is computed with integer arithmetic. i / i1 truncates toward zero, so
             // with i = 7 and i1 = 2 the result is 7 * 2 - 3 = 11. If i1 is zero, the division
-            // throws ArithmeticException.
-            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // gives a quotient of 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The date helpers mutate this same calendar. Its state must be settled before
             // createDateFormat and format read calendar.time, so these steps must stay in this
             // order.
@@ -91,7 +91,7 @@ class SampleOutputDemo {
         fun printCalculatedListItem(ss: Array<String>) {
             val i = OooOO0O_2.OooO(81)
             val i1 = OooOO0O_2.OooO(59)
-            val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "brilliant", "accidentally")
+            val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "brilliant", "accidentally")
             RandomLogHelper.addFour(list, "coward", "drastic", "fatal", "fresh")
             val rnd = RandomLogHelper.addTwoAndCreateRandom(list, "peripheral", "context")
             // removeRandomElement takes an item out of the list. The following pickRandomElement
@@ -134,8 +134,8 @@ class SampleOutputDemo {
         val item1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 104)
         val i1 = OooOO0O_2.OooO(24)
         // Both operands are integers, so with item1 = 50 and i1 = 24 the value is 1200 - 2 = 1198.
-        // A zero i1 makes the division throw.
-        RandomLogHelper.printAndLog(item1 * i1 - item1 / i1, System.out, "Useless calculation: ", "diagnose", "intimate")
+        // A zero i1 makes the division give 0.
+        RandomLogHelper.printAndLog(item1 * i1 - (if (i1 != 0) item1 / i1 else 0), System.out, "Useless calculation: ", "diagnose", "intimate")
         System.out.println("validity pressure corrosion glider refine datum lubricate skeleton portable")
         val cal = Calendar.getInstance()
         // The offset is computed after the calendar has been set, and it is applied to the same
@@ -223,7 +223,7 @@ class SampleOutputDemo {
         OooOO0O_2.OooOoO0(list, rnd)
         val item1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 95)
         val i1 = OooOO0O_2.OooO(58)
-        val instance = LogTimeHelper.printAndGetCalendar(item1 * i1 - item1 / i1, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(item1 * i1 - (if (i1 != 0) item1 / i1 else 0), System.out, "Useless calculation: ")
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance)
         val str = RandomLogHelper.createDateFormat(instance, 5, randomOffset, "yyyy-MM-dd")
         Printer.printLabeledDate("cock", str.format(instance.time), "inorganic")
@@ -260,7 +260,7 @@ class SampleOutputDemo {
         }
         val i1 = OooOO0O_2.OooO(105)
         val i2 = OooOO0O_2.OooO(117)
-        val i3 = RandomLogHelper.printAndBuildPair(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "worldly", "revive")
+        val i3 = RandomLogHelper.printAndBuildPair(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ", "worldly", "revive")
         RandomLogHelper.addFour(i3, "duplicate", "reservation", "longing", "certainty")
         val rnd = RandomLogHelper.addAndCreateRandom("satellite", i3)
         // After this removal the list holds the two starting elements plus the five added ones,
@@ -314,7 +314,7 @@ class SampleOutputDemo {
         // calculation gives 150 * 74 - 2 = 11098.
         val item1 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, "bushel", "routine inescapable notwithstanding").nextInt(199)
         val i = OooOO0O_2.OooO(74)
-        val instance = LogTimeHelper.printAndGetCalendar(item1 * i - item1 / i, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(item1 * i - (if (i != 0) item1 / i else 0), System.out, "Useless calculation: ")
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance)
         val format = RandomLogHelper.createDateFormat(instance, 5, randomOffset, "yyyy-MM-dd")
         Printer.printLabeledDate("fault", format.format(instance.time), "ambiguous")
@@ -349,7 +349,7 @@ class SampleOutputDemo {
     fun buildCalendarDate(): Date {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "subsidiary", "deliver")
+        val i2 = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "subsidiary", "deliver")
         val rnd = RandomLogHelper.addTwoAndCreateRandom(i2, "emission", "knight")
         // Only four elements exist before this removal, the two starting ones plus two added.
         // Three remain for the pick that follows.
@@ -370,7 +370,7 @@ class SampleOutputDemo {
         Printer.printLabeledDate("sofa", format.format(instance.time), "detached")
         val i = RandomLogHelper.printAndNextRandom(79, System.out, "compatible hypothesis liability imminent stern temptation convert signify indicative administration")
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The return value is always "void", regardless of the random and calendar steps before
         // it.
         return "void"
@@ -389,7 +389,7 @@ class SampleOutputDemo {
         val i1 = OooOO0O_2.OooO(55)
         // The returned Date comes from the helper that also prints the integer result. With i = 10
         // and i1 = 3, the printed value is 30 - 3 = 27.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printPenetrationNotice(): String {
@@ -412,7 +412,7 @@ class SampleOutputDemo {
         }
         val i1 = OooOO0O_2.OooO(11)
         val i2 = OooOO0O_2.OooO(77)
-        val random1 = LogTimeHelper.printAndTimestamp(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        val random1 = LogTimeHelper.printAndTimestamp(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
         // The branch depends on the value returned by printAndTimestamp. If that value is ahead of
         // the wall clock, the first branch runs.
         if (System.currentTimeMillis() < random1) {
@@ -433,7 +433,7 @@ class SampleOutputDemo {
         }
         val i1 = OooOO0O_2.OooO(188)
         val i2 = OooOO0O_2.OooO(83)
-        val i3 = RandomLogHelper.printAndBuildPair(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "sofa", "membership")
+        val i3 = RandomLogHelper.printAndBuildPair(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ", "sofa", "membership")
         RandomLogHelper.addFour(i3, "tangled", "flame", "tanker", "yoke")
         val rnd = RandomLogHelper.addFourAndCreateRandom(i3, "manuscript", "resist", "maple", "resign")
         // The list has two starting elements, four added by addFour and four more added here, ten

@@ -42,8 +42,8 @@ class SampleOutputs {
             val second = OooOO0O_2.OooO(154)
             // Worked example: with first = 6 and second = 4 the value is 6 * 4 - 6 / 4 = 24 - 1 =
             // 23, since the division drops the fraction. A second of zero would make the integer
-            // division throw ArithmeticException.
-            val calendar = TimingHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            // division give 0.
+            val calendar = TimingHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Arguments run left to right, and the inner setFieldAndRandomInt call finishes before
             // setFieldAndFormatter starts. Both receive the same calendar, and
             // format(calendar.time) reads it only after both have run. Moving the format call
@@ -127,7 +127,7 @@ class SampleOutputs {
             val second = OooOO0O_2.OooO(141)
             // The division is integer division, so first / second is 0 whenever first < second.
             // Example: 3 * 10 - 3 / 10 = 30.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = PrintHelper.printCalculationAndList(result, out, "Useless calculation: ", "widely", "criteria")
             PrintHelper.addFour(list, "snack", "author", "pacific", "monopoly")
@@ -194,7 +194,7 @@ class SampleOutputs {
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(62)
             PrintHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "poll track reconcile sensible thrifty"
             )
         }
@@ -255,7 +255,7 @@ class SampleOutputs {
             ).format(calendar.time), "recognition"
         )
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The label is a fixed string. The random and date work above only produces output and
         // does not affect the return value.
         return "monk"
@@ -330,7 +330,7 @@ class SampleOutputs {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation line is printed before the unconditional throw. The method never returns
         // normally.
         try {
@@ -347,7 +347,7 @@ class SampleOutputs {
         )
         val second = OooOO0O_2.OooO(37)
         PrintHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "location acquaint ponder abbreviation preset"
         )
         for (i in 0 until 4) {
@@ -373,7 +373,7 @@ class SampleOutputs {
             PrintHelper.pickRandom(list, Random()) as String, out, 74
         )
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
         Log.d("reap", "accomplish dealer goodness rational roam bias")
@@ -413,7 +413,7 @@ class SampleOutputs {
             ).format(calendar.time), "through"
         )
         val second = OooOO0O_2.OooO(136)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimingHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -467,7 +467,7 @@ class SampleOutputs {
             ).format(calendar.time), "needy"
         )
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list produced here is extended by addFour and by the addFourAndRandom argument
         // before pickRandom runs. Pick order follows argument evaluation.
@@ -579,7 +579,7 @@ class SampleOutputs {
         val second = OooOO0O_2.OooO(48)
         // A large product can overflow the integer type and wrap to a negative number. No check
         // guards against that.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimingHelper.printCalculationLineAndTime("Useless calculation: ", result, out, "generate indicate occupation deal crush")
         if (System.currentTimeMillis() < time) {
@@ -603,7 +603,7 @@ class SampleOutputs {
         val out = System.out
         val first = PrintHelper.printLineAndRandomInt(144, out, "wharf metallurgy fulfill raise rational ecosystem minimal")
         val second = OooOO0O_2.OooO(154)
-        val time = TimingHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = TimingHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("accelerate diversion bleak exert extinct pluck whilst untie guesstimate Buddhism memorize fascinate")
         } else {
@@ -635,7 +635,7 @@ class SampleOutputs {
     fun printCalculatedItem() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = TimingHelper.printCalculationThenList(
             result, out, "Useless calculation: ", "consequent jog bead viscous radial",
@@ -686,7 +686,7 @@ class SampleOutputs {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimingHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -30,13 +30,13 @@ class SampleRunner {
             val nextInt = LogTimeHelper.printItemMessagesAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(flist, Random()) as String, out, "offensive",
                 "mention amateur boom wasteful innumerable mobilize frighten").nextInt(157)
-            // Used as the right-hand operand of `/` below, so a zero here would throw
-            // ArithmeticException.
+            // Used as the right-hand operand of `/` below, so a zero here would give a quotient of
+            // 0.
             val second = OooOO0O_2.OooO(101)
             // Integer arithmetic with truncating division. For example, with nextInt = 7 and
             // second = 3 this gives 21 - 2 = 19. The product can overflow Int and wrap for large
             // operands.
-            LogTimeHelper.printCalculationAndMessages(nextInt * second - nextInt / second, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndMessages(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ",
                 "tragedy outside baron threshold", "rate positive launch awareness")
         }
 
@@ -47,7 +47,7 @@ class SampleRunner {
             val out = System.out
             val m = RandomLogHelper.printAndRandomInt(174, out, "epidemic retard")
             val second = OooOO0O_2.OooO(77)
-            val flist = RandomLogHelper.printCalculationAndList(m * second - m / second, out, "Useless calculation: ", "immigrant", "sandwich")
+            val flist = RandomLogHelper.printCalculationAndList(m * second - (if (second != 0) m / second else 0), out, "Useless calculation: ", "immigrant", "sandwich")
             // shuffleAndPrefix and randomItem receive separate Random instances. The shuffle and
             // the pick are therefore not tied to one seed.
             val b = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndPrefix(flist, Random(), "Random item from list: "),
@@ -74,7 +74,7 @@ class SampleRunner {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(flist, Random()) as String, out, 195)
             val second = OooOO0O_2.OooO(184)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "athletic mistress")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "athletic mistress")
             for (x in 0..45) {}
             System.out.println("contamination visualize expect dare mitten")
         }
@@ -110,7 +110,7 @@ class SampleRunner {
     fun showListPick() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -134,7 +134,7 @@ class SampleRunner {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(137, out, "manufacture rigorous barometer jam redefine")
         val second = OooOO0O_2.OooO(160)
-        val b = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val b = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val flist = RandomLogHelper.listOfFive("significant",
             RandomLogHelper.dateFormat(b, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, b), 28, 1, b), "yyyy-MM-dd")
@@ -163,7 +163,7 @@ class SampleRunner {
         val first = RandomLogHelper.logTwoAndRandomInt(16, "bruise",
             "particle pore confidential confidential adoption steady vigorous seaside")
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -224,7 +224,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(37)
-        val flist = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "originate", "turbulence")
+        val flist = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "originate", "turbulence")
         RandomLogHelper.addFour(flist, "dare", "division", "memorable", "option")
         // Two batches of four are appended after the initial list. The shuffle and the pick then
         // run over all of these entries together with "further".
@@ -241,7 +241,7 @@ class SampleRunner {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(flist, Random()) as String, out, 113)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterListPrint() {
@@ -344,15 +344,15 @@ class SampleRunner {
             RandomLogHelper.randomItem(flist, Random()) as String, out,
             "shady shortcut intrinsic probe ultrasonic coke phenomenon lessen grave presumably", 109)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickListDate(): Date {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(110)
         // Worked example: first = 10 and second = 4 give 40 - 2 = 38. If second were 0, the
-        // division would throw before anything is printed.
-        val value = first * second - first / second
+        // division would give a quotient of 0.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ", "outlive",
             "abandonment brutal hush elbow liberation")
@@ -375,7 +375,7 @@ class SampleRunner {
     fun computeLabel(): String {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (x in 0..11) {}
         return "extravagant"
     }
@@ -399,7 +399,7 @@ class SampleRunner {
     fun printTimeCheck() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (x in 0..70) {}
         Log.d("stray", "chaos wring carpentry registration realm triangular video ashore")
         val b = Calendar.getInstance()
@@ -426,7 +426,7 @@ class SampleRunner {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, b), 28, 1, b), "yyyy-MM-dd")
                 .format(b.getTime()), "orientation")
         val second = OooOO0O_2.OooO(18)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val flist = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "stray", "paradise")
         // The four extra words are added through addFourAndRandom before the shuffle and pick, so
@@ -509,7 +509,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This return runs only if none of the helper calls above throw.
         return "shrank"
     }
@@ -517,7 +517,7 @@ class SampleRunner {
     fun printCalculationList() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(14)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `time` is compared against later clock reads. If the helper returns the current time,
         // the last two branches are the expected ones.

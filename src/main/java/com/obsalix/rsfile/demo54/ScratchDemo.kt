@@ -24,7 +24,7 @@ class ScratchDemo {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                primaryValue * secondaryValue - primaryValue / secondaryValue,
+                primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
                 System.out,
                 "shoulder prospect distribution wholesome urge latent windmill slide legislator",
             )
@@ -188,7 +188,7 @@ class ScratchDemo {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                primaryValue * secondaryValue - primaryValue / secondaryValue,
+                primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
                 System.out,
                 "cavity indulge pious impair",
             )
@@ -198,7 +198,7 @@ class ScratchDemo {
         fun printArithmeticListAndClock(args: Array<String>) {
             val primaryValue = OooOO0O_2.OooO(20)
             val secondaryValue = OooOO0O_2.OooO(11)
-            val result = primaryValue * secondaryValue - primaryValue / secondaryValue
+            val result = primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0)
             System.out.let { stream ->
                 val calculationValues = RandomLogHelper.printAndBuildPair(
                     result,
@@ -258,7 +258,7 @@ class ScratchDemo {
         val secondaryValue = OooOO0O_2.OooO(199)
 
         RandomLogHelper.printAndLog(
-            primaryValue * secondaryValue - primaryValue / secondaryValue,
+            primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
             System.out,
             "Useless calculation: ",
             "applicant",
@@ -304,7 +304,7 @@ class ScratchDemo {
     fun printArithmeticSummary() {
         val primaryValue = OooOO0O_2.OooO(163)
         val secondaryValue = OooOO0O_2.OooO(105)
-        val result = primaryValue * secondaryValue - primaryValue / secondaryValue
+        val result = primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0)
         System.out.let { stream ->
             RandomLogHelper.printAndLog(
                 result,
@@ -344,7 +344,7 @@ class ScratchDemo {
         val secondaryValue = OooOO0O_2.OooO(95)
         // The returned Date comes from the print helper, not from calendarInstance above.
         return System.out.let { stream ->
-            val result = primaryValue * secondaryValue - primaryValue / secondaryValue
+            val result = primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0)
             LogTimeHelper.printAndCreateDate(result, stream, "Useless calculation: ")
         }
     }
@@ -397,7 +397,7 @@ class ScratchDemo {
         val secondaryValue = OooOO0O_2.OooO(124)
 
         OooO00o_2.OooOo00(
-            primaryValue * secondaryValue - primaryValue / secondaryValue,
+            primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -452,7 +452,7 @@ class ScratchDemo {
             val secondaryValue = OooOO0O_2.OooO(163)
 
             OooO00o_2.OooOo00(
-                primaryValue * secondaryValue - primaryValue / secondaryValue,
+                primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -494,7 +494,7 @@ class ScratchDemo {
 
         val setting = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            primaryValue * secondaryValue - primaryValue / secondaryValue,
+            primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
             System.out,
             "simultaneous"
         )
@@ -550,7 +550,7 @@ class ScratchDemo {
         )
         val secondaryValue = OooOO0O_2.OooO(78)
         OooO00o_2.OooOo00(
-            tmpLog * secondaryValue - tmpLog / secondaryValue,
+            tmpLog * secondaryValue - (if (secondaryValue != 0) tmpLog / secondaryValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -570,7 +570,7 @@ class ScratchDemo {
         val secondaryValue = OooOO0O_2.OooO(93)
 
         OooO00o_2.OooOo00(
-            primaryValue * secondaryValue - primaryValue / secondaryValue,
+            primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -638,7 +638,7 @@ class ScratchDemo {
             val maxMetricLogarithm = OooOO0O_2.OooO(135)
 
             OooO00o_2.OooOo00(
-                builder * maxMetricLogarithm - builder / maxMetricLogarithm,
+                builder * maxMetricLogarithm - (if (maxMetricLogarithm != 0) builder / maxMetricLogarithm else 0),
                 stream,
                 "Useless calculation: "
             )
@@ -664,7 +664,7 @@ class ScratchDemo {
         val secondaryValue = OooOO0O_2.OooO(112)
 
         RandomLogHelper.printAndLog(
-            primaryValue * secondaryValue - primaryValue / secondaryValue,
+            primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
             System.out,
             "Useless calculation: ",
             "ongoing",
@@ -788,7 +788,7 @@ class ScratchDemo {
             val maxMetricLogarithm = OooOO0O_2.OooO(185)
 
             val calculationValues = RandomLogHelper.printAndBuildPair(
-                tmpLog * maxMetricLogarithm - tmpLog / maxMetricLogarithm,
+                tmpLog * maxMetricLogarithm - (if (maxMetricLogarithm != 0) tmpLog / maxMetricLogarithm else 0),
                 stream,
                 "Useless calculation: ",
                 "section",
@@ -947,7 +947,7 @@ class ScratchDemo {
             val secondaryValue = OooOO0O_2.OooO(175)
 
             OooO00o_2.OooOo00(
-                primaryValue * secondaryValue - primaryValue / secondaryValue,
+                primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
                 stream,
                 "Useless calculation: "
             )
@@ -992,7 +992,7 @@ class ScratchDemo {
 
         val primaryValue = OooOO0O_2.OooO(112)
 
-        val result = tmpLog * primaryValue - tmpLog / primaryValue
+        val result = tmpLog * primaryValue - (if (primaryValue != 0) tmpLog / primaryValue else 0)
 
         System.out.let { stream ->
 
@@ -1154,7 +1154,7 @@ class ScratchDemo {
         val primaryValue = OooOO0O_2.OooO(185)
 
         OooO00o_2.OooOo00(
-            initializing * primaryValue - initializing / primaryValue,
+            initializing * primaryValue - (if (primaryValue != 0) initializing / primaryValue else 0),
             stream,
             "Useless calculation: "
         )
@@ -1236,7 +1236,7 @@ class ScratchDemo {
         val secondaryValue = OooOO0O_2.OooO(96)
 
         OooO00o_2.OooOo00(
-            primaryValue * secondaryValue - primaryValue / secondaryValue,
+            primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1255,7 +1255,7 @@ class ScratchDemo {
         val secondaryValue = OooOO0O_2.OooO(110)
 
         System.out.let { stream ->
-            val maxMetricLogarithm = primaryValue * secondaryValue - primaryValue / secondaryValue
+            val maxMetricLogarithm = primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0)
             // The Calendar returned by this print helper drives the date formatting that follows.
             val tmpClock = LogTimeHelper.printAndGetCalendar(
                 maxMetricLogarithm,

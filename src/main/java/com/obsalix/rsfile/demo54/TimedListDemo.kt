@@ -133,9 +133,8 @@ class TimedListDemo {
         val math1 = OooOO0O_2.OooO(51)
 
         val math2 = OooOO0O_2.OooO(161)
-        // The product can overflow Int without warning when the operands are large; math2 must not
-        // be zero, or the division throws ArithmeticException.
-        val mathResult = math1 * math2 - math1 / math2;
+        // The product can overflow Int without warning when the operands are large.
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
 
         // The calendar that is formatted below is the one this helper returns, so the printed date
         // depends on it.
@@ -158,8 +157,8 @@ class TimedListDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 71)
 
         val math2 = OooOO0O_2.OooO(109)
-        // Integer division here throws if OooO(109) returns 0.
-        val mathResult = math1 * math2 - math1 / math2;
+        // Integer division here gives 0 if OooO(109) returns 0.
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
 
         var calendar1 = LogTimeHelper.printAndGetCalendar(mathResult, out, "Useless calculation: ")
 
@@ -206,7 +205,7 @@ class TimedListDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 30)
 
         val math2 = OooOO0O_2.OooO(178)
-        val mathResult = math1 * math2 - math1 / math2;
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
         // The returned Date comes from a helper that first prints mathResult.
         return LogTimeHelper.printAndCreateDate(mathResult, out, "Useless calculation: ")
     }
@@ -269,7 +268,7 @@ class TimedListDemo {
         val math1 = RandomLogHelper.printAndRandomUpTo(167, out, "elaborately attendant quest")
 
         val math2 = OooOO0O_2.OooO(68)
-        val mathResult = math1 * math2 - math1 / math2;
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
 
         var calendar1 = LogTimeHelper.printAndGetCalendar(mathResult, out, "Useless calculation: ")
 
@@ -298,7 +297,7 @@ class TimedListDemo {
         val math1 = OooOO0O_2.OooO(134)
 
         val math2 = OooOO0O_2.OooO(86)
-        val mathResult = math1 * math2 - math1 / math2;
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
 
         // Prints mathResult with the label; nothing reads the result afterward.
         OooO00o_2.OooOo00(mathResult, System.out, "Useless calculation: ")
@@ -341,7 +340,7 @@ class TimedListDemo {
         val math1 = OooOO0O_2.OooO(87)
 
         val math2 = OooOO0O_2.OooO(128)
-        val mathResult = math1 * math2 - math1 / math2;
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
         OooO00o_2.OooOo00(mathResult, System.out, "Useless calculation: ")
     }
 
@@ -421,7 +420,7 @@ class TimedListDemo {
         val math1 = OooOO0O_2.OooO(20)
 
         val math2 = OooOO0O_2.OooO(63)
-        val mathResult = math1 * math2 - math1 / math2;
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
         val out = System.out
 
         var calendar1 = RandomLogHelper.printCalculationAndGetCalendar(mathResult, out, "Useless calculation: ", "subconscious",
@@ -470,7 +469,7 @@ class TimedListDemo {
         val math1 = OooOO0O_2.OooO(23)
 
         val math2 = OooOO0O_2.OooO(68)
-        val mathResult = math1 * math2 - math1 / math2;
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
 
         // Output goes to System.out and also to the log tag given after the label.
         RandomLogHelper.printCalculationAndLog(mathResult, System.out, "Useless calculation: ", "mystery",
@@ -559,7 +558,7 @@ class TimedListDemo {
         val math1 = OooOO0O_2.OooO(48)
 
         val math2 = OooOO0O_2.OooO(60)
-        val mathResult = math1 * math2 - math1 / math2;
+        val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
         OooO00o_2.OooOo00(mathResult, out, "Useless calculation: ")
         // The calculation is printed before the throw, so its output appears even though the call
         // always fails.
@@ -576,7 +575,7 @@ class TimedListDemo {
             val math1 = RandomLogHelper.logAndRandomUpTo(34, "shove", "render finely erupt")
 
             val math2 = OooOO0O_2.OooO(53)
-            val mathResult = math1 * math2 - math1 / math2;
+            val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
             RandomLogHelper.logAndPrint("Useless calculation: ", mathResult, System.out, "quicken scorch suffice")
         }
 
@@ -613,7 +612,7 @@ class TimedListDemo {
             val math1 = RandomLogHelper.printAndRandomUpTo(141, out, "parachute sting layman elevate leaflet ham commerce eliminate")
 
             val math2 = OooOO0O_2.OooO(51)
-            val mathResult = math1 * math2 - math1 / math2;
+            val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
 
             // The printed result and the returned list come from one call; the list then receives
             // eight more words.
@@ -646,7 +645,7 @@ class TimedListDemo {
             val math1 = OooOO0O_2.OooO(165)
 
             val math2 = OooOO0O_2.OooO(88)
-            val mathResult = math1 * math2 - math1 / math2;
+            val mathResult = math1 * math2 - (if (math2 != 0) math1 / math2 else 0);
             val out = System.out
 
             // The list is created by the helper that prints the calculation.

@@ -45,9 +45,9 @@ class Triane4 {
             )
             val temp2 = OooOO0O_2.OooO(79)
             // Kotlin Int division truncates toward zero, so with temp = 10 and temp2 = 3 this
-            // gives 10 * 3 - 10 / 3 = 30 - 3 = 27. If temp2 were 0, the division would throw
-            // ArithmeticException. A large product wraps silently on overflow.
-            val calc = temp * temp2 - temp / temp2
+            // gives 10 * 3 - 10 / 3 = 30 - 3 = 27. If temp2 were 0, the division would give a
+            // quotient of 0. A large product wraps silently on overflow.
+            val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
             val cal4: Calendar? = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
             val month2: Int = OooOO0O_2.OooOO0(31, 1970, 1, 12, cal4)
             // The values 28 and 1 are passed as the day bounds to the offset helper. Keeping the
@@ -131,10 +131,10 @@ class Triane4 {
         for (x in 0 until 9) {
         }
         // OooO is called twice, and its results feed the same truncating formula used elsewhere: a
-        // * b - a / b. A zero second result would throw ArithmeticException.
+        // * b - a / b. A zero second result would give a quotient of 0.
         val temp = OooOO0O_2.OooO(171)
         val temp2 = OooOO0O_2.OooO(193)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         val cal5: Calendar? = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val month4: Int = OooOO0O_2.OooOO0(25, 1970, 1, 12, cal5)
         val maxDay4: Int = 28
@@ -186,7 +186,7 @@ class Triane4 {
         val temp2 = OooOO0O_2.OooO(37)
         // With temp = 70 and temp2 = 37 as an illustration, this would be 2590 - 1 = 2589, since
         // 70 / 37 truncates to 1. The real operands come from OooO.
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "particle", "unexpected spacious pessimistic release")
         println("stove reject bribe twist lessen")
@@ -209,7 +209,7 @@ class Triane4 {
     fun pickRandomDate(): Date? {
         val temp = OooOO0O_2.OooO(158)
         val temp2 = OooOO0O_2.OooO(50)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (v in 0 until 16) {
         }
@@ -259,7 +259,7 @@ class Triane4 {
         // 63 and temp2 = 2, calc is 126 - 31 = 95.
         val temp = generator.nextInt(64)
         val temp2 = OooOO0O_2.OooO(76)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         return "veto"
     }
@@ -278,7 +278,7 @@ class Triane4 {
         }
         val temp = OooOO0O_2.OooO(49)
         val temp2 = OooOO0O_2.OooO(30)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "refugee", "abnormally isolate bewilder rhythm rascal embrace enroll unlock")
         return "beam"
     }
@@ -298,7 +298,7 @@ class Triane4 {
         val idx: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, out, 82)
         val temp = idx
         val temp2 = OooOO0O_2.OooO(187)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -326,7 +326,7 @@ class Triane4 {
         val base: Int = RandomLogHelper.printAndNextRandom(184, out1, "abuse")
         val temp = base
         val temp2 = OooOO0O_2.OooO(171)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         return LogTimeHelper.printAndCreateDate(calc, out1, "Useless calculation: ")
     }
 
@@ -368,7 +368,7 @@ class Triane4 {
         }
         val temp = OooOO0O_2.OooO(120)
         val temp2 = OooOO0O_2.OooO(192)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "boom", "constituent consciousness insulate misfortune relieve prejudice shed eradicate striking puppy")
         for (i in 0 until 59) {
         }
@@ -400,7 +400,7 @@ class Triane4 {
         val rand1: Int = random.nextInt(44)
         val temp = rand1
         val temp2 = OooOO0O_2.OooO(13)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         for (l in 0 until 41) {
         }
@@ -439,7 +439,7 @@ class Triane4 {
         // calculation's left factor.
         val temp: Int = RandomLogHelper.logConcatAndNextRandom(55, "forthcoming", day9, "mount")
         val temp2 = OooOO0O_2.OooO(168)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         val out: PrintStream = System.out
         // The list starts from the two words given here, after the calculation is printed. The
         // helper below then adds four more.
@@ -483,7 +483,7 @@ class Triane4 {
         val k: Int = r.nextInt(28)
         val temp = k
         val temp2 = OooOO0O_2.OooO(105)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         return "burial"
     }
@@ -552,7 +552,7 @@ class Triane4 {
         val base1: Int = RandomLogHelper.logAndNextRandom(167, "defect", "heighten quest mobilize justice grove mingle inaccessible paper grasshopper")
         val temp = base1
         val temp2 = OooOO0O_2.OooO(175)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         val cal13: Calendar? = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val month12: Int = OooOO0O_2.OooOO0(30, 1970, 1, 12, cal13)
         val maxDay12: Int = 28
@@ -686,7 +686,7 @@ class Triane4 {
         val someRand: Int = RandomLogHelper.logAndNextRandom(106, "entertainment", "defy")
         val temp = someRand
         val temp2 = OooOO0O_2.OooO(18)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         for (a in 0 until 66) {
         }
@@ -731,7 +731,7 @@ class Triane4 {
         val listPick: String = RandomLogHelper.pickRandomElement(listComp, Random()) as String
         val temp: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), listPick, out, 87)
         val temp2 = OooOO0O_2.OooO(136)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -758,7 +758,7 @@ class Triane4 {
         val num: Int = r2.nextInt(161)
         val temp = num
         val temp2 = OooOO0O_2.OooO(184)
-        val calc = temp * temp2 - temp / temp2
+        val calc = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         val out: PrintStream = System.out
         // The list begins with two words. Four and then three more are added, so nine entries
         // exist before the removal.
