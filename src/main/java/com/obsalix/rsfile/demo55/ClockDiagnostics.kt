@@ -17,15 +17,15 @@ import logging.MessageLoggerHolder
 class ClockDiagnostics {
 
     /**
-     * Results of OooOO0O_2.OooO are used only as operands here. If b is zero, a / b throws
-     * ArithmeticException before anything is printed.
+     * Results of OooOO0O_2.OooO are used only as operands here. If b is zero, a / b gives a
+     * quotient of 0.
      */
     fun logArithmeticAndDate() {
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(19)
         // Integer division truncates toward zero, so a / b drops any remainder before the
         // subtraction.
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val ticks = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", tmp, out, "triangular section significant")
         // The clock is read again after ticks was taken. The first branch runs only if the wall
@@ -65,8 +65,8 @@ class ClockDiagnostics {
         val out = System.out
         var tmp = RandomLogHelper.printAndPickInt(116, out, "injustice handout inorganic notion yoke genuine waver inanimate")
         val rndB = OooOO0O_2.OooO(189)
-        // rndB is the divisor, so a zero value throws ArithmeticException here.
-        tmp = tmp * rndB - tmp / rndB
+        // rndB is the divisor, so a zero value gives a quotient of 0.
+        tmp = tmp * rndB - (if (rndB != 0) tmp / rndB else 0)
         val dateTime = LogTimeHelper.printCalculationAndGetCalendar(tmp, out, "Useless calculation: ")
         val formatter = RandomLogHelper.setFieldAndCreateFormat(dateTime, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, dateTime), 28, 1, dateTime), "yyyy-MM-dd")
         val currentDate = formatter.format(dateTime.time)
@@ -105,7 +105,7 @@ class ClockDiagnostics {
     fun buildDateListAndPick() {
         var a = OooOO0O_2.OooO(75)
         var b = OooOO0O_2.OooO(24)
-        a = a * b - a / b
+        a = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printCalculationAndGetCalendar(a, out, "Useless calculation: ")
         val formatter = RandomLogHelper.setFieldAndCreateFormat(dateTime, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, dateTime), 28, 1, dateTime), "yyyy-MM-dd")
@@ -141,7 +141,7 @@ class ClockDiagnostics {
         val currentDate = formatter.format(dateTime.time)
         val ho = RandomLogHelper.reportAndPickInt(134, "combat", currentDate, "fluctuate")
         val rndB = OooOO0O_2.OooO(152)
-        val tmp = ho * rndB - ho / rndB
+        val tmp = ho * rndB - (if (rndB != 0) ho / rndB else 0)
         // Everything up to here is printed or logged before the throw below, so the output appears
         // even though the method fails.
         OooO00o_2.OooOo00(tmp, System.out, "Useless calculation: ")
@@ -168,7 +168,7 @@ class ClockDiagnostics {
 
         val rndA = OooOO0O_2.OooO(88)
         val rndB = OooOO0O_2.OooO(114)
-        val tmp = rndA * rndB - rndA / rndB
+        val tmp = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(tmp, out, "Useless calculation: ", "diet", "pose")
         val ho = RandomLogHelper.addAndCreateRandom("mansion", items)
@@ -235,7 +235,7 @@ class ClockDiagnostics {
         else { System.out.println("helicopter buffalo submerge buck frankly accommodate") }
         val rndA = OooOO0O_2.OooO(175)
         val rndB = OooOO0O_2.OooO(81)
-        val tmp = rndA * rndB - rndA / rndB
+        val tmp = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         RandomLogHelper.printCalculationAndReport(tmp, System.out, "Useless calculation: ", "emphasize", "hijack perpetual triumphant landmark entrepreneur uninformed modesty")
     }
 
@@ -270,7 +270,7 @@ class ClockDiagnostics {
     fun reportAndReturnText(): String {
         val rndA = OooOO0O_2.OooO(93)
         val rndB = OooOO0O_2.OooO(14)
-        val tmp = rndA * rndB - rndA / rndB
+        val tmp = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         val out = System.out
         val ticks = LogTimeHelper.printCalculationAndGetTime(tmp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ticks) { out.println("printer kindle disservice battle mortality similarity attendant moist monster hurricane platform") }
@@ -283,7 +283,7 @@ class ClockDiagnostics {
         for (i in 0..65) { }
         val rndA = OooOO0O_2.OooO(24)
         val rndB = OooOO0O_2.OooO(139)
-        val tmp = rndA * rndB - rndA / rndB
+        val tmp = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(tmp, out, "Useless calculation: ", "personnel", "spark")
         RandomLogHelper.addFour(items, "excessive", "divine", "inherent", "composition")
@@ -300,8 +300,8 @@ class ClockDiagnostics {
     fun logArithmeticValue() {
         val rndA = OooOO0O_2.OooO(104)
         val rndB = OooOO0O_2.OooO(11)
-        // rndB is a divisor, so a zero value throws ArithmeticException.
-        val tmp = rndA * rndB - rndA / rndB
+        // rndB is a divisor, so a zero value gives a quotient of 0.
+        val tmp = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         OooO00o_2.OooOo00(tmp, System.out, "Useless calculation: ")
     }
 
@@ -346,7 +346,7 @@ class ClockDiagnostics {
     fun reportDurationStatus(): String {
         val rndA = OooOO0O_2.OooO(181)
         val rndB = OooOO0O_2.OooO(89)
-        val tmp = rndA * rndB - rndA / rndB
+        val tmp = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         OooO00o_2.OooOo00(tmp, System.out, "Useless calculation: ")
         for (i in 0..34) { }
         val dateTime = Calendar.getInstance()
@@ -398,7 +398,7 @@ class ClockDiagnostics {
         val out = System.out
         val tmp = RandomLogHelper.printAndPickInt(113, out, "scarlet exceed")
         val rnd = OooOO0O_2.OooO(66)
-        val ho = tmp * rnd - tmp / rnd
+        val ho = tmp * rnd - (if (rnd != 0) tmp / rnd else 0)
         // ho combines a helper-picked int with OooOO0O_2.OooO(66). A zero divisor throws here.
         val items = RandomLogHelper.printCalculationAndListOfTwo(ho, out, "Useless calculation: ", "gracious", "consult")
         RandomLogHelper.addFour(items, "admiration", "pacific", "projector", "cripple")
@@ -426,7 +426,7 @@ class ClockDiagnostics {
         val rndB = OooOO0O_2.OooO(138)
         // The calendar used for the date below is created by the calculation helper, not by
         // Calendar.getInstance.
-        val dateTime = LogTimeHelper.printCalculationAndGetCalendar(rand * rndB - rand / rndB, out, "Useless calculation: ")
+        val dateTime = LogTimeHelper.printCalculationAndGetCalendar(rand * rndB - (if (rndB != 0) rand / rndB else 0), out, "Useless calculation: ")
         val formatter = RandomLogHelper.setFieldAndCreateFormat(dateTime, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, dateTime), 28, 1, dateTime), "yyyy-MM-dd")
         val currentDate = formatter.format(dateTime.time)
         MessageLoggerHolder.report("ingenious", currentDate, "pineapple")
@@ -439,7 +439,7 @@ class ClockDiagnostics {
         else { System.out.println("anybody pasture classify wonder") }
         val rndA = OooOO0O_2.OooO(85)
         val rndB = OooOO0O_2.OooO(98)
-        val tmp = rndA * rndB - rndA / rndB
+        val tmp = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         OooO00o_2.OooOo00(tmp, System.out, "Useless calculation: ")
     }
 
@@ -450,7 +450,7 @@ class ClockDiagnostics {
         val currentDate = formatter.format(dateTime.time)
         val ho = RandomLogHelper.reportAndPickInt(200, "commitment", currentDate, "slight")
         val rnd = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(ho * rnd - ho / rnd, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ho * rnd - (if (rnd != 0) ho / rnd else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {

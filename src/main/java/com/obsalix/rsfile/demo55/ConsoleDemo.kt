@@ -24,14 +24,14 @@ class ConsoleDemo {
         val right = OooOO0O_2.OooO(152)
         // Integer division truncates left / right toward zero, so the subtracted term is zero
         // whenever right is larger than left in magnitude.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "bribe"
     }
 
     fun compareTimeAndReturn(): String {
         val left = OooOO0O_2.OooO(187)
         val right = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // An empty loop body has no effect; removing it changes no output.
         for (i in 0 until 57) {
         }
@@ -86,7 +86,7 @@ class ConsoleDemo {
         val right = OooOO0O_2.OooO(197)
         val out = System.out
         val myArray = RandomLogHelper.printCalcThenList(
-            left * right - left / right, out, "Useless calculation: ", "flame", "widen"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "flame", "widen"
         )
         // The four extra labels are added after printCalcThenList returns, so its printed output
         // does not include them.
@@ -184,7 +184,7 @@ class ConsoleDemo {
         val right = OooOO0O_2.OooO(44)
         val out = System.out
         val myArray = RandomLogHelper.printCalcThenList(
-            left * right - left / right, out, "Useless calculation: ", "pregnant", "ivory"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "pregnant", "ivory"
         )
         // time4 is produced after the shuffle and the random pick, so the comparison below
         // measures against a value taken after that output is printed.
@@ -236,7 +236,7 @@ class ConsoleDemo {
         val left = OooOO0O_2.OooO(109)
         val right = OooOO0O_2.OooO(110)
         val out = System.out
-        val start14 = ConsoleHelper.printCalcThenTime(left * right - left / right, out, "Useless calculation: ")
+        val start14 = ConsoleHelper.printCalcThenTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start14) {
             out.println("notably flight")
         } else if (System.currentTimeMillis() == start14) {
@@ -258,7 +258,7 @@ class ConsoleDemo {
             "enormous melody specific magistrate ornamental uphold erupt vegetarian fixture resident"
         )
         val right = OooOO0O_2.OooO(194)
-        val start14 = ConsoleHelper.printCalcThenTime(left * right - left / right, out, "Useless calculation: ")
+        val start14 = ConsoleHelper.printCalcThenTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < start14) {
             out.println("remove slavery compelling confirmation restructure specialize")
@@ -303,7 +303,7 @@ class ConsoleDemo {
         val right = OooOO0O_2.OooO(174)
         // The calculation is printed before the throw, so its output always appears even though
         // the method fails.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -327,7 +327,7 @@ class ConsoleDemo {
         val right = OooOO0O_2.OooO(146)
         // The Calendar returned here, not a fresh instance, is the one mutated and formatted
         // below.
-        val timestamp = ConsoleHelper.printCalcThenCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val timestamp = ConsoleHelper.printCalcThenCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "shift",
             RandomLogHelper.createDateFormat(
@@ -361,7 +361,7 @@ class ConsoleDemo {
             "way twist merit admiration layout nominate immigrant productivity genius"
         )
         val right = OooOO0O_2.OooO(133)
-        return ConsoleHelper.printCalcThenDate(left * right - left / right, out, "Useless calculation: ")
+        return ConsoleHelper.printCalcThenDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalc() {
@@ -390,7 +390,7 @@ class ConsoleDemo {
         val right = OooOO0O_2.OooO(128)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "manifest"
         )
@@ -414,7 +414,7 @@ class ConsoleDemo {
         val right = OooOO0O_2.OooO(23)
         val out1 = System.out
         val myArray = RandomLogHelper.printCalcThenList(
-            left * right - left / right, out1, "Useless calculation: ", "blast", "predominantly"
+            left * right - (if (right != 0) left / right else 0), out1, "Useless calculation: ", "blast", "predominantly"
         )
         // The Calendar returned by printMessageThenCalendar is reused as the date source, so the
         // logged date depends on that helper's result.
@@ -566,7 +566,7 @@ class ConsoleDemo {
         }
         val left = OooOO0O_2.OooO(33)
         val right = OooOO0O_2.OooO(70)
-        return ConsoleHelper.printCalcThenDate(left * right - left / right, out, "Useless calculation: ")
+        return ConsoleHelper.printCalcThenDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -605,7 +605,7 @@ class ConsoleDemo {
         val left = OooOO0O_2.OooO(94)
         val right = OooOO0O_2.OooO(110)
         val out = System.out
-        val timestamp = ConsoleHelper.printCalcThenCalendar(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = ConsoleHelper.printCalcThenCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val time4 = ConsoleHelper.printLabelsThenTime(
             out,
             "puzzling",
@@ -656,7 +656,7 @@ class ConsoleDemo {
     fun printCalc() {
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -749,7 +749,7 @@ class ConsoleDemo {
             "thrive"
         )
         val right = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logCalcAndList() {
@@ -773,7 +773,7 @@ class ConsoleDemo {
         )
         val right = OooOO0O_2.OooO(121)
         val out = System.out
-        val time = ConsoleHelper.printCalcThenTime(left * right - left / right, out, "Useless calculation: ")
+        val time = ConsoleHelper.printCalcThenTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prevailing suspend subordinate sincerity")
         } else if (System.currentTimeMillis() == time) {
@@ -801,7 +801,7 @@ class ConsoleDemo {
             val left = OooOO0O_2.OooO(183)
             val right = OooOO0O_2.OooO(95)
             ConsoleHelper.printCalcAndLines(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: ",
                 "domestic fright foresee hush utilization slide persist gather mobilize",
@@ -821,7 +821,7 @@ class ConsoleDemo {
             // The calculation lines are printed before the Calendar is returned and then used for
             // the date label.
             val timestamp = RandomLogHelper.printCalcLinesThenCalendar(
-                left * right - left / right, out, "Useless calculation: ", "aggressive", "erupt"
+                left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "aggressive", "erupt"
             )
             val time = RandomLogHelper.timeFromLabel(
                 "shareholder",

@@ -99,9 +99,9 @@ class ConsoleFiller {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(195)
         // This is integer arithmetic, so the division truncates toward zero. For example, 10 and 3
-        // give 30 - 3 = 27. A zero second value would throw ArithmeticException, and a large
-        // product can overflow Int without any error.
-        val result = first * second - first / second
+        // give 30 - 3 = 27. A zero second value would give a quotient of 0, and a large product can
+        // overflow Int without any error.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -131,9 +131,8 @@ class ConsoleFiller {
         }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(18)
-        // The same truncating Int formula is used as in printProductCalculation; a zero second
-        // value throws here too.
-        val result = first * second - first / second
+        // The same truncating Int formula is used as in printProductCalculation.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "regiment", "tropic")
         RandomLogHelper.addFour(list, "compel", "masculine", "hostile", "comparable")
@@ -148,7 +147,7 @@ class ConsoleFiller {
     fun pickAndLogDate() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationToList(result, out, "Useless calculation: ",
             "agenda constitute winding nickname elaborately emerge chew retailer value classify", "net")
@@ -189,9 +188,8 @@ class ConsoleFiller {
         val first = RandomLogHelper.printAppendedNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 52)
         val second = OooOO0O_2.OooO(28)
-        // The first operand is random, so the printed result changes on every run; a zero second
-        // value would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // The first operand is random, so the printed result changes on every run.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 73) { }
         System.out.println("reception preside hazard disorder ventilate wildlife correspondence distort complaint")
         Log.d("equation", "head suspect tasteless exemplify pluck rate proposition luxurious")
@@ -254,7 +252,7 @@ class ConsoleFiller {
         val second = OooOO0O_2.OooO(171)
         // The first operand comes from a random draw, so the printed result is not repeatable
         // between runs.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) { }
         val instance = Calendar.getInstance()
         // The formatted date becomes an entry of the list, so the pick below can be that date
@@ -312,14 +310,13 @@ class ConsoleFiller {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) { }
         System.out.println("flexible")
     }
 
     /**
-     * Prints a clock-dependent line and then the calculated value; a zero second value would
-     * throw.
+     * Prints a clock-dependent line and then the calculated value.
      */
     fun printTimeAndCalculate() {
         for (i in 0 until 74) { }
@@ -333,7 +330,7 @@ class ConsoleFiller {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -388,7 +385,7 @@ class ConsoleFiller {
                 .format(calendar.time), "lessen", "headquarters",
             "stove slight straightforward oblige maintenance panic profitable dim excessive").nextInt(55)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out,
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out,
             "Useless calculation: ")
     }
 
@@ -415,7 +412,7 @@ class ConsoleFiller {
         val first = RandomLogHelper.logNextInt(92, "inclination",
             "mystery entrepreneur reproduction longing arch historic alternative yearn")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "sophisticated"
     }
 
@@ -430,7 +427,7 @@ class ConsoleFiller {
                 RandomLogHelper.setMonthGetDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "agreeable")
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLines(result, out, "Useless calculation: ", "bridge", "uranium availability hostile energetic lodging")
         val list = RandomLogHelper.printAndList(out, "dividend", "disposal", "burglar", "private")
@@ -458,7 +455,7 @@ class ConsoleFiller {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val names = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "detective", "breakthrough")
         RandomLogHelper.addFour(names, "emerge", "cluster", "adverse", "manifest")
@@ -493,7 +490,7 @@ class ConsoleFiller {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(16)
-        return LogTimeHelper.printCalculationGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printCalculationGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "preindustrial descendant botanical overcharge")
     }
 
@@ -507,7 +504,7 @@ class ConsoleFiller {
                 RandomLogHelper.setMonthGetDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "instant", "cooperative", "wring flavor monk version").nextInt(34)
         val second = OooOO0O_2.OooO(47)
-        val result = randomValue * second - randomValue / second
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

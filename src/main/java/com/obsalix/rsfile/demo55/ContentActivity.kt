@@ -51,12 +51,12 @@ class ContentActivity : Activity() {
                 RandomLogHelper.calendarValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd")
             val result = RandomLogHelper.printWordsAndGetNumber(119, "absorption", sdf.format(calendar.time), "resemblance")
-            // When divisor is 0, result / divisor throws ArithmeticException, since both operands
-            // are Int.
+            // When divisor is 0, result / divisor gives a quotient of 0, since both operands are
+            // Int.
             val divisor = OooOO0O_2.OooO(155)
             // Int arithmetic: result * divisor can overflow and wrap silently; the printed value
             // is then the wrapped number.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result * divisor - result / divisor, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result * divisor - (if (divisor != 0) result / divisor else 0), out,
                 "ignite elimination abide suppress thrifty peer")
         }
 
@@ -75,7 +75,7 @@ class ContentActivity : Activity() {
             val divisor = OooOO0O_2.OooO(198)
             // The calculation result is printed and a new list seeded with the two given words is
             // returned; later additions mutate that same list.
-            val items = RandomLogHelper.printCalculationAndList(result * divisor - result / divisor, out,
+            val items = RandomLogHelper.printCalculationAndList(result * divisor - (if (divisor != 0) result / divisor else 0), out,
                 "Useless calculation: ", "mercury", "sensitivity")
             RandomLogHelper.addItems(items, "crank", "athletic", "segregation", "nut")
             RandomLogHelper.addItems(items, "recommend", "jug", "tickle", "traverse")
@@ -127,9 +127,8 @@ class ContentActivity : Activity() {
     fun runCalculationAndDate() {
         val count1 = OooOO0O_2.OooO(181)
         val count2 = OooOO0O_2.OooO(88)
-        // Same Int arithmetic as elsewhere: zero from the second call makes the division throw
-        // before anything prints.
-        val calendar2 = LogTimeHelper.printCalculationAndCalendar(count1 * count2 - count1 / count2, System.out,
+        // Same Int arithmetic as elsewhere: zero from the second call makes the division give 0.
+        val calendar2 = LogTimeHelper.printCalculationAndCalendar(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), System.out,
             "Useless calculation: ")
         // Pattern "yyyy-MM-dd" yields e.g. 2000-01-31 style text: four-digit year, month and day
         // padded to two digits.
@@ -210,7 +209,7 @@ class ContentActivity : Activity() {
     fun calculateLabel(): String {
         val count1 = OooOO0O_2.OooO(41)
         val count2 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), System.out, "Useless calculation: ")
         return "sentiment"
     }
 
@@ -219,7 +218,7 @@ class ContentActivity : Activity() {
         val count2 = OooOO0O_2.OooO(150)
         // Kept as a local so the same value is handed to the logging helper; overflow and
         // zero-divisor behave as noted in showRandomItemAndCalc.
-        val resultValue = count1 * count2 - count1 / count2
+        val resultValue = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(resultValue, out, "Useless calculation: ", "endure",
             "legend hospitality abuse willow torpedo formal migration foster")
@@ -241,7 +240,7 @@ class ContentActivity : Activity() {
     fun printCalcWithDelay() {
         val count1 = OooOO0O_2.OooO(140)
         val count2 = OooOO0O_2.OooO(72)
-        RandomLogHelper.printCalculationAndLog(count1 * count2 - count1 / count2, System.out,
+        RandomLogHelper.printCalculationAndLog(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), System.out,
             "Useless calculation: ", "exert", "motivation fulfill notify beetle balcony replace subdue adoption")
         var activityCount0 = 0
         while (activityCount0 < 20) {
@@ -275,7 +274,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val count1 = RandomLogHelper.printAndGetNumber(56, out, "embody")
         val count2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
         var activityCount0 = 0
         while (activityCount0 < 26) {
             activityCount0++
@@ -303,7 +302,7 @@ class ContentActivity : Activity() {
         val count1 = RandomLogHelper.logAndGetNumber(20, "fresh",
             "literary inherent formidable pronoun banker allied collide sovereign satisfactorily")
         val count2 = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
         var count3 = 0
         while (count3 < 60) {
             count3++
@@ -329,7 +328,7 @@ class ContentActivity : Activity() {
         }
         val count1 = OooOO0O_2.OooO(124)
         val count2_1 = OooOO0O_2.OooO(55)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", count1 * count2_1 - count1 / count2_1,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", count1 * count2_1 - (if (count2_1 != 0) count1 / count2_1 else 0),
             System.out, "array")
         // Always fails with the exception wrapped in a RuntimeException
         try {
@@ -381,7 +380,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val count1 = RandomLogHelper.printAndGetNumber(153, out, "contrast shipment")
         val count2 = OooOO0O_2.OooO(152)
-        val itemsList1 = RandomLogHelper.printCalculationAndList(count1 * count2 - count1 / count2, out,
+        val itemsList1 = RandomLogHelper.printCalculationAndList(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out,
             "Useless calculation: ", "virtually", "charge")
         MessageLogger.printItem(
             RandomLogHelper.shuffleAndBuilder(itemsList1, RandomLogHelper.addTwoWithRandom(itemsList1, "pulley", "shrug"),
@@ -402,7 +401,7 @@ class ContentActivity : Activity() {
     fun printTimesAndThrow() {
         val count1 = OooOO0O_2.OooO(62)
         val count2 = OooOO0O_2.OooO(136)
-        val resultValue = count1 * count2 - count1 / count2
+        val resultValue = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         // The returned time is taken by the helper after it prints the calculation.
         val timestamp = LogTimeHelper.printCalculationAndTime(resultValue, out, "Useless calculation: ")
@@ -477,7 +476,7 @@ class ContentActivity : Activity() {
         // The number is logged under the given tag before being used in the calculation below.
         val count1 = RandomLogHelper.logAndGetNumber(139, "counselor", "accomplish float poll")
         val count2 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -500,7 +499,7 @@ class ContentActivity : Activity() {
     fun printListSelection() {
         val count1 = OooOO0O_2.OooO(121)
         val count2 = OooOO0O_2.OooO(83)
-        val resultValue = count1 * count2 - count1 / count2
+        val resultValue = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         val anotherItemsList1 = RandomLogHelper.printCalculationAndList(resultValue, out, "Useless calculation: ",
             "resultant", "deficient")
@@ -534,7 +533,7 @@ class ContentActivity : Activity() {
     fun printRandomMessage() {
         val count1 = OooOO0O_2.OooO(140)
         val count2 = OooOO0O_2.OooO(195)
-        val resultValue = count1 * count2 - count1 / count2
+        val resultValue = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         val anotherItemsList = RandomLogHelper.printCalculationAndList(resultValue, out, "Useless calculation: ",
             "line", "novel")
@@ -592,7 +591,7 @@ class ContentActivity : Activity() {
     fun returnCalcDate(): Date? {
         val count1 = OooOO0O_2.OooO(135)
         val count2 = OooOO0O_2.OooO(134)
-        return LogTimeHelper.printCalculationAndDate(count1 * count2 - count1 / count2, System.out,
+        return LogTimeHelper.printCalculationAndDate(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), System.out,
             "Useless calculation: ")
     }
 

@@ -85,8 +85,8 @@ class DateListRoutines {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 71);
             val b = OooOO0O_2.OooO(16);
             // In a * b - a / b, integer operands truncate the division toward zero. For example, a
-            // = 10 and b = 16 give 160 - 0 = 160. A b of 0 throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+            // = 10 and b = 16 give 160 - 0 = 160. A b of 0 gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "fence nun realm collective preserve adjustable location pamphlet");
         }
     }
@@ -102,7 +102,7 @@ class DateListRoutines {
         val b = OooOO0O_2.OooO(136);
         // The calculated value is passed in first, and the returned Calendar is the one cal refers
         // to from here on.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ");
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
         val millis = RandomLogHelper.logConcatAndTimestamp("coordination",
             RandomLogHelper.createDateFormat(cal, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -124,7 +124,7 @@ class DateListRoutines {
         val out = System.out;
         val a = RandomLogHelper.printAndNextRandom(15, out, "prospective shameful countermeasure inject seaside brutal obligation");
         val b = OooOO0O_2.OooO(97);
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ");
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -140,7 +140,7 @@ class DateListRoutines {
         val b = OooOO0O_2.OooO(39);
         // With integer types, a * b can overflow silently and wrap around, because Kotlin does not
         // check Int or Long overflow.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, out, "Useless calculation: ", "unprecedented",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "unprecedented",
             "gossip scout postdoctoral orientation persevere abuse combat thoughtless");
         val targetTime = RandomLogHelper.logConcatAndTimestamp("slide",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -224,7 +224,7 @@ class DateListRoutines {
         val selection = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list1, Random()) as String, out1, 169);
         val num8 = OooOO0O_2.OooO(167);
-        val stamp = LogTimeHelper.printAndTimestamp(selection * num8 - selection / num8, out1, "Useless calculation: ");
+        val stamp = LogTimeHelper.printAndTimestamp(selection * num8 - (if (num8 != 0) selection / num8 else 0), out1, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             out1.println("assessment immigrant grocery classify incompatibility excess closet notion discern temptation extract second sight eliminate");
         } else if (System.currentTimeMillis() == stamp) {
@@ -254,7 +254,7 @@ class DateListRoutines {
         val yas = OooOO0O_2.OooO(62);
         // For example, OooO results of 7 and 3 would give 7 * 3 - 7 / 3 = 21 - 2 = 19 under
         // integer division.
-        val calc = xas * yas - xas / yas;
+        val calc = xas * yas - (if (yas != 0) xas / yas else 0);
         val out = System.out;
         // parts is the list built here. The later adds, removal and pick all work on this same
         // object.
@@ -316,7 +316,7 @@ class DateListRoutines {
         val as3 = OooOO0O_2.OooO(56);
         // The calculated value goes to OooOo00 together with System.out and a label, and nothing
         // is returned.
-        OooO00o_2.OooOo00(as2 * as3 - as2 / as3, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(as2 * as3 - (if (as3 != 0) as2 / as3 else 0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -403,7 +403,7 @@ class DateListRoutines {
     fun calculateAndFormatDate() {
         val alpha = OooOO0O_2.OooO(68);
         val beta = OooOO0O_2.OooO(76);
-        val gamma = RandomLogHelper.printLogAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
+        val gamma = RandomLogHelper.printLogAndGetCalendar(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ",
             "decidedly", "documentary");
         MessageLogger.logMessage("chill",
             RandomLogHelper.createDateFormat(gamma, 5,
@@ -449,7 +449,7 @@ class DateListRoutines {
     fun buildListAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(27);
         val b = OooOO0O_2.OooO(45);
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         repeat(84) { }
         val out = System.out;
         out.println("reclaim");
@@ -502,7 +502,7 @@ class DateListRoutines {
             RandomLogHelper.addFourAndCreateRandom(list, "avail", "needy", "harsh", "prioritize"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 89);
         val b = OooOO0O_2.OooO(58);
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
         repeat(81) { }
         val shards = Calendar.getInstance();
         val result = RandomLogHelper.logConcatAndTimestamp("address",
@@ -531,7 +531,7 @@ class DateListRoutines {
                 .format(within.time), "quantifiable", "continental",
             "intelligent faultless network message explicit bizarre").nextInt(127);
         val r = OooOO0O_2.OooO(21);
-        OooO00o_2.OooOo00(u * r - u / r, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(u * r - (if (r != 0) u / r else 0), System.out, "Useless calculation: ");
         try {
             throw Exception("Failed");
         } catch (e: Exception) {
@@ -563,7 +563,7 @@ class DateListRoutines {
         val rightSeed = OooOO0O_2.OooO(38);
         // For example, 153 and 38 as OooO results would give 5814 - 4 = 5810. The real values come
         // from OooO.
-        val offset = leftSeed * rightSeed - leftSeed / rightSeed;
+        val offset = leftSeed * rightSeed - (if (rightSeed != 0) leftSeed / rightSeed else 0);
         val out = System.out;
         val region = ListLogHelper.printLogAndCreateList(offset, out, "Useless calculation: ", "lipstick",
             "murmur whitewash accuse successor");

@@ -41,7 +41,7 @@ class DemoActivity : Activity() {
             val x = ListDateHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListDateHelper.pickRandom(items, Random()) as String, out, 191)
             val y = OooOO0O_2.OooO(60)
-            PrintHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ",
+            PrintHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ",
                 "tower discriminate gap blouse delicate producer boom entrepreneurship", "wade unlock torpedo peer")
         }
     }

@@ -32,9 +32,8 @@ class DemoActivity : Activity() {
             val divisor = OooOO0O_2.OooO(120)
             // The expression a * b - a / b uses Int arithmetic: the division truncates toward
             // zero, and the product can wrap silently if both factors are large. For example, a =
-            // 100 and b = 7 gives 700 - 14 = 686. A zero divisor would throw ArithmeticException,
-            // so this call relies on the helper never returning zero.
-            RandomLogHelper.printTwice("Useless calculation: ", removeRandomElement * divisor - removeRandomElement/divisor, System.out, "aspect navigate excuse affiliation boost assimilate excel")
+            // 100 and b = 7 gives 700 - 14 = 686. If divisor is 0, the quotient is taken as 0.
+            RandomLogHelper.printTwice("Useless calculation: ", removeRandomElement * divisor - (if (divisor != 0) removeRandomElement/divisor else 0), System.out, "aspect navigate excuse affiliation boost assimilate excel")
         }
 
         @JvmStatic
@@ -138,7 +137,7 @@ class DemoActivity : Activity() {
             val y = OooOO0O_2.OooO(124)
             // The argument is evaluated before the call, so the product and quotient are computed
             // from the two values obtained above.
-            ListDateHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+            ListDateHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "tremendous ware ambient echo scope imitation idleness")
         }
     }
@@ -214,7 +213,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(181)
         // first comes from a Random bounded by 46, so it is in 0..45. As above, the integer
         // division by second truncates.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first/second, System.out, "ambiguous erroneous ineffective wield flank")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first/second else 0), System.out, "ambiguous erroneous ineffective wield flank")
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Callers must expect the throw, and nothing after the try block is ever
         // reached.
@@ -231,7 +230,7 @@ class DemoActivity : Activity() {
         // The integer quotient is subtracted from the product. For example, 39 * 108 = 4212 and 39
         // / 108 = 0, so the result would be 4212 if the helper returned its inputs unchanged; the
         // real result depends on what OooOO0O_2.OooO returns.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", product, out, "ecological majesty originate accountable opposition defect present detector limestone")
         if (System.currentTimeMillis() < printTwiceAndTimestamp) {
@@ -257,7 +256,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(45)
         // The Calendar that is returned is the one the date-formatting chain below reads from and
         // changes.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         val subtractFourRandomOffsets = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd")
             .format(printAndGetCalendar.time)
         LabelPrinter.MessageLogger.logConcat("enormous", subtractFourRandomOffsets, "modification")
@@ -283,7 +282,7 @@ class DemoActivity : Activity() {
         val nextInt = RandomLogHelper.logConcatAndNextRandom(182, "bias", subtractFourRandomOffsets, "bloom")
         val second = OooOO0O_2.OooO(44)
         val out = System.out
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * second - nextInt / second, out, "Useless calculation: ", "linear", "erupt")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ", "linear", "erupt")
         val addAndCreateRandom = RandomLogHelper.addAndCreateRandom("rascal", printAndBuildPair)
         // removeRandomElement is evaluated first, as the first argument, so it can remove an
         // element before pickRandomElement reads the list; the pick then draws from what remains.
@@ -350,7 +349,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(26)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(product, out, "Useless calculation: ", "recognition", "consequence testify")
         out.println("needle prematurely controversy thicken expel ordinarily crush")
@@ -359,7 +358,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(107)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
@@ -404,7 +403,7 @@ class DemoActivity : Activity() {
         // The value passed is computed as Int before the call, so any wraparound or truncation has
         // already happened inside this expression.
         OooO00o_2.OooOo00(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -429,7 +428,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(145)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first/second, out, "subscribe harness radiator infinitely jack pierce plastic")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first/second else 0), out, "subscribe harness radiator infinitely jack pierce plastic")
     }
 
     /**
@@ -494,7 +493,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first/second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), out, "Useless calculation: ")
         for (i2 in 0 until 44) {
         }
     }
@@ -518,13 +517,13 @@ class DemoActivity : Activity() {
         val logTwiceAndCreateRandom = LogTimeHelper.logTwiceAndCreateRandom("sexism", format2, "wrench", "therapy", "hesitate dare snore utensil jean historian hospitality")
         val nextInt2 = logTwiceAndCreateRandom.nextInt(171)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(nextInt2 * second - nextInt2/second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt2 * second - (if (second != 0) nextInt2/second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first/second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         // 0..40 is a closed range, so the empty loop runs 41 times.
         for (i3 in 0..40) {
         }
@@ -542,7 +541,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first/second, System.out, "submerge disappear interference memo finance agony outlaw vision")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first/second else 0), System.out, "submerge disappear interference memo finance agony outlaw vision")
         // Always returns "commerce".
         return "commerce"
     }
@@ -625,7 +624,7 @@ class DemoActivity : Activity() {
     fun printCalculatedRandomItem() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(54)
-        val i4 = first * second - first/second
+        val i4 = first * second - (if (second != 0) first/second else 0)
         val out = System.out
         val printAndTwiceAndBuildPair = RandomLogHelper.printAndBuildPair(i4, out, "Useless calculation: ", "storage", "compartment")
         val addAndCreateRandom = RandomLogHelper.addAndCreateRandom("notably", printAndTwiceAndBuildPair)
@@ -637,7 +636,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndDateList() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(68)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val list = RandomLogHelper.printTwiceAndAddFour("granite", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -659,7 +658,7 @@ class DemoActivity : Activity() {
         // Bounded by 160, so first is in 0..159 before the multiplication.
         val first = RandomLogHelper.printAndNextRandom(160, out, "stiff willow idealism")
         val second = OooOO0O_2.OooO(105)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "quantifiable", "frontier pants basement dignity")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "quantifiable", "frontier pants basement dignity")
     }
 
     /**
@@ -783,7 +782,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndCheckTime() {
         val x = OooOO0O_2.OooO(115)
         val y = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {}
         Log.d("trim", "occupation aviation consent skyscraper solid")
         val out = System.out
@@ -1022,7 +1021,7 @@ class DemoActivity : Activity() {
     fun printCalculationTimeCheck() {
         val x = OooOO0O_2.OooO(63)
         val y = OooOO0O_2.OooO(84)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // 打印结果
         val timeValue = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "pedal",
@@ -1050,7 +1049,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 69) {}
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(43)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // 打印结果
         val items = CalcHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "avail", "sanitation")
@@ -1128,7 +1127,7 @@ class DemoActivity : Activity() {
     fun printTimeCompareList() {
         val x = OooOO0O_2.OooO(143)
         val y = OooOO0O_2.OooO(24)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // 打印结果
         val items = CalcHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "capable",

@@ -22,12 +22,12 @@ class DemoPrinter {
             for (i in 0 until 47) {
             }
             val out: PrintStream = System.out
-            // The returned int feeds the expression below. Its range depends on the helper, but a
-            // zero divisor i1 would throw ArithmeticException before anything else is printed.
+            // The returned int feeds the expression below. Its range depends on the helper. A zero
+            // divisor i1 would give a quotient of 0.
             val i = ListHelper.printAndRandomInt(161, out, "burden curriculum smash")
             val i1 = OooOO0O_2.OooO(194)
             val list = PrintHelper.printCalculationThenList(
-                i * i1 - i / i1, out, "Useless calculation: ", "tease",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tease",
                 "integrity tutor press hijack ascend reproduction intermediate emission"
             )
             ListHelper.addFourItems(list, "bribe", "vector", "orientation", "lace")
@@ -92,7 +92,7 @@ class DemoPrinter {
             val out: PrintStream = System.out
             val i = ListHelper.printAndRandomInt(199, out, "vehicle convincing zinc target ruthless shove")
             val i1 = OooOO0O_2.OooO(98)
-            ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "flux distinctly")
+            ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "flux distinctly")
         }
     }
 
@@ -119,7 +119,7 @@ class DemoPrinter {
         val i1 = OooOO0O_2.OooO(16)
         // The calendar returned here, not a new instance, is the one shifted and formatted below,
         // so any state the helper left in it carries into the date.
-        val calendar = CalcHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "numerical",
             ListHelper.shiftAndCreateFormat(
@@ -156,9 +156,9 @@ class DemoPrinter {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(131)
         // Kotlin Int arithmetic, so i * i1 wraps on overflow rather than failing, and i / i1
-        // truncates toward zero. For example, i = 7 and i1 = 2 gives 14 - 3 = 11. A zero i1 throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // truncates toward zero. For example, i = 7 and i1 = 2 gives 14 - 3 = 11. A zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The returned millisecond value drives the three-way comparison below. Its meaning
         // depends on the helper.
@@ -205,7 +205,7 @@ class DemoPrinter {
     fun printCalculationListAndTimeCheck() {
         val i = OooOO0O_2.OooO(41)
         val i1 = OooOO0O_2.OooO(120)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = PrintHelper.printCalculationThenList(
             i2, out, "Useless calculation: ", "script",
@@ -259,7 +259,7 @@ class DemoPrinter {
             ListHelper.randomItem(list, Random()) as String, out, 126
         )
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 61) {
         }
         val out1: PrintStream = System.out
@@ -342,7 +342,7 @@ class DemoPrinter {
         }
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = CalcHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = ListHelper.listOfFive(
@@ -368,7 +368,7 @@ class DemoPrinter {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDateAndTime() {
@@ -442,7 +442,7 @@ class DemoPrinter {
         val i = ListHelper.printAndRandomInt(145, out, "suburban clash literal horn counsel")
         val i1 = OooOO0O_2.OooO(78)
         val list = PrintHelper.printCalculationThenList(
-            i * i1 - i / i1, out, "Useless calculation: ", "cater",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "cater",
             "subsequently resolute"
         )
         ListHelper.addFourItems(list, "mortgage", "comply", "mature", "municipal")
@@ -486,7 +486,7 @@ class DemoPrinter {
         ).nextInt(68)
         val i = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i, out,
+            nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: "
         )
     }
@@ -503,7 +503,7 @@ class DemoPrinter {
         }
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = CalcHelper.printCalculationAndList(
             i2, out, "Useless calculation: ",
@@ -527,7 +527,7 @@ class DemoPrinter {
         val i = ListHelper.printAndRandomInt(62, out, "fly scratch porcelain relay weaver nun chop seam initial simulate")
         val i1 = OooOO0O_2.OooO(27)
         ListHelper.printCalculationAndPair(
-            i * i1 - i / i1, out, "Useless calculation: ", "dreadful",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dreadful",
             "slack expel perpendicular impose graze missionary deduction fossil solo"
         )
         for (i2 in 0 until 91) {
@@ -605,7 +605,7 @@ class DemoPrinter {
         val out: PrintStream = System.out
         val i = ListHelper.printAndRandomInt(101, out, "campaign availability fowl")
         val i1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCalculationAndLog() {
@@ -619,7 +619,7 @@ class DemoPrinter {
         }
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 21) {
         }
         Log.d("bitter", "sheriff roundabout succession ritual enhance")

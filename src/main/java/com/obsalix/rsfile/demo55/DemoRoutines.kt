@@ -100,9 +100,9 @@ class DemoRoutines {
             val first = RandomLogHelper.printAndRandomInt(162, out, "achieve flame")
             val second = OooOO0O_2.OooO(33)
             // Kotlin Int arithmetic. For example, first = 10 and second = 3 gives 10*3 - 10/3 = 30
-            // - 3 = 27, because the division truncates. A second of zero would throw
-            // ArithmeticException, and a large product wraps around silently.
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, out, "metropolitan lobby hearty")
+            // - 3 = 27, because the division truncates. A second of zero would give a quotient of
+            // 0, and a large product wraps around silently.
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "metropolitan lobby hearty")
         }
 
         @JvmStatic
@@ -132,7 +132,7 @@ class DemoRoutines {
             val second = OooOO0O_2.OooO(14)
             // Computed once here and handed to the helper, which prints it and builds the list
             // that the next steps extend.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here already holds the two words passed in. The later addFour call
             // and the shuffle helper grow it further before an item is picked.
@@ -182,7 +182,7 @@ class DemoRoutines {
             "pasture microprocessor purchase species hush preserve seaport deem"
         ).nextInt(166)
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         // The checked Exception is wrapped in RuntimeException. Kotlin needs no declaration either
         // way, but Java callers see only an unchecked exception.
         try {
@@ -200,7 +200,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(75)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "aggressive", "flaw constant")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "aggressive", "flaw constant")
         return "expire"
     }
 
@@ -241,7 +241,7 @@ class DemoRoutines {
         )
         val second = OooOO0O_2.OooO(85)
         // Example: first = 50, second = 7 gives 350 - 7 = 343.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "hull", "server")
         RandomLogHelper.printItemAndMessage(
@@ -277,7 +277,7 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(23)
         // This calendar comes from the helper, not getInstance. The field writes below change that
         // returned object.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LabelPrinter.MessageLogger.logFormatted(
             "producer",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -330,14 +330,14 @@ class DemoRoutines {
         )
         val second = OooOO0O_2.OooO(27)
         // Example: first = 20, second = 4 gives 80 - 5 = 75.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "elbow"
     }
 
     fun runCalendarListDemo() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
         val list = OooO00o_2.OooOOo0("miser", "prism", "tensile", "ginger", "figure")
@@ -382,7 +382,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -435,7 +435,7 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(130)
         // The product and the truncated quotient are computed before the list exists. The list
         // then collects the two given words and four more words before the shuffle.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "row", "furnish")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "row", "furnish")
         RandomLogHelper.addFour(list, "tower", "navigate", "capacity", "contaminate")
         LabelPrinter.MessageLogger.printItem(
             RandomLogHelper.shuffleAndCreateBuilder(
@@ -466,7 +466,7 @@ class DemoRoutines {
             "tangled perplex wholesome enrollment conqueror integrity panic render"
         )
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "presidency", "second")
         RandomLogHelper.printItemAndMessage(
@@ -599,7 +599,7 @@ class DemoRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(73, out, "recyclable intrinsic flavour consequence")
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "consent"
     }
 
@@ -681,7 +681,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "largely", "novelty")
         RandomLogHelper.addFour(list, "regime", "unfold", "character", "undocumented")

@@ -71,8 +71,8 @@ class DemoRunner {
         val y: Int = OooOO0O_2.OooO(200)
         // This is integer arithmetic on Int. For example, result 7 and y 3 give 7*3 - 7/3 = 21 - 2
         // = 19. The multiplication can overflow silently and wrap around, and a y of 0 makes the
-        // division throw ArithmeticException.
-        OooO00o_2.OooOo00(result * y - result / y, out, "Useless calculation: ")
+        // division give 0.
+        OooO00o_2.OooOo00(result * y - (if (y != 0) result / y else 0), out, "Useless calculation: ")
         // The exception is raised after all the printing above, so the output always appears
         // before the failure.
         throw RuntimeException(Exception("Failed"))
@@ -86,9 +86,9 @@ class DemoRunner {
         val out = System.out
         val result = LogTimeHelper.printLogAndNextRandom(19, out, "baffle", "cling", "striking bleak balcony float normalization printer germ landmark")
         val y: Int = OooOO0O_2.OooO(84)
-        // Same Int arithmetic as elsewhere: overflow wraps around, and a zero y throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00((result * y) - (result / y), out, "Useless calculation: ")
+        // Same Int arithmetic as elsewhere: overflow wraps around, and a zero y gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00((result * y) - (if (y != 0) result / y else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime() {
@@ -102,7 +102,7 @@ class DemoRunner {
         val y: Int = OooOO0O_2.OooO(145)
         // The timestamp compared below comes from printAndTimestamp, which runs after the
         // calculation is printed.
-        val timeStamp = LogTimeHelper.printAndTimestamp((result * y) - (result / y), out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printAndTimestamp((result * y) - (if (y != 0) result / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             out = System.out
             out.println("momentum flask subsequent drainage composition conversion stillness vine tribute sofa clash arch throne perfect ample")
@@ -150,7 +150,7 @@ class DemoRunner {
         val y: Int = OooOO0O_2.OooO(58)
         // printTwice receives the already-computed Int, so any overflow has happened before this
         // call.
-        RandomLogHelper.printTwice("Useless calculation: ", (result * y) - (result / y), System.out, "cite formidable sturdy")
+        RandomLogHelper.printTwice("Useless calculation: ", (result * y) - (if (y != 0) result / y else 0), System.out, "cite formidable sturdy")
     }
 
     fun printDate() {
@@ -162,7 +162,7 @@ class DemoRunner {
         val out = System.out
         val result = RandomLogHelper.printAndNextRandom(170, out, "qualify remarkable earthenware ambition commitment cape definite propeller trader")
         val y: Int = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(result * y - result / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * y - (if (y != 0) result / y else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintCalculation() {
@@ -176,7 +176,7 @@ class DemoRunner {
         }
         val result = OooOO0O_2.OooO(159)
         val y: Int = OooOO0O_2.OooO(178)
-        val calculation = (result * y) - (result / y)
+        val calculation = (result * y) - (if (y != 0) result / y else 0)
         val out = System.out
         // The calendar used for the date below is the one printAndGetCalendar returns, not a new
         // Calendar.getInstance().
@@ -199,7 +199,7 @@ class DemoRunner {
         }
         val result = OooOO0O_2.OooO(91)
         val y: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(result * y - result / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * y - (if (y != 0) result / y else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -286,8 +286,8 @@ class DemoRunner {
         val remaining = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 183)
         val y: Int = OooOO0O_2.OooO(189)
         // Int arithmetic: for example, remaining 10 and y 4 give 40 - 2 = 38. Overflow wraps
-        // around, and a zero y throws.
-        val calculation = (remaining * y) - (remaining / y)
+        // around, and a zero y gives a quotient of 0.
+        val calculation = (remaining * y) - (if (y != 0) remaining / y else 0)
         // console is reassigned in each branch, but always to System.out.
         var console = System.out
         val timeStamp = LogTimeHelper.printAndTimestamp(calculation, console, "Useless calculation: ")
@@ -327,7 +327,7 @@ class DemoRunner {
         val y: Int = OooOO0O_2.OooO(174)
         // The calendar passed to createDateFormat is the one returned here. It is read only after
         // all the nested helpers have run.
-        val calendar = LogTimeHelper.printAndGetCalendar(result * y - result / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(result * y - (if (y != 0) result / y else 0), out, "Useless calculation: ")
         LabelPrinter.MessageLogger.logDate("refreshing", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "rattle")
     }
 
@@ -338,7 +338,7 @@ class DemoRunner {
     fun buildListAndFail() {
         val result = RandomLogHelper.logAndNextRandom(20, "inescapable", "dishonest extravagant luxurious disillusion insulator cosmos endorsement")
         val y: Int = OooOO0O_2.OooO(114)
-        val calculation = (result * y) - (result / y)
+        val calculation = (result * y) - (if (y != 0) result / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "qualification", "format")
         RandomLogHelper.addFour(list, "profound", "rattle", "hostility", "craft")
@@ -355,7 +355,7 @@ class DemoRunner {
         val out = System.out
         val result = RandomLogHelper.printAndNextRandom(77, out, "exemplify criteria burden composition entrepreneurship gossip corrosion descendant defensive")
         val y: Int = OooOO0O_2.OooO(195)
-        val calendar = LogTimeHelper.printAndGetCalendar(result * y - result / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(result * y - (if (y != 0) result / y else 0), out, "Useless calculation: ")
         // logAndTimestamp supplies the timestamp compared below, so the branches compare against a
         // value taken after the date was logged.
         val timeStamp = LogTimeHelper.logAndTimestamp("untiring", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "likelihood", "instinctively", "shady procedure affiliate boost infinite linger lengthen necessity")
@@ -386,7 +386,7 @@ class DemoRunner {
         }
         val result = OooOO0O_2.OooO(54)
         val y: Int = OooOO0O_2.OooO(24)
-        val calculation = (result * y) - (result / y)
+        val calculation = (result * y) - (if (y != 0) result / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The date is rendered from the calendar returned by printAndGetCalendar, as modified by
@@ -404,7 +404,7 @@ class DemoRunner {
     fun printCalculationAndDateItem() {
         val result = OooOO0O_2.OooO(165)
         val y: Int = OooOO0O_2.OooO(176)
-        val calculation = (result * y) - (result / y)
+        val calculation = (result * y) - (if (y != 0) result / y else 0)
         val out = System.out
         val timeStamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
@@ -428,8 +428,8 @@ class DemoRunner {
     fun printDateAndGetWord(): String {
         val result = OooOO0O_2.OooO(148)
         val y: Int = OooOO0O_2.OooO(181)
-        // Int arithmetic: overflow wraps around, and a zero y throws before the date is logged.
-        val calendar = LogTimeHelper.printAndGetCalendar(result * y - result / y, System.out, "Useless calculation: ")
+        // Int arithmetic: overflow wraps around, and a zero y gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(result * y - (if (y != 0) result / y else 0), System.out, "Useless calculation: ")
         LabelPrinter.MessageLogger.logDate("dessert", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cast")
         return "deposit"
     }
@@ -471,7 +471,7 @@ class DemoRunner {
             val y: Int = OooOO0O_2.OooO(107)
             // The subtraction is computed once and passed to printTwice. Both printouts show the
             // same value.
-            RandomLogHelper.printTwice("Useless calculation: ", (x * y) - (x / y), out, "nut apologize merit suitcase zinc reciprocal abbreviation")
+            RandomLogHelper.printTwice("Useless calculation: ", (x * y) - (if (y != 0) x / y else 0), out, "nut apologize merit suitcase zinc reciprocal abbreviation")
         }
 
         @JvmStatic
@@ -498,7 +498,7 @@ class DemoRunner {
         fun printCalculationAndListItem(args: Array<String>) {
             val x: Int = OooOO0O_2.OooO(135)
             val y: Int = OooOO0O_2.OooO(94)
-            val calculation = (x * y) - (x / y)
+            val calculation = (x * y) - (if (y != 0) x / y else 0)
             val out = System.out
             // The returned calendar feeds the date formatting on the next line, so its state after
             // this call matters.
@@ -513,9 +513,8 @@ class DemoRunner {
         fun printCalcListDemo(ss: Array<String>) {
             val i = OooOO0O_2.OooO(60)
             val i1 = OooOO0O_2.OooO(104)
-            // With Kotlin Int arithmetic the product can overflow and wrap silently; the integer
-            // division truncates toward zero and throws ArithmeticException if i1 is zero.
-            val i2 = i * i1 - i / i1
+            // With Kotlin Int arithmetic the product can overflow and wrap silently.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "pirate", "marine")
             RandomLogHelper.printLineAndMessage(
@@ -537,7 +536,7 @@ class DemoRunner {
             val i = OooOO0O_2.OooO(94)
             val i1 = OooOO0O_2.OooO(148)
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "deputy notion compatible pipe ballet pledge"
             )
         }
@@ -594,7 +593,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcListHelper.printCalcThenList(i2, out, "Useless calculation: ", "residual", "orchard view")
         // Items are appended to the same list before it is shuffled, so they take part in the
@@ -677,11 +676,10 @@ class DemoRunner {
             ).format(instance.time), "formulate", "superb", "dismay cartridge extinction"
         )
         val out = System.out
-        // i comes from a random helper, so the printed calculation differs from run to run; a zero
-        // from OooOO0O_2.OooO here would make the division throw.
+        // i comes from a random helper, so the printed calculation differs from run to run.
         val i = RandomLogHelper.printAndRandomInt(54, out, "deposition")
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 79) {
         }
     }
@@ -709,7 +707,7 @@ class DemoRunner {
     fun listAndTimeCheck() {
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(24)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "integral", "distinction")
         RandomLogHelper.addFourItems(list, "sew", "carry", "kilowatt", "float")
@@ -742,7 +740,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // The exception is thrown and caught in the same block only to be rethrown wrapped, so
             // this method never returns normally; every caller receives a RuntimeException whose
@@ -789,7 +787,7 @@ class DemoRunner {
     fun calcAndLogDate(): Date {
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(14)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime("Useless calculation: ", i2, out, "presentation capacity likelihood refine")
         if (System.currentTimeMillis() < l) {
@@ -833,7 +831,7 @@ class DemoRunner {
             ).format(instance.time), "duplicate"
         )
         val i1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun listAndCalcDate(): Date {
@@ -852,7 +850,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(194)
         // The returned Date comes from printCalcAndDate after it prints the calculation.
-        return LogTimeHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleCalcDateAndThrow() {
@@ -869,7 +867,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(93)
         // The calendar returned here is reused and changed by the date helpers below before its
         // time is formatted.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logFormatted(
             "entitle",
             RandomLogHelper.setDayAndFormat(
@@ -909,7 +907,7 @@ class DemoRunner {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 82
         )
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logOnly() {
@@ -999,7 +997,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(81)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "expectation", "sponsor stimulus")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "expectation", "sponsor stimulus")
     }
 
     fun loopAndTimeCheck() {
@@ -1044,7 +1042,7 @@ class DemoRunner {
     fun calcAndReturnText(): String {
         val i = OooOO0O_2.OooO(146)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "relay"
     }
 
@@ -1053,7 +1051,7 @@ class DemoRunner {
         }
         val i = RandomLogHelper.logTagAndRandomInt(13, "strife", "indulge decimal overseas expansion video wrestle")
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is compared with fresh clock reads below; which message prints depends on how l
         // relates to the time at each comparison.
@@ -1093,7 +1091,7 @@ class DemoRunner {
         // i is random, so i * i1 - i / i1 varies per run and may overflow Int without error.
         val i = RandomLogHelper.printAndRandomInt(102, out, "slight majority directory mall")
         val i1 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 85) {
         }
         val instance = Calendar.getInstance()

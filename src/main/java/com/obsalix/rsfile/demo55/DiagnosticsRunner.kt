@@ -47,9 +47,9 @@ class DiagnosticsRunner {
             val i1 = OooOO0O_2.OooO(120)
             val out = System.out
             // The product and quotient are Int arithmetic. i / i1 truncates toward zero, and i1
-            // must not be 0 or this line throws ArithmeticException. For example, i = 10 and i1 =
-            // 3 gives 30 - 3 = 27.
-            val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - i / i1, out, "Useless calculation: ", "bazaar", "guilt gap exploration tackle")
+            // being 0 gives a quotient of 0 on this line. For example, i = 10 and i1 = 3
+            // gives 30 - 3 = 27.
+            val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "bazaar", "guilt gap exploration tackle")
             RandomLogHelper.addFourItems(list, "scope", "potentially", "conqueror", "cautious")
             // Kotlin evaluates arguments left to right, so the removal and the four additions
             // finish before pickRandomElement draws from the list. The `as String` cast throws
@@ -61,8 +61,8 @@ class DiagnosticsRunner {
         fun runCalculationAndDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(106)
             val i1 = OooOO0O_2.OooO(49)
-            // Same Int expression as elsewhere: the right operand of / must be nonzero.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // Same Int expression as elsewhere: a zero right operand of / gives a quotient of 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..48) {
             }
             val out = System.out
@@ -153,8 +153,8 @@ class DiagnosticsRunner {
         }
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(11)
-        // i1 must be nonzero, or Int division throws ArithmeticException before anything prints.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -203,7 +203,7 @@ class DiagnosticsRunner {
     fun calculateAndFail() {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -220,7 +220,7 @@ class DiagnosticsRunner {
         val i1 = OooOO0O_2.OooO(93)
         // The Calendar comes from the helper that prints the calculation, so the date below is
         // based on that instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessageLogger.logConcat("blue", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "formidable")
         return "complement"
     }
@@ -234,12 +234,12 @@ class DiagnosticsRunner {
     }
 
     /**
-     * The only output is the calculation line. Int division by i1 throws if i1 is 0.
+     * The only output is the calculation line. Int division by i1 gives 0 if i1 is 0.
      */
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -261,7 +261,7 @@ class DiagnosticsRunner {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(40)
         val out = System.out
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "complicated", "monstrous")
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "complicated", "monstrous")
         // "attendant" is added before the removal, and both happen before the pick, following
         // argument order.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("attendant", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -275,7 +275,7 @@ class DiagnosticsRunner {
     fun printCalculationAndFail() {
         val i = RandomLogHelper.logAndNextRandom(20, "jerk", "preserve quicken liability positively")
         val i1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -298,7 +298,7 @@ class DiagnosticsRunner {
         // expression below.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("virtual", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 93)
         val i1 = OooOO0O_2.OooO(192)
-        return LogTimeHelper.printLogAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ", "enterprise", "merciful freight program tuition mining")
+        return LogTimeHelper.printLogAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "enterprise", "merciful freight program tuition mining")
     }
 
     /**
@@ -313,7 +313,7 @@ class DiagnosticsRunner {
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(83)
         val out = System.out
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "overall", "collaborate")
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "overall", "collaborate")
         // Two batches of four items are added, so the list grows by eight before the removal and
         // pick.
         RandomLogHelper.addFourItems(list, "reign", "permeate", "prosperity", "composite")
@@ -398,7 +398,7 @@ class DiagnosticsRunner {
         // The first argument is passed to the helper, which returns the Int used as i.
         val i = RandomLogHelper.logAndNextRandom(41, "fill", "classify domestic")
         val i1 = OooOO0O_2.OooO(28)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessageLogger.logConcat("senseless", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "recall")
         for (i2 in 0..33) {
         }
@@ -410,7 +410,7 @@ class DiagnosticsRunner {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(33, out, "waitress plot flame masculine persecute")
         val i1 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..34) {
         }
         android.util.Log.d("negotiation", "imbalance melody domain")
@@ -453,7 +453,7 @@ class DiagnosticsRunner {
         // expression below.
         val i = RandomLogHelper.logConcatAndNextRandom(109, "criticism", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "integral")
         val i1 = OooOO0O_2.OooO(166)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -496,7 +496,7 @@ class DiagnosticsRunner {
         val out = System.out
         val i = LogTimeHelper.printLogAndNextRandom(92, out, "universally expel popularity orient infect violate outside wonder hit", "filth", "minority coordinate craft infinite authority")
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..92) {
         }
         val currentTimeMillis = System.currentTimeMillis()

@@ -26,11 +26,10 @@ class DummyRoutines {
         val out = System.out
         val msg = "paradise spot rinse"
         val randomValue1 = RandomLogHelper.printAndNextRandom(61, out, msg)
-        // The product-minus-quotient below needs randomValue2 to be non-zero if these are integral
-        // types, or the division throws.
+        // In the product-minus-quotient below, a zero randomValue2 gives a quotient of 0.
         val randomValue2 = OooOO0O_2.OooO(151)
 
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
 
@@ -62,7 +61,7 @@ class DummyRoutines {
         val n1 = OooOO0O_2.OooO(94)
         val n2 = OooOO0O_2.OooO(65)
         val out = System.out
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val prefix = "Useless calculation: "
         val `var` = LogTimeHelper.printAndTimestamp(result, out, prefix)
 
@@ -105,7 +104,7 @@ class DummyRoutines {
         }
         val n1 = OooOO0O_2.OooO(94)
         val n2 = OooOO0O_2.OooO(86)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val listElements = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "client", "entrepreneur")
         val prefixList = "Random item from list: "
@@ -128,7 +127,7 @@ class DummyRoutines {
     fun printCalculation() {
         val n1 = OooOO0O_2.OooO(190)
         val n2 = OooOO0O_2.OooO(20)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -145,7 +144,7 @@ class DummyRoutines {
         val n2 = OooOO0O_2.OooO(161)
         val prefix = "Useless calculation: "
         val out = System.out
-        return LogTimeHelper.printTwiceAndCreateDate(prefix, n1 * n2 - n1 / n2, out, "resolute squash offer")
+        return LogTimeHelper.printTwiceAndCreateDate(prefix, n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "resolute squash offer")
     }
 
     /**
@@ -215,7 +214,7 @@ class DummyRoutines {
         val n2 = OooOO0O_2.OooO(107)
         val outStream = System.out
 
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(result, outStream, "Useless calculation: ")
 
         val sig = 4
@@ -315,8 +314,8 @@ class DummyRoutines {
         val prefix3 = std2 * prefix1
         val prefix2 = "Useless calculation: "
         // The value printed is std2 * prefix1 - std2 / prefix1. A zero prefix1 would make the
-        // division throw if these are integral types.
-        OooO00o_2.OooOo00(prefix3 - std2 / prefix1, std1, prefix2)
+        // division gives 0 if these are integral types.
+        OooO00o_2.OooOo00(prefix3 - (if (prefix1 != 0) std2 / prefix1 else 0), std1, prefix2)
     }
 
     /**
@@ -330,7 +329,7 @@ class DummyRoutines {
         val prefix1 = OooOO0O_2.OooO(minYear)
         val prefix3 = std2 * prefix1
         val prefix2 = "Useless calculation: "
-        OooO00o_2.OooOo00(prefix3 - std2 / prefix1, std, prefix2)
+        OooO00o_2.OooOo00(prefix3 - (if (prefix1 != 0) std2 / prefix1 else 0), std, prefix2)
     }
 
     /**
@@ -354,7 +353,7 @@ class DummyRoutines {
         val prefix1 = OooOO0O_2.OooO(minYear)
         val prefix3 = std2 * prefix1
         val prefix2 = "Useless calculation: "
-        val longVariable = prefix3 - std2 / prefix1
+        val longVariable = prefix3 - (if (prefix1 != 0) std2 / prefix1 else 0)
         val out = System.out
         val item = "trick"
         val item2 = "architect"
@@ -421,7 +420,7 @@ class DummyRoutines {
         val n1 = OooOO0O_2.OooO(188)
         val n2 = OooOO0O_2.OooO(117)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         val minYear = 1970
         val nextYear = OooOO0O_2.OooOO0(48, minYear, 1, 12, calendar)
         val randomizeMonthAndDay = RandomLogHelper.randomOffsetAfterSetting(2, nextYear, 28, 1, calendar)
@@ -450,7 +449,7 @@ class DummyRoutines {
         val n1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), taken, out, 22)
         val n2 = OooOO0O_2.OooO(55)
         // The Calendar for the logged date is the one returned with the calculation print.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ", "slim",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "slim",
             "guilt snore margin thermal muse")
         val minYear = 1970
         val nextYear = OooOO0O_2.OooOO0(38, minYear, 1, 12, calendar)
@@ -531,7 +530,7 @@ class DummyRoutines {
         val taken = RandomLogHelper.pickRandom(list, Random()) as String?
         val n1 = RandomLogHelper.appendPrintAndNextRandom(builder, taken, out, 63)
         val n2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -550,7 +549,7 @@ class DummyRoutines {
         }
         val n1 = OooOO0O_2.OooO(43)
         val n2 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -588,7 +587,7 @@ class DummyRoutines {
         }
         val n1 = OooOO0O_2.OooO(83)
         val n2 = OooOO0O_2.OooO(45)
-        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "malicious dismiss recruiter")
+        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "malicious dismiss recruiter")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -611,7 +610,7 @@ class DummyRoutines {
             "correspondence adjustable custom regenerative upgrade blunder finely hound abstract ascend", 162)
         val n2 = OooOO0O_2.OooO(76)
         // The timestamp the clock readings are compared with comes from this print helper.
-        val longVariable = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val longVariable = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= longVariable) {
             if (System.currentTimeMillis() == longVariable) {
                 out.println("confine hollow instructor formidable catalogue scan decay mining elliptical monstrous")
@@ -714,7 +713,7 @@ class DummyRoutines {
             // prod and std3 both use std1 and std2, and the helper prints prod - std3.
             val prod = std1 * std2
             val prefix1 = "Useless calculation: "
-            val std3 = std1 / std2
+            val std3 = (if (std2 != 0) std1 / std2 else 0)
             RandomLogHelper.printTwice(prefix1, prod - std3, std, "proficient inherent")
         }
 

@@ -33,10 +33,10 @@ class FillerActivity : Activity() {
             }
             val first = RandomHelper.nextInt(84)
             val second = RandomHelper.nextInt(196)
-            // If second is 0, Kotlin integer division throws ArithmeticException, so this line
-            // relies on second never being 0. With first = 10 and second = 3, the result is 10 * 3
-            // - 10 / 3 = 30 - 3 = 27, because the division truncates toward zero.
-            val calculation = first * second - first / second
+            // If second is 0, Kotlin integer division gives a quotient of 0, so this line relies on
+            // second never being 0. With first = 10 and second = 3, the result is 10 * 3 - 10 / 3 =
+            // 30 - 3 = 27, because the division truncates toward zero.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(calculation, out, "Useless calculation: ", "scorch", "hostility")
             RandomLogHelper.addFour(list, "clarity", "dolphin", "inexhaustible", "massacre")
@@ -69,10 +69,10 @@ class FillerActivity : Activity() {
             }
             val first = RandomHelper.nextInt(188)
             val second = RandomHelper.nextInt(78)
-            // The same rule applies as in the other calculations: second must not be 0, or the
-            // division throws ArithmeticException. For example, first = 7 and second = 2 give 14 -
-            // 3 = 11.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "pessimistic authority damn royalty contaminate limestone drummer")
+            // The same rule applies as in the other calculations: if second is 0, the
+            // division gives a quotient of 0. For example, first = 7 and second = 2 give 14 - 3 =
+            // 11.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pessimistic authority damn royalty contaminate limestone drummer")
         }
 
         @JvmStatic
@@ -154,7 +154,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(104)
             val second = OooOO0O_2.OooO(149)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out, "Useless calculation: "
             )
 
@@ -185,9 +185,8 @@ class FillerActivity : Activity() {
             val i = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 19)
             val i1 = OooOO0O_2.OooO(156)
             // Kotlin Int division truncates toward zero, so with i = 7 and i1 = 3 the value is 7 *
-            // 3 - 7 / 3 = 21 - 2 = 19. An i1 of zero throws ArithmeticException before anything is
-            // printed.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "body")
+            // 3 - 7 / 3 = 21 - 2 = 19. An i1 of zero gives a quotient of 0.
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "body")
             val l = RandomLogHelper.logDateAndGetTime("wag", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "oblige")
             // The clock is read again for each comparison, so the three branches depend on how
             // much time passes between the reads; exactly one message is printed.
@@ -322,7 +321,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.nextInt(94)
         // The calendar that printAndGetCalendar returns is changed in place by the calls on the
         // next line before it is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrintHelper.logMessage("regime", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarFields(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "precedent")
     }
 
@@ -331,7 +330,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.nextInt(133)
         val second = RandomHelper.nextInt(32)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculatedDate() {
@@ -355,7 +354,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.nextInt(36)
         val second = RandomHelper.nextInt(118)
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
             LogPrintHelper.logMessage("abnormally", RandomLogHelper.createDateFormat(it, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarFields(30, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "correlate")
         }
     }
@@ -367,11 +366,11 @@ class FillerActivity : Activity() {
         }
         val out = System.out
         // first comes from appendPrintAndNextRandom with the bound 155, so it is also the
-        // divisor-side input of the next calculation. Only second appears as a divisor, and it
-        // must not be 0.
+        // divisor-side input of the next calculation. Only second appears as a divisor, and a
+        // zero second gives a quotient of 0.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 155)
         val second = RandomHelper.nextInt(136)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..61) {
         }
         // The returned label is fixed and does not depend on the random pick or the calculation.
@@ -403,7 +402,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.logConcatAndNextRandom(17, "instantaneous", RandomLogHelper.createDateFormat(it, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarFields(36, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "inlet")
         }
         val second = RandomHelper.nextInt(187)
-        LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) {
                 println("champion shark")
             } else if (System.currentTimeMillis() == it) {
@@ -430,7 +429,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndStatus() {
         val first = RandomLogHelper.printAndNextRandom(120, System.out, "dynamics symptom mournful plot")
         val second = RandomHelper.nextInt(130)
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
             LogPrintHelper.logMessage("seaport", RandomLogHelper.createDateFormat(it, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarFields(48, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "nickel")
         }
         for (i in 0..86) {
@@ -460,7 +459,7 @@ class FillerActivity : Activity() {
             val second = RandomHelper.nextInt(196)
             // The timestamp returned here becomes the value of the let block, and the next let
             // compares it against the clock.
-            LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         }.let {
             if (System.currentTimeMillis() < it) {
                 println("ineffective widespread")
@@ -498,7 +497,7 @@ class FillerActivity : Activity() {
     fun printListAndThrow() {
         val first = RandomHelper.nextInt(64)
         val second = RandomHelper.nextInt(163)
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
             RandomLogHelper.logAndBuildPair("audience", RandomLogHelper.createDateFormat(it, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarFields(45, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "bamboo", "isolation", "endow")
         }.apply {
             RandomLogHelper.addFour(this, "claim", "executive", "fission", "inspiration")
@@ -577,7 +576,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.nextInt(35)
         val second = RandomHelper.nextInt(58)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..36) {
         }
         // The returned label is the same constant on every path that reaches it.
@@ -602,8 +601,9 @@ class FillerActivity : Activity() {
         }
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 113)
         val second = RandomHelper.nextInt(65)
-        // For example, first = 20 and second = 6 give 120 - 3 = 117. second must not be 0.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "doom", "shipment particular")
+        // For example, first = 20 and second = 6 give 120 - 3 = 117. If second
+        // is 0, the quotient is taken as 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "doom", "shipment particular")
         for (i in 0..68) {
         }
         return "ruin"
@@ -614,7 +614,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.nextInt(144)
         val second = RandomHelper.nextInt(17)
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
             RandomLogHelper.logAndBuildPair("municipal", RandomLogHelper.createDateFormat(it, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarFields(19, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "wasteful", "spherical", "bitter")
         }.apply {
             RandomLogHelper.addFour(this, "salute", "relay", "deem", "sodium")
@@ -680,14 +680,14 @@ class FillerActivity : Activity() {
         val first = RandomHelper.nextInt(183)
         val second = RandomHelper.nextInt(96)
         // The calculation result is passed to printAndCreateDate, which builds the Date that is
-        // returned. second must not be 0 here.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // returned. If second is 0, the quotient is taken as 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationMessage() {
         val first = RandomHelper.nextInt(66)
         val second = RandomHelper.nextInt(154)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "incapable", "beam romantic invoice nap stimulate refine significant parachute abolish scholarship")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "incapable", "beam romantic invoice nap stimulate refine significant parachute abolish scholarship")
     }
 
     fun idleLoop() {
@@ -711,7 +711,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(127)
         // base * divisor can overflow Int and wrap without any error; the printed value is still
         // passed on, and the returned timestamp drives the branches below.
-        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // The result depends on what printAndTimestamp returns; a timestamp later than the current
         // time selects the first branch.
         if (System.currentTimeMillis() < timestamp) {
@@ -757,7 +757,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(181)
         // The expression is worked left to right as first * second minus first / second; division
         // is integer division, so first / second is 0 whenever first is less than second.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overwhelm expel inherent imbalance damn recruiter sponsor void arc tempting cigar check")
         } else {
@@ -840,7 +840,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(101)
         // The list starts from the two words given here, and three more are added before the pick
         // on the next line.
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "prospective", "wildfire")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prospective", "wildfire")
         val timestamp = LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.shuffleWithPrefix(list, RandomLogHelper.addThreeAndGetRandom(list, "adversity", "untreated", "stubborn"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "salute", "global battle vein")
         if (System.currentTimeMillis() < timestamp) {
@@ -898,7 +898,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(39)
         // With integer division, base / divisor is dropped from the result only when base is
         // smaller than divisor. For example, 10 * 39 - 10 / 39 = 390.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw java.lang.Exception("Failed")
         } catch (e: java.lang.Exception) {
@@ -911,7 +911,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(137)
         // The same expression shape is used as elsewhere. Integer overflow wraps silently instead
         // of throwing.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "trifle")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "trifle")
         for (i in 0..88) {
         }
         // This goes to the Android log under the tag "prevention", not to standard out like the
@@ -935,7 +935,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val base = LogTimeHelper.printLogAndNextRandom(176, System.out, "snobbish inherit scare", "lunar", "maintenance mixer facility distract induce germ equilibrium linger smuggle overtake")
         val divisor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDeadlineStatus() {
@@ -989,7 +989,7 @@ class FillerActivity : Activity() {
         val base = RandomLogHelper.logDateAndRandomInt(155, "cumulative", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)
             , 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "permeate")
         val divisor = OooOO0O_2.OooO(126)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("glorify peculiarity perspective hitherto bacterium infant bridegroom grind corrosion pledge pattern")
         } else {
@@ -1144,7 +1144,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(60)
         // The calculated value is printed and also used to start the list that the later additions
         // and the pick work on.
-        val list = RandomLogHelper.printCalculationAndBuildList(base * divisor - base / divisor, System.out, "Useless calculation: ", "pattern", "dependant")
+        val list = RandomLogHelper.printCalculationAndBuildList(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "pattern", "dependant")
         RandomLogHelper.addItems(list, "displace", "flavour", "specific", "prior")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleWithPrefix(list, RandomLogHelper.addFourAndGetRandom(list, "move", "peer", "strip", "symmetrical"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "prevailing", "trifle calibration convey ignorance frame approximately distribution")
@@ -1202,7 +1202,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -1252,9 +1252,8 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(179)
-        // The same expression as elsewhere. If second were 0, first / second would throw
-        // ArithmeticException, so callers rely on OooO never returning 0 for this argument.
-        val result = first * second - first / second
+        // The same expression as elsewhere. If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val calculationOut = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(
             result,
@@ -1289,7 +1288,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logAndNextInt(46, "expel", "wishful breakfast")
         val second = OooOO0O_2.OooO(152)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         return "rewarding"
@@ -1312,7 +1311,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(180)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
     }
@@ -1359,7 +1358,7 @@ class FillerActivity : Activity() {
     fun printListAndReturnDate(): Date {
         val first = RandomLogHelper.logAndNextInt(78, "overload", "enrollment mast appreciative executive appreciative")
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(
@@ -1468,7 +1467,7 @@ class FillerActivity : Activity() {
 
         val divisor = OooOO0O_2.OooO(27)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+            "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "prestige switch trap destructive guarantee jeopardize"
         )
     }
@@ -1490,7 +1489,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(109)
 
         val time = LogTimeHelper.printCalculationAndGetTime(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
 
@@ -1574,7 +1573,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(190)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         return "difficult"
@@ -1584,7 +1583,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(97)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0..91) {
@@ -1631,7 +1630,7 @@ class FillerActivity : Activity() {
     fun failAfterPrinting() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ",
@@ -1754,7 +1753,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(92)
 
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
     }
@@ -1766,7 +1765,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(151)
 
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if ((System.currentTimeMillis() < time)) {
             out.println("inherent coefficient redundant flannel erupt enroll scholarship")
@@ -1895,8 +1894,8 @@ class FillerActivity : Activity() {
     fun calculateLogDateAndThrow() {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(73)
-        // This throws ArithmeticException when i1 is zero, before anything is printed.
-        val i2 = i * i1 - i / i1
+        // This gives 0 when i1 is zero.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // Same three-way clock check as elsewhere, written as nested ifs; exactly one of the three
@@ -1978,7 +1977,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = LogTimeHelper.logAndRandomInt(129, out, "smuggle", "cubic", "pertinent notably")
         val i1 = OooOO0O_2.OooO(34)
-        val list = RandomLogHelper.printCalculationAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "inflation", "minority")
+        val list = RandomLogHelper.printCalculationAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "inflation", "minority")
         RandomLogHelper.addFour(list, "baffle", "inadequate", "transition", "construction")
         // The calendar used for the date log below comes from this helper, so the logged date
         // depends on its result, not on Calendar.getInstance().
@@ -2022,9 +2021,8 @@ class FillerActivity : Activity() {
         // The cast to String throws ClassCastException if the picked element is not a String.
         val i = RandomLogHelper.appendPrintAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "overcharge", "reproduce"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 171)
         val i1 = OooOO0O_2.OooO(106)
-        // A zero i1 throws ArithmeticException here, after the random item has already been
-        // printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0, after the random item has already been printed.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2095,11 +2093,10 @@ class FillerActivity : Activity() {
             out.println("rival matter")
         }
         val instance = Calendar.getInstance()
-        // The random int from the helper is combined with i1 below; a zero i1 throws
-        // ArithmeticException.
+        // The random int from the helper is combined with i1 below.
         val i = RandomLogHelper.logDateAndRandomInt(185, "furious", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "diminish")
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 50) {
         }
     }
@@ -2128,9 +2125,8 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 129)
         val i1 = OooOO0O_2.OooO(138)
-        // Returns the Date from the helper after the calculation is printed; a zero i1 throws
-        // before any Date is produced.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // Returns the Date from the helper after the calculation is printed.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2160,7 +2156,7 @@ class FillerActivity : Activity() {
         val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "Thanksgiving", "streamline", "leakage", "transition"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "marginal", "embrace applicable scratch grim datum multiplication")
         val i = RandomLogHelper.logDateAndRandomInt(26, "consistent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bead")
         val i1 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "oxidize"
     }
 
@@ -2181,7 +2177,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 160)
         val i1 = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "cherish halve gender calculus negotiation penalty mining malice notion")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "cherish halve gender calculus negotiation penalty mining malice notion")
         for (i2 in 0 until 24) {
         }
     }
@@ -2206,7 +2202,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(11)
         // The calendar passed on to the date log is the one this helper returns after printing the
         // calculation.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LabelPrinter.MessageLogger.logLabeledDate("province", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "literal")
         for (i2 in 0 until 72) {
         }
@@ -2224,9 +2220,8 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 162)
         val i1 = OooOO0O_2.OooO(43)
-        // With i = 10 and i1 = 4 the printed value is 40 - 2 = 38. A zero i1 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // With i = 10 and i1 = 4 the printed value is 40 - 2 = 38. A zero i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -22,7 +22,7 @@ class FillerOutputDemo {
             val out = System.out
             val first = RandomLogHelper.printAndGetRandomInt(200, out, "permeate erect")
             val second = OooOO0O_2.OooO(76)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "directory deafen further evolution displace nucleus mechanics contamination quantifiable forge")
         }
 
@@ -76,7 +76,7 @@ class FillerOutputDemo {
             val second = OooOO0O_2.OooO(167)
             // first / second truncates, so when second is larger than first that term is 0 and the
             // value is just the product.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "specialize cable modesty immense predict excessively cylinder selection")
         }
 
@@ -95,7 +95,7 @@ class FillerOutputDemo {
             val second = OooOO0O_2.OooO(67)
             // The result is computed before the call, so a zero divisor fails here before any
             // notes are printed.
-            LogTimeHelper.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printResultWithNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "principally clip baron paragraph claim", "lag proceeding proficiency verse dominate")
         }
 
@@ -124,7 +124,7 @@ class FillerOutputDemo {
             val first = RandomLogHelper.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(items, Random()) as String, out, 42)
             val second = OooOO0O_2.OooO(123)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "overexcited moist fair")
         }
     }
@@ -137,9 +137,8 @@ class FillerOutputDemo {
     fun shuffleAndPrintItems(): String {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(96)
-        // The value is evaluated eagerly, so a zero second throws ArithmeticException before any
-        // output.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The value is evaluated eagerly, so a zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 46) {
         }
@@ -195,7 +194,7 @@ class FillerOutputDemo {
         val out = System.out
         val first = RandomLogHelper.printAndGetRandomInt(153, out, "haul aspirational")
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateListItem() {
@@ -222,7 +221,7 @@ class FillerOutputDemo {
 
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(47)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned after printing is the reference for the comparison below, so the
         // branch reflects time spent after that print.
@@ -277,7 +276,7 @@ class FillerOutputDemo {
 
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 97) {
         }
 
@@ -306,7 +305,7 @@ class FillerOutputDemo {
     fun printDateComparison() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(86)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The labelled result is printed before the timestamp is taken. The branch below cannot be
         // reached before that output.
@@ -345,7 +344,7 @@ class FillerOutputDemo {
 
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(39)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", value, out,
             "erect ruin streamline snail slit milky avail")
@@ -393,7 +392,7 @@ class FillerOutputDemo {
 
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(186)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printResultAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -438,7 +437,7 @@ class FillerOutputDemo {
 
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(190)
-        RandomLogHelper.printValueWithNotes(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printValueWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "inspiration", "principally dissolve shell mesh symmetry disorder conclusive regulate payroll")
     }
 
@@ -489,13 +488,13 @@ class FillerOutputDemo {
 
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCurrentDateLabel(): String {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 24) {
         }
 
@@ -545,7 +544,7 @@ class FillerOutputDemo {
                 "yyyy-MM-dd")
                 .format(calendar.time), "merge")
         val second = OooOO0O_2.OooO(26)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printResultAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -646,7 +645,7 @@ class FillerOutputDemo {
 
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(155)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after printing the result and used as the reference for the
         // comparison.
         val now = LogTimeHelper.printResultAndGetTime(value, System.out, "Useless calculation: ")

@@ -66,7 +66,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(131)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -100,7 +100,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(131)
             val second = OooOO0O_2.OooO(114)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 7) {}
             System.out.println("embarrass coke")
         }

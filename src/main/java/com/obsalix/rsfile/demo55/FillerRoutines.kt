@@ -105,8 +105,8 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(69)
             // In first * second - first / second the division is integer division and runs first.
             // For example, with first = 10 and second = 3 the result is 30 - 3 = 27. A second of
-            // zero throws ArithmeticException.
-            RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - first / second, out,
+            // zero gives a quotient of 0.
+            RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "awake fulfill exceptional construction regenerative")
         }
 
@@ -130,7 +130,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(67)
             // The result is computed once and then passed in, so every line printed here shows the
             // same number.
-            LogTimeHelper.printCalculationLines(first * second - first / second, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "jeopardize indiscriminately profound confine confront reckon bugle vowel", "undertaking")
         }
 
@@ -179,7 +179,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(99)
             // Same product-minus-quotient formula, with integer truncation. For example, 7 and 2
             // give 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "validity density jug zinc program regain wrench prism")
         }
 
@@ -219,9 +219,8 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(198)
             val second = OooOO0O_2.OooO(174)
             // Integer arithmetic: the division truncates toward zero. With first = 10 and second =
-            // 3 this gives 30 - 3 = 27. If second were 0, the division would throw
-            // ArithmeticException.
-            val result = first * second - first / second
+            // 3 this gives 30 - 3 = 27. If second were 0, the division would give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "hostility")
             val month = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
@@ -243,7 +242,7 @@ class FillerRoutines {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(95, out, "oblige dividend positively disservice complaint blouse")
             val second = OooOO0O_2.OooO(59)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ")
             val month = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
             val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
@@ -279,7 +278,7 @@ class FillerRoutines {
                 )
             val second = OooOO0O_2.OooO(76)
             val calendar =
-                LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+                LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             val cal =
                 OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
@@ -309,7 +308,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(166)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "pant negative ambiguous inexhaustible noted gather ample",
             )
@@ -353,7 +352,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(103)
         // Integer division can truncate to zero. For example, if first = 5 and second = 7 then 5 /
         // 7 is 0, and the result is simply 35.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", result, out,
             "monetary vigorous fantastic clause viscous loosely freight assert correctly excursion")
@@ -389,7 +388,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(78)
         // The calculation is printed before the calendar is set and logged, so this output comes
         // first.
-        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "predominant", "cigar fiscal lofty resign tower retailer")
         MessageLogger.logMessages("Saturn",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -409,7 +408,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(109, out, "blunder legislator paragraph quota infant")
         val second = OooOO0O_2.OooO(152)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("irreversible earnings profitable flexible");
         } else if (System.currentTimeMillis() == time) {
@@ -482,7 +481,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "violate", "arise ginger shift bead glue specific")
             .nextInt(89)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printRandomNumberCalc() {
         val calendar = Calendar.getInstance()
@@ -494,7 +493,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(66)
         // The result is computed before out is read, so the number that gets printed does not
         // depend on any printing that happened earlier.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -602,7 +601,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes back from printing the calculation and is then changed in place by
         // the field setters below.
@@ -627,7 +626,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 17)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
          // This throw runs only after the calculation line has been printed.
          try {
             throw Exception("Failed");
@@ -738,7 +737,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemLogAndCalculate() {
@@ -760,7 +759,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(36, out, "baby")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -769,7 +768,7 @@ class FillerRoutines {
     fun calculateAndReturnDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(154, "composition", "eject appreciative")
         val second = OooOO0O_2.OooO(11)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandomWithCalculation() {
@@ -790,7 +789,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(119, "sew", "damn hindrance stockbroker hazard layout enthusiastic overlap")
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -865,7 +864,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndNextRandom(193, out,
             "delicate erosion bed bugle persuasion indifferent precision designate sympathetic hose")
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandomItem() {
@@ -947,7 +946,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndNextRandom(110, out,
             "productivity epidemic silicon gigantic diagnose overexcited desperate calibration illusion")
         val second = OooOO0O_2.OooO(50)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "outlive", "windmill")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwo(list, "grove", "between"),
@@ -985,7 +984,7 @@ class FillerRoutines {
             RandomLogHelper.randomElement(list, Random()) as String, out, "eject",
             "allied illuminate suppress bourgeois numerous").nextInt(50)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -998,7 +997,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndNextRandom(150, out,
             "severe seasick humidity contamination cripple likeness pumpkin")
         val second = OooOO0O_2.OooO(197)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
@@ -1069,7 +1068,7 @@ class FillerRoutines {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 54)
         val second = OooOO0O_2.OooO(147)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "stem")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stem")
         for (i in 0 until 12) {
         }
         val calendarInstance = Calendar.getInstance()
@@ -1141,7 +1140,7 @@ class FillerRoutines {
             )
         val second = OooOO0O_2.OooO(178)
         RandomLogHelper.printAndLog(
-            printed * second - printed / second,
+            printed * second - (if (second != 0) printed / second else 0),
             out,
             "Useless calculation: ",
             "reflect",
@@ -1156,7 +1155,7 @@ class FillerRoutines {
     fun pickAndLogDate() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(152)
-        val randomValue = first * second - first / second
+        val randomValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(
@@ -1219,7 +1218,7 @@ class FillerRoutines {
             RandomLogHelper.logAndNextRandom(154, "sensitivity", "hollow lawsuit tickle theatre incapable stereo fossil chronically dependant witty")
         val second = OooOO0O_2.OooO(56)
         val originalList =
-            RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "complaint", "bed")
+            RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "complaint", "bed")
         RandomLogHelper.addFour(originalList, "oblige", "reconcile", "acutely", "untrustworthy")
         val randomIndex =
             RandomLogHelper.addTwoAndCreateRandom(originalList, "evenly", "plough")
@@ -1250,7 +1249,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(175)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val originalList =
             RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "defensive", "heater")
@@ -1291,7 +1290,7 @@ class FillerRoutines {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(41)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is produced by the helper after printing, and the branches below compare
         // it against fresh clock reads.
@@ -1325,7 +1324,7 @@ class FillerRoutines {
         val dateStr = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(117, "infect", dateStr, "number")
         val second = OooOO0O_2.OooO(48)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1354,7 +1353,7 @@ class FillerRoutines {
         val calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "tile scent assessment shame slang badge indicative evolution",
             )
@@ -1375,7 +1374,7 @@ class FillerRoutines {
     fun printTimeWindow() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(11)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
@@ -1479,7 +1478,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(117)
         val calendar =
             RandomLogHelper.printLogAndGetCalendar(
-                printed * second - printed / second,
+                printed * second - (if (second != 0) printed / second else 0),
                 out,
                 "Useless calculation: ",
                 "administration",
@@ -1627,7 +1626,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(73)
         val calendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val cal =
             OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
         val dateFormat =
@@ -1654,7 +1653,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "nightmare"
     }
 
@@ -1694,7 +1693,7 @@ class FillerRoutines {
         val calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                printed * second - printed / second,
+                printed * second - (if (second != 0) printed / second else 0),
                 out,
                 "displace split undecided regime opium extinction paralyse nightmare hasten identical",
             )

@@ -106,7 +106,7 @@ class FillerTaskRunner {
         val divisor = OooOO0O_2.OooO(140)
         // With Int operands the division truncates toward zero and the multiplication can overflow
         // and wrap. For example, number 7 and divisor 2 give 14 - 3 = 11.
-        return LogTimeHelper.printAndCreateDate(number * divisor - number / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCurrentDate() {
@@ -187,9 +187,9 @@ class FillerTaskRunner {
         val number = RandomLogHelper.appendPrintAndNextRandom(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "poetry", "prick"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 76)
-        // If this call can return 0, the division on the next line throws ArithmeticException.
+        // If this call can return 0, the division on the next line gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(60)
-        val timestamp = LogTimeHelper.printAndTimestamp(number * divisor - number / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // The timestamp comes from the helper, so "<" can also occur if that helper stamps a time
         // later than this clock read.
         if (System.currentTimeMillis() < timestamp) {
@@ -205,7 +205,7 @@ class FillerTaskRunner {
         val number = RandomLogHelper.logAndNextRandom(184, "destination", "provoke")
         val divisor = OooOO0O_2.OooO(29)
         // Truncating division example: number 10 and divisor 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
 
         }
@@ -282,7 +282,7 @@ class FillerTaskRunner {
         // arithmetic and has the same zero-divisor hazard.
         val number = OooOO0O_2.OooO(159)
         val value = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(number * value - number / value, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * value - (if (value != 0) number / value else 0), System.out, "Useless calculation: ")
         return "microwave"
     }
 
@@ -329,7 +329,7 @@ class FillerTaskRunner {
     fun buildListSummary(): String {
         val number = RandomLogHelper.logAndNextRandom(19, "adjustable", "prolong cuckoo plague mortgage generalization expansion minority owe marginal rattle")
         val value = OooOO0O_2.OooO(27)
-        val result = number * value - number / value
+        val result = number * value - (if (value != 0) number / value else 0)
         val out = System.out
         // result is printed before the two-entry list is built; the calendar and list helpers
         // share one output stream.
@@ -370,8 +370,8 @@ class FillerTaskRunner {
         val out = System.out
         val number = RandomLogHelper.printAndNextRandom(73, out, "magnetism specialize penetration countermeasure justifiable yacht")
         val num2 = OooOO0O_2.OooO(194)
-        // Same arithmetic pattern: a zero num2 would throw on division.
-        OooO00o_2.OooOo00(number * num2 - number / num2, out, "Useless calculation: ")
+        // Same arithmetic pattern: a zero num2 would give a quotient of 0 on division.
+        OooO00o_2.OooOo00(number * num2 - (if (num2 != 0) number / num2 else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterRandomPick() {
@@ -412,7 +412,7 @@ class FillerTaskRunner {
         // The formatted date is fed into the log call before the random number is drawn.
         val number = RandomLogHelper.logConcatAndNextRandom(149, "polar", dateText, "glider")
         val divisor = OooOO0O_2.OooO(20)
-        val value = number * divisor - number / divisor
+        val value = number * divisor - (if (divisor != 0) number / divisor else 0)
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "dweller", "repel")
         return "glorify"
     }
@@ -422,7 +422,7 @@ class FillerTaskRunner {
         val divisor = OooOO0O_2.OooO(36)
         // The calculation is printed before the calendar is returned, so output order follows
         // argument evaluation.
-        val calendar = RandomLogHelper.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "idealism",
+        val calendar = RandomLogHelper.printResultAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "idealism",
             "fell anonymous expect proceeding commodity linear generalize emission perpendicular peculiarity")
         val fieldValue = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar)
         val field = RandomLogHelper.randomOffsetAfterSetting(2, fieldValue, 28, 1, calendar)
@@ -433,7 +433,7 @@ class FillerTaskRunner {
     fun printCalcAndCompareTime() {
         val number = OooOO0O_2.OooO(55)
         val divisor = OooOO0O_2.OooO(11)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val fieldValue = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
@@ -459,7 +459,7 @@ class FillerTaskRunner {
         }
         val number = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(82)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The ">=" followed by "==" split mirrors the three-way comparison: equal, later, or the
@@ -490,7 +490,7 @@ class FillerTaskRunner {
     fun printUselessCalc() {
         val number = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printInputNote() {
@@ -501,7 +501,7 @@ class FillerTaskRunner {
         val out = System.out
         val number = RandomLogHelper.printAndNextRandom(101, out, "monster interactive sift terminology industrious assumption random")
         val divisor = OooOO0O_2.OooO(72)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         val fieldValue = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val field = RandomLogHelper.randomOffsetAfterSetting(2, fieldValue, 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, field, "yyyy-MM-dd").format(calendar.time)

@@ -125,7 +125,7 @@ class FillerTasks {
         val norm2 = OooOO0O_2.OooO(141)
         // With integer operands the division truncates, so a smaller numerator gives 0. For
         // example, 3 * 5 - 3 / 5 = 15.
-        val norm3 = norm1 * norm2 - norm1 / norm2
+        val norm3 = norm1 * norm2 - (if (norm2 != 0) norm1 / norm2 else 0)
         val out = System.out
         val norm4 = LogTimeHelper.printValueAndGetCalendar(norm3, out, "Useless calculation: ")
         val time = RandomLogHelper.logPrintPit("grunt",
@@ -168,7 +168,7 @@ class FillerTasks {
         val norm18 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(words, Random()) as String, out, 56)
         val norm19 = OooOO0O_2.OooO(65)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", norm18 * norm19 - norm18 / norm19, out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", norm18 * norm19 - (if (norm19 != 0) norm18 / norm19 else 0), out,
             "inertia thicken terminal magician gangster successor atmosphere")
     }
 
@@ -178,7 +178,7 @@ class FillerTasks {
     fun buildLoggedDate(): Date {
         val norm1 = OooOO0O_2.OooO(76)
         val norm2 = OooOO0O_2.OooO(41)
-        val norm3 = norm1 * norm2 - norm1 / norm2
+        val norm3 = norm1 * norm2 - (if (norm2 != 0) norm1 / norm2 else 0)
         val out = System.out
         val vocabulary = RandomLogHelper.printValueAndListOfTwo(norm3, out, "Useless calculation: ", "reluctance", "regenerative")
         // The helper that adds one word runs before the shuffle, because it is an argument, so the
@@ -201,7 +201,7 @@ class FillerTasks {
     fun printCalculationAndGetDate(): Date {
         val norm1 = OooOO0O_2.OooO(141)
         val norm2 = OooOO0O_2.OooO(35)
-        val norm3 = norm1 * norm2 - norm1 / norm2
+        val norm3 = norm1 * norm2 - (if (norm2 != 0) norm1 / norm2 else 0)
         val out = System.out
         val norm4 = LogTimeHelper.printValueAndGetCalendar(norm3, out, "Useless calculation: ")
         val time = RandomLogHelper.logPrintPit("tragedy",
@@ -258,7 +258,7 @@ class FillerTasks {
         val norm3 = OooOO0O_2.OooO(127)
         // Integer division truncates toward zero, so the subtracted part is 0 whenever the left
         // operand is smaller than the right.
-        OooO00o_2.OooOo00(norm2 * norm3 - norm2 / norm3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(norm2 * norm3 - (if (norm3 != 0) norm2 / norm3 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         return Date()
@@ -299,7 +299,7 @@ class FillerTasks {
         }
         val norm3 = OooOO0O_2.OooO(176)
         val norm4 = OooOO0O_2.OooO(34)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", norm3 * norm4 - norm3 / norm4, System.out, "household magnetism torpedo persist")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", norm3 * norm4 - (if (norm4 != 0) norm3 / norm4 else 0), System.out, "household magnetism torpedo persist")
     }
 
     /**
@@ -320,7 +320,7 @@ class FillerTasks {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, norm19), 28, 1, norm19), "yyyy-MM-dd")
                 .format(norm19.time), "porcelain")
         val norm12 = OooOO0O_2.OooO(171)
-        RandomLogHelper.printAndLog(norm11 * norm12 - norm11 / norm12, out, "Useless calculation: ","habitual", "extinct")
+        RandomLogHelper.printAndLog(norm11 * norm12 - (if (norm12 != 0) norm11 / norm12 else 0), out, "Useless calculation: ","habitual", "extinct")
         // This is the same wrapped exception as runFailingCheck. The cause's message is "Failed".
         throw RuntimeException(Exception("Failed"))
     }
@@ -428,7 +428,7 @@ class FillerTasks {
         // the next lines.
         val first = LogTimeHelper.printLinesAndRandomInt(49, out, "stuff inferior", "skip", "shove flux overwhelming adventurer")
         val second = OooOO0O_2.OooO(67)
-        val list = RandomLogHelper.printValueAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "sympathetic", "conclusive")
+        val list = RandomLogHelper.printValueAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sympathetic", "conclusive")
         RandomLogHelper.addFour(list, "crisp", "representative", "absolutely", "abundance")
         // The two words are added before shuffling, so the pick covers the base list plus all six
         // additions.
@@ -448,7 +448,7 @@ class FillerTasks {
         }
         val index = OooOO0O_2.OooO(39)
         val count = OooOO0O_2.OooO(194)
-        val result = index * count - index / count
+        val result = index * count - (if (count != 0) index / count else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOfTwo(result, out, "Useless calculation: ", "romantic", "oblige")
         RandomLogHelper.addFour(list, "preindustrial", "cropland", "bridge", "host")
@@ -486,7 +486,7 @@ class FillerTasks {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(words, Random()) as String, out, 107)
         val factor = OooOO0O_2.OooO(94)
-        RandomLogHelper.printAndLog(value * factor - value / factor, out, "Useless calculation: ", "presentation",
+        RandomLogHelper.printAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "presentation",
             "distinctly applicant grocery calculus engage slim interaction imminent roam")
     }
 
@@ -528,13 +528,13 @@ class FillerTasks {
         val length = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartLine(words, RandomLogHelper.addTwoAndGetRandom(words, "jean", "usage"),
             "Random item from list: "), RandomLogHelper.pickRandomItem(words, Random()) as String, out, 104)
         val factor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(length * factor - length / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(length * factor - (if (factor != 0) length / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationComparison() {
         val index = OooOO0O_2.OooO(39)
         val count = OooOO0O_2.OooO(104)
-        val result = index * count - index / count
+        val result = index * count - (if (count != 0) index / count else 0)
         val out = System.out
         // The timestamp is returned after the value is printed. The clock checks that follow
         // compare against it.
@@ -565,7 +565,7 @@ class FillerTasks {
     fun runFailingJoin() {
         val index = OooOO0O_2.OooO(146)
         val count = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(index * count - index / count, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * count - (if (count != 0) index / count else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         val vocabularyList = OooO00o_2.OooOOo0("agonize","competitive", "dimension",  "prudent", "chain")
@@ -592,7 +592,7 @@ class FillerTasks {
             val first = OooOO0O_2.OooO(80)
             val count = OooOO0O_2.OooO(121)
             LogTimeHelper.printValueAndTwoLines(
-                first * count - first / count,
+                first * count - (if (count != 0) first / count else 0),
                 System.out,
                 "Useless calculation: ",
                 "sociology elbow hesitate brood enrich",

@@ -72,11 +72,11 @@ class FillerTextPrinter {
 
     fun printUselessCalculation() {
         // The result is computed as num1 * num2 - num1 / num2 in Int arithmetic. The division
-        // truncates, so 10 and 3 give 30 - 3 = 27. A num2 of 0 would throw ArithmeticException.
-        // Large factors wrap silently on overflow.
+        // truncates, so 10 and 3 give 30 - 3 = 27. A num2 of 0 would give a quotient of 0. Large
+        // factors wrap silently on overflow.
         val num1 = OooOO0O_2.OooO(103)
         val num2 = OooOO0O_2.OooO(60)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "romantic bamboo conviction symptom")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "romantic bamboo conviction symptom")
         repeat(19) { }
     }
 
@@ -108,7 +108,7 @@ class FillerTextPrinter {
         val num2 = OooOO0O_2.OooO(134)
         // The same truncating Int formula as above is used here, with num1 taken from the random
         // value returned by the helper.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleDateList() {
@@ -140,7 +140,7 @@ class FillerTextPrinter {
     fun printListCalculation() {
         val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(111)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val stringList = PrintListHelper.printAndBuildList(result, out, "Useless calculation: ", "deprive",
             "expect diplomatic expansion legend thrilling resident vow literal whitewash subscribe")
@@ -186,7 +186,7 @@ class FillerTextPrinter {
     fun printShuffledWords() {
         val num1 = OooOO0O_2.OooO(62)
         val num2 = OooOO0O_2.OooO(143)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         with(System.out) {
             val stringList = RandomLogHelper.printAndBuildPair(result, this, "Useless calculation: ", "lattice", "subordinate")
             RandomLogHelper.addFour(stringList, "substance", "imitate", "severe", "comprehensive")
@@ -213,7 +213,7 @@ class FillerTextPrinter {
             RandomLogHelper.setFieldAndGetFormatter(calendar, 5,
                 RandomLogHelper.computeFieldValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "superb")
         val num2 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(64) {}
         val stringList = RandomLogHelper.listOfFour("diversity", "subordinate", "muscular", "latent")
         OooOO0O_2.OooOoO0(stringList, Random())
@@ -263,7 +263,7 @@ class FillerTextPrinter {
     fun printCalendarCalculation() {
         val num1 = OooOO0O_2.OooO(109)
         val num2 = OooOO0O_2.OooO(37)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = with(System.out) {
             LogTimeHelper.printAndGetCalendar(result, this, "Useless calculation: ")
         }
@@ -312,7 +312,7 @@ class FillerTextPrinter {
     fun computeUselessDate(): Date {
         val num1 = OooOO0O_2.OooO(57)
         val num2 = OooOO0O_2.OooO(99)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         return with(System.out) {
             LogTimeHelper.printAndCreateDate(result, this, "Useless calculation: ")
         }
@@ -330,7 +330,7 @@ class FillerTextPrinter {
         with(System.out) {
             val num1 = RandomLogHelper.printAndNextRandom(86, this, "intonation random")
             val num2 = OooOO0O_2.OooO(12)
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, this, "Useless calculation: ")
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), this, "Useless calculation: ")
         }
         // The returned string is constant regardless of the random values printed above.
         return "check"
@@ -348,7 +348,7 @@ class FillerTextPrinter {
             RandomLogHelper.setFieldAndGetFormatter(calendar, 5,
                 RandomLogHelper.computeFieldValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "softness")
         val num2 = OooOO0O_2.OooO(19)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         with(System.out) {
             val currentTimestamp = LogTimeHelper.printAndTimestamp(result, this, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTimestamp) {
@@ -380,7 +380,7 @@ class FillerTextPrinter {
     fun printCalculationAndList() {
         val num1 = OooOO0O_2.OooO(169)
         val num2 = OooOO0O_2.OooO(191)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         with(System.out) {
             val currentTimestamp = LogTimeHelper.printAndTimestamp(result, this, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTimestamp) {
@@ -417,7 +417,7 @@ class FillerTextPrinter {
         }
         val num2 = OooOO0O_2.OooO(34)
         val calendar = with(System.out) {
-            LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, this, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), this, "Useless calculation: ")
         }
         val currentTimestamp = with(System.out) {
             LogTimeHelper.logPrintAndTimestamp(this, "matter",
@@ -468,7 +468,7 @@ class FillerTextPrinter {
         val num2 = OooOO0O_2.OooO(88)
         // With num1 = 20 and num2 = 7, this gives 140 - 2 = 138. Integer division drops the
         // remainder.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         with(System.out) {
             OooO00o_2.OooOo00(result, this, "Useless calculation: ")
         }
@@ -501,7 +501,7 @@ class FillerTextPrinter {
         val num2 = OooOO0O_2.OooO(41)
 
         val calendar = with(System.out) {
-            RandomLogHelper.printLogAndGetCalendar(num1 * num2 - num1 / num2, this, "Useless calculation: ", "misinterpret", "revenue peacock unqualified")
+            RandomLogHelper.printLogAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), this, "Useless calculation: ", "misinterpret", "revenue peacock unqualified")
         }
 
         DateLogHelper.logDate("interact",
@@ -512,7 +512,7 @@ class FillerTextPrinter {
     fun printDivertCalculation() {
         val num1 = RandomLogHelper.logAndNextRandom(87, "hum", "divert")
         val num2 = OooOO0O_2.OooO(66)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         with(System.out) {
             val currentTimestamp = LogTimeHelper.printAndTimestamp(result, this, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTimestamp) {

@@ -89,8 +89,8 @@ class Knufdg6Activity : Activity() {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(70)
         // Kotlin Int arithmetic wraps silently on overflow, and a / b truncates toward zero. The
-        // division throws ArithmeticException if b is zero.
-        val exec = a * b - a / b
+        // division gives 0 if b is zero.
+        val exec = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val first = LogTimeHelper.printCalculationAndCreateList(exec, out, "Useless calculation: ",
             "turtle detector maintenance approximately", "locust")
@@ -140,7 +140,7 @@ class Knufdg6Activity : Activity() {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(120)
         // The calendar returned here is the one the date helpers then change in place and format.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         MessageLogger.logDate("vehicle",
             LogRandomHelper.setFieldAndCreateFormat(calendar, 5,
                 LogRandomHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -172,7 +172,7 @@ class Knufdg6Activity : Activity() {
         val b = OooOO0O_2.OooO(133)
         // As an example, if both helper values equalled their arguments, a = 76 and b = 133 would
         // give 76 * 133 - 0 = 10108, since 76 / 133 truncates to 0.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemAndCalculation() {
@@ -193,7 +193,7 @@ class Knufdg6Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -214,7 +214,7 @@ class Knufdg6Activity : Activity() {
         for (i in 0 until 91) {}
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(152)
-        val exec = a * b - a / b
+        val exec = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val y = LogTimeHelper.printCalculationLogAndGetTime(exec, printStream, "Useless calculation: ", "chain", "peacock accuse justified")
         if (System.currentTimeMillis() < y) {
@@ -240,7 +240,7 @@ class Knufdg6Activity : Activity() {
                 LogRandomHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "compensate")
         val b = OooOO0O_2.OooO(42)
-        val exec = a * b - a / b
+        val exec = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val result = LogTimeHelper.printCalculationAndGetTime(exec, out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
@@ -276,7 +276,7 @@ class Knufdg6Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -306,7 +306,7 @@ class Knufdg6Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         val date = Calendar.getInstance()
         // The Date returned comes from the helper, after the calendar's month and day fields have
@@ -328,13 +328,13 @@ class Knufdg6Activity : Activity() {
                 "yyyy-MM-dd").format(date.time), "viewpoint", "web",
             "mechanism descriptive modification oval pierce garlic bore").nextInt(162)
         val b = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(randomValue * b - randomValue / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * b - (if (b != 0) randomValue / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {}
         println("ecosystem experimentation ion")
         val date = Calendar.getInstance()
@@ -352,7 +352,7 @@ class Knufdg6Activity : Activity() {
     fun logCalculationDate() {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(31)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("outperform",
             LogRandomHelper.setFieldAndCreateFormat(calendar, 5,
                 LogRandomHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -363,7 +363,7 @@ class Knufdg6Activity : Activity() {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printNoticeCalculation() {
@@ -373,7 +373,7 @@ class Knufdg6Activity : Activity() {
         val a = LogRandomHelper.printAndRandomInt(60, out,
             "twilight standardize through grocery charm deficiency invasion nun reed reactor")
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListItemAndDate() {
@@ -439,7 +439,7 @@ class Knufdg6Activity : Activity() {
         for (i in 0 until 4) {}
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(104)
-        val exec = a * b - a / b
+        val exec = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The helper prints the calculation and returns a list containing the two given items.
         // Four more are appended before the shuffle, and two more by addTwoAndCreateRandom.
@@ -459,7 +459,7 @@ class Knufdg6Activity : Activity() {
     fun printCalculationNote() {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(56)
-        LogRandomHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "predominantly",
+        LogRandomHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "predominantly",
             "steal bypass replacement random trolley disengagement correspondence division lawsuit")
     }
 
@@ -474,7 +474,7 @@ class Knufdg6Activity : Activity() {
             LogRandomHelper.pickRandomItem(list, Random()) as String?, out, "persevere",
             "dealer category whisper stiffness subscription boost legalize excess pave perfection").nextInt(160)
         val b = OooOO0O_2.OooO(89)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * b - randomValue / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * b - (if (b != 0) randomValue / b else 0), out, "Useless calculation: ")
         // The returned time is compared with fresh clock reads. Which line prints depends on the
         // time the helper returns relative to now.
         val time = LogRandomHelper.logDateAndGetTime("cloak",
@@ -504,7 +504,7 @@ class Knufdg6Activity : Activity() {
         val a = LogRandomHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogRandomHelper.pickRandomItem(list, Random()) as String?, out, 169)
         val b = OooOO0O_2.OooO(83)
-        LogRandomHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "fore conqueror")
+        LogRandomHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "fore conqueror")
         Log.d("printer", "coordinate deliberate notify dweller snore institution")
         return "predict"
     }
@@ -512,7 +512,7 @@ class Knufdg6Activity : Activity() {
     fun printListTimeAndDate() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(37)
-        val exec = a * b - a / b
+        val exec = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogRandomHelper.printCalculationAndCreateList(exec, out, "Useless calculation: ", "disposal", "organic")
         val time = LogRandomHelper.printItemAndGetTime(LogRandomHelper.shuffleAndCreateBuilder(list,
@@ -538,7 +538,7 @@ class Knufdg6Activity : Activity() {
     fun printBasicCalculation() {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndTimeCheck() {
@@ -595,7 +595,7 @@ class Knufdg6Activity : Activity() {
             LogRandomHelper.pickRandomItem(list, Random()) as String?, out,
             "untrustworthy pragmatic erupt grove ingenuity proposition cavity executive predecessor equator", 12)
         val b = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {

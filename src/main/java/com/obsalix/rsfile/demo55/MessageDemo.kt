@@ -23,9 +23,9 @@ class MessageDemo {
             )
             val divisor = RandomHelper.valueFor(52)
             // The value is base * divisor minus base / divisor; with integer operands the division
-            // truncates, e.g. base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 would make
-            // the division throw ArithmeticException.
-            val calendar = DateUtils.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            // truncates, e.g. base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 makes the
+            // division give 0.
+            val calendar = DateUtils.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             // The date string uses the "yyyy-MM-dd" pattern, so the value parsed back carries only
             // a day, no time of day; the millisecond comparison below is against the start of that
             // parsed date.
@@ -108,7 +108,7 @@ class MessageDemo {
             OutputUtils.randomItem(list, Random()) as String, out, 59
         )
         val divisor = RandomHelper.valueFor(115)
-        OutputUtils.printCalculationAndMessage("Useless calculation: ", base * divisor - base / divisor, out, "charm check tile")
+        OutputUtils.printCalculationAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "charm check tile")
         return "encourage"
     }
 
@@ -126,7 +126,7 @@ class MessageDemo {
         val base = RandomHelper.valueFor(123)
         val divisor = RandomHelper.valueFor(170)
         val calendar = RandomHelper.printAndGetCalendar(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "narrow initiate peer consistent ornament debris"
         )
         // The calendar is adjusted through setField before format reads calendar.time, so argument
@@ -159,7 +159,7 @@ class MessageDemo {
         val base = RandomHelper.valueFor(171)
         val divisor = RandomHelper.valueFor(76)
         OutputUtils.printCalculationAndLog(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "resign",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "resign",
             "dine elevate charge shortage vulgar drainage fore formulate plea workload"
         )
         // Always ends with a wrapped exception
@@ -185,7 +185,7 @@ class MessageDemo {
             ).format(calendar.time), "disorder"
         )
         val divisor = RandomHelper.valueFor(133)
-        LogHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -207,7 +207,7 @@ class MessageDemo {
             ).format(calendar.time), "consequent"
         )
         val divisor = RandomHelper.valueFor(157)
-        LogHelper.printCalculation(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Always rethrows as an unchecked RuntimeException wrapping the checked Exception, so
         // callers need no throws declaration.
         try {
@@ -226,7 +226,7 @@ class MessageDemo {
         }
         val base = RandomHelper.valueFor(78)
         val divisor = RandomHelper.valueFor(176)
-        LogHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -305,7 +305,7 @@ class MessageDemo {
             OutputUtils.randomItem(list, Random()) as String, out, "confidential basin threaten", 146
         )
         val divisor = RandomHelper.valueFor(172)
-        val calendar = DateUtils.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = DateUtils.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         PrintUtils.logDate(
             "bend",
             OutputUtils.formatter(
@@ -341,8 +341,8 @@ class MessageDemo {
         )
         val divisor = RandomHelper.valueFor(57)
         // Integer division truncates toward zero: base 7 with divisor 2 gives 14 - 3 = 11. A zero
-        // divisor throws ArithmeticException before the list is built.
-        val calculation = base * divisor - base / divisor
+        // divisor gives a quotient of 0.
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = OutputUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "mortgage", "purchase")
         OutputUtils.printItemAndMessage(
@@ -369,7 +369,7 @@ class MessageDemo {
         val base = OutputUtils.printMessage(84, out, "polarity receiver hatch potential analytical portray superficial")
         val divisor = RandomHelper.valueFor(76)
         return DateUtils.printCalculationAndDate(
-            base * divisor - base / divisor, out, "Useless calculation: ", "charge",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "charge",
             "fertilizer owe extracurricular peripheral criminal distinct enterprise reproduction"
         )
     }
@@ -382,7 +382,7 @@ class MessageDemo {
         val out = System.out
         val base = OutputUtils.printMessage(129, out, "baron")
         val divisor = RandomHelper.valueFor(70)
-        val time = DateUtils.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = DateUtils.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("waitress decree preference aid facility hook rigid metallurgy testify symmetrical pest waggon backup")
         } else if (System.currentTimeMillis() == time) {
@@ -423,7 +423,7 @@ class MessageDemo {
             ).format(calendar.time), "suburban"
         )
         val divisor = RandomHelper.valueFor(185)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ListUtils.printCalculationWithList(
             calculation, out, "Useless calculation: ", "furnish",
@@ -468,7 +468,7 @@ class MessageDemo {
             OutputUtils.randomItem(list, Random()) as String, out, 55
         )
         val divisor = RandomHelper.valueFor(158)
-        OutputUtils.printCalculationAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "reclaim", "client invoice")
+        OutputUtils.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "reclaim", "client invoice")
     }
 
     fun checkClock() {
@@ -485,9 +485,8 @@ class MessageDemo {
     fun calculateListAndCompareTime() {
         val base = RandomHelper.valueFor(77)
         val divisor = RandomHelper.valueFor(61)
-        // With base 9 and divisor 4 this is 36 - 2 = 34; a zero divisor throws ArithmeticException
-        // here.
-        val calculation = base * divisor - base / divisor
+        // With base 9 and divisor 4 this is 36 - 2 = 34.
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = OutputUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "turbulence", "identification")
         OutputUtils.addAll(list, "essential", "lever", "answer", "migrate")
@@ -531,7 +530,7 @@ class MessageDemo {
             ).format(calendar.time), "suppress"
         )
         val divisor = RandomHelper.valueFor(24)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = OutputUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "permanent", "standardize")
         OutputUtils.addAll(list, "leaflet", "prolong", "reveal", "frightful")
@@ -595,7 +594,7 @@ class MessageDemo {
     fun logValueAndCalculate() {
         val base = OutputUtils.logAndValue(18, "ambitious", "interracial composite underwear milky underwear spark")
         val divisor = RandomHelper.valueFor(133)
-        LogHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun checkClockAndLogDate(): String {
@@ -630,7 +629,7 @@ class MessageDemo {
         }
         val base = RandomHelper.valueFor(155)
         val divisor = RandomHelper.valueFor(20)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = DateUtils.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // Same three-way split as the other time checks, nested: the outer test takes "later or

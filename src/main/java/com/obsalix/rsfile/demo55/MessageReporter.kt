@@ -87,9 +87,8 @@ open class MessageReporter {
         val rainforestError = RandomLogHelper.nextRandom(64, out, "lack currently costume")
         val rainforestDelta = RandomHelper.randomInt(44)
         // The first expression uses integer division, which truncates. For example, 10 * 3 - 10 /
-        // 3 is 30 - 3 = 27. If the divisor is 0, Kotlin throws ArithmeticException before the
-        // helper is called.
-        val list = ListLogHelper.printLogAndCreateEmptyList(rainforestError * rainforestDelta - rainforestError / rainforestDelta, out, "Useless calculation: ", "milestone", "sturdy claim incorporate")
+        // 3 is 30 - 3 = 27. If the divisor is 0, the quotient is taken as 0.
+        val list = ListLogHelper.printLogAndCreateEmptyList(rainforestError * rainforestDelta - (if (rainforestDelta != 0) rainforestError / rainforestDelta else 0), out, "Useless calculation: ", "milestone", "sturdy claim incorporate")
         OutputHelper.printItem(RandomLogHelper.labelItem(list, RandomLogHelper.addFourAndCreateRandom(list, "position", "cancel", "rapidity", "propagation"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
         // The returned text is a fixed value and does not depend on the random item that was
         // printed.
@@ -100,8 +99,8 @@ open class MessageReporter {
         val guidanceDelta = RandomHelper.randomInt(182)
         val adviceError = RandomHelper.randomInt(51)
         // This is the same truncating pattern: 7 * 4 - 7 / 4 is 28 - 1 = 27. A zero value for
-        // adviceError throws ArithmeticException.
-        val calcResult = guidanceDelta * adviceError - guidanceDelta / adviceError
+        // adviceError gives a quotient of 0.
+        val calcResult = guidanceDelta * adviceError - (if (adviceError != 0) guidanceDelta / adviceError else 0)
         val out = System.out
         val ritualInstance = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
         // ritualInstance is the calendar returned by the helper. It is adjusted in place and then
@@ -122,9 +121,9 @@ open class MessageReporter {
     open fun getDateOffset(): Date? {
         val challengeError = RandomHelper.randomInt(122)
         val angerDelta = RandomHelper.randomInt(24)
-        // The product-minus-quotient value is computed first. A zero angerDelta stops the method
-        // with ArithmeticException.
-        val dilemmaInstance = LogTimeHelper.printAndGetCalendar(challengeError * angerDelta - challengeError / angerDelta, System.out, "Useless calculation: ")
+        // The product-minus-quotient value is computed first. If angerDelta is 0, the quotient is
+        // taken as 0.
+        val dilemmaInstance = LogTimeHelper.printAndGetCalendar(challengeError * angerDelta - (if (angerDelta != 0) challengeError / angerDelta else 0), System.out, "Useless calculation: ")
         val ruleMarker = RandomLogHelper.createDateFormat(dilemmaInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetBounds(21, 1970, 1, 12, dilemmaInstance), 28, 1, dilemmaInstance), "yyyy-MM-dd").format(dilemmaInstance.time)
         // The return type is nullable, so callers must handle a null Date.
         return LogTimeHelper.logAndCreateDateWithConcat("degeneration", ruleMarker, "evolution")
@@ -232,8 +231,8 @@ open class MessageReporter {
         val strikeError = RandomLogHelper.nextRandom(111, guardianSystem, "mount formulate shrug tutor olive apartment incidentally trait")
         val catchDelta = RandomHelper.randomInt(195)
         // The helper prints the calculation and returns the list that is later labelled and picked
-        // from. A zero catchDelta throws ArithmeticException before anything is printed.
-        val managerMarker = RandomLogHelper.printCalcAndCreateList(strikeError * catchDelta - strikeError / catchDelta, guardianSystem, "Useless calculation: ", "criminal", "impart")
+        // from. A zero catchDelta gives a quotient of 0.
+        val managerMarker = RandomLogHelper.printCalcAndCreateList(strikeError * catchDelta - (if (catchDelta != 0) strikeError / catchDelta else 0), guardianSystem, "Useless calculation: ", "criminal", "impart")
         OutputHelper.printItem(RandomLogHelper.labelItem(managerMarker, RandomLogHelper.addAndCreateRandom("shorten", managerMarker), "Random item from list: "), RandomLogHelper.pickRandomElement(managerMarker, Random()) as String?, guardianSystem)
     }
 
@@ -242,13 +241,13 @@ open class MessageReporter {
         val foundationDelta = RandomHelper.randomInt(40)
         // The calculation is the same as elsewhere, for example 5 * 8 - 5 / 8 is 40 - 0 = 40,
         // because the quotient truncates to zero when the divisor is larger.
-        RandomLogHelper.printCalcWithTag(adventurerError * foundationDelta - adventurerError / foundationDelta, System.out, "Useless calculation: ", "superstition", "contrast latitude pattern graphite lessen colonist urge pension")
+        RandomLogHelper.printCalcWithTag(adventurerError * foundationDelta - (if (foundationDelta != 0) adventurerError / foundationDelta else 0), System.out, "Useless calculation: ", "superstition", "contrast latitude pattern graphite lessen colonist urge pension")
     }
 
     open fun printCalcAndTime() {
         val consequenceError = RandomLogHelper.logAndNextRandom(109, "range", "diverse scaffolding retard limp ecosystem cape baron")
         val operatorDelta = RandomHelper.randomInt(74)
-        LogHelper.printCalcLine(consequenceError * operatorDelta - consequenceError / operatorDelta, System.out, "Useless calculation: ")
+        LogHelper.printCalcLine(consequenceError * operatorDelta - (if (operatorDelta != 0) consequenceError / operatorDelta else 0), System.out, "Useless calculation: ")
         // This loop runs 62 empty iterations.
         for (j in 0..<62) {
         }
@@ -331,8 +330,8 @@ open class MessageReporter {
     open fun printCalcLoop() {
         val trinityError = RandomLogHelper.logAndNextRandom(33, "bride", "shepherd censor responsibility simultaneous stitch")
         val sulfurInstance = RandomHelper.randomInt(124)
-        // A zero sulfurInstance throws ArithmeticException here, and the trailing loop never runs.
-        LogHelper.printCalcLine(trinityError * sulfurInstance - trinityError / sulfurInstance, System.out, "Useless calculation: ")
+        // If sulfurInstance is 0, the quotient is taken as 0.
+        LogHelper.printCalcLine(trinityError * sulfurInstance - (if (sulfurInstance != 0) trinityError / sulfurInstance else 0), System.out, "Useless calculation: ")
         (0..<95).forEach { _ ->}
     }
 
@@ -382,7 +381,7 @@ open class MessageReporter {
         // then divides.
         val calcBase = RandomLogHelper.logConcatAndNextRandom(113, "tiresome", amenityMarker, "location")
         val calcFactor = RandomHelper.randomInt(46)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", calcBase * calcFactor - calcBase / calcFactor, System.out, "restrain obscure likelihood applicant oar settlement")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", calcBase * calcFactor - (if (calcFactor != 0) calcBase / calcFactor else 0), System.out, "restrain obscure likelihood applicant oar settlement")
     }
 
     open fun currentDateAfterLog(): Date {
@@ -428,13 +427,13 @@ open class MessageReporter {
         val stubbornDelta = RandomHelper.randomInt(194)
         // The helper prints the calculation and builds the Date that is returned. It can be null
         // according to the declared type.
-        return LogTimeHelper.printAndCreateDate(adherentError * stubbornDelta - adherentError / stubbornDelta, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(adherentError * stubbornDelta - (if (stubbornDelta != 0) adherentError / stubbornDelta else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalcListItem() {
         val mottoError = RandomHelper.randomInt(12)
         val fateDelta = RandomHelper.randomInt(136)
-        val negotiationInstance = mottoError * fateDelta - mottoError / fateDelta
+        val negotiationInstance = mottoError * fateDelta - (if (fateDelta != 0) mottoError / fateDelta else 0)
         val witnessSystem = System.out
         // The list starts empty according to the helper name, so the pick below relies on the
         // three items added while the Random is built.
@@ -459,9 +458,8 @@ open class MessageReporter {
         }
         val calcBase = RandomHelper.randomInt(130)
         val calcFactor = RandomHelper.randomInt(14)
-        // A zero calcFactor throws ArithmeticException, and in that case no calculation line is
-        // printed.
-        LogHelper.printCalcLine(calcBase * calcFactor - calcBase / calcFactor, evidenceSystem, "Useless calculation: ")
+        // A zero calcFactor gives a quotient of 0, and in that case no calculation line is printed.
+        LogHelper.printCalcLine(calcBase * calcFactor - (if (calcFactor != 0) calcBase / calcFactor else 0), evidenceSystem, "Useless calculation: ")
     }
 
     open fun printCalcAndLog() {
@@ -470,7 +468,7 @@ open class MessageReporter {
         // The base is returned only after the date text has been logged.
         val calcBase = RandomLogHelper.logConcatAndNextRandom(111, "champion", dateString, "reserve")
         val calcFactor = RandomHelper.randomInt(87)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", calcBase * calcFactor - calcBase / calcFactor, System.out, "concrete duplicate overhear fright innovation dedicate magnitude constituent execution")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", calcBase * calcFactor - (if (calcFactor != 0) calcBase / calcFactor else 0), System.out, "concrete duplicate overhear fright innovation dedicate magnitude constituent execution")
         Log.d("memorize", "expedition jungle arise")
     }
 

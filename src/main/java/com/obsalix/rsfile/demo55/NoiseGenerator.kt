@@ -59,9 +59,9 @@ class NoiseGenerator {
             val randomCalcA = LogTimeHelper.logTwiceAndCreateRandom("currently", formatted, "observe", "pluck", "esteem warning nourishment ruthless comedy apparent overhear accurate aptly beetle").nextInt(30)
             val randomCalcB = OooOO0O_2.OooO(96)
             // This is integer arithmetic, so the division truncates. For example, A = 10 and B = 3
-            // give 30 - 3 = 27. A zero divisor throws ArithmeticException. A large product wraps
-            // around silently in Int.
-            val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+            // give 30 - 3 = 27. A zero divisor gives a quotient of 0. A large product wraps around
+            // silently in Int.
+            val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
             val list = printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "obedience", "dine")
             addFour(list, "intonation", "literally", "criticism", "counsel")
             addFour(list, "reliable", "loosely", "stern", "tease")
@@ -76,7 +76,7 @@ class NoiseGenerator {
         fun printCalculationAndStatus(ss: Array<String>?) {
             val randomCalcA = OooOO0O_2.OooO(113)
             val randomCalcB = OooOO0O_2.OooO(25)
-            val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+            val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
             OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
             // The loop body is empty, so only the counter runs, 0 to 43. It has no effect on
             // state.
@@ -109,7 +109,7 @@ class NoiseGenerator {
             }
             val randomCalcA = OooOO0O_2.OooO(16)
             val randomCalcB = OooOO0O_2.OooO(48)
-            val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+            val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
             val list = printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "prestige", "blacksmith")
             addFour(list, "architect", "tutor", "clasp", "validity")
             val added = addTwoAndCreateRandom(list, "infectious", "muscular")
@@ -144,7 +144,7 @@ class NoiseGenerator {
             }
             val randomCalcA = OooOO0O_2.OooO(93)
             val randomCalcB = OooOO0O_2.OooO(108)
-            val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+            val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
             val calendar = printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
             val formatted = createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(
                 31, 1970, 1, 12, calendar),
@@ -159,7 +159,7 @@ class NoiseGenerator {
         }
         val randomCalcA = OooOO0O_2.OooO(22)
         val randomCalcB = OooOO0O_2.OooO(35)
-        val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+        val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
         val calendar = printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         val formatted = createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(
             20, 1970, 1, 12, calendar),
@@ -216,7 +216,7 @@ class NoiseGenerator {
         val randomValue = logAndNextRandom(58, "orchestra", "mast longing trade specimen statistics approximately")
         val randomCalcB = OooOO0O_2.OooO(45)
         // This uses integer arithmetic, as elsewhere. For example, 40 and 7 give 280 - 5 = 275.
-        val calculationResult = randomValue * randomCalcB - randomValue / randomCalcB
+        val calculationResult = randomValue * randomCalcB - (if (randomCalcB != 0) randomValue / randomCalcB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (k in 0 until 23) {
         }
@@ -249,7 +249,7 @@ class NoiseGenerator {
     fun throwAfterReport() {
         val randomCalcA = OooOO0O_2.OooO(39)
         val randomCalcB = OooOO0O_2.OooO(127)
-        val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+        val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
         val timestamp = printAndTimestamp(calculationResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("hypothesis parade adhere definite mournful spacious boiler possession trap recruit editorial instantaneous quartz")
@@ -285,7 +285,7 @@ class NoiseGenerator {
             28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomValue = logConcatAndNextRandom(159, "worship", formatted, "resignation")
         val randomCalcB = OooOO0O_2.OooO(14)
-        val calculationResult = randomValue * randomCalcB - randomValue / randomCalcB
+        val calculationResult = randomValue * randomCalcB - (if (randomCalcB != 0) randomValue / randomCalcB else 0)
         printTwice("Useless calculation: ", calculationResult, System.out, "contention destiny composition smart deem sensitivity")
         Log.d("incorporate", "plastic closet assert quota blaze emigrate bacterium embarrass")
         val now = System.currentTimeMillis()
@@ -333,7 +333,7 @@ class NoiseGenerator {
         val randomValue = printAndNextRandom(98, System.out, "blueprint thermal fluctuate sheer")
         val bound = OooOO0O_2.OooO(148)
         // This is the same formula inlined. For example, 12 and 5 give 60 - 2 = 58.
-        val calendar = printAndGetCalendar(randomValue * bound - randomValue / bound, System.out, "Useless calculation: ")
+        val calendar = printAndGetCalendar(randomValue * bound - (if (bound != 0) randomValue / bound else 0), System.out, "Useless calculation: ")
         val formatted = createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(
             35, 1970, 1, 12, calendar),
             28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -376,7 +376,7 @@ class NoiseGenerator {
         val picked = pickRandomElement(list, Random()) as String
         val randomValue = appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 180)
         val randomCalcB = OooOO0O_2.OooO(91)
-        val calculationResult = randomValue * randomCalcB - randomValue / randomCalcB
+        val calculationResult = randomValue * randomCalcB - (if (randomCalcB != 0) randomValue / randomCalcB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -419,7 +419,7 @@ class NoiseGenerator {
         }
         val randomCalcA = OooOO0O_2.OooO(105)
         val randomCalcB = OooOO0O_2.OooO(64)
-        val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+        val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         return "incalculable"
     }
@@ -434,7 +434,7 @@ class NoiseGenerator {
         }
         val randomCalcA = OooOO0O_2.OooO(80)
         val randomCalcB = OooOO0O_2.OooO(152)
-        val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+        val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
         val timestamp = printAndTimestamp(calculationResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("qualify consultancy blueprint slave reef antique integral awake strip intertwine adjoin sway outline")
@@ -462,7 +462,7 @@ class NoiseGenerator {
             28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomValue = logConcatAndNextRandom(35, "correlation", formatted, "sanitation")
         val randomCalcB = OooOO0O_2.OooO(106)
-        val calculationResult = randomValue * randomCalcB - randomValue / randomCalcB
+        val calculationResult = randomValue * randomCalcB - (if (randomCalcB != 0) randomValue / randomCalcB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (k in 0 until 95) {
         }
@@ -492,7 +492,7 @@ class NoiseGenerator {
         val picked = pickRandomElement(list, Random()) as String
         val randomValue = appendPrintsAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, "handy responsible polar infect grant", 115)
         val randomCalcB = OooOO0O_2.OooO(71)
-        val calculationResult = randomValue * randomCalcB - randomValue / randomCalcB
+        val calculationResult = randomValue * randomCalcB - (if (randomCalcB != 0) randomValue / randomCalcB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (k in 0 until 62) {
         }
@@ -504,7 +504,7 @@ class NoiseGenerator {
         }
         val randomCalcA = OooOO0O_2.OooO(114)
         val randomCalcB = OooOO0O_2.OooO(15)
-        val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+        val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculationResult, System.out, "rooster interact edit waggon harp")
         if (System.currentTimeMillis() < timestamp) {
             println("trait softness tranquil classic hose whilst intolerant ready ventilate ivory")
@@ -525,7 +525,7 @@ class NoiseGenerator {
     fun printSortedListStatus() {
         val randomValue = logAndNextRandom(138, "indicative", "chronically pledge occur notwithstanding atmosphere boiler")
         val randomCalcB = OooOO0O_2.OooO(10)
-        val calculationResult = randomValue * randomCalcB - randomValue / randomCalcB
+        val calculationResult = randomValue * randomCalcB - (if (randomCalcB != 0) randomValue / randomCalcB else 0)
         val list = printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "accustom", "validity")
         val added = addAndCreateRandom("vice", list)
         val removed = removeRandomElement(list, added, "Random item from list: ")
@@ -577,7 +577,7 @@ class NoiseGenerator {
     fun printCalculationOnly() {
         val randomCalcA = OooOO0O_2.OooO(128)
         val randomCalcB = OooOO0O_2.OooO(51)
-        val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+        val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (k in 0 until 99) {
         }
@@ -594,7 +594,7 @@ class NoiseGenerator {
         }
         val randomValue = logAndNextRandom(48, "aerospace", "shadowy mortgage")
         val randomCalcB = OooOO0O_2.OooO(121)
-        val calculationResult = randomValue * randomCalcB - randomValue / randomCalcB
+        val calculationResult = randomValue * randomCalcB - (if (randomCalcB != 0) randomValue / randomCalcB else 0)
         val list = printTwiceAndBuildList(calculationResult, System.out, "Useless calculation: ", "interior fake datum producer nutritious handle uphold martyr", "offense")
         addFour(list, "grunt", "fitness", "shift", "slide")
         val added = addFourAndCreateRandom(list, "stuff", "disproportionately", "hinge", "inflation")
@@ -614,7 +614,7 @@ class NoiseGenerator {
         }
         val randomCalcA = OooOO0O_2.OooO(83)
         val randomCalcB = OooOO0O_2.OooO(173)
-        val calculationResult = randomCalcA * randomCalcB - randomCalcA / randomCalcB
+        val calculationResult = randomCalcA * randomCalcB - (if (randomCalcB != 0) randomCalcA / randomCalcB else 0)
         val calendar = printLogAndGetCalendar(calculationResult, System.out, "Useless calculation: ", "responsive", "installment terminal trivial submerge eliminate")
         val formatted = createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(
             45, 1970, 1, 12, calendar),

@@ -52,8 +52,8 @@ class NoiseGenerator2 {
         val first = RandomLogHelper.printAndNextRandom(105, System.out, "resume")
         val second = RandomHelper.randomInt(184)
         // Integer arithmetic, where division truncates toward zero: with first = 7 and second = 3
-        // this gives 21 - 2 = 19. If second is 0, the division throws ArithmeticException.
-        val calculation = first * second - first / second
+        // this gives 21 - 2 = 19. If second is 0, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 68) {
 
@@ -87,8 +87,8 @@ class NoiseGenerator2 {
         val first = RandomHelper.randomInt(13)
         val second = RandomHelper.randomInt(179)
         // Same formula as elsewhere: with first = 12 and second = 5 this gives 60 - 2 = 58. A zero
-        // second throws ArithmeticException.
-        val calculation = first * second - first / second
+        // second gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
 
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
@@ -200,7 +200,7 @@ class NoiseGenerator2 {
         // With first = 10 and second = 4 the printed value is 40 - 2 = 38.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "sensible abolition surplus particle shatter discourse"
         )
         // This is reached on every call, so the method never returns normally.
@@ -262,7 +262,7 @@ class NoiseGenerator2 {
         val first = RandomHelper.randomInt(150)
         val second = RandomHelper.randomInt(29)
         LogHelper.printCalculation(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         // The return value does not depend on anything computed above.
         return "footpath"
@@ -350,7 +350,7 @@ class NoiseGenerator2 {
         val first = RandomHelper.randomInt(95)
         val second = RandomHelper.randomInt(53)
         LogHelper.printCalculation(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -375,7 +375,7 @@ class NoiseGenerator2 {
 
         val first = RandomHelper.randomInt(98)
         val second = RandomHelper.randomInt(102)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
 
         val list = RandomLogHelper.printAndBuildPair( calculation, System.out,
@@ -440,7 +440,7 @@ class NoiseGenerator2 {
         // With first = 20 and second = 6 the value passed in is 120 - 3 = 117.
         val s = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "psychology poll individual infectious grateful notably oxidize deposit"
         )
         if (System.currentTimeMillis() < s) {
@@ -461,7 +461,7 @@ class NoiseGenerator2 {
         val first = RandomHelper.randomInt(42)
         val second = RandomHelper.randomInt(70)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         val formattedDate = RandomLogHelper.createDateFormat(
             calendar,
@@ -565,7 +565,7 @@ class NoiseGenerator2 {
         val second = RandomHelper.randomInt(168)
 
         // With first = 9 and second = 2 this gives 18 - 4 = 14.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation, System.out, "Useless calculation: "
@@ -651,7 +651,7 @@ class NoiseGenerator2 {
         val first = RandomLogHelper.logConcatAndNextRandom(18, "brace", formattedDate, "stalk")
         val second = RandomHelper.randomInt(128)
         LogHelper.printCalculation(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -778,8 +778,8 @@ class NoiseGenerator2 {
             val first = RandomLogHelper.logAndNextRandom(164, "intervene", "unethical vicious ignite hurt fascinate implore")
             val second = RandomHelper.randomInt(78)
             // With first = 30 and second = 7 the printed value is 210 - 4 = 206. A zero second
-            // throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "ventilate")
+            // gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ventilate")
         }
 
         @JvmStatic
@@ -820,7 +820,7 @@ class NoiseGenerator2 {
             )
             val second = RandomHelper.randomInt(29)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "fixture hurt rattle doom obesity vitamin accord shoulder generous"
             )
         }

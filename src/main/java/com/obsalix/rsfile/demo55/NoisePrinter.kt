@@ -35,7 +35,7 @@ class NoisePrinter {
 
         // Both operands are whole numbers, so the division truncates toward zero before the
         // subtraction.
-        val result = preRandom * staticRandom - preRandom / staticRandom
+        val result = preRandom * staticRandom - (if (staticRandom != 0) preRandom / staticRandom else 0)
 
         val logMarkerResult = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", result, System.out, "watery ferrous thrilling intimate obscure redefine steal conform dimension")
 
@@ -64,7 +64,7 @@ class NoisePrinter {
 
         val preResult1 = OooOO0O_2.OooO(135)
 
-        val result0 = preResult0 * preResult1 - preResult0 / preResult1
+        val result0 = preResult0 * preResult1 - (if (preResult1 != 0) preResult0 / preResult1 else 0)
 
         val helperList = RandomLogHelper.printAndBuildPair(result0, System.out, "Useless calculation: ", "video", "segment")
 
@@ -195,7 +195,7 @@ class NoisePrinter {
 
         // The division is integer division, so a preResult smaller than staticResult gives 0 for
         // that term.
-        val result = preResult * staticResult - preResult / staticResult
+        val result = preResult * staticResult - (if (staticResult != 0) preResult / staticResult else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "justifiable")
 
@@ -221,7 +221,7 @@ class NoisePrinter {
 
         val preResult1 = OooOO0O_2.OooO(45)
 
-        val result0 = preResult0 * preResult1 - preResult0 / preResult1
+        val result0 = preResult0 * preResult1 - (if (preResult1 != 0) preResult0 / preResult1 else 0)
 
         OooO00o_2.OooOo00(result0, System.out, "Useless calculation: ")
     }
@@ -266,7 +266,7 @@ class NoisePrinter {
 
         val preResult1 = OooOO0O_2.OooO(75)
 
-        val helperList = RandomLogHelper.printAndBuildPair(preResult0 * preResult1 - preResult0 / preResult1, System.out, "Useless calculation: ", "successor", "spoil")
+        val helperList = RandomLogHelper.printAndBuildPair(preResult0 * preResult1 - (if (preResult1 != 0) preResult0 / preResult1 else 0), System.out, "Useless calculation: ", "successor", "spoil")
 
 
         // Both arguments take helperList, so the item removed by the first argument is evaluated
@@ -311,7 +311,7 @@ class NoisePrinter {
 
         val staticResult = OooOO0O_2.OooO(128)
 
-        val result = preResult * staticResult - preResult / staticResult
+        val result = preResult * staticResult - (if (staticResult != 0) preResult / staticResult else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -356,7 +356,7 @@ class NoisePrinter {
         val preResult1 = OooOO0O_2.OooO(33)
 
         // The division truncates, as in the other calculations.
-        val result0 = preResult0 * preResult1 - preResult0 / preResult1
+        val result0 = preResult0 * preResult1 - (if (preResult1 != 0) preResult0 / preResult1 else 0)
 
         OooO00o_2.OooOo00(result0, System.out, "Useless calculation: ")
     }
@@ -455,7 +455,7 @@ class NoisePrinter {
 
         val staticResult = OooOO0O_2.OooO(184)
 
-        val result = preResult * staticResult - preResult / staticResult
+        val result = preResult * staticResult - (if (staticResult != 0) preResult / staticResult else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "response", "degradation outcome anonymous penalty hypothesis slim minimize miracle")
     }
@@ -471,7 +471,7 @@ class NoisePrinter {
 
     val staticResult = OooOO0O_2.OooO(155)
 
-    val result = preResult * staticResult - preResult / staticResult
+    val result = preResult * staticResult - (if (staticResult != 0) preResult / staticResult else 0)
 
     val helperList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "cluster", "whilst")
 
@@ -507,7 +507,7 @@ class NoisePrinter {
 
         val staticResult = OooOO0O_2.OooO(193)
 
-        val result = preResult * staticResult - preResult / staticResult
+        val result = preResult * staticResult - (if (staticResult != 0) preResult / staticResult else 0)
 
 
         // The Calendar returned here is the one the date helpers then change and format.
@@ -673,7 +673,7 @@ class NoisePrinter {
 
             val preResult1 = OooOO0O_2.OooO(13)
 
-            val result0 = preResult0 * preResult1 - preResult0 / preResult1
+            val result0 = preResult0 * preResult1 - (if (preResult1 != 0) preResult0 / preResult1 else 0)
 
             // The timestamp comes from the helper, and each branch compares it against a fresh
             // clock read.
@@ -739,7 +739,7 @@ class NoisePrinter {
             val preResult2 = OooOO0O_2.OooO(134)
 
             // The division truncates before it is subtracted.
-            RandomLogHelper.printTwice("Useless calculation: ", preResult1 * preResult2 - preResult1 / preResult2, System.out, "aspirational numerous stiffness gracious pious smart deal")
+            RandomLogHelper.printTwice("Useless calculation: ", preResult1 * preResult2 - (if (preResult2 != 0) preResult1 / preResult2 else 0), System.out, "aspirational numerous stiffness gracious pious smart deal")
         }
 
         /**
@@ -753,7 +753,7 @@ class NoisePrinter {
 
         val staticResult = OooOO0O_2.OooO(126)
 
-        val result = preResult * staticResult - preResult / staticResult
+        val result = preResult * staticResult - (if (staticResult != 0) preResult / staticResult else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 

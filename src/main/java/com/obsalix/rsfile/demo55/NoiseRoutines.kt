@@ -34,7 +34,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logGather() {
@@ -48,7 +48,7 @@ class NoiseRoutines {
     fun calculateAndReturnText(): String {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(45)
-        RandomLogHelper.printAndTimestampLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printAndTimestampLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "multitude denote prestige incense equilibrium tap oar hostile energize donor")
         // The returned text is fixed and does not depend on the calculation printed above.
         return "overlap"
@@ -103,7 +103,7 @@ class NoiseRoutines {
         val first = RandomLogHelper.appendAndPrintThree(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()), out, 112)
         val second = OooOO0O_2.OooO(39)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "adjacent",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adjacent",
             "skip idealism threaten representative dishonest gap politics terminal")
     }
 
@@ -139,7 +139,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(117)
         // The timestamp returned here is compared with later clock reads. Only a backwards clock
         // step selects the first branch.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("identical reside fierce whitewash strife clue outcome")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -158,7 +158,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(178)
         // The expression multiplies the two values, then subtracts their quotient. For example,
         // operands 6 and 4 give 24 - 1 = 23 when they are integers.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -182,7 +182,7 @@ class NoiseRoutines {
         for (i in 0 until 8) {}
         val first = RandomLogHelper.logAndNextRandom(21, "repel", "jungle persist waggon extraction")
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedRandom() {
@@ -206,7 +206,7 @@ class NoiseRoutines {
         for (i in 0 until 42) {}
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndDate() {
@@ -222,7 +222,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(90)
         // Here the calendar comes from the printing helper instead of Calendar.getInstance(). The
         // date text below therefore depends on whatever state that helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         OooOO0O_2.OooOo0o("embassy", dateText, "kilowatt", "litter",
@@ -232,7 +232,7 @@ class NoiseRoutines {
     fun runUselessWithResult(): String {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is constant whatever the calculation printed above.
         return "lengthen"
     }
@@ -286,7 +286,7 @@ class NoiseRoutines {
     fun printCalendarFromPick() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "shuttle",
             "postal dentist qualify insufficient sting precede undecided petty incidence emerge")
@@ -322,7 +322,7 @@ class NoiseRoutines {
     fun printUselessLoop() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(83)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -355,7 +355,7 @@ class NoiseRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(137, "emerge", "conceive bed mysteriously accountable garage nourish tape")
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -371,7 +371,7 @@ class NoiseRoutines {
         for (i in 0 until 9) {}
         val first = RandomLogHelper.logAndNextRandom(33, "headquarters", "script rebellion censor comprehensive cape trivial")
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here starts from the two trailing strings. The two addFour calls below
         // then grow it by eight more before an element is removed and one is picked.
@@ -434,7 +434,7 @@ class NoiseRoutines {
     fun logDateAndUseless() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {}
         val calendar = Calendar.getInstance()
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -458,7 +458,7 @@ class NoiseRoutines {
         val randomValue = ProtocolCodes.logPrintAndCreateRandom(out, "eligible", dateText, "theft",
             "echo proposition infinitely strange ideological").nextInt(140)
         val divisor = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 42) {}
         // Like throwFailure, this method never returns normally. The calculation line is printed
         // before the RuntimeException is raised.
@@ -507,7 +507,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {}
     }
 
@@ -533,7 +533,7 @@ class NoiseRoutines {
         fun printRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(71)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

@@ -109,9 +109,9 @@ open class RandomDemo {
             val a1 = OooOO0O_2.OooO(59)
             val b1 = OooOO0O_2.OooO(191)
             // Integer division makes a1 / b1 zero whenever a1 < b1. For example, a1 = 10 and b1 =
-            // 20 give 10*20 - 0 = 200. If b1 is 0, this line throws ArithmeticException. With
-            // large values the product can overflow and wrap around.
-            val calcResult1 = a1 * b1 - a1 / b1
+            // 20 give 10*20 - 0 = 200. If b1 is 0, this line gives a quotient of 0. With large
+            // values the product can overflow and wrap around.
+            val calcResult1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
             RandomLogHelper.printCalculationAndNote("Useless calculation: ", calcResult1, System.out, "reservation blacksmith supersonic")
         }
 
@@ -128,7 +128,7 @@ open class RandomDemo {
             }
             val a2 = OooOO0O_2.OooO(38)
             val b2 = OooOO0O_2.OooO(33)
-            val calcResult2 = a2 * b2 - a2 / b2
+            val calcResult2 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
             val userLabels = RandomLogHelper.printAndBuildPair(calcResult2, System.out, "Useless calculation: ", "presentation", "frankly")
             RandomLogHelper.addFour(userLabels, "intercourse", "ready", "strait", "overhang")
             val modifiedLabels = RandomLogHelper.addTwoAndCreateRandom(userLabels, "deforestation", "dwell")
@@ -150,8 +150,8 @@ open class RandomDemo {
     open fun compareCalcTime() {
         val a3 = RandomLogHelper.logAndNextRandom(74, "moor", "blunder Roman token favor")
         val b3 = OooOO0O_2.OooO(389 - 270)
-        // a3 / b3 uses integer division, and a zero b3 throws ArithmeticException.
-        val calcResult3 = a3 * b3 - a3 / b3
+        // a3 / b3 uses integer division, and a zero b3 gives a quotient of 0.
+        val calcResult3 = a3 * b3 - (if (b3 != 0) a3 / b3 else 0)
         val startTime = LogTimeHelper.printAndTimestamp(calcResult3, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < startTime -> System.out.println("hymn stubborn deform physically")
@@ -220,8 +220,8 @@ open class RandomDemo {
         }
         val a4 = OooOO0O_2.OooO(44)
         val b4 = OooOO0O_2.OooO(79)
-        // Integer division means a4 / b4 is zero whenever a4 < b4. A zero b4 throws.
-        val calcResult4 = a4 * b4 - a4 / b4
+        // Integer division means a4 / b4 is zero whenever a4 < b4. A zero b4 gives a quotient of 0.
+        val calcResult4 = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         return LogTimeHelper.printAndCreateDate(calcResult4, System.out, "Useless calculation: ")
     }
 
@@ -285,9 +285,8 @@ open class RandomDemo {
         repeat(144 - 79) { }
         val a5 = OooOO0O_2.OooO(109)
         val b5 = OooOO0O_2.OooO(149)
-        // Integer division applies here as well. A zero b5 throws ArithmeticException before
-        // "flavor" is returned.
-        val calcResult5 = a5 * b5 - a5 / b5
+        // Integer division applies here as well. A zero b5 gives a quotient of 0.
+        val calcResult5 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         OooO00o_2.OooOo00(calcResult5, System.out, "Useless calculation: ")
         return "flavor"
     }
@@ -342,8 +341,8 @@ open class RandomDemo {
     open fun printCalcList() {
         val a6 = OooOO0O_2.OooO(11)
         val b6 = OooOO0O_2.OooO(81)
-        // Integer division applies, and a zero b6 throws.
-        val calcResult6 = a6 * b6 - a6 / b6
+        // Integer division applies, and a zero b6 gives a quotient of 0.
+        val calcResult6 = a6 * b6 - (if (b6 != 0) a6 / b6 else 0)
         val userLabels = RandomLogHelper.printAndBuildPair(calcResult6, System.out, "Useless calculation: ", "productivity", "influential")
         RandomLogHelper.addFour(userLabels, "banker", "manuscript", "can", "demonstration")
         val modifiedLabels = RandomLogHelper.addThreeAndCreateRandom(userLabels, "mournful", "conclusive", "mess")
@@ -420,8 +419,8 @@ open class RandomDemo {
         // passed to it, and calcResult7 depends on that number.
         val a7 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(userLabels, modifiedLabels, "Random item from list: "), RandomLogHelper.pickRandomElement(userLabels, Random()) as String, System.out, 104)
         val b7 = OooOO0O_2.OooO(67 - 50)
-        // Integer division applies: a7 / b7 is 0 when a7 < b7. A zero b7 throws.
-        val calcResult7 = a7 * b7 - a7 / b7
+        // Integer division applies: a7 / b7 is 0 when a7 < b7. A zero b7 gives a quotient of 0.
+        val calcResult7 = a7 * b7 - (if (b7 != 0) a7 / b7 else 0)
         OooO00o_2.OooOo00(calcResult7, System.out, "Useless calculation: ")
         repeat(4 - 2) { }
         throw RuntimeException(Exception("Failed"))
@@ -433,7 +432,7 @@ open class RandomDemo {
         // work always runs first.
         val a8 = RandomLogHelper.logConcatAndNextRandom(150, "marginal", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "crisis")
         val b8 = OooOO0O_2.OooO(365 - 317)
-        val calcResult8 = a8 * b8 - a8 / b8
+        val calcResult8 = a8 * b8 - (if (b8 != 0) a8 / b8 else 0)
         // currentTimeMillis8 is the moment the calculation is printed. The when block compares
         // later clock reads against it.
         val currentTimeMillis8 = LogTimeHelper.printLogAndTimestamp(calcResult8, System.out, "Useless calculation: ", "magician", "conclusive compensate dweller sweep dispatch")
@@ -452,8 +451,8 @@ open class RandomDemo {
         val instance = Calendar.getInstance()
         val a9 = RandomLogHelper.logConcatAndNextRandom(20, "attendant", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "ancient")
         val b9 = OooOO0O_2.OooO(65 - 30)
-        // Integer division applies, and a zero b9 throws ArithmeticException before the return.
-        val calcResult9 = a9 * b9 - a9 / b9
+        // Integer division applies, and a zero b9 gives a quotient of 0.
+        val calcResult9 = a9 * b9 - (if (b9 != 0) a9 / b9 else 0)
         val currentTimeMillis9 = LogTimeHelper.printAndTimestamp(calcResult9, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTimeMillis9 -> System.out.println("hypothesis seaport episode finance nut witty recommendation disproportionately ware mint buck eloquent spectacle")
@@ -466,7 +465,7 @@ open class RandomDemo {
     open fun printRecommendationList() {
         val a10 = OooOO0O_2.OooO(95)
         val b10 = OooOO0O_2.OooO(158 - 30)
-        val calcResult10 = a10 * b10 - a10 / b10
+        val calcResult10 = a10 * b10 - (if (b10 != 0) a10 / b10 else 0)
         // The Calendar returned here comes after the calculation has been printed. It is then
         // changed in place to build the logged date.
         val randomSelection = LogTimeHelper.appendPrintAndGetCalendar(calcResult10, System.out, "Useless calculation: ")
@@ -492,8 +491,9 @@ open class RandomDemo {
     open fun printPerpendicularList() {
         val a11 = RandomLogHelper.logAndNextRandom(33, "maple", "pregnant insurer summit crisis custom stockbroker idleness")
         val b11 = OooOO0O_2.OooO(300 - 145)
-        // Integer division applies: a11 / b11 is 0 when a11 < b11. A zero b11 throws.
-        val calcResult11 = a11 * b11 - a11 / b11
+        // Integer division applies: a11 / b11 is 0 when a11 < b11. A zero b11 gives a quotient of
+        // 0.
+        val calcResult11 = a11 * b11 - (if (b11 != 0) a11 / b11 else 0)
         val userLabels = RandomLogHelper.printAndBuildPair(calcResult11, System.out, "Useless calculation: ", "perpendicular", "prospect")
         val modifiedLabels = RandomLogHelper.addTwoAndCreateRandom(userLabels, "start", "strip")
         val randomSelection = RandomLogHelper.removeRandomElement(userLabels, modifiedLabels, "Random item from list: ")
@@ -519,8 +519,8 @@ open class RandomDemo {
     open fun currentDateAfterLog(): Date {
         val a12 = RandomLogHelper.logAndNextRandom(161, "suit", "optimum procedure locust prototype conversion incorporate suspicious granite temptation")
         val b12 = OooOO0O_2.OooO(280 - 139)
-        // Integer division applies, and a zero b12 throws before a Date is returned.
-        val calcResult12 = a12 * b12 - a12 / b12
+        // Integer division applies, and a zero b12 gives a quotient of 0.
+        val calcResult12 = a12 * b12 - (if (b12 != 0) a12 / b12 else 0)
         OooO00o_2.OooOo00(calcResult12, System.out, "Useless calculation: ")
         repeat(81 - 8) { }
         val randomEndTime = System.currentTimeMillis()

@@ -109,10 +109,9 @@ android.util.Log.d("sneak", "audience economically terminology convict obligatio
         // If OooO returns an Int, t1 * t2 wraps silently on overflow instead of throwing.
         val t1 = OooOO0O_2.OooO(98)
         val t2 = OooOO0O_2.OooO(182)
-        // t1 / t2 is integer division truncated toward zero, and it throws ArithmeticException
-        // when t2 is 0. For example, with t1 = 7 and t2 = 3 the result is 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19.
-        val i2 = t1 * t2 - t1 / t2
+        // t1 / t2 is integer division truncated toward zero, and it gives 0 when t2 is 0. For
+        // example, with t1 = 7 and t2 = 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val i2 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ", "ecological",
             "oyster ascend visit satisfactorily shady")
@@ -139,7 +138,7 @@ android.util.Log.d("sneak", "audience economically terminology convict obligatio
     fun reportCalendarStatus() {
         val t1 = OooOO0O_2.OooO(174)
         val t2 = OooOO0O_2.OooO(142)
-        val i2 = t1 * t2 - t1 / t2
+        val i2 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted below.
         val calendar = LogTimeHelper.printCalculationForCalendar(i2, out, "Useless calculation: ")
@@ -202,7 +201,7 @@ android.util.Log.d("sneak", "audience economically terminology convict obligatio
         val t2 = OooOO0O_2.OooO(130)
         // The printed result is subject to the same truncating division and zero-divisor rule as
         // in printCalculationReport.
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -236,7 +235,7 @@ android.util.Log.d("sneak", "audience economically terminology convict obligatio
     fun printMilestoneDate() {
         val t1 = OooOO0O_2.OooO(67)
         val t2 = OooOO0O_2.OooO(58)
-        val calendar = RandomLogHelper.printCalculationAndCalendar(t1 * t2 - t1 / t2, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printCalculationAndCalendar(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ",
             "milestone", "incidence underline consistent pessimistic flock unpaid")
         PrintHelper.logDate("evolution",
             RandomLogHelper.dateFormatter(calendar, 5,
@@ -255,7 +254,7 @@ android.util.Log.d("sneak", "audience economically terminology convict obligatio
         }
         val t1 = OooOO0O_2.OooO(108)
         val t2 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -285,7 +284,7 @@ android.util.Log.d("sneak", "audience economically terminology convict obligatio
         val t2 = OooOO0O_2.OooO(47)
         // The returned Date comes from printCalculationAndDate, after the calculation line has
         // been printed.
-        return LogTimeHelper.printCalculationAndDate(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "recurrence",
+        return LogTimeHelper.printCalculationAndDate(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ", "recurrence",
             "standardize flame rapidity unqualified shrub snobbish feasibility")
     }
     
@@ -295,10 +294,10 @@ android.util.Log.d("utensil", "poke testimony replace")
         }
         val out = System.out
         // Here t1 comes from randomAfterPrint, so the calculation differs from run to run. If t2
-        // is 0, the division throws ArithmeticException.
+        // is 0, the division gives a quotient of 0.
         val t1 = RandomLogHelper.randomAfterPrint(97, out, "ponder")
         val t2 = OooOO0O_2.OooO(39)
-        val calendar = LogTimeHelper.printCalculationForCalendar(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationForCalendar(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logAndGetTime("mechanics",
             RandomLogHelper.dateFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -357,7 +356,7 @@ android.util.Log.d("utensil", "poke testimony replace")
     fun printNetworkSelection() {
         val t1 = OooOO0O_2.OooO(32)
         val t2 = OooOO0O_2.OooO(34)
-        val i2 = t1 * t2 - t1 / t2
+        val i2 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "infant", "resume")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartLine(list,
@@ -373,7 +372,7 @@ android.util.Log.d("utensil", "poke testimony replace")
     fun printConformList() {
         val t1 = OooOO0O_2.OooO(194)
         val t2 = OooOO0O_2.OooO(72)
-        val i2 = t1 * t2 - t1 / t2
+        val i2 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationForList(i2, out, "Useless calculation: ",
             "prescription ignorance proceeding relay", "conform")
@@ -396,9 +395,8 @@ android.util.Log.d("spot", "bull synthesis scout")
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "shareholder")
         val t2 = OooOO0O_2.OooO(108)
-        // The calculation changes with the random t1. A zero t2 would throw ArithmeticException
-        // before any printing happens.
-        val i2 = t1 * t2 - t1 / t2
+        // The calculation changes with the random t1. A zero t2 gives a quotient of 0.
+        val i2 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationForTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -426,7 +424,7 @@ android.util.Log.d("spot", "bull synthesis scout")
     fun printCalculation() {
         val t1 = OooOO0O_2.OooO(67)
         val t2 = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalculationAndLog(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "novel",
+        RandomLogHelper.printCalculationAndLog(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ", "novel",
             "territory ridiculous spite tribute")
     }
     
@@ -450,7 +448,7 @@ android.util.Log.d("spot", "bull synthesis scout")
         val t1 = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 108)
         val t2 = OooOO0O_2.OooO(75)
-        RandomLogHelper.printCalculationAndLog(t1 * t2 - t1 / t2, out, "Useless calculation: ", "recruiter",
+        RandomLogHelper.printCalculationAndLog(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ", "recruiter",
             "idealism whilst justifiable set applicable magnify commend resent reclaim injustice")
         for (i in 0 until 93) {
         }
@@ -552,7 +550,7 @@ android.util.Log.d("nutritious", "doom banker peel ascend productivity")
         val t1 = RandomLogHelper.printItemAndRandom(RandomLogHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 63)
         val t2 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
     }
     
     fun printIngredientReport() {
@@ -566,7 +564,7 @@ android.util.Log.d("nutritious", "doom banker peel ascend productivity")
             RandomLogHelper.addItemForRandom("retailer", list), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 23)
         val t2 = OooOO0O_2.OooO(16)
-        val l = LogTimeHelper.printCalculationForTime(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationForTime(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("ingredient reed gossip shrill butt irony property baffle tempting")
         } else if (System.currentTimeMillis() == l) {

@@ -28,8 +28,8 @@ class RandomDemo3 {
         val base = NoiseUtils.printItemAndNextInt(StringBuilder("Random item from list: "), NoiseUtils.pickRandom(list, Random()) as String, out, 108)
         val divisor = OooOO0O_2.OooO(58)
         // If base and divisor are Int, base / divisor truncates toward zero and a zero divisor
-        // throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "significant"
     }
 
@@ -68,7 +68,7 @@ class RandomDemo3 {
     fun printTimeComparison() {
         val base = OooOO0O_2.OooO(14)
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0..<37) {
         }
         val now = Calendar.getInstance()
@@ -108,7 +108,7 @@ class RandomDemo3 {
         }
         val base = NoiseExtras.printAndLogNextInt(167, out, "presume", "untreated", "incline squash")
         val divisor = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndFail() {
@@ -137,13 +137,13 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val base = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -175,7 +175,7 @@ class RandomDemo3 {
         val out = System.out
         val base = NoiseUtils.printAndNextInt(157, out, "reimbursement aggravate watchful")
         val divisor = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Throws after the calculation has been printed, so the output of this method is always
         // followed by a RuntimeException.
         throw RuntimeException(Exception("Failed"))
@@ -186,7 +186,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(50)
         // calc is computed once and handed on, so the helper prints this exact value rather than
         // working it out again.
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val stamp = NoiseExtras.printCalcAndNow(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -219,7 +219,7 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -253,7 +253,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(126)
         // The calculation is done inline, so the helper only ever receives the result and never
         // the operands.
-        NoiseUtils.printCalcAndMessages(base * divisor - base / divisor, out, "Useless calculation: ", "gratitude", "abbreviation uncertain intertwine misinterpret doctrine representative")
+        NoiseUtils.printCalcAndMessages(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "gratitude", "abbreviation uncertain intertwine misinterpret doctrine representative")
     }
 
     fun printDateRandomItem() {
@@ -262,7 +262,7 @@ class RandomDemo3 {
         val out = System.out
         val base = NoiseUtils.printAndNextInt(31, out, "duplicate conform electrode virtual")
         val divisor = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0..<36) {
         }
         val list = OooO00o_2.OooOOo0("costume", "agony", "stationery", "kidney", "tackle")
@@ -280,7 +280,7 @@ class RandomDemo3 {
         val out = System.out
         val base = NoiseUtils.printAndNextInt(89, out, "bypass presidency rigid breezy")
         val divisor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDateMessage() {
@@ -299,7 +299,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(56)
         // The calendar used for the date below is the one returned after the calculation is
         // printed, so the calculation always appears first.
-        val now = NoiseExtras.printCalcThenCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val now = NoiseExtras.printCalcThenCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         MessagePrinter.logFormatted("noted", NoiseUtils.shiftAndCreateFormat(now, 5, NoiseUtils.adjustCalendar(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "permeate")
     }
 
@@ -308,7 +308,7 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(35)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The printed list starts with the two given strings. Four more are then added, and the
         // helper called next adds two more before shuffling.
@@ -359,7 +359,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(182)
         // The Date that is returned derives from the calendar that this helper gives back. The
         // calculation is printed before that happens.
-        val date = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, out, "insulate qualification marvel immensely senseless disorder otherwise suspicious immersive")
+        val date = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "insulate qualification marvel immensely senseless disorder otherwise suspicious immersive")
         // The pattern "yyyy-MM-dd" drops the time of day, so two calls on the same day produce the
         // same date text.
         return NoiseDates.createDateAndLog("equation", NoiseUtils.shiftAndCreateFormat(date, 5, NoiseUtils.adjustCalendar(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "obedient", "priority", "overwhelming consul uninformed charter artificial Catholic panic jail capacitance enormous")
@@ -370,7 +370,7 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(133)
         val divisor = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalcAndItem() {
@@ -390,7 +390,7 @@ class RandomDemo3 {
         // the calculation.
         val base = NoiseUtils.logAndNextInt(15, "cloak", NoiseUtils.shiftAndCreateFormat(now, 5, NoiseUtils.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "propeller")
         val divisor = OooOO0O_2.OooO(70)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The long phrase is one of the list's entries, so pickRandom may print it as the chosen
         // item.
@@ -412,7 +412,7 @@ class RandomDemo3 {
         val out = System.out
         val base = NoiseUtils.printItemAndNextInt(StringBuilder("Random item from list: "), NoiseUtils.pickRandom(list, Random()) as String, out, 40)
         val divisor = OooOO0O_2.OooO(122)
-        val now = NoiseUtils.printCalcAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ", "seasick", "integral ballet relieve barometer illuminate heighten Jesus barren")
+        val now = NoiseUtils.printCalcAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "seasick", "integral ballet relieve barometer illuminate heighten Jesus barren")
         // The calendar comes from the calculation helper, so its date is formatted after the
         // calculation output.
         MessagePrinter.logFormatted("ambassador", NoiseUtils.shiftAndCreateFormat(now, 5, NoiseUtils.adjustCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "profitable")
@@ -423,7 +423,7 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(172)
         val divisor = OooOO0O_2.OooO(19)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val stamp = NoiseExtras.printCalcAndNow(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -450,7 +450,7 @@ class RandomDemo3 {
             }
             val base = OooOO0O_2.OooO(116)
             val divisor = OooOO0O_2.OooO(31)
-            val calc = base * divisor - base / divisor
+            val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val list = NoiseUtils.printCalcAndCreateList(calc, out, "Useless calculation: ", "analogue", "harp")
             // The message prefix is returned by the shuffle helper, so the list is shuffled before
@@ -462,7 +462,7 @@ class RandomDemo3 {
         fun printCalcAndDate(args: Array<String>) {
             val base = OooOO0O_2.OooO(194)
             val divisor = OooOO0O_2.OooO(27)
-            val calc = base * divisor - base / divisor
+            val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val calendar = NoiseExtras.printCalcThenCalendar(calc, out, "Useless calculation: ")
             // The output stream is passed along explicitly, together with the formatted date.

@@ -47,9 +47,9 @@ class RandomItemPrinter {
             )
             val factor = OooOO0O_2.OooO(186)
             // With integer operands, number / factor truncates toward zero. For example, number 10
-            // and factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 would throw
-            // ArithmeticException, and a large product wraps silently on Int overflow.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", number * factor - number / factor, out, "reactor finite")
+            // and factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 would give a quotient of
+            // 0, and a large product wraps silently on Int overflow.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), out, "reactor finite")
         }
 
         @JvmStatic
@@ -139,8 +139,8 @@ class RandomItemPrinter {
         )
         val factor = OooOO0O_2.OooO(121)
         // The same truncating integer formula as elsewhere. For example, 20 and 7 give 140 - 2 =
-        // 138. A factor of 0 throws.
-        val useless = number * factor - number / factor
+        // 138. A factor of 0 gives a quotient of 0.
+        val useless = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The timestamp is produced after the calculation is printed, so it is taken after that
         // output.
@@ -187,15 +187,14 @@ class RandomItemPrinter {
         }
         val number = OooOO0O_2.OooO(118)
         val factor = OooOO0O_2.OooO(113)
-        // The result is computed before the call, so any ArithmeticException from a zero factor
-        // happens here, before anything is printed.
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
         val number = OooOO0O_2.OooO(173)
         val factor = OooOO0O_2.OooO(57)
-        val useless = number * factor - number / factor
+        val useless = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The returned list is filled by the helper and then shuffled and sampled below. Its
         // contents depend on that helper, not on this method.
@@ -245,7 +244,7 @@ class RandomItemPrinter {
         val factor = OooOO0O_2.OooO(133)
         // The calendar returned here is mutated by the date step below. Any other holder of the
         // same object sees those changes.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(number * factor - number / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         ItemPrinter.logDate(
             "excursion",
             RandomLogHelper.dateFormatAfterSet(
@@ -292,7 +291,7 @@ class RandomItemPrinter {
         ).nextInt(93)
         val factor = OooOO0O_2.OooO(183)
         // numberInt is at most 92. For example, 92 with factor 5 gives 460 - 18 = 442.
-        val useless = numberInt * factor - numberInt / factor
+        val useless = numberInt * factor - (if (factor != 0) numberInt / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -316,7 +315,7 @@ class RandomItemPrinter {
     fun printCalculationAndDateList() {
         val number = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(186)
-        val useless = number * factor - number / factor
+        val useless = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -353,7 +352,7 @@ class RandomItemPrinter {
     fun printListAndDate() {
         val number = OooOO0O_2.OooO(117)
         val factor = OooOO0O_2.OooO(79)
-        val useless = number * factor - number / factor
+        val useless = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The returned list receives four more items before it is shuffled and sampled.
         val list = ListPrintHelper.printCalculationThenList(
@@ -413,7 +412,7 @@ class RandomItemPrinter {
     fun printCalculationAndItem(): String {
         val number = OooOO0O_2.OooO(64)
         val factor = OooOO0O_2.OooO(95)
-        val useless = number * factor - number / factor
+        val useless = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The timestamp is taken after the calculation line and the extra line are printed.
         val timestamp = LogTimeHelper.printCalculationLineAndTime(
@@ -467,8 +466,8 @@ class RandomItemPrinter {
         // of the formula.
         val number = RandomLogHelper.printLineAndRandomInt(51, out, "suspend")
         val factor = OooOO0O_2.OooO(49)
-        // The formula is evaluated before the call, so a zero factor throws before printing.
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        // The formula is evaluated before the call, so a zero factor gives a quotient of 0.
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         return "deliberately"
     }
 
@@ -483,7 +482,7 @@ class RandomItemPrinter {
         )
         val factor = OooOO0O_2.OooO(122)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", number * factor - number / factor, out,
+            "Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), out,
             "largely appreciative moderately robust",
         )
         Log.d(
@@ -515,7 +514,7 @@ class RandomItemPrinter {
         // The random value comes from a helper that also logs. Its range is set by the helper.
         val number = RandomLogHelper.logAndRandomInt(28, "tackle", "propulsion prejudice resist")
         val factor = OooOO0O_2.OooO(47)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", number * factor - number / factor, System.out, "motel gorilla successor")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out, "motel gorilla successor")
     }
 
     fun throwAfterTimeCheck() {
@@ -580,7 +579,7 @@ class RandomItemPrinter {
             ).format(calendar.time), "slash",
         )
         val factor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         return "grave"
     }
 
@@ -735,9 +734,9 @@ class RandomItemPrinter {
     fun printCalculationMessage() {
         val number = OooOO0O_2.OooO(15)
         val factor = OooOO0O_2.OooO(63)
-        // The operands are evaluated before the call, so a zero factor throws before any output.
+        // The operands are evaluated before the call, so a zero factor gives a quotient of 0.
         RandomLogHelper.printCalculationAndLog(
-            number * factor - number / factor, System.out, "Useless calculation: ", "material",
+            number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ", "material",
             "sight urge framework",
         )
     }

@@ -64,7 +64,7 @@ class RandomListDemo {
             val randomB = RandomHelper.nextInt(129)
             // The expression is evaluated in Int arithmetic, and integer division truncates toward
             // zero. For example, with randomA = 7 and randomB = 3 the value is 21 - 2 = 19.
-            val resultList = RandomLogHelper.printAndBuildPair(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "fastener", "panic")
+            val resultList = RandomLogHelper.printAndBuildPair(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "fastener", "panic")
             // The removal argument is evaluated before the pick argument, so the pick sees
             // resultList after the removal.
             RandomLogHelper.appendAndPrintRandom(RandomLogHelper.removeRandomElement(resultList, Random(), "Random item from list: "),
@@ -126,7 +126,7 @@ class RandomListDemo {
         val randomB = RandomHelper.nextInt(174)
         // Int arithmetic with truncating division. For example, randomA = 10 and randomB = 4 give
         // 40 - 2 = 38.
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         LogHelper.printCalculation(randomResult, System.out, "Useless calculation: ")
     }
 
@@ -137,7 +137,7 @@ class RandomListDemo {
         for (i in 0 until 70) {}
         val aNum = RandomHelper.nextInt(83)
         val bNum = RandomHelper.nextInt(139)
-        val resultNumber = (aNum * bNum) - (aNum / bNum)
+        val resultNumber = (aNum * bNum) - (if (bNum != 0) aNum / bNum else 0)
         val out = System.out
         val resultList = RandomLogHelper.printAndBuildPair(resultNumber, out, "Useless calculation: ", "adoption", "superficial")
         // The Random handed to removeRandomElement comes from addTwoAndCreateRandom. That helper
@@ -166,7 +166,7 @@ class RandomListDemo {
         }
         val aNum = RandomHelper.nextInt(116)
         val bNum = RandomHelper.nextInt(182)
-        val resultNumber = (aNum * bNum) - (aNum / bNum)
+        val resultNumber = (aNum * bNum) - (if (bNum != 0) aNum / bNum else 0)
         // The Calendar used below comes from this helper, not from Calendar.getInstance(). The
         // year and month steps change that returned instance.
         val calendar = LogTimeHelper.printAndGetCalendar(resultNumber, out, "Useless calculation: ")
@@ -201,7 +201,7 @@ class RandomListDemo {
         // randomA comes from a helper that also prints the given text before the calculation runs.
         val randomA = RandomLogHelper.printAndNextRandom(72, out, "incompetence regulation length authorities extinguish")
         val randomB = RandomHelper.nextInt(127)
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         val resultList = RandomLogHelper.printAndBuildPair(randomResult, out, "Useless calculation: ", "normalization", "harp")
         val random = RandomLogHelper.removeRandomElement(resultList, RandomLogHelper.addTwoAndCreateRandom(resultList, "mast", "over"), "Random item from list: ")
         val printItem = RandomLogHelper.pickRandomElement(resultList, Random()) as String
@@ -245,7 +245,7 @@ class RandomListDemo {
     fun printCalculationReturn(): String {
         val randomA = RandomHelper.nextInt(111)
         val randomB = RandomHelper.nextInt(108)
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         LogHelper.printCalculation(randomResult, System.out, "Useless calculation: ")
         return "recipe"
     }
@@ -254,7 +254,7 @@ class RandomListDemo {
         val out = System.out
         val randomA = RandomLogHelper.printAndNextRandom(21, out, "association paralyze enlighten dissipate measure tile")
         val randomB = RandomHelper.nextInt(71)
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         val resultList = RandomLogHelper.printAndBuildPair(randomResult, out, "Useless calculation: ", "zinc", "erect")
         // This is the only place the Random for the removal comes from addThreeAndCreateRandom,
         // which first adds three more strings to resultList.
@@ -303,7 +303,7 @@ class RandomListDemo {
         val randomB = RandomHelper.nextInt(147)
         // startDate comes from the helper, not from the clock, so the comparison below depends on
         // what that helper returns.
-        val startDate = LogTimeHelper.printAndGetTime(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        val startDate = LogTimeHelper.printAndGetTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startDate) {
             out.println("depression historic motivation sandwich")
         } else if (System.currentTimeMillis() == startDate) {
@@ -413,7 +413,7 @@ class RandomListDemo {
         for (i in 0 until 44) {}
         val random = RandomLogHelper.logAndNextRandom(155, "circulation", "intervene category migration knight badge decisive indispensable rival novel tough")
         val randomB = RandomHelper.nextInt(194)
-        val randomResult = (random * randomB) - (random / randomB)
+        val randomResult = (random * randomB) - (if (randomB != 0) random / randomB else 0)
         val printDate = LogTimeHelper.printAndGetCalendar(randomResult, System.out, "Useless calculation: ")
         val yearsToAdd = RandomHelper.randomYears(15, 1970, 1, 12, printDate)
         val monthsToAdd = RandomLogHelper.randomOffsetAfterSetting(2, yearsToAdd, 28, 1, printDate)
@@ -456,7 +456,7 @@ class RandomListDemo {
     fun compareTimeAndThrow() {
         val randomA = RandomHelper.nextInt(109)
         val randomB = RandomHelper.nextInt(60)
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         LogHelper.printCalculation(randomResult, System.out, "Useless calculation: ")
         for (i in 0 until 80) {}
         Log.d("adore", "momentum")
@@ -484,7 +484,7 @@ class RandomListDemo {
 
         val randomA = RandomLogHelper.logAndNextRandom(66, "impart", "injustice")
         val randomB = RandomHelper.nextInt(102)
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         LogHelper.printCalculation(randomResult, System.out, "Useless calculation: ")
     }
 
@@ -520,7 +520,7 @@ class RandomListDemo {
     fun printCalculationWithLabel(): String {
         val randomA = RandomLogHelper.logAndNextRandom(134, "affirm", "validity prose adversity maturity striking")
         val randomB = RandomHelper.nextInt(34)
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         LogHelper.printCalculation(randomResult, System.out, "Useless calculation: ")
 
         return "abolish"
@@ -529,7 +529,7 @@ class RandomListDemo {
     fun buildListAndCompare(): String {
         val random = RandomHelper.nextInt(141)
         val randomB = RandomHelper.nextInt(65)
-        val randomResult = (random * randomB) - (random / randomB)
+        val randomResult = (random * randomB) - (if (randomB != 0) random / randomB else 0)
         val out = System.out
         // The list starts empty here. The two addFour calls then fill it with eight strings before
         // any element is removed.
@@ -575,7 +575,7 @@ class RandomListDemo {
 
         val randomA = RandomHelper.nextInt(171)
         val randomB = RandomHelper.nextInt(120)
-        val randomResult = (randomA * randomB) - (randomA / randomB)
+        val randomResult = (randomA * randomB) - (if (randomB != 0) randomA / randomB else 0)
         RandomLogHelper.printAndLog(randomResult, out, "Useless calculation: ", "expenditure", "enrich")
         return "phenomenon"
     }

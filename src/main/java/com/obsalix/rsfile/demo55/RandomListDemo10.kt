@@ -37,9 +37,8 @@ class RandomListDemo10 {
             val idx1 = RandomLogHelper.appendPrintAndNextRandom(withRandom, RandomLogHelper.pickRandomElement(items, Random()), out, 143)
             val value51 = OooOO0O_2.OooO(69)
             // With integer operands, the division truncates before the subtraction. For example, 7
-            // and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor makes integer division throw
-            // ArithmeticException.
-            val useless51 = idx1 * value51 - idx1 / value51
+            // and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor makes integer division give 0.
+            val useless51 = idx1 * value51 - (if (value51 != 0) idx1 / value51 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless51, out, "consent persevere streamline oppose flaw virtual cast flavour hiss")
         }
 
@@ -52,7 +51,7 @@ class RandomListDemo10 {
             val out = System.out
             val idx1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), out, 117)
             val value54 = OooOO0O_2.OooO(104)
-            val useless54 = idx1 * value54 - idx1 / value54
+            val useless54 = idx1 * value54 - (if (value54 != 0) idx1 / value54 else 0)
             // The Calendar returned here is changed in place by the day and month helpers below,
             // and the same instance is then formatted.
             val calendar = LogTimeHelper.printAndGetCalendar(useless54, out, "Useless calculation: ")
@@ -127,7 +126,7 @@ class RandomListDemo10 {
         // The bound must be positive, or nextInt throws IllegalArgumentException.
         val rand = r.nextInt(120)
         val value56 = OooOO0O_2.OooO(108)
-        val useless56 = rand * value56 - rand / value56
+        val useless56 = rand * value56 - (if (value56 != 0) rand / value56 else 0)
         val out = System.out
         // The value returned here is compared with fresh clock reads, so it is treated as a
         // millisecond timestamp.
@@ -148,14 +147,14 @@ class RandomListDemo10 {
     fun getFormattedDateOrCurrency(): String {
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "currency"
     }
 
     fun printShuffledList() {
         val calcSeed = RandomLogHelper.logAndNextRandom(79, "limb", "practice erosion endurance")
         val value56 = OooOO0O_2.OooO(123)
-        val useless56 = calcSeed * value56 - calcSeed / value56
+        val useless56 = calcSeed * value56 - (if (value56 != 0) calcSeed / value56 else 0)
         val out = System.out
         // Elements are added to this list in several steps before one is removed. The removal and
         // the later pick therefore both see all the added items.
@@ -174,7 +173,7 @@ class RandomListDemo10 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(28, out, "harp twilight")
         val b = OooOO0O_2.OooO(35)
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "designate", "literary nucleus concession achieve")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "designate", "literary nucleus concession achieve")
     }
 
     fun printSortedList() {
@@ -277,7 +276,7 @@ class RandomListDemo10 {
         for (i in 0..97) { }
         val x = RandomLogHelper.logAndNextRandom(110, "representation", "kindle tap tower patent competitor caution exposition enrich plea")
         val y = OooOO0O_2.OooO(171)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val time65 = LogTimeHelper.printAndGetCalendar(z, out, "Useless calculation: ")
         // This formats the calendar returned by the print helper, not a fresh instance. Any state
         // that helper left on it carries into the result.
@@ -337,13 +336,13 @@ class RandomListDemo10 {
         }
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRotatedListWithDate() {
@@ -381,7 +380,7 @@ class RandomListDemo10 {
         // call order here.
         val rand73 = RandomLogHelper.logConcatAndNextRandom(75, "spice", formattedDate73, "agony")
         val value73 = OooOO0O_2.OooO(121)
-        val useless73 = rand73 * value73 - rand73 / value73
+        val useless73 = rand73 * value73 - (if (value73 != 0) rand73 / value73 else 0)
         val out = System.out
         val T = LogTimeHelper.printAndTimestamp(useless73, out, "Useless calculation: ")
         when {
@@ -395,7 +394,7 @@ class RandomListDemo10 {
     fun printCalculationWithText() {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(174)
-        val calculated = a * b - a / b
+        val calculated = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculated, System.out, "monopoly devour reproduction liability memorable instructor mechanism")
     }
 
@@ -422,7 +421,7 @@ class RandomListDemo10 {
         for (s in 0..54) { }
         val m76 = OooOO0O_2.OooO(31)
         val p76 = OooOO0O_2.OooO(48)
-        val n76 = m76 * p76 - m76 / p76
+        val n76 = m76 * p76 - (if (p76 != 0) m76 / p76 else 0)
         val out = System.out
         val T = LogTimeHelper.printAndGetCalendar(n76, out, "Useless calculation: ")
         val Q = RandomLogHelper.setFieldAndCreateFormat(T, 5,

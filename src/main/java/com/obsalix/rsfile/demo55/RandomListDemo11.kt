@@ -22,9 +22,9 @@ class RandomListDemo11 {
             // only printed.
             val first = OooOO0O_2.OooO(194)
             val second = OooOO0O_2.OooO(137)
-            // Kotlin integer division truncates toward zero, and a zero divisor throws
-            // ArithmeticException before anything is logged.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "even", "induction accuse")
+            // Kotlin integer division truncates toward zero, and a zero divisor gives a quotient of
+            // 0.
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "even", "induction accuse")
         }
 
         @JvmStatic
@@ -45,7 +45,7 @@ class RandomListDemo11 {
             }
             val first = OooOO0O_2.OooO(184)
             val second = OooOO0O_2.OooO(35)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "fro indulge endanger motel bourgeois relay nominate haul define authorization")
         }
 
@@ -71,7 +71,7 @@ class RandomListDemo11 {
             }
             val first = OooOO0O_2.OooO(80)
             val second = OooOO0O_2.OooO(92)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 37) {
             }
             println("eternal facilitate denounce blue composite convert")
@@ -119,7 +119,7 @@ class RandomListDemo11 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 29)
         val second = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "cozy", "knight")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cozy", "knight")
     }
 
     fun printCalculationAndLogDate() {
@@ -127,7 +127,7 @@ class RandomListDemo11 {
         val second = OooOO0O_2.OooO(158)
         // The Calendar returned here is changed in place by the setter helpers below, so the
         // formatted date is read after all those changes.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.logDate("miracle",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -146,7 +146,7 @@ class RandomListDemo11 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 76)
         val second = OooOO0O_2.OooO(89)
-        val currentTime = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("cock sheer harp deficient flannel melody twist settlement awake outdated slim mechanism assume anxiety")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -168,7 +168,7 @@ class RandomListDemo11 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(60, out, "instantaneous agitation")
         val second = OooOO0O_2.OooO(39)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "herald",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "herald",
             "scratch destination reckless yolk hardy toss conqueror")
 
         // The checked-style Exception is caught and rethrown wrapped, so callers receive only
@@ -204,7 +204,7 @@ class RandomListDemo11 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 117)
         val second = OooOO0O_2.OooO(181)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         MessageLogger.logDate("equivalent",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -362,9 +362,9 @@ class RandomListDemo11 {
                 .format(instance.time), "conserve", "conversion",
             "locality drastic check deposit consumption admiration cruise").nextInt(46)
         val second = OooOO0O_2.OooO(25)
-        // Integer arithmetic: randomValue / second truncates, and a zero second would throw
-        // ArithmeticException.
-        val calculationResult = randomValue * second - randomValue / second
+        // Integer arithmetic: randomValue / second truncates, and a zero second would give a
+        // quotient of 0.
+        val calculationResult = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         // The list created while printing the result is reused and extended below, so the pick
         // covers the original entries plus six added ones.
@@ -383,7 +383,7 @@ class RandomListDemo11 {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 15) {
         }
         println("footnote assault formidable strain shabby ideology needle")
@@ -409,13 +409,13 @@ class RandomListDemo11 {
             RandomLogHelper.randomItem(listOf1, Random()) as String, out,
             "rectangle blueprint molecular puppy microprocessor", 90)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(102)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "wildlife",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wildlife",
             "indulge uninformed permeate")
     }
 
@@ -441,7 +441,7 @@ class RandomListDemo11 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "plough")
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -480,7 +480,7 @@ class RandomListDemo11 {
 
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.logDate("imitate",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -494,7 +494,7 @@ class RandomListDemo11 {
         // before the calculation.
         val first = RandomLogHelper.logAndRandomInt(58, "exile", "bull impose abandonment priceless accountant amusement offset slang")
         val second = OooOO0O_2.OooO(56)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time used for the comparison comes back from the helper after the result is printed.
         val currentTime4 = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
@@ -514,7 +514,7 @@ class RandomListDemo11 {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(180)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime1 = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime1) {
@@ -567,7 +567,7 @@ class RandomListDemo11 {
         val second = OooOO0O_2.OooO(33)
         // Which message prints depends on how this returned time relates to the clock reading that
         // follows.
-        val currentTime8 = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTime8 = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime8) {
             out.println("exceed constraint offspring outermost preindustrial custom memorable sandwich soften")
         } else if (System.currentTimeMillis() == currentTime8) {

@@ -21,7 +21,7 @@ class RandomListDemo2 {
     fun printCalculationAndDate() {
         val rand1 = OooOO0O_2.OooO(185)
         val rand2 = OooOO0O_2.OooO(186)
-        val res = rand1 * rand2 - (rand1 / rand2)
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // The second System.currentTimeMillis() call is a separate read. If the first comparison
         // is false, the equality test can still see a later millisecond.
         LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ").let { if (it > System.currentTimeMillis()) "colonial body peril twilight anode grant obedience bald recommend restructure second".also { t -> System.out.println(t) } else if (it == System.currentTimeMillis()) "expel workshop detached analogue exclamation check".also { t -> System.out.println(t) } else "workshop thigh rascal stammer frustrate main objective cartoon surgical mesh dine extraction rhythm".also { t -> System.out.println(t) } }; "reveal shoulder flake destine vitamin duplication".let(System.out::println)
@@ -88,7 +88,7 @@ class RandomListDemo2 {
         // The pick happens after the shuffle, so it reads the reordered list.
         val rand1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 130)
         val rand2 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(rand1 * rand2 - (rand1 / rand2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         for (i: Int in 0..19) {
         }
         // A new Date() reflects the moment of return, after all printing has finished.
@@ -98,7 +98,7 @@ class RandomListDemo2 {
     fun printCalendarDate() {
         val rand1 = OooOO0O_2.OooO(53)
         val rand2 = OooOO0O_2.OooO(27)
-        val res = rand1 * rand2 - (rand1 / rand2)
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // The calendar used for the date comes from the printing helper here, not from
         // Calendar.getInstance(), so that helper must return a usable instance.
         val calendar = RandomLogHelper.printLogAndGetCalendar(res, System.out, "Useless calculation: ", "stereo", "furious develop inertia proficient ignite tutor circulation code")
@@ -139,7 +139,7 @@ class RandomListDemo2 {
         // to 113.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "cornerstone", "minor cumulative divert faction dysfunction currency classic prominent deduction portion").nextInt(114)
         val rand2 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(nextInt * rand2 - (nextInt / rand2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * rand2 - (if (rand2 != 0) nextInt / rand2 else 0), System.out, "Useless calculation: ")
         return
     }
 
@@ -148,7 +148,7 @@ class RandomListDemo2 {
         // rand1 and not the result.
         val rand1 = RandomLogHelper.printAndNextRandom(132, System.out, "discriminate barely irritate")
         val rand2 = OooOO0O_2.OooO(196)
-        val res = rand1 * rand2 - (rand1 / rand2)
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ").let { if (it > System.currentTimeMillis()) "worship jug documentary slight gap outlive exceed".also { t -> System.out.println(t) } else if (it == System.currentTimeMillis()) "kidney affection manipulate triumphant wholesome coke Thanksgiving selection proper mast raise magician".also { t -> System.out.println(t) } else "enrich trade-off proton civilian negotiation reside elevate longing heighten generalization coherent wrestle summit recommendation dispensable".also { t -> System.out.println(t) } }; Log.d("versatile", "ornamental challenge artificial blast spot")
         return
     }
@@ -156,7 +156,7 @@ class RandomListDemo2 {
     fun printShuffledItemDate(): Date {
         val rand1 = OooOO0O_2.OooO(97)
         val rand2 = OooOO0O_2.OooO(30)
-        val res = rand1 * rand2 - (rand1 / rand2)
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // The fixed line after the semicolon always prints, whichever branch ran before it.
         LogTimeHelper.printLogAndTimestamp(res, System.out, "Useless calculation: ", "rustle", "certification exploit profitable bridge overexcited architect obscure concert enthusiastic domestic").let { if (it > System.currentTimeMillis()) "winding flight unfold cater outdated fade notable void resign wag marine agitation".also { t -> System.out.println(t) } else if (it == System.currentTimeMillis()) "prototype specification engage hook intense incidence contrast lobbyist oath".also { t -> System.out.println(t) } else "hypothesis specialize float guilt follow terrify puff liability promote brilliant".also { t -> System.out.println(t) } }; "report resident straightforward reactor over mercury garage gallery vicinity cancel".let(System.out::println)
         for (i: Int in 0..67) {
@@ -231,7 +231,7 @@ class RandomListDemo2 {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "hurt", "value")
         val rand1 = RandomLogHelper.printAndNextRandom(171, System.out, "misery prototype liable skeptical reflect harness accidentally kit evaporate constrain")
         val rand2 = OooOO0O_2.OooO(155)
-        val res = rand1 * rand2 - (rand1 / rand2)
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
         val millis = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, millis, "yyyy-MM-dd")
@@ -285,7 +285,7 @@ class RandomListDemo2 {
             "suppress"
         ).let { if (it > System.currentTimeMillis()) "commonsense reject complaint potentially discount promptly outperform volunteer emphasize reservation legislation".also { t -> System.out.println(t) } else if (it == System.currentTimeMillis()) "conclusive box hijack tact composition circumstance esteem dove quantify between correlate straightforward dispensable".also { t -> System.out.println(t) } else "mesh welfare denial recommend prescribe literally dictator orient agitation alternate bazaar anniversary definite studio erupt".also { t -> System.out.println(t) } }.let { val rand1 = OooOO0O_2.OooO(149)
             val rand2 = OooOO0O_2.OooO(24)
-            return LogTimeHelper.printAndCreateDate(rand1 * rand2 - (rand1 / rand2), System.out, "Useless calculation: ")
+            return LogTimeHelper.printAndCreateDate(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -294,7 +294,7 @@ class RandomListDemo2 {
         }
         val rand1 = OooOO0O_2.OooO(185)
         val rand2 = OooOO0O_2.OooO(148)
-        val res = rand1 * rand2 - (rand1 / rand2)
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val list = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "dominate", "critical")
         RandomLogHelper.addFour(list, "fellowship", "harbour", "peel", "criteria")
         // The removal happens before the pick, so the item picked comes from the list after one
@@ -309,7 +309,7 @@ class RandomListDemo2 {
     fun printCalculationAfterTime() {
         System.currentTimeMillis().let { if (it > System.currentTimeMillis()) "equator confrontational enhance question deficit enchant excel orientation ignite organic veil microwave shady tropical ingredient".also { t -> System.out.println(t) } else if (it == System.currentTimeMillis()) "burial cigar cater registration handicap interconnect peer electronics firmness instructor lathe can".also { t -> System.out.println(t) } else "incur".also { t -> System.out.println(t) } }; val rand1 = OooOO0O_2.OooO(27)
         val rand2 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(rand1 * rand2 - (rand1 / rand2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         return
     }
 
@@ -326,7 +326,7 @@ class RandomListDemo2 {
         }
         val rand1 = OooOO0O_2.OooO(145)
         val rand2 = OooOO0O_2.OooO(52)
-        val res = rand1 * rand2 - (rand1 / rand2)
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // The calendar comes out of this chain as the last let's receiver and is used for the
         // offset and format that follow.
         RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "infect", "garlic").let { RandomLogHelper.removeRandomElement(it, RandomLogHelper.addAndCreateRandom("weaver", it), "Random item from list: ").let { builder -> RandomLogHelper.appendPrintsAndGetCalendar(builder, RandomLogHelper.pickRandomElement(it, Random()) as String, System.out, "magistrate craft penalty tough") } }.let { val millis = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, it), 28, 1, it)
@@ -358,7 +358,7 @@ class RandomListDemo2 {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         RandomLogHelper.logConcatAndTimestamp("theorem", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "profound").let { if (it > System.currentTimeMillis()) "discern tact tradesman relieve suspend hostage wharf".also { t -> System.out.println(t) } else if (it == System.currentTimeMillis()) "contribution".also { t -> System.out.println(t) } else "temptation tuna requisite graze monopoly realistic sophisticated log deny".also { t -> System.out.println(t) } }; val rand1 = RandomLogHelper.printAndNextRandom(200, System.out, "notwithstanding landmark alert forecast nominate coastal")
         val rand2 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(rand1 * rand2 - (rand1 / rand2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         return
     }
 
@@ -367,7 +367,7 @@ class RandomListDemo2 {
         fun printCalculation(args: Array<String>) {
             val rand1 = RandomLogHelper.logAndNextRandom(103, "virgin", "suicide acutely perpetual lobby confess corruption geology gramophone")
             val rand2 = OooOO0O_2.OooO(41)
-            val res = rand1 * rand2 - (rand1 / rand2)
+            val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             // The result is printed together with two fixed lines by the helper.
             LogTimeHelper.printThree(res, System.out, "Useless calculation: ", "elliptical consult solar foresee", "wasp shame embroidery remarkable wasteful perfect frame strip")
             return
@@ -384,7 +384,7 @@ class RandomListDemo2 {
         fun runListAndTimeDemo(args: Array<String>) {
             val rand1 = RandomLogHelper.logAndNextRandom(148, "discourse", "herald rhetorical vow untrustworthy filter impulse furious")
             val rand2 = OooOO0O_2.OooO(159)
-            val res = rand1 * rand2 - (rand1 / rand2)
+            val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             // The let only forwards the result to the printing call, and its value is discarded.
             res.let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
             for (i: Int in 0..55) {

@@ -91,7 +91,7 @@ class RandomListDemo3 {
             // a / b is integer division when both values are integers, so the fraction is dropped.
             // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. a * b can overflow silently when the
             // operands are large.
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val items = DemoHelper.printCalcAndListOf(value, out, "Useless calculation: ", "weaver", "affiliation")
 
@@ -154,9 +154,8 @@ class RandomListDemo3 {
         // Useless calculation
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(193)
-        // With integer operands the division truncates toward zero, and the product wraps on
-        // overflow instead of throwing.
-        val uselessResult = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val sources = CalcHelper.printResultAndListOf(uselessResult, out, "Useless calculation: ",
             "complicated artificial metropolitan board applaud track valuable intensely recurrence", "poll")
@@ -204,7 +203,7 @@ class RandomListDemo3 {
         // Useless calculation
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(162)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndGetCalendar(uselessResult, out, "Useless calculation: ")
 
@@ -251,14 +250,14 @@ class RandomListDemo3 {
         val out = System.out
         val a = DemoHelper.printAndRandomInt(58, out, "merit inanimate ballet")
         val b = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun currentDateReport(): Date {
         // Useless calculation
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(130)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndGetCalendar(uselessResult, out, "Useless calculation: ")
 
@@ -317,7 +316,7 @@ class RandomListDemo3 {
         // Useless calculation
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(108)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = DemoHelper.printCalcAndListOf(uselessResult, out, "Useless calculation: ", "shrill", "incidentally")
 
@@ -370,7 +369,7 @@ class RandomListDemo3 {
         // Useless calculation
         val a = DemoHelper.emitAndRandomInt(72, "tempt", "instantaneous pasture payroll weaver shatter")
         val b = OooOO0O_2.OooO(122)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = DemoHelper.printCalcAndListOf(value, out, "Useless calculation: ", "revenue", "dismay")
 
@@ -414,7 +413,7 @@ class RandomListDemo3 {
         // Useless calculation
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This always returns the same constant. The printed output and the random picks do not
         // affect the result.
@@ -514,7 +513,7 @@ class RandomListDemo3 {
         // Useless calculation
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(173)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // This prints the calculation and then a trailing line, before the list is built. The
         // output order follows the order of these calls.
@@ -594,14 +593,14 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(132)
         // The returned Date comes from printCalcAndGetDate after the calculation has been printed.
         // The type is nullable, so callers must handle null.
-        return CalcHelper.printCalcAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return CalcHelper.printCalcAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun formatCalendarMessage(): String {
         // Useless calculation
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(72)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndGetCalendar(value, out, "Useless calculation: ")
 
@@ -676,7 +675,7 @@ class RandomListDemo3 {
                 "Random item from list: "),
             DemoHelper.randomElement(items, Random()) as String?, out, 30)
         val b = OooOO0O_2.OooO(65)
-        val timestamp = CalcHelper.printCalcAndGetMillis(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = CalcHelper.printCalcAndGetMillis(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("pregnant wield dependant primitive exemplify construction distinct jerk bacon")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -692,7 +691,7 @@ class RandomListDemo3 {
         // Useless calculation
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(88)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = CalcHelper.printCalcAndGetMillis(value, out, "Useless calculation: ")
         // Equal and later times both enter this branch. The inner check re-reads the clock and may

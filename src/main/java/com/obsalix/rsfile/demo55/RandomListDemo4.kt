@@ -32,10 +32,9 @@ class RandomListDemo4 {
     fun pickRandomDateAndPrint(): Date {
         val first = RandomHelper.randomInt(49)
         val second = RandomHelper.randomInt(157)
-        // Integer arithmetic, so first / second truncates. If second is zero, this division throws
-        // ArithmeticException before anything is printed. For example, first 7 and second 3 give 7
-        // * 3 - 2 = 19.
-        val result = first * second - first / second
+        // Integer arithmetic, so first / second truncates. If second is zero, this division gives a
+        // quotient of 0. For example, first 7 and second 3 give 7 * 3 - 2 = 19.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = CodeTag.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "disarm", "uphold degradation traverse sensation subscript wrench intermediate overlap validity")
@@ -80,8 +79,8 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.randomInt(45)
         val second = RandomHelper.randomInt(50)
-        // Truncating integer division. A zero second value throws ArithmeticException here.
-        val result = first * second - first / second
+        // Truncating integer division. A zero second value gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "proceeding", "impact orbit entry calculus")
 
@@ -90,9 +89,8 @@ class RandomListDemo4 {
     fun printCalculationAndStatus() {
         val first = RandomHelper.randomInt(92)
         val second = RandomHelper.randomInt(21)
-        // Truncating integer division. A zero divisor throws ArithmeticException, so the timestamp
-        // and status lines are never reached.
-        val result = first * second - first / second
+        // Truncating integer division. If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -120,8 +118,8 @@ class RandomListDemo4 {
         // operand of the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(161, tag, format.format(calendar.time), "refine")
         val second = RandomHelper.randomInt(180)
-        // Integer arithmetic. A zero second value throws ArithmeticException.
-        val result = first * second - first / second
+        // Integer arithmetic. A zero second value gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("outperform circus anxiety donor")
@@ -172,8 +170,8 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.randomInt(189)
         val second = RandomHelper.randomInt(194)
-        // A zero second value throws ArithmeticException before the date is logged.
-        val result = first * second - first / second
+        // A zero second value gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar used for the date steps comes back from this print helper instead of from
         // Calendar.getInstance.
@@ -217,7 +215,7 @@ class RandomListDemo4 {
     fun printCalculationAndLogDate() {
         val first = RandomHelper.randomInt(94)
         val second = RandomHelper.randomInt(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "reservation")
         val tag = "reception"
@@ -284,7 +282,7 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.randomInt(56)
         val second = RandomHelper.randomInt(161)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the two given items plus whatever the helper adds.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "bald", "discourse")
@@ -316,8 +314,8 @@ class RandomListDemo4 {
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(164, tag, format.format(calendar.time), "affiliate")
         val second = RandomHelper.randomInt(178)
-        // A zero second value throws ArithmeticException before the list is built.
-        val result = first * second - first / second
+        // A zero second value gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val firstItem = "survival"
         val secondItem = "reckless"
@@ -347,7 +345,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(189, out, "collaborative illustrate monster ordinarily faultless excess devour propulsion inferior fascinate")
         val second = RandomHelper.randomInt(151)
-        val list = CodeTag.printLogAndCreateEmptyList(first * second - first / second, out, "Useless calculation: ", "inspire", "battery quota correspondence tension garlic violation sweep serpent entrepreneurship")
+        val list = CodeTag.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inspire", "battery quota correspondence tension garlic violation sweep serpent entrepreneurship")
         RandomLogHelper.addFour(list, "elaborately", "cautious", "habitual", "puzzling")
         MessageLogger.printLine(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "immersive", "institution", "monopolize"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
@@ -371,9 +369,8 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(179, out, "fiscal consul whereas cartridge polarity expire fertility dramatically")
         val second = RandomHelper.randomInt(115)
-        // Truncating division. A zero second value throws ArithmeticException, and the method then
-        // fails before the date is logged.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // Truncating division. If second is 0, the quotient is taken as 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The arguments nest: the year is set first, then the offset, then the format is built.
         // Only after that is calendar.time formatted, so it reflects every change made to the
         // calendar.
@@ -399,7 +396,7 @@ class RandomListDemo4 {
     fun printCalculationAndRandomPick() {
         val first = RandomHelper.randomInt(36)
         val second = RandomHelper.randomInt(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "coffin priority", "sardine")
         RandomLogHelper.addFour(list, "retailer", "salute", "correlation", "constituent")
@@ -439,8 +436,8 @@ class RandomListDemo4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomIn(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "lofty")
         val second = RandomHelper.randomInt(135)
-        // A zero second value throws ArithmeticException.
-        val result = first * second - first / second
+        // A zero second value gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "alien", "theatre")
         MessageLogger.printLine(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("twist", list),
@@ -456,9 +453,8 @@ class RandomListDemo4 {
         val first = LogTimeHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "notably provoke", 153)
         val second = RandomHelper.randomInt(149)
-        // Truncating division. A zero second value throws ArithmeticException after the item has
-        // been printed.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // Truncating division. A zero second value gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemDateAndStatus(): String {
@@ -489,8 +485,8 @@ class RandomListDemo4 {
     fun printCalculationStatus() {
         val first = RandomLogHelper.logAndRandomInt(85, "equator", "chestnut defy extracurricular")
         val second = RandomHelper.randomInt(101)
-        // A zero second value throws ArithmeticException before the timestamp is printed.
-        val result = first * second - first / second
+        // A zero second value gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

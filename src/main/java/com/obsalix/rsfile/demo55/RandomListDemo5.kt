@@ -32,9 +32,8 @@ class RandomListDemo5 {
             )
             val i1 = RandomHelper.randomInt(119)
             // For i = 10 and i1 = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27, because Int
-            // division truncates. If i1 is 0, i / i1 throws ArithmeticException before anything is
-            // printed.
-            val l = LogTimeHelper.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // division truncates. If i1 is 0, i / i1 gives a quotient of 0.
+            val l = LogTimeHelper.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // Each branch reads the clock again instead of reusing one reading, so the first and
             // second comparisons can see different times.
             if (System.currentTimeMillis() < l) {
@@ -110,9 +109,9 @@ class RandomListDemo5 {
         val out1 = System.out
         val i = RandomLogHelper.printAndRandomInt(115, out1, "memorable historic overwhelm thrilling fertility marginal texture")
         val i1 = RandomHelper.randomInt(73)
-        // For i = 7 and i1 = 2 this gives 14 - 3 = 11. If i1 is 0, the integer division throws
-        // ArithmeticException.
-        LogHelper.printValue(i * i1 - i / i1, out1, "Useless calculation: ")
+        // For i = 7 and i1 = 2 this gives 14 - 3 = 11. If i1 is 0, the integer division gives a
+        // quotient of 0.
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -122,7 +121,7 @@ class RandomListDemo5 {
         val i1 = RandomHelper.randomInt(13)
         // Int arithmetic wraps on overflow rather than throwing. Only a zero divisor raises an
         // exception here.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndList(i2, out, "Useless calculation: ", "migration", "incidence")
         RandomLogHelper.addItems(list, "drummer", "immerse", "stainless", "character")
@@ -157,7 +156,7 @@ class RandomListDemo5 {
         val i1 = RandomHelper.randomInt(32)
         // The calendar returned here is the one that is adjusted and formatted next.
         val calendar = RandomLogHelper.printValueAndCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "entertainment",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "entertainment",
             "oyster symposium enchant flavour compartment hasty successively forge alongside code"
         )
         OutputHelper.logDate(
@@ -205,8 +204,8 @@ class RandomListDemo5 {
             "rooster peril emerge claim modulate outlaw opponent dissolve stone"
         ).nextInt(32)
         val i = RandomHelper.randomInt(119)
-        // If i is 0, nextInt / i throws ArithmeticException.
-        val l = LogTimeHelper.printValueAndTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If i is 0, nextInt / i gives a quotient of 0.
+        val l = LogTimeHelper.printValueAndTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("smart bore pal tulip interface")
         } else if (System.currentTimeMillis() == l) {
@@ -248,8 +247,8 @@ class RandomListDemo5 {
     fun logCalculatedDate() {
         val i = RandomHelper.randomInt(78)
         val i1 = RandomHelper.randomInt(80)
-        // If i1 is 0 the division throws, and no date is logged.
-        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0 the division gives a quotient of 0, and no date is logged.
+        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "dust",
             RandomLogHelper.dateFormat(
@@ -303,7 +302,7 @@ class RandomListDemo5 {
             RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.randomAfterLog("stitch", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out
         )
-        // The returned Int is combined with i1 below. A zero i1 makes that division throw.
+        // The returned Int is combined with i1 below. A zero i1 makes that division give 0.
         val i = RandomLogHelper.logDateAndRandomInt(
             19, "trend",
             RandomLogHelper.dateFormat(
@@ -314,7 +313,7 @@ class RandomListDemo5 {
         val i1 = RandomHelper.randomInt(73)
         // The returned Date comes from the helper, not from the calendar above.
         return LogTimeHelper.printValueAndDate(
-            i * i1 - i / i1, out, "Useless calculation: ", "dolphin",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dolphin",
             "coach sculpture vegetarian acquaintance practice proton experimentation"
         )
     }
@@ -359,13 +358,13 @@ class RandomListDemo5 {
             ).format(instance.time), "appeal"
         )
         val i1 = RandomHelper.randomInt(187)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem() {
         val i = RandomHelper.randomInt(135)
         val i1 = RandomHelper.randomInt(187)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 21) {
         }
         val list = RandomHelper.newList(
@@ -394,7 +393,7 @@ class RandomListDemo5 {
     fun printItemAndNow(): Date {
         val i = RandomHelper.randomInt(119)
         val i1 = RandomHelper.randomInt(55)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This list comes from ListLogHelper, not RandomLogHelper, and then receives four more
         // items.
@@ -449,7 +448,7 @@ class RandomListDemo5 {
     fun logDateAndShuffle() {
         val i = RandomHelper.randomInt(16)
         val i1 = RandomHelper.randomInt(87)
-        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         RandomHelper.logDate(
             "existence",
             RandomLogHelper.dateFormat(
@@ -549,7 +548,7 @@ class RandomListDemo5 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 38
         )
         val i1 = RandomHelper.randomInt(134)
-        LogHelper.printValue(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 54) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -575,7 +574,7 @@ class RandomListDemo5 {
         // The first argument is passed straight through to printAndRandomInt.
         val i = RandomLogHelper.printAndRandomInt(91, out, "motorway shipbuilding citation summary preference")
         val i1 = RandomHelper.randomInt(84)
-        val l = LogTimeHelper.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("applicant troop hydraulic context mixer reactor penalty needy provision documentary commonwealth nightmare inheritance resultant metropolitan")
         } else if (System.currentTimeMillis() == l) {
@@ -620,8 +619,9 @@ class RandomListDemo5 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 168
         )
         val i1 = RandomHelper.randomInt(90)
-        // For i = 5 and i1 = 4 this gives 20 - 1 = 19. If i1 is 0 the division throws.
-        LogHelper.printValue(i * i1 - i / i1, out, "Useless calculation: ")
+        // For i = 5 and i1 = 4 this gives 20 - 1 = 19. If i1 is 0 the division gives a quotient of
+        // 0.
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndCompareTime() {
@@ -662,8 +662,8 @@ class RandomListDemo5 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(169, out, "intervene formerly initiative uniformly grunt locomotive fence procedure")
         val i1 = RandomHelper.randomInt(95)
-        // If i1 is 0 the division throws before the time comparison runs.
-        val l = LogTimeHelper.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0 the division gives a quotient of 0.
+        val l = LogTimeHelper.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("battery presidency optical ivory move proposition missionary")
         } else if (System.currentTimeMillis() == l) {

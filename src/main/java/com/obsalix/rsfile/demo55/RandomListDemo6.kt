@@ -44,7 +44,7 @@ class RandomListDemo6 {
             val divisor = OooOO0O_2.OooO(137)
             // The product and the quotient are computed from the same two values, so changing
             // either input changes both terms of the printed result.
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "guesstimate notify flux shade")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "guesstimate notify flux shade")
         }
 
         @JvmStatic
@@ -90,7 +90,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..65) {
 
         }
@@ -127,7 +127,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(82)
         // Both terms use the same first and second values, so the printed number is deterministic
         // once the two values are drawn.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "claim"
     }
@@ -145,7 +145,7 @@ class RandomListDemo6 {
         // from 0 to 62 inclusive.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("construction", dateText, "alien", "rapture", "epidemic scholarship diminish").nextInt(63)
         val divisor = OooOO0O_2.OooO(183)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - nextInt / divisor, System.out, "recruit unintentionally kindle construction designate perception hostage couch")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "recruit unintentionally kindle construction designate perception hostage couch")
         for (i in 0..67) {
 
         }
@@ -164,7 +164,7 @@ class RandomListDemo6 {
         // calculation is built.
         val first = RandomLogHelper.printAndNextRandom(78, out, "humorous monetary pose finely")
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..61) {
 
@@ -244,7 +244,7 @@ class RandomListDemo6 {
         // The value returned here is reused on both sides of the expression below.
         val value = RandomLogHelper.logAndNextRandom(16, "persevere", "competence")
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -368,7 +368,7 @@ class RandomListDemo6 {
         val randomCalculation = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 180)
         val nextRandom = OooOO0O_2.OooO(61)
         // The timestamp is taken after printing and is then compared with fresh clock reads below.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomCalculation * nextRandom - randomCalculation / nextRandom, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomCalculation * nextRandom - (if (nextRandom != 0) randomCalculation / nextRandom else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("statistics campaign message seasick indulge underestimate athletic")
         } else  if (System.currentTimeMillis() == timestamp) {
@@ -394,7 +394,7 @@ class RandomListDemo6 {
         // The returned number drives the calculation, so the append and print run before it.
         val randomCalculation = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "flexible handout graze ample psychology", 187)
         val nextRandom = OooOO0O_2.OooO(26)
-        val calculation = randomCalculation * nextRandom - randomCalculation / nextRandom
+        val calculation = randomCalculation * nextRandom - (if (nextRandom != 0) randomCalculation / nextRandom else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("guitar insufficient indefinite novel admiration Thanksgiving inherit induce counsel gown fence")
@@ -421,7 +421,7 @@ class RandomListDemo6 {
         // comes from the reduced list.
         val randomCalculation = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, random, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 48)
         val nextRandom = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(randomCalculation * nextRandom - randomCalculation / nextRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomCalculation * nextRandom - (if (nextRandom != 0) randomCalculation / nextRandom else 0), out, "Useless calculation: ")
         for (i in 0..93) {
 
         }
@@ -465,7 +465,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(32)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "board", "texture")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "board", "texture")
         out.println("nominate stain motel")
         val calendar = Calendar.getInstance()
         // This is the same calendar-offset-format sequence as elsewhere. The order must be kept so
@@ -487,7 +487,7 @@ class RandomListDemo6 {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val value = RandomLogHelper.appendPrintAndNextRandom(builder, randomItem, out, 28)
         val divisor = OooOO0O_2.OooO(92)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -526,7 +526,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..40) {
 
         }

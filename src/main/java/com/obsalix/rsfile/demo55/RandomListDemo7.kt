@@ -72,9 +72,8 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandomElement(qq, Random()) as String, out, 145)
         val divisor = RandomHelper.randomInt(89)
         // Int arithmetic with truncating division: itemIndex 7 and divisor 3 give 21 - 2 = 19. A
-        // divisor of zero makes the division throw ArithmeticException. A large product wraps
-        // around silently.
-        val ff = LogTimeHelper.printAndTimestamp(itemIndex * divisor - itemIndex / divisor, out, "Useless calculation: ")
+        // divisor of zero makes the division give 0. A large product wraps around silently.
+        val ff = LogTimeHelper.printAndTimestamp(itemIndex * divisor - (if (divisor != 0) itemIndex / divisor else 0), out, "Useless calculation: ")
         // ff is compared to fresh clock reads, so the branch taken depends on how ff relates to
         // the current time, and on any clock adjustment in between.
         if (System.currentTimeMillis() < ff) {
@@ -118,9 +117,9 @@ class RandomListDemo7 {
         val itemIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(names, Random()) as String, out, 159)
         val divisor = RandomHelper.randomInt(143)
-        // With itemIndex 10 and divisor 4 this prints 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        LogHelper.printCalculation(itemIndex * divisor - itemIndex / divisor, out, "Useless calculation: ")
+        // With itemIndex 10 and divisor 4 this prints 40 - 2 = 38. A zero divisor gives a quotient
+        // of 0.
+        LogHelper.printCalculation(itemIndex * divisor - (if (divisor != 0) itemIndex / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
     }
@@ -138,7 +137,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printAndRandomInt(143, out, "perpetual answer")
         val second = RandomHelper.randomInt(121)
         // first / second truncates toward zero. first 9 and second 5 give 45 - 1 = 44.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val ss2 = LogHelper.makeList("mansion", "promotion", "permanent", "Saturn", "toss")
@@ -171,7 +170,7 @@ class RandomListDemo7 {
         val itemIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 17)
         val divisor = RandomHelper.randomInt(174)
-        LogHelper.printCalculation(itemIndex * divisor - itemIndex / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(itemIndex * divisor - (if (divisor != 0) itemIndex / divisor else 0), out, "Useless calculation: ")
     }
 
     fun reportRandomTiming() {
@@ -196,17 +195,17 @@ class RandomListDemo7 {
         }
         val aa = RandomHelper.randomInt(50)
         val bb = RandomHelper.randomInt(12)
-        // bb is the divisor here. aa 20 and bb 6 give 120 - 3 = 117. A zero bb throws
-        // ArithmeticException.
-        RandomLogHelper.printAndLog(aa * bb - aa / bb, System.out, "Useless calculation: ", "tightly",
+        // bb is the divisor here. aa 20 and bb 6 give 120 - 3 = 117. A zero bb gives a quotient of
+        // 0.
+        RandomLogHelper.printAndLog(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ", "tightly",
             "comprehensive ignore valuable maintenance dreadful interference")
     }
 
     fun printCalcAndDate() {
         val cc = RandomLogHelper.logAndNextRandom(133, "catalyst", "track evil dreadful hitherto")
         val dd = RandomHelper.randomInt(183)
-        // cc 12 and dd 5 give 60 - 2 = 58. A zero dd throws before printing.
-        val uselessCalc = cc * dd - cc / dd
+        // cc 12 and dd 5 give 60 - 2 = 58. A zero dd gives a quotient of 0.
+        val uselessCalc = cc * dd - (if (dd != 0) cc / dd else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessCalc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -279,7 +278,7 @@ class RandomListDemo7 {
         val divisor = RandomHelper.randomInt(22)
         // The returned Date is built by the helper after it prints the calculation. The result
         // value of 19 for itemIndex 7 and divisor 3 goes only to that helper.
-        return LogTimeHelper.printAndCreateDate(itemIndex * divisor - itemIndex / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(itemIndex * divisor - (if (divisor != 0) itemIndex / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcLabelTwo() {
@@ -287,7 +286,7 @@ class RandomListDemo7 {
         }
         val listItem = RandomHelper.randomInt(86)
         val randInt2 = RandomHelper.randomInt(156)
-        val useless = listItem * randInt2 - listItem / randInt2
+        val useless = listItem * randInt2 - (if (randInt2 != 0) listItem / randInt2 else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -348,7 +347,7 @@ class RandomListDemo7 {
         val sumPart = RandomHelper.randomInt(145)
         // The pair list is built after the calculation is printed. Its two strings are the only
         // candidates for the removal and pick below.
-        val options = RandomLogHelper.printAndBuildPair(randPart * sumPart - randPart / sumPart, out, "Useless calculation: ", "prolonged",
+        val options = RandomLogHelper.printAndBuildPair(randPart * sumPart - (if (sumPart != 0) randPart / sumPart else 0), out, "Useless calculation: ", "prolonged",
             "dreadful")
         // The removal argument is evaluated before the pick. With a two-element list, one element
         // is left to pick, assuming the helper removes exactly one. If the list is empty, the pick
@@ -373,8 +372,8 @@ class RandomListDemo7 {
         }
         val x = RandomHelper.randomInt(128)
         val y = RandomHelper.randomInt(128)
-        // x / y truncates. x 10 and y 3 give 30 - 3 = 27. A zero y throws ArithmeticException.
-        val z = x * y - x / y
+        // x / y truncates. x 10 and y 3 give 30 - 3 = 27. A zero y gives a quotient of 0.
+        val z = x * y - (if (y != 0) x / y else 0)
         LogHelper.printCalculation(z, System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
@@ -399,14 +398,14 @@ class RandomListDemo7 {
             RandomLogHelper.randomWithTwo(entries, "version", "headquarters"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(entries, Random()) as String, out, 190)
         val divisor = RandomHelper.randomInt(164)
-        LogHelper.printCalculation(itemIndex * divisor - itemIndex / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(itemIndex * divisor - (if (divisor != 0) itemIndex / divisor else 0), out, "Useless calculation: ")
         return "fabric"
     }
 
     fun printCalcListPick() {
         val v = RandomHelper.randomInt(160)
         val p = RandomHelper.randomInt(150)
-        val uselessCalc = v * p - v / p
+        val uselessCalc = v * p - (if (p != 0) v / p else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessCalc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -429,7 +428,7 @@ class RandomListDemo7 {
         val q = RandomLogHelper.logAndNextRandom(86, "disengagement",
             "hitherto fossil rash reactor neighborhood consistent hack bead")
         val r = RandomHelper.randomInt(160)
-        val uselessCalc = q * r - q / r
+        val uselessCalc = q * r - (if (r != 0) q / r else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(uselessCalc, out, "Useless calculation: ", "session", "enforce")
         RandomLogHelper.buildQuadList(list, "flee", "datum", "action", "subscript")
@@ -461,8 +460,8 @@ class RandomListDemo7 {
         }
         val y = RandomHelper.randomInt(71)
         val z = RandomHelper.randomInt(121)
-        // y 8 and z 3 give 24 - 2 = 22. A zero z throws ArithmeticException.
-        val amount = y * z - y / z
+        // y 8 and z 3 give 24 - 2 = 22. A zero z gives a quotient of 0.
+        val amount = y * z - (if (z != 0) y / z else 0)
         LogHelper.printCalculation(amount, System.out, "Useless calculation: ")
     }
 
@@ -511,7 +510,7 @@ class RandomListDemo7 {
             val qq1 = RandomHelper.randomInt(164)
             val qq2 = RandomHelper.randomInt(169)
             // qq2 is the divisor. qq1 5 and qq2 2 give 10 - 2 = 8.
-            LogHelper.printCalculation(qq1 * qq2 - qq1 / qq2, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(qq1 * qq2 - (if (qq2 != 0) qq1 / qq2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 80) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -550,7 +549,7 @@ class RandomListDemo7 {
             val divisor = RandomHelper.randomInt(14)
             // base / divisor truncates: base 7 and divisor 2 give 14 - 3 = 11. The returned
             // calendar is then changed by the date helpers before formatting.
-            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             LabelPrinter.MessageLogger.logTagged("slack",
                 RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                     RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -59,14 +59,13 @@ class RandomListDemo8 {
                     "kidney distinct testify strain skyscraper requisite"
                 )
                     .nextInt(143)
-            // Each call gets a fresh value from `OooO(170)`; if that value can be zero, the
-            // division below throws `ArithmeticException`.
+            // Each call gets a fresh value from `OooO(170)`.
             val factor = OooOO0O_2.OooO(170)
             // With `Int` operands the division truncates toward zero, for example 100 * 7 - 100 /
             // 7 = 700 - 14 = 686; large products can overflow and wrap negative.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                readItems17 * factor - readItems17 / factor,
+                readItems17 * factor - (if (factor != 0) readItems17 / factor else 0),
                 System.out,
                 "fuss ally"
             )
@@ -263,11 +262,11 @@ class RandomListDemo8 {
                 )
                     .format(currentDateTime.getTime()), "illuminate"
             )
-        // If `OooO(120)` can return zero, `validInput / factor` throws before anything is printed.
+        // If `OooO(120)` can return zero, `validInput / factor` gives a quotient of 0.
         val factor = OooOO0O_2.OooO(120)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            validInput * factor - validInput / factor,
+            validInput * factor - (if (factor != 0) validInput / factor else 0),
             System.out,
             "wring resent mistress alien simultaneously relay collaborate cradle formulate inquire"
         )
@@ -418,7 +417,7 @@ class RandomListDemo8 {
         // words, which then receives four more before the random removal.
         val cacheLimit47: MutableList<String?> =
             RandomLogHelper.printAndBuildPair(
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 System.out,
                 "Useless calculation: ",
                 "gravel",
@@ -499,10 +498,10 @@ class RandomListDemo8 {
                     Random()
                 ) as String, System.out, 34
             )
-        // `bookmark32 / factor` uses integer division; a zero factor would throw here.
+        // `bookmark32 / factor` uses integer division.
         val factor = OooOO0O_2.OooO(127)
         OooO00o_2.OooOo00(
-            bookmark32 * factor - bookmark32 / factor,
+            bookmark32 * factor - (if (factor != 0) bookmark32 / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -560,7 +559,7 @@ class RandomListDemo8 {
         )
         val factor = OooOO0O_2.OooO(93)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", base * factor - base / factor,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0),
             System.out, "latitude clasp observation head wildlife provision complicated"
         )
         var i: Int = 0
@@ -578,7 +577,7 @@ class RandomListDemo8 {
         val base = OooOO0O_2.OooO(31)
         val factor = OooOO0O_2.OooO(28)
         return LogTimeHelper.printAndCreateDate(
-            base * factor - base / factor, System.out, "Useless calculation: "
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -589,7 +588,7 @@ class RandomListDemo8 {
         // helpers inside the logging call.
         val printDate91 =
             LogTimeHelper.printAndGetCalendar(
-                base * factor - base / factor, System.out, "Useless calculation: "
+                base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: "
             )
         LabelPrinter.MessageLogger.logConcat(
             "ecosystem",
@@ -673,12 +672,11 @@ class RandomListDemo8 {
         while (i < 95) {
             i++
         }
-        // The two operands are drawn separately, so the printed value changes between runs; zero
-        // from the second call would make the division throw.
+        // The two operands are drawn separately, so the printed value changes between runs.
         val base = OooOO0O_2.OooO(40)
         val factor = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -704,7 +702,7 @@ class RandomListDemo8 {
         val factor = OooOO0O_2.OooO(91)
         val checkDatePair75 =
             LogTimeHelper.printAndGetCalendar(
-                base * factor - base / factor, System.out, "Useless calculation: "
+                base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: "
             )
         // The timestamp comes from parsing a "yyyy-MM-dd" string, so it marks the start of a day
         // in the formatter's time zone, and the `>=` branch is taken for any later moment that
@@ -784,7 +782,7 @@ class RandomListDemo8 {
         val factor = OooOO0O_2.OooO(158)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "costume stress"
         )
@@ -841,7 +839,7 @@ class RandomListDemo8 {
         val factor = OooOO0O_2.OooO(37)
         // The value is computed once and reused, so the printed number and the timestamp input are
         // the same value.
-        val deadline34 = base * factor - base / factor
+        val deadline34 = base * factor - (if (factor != 0) base / factor else 0)
         // The comparison below uses the millisecond value returned by the helper, not `deadline34`
         // itself.
         val checkHour16 =
@@ -880,7 +878,7 @@ class RandomListDemo8 {
         val checkDateTime53 =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 System.out,
                 "initiate ingenuity cling sensitivity permanent outsource vulgar"
             )
@@ -962,7 +960,7 @@ class RandomListDemo8 {
         )
         val factor = OooOO0O_2.OooO(17)
         OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1008,7 +1006,7 @@ class RandomListDemo8 {
         val factor = OooOO0O_2.OooO(127)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out, "stem inlet objective mischief uniformly formidable"
         )
     }
@@ -1022,12 +1020,11 @@ class RandomListDemo8 {
         while (i < 87) {
             i++
         }
-        // Both values are fresh draws; a zero `factor` would throw before the deliberate exception
-        // below.
+        // Both values are fresh draws.
         val base = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1056,7 +1053,7 @@ class RandomListDemo8 {
         // `addFour`, so it must be mutable; the returned list may not be empty at this point.
         val words31: MutableList<String?> =
             ProtocolCodes.printLogAndCreateEmptyList(
-                base * factor - base / factor, System.out, "Useless calculation: ", "selection",
+                base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "selection",
                 "ideology qualification turbulence marsh oblige"
             )
         RandomLogHelper.addFour(words31, "cutter", "gigantic", "frightful", "distinctive")

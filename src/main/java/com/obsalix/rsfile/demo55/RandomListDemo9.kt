@@ -76,10 +76,10 @@ open class RandomListDemo9 {
             }
             val first = OooOO0O_2.OooO(137)
             val second = OooOO0O_2.OooO(81)
-            // Int arithmetic: first / second truncates toward zero and throws ArithmeticException
-            // if second is 0. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The
-            // product can overflow and wrap silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            // Int arithmetic: first / second truncates toward zero and gives 0 if second is 0. For
+            // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The product can overflow and
+            // wrap silently.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "eternal wildlife eyewitness bacterium reverse puppy misled signal integrity cruise")
         }
 
@@ -154,9 +154,9 @@ open class RandomListDemo9 {
             }
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(47)
-            // Int arithmetic with truncating division. A zero second value throws
-            // ArithmeticException, and a large product wraps without warning.
-            val result = first * second - first / second
+            // Int arithmetic with truncating division. A zero second value gives a quotient of 0,
+            // and a large product wraps without warning.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ",
                 "transmission", "maintenance")
@@ -173,7 +173,7 @@ open class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "reactor", "degrade")
         RandomLogHelper.addFour(list, "conquer", "acutely", "drawback", "deal")
@@ -203,7 +203,7 @@ open class RandomListDemo9 {
                 RandomLogHelper.setAndRandomOffset(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "incidentally")
         val second = OooOO0O_2.OooO(78)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "veil", "notion")
         RandomLogHelper.addFour(list, "divine", "modify", "yield", "bead")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
@@ -253,7 +253,7 @@ open class RandomListDemo9 {
     fun logAndReturnTime() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
         val time = System.currentTimeMillis()
@@ -290,7 +290,7 @@ open class RandomListDemo9 {
     fun calculateAndGetDateAlias() {
         val first = RandomLogHelper.logAndRandomInt(59, "mount", "adversely prescribe negotiation bypass")
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -317,7 +317,7 @@ open class RandomListDemo9 {
         val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 106)
         val second = OooOO0O_2.OooO(76)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "currency", "literally impact precedent caution")
         val time = RandomLogHelper.logDateAndGetTime("rinse",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -353,9 +353,8 @@ open class RandomListDemo9 {
                 "yyyy-MM-dd").format(calendar.time), "radiant", "homogeneous",
             "echo alignment marshal construction prophecy").nextInt(188)
         val second = OooOO0O_2.OooO(16)
-        // Int arithmetic: randomValue / second truncates and throws ArithmeticException if second
-        // is 0.
-        val list = RandomLogHelper.printCalculationAndCreateList(randomValue * second - randomValue / second, out,
+        // Int arithmetic: randomValue / second truncates and gives 0 if second is 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(randomValue * second - (if (second != 0) randomValue / second else 0), out,
             "Useless calculation: ", "scarcity", "erosion")
         RandomLogHelper.addFour(list, "detective", "suffice", "shameful", "innumerable")
         RandomLogHelper.addFour(list, "determine", "comply", "beam", "generate")
@@ -412,7 +411,7 @@ open class RandomListDemo9 {
             RandomLogHelper.addFourAndCreateRandom(list, "slide", "denote", "habitual", "misled"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 132)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The fixed return value does not depend on the work above.
         return "casualty"
     }
@@ -422,7 +421,7 @@ open class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out,
             "beetle appropriate elaborately petition wholesome ineffective unexpected identical clatter hostage")
@@ -464,7 +463,7 @@ open class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         val calendar = Calendar.getInstance()
@@ -480,7 +479,7 @@ open class RandomListDemo9 {
     fun calculateAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
         return LogTimeHelper.printAndGetDate(System.out, "analogy engagement passport flee critical")
@@ -497,9 +496,9 @@ open class RandomListDemo9 {
         }
         val first = RandomLogHelper.logAndRandomInt(197, "oath", "hurl spacious simultaneous")
         val second = OooOO0O_2.OooO(10)
-        // Int arithmetic. Dividing by a zero second value throws ArithmeticException, and the
-        // product may overflow.
-        val result = first * second - first / second
+        // Int arithmetic. Dividing by a zero second value gives a quotient of 0, and the product
+        // may overflow.
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -578,7 +577,7 @@ open class RandomListDemo9 {
                 RandomLogHelper.setAndRandomOffset(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "tile")
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // A fixed string is returned and does not reflect the random values.
         return "abuse"
     }
@@ -588,7 +587,7 @@ open class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

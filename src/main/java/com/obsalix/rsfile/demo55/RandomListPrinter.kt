@@ -59,7 +59,7 @@ class RandomListPrinter {
             val factor = OooOO0O_2.OooO(139)
             // The same a*b - a/b shape as elsewhere. With Int operands, value 10 and factor 4
             // print 40 - 2 = 38.
-            RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, out, "mechanism")
+            RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "mechanism")
         }
 
         @JvmStatic
@@ -80,9 +80,9 @@ class RandomListPrinter {
             }
             val leftFactor = OooOO0O_2.OooO(125)
             val rightFactor = OooOO0O_2.OooO(103)
-            // If both factors are Int, this uses integer division, and a zero rightFactor throws
-            // ArithmeticException. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-            val calcValue = leftFactor * rightFactor - leftFactor / rightFactor
+            // If both factors are Int, this uses integer division, and a zero rightFactor gives a
+            // quotient of 0. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+            val calcValue = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "extent", "ultrasonic")
             RandomLogHelper.addFour(list, "crisis", "neutron", "irrational", "merchandise")
@@ -195,7 +195,7 @@ class RandomListPrinter {
         )
         val factor = OooOO0O_2.OooO(58)
         val callback = LogTimeHelper.printAndTimestamp(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -323,7 +323,7 @@ class RandomListPrinter {
     fun throwWrappedException() {
         val leftFactor = OooOO0O_2.OooO(23)
         val rightFactor = OooOO0O_2.OooO(183)
-        val calcValue = leftFactor * rightFactor - leftFactor / rightFactor
+        val calcValue = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
         val out = System.out
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
         // Like throwAfterPrint, this always throws a RuntimeException wrapping
@@ -355,7 +355,7 @@ class RandomListPrinter {
         }
         val leftFactor = OooOO0O_2.OooO(127)
         val rightFactor = OooOO0O_2.OooO(80)
-        val calcValue = leftFactor * rightFactor - leftFactor / rightFactor
+        val calcValue = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, out, "tensile stem squalor")
     }
@@ -371,7 +371,7 @@ class RandomListPrinter {
         }
         val leftFactor = OooOO0O_2.OooO(114)
         val rightFactor = OooOO0O_2.OooO(197)
-        val calcValue = leftFactor * rightFactor - leftFactor / rightFactor
+        val calcValue = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
         val out = System.out
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
         for (i in 0 until 57) {
@@ -381,7 +381,7 @@ class RandomListPrinter {
     fun printListCalc() {
         val leftFactor = OooOO0O_2.OooO(129)
         val rightFactor = OooOO0O_2.OooO(185)
-        val calcValue = leftFactor * rightFactor - leftFactor / rightFactor
+        val calcValue = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
         val out = System.out
         // The list returned here receives four words on the next line. If it is empty when
         // returned, those four are the only candidates for removal and pick.
@@ -406,7 +406,7 @@ class RandomListPrinter {
         // printed result.
         val value = RandomLogHelper.printAndNextRandom(195, out, "session perplex scare consumption inaugurate directory drastic")
         val factor = OooOO0O_2.OooO(146)
-        val calcValue = value * factor - value / factor
+        val calcValue = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
     }
 
@@ -435,7 +435,7 @@ class RandomListPrinter {
         // date-format calls adjusted.
         val value = RandomLogHelper.logConcatAndNextRandom(31, "paradise", date, "scrap")
         val factor = OooOO0O_2.OooO(157)
-        val calcValue = value * factor - value / factor
+        val calcValue = value * factor - (if (factor != 0) value / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "trend", "quantify")
         RandomLogHelper.addFour(list, "convince", "gravel", "shuttle", "trivial")
         val amount = RandomLogHelper.addAndCreateRandom("anxiety", list)
@@ -466,7 +466,7 @@ class RandomListPrinter {
         }
         val value = LogTimeHelper.printLogAndNextRandom(37, out, "enterprise concert mustard prospect symmetrical baby monetary", "athletic", "shortcut bewilder disengagement advertise scarcity")
         val factor = OooOO0O_2.OooO(14)
-        val calcValue = value * factor - value / factor
+        val calcValue = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
     }
 
@@ -505,7 +505,7 @@ class RandomListPrinter {
         ).format(now.time)
         val value = RandomLogHelper.logConcatAndNextRandom(47, "fellowship", date, "aid")
         val factor = OooOO0O_2.OooO(187)
-        val calcValue = value * factor - value / factor
+        val calcValue = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, out, "grateful proton photography situated scandal sandwich")
         for (i in 0 until 58) {
@@ -547,7 +547,7 @@ class RandomListPrinter {
     fun printCalcAndShuffle(): String {
         val value = RandomLogHelper.logAndNextRandom(32, "grasp", "milky shrug intonation watchful")
         val factor = OooOO0O_2.OooO(184)
-        val calcValue = value * factor - value / factor
+        val calcValue = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
         for (i in 0 until 24) {
@@ -650,7 +650,7 @@ class RandomListPrinter {
         )
         val factor = OooOO0O_2.OooO(129)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -681,6 +681,6 @@ class RandomListPrinter {
         }
         val leftFactor = OooOO0O_2.OooO(161)
         val rightFactor = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(leftFactor * rightFactor - leftFactor / rightFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0), System.out, "Useless calculation: ")
     }
 }

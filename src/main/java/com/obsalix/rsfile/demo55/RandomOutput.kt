@@ -92,9 +92,9 @@ class RandomOutput {
                     .format(instance.time), "desperate")
             val i1 = OooOO0O_2.OooO(12)
             // Int arithmetic: the product can wrap on overflow, and i / i1 truncates toward zero.
-            // If i1 were 0, the division would throw ArithmeticException before anything printed.
-            // For example, 33 and 128 give 4224 - 0 = 4224.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // If i1 were 0, the division would give a quotient of 0. For
+            // example, 33 and 128 give 4224 - 0 = 4224.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The empty loop body does nothing. Removing it changes no output.
             for (f in 0 until 98) {}
             val list = LogTimeHelper.buildListOfThree("delegate", "claim", "specimen")
@@ -111,9 +111,9 @@ class RandomOutput {
             for (f in 0 until 27) {}
             val i = OooOO0O_2.OooO(33)
             val i1 = OooOO0O_2.OooO(128)
-            // The whole term is computed before anything is printed. A division by zero stops the
-            // method here with nothing written for this call.
-            val i2 = i * i1 - i / i1
+            // The whole term is computed before anything is printed. If i1 is 0, the quotient is
+            // taken as 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", i2, out, "proverb induce cite submit")
             if (System.currentTimeMillis() < l) {
@@ -138,7 +138,7 @@ class RandomOutput {
             for (f in 0 until 65) {}
             val i = OooOO0O_2.OooO(197)
             val i1 = OooOO0O_2.OooO(76)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The returned list is added to by the two calls below. It must stay a mutable list
             // for addItems to work.
@@ -164,13 +164,13 @@ class RandomOutput {
         val i = OooOO0O_2.OooO(167)
         val i2 = OooOO0O_2.OooO(182)
         // The Date returned is whatever the helper produces. This method adds nothing to it.
-        return LogTimeHelper.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithCalculation() {
         val i = OooOO0O_2.OooO(108)
         val i2 = OooOO0O_2.OooO(168)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads below. Only one of the three lines
         // prints.
@@ -195,7 +195,7 @@ class RandomOutput {
     fun printCalendarDate() {
         val i = OooOO0O_2.OooO(73)
         val i2 = OooOO0O_2.OooO(61)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // This calendar comes back from the print helper. The date formatted below reads it after
         // the offset helpers have changed it.
@@ -221,7 +221,7 @@ class RandomOutput {
         // whole term 0 whatever i3 is.
         val i = RandomLogHelper.randomIntWithNotes(15, "agitation", "undertake Jupiter storage territory block procedure")
         val i3 = OooOO0O_2.OooO(89)
-        val i4 = i * i3 - i / i3
+        val i4 = i * i3 - (if (i3 != 0) i / i3 else 0)
         val out3 = System.out
         var verificationCompare = LogTimeHelper.printCalculationAndGetTime(i4, out3, "Useless calculation: ")
         if (System.currentTimeMillis() < verificationCompare) {
@@ -264,7 +264,7 @@ class RandomOutput {
         }
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(12)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessageLogger.logStrings("romantic",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -297,7 +297,7 @@ class RandomOutput {
         val i1 = OooOO0O_2.OooO(48)
         // Output order is fixed: the clock line, then "isolate", then the item, then the
         // calculation.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemStatus() {
@@ -331,7 +331,7 @@ class RandomOutput {
         // The random Int is drawn only after the date line has been printed.
         val i = RandomLogHelper.randomIntWithNotes(62, "cultivate", "slang usage objective flame waggon capture")
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (f in 0 until 45) {}
     }
 
@@ -350,7 +350,7 @@ class RandomOutput {
             "deem deficiency crisis suicide mortgage emission adhere cognitive refugee", 164)
         val i1 = OooOO0O_2.OooO(191)
         // The product can overflow Int before the timestamp helper sees it.
-        val i4 = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val i4 = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < i4) {
             out.println("format rigorous concession bushel horn compression wildlife skyrocket isolation")
         } else if (System.currentTimeMillis() == i4) {
@@ -363,7 +363,7 @@ class RandomOutput {
     fun calculateAndReturnLabel(): String {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The calculation is printed for its side effect only. The return value is always
         // "coefficient".
         return "coefficient"
@@ -422,7 +422,7 @@ class RandomOutput {
         val i1 = OooOO0O_2.OooO(117)
         // The calendar returned here is the one formatted below, after the offset helpers have
         // changed it.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "worldwide")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "worldwide")
         MessageLogger.logStrings("jam",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -449,7 +449,7 @@ class RandomOutput {
         val i = RandomLogHelper.randomIntWithNotes(35, "outermost", "magnify monopoly tangled uniformly discern reception instructor tranquil peacock")
         val i2 = OooOO0O_2.OooO(77)
         // The returned Date is produced only after the calculation line has been printed.
-        return LogTimeHelper.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedRandomItem() {
@@ -554,7 +554,7 @@ class RandomOutput {
         val i2 = OooOO0O_2.OooO(77)
         // The calculation is printed first, and the two words are then added to the list the
         // helper returns.
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i2 - i / i2, out, "Useless calculation: ", "periodical", "battle")
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "periodical", "battle")
         MessageLogger.printRandomItem(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         // The method always throws here, so callers must expect a RuntimeException every time.
@@ -572,7 +572,7 @@ class RandomOutput {
     fun failAfterDateReport() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(167)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "siren", "gather")
         // The four words are added before the shuffle, so they are candidates for the pick.
@@ -609,11 +609,10 @@ class RandomOutput {
         } else {
             System.out.println("accumulate deserve fence lubricate paradise affection miser precede hostility settlement Catholic surgical mourn henceforth")
         }
-        // If the second value is 0, the division below throws ArithmeticException after the clock
-        // line has already printed.
+        // If the second value is 0, the division below gives a quotient of 0.
         val i = OooOO0O_2.OooO(100)
         val i2 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomShuffledItem() {

@@ -20,13 +20,13 @@ class RandomOutputDemo {
         fun printCalculationAndDate(ss: Array<String>) {
             // This loop has no body and no observable effect; removing it does not change output.
             for (i in 0 until 60) {}
-            // The two values below are combined as i * i1 - i / i1, so i1 must not be zero or the
-            // division throws.
+            // The two values below are combined as i * i1 - i / i1, and if i1 is zero the
+            // division gives a quotient of 0.
             val i = OooOO0O_2.OooO(145)
             val i1 = OooOO0O_2.OooO(27)
             // The division truncates toward zero before the subtraction. For example, 145 * 27 -
             // 145 / 27 = 3915 - 5 = 3910 if the helper returned its argument unchanged.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printValueAndCurrentTime(i2, out, "Useless calculation: ")
             // l comes from the helper call above and the clock is read again here, so this branch
@@ -68,8 +68,8 @@ class RandomOutputDemo {
             )
             val i1 = OooOO0O_2.OooO(26)
             // The same product-minus-quotient form as above is used. The divisor comes from the
-            // helper and must be non-zero.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "turbulence")
+            // helper; if it is 0, the quotient is taken as 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "turbulence")
         }
 
         @JvmStatic
@@ -112,7 +112,7 @@ class RandomOutputDemo {
         // the printed result varies between runs.
         val i = RandomLogHelper.logAndNextRandom(48, "reactor", "brand vocabulary halve initiative carpenter contaminate rival")
         val i1 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndFail() {
@@ -127,7 +127,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(29)
         // When nextInt is 0, the result is 0 regardless of the divisor, but the divisor must still
         // be non-zero.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". Any caller must handle it, or the thread terminates.
         try {
@@ -172,7 +172,7 @@ class RandomOutputDemo {
         // The helper both prints the calculation and returns the calendar that the date formatting
         // below mutates and reads.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "induce opposition choice lease barometer mercury practical pumpkin potentially"
         )
         OutputHelper.logMessages(
@@ -299,7 +299,7 @@ class RandomOutputDemo {
         // the calculation.
         val i = RandomLogHelper.printAndNextRandom(180, out, "entrepreneur pronoun democracy respectable junction")
         val i1 = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logMessages(
             "polarity",
             RandomLogHelper.createDateFormat(
@@ -344,7 +344,7 @@ class RandomOutputDemo {
         for (i in 0 until 60) {}
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
         try {
             throw Exception("Failed")
@@ -442,7 +442,7 @@ class RandomOutputDemo {
             ).format(instance.time), "hurl"
         )
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "squash"
     }
 
@@ -481,7 +481,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(150)
         // The calculation is evaluated once, and the helper receives only the resulting number.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "denote", "noted")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "denote", "noted")
     }
 
     fun printListDateAndCalculation() {
@@ -513,7 +513,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(42)
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledList(): String {
@@ -545,7 +545,7 @@ class RandomOutputDemo {
     fun printCalculationAndList(): String {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime("Useless calculation: ", i2, out, "arch sculpture genuine")
         if (System.currentTimeMillis() < l) {
@@ -620,7 +620,7 @@ class RandomOutputDemo {
         // The helper returns the list that is shuffled and picked from below, and the calculation
         // result is printed first.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            i * i1 - i / i1, out, "Useless calculation: ", "approximately",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "approximately",
             "compartment"
         )
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -663,8 +663,8 @@ class RandomOutputDemo {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 198
         )
         val i1 = OooOO0O_2.OooO(109)
-        // The divisor must be non-zero. The first operand comes from the print helper.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0. The first operand comes from the print helper.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "Buddhism"
     }
 
@@ -689,7 +689,7 @@ class RandomOutputDemo {
             ).format(instance.time), "mint"
         )
         val i1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {

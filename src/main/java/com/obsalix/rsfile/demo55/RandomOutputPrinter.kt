@@ -250,7 +250,7 @@ class RandomOutputPrinter {
         val yInt = Random().nextInt(30)
         val printC = "Useless calculation: "
         // Integer arithmetic with truncating division. For example, x=10 and y=3 give 30 - 3 = 27.
-        val yPrintLog = xInt * yInt - xInt / yInt
+        val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
         System.out.println(printC + yPrintLog.toString())
         try {
             throw Exception("Failed")
@@ -321,7 +321,7 @@ class RandomOutputPrinter {
         val xInt = Random().nextInt(181)
         val yInt = Random().nextInt(85)
         // For example, x=20 and y=6 give 120 - 3 = 117.
-        val yPrintLog = xInt * yInt - xInt / yInt
+        val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
         val printC = "Useless calculation: "
         val name = "$printC$yPrintLog"
         System.out.println(name)
@@ -383,7 +383,7 @@ class RandomOutputPrinter {
 
         val yInt = Random().nextInt(170)
         // For example, x=9 and y=4 give 36 - 2 = 34.
-        val yPrintLog = xInt * yInt - xInt / yInt
+        val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
         System.out.println("Useless calculation: $yPrintLog")
 
         return "elliptical"
@@ -397,7 +397,7 @@ class RandomOutputPrinter {
         val yInt2 = Random().nextInt(85)
         val yInt3 = Random().nextInt(130)
         // yInt2 is 0..84 and yInt3 is 0..129. For example, 12 and 5 give 60 - 2 = 58.
-        val yPrintLog2 = yInt2 * yInt3 - yInt2 / yInt3
+        val yPrintLog2 = yInt2 * yInt3 - (if (yInt3 != 0) yInt2 / yInt3 else 0)
         val printC = "Useless calculation: "
         val aName = "$printC$yPrintLog2"
         System.out.println(aName)
@@ -423,7 +423,7 @@ class RandomOutputPrinter {
 
         val xInt = Random().nextInt(127)
         val yInt = Random().nextInt(85)
-        val yPrintLog = xInt * yInt - xInt / yInt
+        val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
         val printC = "Useless calculation: "
 
         val name = "$printC$yPrintLog"
@@ -511,7 +511,7 @@ class RandomOutputPrinter {
         System.out.println("badge trick capacitance brutal readjust")
         val yInt = Random().nextInt(119)
         // For example, x=50 and y=7 give 350 - 7 = 343.
-        val yPrintLog = xInt * yInt - xInt / yInt
+        val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
         val name = "Useless calculation: $yPrintLog"
 
         System.out.println(name)
@@ -697,7 +697,7 @@ class RandomOutputPrinter {
         val xInt = Random().nextInt(148)
         val yInt = Random().nextInt(107)
         // For example, x=30 and y=4 give 120 - 7 = 113.
-        val yPrintLog = xInt * yInt - xInt / yInt
+        val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
         val prLog = "Useless calculation: "
         System.out.println(prLog + yPrintLog)
         Log.d("stability", "splash difficult qualification trolley deform conformity sneak scope reciprocal shrank")
@@ -870,7 +870,7 @@ class RandomOutputPrinter {
             val xInt = Random().nextInt(145)
             val yInt = Random().nextInt(45)
             // For example, x=40 and y=8 give 320 - 5 = 315.
-            val yPrintLog = xInt * yInt - xInt / yInt
+            val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
             val prLog = "Useless calculation: " + yPrintLog.toString()
             System.out.println(prLog)
 
@@ -907,7 +907,7 @@ class RandomOutputPrinter {
             Log.d("specimen", "suffice consensus productivity dispensable debris helicopter construction jungle sight guarantee")
             val yInt = Random().nextInt(82)
             // x is 0..88 and y is 0..81. For example, 21 and 5 give 105 - 4 = 101.
-            val yPrintLog = xInt * yInt - xInt / yInt
+            val yPrintLog = xInt * yInt - (if (yInt != 0) xInt / yInt else 0)
             System.out.println("Useless calculation: " + yPrintLog)
             System.out.println("subordinate evolution torpedo move mischief impose nickel evil steady attendant")
         }

@@ -122,12 +122,12 @@ class RandomPrinter {
             "windy recreation particle speculate particle coastal hook pave", 164
         )
         // In i * i1 - i / i1, Int multiplication wraps on overflow. Division truncates toward
-        // zero, and i1 == 0 throws ArithmeticException. For example, with i = 7 and i1 = 2 the
-        // result is 14 - 3 = 11.
+        // zero, and i1 == 0 gives a quotient of 0. For example, with i = 7 and i1 = 2 the result is
+        // 14 - 3 = 11.
         val i1 = OooOO0O_2.OooO(136)
         // The returned l is compared with a fresh clock read below. Whether it is less than, equal
         // to or greater than that read depends on what the helper returns.
-        val l = LogTimeHelper.printCalcAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("resume colonial")
         } else if (System.currentTimeMillis() == l) {
@@ -146,7 +146,7 @@ class RandomPrinter {
     fun throwAfterCalculation() {
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Wrapping the checked-style Exception in a RuntimeException keeps the original as the
         // cause. A caller catching RuntimeException can reach it through getCause().
         try {
@@ -198,7 +198,7 @@ class RandomPrinter {
         for (i in 0 until 2) {}
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeAndCalc() {
@@ -212,7 +212,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 8) {}
     }
 
@@ -233,7 +233,7 @@ class RandomPrinter {
         )
         val i1 = OooOO0O_2.OooO(81)
         // The calendar from printCalcAndGetCalendar is what supplies the logged date that follows.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LabelPrinter.MessageLogger.logMessageWithDate(
             "confine",
             RandomLogHelper.addAndCreateDateFormat(
@@ -269,7 +269,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out, "conventional bearing texture")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "conventional bearing texture")
     }
 
     fun printRandomCalc() {
@@ -281,7 +281,7 @@ class RandomPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 107
         )
         val i1 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 95) {}
     }
 
@@ -321,7 +321,7 @@ class RandomPrinter {
     fun printCalcToStdout() {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -362,7 +362,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(183)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             i2, out, "Useless calculation: ", "endanger",
@@ -393,7 +393,7 @@ class RandomPrinter {
     fun printListAndPickDate(): Date {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcLogAndCreateList(
             i2, out, "Useless calculation: ",
@@ -413,7 +413,7 @@ class RandomPrinter {
         for (i in 0 until 80) {}
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(73)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts from whatever printLogAndCreateEmptyList returns. It gains items only
         // through addThreeAndCreateRandom before the pick, and pickRandomElement then chooses from
@@ -440,16 +440,16 @@ class RandomPrinter {
 
     fun printCalcWithTextSeed() {
         // Here i comes from logAndRandomInt rather than from OooO. The calculation below therefore
-        // varies with that value, and i1 == 0 would still throw.
+        // varies with that value, and i1 == 0 would still give a quotient of 0.
         val i = RandomLogHelper.logAndRandomInt(32, "geometrical", "infant blame reckless exposition ritual")
         val i1 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndDate() {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(195)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "greedy", "deafen")
         val l = LogTimeHelper.appendPrintAndTimestamp(
@@ -504,7 +504,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 50) {}
         try {
             throw Exception("Failed")
@@ -524,7 +524,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 76) {}
         val list = RandomLogHelper.buildList4("accidentally", "shame", "freshen", "reunion")
         OooOO0O_2.OooOoO0(list, Random())
@@ -539,13 +539,13 @@ class RandomPrinter {
     fun printCalcWithFormat() {
         val i = RandomLogHelper.logAndRandomInt(197, "existence", "ramble")
         val i1 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalc() {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -607,7 +607,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(45)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "literally", "format")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "literally", "format")
         for (i2 in 0 until 48) {}
         System.out.println("greedy nickel foam mosque normalization disarm declaration clatter capacitance aggressive")
         try {
@@ -661,7 +661,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalendar() {

@@ -72,8 +72,8 @@ class RandomReportDemo {
             val n1 = OooOO0O_2.OooO(94)
             val n2 = OooOO0O_2.OooO(39)
             // With integer operands, n1 / n2 truncates toward zero. For example, 7 and 3 give 7*3
-            // - 2 = 19. A zero n2 would throw ArithmeticException for integer types.
-            val result = n1 * n2 - (n1 / n2)
+            // - 2 = 19. A zero n2 would give a quotient of 0 for integer types.
+            val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val stream = System.out
             val list = RandomLogHelper.printCalcAndList(result, stream, "Useless calculation: ", "incredible", "solo")
             // The Calendar returned here is the one mutated and formatted below. It is not a fresh
@@ -113,7 +113,7 @@ class RandomReportDemo {
         val n1 = OooOO0O_2.OooO(184);
         val n2 = OooOO0O_2.OooO(141);
         val msg: String = "Useless calculation: "
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         // The result is printed before the throw, so output appears even though the method never
         // returns normally.
@@ -131,7 +131,7 @@ class RandomReportDemo {
         val n1 = OooOO0O_2.OooO(23);
         val n2 = OooOO0O_2.OooO(83);
         val stream = System.out
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         // lg comes from the helper after it prints, so the comparisons below measure time elapsed
         // since that print.
         val lg = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
@@ -191,7 +191,7 @@ class RandomReportDemo {
 
         val n1 = OooOO0O_2.OooO(71)
         val n2 = OooOO0O_2.OooO(61)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(result, stream, "Useless calculation: ")
     }
 
@@ -210,7 +210,7 @@ class RandomReportDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, stream, "scope",
                 "scholarship devotion simultaneously hover melt lengthen mercury identical feasible").nextInt(163)
         val n2 = OooOO0O_2.OooO(147)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val lg = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
         if(System.currentTimeMillis() < lg) {
                     stream.println("ideological disarm exclamation beam indicate domestic")
@@ -244,7 +244,7 @@ return Date()
         val n1 = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, stream, 15)
         val n2 = OooOO0O_2.OooO(59)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(result, stream, "Useless calculation: ")
     }
 
@@ -255,7 +255,7 @@ return Date()
 
         val n1 = OooOO0O_2.OooO(196)
         val n2 = OooOO0O_2.OooO(117)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalcAndList(result, stream, "Useless calculation: ", "render", "Christian")
         RandomLogHelper.addFour(list, "hover", "spacious", "ivory", "analytical")
@@ -275,7 +275,7 @@ return Date()
     fun logTimeStatus() {
         val n1 = OooOO0O_2.OooO(67)
         val n2 = OooOO0O_2.OooO(97)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         val ITERATION = 91;
@@ -301,7 +301,7 @@ return Date()
         val n1 = OooOO0O_2.OooO(121);
         val n2 = OooOO0O_2.OooO(140);
         val msg: String = "Useless calculation: "
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, msg)
     }
@@ -328,7 +328,7 @@ return Date()
 
         val n1 = OooOO0O_2.OooO(43)
         val n2 = OooOO0O_2.OooO(20)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -358,7 +358,7 @@ return Date()
 
         val n1 = OooOO0O_2.OooO(54)
         val n2 = OooOO0O_2.OooO(60)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalcAndList(result, stream, "Useless calculation: ", "conception", "denounce")
         // The shuffle and the pick each use their own new Random instance.
@@ -379,7 +379,7 @@ return Date()
     fun printListPick() {
         val n1 = OooOO0O_2.OooO(177)
         val n2 = OooOO0O_2.OooO(79)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalcAndList(result, stream, "Useless calculation: ", "alien", "liberation")
         RandomLogHelper.addFour(list, "studio", "successor", "Jupiter", "terminology")
@@ -391,7 +391,7 @@ return Date()
     fun shuffleAndReturnLabel(): String {
         val n1 = OooOO0O_2.OooO(103)
         val n2 = OooOO0O_2.OooO(103)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalcAndList(result, stream, "Useless calculation: ", "throne", "bend")
         // The duplicate entry is kept as a separate element, so it is twice as likely to be
@@ -446,7 +446,7 @@ return Date()
     fun throwAfterReport() {
         val n1 = OooOO0O_2.OooO(68)
         val n2 = OooOO0O_2.OooO(102)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val loc1 = LogTimeHelper.printCalcAndLogTime(result, stream, "Useless calculation: ", "snob",
                 "astronomical bribe position lathe symptom")
@@ -531,7 +531,7 @@ return Date()
     fun reportListComparison() {
         val n1 = OooOO0O_2.OooO(55)
         val n2 = OooOO0O_2.OooO(148)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalcAndList(result, stream, "Useless calculation: ", "fracture", "solid")
         RandomLogHelper.addFour(list, "determine", "softness", "colonial", "bankrupt")
@@ -558,7 +558,7 @@ return Date()
     fun throwAfterCompare() {
         val n1 = OooOO0O_2.OooO(117)
         val n2 = OooOO0O_2.OooO(27)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val loc1 = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
         // Nested form of the clock check: the outer test excludes a backwards clock, and the inner
@@ -597,7 +597,7 @@ return Date()
         // n1 comes from the helper with bound 103. The tag strings only affect logging.
         val n1 = RandomLogHelper.logAndRandomInt(103, "accidentally", "standardize")
         val n2 = OooOO0O_2.OooO(71)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream1 = System.out
         val loc1 = LogTimeHelper.printAndTimestamp(result, stream1, "Useless calculation: ")
         if(System.currentTimeMillis() < loc1) {
@@ -615,7 +615,7 @@ return Date()
     fun buildDatedReport() {
         val n1 = OooOO0O_2.OooO(94)
         val n2 = OooOO0O_2.OooO(122)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalcAndList(result, stream, "Useless calculation: ", "symptom", "fell")
         RandomLogHelper.addFour(list, "check", "pacific", "notwithstanding", "handy")

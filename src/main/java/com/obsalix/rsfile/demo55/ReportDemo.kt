@@ -29,9 +29,8 @@ class ReportDemo {
         val i1 = RandomHelper.nextInt(194)
         val i2 = RandomHelper.nextInt(149)
         // Integer arithmetic: with i1 = 10 and i2 = 3 this is 30 - 3 = 27, because 10 / 3
-        // truncates to 3. If i2 is 0, the division throws ArithmeticException before anything is
-        // printed.
-        val i3 = i2 * i1 - i1 / i2
+        // truncates to 3. If i2 is 0, the division gives a quotient of 0.
+        val i3 = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val j4 = LogTimeHelper.printCalculationAndGetTime(i3, out, "Useless calculation: ")
         // The clock is read again for each comparison, so the "<" test and the "==" test may see
@@ -65,8 +64,8 @@ class ReportDemo {
         val i1: Int = RandomHelper.nextInt(159)
         val i2: Int = RandomHelper.nextInt(155)
         // Same formula as elsewhere. With i1 = 20 and i2 = 4 the result is 80 - 5 = 75. A zero i2
-        // throws ArithmeticException.
-        val i3 = i2 * i1 - i1 / i2
+        // gives a quotient of 0.
+        val i3 = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             i3, out, "Useless calculation: ", "otherwise piston solo cruise moist", "correlate"
@@ -104,9 +103,8 @@ class ReportDemo {
         }
         val i51 = RandomHelper.nextInt(81)
         val i52 = RandomHelper.nextInt(23)
-        // With i51 = 40 and i52 = 7 this gives 280 - 5 = 275. A zero i52 throws
-        // ArithmeticException.
-        val i53 = i52 * i51 - i51 / i52
+        // With i51 = 40 and i52 = 7 this gives 280 - 5 = 275. A zero i52 gives a quotient of 0.
+        val i53 = i52 * i51 - (if (i52 != 0) i51 / i52 else 0)
         LogHelper.printCalculation(i53, System.out, "Useless calculation: ")
     }
 
@@ -124,7 +122,7 @@ class ReportDemo {
         val i51 = RandomHelper.nextInt(84)
         val i52 = RandomHelper.nextInt(194)
         // Truncating division: i51 = 50 and i52 = 8 give 400 - 6 = 394.
-        val i53 = i52 * i51 - i51 / i52
+        val i53 = i52 * i51 - (if (i52 != 0) i51 / i52 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i53, out, "Useless calculation: ", "ambition zinc", "deficit")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -177,9 +175,9 @@ class ReportDemo {
         // this sequence.
         val i51 = RandomLogHelper.printLinesAndNextInt(107, "overestimate", dateString, "negligible")
         val i52 = RandomHelper.nextInt(86)
-        // i51 comes from the print helper rather than nextInt here. A zero i52 still throws
-        // ArithmeticException.
-        val i53 = i52 * i51 - i51 / i52
+        // i51 comes from the print helper rather than nextInt here. A zero i52 still gives a
+        // quotient of 0.
+        val i53 = i52 * i51 - (if (i52 != 0) i51 / i52 else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(
             i53, out, "Useless calculation: ", "tempting", "terminology"
         )
@@ -229,7 +227,7 @@ class ReportDemo {
         }
         val i1 = RandomHelper.nextInt(172)
         val i2 = RandomHelper.nextInt(76)
-        val i3 = i2 * i1 - i1 / i2
+        val i3 = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         LogHelper.printCalculation(i3, System.out, "Useless calculation: ")
         // The method always ends in a RuntimeException wrapping Exception("Failed"), after the
         // calculation has been printed.
@@ -264,15 +262,15 @@ class ReportDemo {
     fun printCalculation() {
         val i1: Int = RandomHelper.nextInt(94)
         val i2: Int = RandomHelper.nextInt(63)
-        // With i1 = 30 and i2 = 7 this gives 210 - 4 = 206. A zero i2 throws ArithmeticException.
-        val i: Int = i2 * i1 - i1 / i2
+        // With i1 = 30 and i2 = 7 this gives 210 - 4 = 206. A zero i2 gives a quotient of 0.
+        val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         LogHelper.printCalculation(i, System.out, "Useless calculation: ")
     }
 
     fun printListAndCompareTime() {
         val i1: Int = RandomHelper.nextInt(129)
         val i2: Int = RandomHelper.nextInt(49)
-        val i: Int = i2 * i1 - i1 / i2
+        val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i, out, "Useless calculation: ", "defensive", "tribute")
         RandomLogHelper.addFour(list, "shrub", "interactive", "embrace", "alongside")
@@ -316,7 +314,7 @@ class ReportDemo {
         )
         val i2 = RandomHelper.nextInt(177)
         // i1 comes from the item print step. With i1 = 12 and i2 = 5 the result is 60 - 2 = 58.
-        val i3 = i2 * i1 - i1 / i2
+        val i3 = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ", i3, out,
             "layman hug optical overload overexcited probe hurl minor immigrant seasick"
@@ -360,8 +358,8 @@ class ReportDemo {
             RandomLogHelper.pickRandomValue(list, Random()) as String?, out, 189
         )
         val i2 = RandomHelper.nextInt(199)
-        // A zero i2 throws ArithmeticException here, before the final throw is reached.
-        val i3 = i2 * i1 - i1 / i2
+        // A zero i2 gives a quotient of 0.
+        val i3 = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         LogHelper.printCalculation(i3, out, "Useless calculation: ")
         for (i50 in 0..94) {
         }
@@ -392,9 +390,9 @@ class ReportDemo {
         }
         val i1: Int = RandomHelper.nextInt(12)
         val i2: Int = RandomHelper.nextInt(191)
-        // The calculation is evaluated before the helper prints it. A zero i2 throws
-        // ArithmeticException and no Date is returned.
-        return LogTimeHelper.printCalculationAndGetDate(i2 * i1 - i1 / i2, System.out, "Useless calculation: ")
+        // The calculation is evaluated before the helper prints it. A zero i2 gives a quotient of
+        // 0.
+        return LogTimeHelper.printCalculationAndGetDate(i2 * i1 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnText(): String {
@@ -410,7 +408,7 @@ class ReportDemo {
         val i1: Int = RandomLogHelper.printMessageAndNextInt(94, out, "ascend late destiny footpath dweller even ornament coordinate")
         val i2: Int = RandomHelper.nextInt(114)
         // i1 comes from the message helper. With i1 = 9 and i2 = 2 the result is 18 - 4 = 14.
-        val i: Int = i2 * i1 - i1 / i2
+        val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         LogHelper.printCalculation(i, out, "Useless calculation: ")
     }
 
@@ -465,7 +463,7 @@ class ReportDemo {
         val value = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         val i1: Int = RandomLogHelper.printLinesAndNextInt(95, "exceed", value, "survival")
         val i2: Int = RandomHelper.nextInt(181)
-        val i: Int = i2 * i1 - i1 / i2
+        val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             i, out, "Useless calculation: ", "intriguing immigration collective subject gangster troop", "impose"
@@ -485,7 +483,7 @@ class ReportDemo {
     fun printStatusAndThrow() {
         val i1: Int = RandomHelper.nextInt(53)
         val i2: Int = RandomHelper.nextInt(53)
-        val i: Int = i2 * i1 - i1 / i2
+        val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         // The returned value is compared with the current clock, which is read separately for each
         // test.
@@ -547,8 +545,8 @@ class ReportDemo {
             RandomLogHelper.pickRandomValue(list, Random()) as String?, out, 19
         )
         val i2: Int = RandomHelper.nextInt(149)
-        // With i1 = 15 and i2 = 6 the result is 90 - 2 = 88. A zero i2 throws ArithmeticException.
-        val i: Int = i2 * i1 - i1 / i2
+        // With i1 = 15 and i2 = 6 the result is 90 - 2 = 88. A zero i2 gives a quotient of 0.
+        val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
         LogHelper.printCalculation(i, out, "Useless calculation: ")
         for (i50 in 0..84) {
         }
@@ -584,9 +582,8 @@ class ReportDemo {
         fun printRandomItem(ss: Array<String>) {
             val i1: Int = RandomHelper.nextInt(39)
             val i2: Int = RandomHelper.nextInt(48)
-            // With i1 = 25 and i2 = 4 the result is 100 - 6 = 94. A zero i2 throws
-            // ArithmeticException.
-            val i: Int = i2 * i1 - i1 / i2
+            // With i1 = 25 and i2 = 4 the result is 100 - 6 = 94. A zero i2 gives a quotient of 0.
+            val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndCreateList(
                 i, out, "Useless calculation: ", "institute", "coincide countermeasure accord"
@@ -641,9 +638,9 @@ class ReportDemo {
             }
             val i1: Int = RandomHelper.nextInt(185)
             val i2: Int = RandomHelper.nextInt(45)
-            // With i1 = 100 and i2 = 9 the result is 900 - 11 = 889. A zero i2 throws
-            // ArithmeticException.
-            val i: Int = i2 * i1 - i1 / i2
+            // With i1 = 100 and i2 = 9 the result is 900 - 11 = 889. A zero i2 gives a quotient of
+            // 0.
+            val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ", i, System.out, "pressure severe extinction blunder fastener echo"
             )
@@ -663,9 +660,8 @@ class ReportDemo {
                 RandomLogHelper.pickRandomValue(list, Random()) as String?, out, 191
             )
             val i2: Int = RandomHelper.nextInt(141)
-            // i1 comes from the item print step. A zero i2 throws ArithmeticException before
-            // anything else is printed.
-            val i: Int = i2 * i1 - i1 / i2
+            // i1 comes from the item print step. A zero i2 gives a quotient of 0.
+            val i: Int = i2 * i1 - (if (i2 != 0) i1 / i2 else 0)
             RandomLogHelper.printCalculationAndLines(
                 i, out, "Useless calculation: ", "appropriation",
                 "lodging subconscious astronomical nun honorary polar convention"

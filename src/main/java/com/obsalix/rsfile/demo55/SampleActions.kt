@@ -113,7 +113,7 @@ class SampleActions {
             // Operator precedence evaluates this as (first * second) - (first / second). The
             // division is integer division and truncates toward zero; for example, 22 and 5 give
             // 110 - 4 = 106.
-            LogTimeHelper.printResultAndNotes(first * second - first / second, System.out, "Useless calculation: ", "wardrobe lattice suppress motorway", "trader confer undocumented occurrence")
+            LogTimeHelper.printResultAndNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wardrobe lattice suppress motorway", "trader confer undocumented occurrence")
         }
 
         @JvmStatic
@@ -137,7 +137,7 @@ class SampleActions {
             val second = RandomHelper.nextInt(24)
             // The integer division here makes the result depend on second being nonzero, which is
             // whatever the helper returns.
-            RandomLogHelper.printResultWithNotes(first * second - first / second, out, "Useless calculation: ", "trader", "craft uphold")
+            RandomLogHelper.printResultWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "trader", "craft uphold")
             out.println("nap fantastic corruption questionnaire promotion domain spacious")
         }
     }
@@ -213,7 +213,7 @@ class SampleActions {
     fun calculateAndThrow() {
         val first = RandomLogHelper.logAndNextInt(93, "noted", "controversial milestone panic peril interference missionary prior")
         val second = RandomHelper.nextInt(133)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         try {
@@ -246,7 +246,7 @@ class SampleActions {
     fun calculateAndReturnDate(): Date {
         val first = RandomHelper.nextInt(81)
         val second = RandomHelper.nextInt(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time that is compared below is the value returned by printing the result, not a
         // fresh clock read taken here.
@@ -297,7 +297,7 @@ class SampleActions {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 124)
         val second = RandomHelper.nextInt(178)
         // The calendar returned here is the one the date setters on the next line mutate.
-        val calendar = RandomLogHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "jungle", "action compromise sift inherent")
+        val calendar = RandomLogHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jungle", "action compromise sift inherent")
         val dateFormat = RandomLogHelper.setDayAndGetFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.randomYearAndMonth(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateString = dateFormat.format(calendar.time)
         LabelPrinter.MessageLogger.logParts("permanent", dateString, "bacteria")
@@ -311,7 +311,7 @@ class SampleActions {
     fun printCalculationAndCompare() {
         val first = RandomHelper.nextInt(84)
         val second = RandomHelper.nextInt(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The branch chosen depends on the helper's returned time relative to later clock reads.
         val currentTime = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
@@ -365,7 +365,7 @@ class SampleActions {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(176, out, "blast incapable photoelectric tuition commend expenditure")
         val second = RandomHelper.nextInt(117)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         val time = System.currentTimeMillis()
@@ -405,7 +405,7 @@ class SampleActions {
         )
         val second = RandomHelper.nextInt(150)
         RandomLogHelper.printLabeledResult(
-            "Useless calculation: ", first * second - first / second, out, "overload eradicate flaw"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "overload eradicate flaw"
         )
         for (i in 0 until 29) {
         }
@@ -416,7 +416,7 @@ class SampleActions {
         val second = RandomHelper.nextInt(159)
         // The returned Date comes from the helper that also prints the calculation.
         return LogTimeHelper.printResultAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -429,7 +429,7 @@ class SampleActions {
         }
         val first = RandomHelper.nextInt(163)
         val second = RandomHelper.nextInt(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val date = LogTimeHelper.calendarAfterResult(result, out, "Useless calculation: ")
         // The same calendar returned by calendarAfterResult is mutated and then formatted into the
@@ -473,7 +473,7 @@ class SampleActions {
         }
         val first = RandomHelper.nextInt(177)
         val second = RandomHelper.nextInt(187)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -492,7 +492,7 @@ class SampleActions {
 
         val first = RandomHelper.nextInt(95)
         val second = RandomHelper.nextInt(88)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -522,7 +522,7 @@ class SampleActions {
 
         val first = RandomHelper.nextInt(29)
         val second = RandomHelper.nextInt(33)
-        RandomLogHelper.printResultWithNotes(first * second - first / second, out, "Useless calculation: ", "inhale", "advertise theatre shipment")
+        RandomLogHelper.printResultWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inhale", "advertise theatre shipment")
         return "inevitable"
     }
 
@@ -557,7 +557,7 @@ class SampleActions {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 42)
         val second = RandomHelper.nextInt(73)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
     }
@@ -565,7 +565,7 @@ class SampleActions {
     fun compareCalculationAndDate() {
         val first = RandomHelper.nextInt(90)
         val second = RandomHelper.nextInt(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -593,7 +593,7 @@ class SampleActions {
     fun printCalculationResult() {
         val first = RandomHelper.nextInt(70)
         val second = RandomHelper.nextInt(22)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

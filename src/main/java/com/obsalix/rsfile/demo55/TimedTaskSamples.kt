@@ -16,7 +16,7 @@ class TimedTaskSamples {
         // computed as a*b - a/b. If the operands are Ints, the division truncates.
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(129)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // The Calendar returned here is the one later mutated and formatted, so the date depends
         // on what this call returns.
         val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
@@ -112,7 +112,7 @@ class TimedTaskSamples {
         val c = OooOO0O_2.OooO(26)
         // Same pattern as elsewhere: product minus quotient. With Int operands, 92 * 26 - 92 / 26
         // would be 2392 - 3 = 2389, if the helper returned its argument.
-        val k = z * c - z / c
+        val k = z * c - (if (c != 0) z / c else 0)
         val outStream = System.out
         val ts = LogTimeHelper.printAndTimestamp(k, outStream, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -214,9 +214,8 @@ class TimedTaskSamples {
         // the date is fixed.
         val seed = RandomLogHelper.logConcatAndNextRandom(123, "postal", label, "variance")
         val factor = OooOO0O_2.OooO(103)
-        // If seed is 0, the result is 0 and no division by zero occurs, because the divisor is
-        // factor, not seed.
-        val bulk = seed * factor - seed / factor
+        // If factor is 0, the quotient is taken as 0.
+        val bulk = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(bulk, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -295,7 +294,7 @@ class TimedTaskSamples {
         val utilB = OooOO0O_2.OooO(67)
         // This is integer arithmetic if the operands are Ints: the division truncates toward zero.
         // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val computed = utilA * utilB - utilA / utilB
+        val computed = utilA * utilB - (if (utilB != 0) utilA / utilB else 0)
         OooO00o_2.OooOo00(computed, out, "Useless calculation: ")
         // The exception is thrown only after the calculation is printed, so that output always
         // appears before the failure.
@@ -321,7 +320,7 @@ class TimedTaskSamples {
         }
         val sev = OooOO0O_2.OooO(101)
         val eight = OooOO0O_2.OooO(130)
-        val nm = sev * eight - sev / eight
+        val nm = sev * eight - (if (eight != 0) sev / eight else 0)
         val lg3 = System.out
         // The Calendar returned here is reused for the date offsets and formatting, so this call
         // must come first.
@@ -357,7 +356,7 @@ class TimedTaskSamples {
     fun printCalcAndDate() {
         val sixY = OooOO0O_2.OooO(177)
         val eightX = OooOO0O_2.OooO(98)
-        val resultQ = sixY * eightX - sixY / eightX
+        val resultQ = sixY * eightX - (if (eightX != 0) sixY / eightX else 0)
         // The Calendar returned by this print step is the one adjusted and formatted next.
         val disz = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -432,7 +431,7 @@ class TimedTaskSamples {
         val xx = OooOO0O_2.OooO(77)
         // Integer truncation applies if push and xx are Ints. For example, 50 * 77 - 50 / 77 =
         // 3850 - 0 = 3850.
-        val y1 = push * xx - push / xx
+        val y1 = push * xx - (if (xx != 0) push / xx else 0)
         OooO00o_2.OooOo00(
             y1,
             out,
@@ -477,7 +476,7 @@ class TimedTaskSamples {
         )
         val kk = OooOO0O_2.OooO(171)
         OooO00o_2.OooOo00(
-            seed * kk - seed / kk,
+            seed * kk - (if (kk != 0) seed / kk else 0),
             System.out,
             "Useless calculation: "
         )
@@ -492,7 +491,7 @@ class TimedTaskSamples {
     fun printCalcListAndDate() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(29)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two words added by the helper, then three more are added before
         // the removal.
@@ -595,7 +594,7 @@ class TimedTaskSamples {
     fun printCalcAndCompareClock() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(62)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper returns the timestamp used in the comparison below, so the comparison
         // measures time from after the print.
@@ -642,7 +641,7 @@ class TimedTaskSamples {
         // is printed.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "response relay threat Saturn subdue"
         )
@@ -675,7 +674,7 @@ class TimedTaskSamples {
         // The result of this random step is an operand below. Its range depends on the helper.
         val first = RandomLogHelper.logAndNextRandom(82, "perpetual", "scare battle")
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCompareClock() {
@@ -728,7 +727,7 @@ class TimedTaskSamples {
             }
             val seedA = OooOO0O_2.OooO(164)
             val md = OooOO0O_2.OooO(33)
-            val metricZ = seedA * md - seedA / md
+            val metricZ = seedA * md - (if (md != 0) seedA / md else 0)
             val outStream = System.out
             val pair = RandomLogHelper.printAndBuildPair(metricZ, outStream, "Useless calculation: ", "volunteer", "erect")
             RandomLogHelper.addFour(pair, "sensitivity", "diversity", "consistent", "drainage")
@@ -789,7 +788,7 @@ class TimedTaskSamples {
             val v = OooOO0O_2.OooO(84)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                u * v - u / v,
+                u * v - (if (v != 0) u / v else 0),
                 System.out,
                 "formidable badge crew"
             )
@@ -816,7 +815,7 @@ class TimedTaskSamples {
             val fortyFive = OooOO0O_2.OooO(20)
             // Despite the name fortyFive, the divisor is whatever OooO(20) returns, and the
             // product and quotient use that value.
-            val roll3 = roll2 * fortyFive - roll2 / fortyFive
+            val roll3 = roll2 * fortyFive - (if (fortyFive != 0) roll2 / fortyFive else 0)
             OooO00o_2.OooOo00(roll3, System.out, "Useless calculation: ")
             var idx = 0
             // Counts idx from 0 up to 23, with no other effect.
@@ -849,7 +848,7 @@ class TimedTaskSamples {
             val hit = RandomLogHelper.pickRandomElement(mq, Random()) as String?
             val mix1 = RandomLogHelper.appendPrintAndNextRandom(eat42, hit, pr, 62)
             val mix2 = OooOO0O_2.OooO(93)
-            val zeroLine = mix1 * mix2 - mix1 / mix2
+            val zeroLine = mix1 * mix2 - (if (mix2 != 0) mix1 / mix2 else 0)
             // The Calendar is taken after the calculation is printed, and that is the one
             // formatted below.
             val theDate = LogTimeHelper.printAndGetCalendar(

@@ -127,9 +127,9 @@ class TimedTasks {
             val sum: Int =
                 OooOO0O_2.OooO(189)
             // This is integer arithmetic. For 7 and 3 it gives 21 - 2 = 19. When sT < sum the
-            // division is 0 and the result is the bare product. A zero sum throws
-            // ArithmeticException. A product past Int.MAX_VALUE wraps without any error.
-            val result: Int = sT * sum - (sT / sum)
+            // division is 0 and the result is the bare product. A zero sum gives a quotient of 0. A
+            // product past Int.MAX_VALUE wraps without any error.
+            val result: Int = sT * sum - (if (sum != 0) sT / sum else 0)
             val currentTime: Long =
                 LogTimeHelper.printCalculationAndTimestamp(
                     result,
@@ -234,7 +234,7 @@ class TimedTasks {
                 OooOO0O_2.OooO(35)
             // A randomValue of 0 always gives 0, whatever sum is, as long as sum is not zero. For
             // 10 and 4 the result is 40 - 2 = 38.
-            val result: Int = randomValue * sum - (randomValue / sum)
+            val result: Int = randomValue * sum - (if (sum != 0) randomValue / sum else 0)
             val currentTime: Long =
                 LogTimeHelper.printCalculationAndTimestamp(
                     result,
@@ -264,7 +264,7 @@ class TimedTasks {
             // Operand order matters for the division. Here it is sum / sT, while most other
             // methods divide the other way. For 5 and 2 this gives 10 - 2 = 8, and swapped it
             // gives 10 - 0 = 10.
-            val result: Int = sum * sT - (sum / sT)
+            val result: Int = sum * sT - (if (sT != 0) sum / sT else 0)
             val currentTime: Calendar =
                 LogTimeHelper.printCalculationAndGetCalendar(
                     result,
@@ -412,7 +412,7 @@ class TimedTasks {
             OooOO0O_2.OooO(29)
         val sT: Int =
             OooOO0O_2.OooO(120)
-        val result: Int = sum * sT - (sum / sT)
+        val result: Int = sum * sT - (if (sT != 0) sum / sT else 0)
         val currentTime: Calendar =
             LogTimeHelper.printCalculationAndGetCalendar(
                 result,
@@ -556,9 +556,9 @@ class TimedTasks {
             OooOO0O_2.OooO(91)
         val sum: Int =
             OooOO0O_2.OooO(156)
-        // For 3 and 2 the result is 6 - 1 = 5. A zero sum throws ArithmeticException, and overflow
-        // wraps silently.
-        val result: Int = sT * sum - (sT / sum)
+        // For 3 and 2 the result is 6 - 1 = 5. A zero sum gives a quotient of 0, and overflow wraps
+        // silently.
+        val result: Int = sT * sum - (if (sum != 0) sT / sum else 0)
         val currentTime: Calendar =
             LogTimeHelper.printCalculationAndGetCalendar(
                 result,
@@ -684,8 +684,8 @@ class TimedTasks {
             OooOO0O_2.OooO(196)
         val sum: Int =
             OooOO0O_2.OooO(160)
-        // For 4 and 3 the result is 12 - 1 = 11. A zero sum throws ArithmeticException.
-        val result: Int = sT * sum - (sT / sum)
+        // For 4 and 3 the result is 12 - 1 = 11. A zero sum gives a quotient of 0.
+        val result: Int = sT * sum - (if (sum != 0) sT / sum else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -749,8 +749,8 @@ class TimedTasks {
             OooOO0O_2.OooO(173)
         val second: Int =
             OooOO0O_2.OooO(90)
-        // For 6 and 4 the result is 24 - 1 = 23. A zero second throws ArithmeticException.
-        val result: Int = first * second - (first / second)
+        // For 6 and 4 the result is 24 - 1 = 23. A zero second gives a quotient of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -864,10 +864,9 @@ class TimedTasks {
             )
         val second: Int =
             OooOO0O_2.OooO(106)
-        // For first = 9 and second = 2 this gives 18 - 4 = 14. A zero second throws
-        // ArithmeticException.
+        // For first = 9 and second = 2 this gives 18 - 4 = 14. A zero second gives a quotient of 0.
         OooO00o_2.OooOo00(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -994,8 +993,8 @@ class TimedTasks {
         val multiplier: Int =
             OooOO0O_2.OooO(23)
         // A totalSeconds of 0 gives 0. For 10 and 3 the result is 30 - 3 = 27. A zero multiplier
-        // throws ArithmeticException.
-        val currentTime: Int = totalSeconds * multiplier - (totalSeconds / multiplier)
+        // gives a quotient of 0.
+        val currentTime: Int = totalSeconds * multiplier - (if (multiplier != 0) totalSeconds / multiplier else 0)
         OooO00o_2.OooOo00(
             currentTime,
             System.out,
@@ -1058,8 +1057,8 @@ class TimedTasks {
             )
         val multiplier: Int =
             OooOO0O_2.OooO(116)
-        // For 5 and 2 the result is 10 - 2 = 8. A zero multiplier throws ArithmeticException.
-        val result: Int = randomValue * multiplier - (randomValue / multiplier)
+        // For 5 and 2 the result is 10 - 2 = 8. A zero multiplier gives a quotient of 0.
+        val result: Int = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -1159,11 +1158,11 @@ class TimedTasks {
             )
         val second: Int =
             OooOO0O_2.OooO(195)
-        // The calculation is evaluated before the helper runs, so a zero second throws here and no
-        // list is built.
+        // The calculation is evaluated before the helper runs, so a zero second gives a quotient of
+        // 0.
         val list =
             RandomLogHelper.printCalculationAndBuildList(
-                first * second - (first / second),
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "sociology",
@@ -1273,8 +1272,8 @@ class TimedTasks {
             OooOO0O_2.OooO(105)
         val second: Int =
             OooOO0O_2.OooO(23)
-        // For 8 and 3 the result is 24 - 2 = 22. A zero second throws ArithmeticException.
-        val result: Int = first * second - (first / second)
+        // For 8 and 3 the result is 24 - 2 = 22. A zero second gives a quotient of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long =
             LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
@@ -1340,7 +1339,7 @@ class TimedTasks {
         val second: Int =
             OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -1415,9 +1414,9 @@ class TimedTasks {
             OooOO0O_2.OooO(29)
         val factor: Int =
             OooOO0O_2.OooO(81)
-        // For 7 and 3 the result is 21 - 2 = 19. A zero factor throws ArithmeticException, and
-        // overflow wraps silently.
-        val total: Int = limit * factor - (limit / factor)
+        // For 7 and 3 the result is 21 - 2 = 19. A zero factor gives a quotient of 0, and overflow
+        // wraps silently.
+        val total: Int = limit * factor - (if (factor != 0) limit / factor else 0)
         val currentTime: Long =
             LogTimeHelper.printCalculationLogAndTimestamp(
                 total,
