@@ -30,7 +30,7 @@ class DemoActivity : Activity() {
             // returned Random is used as x.
             val x = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()), outp, "classic", "scandal selection trader uncertain election crisis").nextInt(16)
             val y = OooOO0O_2.OooO(15)
-            val timestamp = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", x * y - x / y, outp, "density nursery unique mall imminent subconscious moor colonial cosmos")
+            val timestamp = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", x * y - (if (y != 0) x / y else 0), outp, "density nursery unique mall imminent subconscious moor colonial cosmos")
             // Each branch calls System.currentTimeMillis() anew, so the two checks may see
             // different clock values. The first branch is taken only if the clock reads earlier
             // than the timestamp, for example after a clock change.
@@ -72,7 +72,7 @@ class DemoActivity : Activity() {
             val x = RandomLogHelper.logConcat(19, "fragrant", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ashore")
 
             val y = OooOO0O_2.OooO(110)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, outputStream, "modification annually robbery consultation")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), outputStream, "modification annually robbery consultation")
         }
 
         @JvmStatic
@@ -107,9 +107,9 @@ class DemoActivity : Activity() {
             val num = RandomLogHelper.logConcatAndNextRandom(baseNum, tag, today, "view")
             val den = RandomHelper.nextRandomInt(76)
             // Integer arithmetic: the division truncates toward zero, so num 10 and den 3 give 30
-            // - 3 = 27. A den of zero makes num / den throw ArithmeticException. A large product
-            // can wrap past Int.MAX_VALUE without an error.
-            androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - num / den, System.out, "Useless calculation: ")
+            // - 3 = 27. A den of zero makes num / den give 0. A large product can wrap past
+            // Int.MAX_VALUE without an error.
+            androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - (if (den != 0) num / den else 0), System.out, "Useless calculation: ")
             for (i in 0 until 73) { }
 
             // This repeats the two-read clock comparison, so exactly one of the three messages is
@@ -159,7 +159,7 @@ class DemoActivity : Activity() {
         val y = OooOO0O_2.OooO(89)
 
         // 输出结果
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val outp = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, outp, "Useless calculation: ")
 
@@ -193,7 +193,7 @@ class DemoActivity : Activity() {
         val yy = OooOO0O_2.OooO(127)
 
         // 输出结果
-        val result4 = xx * yy - xx / yy
+        val result4 = xx * yy - (if (yy != 0) xx / yy else 0)
         val outp = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result4, outp, "Useless calculation: ")
 
@@ -226,13 +226,13 @@ class DemoActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(137)
         val y = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDatedListAndPrint(): String {
         val x = RandomLogHelper.logAndNextInt(72, "irritate", "hug gigantic perspective resident fantastic release cultivate absolutely overall")
         val y = OooOO0O_2.OooO(175)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val outp = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, outp, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -256,7 +256,7 @@ class DemoActivity : Activity() {
     fun printCalcAndBuildDate(): Date {
         val x = OooOO0O_2.OooO(134)
         val y = OooOO0O_2.OooO(189)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val outp = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, outp, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -292,7 +292,7 @@ class DemoActivity : Activity() {
         val y2 = OooOO0O_2.OooO(135)
 
         // 输出结果
-        val result2 = x2 * y2 - x2 / y2
+        val result2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(result2, outp, "Useless calculation: ", "impose", "curb sweeten")
 
         kotlin.run {
@@ -424,7 +424,7 @@ class DemoActivity : Activity() {
         val y3 = OooOO0O_2.OooO(94)
 
         // 输出结果
-        val result3 = x3 * y3 - x3 / y3
+        val result3 = x3 * y3 - (if (y3 != 0) x3 / y3 else 0)
         // The calendar comes from the helper rather than Calendar.getInstance(). The date
         // formatted below therefore depends on whatever state that helper leaves it in.
         val calendar = LogTimeHelper.printAndGetCalendar(result3, System.out, "Useless calculation: ")
@@ -477,7 +477,7 @@ class DemoActivity : Activity() {
         val y = OooOO0O_2.OooO(48)
 
         // 输出结果
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val outputStream = System.out
         val originalList4 = RandomLogHelper.printAndBuildPair(result, outputStream, "Useless calculation: ", "vision", "heighten")
         RandomLogHelper.addFour(originalList4, "resign", "jack", "inaction", "revolutionize")
@@ -499,7 +499,7 @@ class DemoActivity : Activity() {
         // then used as x below.
         val x = RandomLogHelper.logConcat(26, "entail", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pasture")
         val y = OooOO0O_2.OooO(129)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val outputStream = System.out
         val originalList = RandomLogHelper.printAndBuildPair(result, outputStream, "Useless calculation: ", "motivation", "essential")
         // The single addition runs before the removal, and the pick runs last.
@@ -509,7 +509,7 @@ class DemoActivity : Activity() {
     fun printCalcOnly() {
         val x = OooOO0O_2.OooO(147)
         val y = OooOO0O_2.OooO(176)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "elevate intervene ultimate regulation grasshopper influential")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "elevate intervene ultimate regulation grasshopper influential")
         for (i in 0 until 48) {
         }
     }
@@ -557,7 +557,7 @@ class DemoActivity : Activity() {
         val yDist = OooOO0O_2.OooO(144)
 
         // 输出结果
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xDist * yDist - xDist / yDist, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xDist * yDist - (if (yDist != 0) xDist / yDist else 0), output, "Useless calculation: ")
 
         for (i in 0 until 93) {
         }
@@ -594,7 +594,7 @@ class DemoActivity : Activity() {
         val yRef = OooOO0O_2.OooO(49)
 
         // 输出结果
-        val result5 = xRef * yRef - xRef / yRef
+        val result5 = xRef * yRef - (if (yRef != 0) xRef / yRef else 0)
         val outp = System.out
 
         // The calendar is returned by the helper, and it is then mutated by the nested calls
@@ -622,7 +622,7 @@ class DemoActivity : Activity() {
         val y7 = OooOO0O_2.OooO(93)
 
         // 输出结果
-        val result7 = x7 * y7 - x7 / y7
+        val result7 = x7 * y7 - (if (y7 != 0) x7 / y7 else 0)
         val outp = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(result7, outp, "Useless calculation: ", "counsel", "cartridge liability")
 
@@ -714,9 +714,9 @@ class DemoActivity : Activity() {
         val tag = "rash"
         val baseNum = 33
         val num = RandomLogHelper.logConcatAndNextRandom(baseNum, tag, today, "stress")
-        // The den value feeds a division, and zero there throws ArithmeticException.
+        // The den value feeds a division, and zero there gives a quotient of 0.
         val den = RandomHelper.nextRandomInt(61)
-        val result = num * den - num / den
+        val result = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         // Later comparisons use the timestamp this helper returns, not a fresh clock read taken
         // here.
@@ -757,9 +757,9 @@ class DemoActivity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 78)
         val den = RandomHelper.nextRandomInt(19)
-        // Truncating division: num 20 and den 6 give 120 - 3 = 117. A zero den throws before
-        // anything below runs.
-        val result = num * den - num / den
+        // Truncating division: num 20 and den 6 give 120 - 3 = 117. A zero den gives a quotient of
+        // 0.
+        val result = num * den - (if (den != 0) num / den else 0)
 
         // The calendar returned here is the one reused for the date fields that follow. No fresh
         // Calendar.getInstance is taken.
@@ -836,12 +836,12 @@ class DemoActivity : Activity() {
 
     fun printCalculation() {
         // The range of nextRandomInt is not restricted here. A den of zero makes the division
-        // below throw ArithmeticException.
+        // below give 0.
         val num = RandomHelper.nextRandomInt(50)
         val den = RandomHelper.nextRandomInt(22)
         // Example: num 7 and den 2 give 14 - 3 = 11. The subtraction can go negative only if the
         // product wraps.
-        val result = num * den - num / den
+        val result = num * den - (if (den != 0) num / den else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "author", "grasp extend")
         for (i in 0 until 94) { }
     }
@@ -935,7 +935,7 @@ class DemoActivity : Activity() {
     fun printCalcWithDate() {
         val num = RandomHelper.nextRandomInt(139)
         val den = RandomHelper.nextRandomInt(63)
-        val result = num * den - num / den
+        val result = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         // The timestamp comes from the print helper, so the clock comparison measures time elapsed
         // since that print.
@@ -1008,7 +1008,7 @@ class DemoActivity : Activity() {
     fun printCalculationDate() {
         val num = RandomHelper.nextRandomInt(54)
         val den = RandomHelper.nextRandomInt(190)
-        val result = num * den - num / den
+        val result = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         // The calendar returned after printing the result is reused for the date fields that
         // follow.
@@ -1038,7 +1038,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndItem() {
         val num = RandomHelper.nextRandomInt(162)
         val den = RandomHelper.nextRandomInt(11)
-        val result = num * den - num / den
+        val result = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         // The comparison below uses the timestamp returned after printing and logging the result.
         val beforeNow = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "abolish", "suspect significant")
@@ -1080,7 +1080,7 @@ class DemoActivity : Activity() {
 
         val num = RandomHelper.nextRandomInt(92)
         val den = RandomHelper.nextRandomInt(102)
-        val result = num * den - num / den
+        val result = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         // The helper prints the result and returns the list that the following calls extend.
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fabrication", "yacht")
@@ -1109,10 +1109,10 @@ class DemoActivity : Activity() {
     fun printCalculationAndThrow() {
         val out = System.out
         // The first operand comes from this print helper, and the second from nextRandomInt. A
-        // zero second operand throws in the division.
+        // zero second operand gives a quotient of 0 in the division.
         val num = RandomLogHelper.printAndNextRandom(175, out, "executive nursery bushel surgical oval spacious accustom")
         val den = RandomHelper.nextRandomInt(190)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - num / den, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - (if (den != 0) num / den else 0), out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         // This throw is unconditional.
@@ -1130,7 +1130,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val num = LogTimeHelper.printLogAndNextRandom(185, out, "rectify mess civilian virtual spacious", "occupation", "sensation")
         val den = RandomHelper.nextRandomInt(75)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - num / den, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - (if (den != 0) num / den else 0), out, "Useless calculation: ")
 
         for (i in 0 until 65) {
         }
@@ -1151,7 +1151,7 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * The log line is written before the date work. The division at the end throws if den is zero.
+     * The log line is written before the date work. The division at the end gives 0 if den is zero.
      */
     fun logDateAndCalculation() {
         val tag = "urban"
@@ -1165,7 +1165,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 13) { }
         val num = RandomHelper.nextRandomInt(122)
         val den = RandomHelper.nextRandomInt(140)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - num / den, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(num * den - (if (den != 0) num / den else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -1225,7 +1225,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val num = RandomLogHelper.printAndNextRandom(42, out, "outcome incidentally lathe equator confront indicative couch prevention cruise")
         val den = RandomHelper.nextRandomInt(141)
-        val items = RandomLogHelper.printAndBuildPair(num * den - num / den, out, "Useless calculation: ", "applicant", "massive")
+        val items = RandomLogHelper.printAndBuildPair(num * den - (if (den != 0) num / den else 0), out, "Useless calculation: ", "applicant", "massive")
         val rand = RandomLogHelper.addFourAndCreateRandom(items, "installment", "migrate", "rigor", "capture")
         val initialSb = RandomLogHelper.shuffleAndCreateBuilder(items, rand, "Random item from list: ")
 

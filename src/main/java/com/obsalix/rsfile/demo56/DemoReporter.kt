@@ -52,9 +52,8 @@ class DemoReporter {
         )
         val randomLimit = RandomHelper.randomBelow(17)
         // Integer division truncates toward zero. For example, logOffset 5 and randomLimit 3 give
-        // 5*3 - 5/3 = 15 - 1 = 14. If randomLimit is 0, the division throws ArithmeticException
-        // before anything is printed.
-        val counter = logOffset * randomLimit - logOffset / randomLimit
+        // 5*3 - 5/3 = 15 - 1 = 14. If randomLimit is 0, the division gives a quotient of 0.
+        val counter = logOffset * randomLimit - (if (randomLimit != 0) logOffset / randomLimit else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(counter, out, "Useless calculation: ")
         val resolvedYear = RandomHelper.setDate(12, 1970, 1, 12, calendar)
@@ -116,11 +115,10 @@ class DemoReporter {
         )
         val first = RandomHelper.randomBelow(28)
         val second = RandomHelper.randomBelow(43)
-        // If second is 0, first / second throws ArithmeticException while the argument is
-        // evaluated, so printTwice is never reached.
+        // If second is 0, the quotient is taken as 0.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "regardless walnut vein specialize literacy entry"
         )
@@ -131,7 +129,7 @@ class DemoReporter {
         val second = RandomHelper.randomBelow(181)
         // The bounds keep the product well inside Int range: at most 94*180 = 16920, so no
         // overflow.
-        val counter = first * second - first / second
+        val counter = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(counter, out, "Useless calculation: ")
         // The stamp comes from the helper rather than a local read. The comparison therefore
@@ -185,8 +183,8 @@ class DemoReporter {
         val first = RandomHelper.randomBelow(148)
         val second = RandomHelper.randomBelow(172)
         // With bounds 148 and 172 the product is at most 147*171 = 25137, which fits in an Int. A
-        // zero second value makes the division throw.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "excel vehicle barren")
+        // zero second value makes the division give 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "excel vehicle barren")
         repeat(34) {}
         val today = Calendar.getInstance()
         // The nested calls run inside out. setDate changes today, the offset is applied to the
@@ -215,7 +213,7 @@ class DemoReporter {
     fun logCalculationAndDate() {
         val first = RandomHelper.randomBelow(88)
         val second = RandomHelper.randomBelow(158)
-        val delta = first * second - first / second
+        val delta = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcStamp = LogTimeHelper.printAndTimestamp(delta, out, "Useless calculation: ")
         when {
@@ -258,9 +256,8 @@ class DemoReporter {
         repeat(45) {}
         val first = RandomHelper.randomBelow(184)
         val second = RandomHelper.randomBelow(129)
-        // first / second throws ArithmeticException when second is 0, before the calendar is
-        // obtained.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // first / second gives 0 when second is 0, before the calendar is obtained.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val resolvedYear = RandomHelper.setDate(17, 1970, 1, 12, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, resolvedYear, 28, 1, calendar), "yyyy-MM-dd")
         PrintHelper.logWithTag("chronic", formatter.format(calendar.time), "jerk")
@@ -275,7 +272,7 @@ class DemoReporter {
         val out = System.out
         val currentStamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "impair sneeze transform subsidiary"
         )
@@ -301,7 +298,7 @@ class DemoReporter {
     fun logRandomList() {
         val first = RandomHelper.randomBelow(165)
         val second = RandomHelper.randomBelow(68)
-        val exp = first * second - first / second
+        val exp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val loggingSelection = RandomLogHelper.printTwiceAndBuildList(exp, out, "Useless calculation: ", "theory", "critical")
         RandomLogHelper.addFour(loggingSelection, "token", "transmission", "embody", "unemployment")
@@ -353,9 +350,9 @@ class DemoReporter {
             "visualize"
         )
         val randomLimit = RandomHelper.randomBelow(181)
-        // For example, logOffset 10 and randomLimit 4 give 40 - 2 = 38. A randomLimit of 0 throws
-        // ArithmeticException.
-        val counter = logOffset * randomLimit - logOffset / randomLimit
+        // For example, logOffset 10 and randomLimit 4 give 40 - 2 = 38. A randomLimit of 0 gives a
+        // quotient of 0.
+        val counter = logOffset * randomLimit - (if (randomLimit != 0) logOffset / randomLimit else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             counter,
@@ -410,7 +407,7 @@ class DemoReporter {
         }
         val first = RandomHelper.randomBelow(51)
         val second = RandomHelper.randomBelow(141)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "fore"
     }
 
@@ -444,7 +441,7 @@ class DemoReporter {
         val limit = RandomHelper.randomBelow(137)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            k * limit - k / limit,
+            k * limit - (if (limit != 0) k / limit else 0),
             out,
             "garment vocational modesty gradient tradesman"
         )
@@ -487,7 +484,7 @@ class DemoReporter {
             "optimum indefinite elevate initial extravagant drastic flame inspiration release spherical"
         )
         val randomLimit = RandomHelper.randomBelow(151)
-        val counter = logOffset * randomLimit - logOffset / randomLimit
+        val counter = logOffset * randomLimit - (if (randomLimit != 0) logOffset / randomLimit else 0)
         val out1 = System.out
         // aDate is compared with fresh clock reads, so an adjustment of the system clock can
         // select the first branch.
@@ -534,7 +531,7 @@ class DemoReporter {
             val randomLimit = RandomHelper.randomBelow(73)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                logOffset * randomLimit - logOffset / randomLimit,
+                logOffset * randomLimit - (if (randomLimit != 0) logOffset / randomLimit else 0),
                 System.out,
                 "vision emerge irritate"
             )
@@ -564,7 +561,7 @@ class DemoReporter {
             val second = RandomHelper.randomBelow(32)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "consequent imitate dim steal shameful honorary"
             )
@@ -601,7 +598,7 @@ class DemoReporter {
         fun listRandomItemWithDate(queue: Array<String>) {
             val first = RandomHelper.randomBelow(65)
             val second = RandomHelper.randomBelow(150)
-            val counter = first * second - first / second
+            val counter = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // cal is the calendar returned by the helper, and setDate below modifies it in place.
             val cal = RandomLogHelper.printLogAndGetCalendar(
@@ -647,7 +644,7 @@ class DemoReporter {
             val first = RandomHelper.randomBelow(62)
             val second = RandomHelper.randomBelow(67)
             val timeOut = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )

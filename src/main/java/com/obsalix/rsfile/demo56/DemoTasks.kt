@@ -45,9 +45,8 @@ class DemoTasks {
             }
             val a = kotlin.jvm.internal.OooOO0O_2.OooO(150)
             val b = kotlin.jvm.internal.OooOO0O_2.OooO(178)
-            // If a / b is integer division, a b of zero throws ArithmeticException before anything
-            // is printed.
-            RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "transcend", "commence answer identify diagnose Jesus intolerant set subordinate")
+            // If a / b is integer division, a b of zero gives a quotient of 0.
+            RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "transcend", "commence answer identify diagnose Jesus intolerant set subordinate")
             out.println("cover length")
         }
 
@@ -97,11 +96,11 @@ class DemoTasks {
         } else {
             out.println("oar irrigation")
         }
-        // The product and quotient use a and b as returned. If b can be zero, the division throws
-        // before anything is printed.
+        // The product and quotient use a and b as returned. If b can be zero, the division gives a
+        // quotient of 0.
         val a = RandomLogHelper.logAndNextRandom(42, "pattern", "composer")
         val b = kotlin.jvm.internal.OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "amateur"
     }
 
@@ -151,7 +150,7 @@ class DemoTasks {
         val pattern = sdf.format(calendar.time)
         val c = RandomLogHelper.logConcatAndNextRandom(151, "fair", pattern, "algebra")
         val d = kotlin.jvm.internal.OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(c * d - c / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -165,7 +164,7 @@ class DemoTasks {
         var out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, out, 144)
         val b = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(37) { }
         try {
             // The checked Exception is caught at once and wrapped. The caller gets a
@@ -183,7 +182,7 @@ class DemoTasks {
     fun calcAndBuildDate(): Date {
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(90) { }
         val calendar = Calendar.getInstance()
         val day = OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar)
@@ -199,7 +198,7 @@ class DemoTasks {
     fun printCalcAndList() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(112)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         var out = System.out
         val l = LogTimeHelper.printLogAndTimestamp(value, out, "Useless calculation: ", "barley", "clash raisin monetary uniformly nourishment foreign wishful")
         if (System.currentTimeMillis() < l) {
@@ -225,7 +224,7 @@ class DemoTasks {
     fun printCalcDate() {
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(188)
-        val foo = a * b - a / b
+        val foo = a * b - (if (b != 0) a / b else 0)
         var out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(foo, out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar)
@@ -275,7 +274,7 @@ class DemoTasks {
         val pattern = sdf.format(calendar.time)
         val c = RandomLogHelper.logConcatAndNextRandom(197, "proximately", pattern, "figure")
         val d = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(c * d - c / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -296,7 +295,7 @@ class DemoTasks {
         var out = System.out
         val c = RandomLogHelper.printAndNextRandom(39, out, "ideally")
         val d = kotlin.jvm.internal.OooOO0O_2.OooO(30)
-        val list = RandomLogHelper.printAndBuildPair(c * d - c / d, out, "Useless calculation: ", "circular", "contention")
+        val list = RandomLogHelper.printAndBuildPair(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ", "circular", "contention")
         logging.LogHelper.logPrint(RandomLogHelper.removeRandomElement(list, java.util.Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, out)
     }
 
@@ -358,7 +357,7 @@ class DemoTasks {
         kotlin.jvm.internal.OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "diagnose", "unlock", "ordinarily"))
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, out, 181)
         val b = kotlin.jvm.internal.OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "brood"
     }
 
@@ -377,7 +376,7 @@ class DemoTasks {
         }
         val e = OooOO0O_2.OooO(153)
         val f = OooOO0O_2.OooO(161)
-        val calendar = LogTimeHelper.printAndGetCalendar(e * f - e / f, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(e * f - (if (f != 0) e / f else 0), System.out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, calendar), "yyyy-MM-dd")
         val dateStr = sdf.format(calendar.time)
@@ -403,7 +402,7 @@ class DemoTasks {
         var out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, out, 185)
         val b = kotlin.jvm.internal.OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(12) { }
         val calendar = Calendar.getInstance()
         val day = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
@@ -420,7 +419,7 @@ class DemoTasks {
     fun buildDateFromList(): Date {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(120)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         var out = System.out
         val l = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -455,7 +454,7 @@ class DemoTasks {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, calendar), "yyyy-MM-dd")
         val pattern = sdf.format(calendar.time)
@@ -496,7 +495,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(63)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "automatic moderately tranquil frankly host interior herd follower")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "automatic moderately tranquil frankly host interior herd follower")
         Log.d("net", "inclination narrow ruling regime merit segregation dignity")
         val calendar = Calendar.getInstance()
         val day = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
@@ -506,13 +505,13 @@ class DemoTasks {
     }
 
     /**
-     * Returns nothing. If other is zero, item / other throws before the print.
+     * Returns nothing. If other is zero, item / other gives a quotient of 0.
      */
     fun printCalcOnlyAndRound() {
         var out = System.out
         val item = RandomLogHelper.printAndNextRandom(66, out, "makeup ripple combustion monopoly hazardous deforestation arise")
         val other = kotlin.jvm.internal.OooOO0O_2.OooO(136)
-        val result = item * other - item / other
+        val result = item * other - (if (other != 0) item / other else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -578,7 +577,7 @@ class DemoTasks {
         val pattern = sdf.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(176, "rip", pattern, "flank")
         val b = OooOO0O_2.OooO(80)
-        return LogTimeHelper.appendPrintsAndCreateDate("Useless calculation: ", a * b - a / b, out, "pursue priority extravagant frail satisfactorily introduce disservice breezy subscript")
+        return LogTimeHelper.appendPrintsAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "pursue priority extravagant frail satisfactorily introduce disservice breezy subscript")
     }
 
     /**
@@ -589,7 +588,7 @@ class DemoTasks {
         val b = OooOO0O_2.OooO(77)
         var out = System.out
         val l = LogTimeHelper.printLogAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "eloquent",
@@ -621,7 +620,7 @@ class DemoTasks {
         var out = System.out
         val item = RandomLogHelper.printAndNextRandom(176, out, "hostage patent category rate brutal destiny lengthen winding introduce")
         val other = kotlin.jvm.internal.OooOO0O_2.OooO(179)
-        val result = item * other - item / other
+        val result = item * other - (if (other != 0) item / other else 0)
         val l = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "rhythm", "mechanics untie rate legislator misfortune inquire")
         if (System.currentTimeMillis() < l) {
             out.println("customary elimination spiral molecular quantifiable squalor blunder definite maple considerable velvet cover")

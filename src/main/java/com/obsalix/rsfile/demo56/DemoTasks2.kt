@@ -39,7 +39,7 @@ class DemoTasks2 {
     fun buildScheduledDate(): Date {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The return value of printAndTimestamp is the threshold for the comparison below.
         val triggerAt = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The clock is read again in each branch. The first branch can only be taken if the wall
@@ -127,7 +127,7 @@ class DemoTasks2 {
         // The printed value is first * second - first / second. The division uses the operand
         // types returned by OooO, so integer operands truncate toward zero.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -204,7 +204,7 @@ class DemoTasks2 {
             val factor = OooOO0O_2.OooO(122)
             RandomLogHelper.printLabeledAndLog(
                 "Useless calculation: ",
-                seed * factor - seed / factor,
+                seed * factor - (if (factor != 0) seed / factor else 0),
                 System.out,
                 "regulate vigour variation"
             )
@@ -216,7 +216,7 @@ class DemoTasks2 {
             val second = OooOO0O_2.OooO(33)
             RandomLogHelper.printLabeledAndLog(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "suspicious collide priceless migrate schedule originate undertake"
             )
@@ -270,7 +270,7 @@ class DemoTasks2 {
         val factor = OooOO0O_2.OooO(93)
         RandomLogHelper.printLabeledAndLog(
             "Useless calculation: ",
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             System.out,
             "moderately ass Islam content"
         )
@@ -307,7 +307,7 @@ class DemoTasks2 {
             89
         )
         val factor = OooOO0O_2.OooO(74)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val triggerAt =
             LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
@@ -349,7 +349,7 @@ class DemoTasks2 {
         val seed = RandomLogHelper.logAndNextRandom(58, "pants", "bridge")
         val factor = OooOO0O_2.OooO(65)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -428,7 +428,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(188)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -579,7 +579,7 @@ class DemoTasks2 {
             "merit"
         )
         val factor = OooOO0O_2.OooO(143)
-        val result = now * factor - now / factor
+        val result = now * factor - (if (factor != 0) now / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             System.out,
@@ -664,7 +664,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(111)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -767,7 +767,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The three-element list from printAndBuildPair is the result, the label and the two
         // words. Four more words are added on the next line before removal and picking.
         val values = RandomLogHelper.printAndBuildPair(
@@ -794,7 +794,7 @@ class DemoTasks2 {
     fun printShuffledList() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list holds whatever printAndBuildPair returns for the result, the label and two
         // words. It then receives four more words.
         val values = RandomLogHelper.printAndBuildPair(
@@ -832,7 +832,7 @@ class DemoTasks2 {
         val seed = RandomLogHelper.printAndNextRandom(114, System.out, "sardine skip blue tackle")
         val factor = OooOO0O_2.OooO(165)
         RandomLogHelper.printAndLog(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             System.out,
             "Useless calculation: ",
             "harsh",
@@ -868,7 +868,7 @@ class DemoTasks2 {
     fun printCompactReport() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val values = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -939,7 +939,7 @@ class DemoTasks2 {
             96
         )
         val factor = OooOO0O_2.OooO(73)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         // OooOO0O_2.OooOOOo supplies the Calendar that the date helpers below mutate and format.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",

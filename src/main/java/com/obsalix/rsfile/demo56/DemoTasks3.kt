@@ -94,7 +94,7 @@ class DemoTasks3 {
             val second = OooOO0O_2.OooO(49)
             // This evaluates as (first * second) minus (first / second). Multiplication and
             // division bind tighter than subtraction, so no parentheses are needed for that order.
-            val start = first * second - first / second
+            val start = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The result of the calculation is passed to LogTimeHelper together with the output
             // stream, and the returned value is used only in the time comparison below.
@@ -118,7 +118,7 @@ class DemoTasks3 {
             val first = RandomLogHelper.printAndPickNumber(40, out, "prevalence nourishment torque politics")
             val second = OooOO0O_2.OooO(154)
             val list = RandomLogHelper.printCalculationAndCreateList(
-                first * second - first / second, out, "Useless calculation: ", "bruise", "pose"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bruise", "pose"
             )
             RandomLogHelper.addFour(list, "accustom", "erect", "readjust", "second")
             // The list is shuffled and an item is picked from the same list. If the order of these
@@ -162,7 +162,7 @@ class DemoTasks3 {
             val first = OooOO0O_2.OooO(198)
             val second = OooOO0O_2.OooO(167)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, out, "embassy achieve criteria log pierce"
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "embassy achieve criteria log pierce"
             )
         }
 
@@ -179,7 +179,7 @@ class DemoTasks3 {
             val first = RandomLogHelper.logAndPickNumber(56, "invoice", "hostile unique discern destiny reciprocal")
             val second = OooOO0O_2.OooO(92)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second, out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
             )
             // startTime is derived from the calendar returned by the calculation helper, not from
             // a fresh Calendar.getInstance().
@@ -229,7 +229,7 @@ class DemoTasks3 {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 102
             )
             val second = OooOO0O_2.OooO(95)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 38) {}
             println("shrewd balcony kinetic decisive discrimination pertinent rhythm studio")
         }
@@ -296,7 +296,7 @@ class DemoTasks3 {
             ).format(calendar.time), "pirate"
         )
         val second = OooOO0O_2.OooO(33)
-        val start = first * second - first / second
+        val start = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             start, out, "Useless calculation: ", "underestimate", "frustrate"
@@ -346,7 +346,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(154)
         // The expression is computed before the call, and the helper receives the result along
         // with the output stream.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareNowToStartTime() {
@@ -373,7 +373,7 @@ class DemoTasks3 {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(39)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "stability", "excessively abbreviation gap miniature drama criteria emerge hinder spectrum fresh"
         )
         LogHelper.logWithDate(
@@ -404,7 +404,7 @@ class DemoTasks3 {
         ).nextInt(62)
         val second = OooOO0O_2.OooO(29)
         // Example for the ordering: with num 6 and second 3, start is 6 * 3 - 6 / 3 = 18 - 2 = 16.
-        val start = num * second - num / second
+        val start = num * second - (if (second != 0) num / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             start, out, "Useless calculation: ", "fort alleviate brutal console", "deviate"
@@ -423,7 +423,7 @@ class DemoTasks3 {
         for (i in 0 until 74) {}
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(178)
-        val start = first * second - first / second
+        val start = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(start, out, "Useless calculation: ")
         // nowTime is derived from the calendar returned by the calculation helper, so the
@@ -464,7 +464,7 @@ class DemoTasks3 {
     fun buildRandomListLabel(): String {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(118)
-        val start = first * second - first / second
+        val start = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(start, out, "Useless calculation: ", "deem", "bewilder")
         val calendar = RandomLogHelper.printItemAndLog(
@@ -492,7 +492,7 @@ class DemoTasks3 {
         val out = System.out
         val first = RandomLogHelper.printAndPickNumber(128, out, "foam raise")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 10) {}
         val calendar2 = Calendar.getInstance()
         LogHelper.logWithDate(
@@ -580,14 +580,14 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(137)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndListItem() {
         for (i in 0 until 98) {}
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(120)
-        val start = first * second - first / second
+        val start = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date format below comes from this call rather than from
         // Calendar.getInstance().
@@ -617,7 +617,7 @@ class DemoTasks3 {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(170)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", first * second - first / second, System.out, "lease rooster evolve"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lease rooster evolve"
         )
         for (i in 0 until 57) {}
         val calendar = Calendar.getInstance()
@@ -695,7 +695,7 @@ class DemoTasks3 {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(51)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "recruit",
@@ -738,7 +738,7 @@ class DemoTasks3 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 88
         )
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCalculateDate(): Date {
@@ -766,7 +766,7 @@ class DemoTasks3 {
         // The note string is passed after the calculation result, and the helper returns the Date
         // used as this method's result.
         return LogTimeHelper.printCalculationWithNoteAndGetDate(
-            "Useless calculation: ", first * second - first / second, System.out, "warrant"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "warrant"
         )
     }
 
@@ -796,6 +796,6 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(89)
         // first comes from printAndPickNumber, which is called with 98 and also prints the message
         // passed to it.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -26,7 +26,7 @@ class DiagnosticRunner {
     fun throwAfterReport() {
         val left = OooOO0O_2.OooO(46)
         val right = OooOO0O_2.OooO(15)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "float continental pious threshold dependant mess consequent preindustrial prescription embody")
         Log.d("ridiculous", "splash vaccinate extra")
         val instance = Calendar.getInstance()
@@ -67,14 +67,14 @@ class DiagnosticRunner {
         val useless = LogTimeHelper.logTwiceAndCreateRandom("breezy", sdf.format(instance.time), "presumably", "affirm", "romantic").nextInt(142)
         val divider = OooOO0O_2.OooO(82)
         // Integer arithmetic: with useless 10 and divider 3 this passes 10*3 - 10/3 = 30 - 3 = 27.
-        OooO00o_2.OooOo00(useless * divider - useless / divider, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * divider - (if (divider != 0) useless / divider else 0), System.out, "Useless calculation: ")
     }
 
     fun randomListDate(): Date {
         val left = OooOO0O_2.OooO(40)
         val right = OooOO0O_2.OooO(110)
         // left / right truncates toward zero; for example 40 and 110 would give 4400 - 0 = 4400.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         ConsoleLogger.logDateLine("launch", sdf.format(calendar.time), "smuggle")
@@ -89,7 +89,7 @@ class DiagnosticRunner {
     fun printSortedListStatus() {
         val left = OooOO0O_2.OooO(91)
         val right = OooOO0O_2.OooO(58)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         ConsoleLogger.logDateLine("descent", sdf.format(calendar.time), "feminine")
@@ -113,7 +113,7 @@ class DiagnosticRunner {
     fun datedListLabel(): String {
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(123)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -173,7 +173,7 @@ class DiagnosticRunner {
         // nextInt(68) keeps DATE within 0..67.
         val DATE = ProtocolCodes.logPrintAndCreateRandom(out, "sentiment", log.format(calendar.time), "ventilate", "inhale outermost sensor alongside undertaking view distinct sodium utterly").nextInt(68)
         val divider = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(DATE * divider - DATE / divider, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(DATE * divider - (if (divider != 0) DATE / divider else 0), out, "Useless calculation: ")
     }
 
     fun printCalcFromDate() {
@@ -184,7 +184,7 @@ class DiagnosticRunner {
         // The first argument 92 is passed into logConcatAndNextRandom.
         val DATE = RandomLogHelper.logConcatAndNextRandom(92, "imperative", log.format(instance.time), "collaborate")
         val divider = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(DATE * divider - DATE / divider, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(DATE * divider - (if (divider != 0) DATE / divider else 0), out, "Useless calculation: ")
         for (iteration in 0 until 36) {}
     }
 
@@ -209,7 +209,7 @@ class DiagnosticRunner {
         val left = RandomLogHelper.printAndNextRandom(17, out, "Automatically cereal conservative mobilize hijack panic ornamental symmetrical hop")
         val right = OooOO0O_2.OooO(191)
         // left is printed by printAndNextRandom before it is combined with right.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val s = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < s -> out.println("largely composition regain competitive inclination suspicious pasture")
@@ -243,7 +243,7 @@ class DiagnosticRunner {
         val sdf = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         val left = RandomLogHelper.logConcatAndNextRandom(180, "magnet", sdf.format(instance.time), "clue")
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (iteration in 0 until 55) {}
         Log.d("grant", "puzzling Roman predict magnify stockbroker portray intervene turbulence overexcited")
     }
@@ -272,7 +272,7 @@ class DiagnosticRunner {
     fun printCalcResult() {
         val left = OooOO0O_2.OooO(102)
         val right = OooOO0O_2.OooO(120)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -315,7 +315,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(39)
         // The calculation result is printed and logged; the returned label does not depend on it.
-        RandomLogHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "Roman", "humidity fury confidential")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "Roman", "humidity fury confidential")
         return "govern"
     }
 
@@ -335,7 +335,7 @@ class DiagnosticRunner {
         fun showRandomListItem(counter: Array<String>) {
             val left = OooOO0O_2.OooO(81)
             val right = OooOO0O_2.OooO(158)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val s = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, out, "degeneration formulate unbiased cancel module baby theft deposition")
             when {
@@ -404,7 +404,7 @@ class DiagnosticRunner {
             // as 146-bounded * right minus the truncated quotient.
             val left = RandomLogHelper.logAndNextRandom(146, "relieve", "ballet urgent shorten hospitality advantageous justifiable module scaffolding cartridge snail")
             val right = OooOO0O_2.OooO(129)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calculation is printed before the list is built, and the list starts from
             // "whale" and "promotion".

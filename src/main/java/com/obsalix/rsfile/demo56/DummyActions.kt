@@ -40,9 +40,9 @@ class DummyActions {
         )
         val i1 = OooOO0O_2.OooO(75)
         // The arithmetic is Int arithmetic. Division truncates toward zero, so i=7 and i1=3 give
-        // 7*3 - 7/3 = 21 - 2 = 19. If i1 is 0, this throws ArithmeticException. A large product
-        // wraps around silently.
-        val i2 = i * i1 - i / i1
+        // 7*3 - 7/3 = 21 - 2 = 19. If i1 is 0, this gives a quotient of 0. A large product wraps
+        // around silently.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         JunkUtils.printCalculationAndLog(
             i2, out, "Useless calculation: ", "analogue",
@@ -116,7 +116,7 @@ class DummyActions {
             val i1 = OooOO0O_2.OooO(157)
             // Both operands come from the helper calls above. With i=10 and i1=4 the value is 40 -
             // 2 = 38.
-            val l = JunkListUtils.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = JunkListUtils.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("abstract")
             } else if (System.currentTimeMillis() == l) {
@@ -151,7 +151,7 @@ class DummyActions {
             )
             val i1 = OooOO0O_2.OooO(157)
             JunkUtils.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "tranquil treasurer amend overlook violent longitude foundation"
             )
         }
@@ -162,7 +162,7 @@ class DummyActions {
             val i = JunkUtils.printAndGetRandom(129, out, "underwear through embassy jack denial")
             val i1 = OooOO0O_2.OooO(67)
             JunkUtils.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "trap solution baffle enhance wrestle consensus"
             )
         }
@@ -172,7 +172,7 @@ class DummyActions {
             val i = OooOO0O_2.OooO(161)
             val i1 = OooOO0O_2.OooO(175)
             // With i=5 and i1=6, this gives 30 - 0 = 30, because 5/6 truncates to 0.
-            JunkUtils.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "marsh")
+            JunkUtils.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "marsh")
         }
 
         @JvmStatic
@@ -236,7 +236,7 @@ class DummyActions {
     fun printSimpleCalculation() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateTimeLog() {
@@ -297,7 +297,7 @@ class DummyActions {
     fun calculateWord(): String {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(165)
-        JunkUtils.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "deposition", "confine")
+        JunkUtils.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "deposition", "confine")
         for (i2 in 0 until 77) {}
         return "offence"
     }
@@ -358,7 +358,7 @@ class DummyActions {
         )
         val i1 = OooOO0O_2.OooO(123)
         val l = JunkListUtils.printCalculationLogAndGetTime(
-            i * i1 - i / i1, out, "Useless calculation: ", "desolate",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "desolate",
             "raisin house wildfire mourn figure vine cloudy consultation faction"
         )
         if (System.currentTimeMillis() < l) {
@@ -377,7 +377,7 @@ class DummyActions {
         for (i in 0 until 26) {}
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "neutrality"
     }
 
@@ -391,7 +391,7 @@ class DummyActions {
             "strain romance assert scandal formulate abuse distribution pregnant"
         )
         val i1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) {}
         val list = OooO00o_2.OooOOo0("perish", "assimilate", "addict", "pasture", "latent")
         JunkUtils.addFourElements(list, "quantifiable", "alien", "basement", "shrub")
@@ -434,7 +434,7 @@ class DummyActions {
         )
         val i1 = OooOO0O_2.OooO(146)
         JunkUtils.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "budget shot abstract postdoctoral eligible gratitude consult"
         )
         return "prophet"
@@ -450,14 +450,14 @@ class DummyActions {
             ).format(instance.time), "justifiable"
         )
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationItemDate() {
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(173)
         // With i=3 and i1=-2, Kotlin truncates -1.5 to -1, so the value is -6 - (-1) = -5.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = JunkListUtils.printCalculationMessageAndGetTime(
             "Useless calculation: ", i2, out,
@@ -493,7 +493,7 @@ class DummyActions {
         val i = JunkUtils.printAndGetRandom(189, out, "opponent consumption")
         val i1 = OooOO0O_2.OooO(157)
         JunkUtils.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "rapidity",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "rapidity",
             "antenna cumulative deem arouse crisis sway regenerative impose rational"
         )
     }
@@ -525,7 +525,7 @@ class DummyActions {
         for (i in 0 until 97) {}
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -575,7 +575,7 @@ class DummyActions {
         val i1 = OooOO0O_2.OooO(109)
         // The date below is formatted from the calendar that this calculation helper returns, not
         // from a new Calendar.getInstance().
-        val calendar = JunkListUtils.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = JunkListUtils.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = JunkListUtils.printDateMessagesAndGetTime(
             "foster",
             JunkUtils.createDateFormat(

@@ -70,7 +70,7 @@ class DummyRoutines {
         val second = OooOO0O_2.OooO(57)
         // The evaluation order is the product first, then the quotient, then the difference.
         // Division by second fails if second is zero for an integer type.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -92,7 +92,7 @@ class DummyRoutines {
         }
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "likelihood victim revenue layout tuition handbook germ impose replacement line")
         (0..<97).forEach { i ->
         }
@@ -104,7 +104,7 @@ class DummyRoutines {
         }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "induction anybody abide resign denounce shed literally follow", "recipe")
         // Arguments are evaluated left to right. The two words are added, then an element is
         // removed using the returned Random, and only then is the pick made. As a result, the
@@ -118,7 +118,7 @@ class DummyRoutines {
     fun calculateAndPickWord(): String {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "motorway", "merit")
         // The four added words are in the list before removal and picking happen, so the list
         // holds up to six entries at the pick.
@@ -145,7 +145,7 @@ class DummyRoutines {
     fun calculateAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp used in the comparison below comes from this helper rather than from a
         // direct clock read.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -195,7 +195,7 @@ class DummyRoutines {
         // is not repeatable between runs.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), randomItem, System.out, 51)
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The date format, offset and calendar read are nested in one expression. Arguments
         // evaluate left to right, so the offset helper runs before format() reads calendar.time.
@@ -216,7 +216,7 @@ class DummyRoutines {
     fun calculateAndPickItem() {
         val first = RandomLogHelper.printAndNextRandom(11, System.out, "kidnap persuasion garlic promote prairie philosopher hiss backup gossip")
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "denounce", "handout optical currently magistrate slit revenue trend resolute")
         // Removal and picking share the same list. If the removal left it empty, what the pick
         // does depends on pickRandomElement.
@@ -241,7 +241,7 @@ class DummyRoutines {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "schedule", "whereby")
         RandomLogHelper.addFour(list, "legislation", "steak", "refugee", "crooked")
         // The list holds the pair, then four added words, then three more, before one is removed
@@ -265,7 +265,7 @@ class DummyRoutines {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "stimulate", "irrational nut mount")
     }
 
@@ -339,7 +339,7 @@ class DummyRoutines {
     fun calculateShuffleAndReturnWord(): String {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "distinctive cleanliness distinct disappearance strife standardize")
         (0..<31).forEach { i ->
         }
@@ -365,7 +365,7 @@ class DummyRoutines {
         // first comes from a random draw, so result varies per run even though second is fixed.
         val first = RandomLogHelper.printAndNextRandom(131, System.out, "salmon intervene fearlessly elite annually torpedo fault log")
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         var list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "royalty", "recommend")
         LogHelper.logAppended(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "regiment", "refinery", "reconcile"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
@@ -386,7 +386,7 @@ class DummyRoutines {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The offset helper runs on the calendar before format() reads calendar.time within this
         // single expression.
@@ -509,7 +509,7 @@ class DummyRoutines {
             // string.
             val first = RandomLogHelper.logConcatAndNextRandom(96, "rhetorical", dateString, "bushel")
             val second = OooOO0O_2.OooO(42)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("prose doctrine address")
@@ -566,7 +566,7 @@ class DummyRoutines {
             // come first.
             val first = RandomLogHelper.logConcatAndNextRandom(99, "legislation", dateString, "interface")
             val second = OooOO0O_2.OooO(114)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             (0..<28).forEach { i ->
             }
@@ -584,7 +584,7 @@ class DummyRoutines {
             var randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
             val first = RandomLogHelper.appendPrintAndNextRandom(builder, randomItem, System.out, 10)
             val second = OooOO0O_2.OooO(187)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "sight", "fade administration imperial mount geology")
             // The calendar comes from the print helper. The offset helper still runs before
             // calendar.time is read.

@@ -34,9 +34,9 @@ class DummyWorkload {
             RandomLogHelper.pickRandom(items, Random()) as String?, out, 172
         )
         val n2 = OooOO0O_2.OooO(51)
-        // The expression uses integer division, so n1 / n2 throws ArithmeticException if n2 is
-        // zero. Because / binds before -, with n1 = 10 and n2 = 3 the value is 30 - 3 = 27.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        // The expression uses integer division, so n1 / n2 gives 0 if n2 is zero. Because / binds
+        // before -, with n1 = 10 and n2 = 3 the value is 30 - 3 = 27.
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         // The loop body is empty, so running it changes no state.
         for (i in 0..36) {
         }
@@ -69,8 +69,8 @@ class DummyWorkload {
         val n2 = OooOO0O_2.OooO(168)
         val n3 = OooOO0O_2.OooO(182)
         // The product and quotient use Int arithmetic. A large product wraps around silently, and
-        // a zero n3 makes n2 / n3 throw before anything is printed.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n2 * n3 - n2 / n3, System.out, "commerce")
+        // a zero n3 makes n2 / n3 give 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n2 * n3 - (if (n3 != 0) n2 / n3 else 0), System.out, "commerce")
         for (i in 0..54) {
         }
         // The inner setFieldAndRandomValue call runs before setFieldAndCreateFormat, because
@@ -137,7 +137,7 @@ class DummyWorkload {
             "thrifty"
         )
         val n5 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(n4 * n5 - n4 / n5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n4 * n5 - (if (n5 != 0) n4 / n5 else 0), System.out, "Useless calculation: ")
         for (i in 0..91) {
         }
     }
@@ -158,7 +158,7 @@ class DummyWorkload {
         }
         val n = OooOO0O_2.OooO(118)
         val k = OooOO0O_2.OooO(41)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n * k - n / k, System.out, "ideally confront bridle")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n * k - (if (k != 0) n / k else 0), System.out, "ideally confront bridle")
         // The exception is thrown only after the calculation has been printed. Output from this
         // method is always emitted before the failure.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
@@ -193,7 +193,7 @@ class DummyWorkload {
     fun reportDateThenFail() {
         val aa = OooOO0O_2.OooO(161)
         val bb = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
         for (i in 0..89) {
         }
         val tt = System.currentTimeMillis()
@@ -277,7 +277,7 @@ class DummyWorkload {
         val b = OooOO0O_2.OooO(53)
         // The Calendar returned here is the one that the date fields are then set on and
         // formatted. Its state at return decides the printed date.
-        val calCurrent = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calCurrent = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logMessage(
             "subtle",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -305,7 +305,7 @@ class DummyWorkload {
     fun printCalculation() {
         val opA = OooOO0O_2.OooO(31)
         val opB = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(opA * opB - opA / opB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(opA * opB - (if (opB != 0) opA / opB else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -375,8 +375,8 @@ class DummyWorkload {
         val base = OooOO0O_2.OooO(30)
         val span = OooOO0O_2.OooO(89)
         // The Date returned comes from printCalculationAndDate after it prints the calculation. A
-        // zero span would make base / span throw first.
-        return LogTimeHelper.printCalculationAndDate(base * span - base / span, System.out, "Useless calculation: ")
+        // zero span would make base / span give 0.
+        return LogTimeHelper.printCalculationAndDate(base * span - (if (span != 0) base / span else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -385,8 +385,8 @@ class DummyWorkload {
         val digitA = OooOO0O_2.OooO(160)
         val divResult = OooOO0O_2.OooO(48)
         // The same Int rules apply here: the value wraps on overflow, and division by a zero
-        // divResult throws.
-        val combined = digitA * divResult - digitA / divResult
+        // divResult gives a quotient of 0.
+        val combined = digitA * divResult - (if (divResult != 0) digitA / divResult else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(combined, out, "Useless calculation: ", "ineffective", "routine")
         RandomLogHelper.addFour(items, "deliberate", "arc", "unpaid", "plough")
@@ -486,7 +486,7 @@ class DummyWorkload {
         // arithmetic.
         val a3 = RandomLogHelper.logPairAndReturn(151, "disconnect", "persevere cock immensely drama")
         val b3 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(a3 * b3 - a3 / b3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a3 * b3 - (if (b3 != 0) a3 / b3 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportDateAndReturnNow(): Date {
@@ -530,9 +530,9 @@ class DummyWorkload {
             "dweller"
         )
         val n1 = OooOO0O_2.OooO(132)
-        // r is evaluated before printCalculationLogAndTime. A zero n1 therefore throws before
-        // anything is printed there.
-        val r = c2 * n1 - c2 / n1
+        // r is evaluated before printCalculationLogAndTime. A zero n1 therefore gives a quotient of
+        // 0 there.
+        val r = c2 * n1 - (if (n1 != 0) c2 / n1 else 0)
         val out = System.out
         val timeMarker2 = LogTimeHelper.printCalculationLogAndTime(
             r, out, "Useless calculation: ", "entrepreneurship",
@@ -560,7 +560,7 @@ class DummyWorkload {
         )
         val part3 = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", part2 * part3 - part2 / part3, System.out,
+            "Useless calculation: ", part2 * part3 - (if (part3 != 0) part2 / part3 else 0), System.out,
             "cautious adoption dioxide hurricane govern charge shipwreck ponder presumably"
         )
         for (i in 0..26) {
@@ -577,7 +577,7 @@ class DummyWorkload {
     fun buildSummaryString(): String? {
         val leftA = OooOO0O_2.OooO(98)
         val leftB = OooOO0O_2.OooO(67)
-        val summary = leftA * leftB - leftA / leftB
+        val summary = leftA * leftB - (if (leftB != 0) leftA / leftB else 0)
         val out1 = java.lang.System.out
         val calX = LogTimeHelper.printCalculationAndCalendar(summary, out1, "Useless calculation: ")
         // The formatted date is one of the five initial elements. addFourAndGetRandom then adds
@@ -677,9 +677,9 @@ class DummyWorkload {
         )
         val factor = OooOO0O_2.OooO(29)
         // base comes from logAndReturn once the formatted date has been logged. A zero factor
-        // makes the division throw.
+        // makes the division give 0.
         RandomLogHelper.printCalculationAndLog(
-            base * factor - base / factor, out, "Useless calculation: ", "ample",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "ample",
             "cite snail float distort irrational helicopter distinctive"
         )
     }
@@ -712,7 +712,7 @@ class DummyWorkload {
         }
         val base = RandomLogHelper.logPairAndReturn(186, "jack", "interracial illusion contribute alternate")
         val factor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // This method always throws after printing its calculation.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
     }

@@ -34,7 +34,7 @@ class FillerActivity : Activity() {
         // This calendar is obtained from the helper rather than Calendar.getInstance, and the date
         // calls below mutate that same object.
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
         )
 
         LogHelper.logDate(
@@ -71,7 +71,7 @@ class FillerActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(196)
             val i1 = OooOO0O_2.OooO(42)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The returned calendar is adjusted by the nested calls below before its time is
             // formatted.

@@ -57,7 +57,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val n = LogTimeHelper.printLineAndRandomInt(15, out, "bamboo responsive provoke dust algebra calculation veil eloquent")
         val r = OooOO0O_2.OooO(151)
-        LogTimeHelper.printCalculationWithTag(n * r - n / r, out, "Useless calculation: ", "signal",
+        LogTimeHelper.printCalculationWithTag(n * r - (if (r != 0) n / r else 0), out, "Useless calculation: ", "signal",
             "conservation ginger dismiss essential neighbouring boom neighborhood wind firmness rival")
     }
 
@@ -71,7 +71,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "edit")
         val r = OooOO0O_2.OooO(146)
-        val list = LogTimeHelper.printCalculationAndList(n * r - n / r, out, "Useless calculation: ", "extinguish", "suspect")
+        val list = LogTimeHelper.printCalculationAndList(n * r - (if (r != 0) n / r else 0), out, "Useless calculation: ", "extinguish", "suspect")
         LogTimeHelper.addItems(list, "contribute", "clamp", "confidential", "predecessor")
         // The item is drawn from list only after all the addItems calls and the shuffle, so any of
         // the added strings can be the one printed.
@@ -88,7 +88,7 @@ class FillerActivity : Activity() {
     fun calculateDate(): Date {
         val r = OooOO0O_2.OooO(88)
         val r2 = OooOO0O_2.OooO(124)
-        return RandomLogHelper.printCalculationAndDate(r * r2 - r / r2, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndDate(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationDate(): Date {
@@ -102,7 +102,7 @@ class FillerActivity : Activity() {
         }
         val r = OooOO0O_2.OooO(70)
         val r2 = OooOO0O_2.OooO(75)
-        val calc = r * r2 - r / r2
+        val calc = r * r2 - (if (r2 != 0) r / r2 else 0)
         val out = System.out
         val cal = RandomLogHelper.printCalculationAndCalendar(calc, out, "Useless calculation: ")
         // cal comes from printCalculationAndCalendar, so the date set and formatted here starts
@@ -118,7 +118,7 @@ class FillerActivity : Activity() {
     fun logCalculation() {
         val r = OooOO0O_2.OooO(143)
         val r2 = OooOO0O_2.OooO(185)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", r * r2 - r / r2, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", r * r2 - (if (r2 != 0) r / r2 else 0), System.out,
             "cluster exemplify Heaven collaborate aggressive induction aggressive")
         Log.d("fracture", "essential thrive degradation comprehensive wring scheme proper frantic unlimited")
     }
@@ -169,7 +169,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 96) { }
         val x = OooOO0O_2.OooO(131)
         val r = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(x * r - x / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * r - (if (r != 0) x / r else 0), System.out, "Useless calculation: ")
         // The returned label is a constant and does not depend on the calculation printed before
         // it.
         return "decisive"
@@ -179,7 +179,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 23) { }
         val x = OooOO0O_2.OooO(125)
         val y = OooOO0O_2.OooO(96)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal = RandomLogHelper.printCalculationAndCalendar(calc, out, "Useless calculation: ")
         val stamp = LogTimeHelper.logTimeAndNow("Mars",
@@ -301,7 +301,7 @@ class FillerActivity : Activity() {
             val i = OooOO0O_2.OooO(143)
             val i1 = OooOO0O_2.OooO(123)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "perspective available elliptical genetic warrant incorporate stuff dizzy"
             )
         }
@@ -340,7 +340,7 @@ class FillerActivity : Activity() {
             val i = OooOO0O_2.OooO(189)
             val i1 = OooOO0O_2.OooO(80)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "embarrass installment irrigation reckon extract"
             )
         }
@@ -407,7 +407,7 @@ class FillerActivity : Activity() {
             val i = RandomLogHelper.logAndNextRandom(103, "sharply", "expel")
             val i1 = OooOO0O_2.OooO(164)
             // The first operand is random, so the printed result differs from run to run.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
             for (i2 in 0..40) {
             }
@@ -418,7 +418,7 @@ class FillerActivity : Activity() {
         fun runListDemo(args: Array<String>) {
             val n = OooOO0O_2.OooO(55)
             val m = OooOO0O_2.OooO(191)
-            val value = n * m - n / m
+            val value = n * m - (if (m != 0) n / m else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
             val ts = RandomLogHelper.logConcatAndTimestamp("shipwreck",
@@ -454,7 +454,7 @@ class FillerActivity : Activity() {
             val n = RandomLogHelper.printAndNextRandom(27, out, "excessive jewellery interfere minor ecological pedal ferrous locust")
             val m = OooOO0O_2.OooO(154)
             // n comes from a random draw, so the printed figure changes between runs.
-            RandomLogHelper.printTwice("Useless calculation: ", n * m - n / m, out, "scandal correlate lofty stitch incredible amplitude awkward Jesus")
+            RandomLogHelper.printTwice("Useless calculation: ", n * m - (if (m != 0) n / m else 0), out, "scandal correlate lofty stitch incredible amplitude awkward Jesus")
         }
     }
 
@@ -467,7 +467,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 38) { }
         val x = OooOO0O_2.OooO(120)
         val y = OooOO0O_2.OooO(128)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         LogTimeHelper.printCalculationWithTag(calc, out, "Useless calculation: ", "proton", "principally petition conspicuous pious")
         // stash is the list returned by printLineAndList. The later shuffle and pick both read
@@ -514,7 +514,7 @@ class FillerActivity : Activity() {
         val div = OooOO0O_2.OooO(87)
         // next comes from nextInt(100), so it lies in 0 to 99. If next is below div, next / div is
         // zero in integer arithmetic and result is just next * div.
-        val result = next * div - next / div
+        val result = next * div - (if (div != 0) next / div else 0)
         val out = System.out
         val itemList = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ", "association", "format")
         LogHelper.printItem(
@@ -547,7 +547,7 @@ class FillerActivity : Activity() {
             "solar",
             "distract exploration accrue theory ideologically flee genuine petty")
         val y = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 95) { }
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -577,7 +577,7 @@ class FillerActivity : Activity() {
         val a = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomElement(pair, Random()) as String, out, 160)
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Always thrown after the shuffle, the random pick and the calculation have printed, so
         // the method never completes normally.
         throw RuntimeException(Exception("Failed"))
@@ -626,7 +626,7 @@ class FillerActivity : Activity() {
         val n = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomElement(items, Random()) as String, out, 182)
         val r2 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(n * r2 - n / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * r2 - (if (r2 != 0) n / r2 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItem(): String {
@@ -646,14 +646,14 @@ class FillerActivity : Activity() {
         }
         val r = OooOO0O_2.OooO(19)
         val r2 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(r * r2 - r / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), out, "Useless calculation: ")
         return "discern"
     }
 
     fun printListAndLogTime() {
         val x = OooOO0O_2.OooO(67)
         val y = OooOO0O_2.OooO(66)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calc, out, "Useless calculation: ", "snack", "robust")
         // A fresh Random is used both for the shuffle and for the pick, so the two choices are
@@ -694,7 +694,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 69) { }
         val x = OooOO0O_2.OooO(184)
         val y = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "flexible"
     }
 
@@ -762,8 +762,8 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(63)
         // Integer division truncates toward zero, so when the first value is smaller than the
         // second the quotient is 0. For example, 23 and 63 give 23 * 63 - 0 = 1449. A zero divisor
-        // throws ArithmeticException, and a large product wraps in Int arithmetic.
-        val i2 = i * i1 - i / i1
+        // gives a quotient of 0, and a large product wraps in Int arithmetic.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l: Long = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         // The value compared here comes back from the helper call, so which branch runs depends on
@@ -850,7 +850,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(174)
         // The same truncating formula is used. For example, 126 and 174 would give 126 * 174 - 0 =
         // 21924, because 126 / 174 truncates to 0.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             i2, out, "Useless calculation: ", "undertake", "notwithstanding"
@@ -1039,7 +1039,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(194)
         // Same formula as elsewhere: for example, 185 and 194 give 35890 - 0 = 35890.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "compatible"
     }
 
@@ -1097,7 +1097,7 @@ class FillerActivity : Activity() {
         // is 0, varies per call.
         val i = RandomLogHelper.logAndNextRandom(10, "grin", "interracial prevalent")
         val i1 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1155,7 +1155,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextRandom(100, out, "aspect mining")
         val i1 = OooOO0O_2.OooO(168)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            i * i1 - i / i1, out, "Useless calculation: ", "submit", "puff"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "submit", "puff"
         )
         RandomLogHelper.addFourItems(list, "intertwine", "track", "incidence", "fly")
         LogHelper.logRandomItem(
@@ -1195,7 +1195,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(42)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            i * i1 - i / i1, out, "Useless calculation: ", "reign", "reef"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "reign", "reef"
         )
         RandomLogHelper.addFourItems(list, "ultimate", "pneumatic", "identify", "competent")
         LogHelper.logRandomItem(
@@ -1248,7 +1248,7 @@ class FillerActivity : Activity() {
 
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "inclination"
     }
 
@@ -1313,7 +1313,7 @@ class FillerActivity : Activity() {
             ).format(instance.getTime()), "carpentry"
         )
         val i1 = OooOO0O_2.OooO(57)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             i2, out, "Useless calculation: ", "succession", "soy"
@@ -1358,7 +1358,7 @@ class FillerActivity : Activity() {
         // The message argument comes after the stream, so the helper prints it with the
         // calculation result.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out, "destructive constituent"
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "destructive constituent"
         )
 
         for (i2 in 0..94) {
@@ -1392,7 +1392,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(173)
         // The product and the quotient are built from the same two operands, so the printed figure
         // depends entirely on what the two lookups above return.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "range"
     }
 
@@ -1400,7 +1400,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(182)
         val out = System.out
-        val result = LogTimeHelper.printAndLogTimestampHelper(a * b - a / b, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndLogTimestampHelper(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The value from the helper is compared with a fresh clock read. The branch taken depends
         // on how that value relates to wall-clock milliseconds.
         if (System.currentTimeMillis() < result) {
@@ -1434,7 +1434,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val head = RandomLogHelper.printAndNextRandom(135, out, "hesitate undecided defy descriptive historian inheritance striking")
         val n = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(head * n - head / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(head * n - (if (n != 0) head / n else 0), out, "Useless calculation: ")
         repeat(83) { }
         val cal = Calendar.getInstance()
         // The nested helpers run innermost first: the field setup, then the random offset, then
@@ -1485,7 +1485,7 @@ class FillerActivity : Activity() {
         repeat(59) { }
         val n = OooOO0O_2.OooO(58)
         val m = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     fun formatCalendarAndThrow() {
@@ -1494,7 +1494,7 @@ class FillerActivity : Activity() {
         val out = System.out
         // The calendar used below comes from this helper, not from Calendar.getInstance. Its
         // starting state is whatever the helper returns.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out, "innumerable ideologically flatter adventure memorandum adventure moor division arrogant")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "innumerable ideologically flatter adventure memorandum adventure moor division arrogant")
         val list = RandomLogHelper.logAndBuildPair("reel",
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
             "endless",
@@ -1519,13 +1519,13 @@ class FillerActivity : Activity() {
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
             "exaggerate")
         val n = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(head * n - head / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(head * n - (if (n != 0) head / n else 0), out, "Useless calculation: ")
     }
 
     fun printDelayedMessage() {
         val n = OooOO0O_2.OooO(58)
         val m = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         repeat(90) { }
         println("applaud appreciable grove prism pore compliment gossip enormous mess")
     }
@@ -1598,7 +1598,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(55)
         // The same computed figure and stream reach printTwice, so both printed lines share one
         // value.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "displace derail")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "displace derail")
         Log.d("simultaneous", "penetration eject vicious resist fabric apt sweetness bump theorem counselor")
         repeat(32) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1621,7 +1621,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val head = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 147)
         val n = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(head * n - head / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(head * n - (if (n != 0) head / n else 0), out, "Useless calculation: ")
         repeat(94) { }
         val cal = Calendar.getInstance()
         val result = RandomLogHelper.logConcatAndTimestamp("cigar",
@@ -1667,7 +1667,7 @@ class FillerActivity : Activity() {
         val head = RandomLogHelper.printAndNextRandom(108, out, "counsel dizzy cautious between likeness esteem objective cornerstone frame sheer")
         val n = OooOO0O_2.OooO(21)
         // The returned Date comes from the helper and is built after the calculation is printed.
-        return LogTimeHelper.printAndCreateDate(head * n - head / n, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(head * n - (if (n != 0) head / n else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -1700,7 +1700,7 @@ class FillerActivity : Activity() {
     fun printCheckAndThrow() {
         val n = OooOO0O_2.OooO(130)
         val l = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(n * l - n / l, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * l - (if (l != 0) n / l else 0), System.out, "Useless calculation: ")
         repeat(71) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1723,7 +1723,7 @@ class FillerActivity : Activity() {
         // The first list entries come from the helper. The removal below then shrinks the list
         // before the pick, so there must be at least two elements or the pick may fail on an empty
         // list.
-        val list = RandomLogHelper.printAndBuildPairList(n * l - n / l, out, "Useless calculation: ", "suitcase", "resign")
+        val list = RandomLogHelper.printAndBuildPairList(n * l - (if (l != 0) n / l else 0), out, "Useless calculation: ", "suitcase", "resign")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
@@ -1734,7 +1734,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val head = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 118)
         val n = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(head * n - head / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(head * n - (if (n != 0) head / n else 0), out, "Useless calculation: ")
         repeat(32) { }
         println("resist modernize satellite")
         val cal = Calendar.getInstance()
@@ -1753,7 +1753,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndLog() {
         val n = OooOO0O_2.OooO(146)
         val l = OooOO0O_2.OooO(165)
-        val cal = LogTimeHelper.printAndGetCalendar(n * l - n / l, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n * l - (if (l != 0) n / l else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("infectious", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "infect")
         repeat(68) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1780,7 +1780,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val head = RandomLogHelper.printAndNextRandom(114, out, "underscore concern literary responsible lessen defect hound outermost precede henceforth")
         val n = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(head * n - head / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(head * n - (if (n != 0) head / n else 0), out, "Useless calculation: ")
 
         repeat(52) { }
     }

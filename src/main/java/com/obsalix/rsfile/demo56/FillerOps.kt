@@ -31,9 +31,9 @@ class FillerOps {
         val either = OooOO0O_2.OooO(149)
         val both = OooOO0O_2.OooO(158)
         // The value is integer arithmetic: either * both minus the truncated quotient either /
-        // both. If both is zero, the division throws ArithmeticException, and a large product
-        // overflows Int silently. For example, 7 and 3 give 21 - 2 = 19.
-        RandomLogHelper.printAndLog(either * both-either/both, System.out, "Useless calculation: ", "ingredient", "trade deteriorate apartment fellowship representative stillness strife zinc")
+        // both. If both is zero, the division gives a quotient of 0, and a large product overflows
+        // Int silently. For example, 7 and 3 give 21 - 2 = 19.
+        RandomLogHelper.printAndLog(either * both-(if (both != 0) either/both else 0), System.out, "Useless calculation: ", "ingredient", "trade deteriorate apartment fellowship representative stillness strife zinc")
         // The empty repeat body does nothing and only runs 48 iterations.
         repeat(48) { }
         System.out.println("utilization headquarters")
@@ -50,9 +50,9 @@ class FillerOps {
         // current date.
         val either = RandomLogHelper.logWithDateAndNextInt(80, "mingle", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "outlaw")
         val both = OooOO0O_2.OooO(175)
-        // The same integer rule applies here: either * both - either / both, which throws if both
+        // The same integer rule applies here: either * both - either / both, which gives 0 if both
         // is zero. For example, 10 and 4 give 40 - 2 = 38.
-        return LogTimeHelper.printAndNewDate(either*both-either/both, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndNewDate(either*both-(if (both != 0) either/both else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemDate(): Date {
@@ -123,7 +123,7 @@ class FillerOps {
         // integer feeds the calculation below.
         val either = RandomLogHelper.logWithDateAndNextInt(61, "erupt", RandomLogHelper.setFieldAndCreateFormat(getTheSeed, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, getTheSeed), 28, 1, getTheSeed), "yyyy-MM-dd").format(getTheSeed.time), "promotion")
         val both = OooOO0O_2.OooO(99)
-        RandomLogHelper.printAndLog(either*both-either/both, printStream, "Useless calculation: ", "peacock", "consumption hurl clap exposition fitting circus glue extend")
+        RandomLogHelper.printAndLog(either*both-(if (both != 0) either/both else 0), printStream, "Useless calculation: ", "peacock", "consumption hurl clap exposition fitting circus glue extend")
     }
 
     fun randomItemDate(): Date {
@@ -182,8 +182,8 @@ class FillerOps {
         val either = OooOO0O_2.OooO(113)
         val both = OooOO0O_2.OooO(35)
         // With 113 and 35 as the bounds passed in, the result is still computed as either * both -
-        // either / both in Int arithmetic. A zero for both would throw.
-        OooO00o_2.OooOo00(either*both-either/both, System.out, "Useless calculation: ")
+        // either / both in Int arithmetic. A zero for both would give a quotient of 0.
+        OooO00o_2.OooOo00(either*both-(if (both != 0) either/both else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDate(): Date {
@@ -198,7 +198,7 @@ class FillerOps {
     fun printCalculation() {
         val either = OooOO0O_2.OooO(51)
         val both = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(either*both-either/both, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(either*both-(if (both != 0) either/both else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndLogDate() {
@@ -231,7 +231,7 @@ class FillerOps {
         val both = OooOO0O_2.OooO(62)
         // The computed value is printed and logged, and the helper returns the list that the
         // following lines extend and shrink.
-        val theSeed = RandomLogHelper.printLogAndBuildList(either*both-either/both, printStream, "Useless calculation: ", "amend", "shame")
+        val theSeed = RandomLogHelper.printLogAndBuildList(either*both-(if (both != 0) either/both else 0), printStream, "Useless calculation: ", "amend", "shame")
         RandomLogHelper.addFour(theSeed, "subsidiary", "dropout", "radial", "incur")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(theSeed, RandomLogHelper.addThreeAndCreateRandom(theSeed, "complaint", "receptionist", "suspicious"), "Random item from list: "), RandomLogHelper.pickRandomElement(theSeed, Random()) as String, printStream, "define", "hit")
         // This throw is unconditional. The list building, removal and random pick above all run
@@ -245,7 +245,7 @@ class FillerOps {
         val both = OooOO0O_2.OooO(135)
         val printStream = System.out
         // The timestamp returned by printing the calculation drives the three-way branch below.
-        val initialTimestamp = LogTimeHelper.printAndTimestamp(anyKeyword * both-anyKeyword/both, printStream, "Useless calculation: ")
+        val initialTimestamp = LogTimeHelper.printAndTimestamp(anyKeyword * both-(if (both != 0) anyKeyword/both else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < initialTimestamp) {
             printStream.println("singular indulge predict irrational ion shadowy readjust barely refrain approve modulate abstract")
         } else if (System.currentTimeMillis() == initialTimestamp) {
@@ -275,7 +275,7 @@ class FillerOps {
     fun printSecondCalculation() {
         val either = OooOO0O_2.OooO(166)
         val both = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(either*both-either/both, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(either*both-(if (both != 0) either/both else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateLabel(): String {
@@ -297,13 +297,13 @@ class FillerOps {
     fun printThirdCalculation() {
         val either = OooOO0O_2.OooO(70)
         val both = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(either*both-either/both, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(either*both-(if (both != 0) either/both else 0), System.out, "Useless calculation: ")
     }
 
     fun printFourthCalculation() {
         val either = OooOO0O_2.OooO(101)
         val both = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(either*both-either/both, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(either*both-(if (both != 0) either/both else 0), System.out, "Useless calculation: ")
     }
 
     fun printSingleLine() {
@@ -314,7 +314,7 @@ class FillerOps {
         val either = OooOO0O_2.OooO(179)
         val both = OooOO0O_2.OooO(149)
         val printStream = System.out
-        RandomLogHelper.printAndLog(either*both-either/both, printStream, "Useless calculation: ", "retail", "periodic inheritance deliberate leaflet democracy boom manufacture commonwealth thereafter inorganic")
+        RandomLogHelper.printAndLog(either*both-(if (both != 0) either/both else 0), printStream, "Useless calculation: ", "retail", "periodic inheritance deliberate leaflet democracy boom manufacture commonwealth thereafter inorganic")
         printStream.println("reckon soften masculine mirror polymer")
         val calendar = Calendar.getInstance()
         // The formatted date string becomes the second element of the new list, alongside the
@@ -344,7 +344,7 @@ class FillerOps {
         val either = RandomLogHelper.logAndNextInt(22, "reserved", "conventional knight jail private literacy resemblance modify")
         val both = OooOO0O_2.OooO(40)
         // The print helper returns a Calendar, which the next line changes in place and formats.
-        val getTheSeed = LogTimeHelper.printAndGetCalendar(either*both-either/both, printStream, "Useless calculation: ")
+        val getTheSeed = LogTimeHelper.printAndGetCalendar(either*both-(if (both != 0) either/both else 0), printStream, "Useless calculation: ")
         logging.LogHelper.logValues("bitter", RandomLogHelper.setFieldAndCreateFormat(getTheSeed, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, getTheSeed), 28, 1, getTheSeed), "yyyy-MM-dd").format(getTheSeed.time), "underline")
     }
 
@@ -366,14 +366,14 @@ class FillerOps {
         // Int becomes the left operand of the calculation below.
         val anyKeyword = RandomLogHelper.logWithDateAndNextInt(187, "pension", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overstate")
         val both = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(anyKeyword*both-anyKeyword/both, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(anyKeyword*both-(if (both != 0) anyKeyword/both else 0), printStream, "Useless calculation: ")
     }
 
     fun printCalculationTwice() {
         val either = OooOO0O_2.OooO(178)
         val both = OooOO0O_2.OooO(90)
         // The same value is printed twice through the helper, along with the extra text.
-        RandomLogHelper.printTwice("Useless calculation: ", either*both-either/both, System.out, "spatial stone pluck gather gap overwhelming branch moist anxiety")
+        RandomLogHelper.printTwice("Useless calculation: ", either*both-(if (both != 0) either/both else 0), System.out, "spatial stone pluck gather gap overwhelming branch moist anxiety")
     }
 
     fun printOtherLine() {
@@ -414,8 +414,8 @@ class FillerOps {
             val someKeywords = OooOO0O_2.OooO(159)
             val anyKeyword = OooOO0O_2.OooO(88)
             // The value is integer: someKeywords * anyKeyword - someKeywords / anyKeyword. If
-            // anyKeyword is zero, this throws ArithmeticException.
-            RandomLogHelper.printAndLog(someKeywords*anyKeyword-someKeywords/anyKeyword, System.out, "Useless calculation: ", "accessory", "courtesy")
+            // anyKeyword is zero, this gives a quotient of 0.
+            RandomLogHelper.printAndLog(someKeywords*anyKeyword-(if (anyKeyword != 0) someKeywords/anyKeyword else 0), System.out, "Useless calculation: ", "accessory", "courtesy")
             repeat(70) { }
             val currentTimeMillis = System.currentTimeMillis()
             // This branch runs only if the clock moved backwards between the two reads.
@@ -444,7 +444,7 @@ class FillerOps {
             val both = OooOO0O_2.OooO(46)
             val printStream = System.out
             // The value is computed once and passed to the helper, which prints it twice.
-            RandomLogHelper.printTwice("Useless calculation: ", either*both-either/both, printStream, "warning")
+            RandomLogHelper.printTwice("Useless calculation: ", either*both-(if (both != 0) either/both else 0), printStream, "warning")
             val removeKeyword = OooOO0O_2.OooOOOO("peer", "decorative", "discern", "spot", "agitation")
             RandomLogHelper.addFour(removeKeyword, "deal", "stimulate", "wholesome", "inorganic")
             // The removal happens before the pick on removeKeyword, so the item printed twice is

@@ -56,7 +56,7 @@ class FillerOutput {
 
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(151)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
 
         // 输出计算结果。
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
@@ -159,7 +159,7 @@ class FillerOutput {
         // therefore the helper's message, then the calculation.
         val first = RandomLogHelper.printAndNextRandom(192, out, "household evolution crush harp sniff pave luxurious deform filter immense")
         val second = OooOO0O_2.OooO(105)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
 
         // 输出计算结果。
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
@@ -187,7 +187,7 @@ class FillerOutput {
         val out = System.out
 
         // 输出计算结果。
-        val experiment = LogTimeHelper.printAndGetTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val experiment = LogTimeHelper.printAndGetTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < experiment) {
 
@@ -244,7 +244,7 @@ class FillerOutput {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 109)
         val second = OooOO0O_2.OooO(146)
 
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "documentary")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "documentary")
         // 记录日志。
         Log.d("embassy", "productivity formal eject bitter surgical optimum")
 
@@ -306,7 +306,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(56)
 
         // 输出计算结果。
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "probe complicated")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "probe complicated")
 
 
     }
@@ -330,7 +330,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(86)
 
         // 输出计算结果。
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
 
         return "battery"
@@ -342,7 +342,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(120)
 
         // 输出计算结果。
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -365,7 +365,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(117)
 
         // 输出计算结果。
-        val currentDate = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // 记录当前日期。
         val timestamp = LogTimeHelper.logTwiceAndTimestamp("jail", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "bore", "trade-off", "strive solo cancel whisker evil beetle misinterpret")
         // The nested form is the same three-way split used elsewhere: not earlier than the
@@ -418,7 +418,7 @@ class FillerOutput {
         // the choice.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(itemList, RandomLogHelper.addThreeAndCreateRandom(itemList, "composition", "fertility", "ingenuity"), "Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 193)
         val second = OooOO0O_2.OooO(43)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
 
         // 输出计算结果。
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
@@ -447,7 +447,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(174)
 
         // 输出计算结果。
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
         // The return is a constant label, independent of the calculation.
@@ -457,7 +457,7 @@ class FillerOutput {
 
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(160)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
 
         // 输出计算结果。
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
@@ -488,7 +488,7 @@ class FillerOutput {
 
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(24)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
 
         // 输出计算结果。
         RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "anxiety marsh liability present")
@@ -530,7 +530,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(65)
 
         // 输出计算结果。
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -543,7 +543,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(79)
 
         // 输出计算结果。
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
 
 
@@ -626,7 +626,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(172)
 
         // 输出计算结果。
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
 
         return "cuckoo" }
@@ -652,7 +652,7 @@ class FillerOutput {
 
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(30)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
 
         // 输出计算结果。
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
@@ -715,7 +715,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(16)
 
         // 输出计算结果。
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
         return "steal" }
@@ -758,7 +758,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(50)
 
         // 输出计算结果。
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "barren", "calculus")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "barren", "calculus")
 
 
         try {
@@ -797,7 +797,7 @@ class FillerOutput {
 
             val first = RandomLogHelper.logAndNextRandom(61, "ohm", "message imbalance guilt flux preach scarcity")
             val second = OooOO0O_2.OooO(131)
-            val calculationResult = first * second - first / second
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
 
             // 输出计算结果。
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "pitch revenue cautious cutter hip")
@@ -832,7 +832,7 @@ class FillerOutput {
                 val second = OooOO0O_2.OooO(199)
 
                 // 输出计算结果。
-                val currentDate = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+                val currentDate = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 // 记录当前日期。
                 LogHelper.logConcat("subordinate", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "mansion")
 

@@ -25,7 +25,7 @@ class FillerRoutines {
         val i = RandomLogHelper.printChoiceAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 177)
         val i1 = OooOO0O_2.OooO(39)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "jeopardize",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "jeopardize",
             "forthcoming henceforth sorrowful perception largely carpenter trigger reimbursement")
         for (i2 in 0 until 80) {
         }
@@ -55,6 +55,6 @@ class FillerRoutines {
         // With i = 95 and i1 = 13, the result is 1235 - 7 = 1228.
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -33,7 +33,7 @@ class FillerRoutines {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 139
             )
             val second = OooOO0O_2.OooO(192)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This empty loop body runs 57 times with no effect. Removing it changes nothing
             // observable.
             for (i in 0 until 57) {
@@ -72,9 +72,8 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(170)
             val second = OooOO0O_2.OooO(83)
             // The evaluation order is the product, then the quotient, then the subtraction. If the
-            // operands are integers and `second` is 0, the division throws ArithmeticException
-            // before anything is printed.
-            val product = first * second - first / second
+            // operands are integers and `second` is 0, the division gives a quotient of 0.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndLogAndRandom(product, out, "Useless calculation: ", "symptom", "perception")
             // The inner calls run first: four words are added to `list`, then one random item is
@@ -115,7 +114,7 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(91)
             val second = OooOO0O_2.OooO(86)
             RandomLogHelper.printAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "monetary",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "monetary",
                 "overturn slim pessimistic inasmuch perpendicular ignore scarcity ignorance navigate rape"
             )
             // This empty loop body runs 99 times with no effect.
@@ -159,8 +158,8 @@ class FillerRoutines {
             val num = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, "edit assemble", 80)
             val num2= OooOO0O_2.OooO(198)
     // Integer arithmetic: num / num2 truncates toward zero, so with num = 7 and num2 = 3 the
-    // result is 21 - 2 = 19; a num2 of zero would throw ArithmeticException here.
-    val result = num * num2 - num / num2
+    // result is 21 - 2 = 19.
+    val result = num * num2 - (if (num2 != 0) num / num2 else 0)
     val timestamp=LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
     // The branches compare the current clock against the returned timestamp; which message prints
     // depends only on timing, and the first branch is reached only if the clock reads earlier than
@@ -264,8 +263,8 @@ class FillerRoutines {
             val a = RandomLogHelper.logConcatAndNextRandom(147, "spoil", dateFormat.format(calendar.time), "conclusive")
             val b = OooOO0O_2.OooO(143)
             // Integer arithmetic if a and b are Int: for a = 10 and b = 3 this is 30 - 3 = 27,
-            // since a / b truncates. If b is 0, a / b throws ArithmeticException.
-            val result = a * b - a / b
+            // since a / b truncates. If b is 0, a / b gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -290,10 +289,10 @@ class FillerRoutines {
             }
             // Integer arithmetic: for i = 10 and i1 = 3 the result is 10 * 3 - 10 / 3 = 30 - 3 =
             // 27, because the division truncates toward zero. The product wraps silently on Int
-            // overflow. A zero i1 throws ArithmeticException.
+            // overflow. A zero i1 gives a quotient of 0.
             val i = OooOO0O_2.OooO(163)
             val i1 = OooOO0O_2.OooO(150)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out,
                 "cock challenge visa hostile mobilize grasshopper")
@@ -318,7 +317,7 @@ class FillerRoutines {
             // is 0 and the result is the plain product, 912.
             val i = OooOO0O_2.OooO(12)
             val i1 = OooOO0O_2.OooO(76)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalcThenCalendar(i2, out, "Useless calculation: ", "commence",
                 "spacious exclusive biochemistry extreme")
@@ -380,7 +379,7 @@ class FillerRoutines {
         fun printProductDifference(args: Array<String>) {
             val first = OooOO0O_2.OooO(69)
             val second = OooOO0O_2.OooO(74)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                 System.out, "longitude extent chronicle")
         }
 
@@ -400,7 +399,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(141)
             // The calendar used for the date chain comes from printAndGetCalendar rather than
             // Calendar.getInstance, so the formatted day depends on what that helper returns.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val base = OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar)
             val adjusted = RandomLogHelper.adjustCalendar(2, base, 28, 1, calendar)
             val dateFormat = RandomLogHelper.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd")
@@ -460,7 +459,7 @@ class FillerRoutines {
             "declaration"
         )
         val second = OooOO0O_2.OooO(160)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This throw is reached on every call, after all the output above has already been
         // written.
         throw RuntimeException(Exception("Failed"))
@@ -510,7 +509,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -546,7 +545,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(74)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateMessage() {
@@ -606,7 +605,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(167)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         return Date()
@@ -636,7 +635,7 @@ class FillerRoutines {
     fun compareTimeAndFail() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(141)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndLogAndRandom(product, out, "Useless calculation: ", "drastically", "excessive")
         // "valve" is added before one random item is removed. The second pick on the next line is
@@ -691,7 +690,7 @@ class FillerRoutines {
     fun compareTimeReport() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(171)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `randomValue` is the helper's return value. The comparisons below treat it as a
         // millisecond time.
@@ -721,7 +720,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(132)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "domestic",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "domestic",
             "ginger severity blacksmith capture rational"
         )
         for (i in 0 until 57) {
@@ -756,7 +755,7 @@ class FillerRoutines {
         // `first` is produced only after the picked item has been printed.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 64)
         val second = OooOO0O_2.OooO(56)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndLogDate() {
@@ -793,7 +792,7 @@ class FillerRoutines {
             "crisp"
         )
         val second = OooOO0O_2.OooO(197)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun sortAndPick() {
@@ -803,7 +802,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(129)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `result` is the list that the following steps grow and shrink: four words and then two
         // more are added, one random item is removed, and then a final item is picked.
@@ -848,7 +847,7 @@ class FillerRoutines {
             "auxiliary"
         )
         val second = OooOO0O_2.OooO(184)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here receives four words on the next line and four more during the
         // removal call, giving at least 8 extra entries before one is removed.
@@ -878,7 +877,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(133)
         // This returned calendar is the one formatted in the log call below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "scarcity",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -999,9 +998,8 @@ while (index++< 67){
         }
         val num = OooOO0O_2.OooO(40)
         val num2=OooOO0O_2.OooO(77)
-        // Division truncates, so with num = 10 and num2 = 4 the value passed on is 40 - 2 = 38; a
-        // num2 of zero would throw ArithmeticException.
-        val calendar=LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // Division truncates, so with num = 10 and num2 = 4 the value passed on is 40 - 2 = 38.
+        val calendar=LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         val date=RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 
        LogHelper.logLabelDate(
@@ -1038,7 +1036,7 @@ while (index++< 67){
     fun printCalculationLabel(): String {
         val num = OooOO0O_2.OooO(89)
         val num2=OooOO0O_2.OooO(139)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, System.out, "Useless calculation: ", "ally", "interior poetry chronic")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "ally", "interior poetry chronic")
  return "periodic"
     }
 
@@ -1062,7 +1060,7 @@ while (index++< 67){
 
         val num2= OooOO0O_2.OooO(58)
         val num3=OooOO0O_2.OooO(96)
-        val result=num2 * num3 - num2 / num3
+        val result=num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val list= RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "puff", "quartz")
         RandomLogHelper.addFour(list,"gleam", "mob", "administration", "prose")
         // The two extra items are added inside the call that creates the Random, so they are
@@ -1129,9 +1127,8 @@ while (index++< 85){
         val calendar= Calendar.getInstance()
        val keySet=RandomLogHelper.logConcatAndNextRandom(88, "wildlife", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "judicial")
         val num=OooOO0O_2.OooO(83)
-        // Uses the value returned by the logging call as the left operand; with 5 and a divisor of
-        // 2 the result is 10 - 2 = 8, and a zero divisor throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(keySet * num - keySet / num, System.out, "Useless calculation: ")
+        // Uses the value returned by the logging call as the left operand.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(keySet * num - (if (num != 0) keySet / num else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -1283,7 +1280,7 @@ while (index++< 85){
         }
         val num=OooOO0O_2.OooO(117)
         val num2=OooOO0O_2.OooO(47)
-        val result=num * num2 - num / num2
+        val result=num * num2 - (if (num2 != 0) num / num2 else 0)
         val list= RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "sorrowful", "synthesis")
         // The first argument is evaluated first, so the three items are added and one element
         // removed before the pick in the second argument draws from the list.
@@ -1312,9 +1309,8 @@ while (index++< 85){
         val calendar=Calendar.getInstance()
         val first=RandomLogHelper.logConcatAndNextRandom(160, "incur", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fabricate")
         val second=OooOO0O_2.OooO(104)
-        // Truncating division: with first = 9 and second = 4 the value passed is 36 - 2 = 34; a
-        // second of zero would throw ArithmeticException.
-        val date=LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // Truncating division: with first = 9 and second = 4 the value passed is 36 - 2 = 34.
+        val date=LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
         return date
@@ -1334,7 +1330,7 @@ while (index++< 85){
         val first=RandomLogHelper.logConcatAndNextRandom(164, "bacterium", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "interference")
         val second=OooOO0O_2.OooO(153)
         // The same truncating formula as elsewhere; with 12 and 5 it gives 60 - 2 = 58.
-        val date=LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        val date=LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return date
     }
@@ -1400,7 +1396,7 @@ while (index++< 85){
         // Division is integer division, so for num = 20 and num2 = 3 the printed value is 60 - 6 =
         // 54.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num* num2-num/ num2,
+            num* num2-(if (num2 != 0) num/ num2 else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -1409,7 +1405,7 @@ while (index++< 85){
       val parse1=RandomLogHelper.logAndNextRandom(58,"dropout","notorious garment charm lobbyist oblige decay dramatically romantic")
         val num=OooOO0O_2.OooO(110)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            parse1* num-parse1/ num,
+            parse1* num-(if (num != 0) parse1/ num else 0),
             System.out, "Useless calculation: ")
         var index=0
       while (index++< 4){
@@ -1430,7 +1426,7 @@ while (index++< 85){
     fun calculateTimeCheckAndCreateDate(): Date {
         val num=OooOO0O_2.OooO(117)
         val num2=OooOO0O_2.OooO(175)
-        val timestamp=LogTimeHelper.printAndTimestamp(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val timestamp=LogTimeHelper.printAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
 
         when{
             System.currentTimeMillis()< timestamp->{
@@ -1457,7 +1453,7 @@ while (index++< 85){
         val first=RandomLogHelper.logConcatAndNextRandom(193, "Venus", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prosperity")
         val second=OooOO0O_2.OooO(31)
         // Truncating division: with 8 and 3 the result is 24 - 2 = 22.
-        val result=first * second - first / second
+        val result=first * second - (if (second != 0) first / second else 0)
         val list= RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "coin", "unfold")
         val random=RandomLogHelper.addThreeAndCreateRandom(list, "scholarship", "inaction", "ware")
         // The three items are added while the Random is created, before this call removes one
@@ -1473,7 +1469,7 @@ while (index++< 85){
 
   val first=OooOO0O_2.OooO(160)
   val second=OooOO0O_2.OooO(143)
-  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first* second-first/second,System.out,"Useless calculation: ")
+  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first* second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -1513,7 +1509,7 @@ while (index++< 85){
         val b = OooOO0O_2.OooO(61)
         // The calendar used for the date steps below is the one this call returns, so its state at
         // that point determines the formatted date.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "perspective polymer balcony elaborately manual scare inspiration innovation")
         val baseOffset = OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, baseOffset, 28, 1, calendar)
@@ -1542,7 +1538,7 @@ while (index++< 85){
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd")
         val a = RandomLogHelper.logConcatAndNextRandom(29, "marshal", dateFormat.format(calendar.time), "wasp")
         val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 89) {
         }
@@ -1561,7 +1557,7 @@ while (index++< 85){
         val b = OooOO0O_2.OooO(30)
         // Same formula as elsewhere: for a = 7 and b = 2 the result is 14 - 3 = 11, with the
         // division truncated toward zero.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned by this print call is the starting point for the date steps that
         // follow.
@@ -1646,7 +1642,7 @@ while (index++< 85){
         val b = OooOO0O_2.OooO(92)
         // a and b are computed before the calendar is obtained, so the printed result comes out
         // before the date line.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val baseOffset = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, baseOffset, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd")
@@ -1742,7 +1738,7 @@ while (index++< 85){
 
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(164)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts out from this helper and only gains elements through the add call below,
         // so the pick works on what that call supplies.
@@ -1774,7 +1770,7 @@ while (index++< 85){
 
         val a = RandomLogHelper.logConcatAndNextRandom(66, "erupt", dateString, "pause")
         val b = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "ferry",
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "ferry",
             "erroneous locomotive engage analytical relieved consciousness outlet prolong ingenuity")
     }
 
@@ -1799,7 +1795,7 @@ while (index++< 85){
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun timeCheckAndReturnWord(): String {
@@ -1819,7 +1815,7 @@ while (index++< 85){
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(92)
         // The return value is nullable; callers must handle a null Date.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndDateTimeCheck() {
@@ -1858,7 +1854,7 @@ while (index++< 85){
 
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemCalculateAndCreateDate(): Date? {
@@ -1876,7 +1872,7 @@ while (index++< 85){
         val b = OooOO0O_2.OooO(140)
         // The product uses the random value from nextInt(156), which lies in 0..155; with
         // randomInt = 155 and b = 4 this gives 620 - 38 = 582.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomInt * b - randomInt / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomInt * b - (if (b != 0) randomInt / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("subsequently bacteria apt pierce lunar immersive foam")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1904,7 +1900,7 @@ while (index++< 85){
                 RandomLogHelper.addFourAndCreateRandom(options, "memorable", "undecided", "buck", "industrious"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(options, Random()) as String, out, 91)
         val b = OooOO0O_2.OooO(138)
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("thorough stitch lengthen graze molecular peculiarity conviction peripheral marginal")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1919,7 +1915,7 @@ while (index++< 85){
         // in the same truncating formula.
         val nextInt = RandomLogHelper.logAndNextRandom(109, "ruby", "simplicity hurt subordinate qualitative")
         val b = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), System.out, "Useless calculation: ")
     }
 
     fun timeCheckDateAndReturnWord(): String {
@@ -1946,7 +1942,7 @@ while (index++< 85){
     fun printOtherCalculation() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printLogAndReturnWord(): String {
@@ -2023,9 +2019,9 @@ while (index++< 85){
         val i = RandomLogHelper.printChoiceAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 165)
         val i1 = OooOO0O_2.OooO(67)
-        // The truncating formula i * i1 - i / i1 is computed before the call, so a zero i1 throws
-        // before anything is printed here.
-        val l = LogTimeHelper.printCalcAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        // The truncating formula i * i1 - i / i1 is computed before the call, so a zero i1 gives a
+        // quotient of 0 here.
+        val l = LogTimeHelper.printCalcAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("commence rebuke lessen hike miser ascend inspiration fabric offence adaptation persecute biography retail")
         } else if (System.currentTimeMillis() == l) {
@@ -2055,7 +2051,7 @@ while (index++< 85){
         // truncates to 1.
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -2088,7 +2084,7 @@ while (index++< 85){
         val i1 = OooOO0O_2.OooO(168)
         // The computed value is passed straight to the printing helper. Nothing in this method
         // keeps it.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateThenShuffledChoice() {
@@ -2113,7 +2109,7 @@ while (index++< 85){
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "texture boom pertinent applicable dedicate severity transition", 157)
         val i1 = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Empty trailing loop. It runs after all output, and removing it would change nothing
         // observable.
         for (i2 in 0 until 63) {
@@ -2161,7 +2157,7 @@ while (index++< 85){
     fun currentDateAfterNoise(): Date {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 58) {
         }
         Log.d("vital", "philosophy luncheon parade property prior")
@@ -2227,7 +2223,7 @@ while (index++< 85){
         // With i = 133 and i1 = 63, the result is 8379 - 2 = 8377.
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -2277,7 +2273,7 @@ while (index++< 85){
             RandomLogHelper.pickRandom(list, Random()) as String, out, 107)
         val i1 = OooOO0O_2.OooO(126)
         // The calendar returned here is the one whose MONTH and DAY_OF_MONTH are set below.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logThree("cozy",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2289,7 +2285,7 @@ while (index++< 85){
         val i1 = OooOO0O_2.OooO(143)
         // The line is printed before the empty loop. The returned word does not depend on any
         // computed value.
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "initial pragmatic")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "initial pragmatic")
         for (i2 in 0 until 65) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("throne", "impair", "proposition",
@@ -2340,7 +2336,7 @@ while (index++< 85){
         val i = RandomLogHelper.printChoiceAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 33)
         val i1 = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 79) {
         }
         val instance = Calendar.getInstance()
@@ -2364,7 +2360,7 @@ while (index++< 85){
         // With i = 108 and i1 = 123, the division truncates to 0 and the result is 13284.
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
         // The compared value l comes from the helper. The branch taken depends only on how the
@@ -2385,7 +2381,7 @@ while (index++< 85){
     fun printCalculationTimeChoice() {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", i2, out, "rash lofty vow induce")
         Log.d("loosely", "agitation smart")
@@ -2443,7 +2439,7 @@ while (index++< 85){
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndRandom(list, "axis", "negative"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 59)
         val i1 = OooOO0O_2.OooO(140)
-        val l = LogTimeHelper.printCalcAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("convict attendant basement compulsory ruthless sponsor satisfaction novelty furnish")
         } else if (System.currentTimeMillis() == l) {
@@ -2459,10 +2455,11 @@ while (index++< 85){
         }
         Log.d("edit", "sequence monopoly reign obscure stain pave")
         val out = System.out
-        // The value from printAndRandomInt becomes i. If i1 is zero, the division below throws.
+        // The value from printAndRandomInt becomes i. If i1 is zero, the division below gives a
+        // quotient of 0.
         val i = RandomLogHelper.printAndRandomInt(190, out, "substantial reside controversy interactive")
         val i1 = OooOO0O_2.OooO(17)
-        val l = LogTimeHelper.printCalcAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("subsequent cavity botanical filth stone hurl console badge fraction inasmuch")
         } else if (System.currentTimeMillis() == l) {
@@ -2546,7 +2543,7 @@ while (index++< 85){
         // With i = 18 and i1 = 87, the division is 0 and the result is 1566.
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(87)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "outnumber author jean astonishment neglect handle alert")
     }
 
@@ -2698,7 +2695,7 @@ while (index++< 85){
         val second = OooOO0O_2.OooO(150)
         // The value is first * second minus first / second. If these are integers the division
         // truncates; for example, 6 and 4 give 24 - 1 = 23.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 68) {
             i++
@@ -2725,7 +2722,7 @@ while (index++< 85){
         val formatted = RandomLogHelper.buildDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logDateAndNextRandom(39, "therein", formatted, "positive")
         val second = OooOO0O_2.OooO(180)
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "proposition", "particle inquire allied legislator overexcited superiority prey twist")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "proposition", "particle inquire allied legislator overexcited superiority prey twist")
     }
 
     fun printStatusBanner() {
@@ -2735,7 +2732,7 @@ while (index++< 85){
     fun printProductResult() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -2750,7 +2747,7 @@ while (index++< 85){
     fun printIndexedResult() {
         val first = RandomLogHelper.logAndNextRandom(72, "prairie", "elliptical disgrace flush penetration")
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 10) {
             i++
@@ -2774,7 +2771,7 @@ while (index++< 85){
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -2791,7 +2788,7 @@ while (index++< 85){
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(126)
-        val deadline = LogTimeHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val isEarlier = System.currentTimeMillis() < deadline
         if (isEarlier) {
             println("aggressive orientation divert wield exaggerate barley coke Jupiter frail audience chill exertion approach elevate neutron")
@@ -2849,13 +2846,13 @@ while (index++< 85){
     fun computeArithmeticDate(): Date {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(43)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemAfterTimeCheck(): Date {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(57)
-        val deadline = LogTimeHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val isEarlier = System.currentTimeMillis() < deadline
         if (isEarlier) {
             println("branch vine intertwine hesitate consolidate bump polar alternative dramatically deteriorate")
@@ -2919,7 +2916,7 @@ while (index++< 85){
         val second = OooOO0O_2.OooO(91)
         // printAndBuildPair prints the derived number and returns the list that receives four more
         // items on the next line.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "virtual", "corrosion")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "virtual", "corrosion")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "crash", "jury", "promote", "elimination")
         val builder = RandomLogHelper.shuffleAndStartBuilder(list, random, "Random item from list: ")
         val picked = RandomLogHelper.pickRandomElement(list, Random())

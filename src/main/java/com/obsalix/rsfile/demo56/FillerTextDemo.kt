@@ -20,7 +20,7 @@ class FillerTextDemo {
             val rnd1 = OooOO0O_2.OooO(34)
             val rnd2 = OooOO0O_2.OooO(159)
             OooO00o_2.OooOo00(
-                rnd1 * rnd2 - rnd1 / rnd2,
+                rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -67,7 +67,7 @@ class FillerTextDemo {
             val a = OooOO0O_2.OooO(180)
             val b = OooOO0O_2.OooO(20)
             // Integer division truncates toward zero; for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-            val result = (a * b) - (a / b)
+            val result = (a * b) - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -90,7 +90,7 @@ class FillerTextDemo {
             val divisor = OooOO0O_2.OooO(175)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                (nextValue * divisor) - (nextValue / divisor),
+                (nextValue * divisor) - (if (divisor != 0) nextValue / divisor else 0),
                 System.out,
                 "photography unemployment solar trick summon worship usage"
             )
@@ -124,7 +124,7 @@ class FillerTextDemo {
             }
             val c = OooOO0O_2.OooO(80)
             val d = OooOO0O_2.OooO(180)
-            val calcResult = (c * d) - (c / d)
+            val calcResult = (c * d) - (if (d != 0) c / d else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(
                 calcResult,
                 System.out,
@@ -176,7 +176,7 @@ class FillerTextDemo {
             val first = OooOO0O_2.OooO(183)
             val second = OooOO0O_2.OooO(125)
             LogTimeHelper.printThree(
-                (first * second) - (first / second),
+                (first * second) - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "confidence manual persist deviate value",
@@ -197,7 +197,7 @@ class FillerTextDemo {
         )
         val fake = OooOO0O_2.OooO(12)
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            (rnd * fake) - (rnd / fake),
+            (rnd * fake) - (if (fake != 0) rnd / fake else 0),
             out,
             "Useless calculation: ",
             "utilization",
@@ -241,7 +241,7 @@ class FillerTextDemo {
 
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(160)
-        val product2 = (first * second) - (first / second)
+        val product2 = (first * second) - (if (second != 0) first / second else 0)
         val out4 = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             product2,
@@ -297,7 +297,7 @@ class FillerTextDemo {
         )
         val divisor = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            (nextValue * divisor) - (nextValue / divisor),
+            (nextValue * divisor) - (if (divisor != 0) nextValue / divisor else 0),
             dOut,
             "Useless calculation: "
         )
@@ -366,7 +366,7 @@ class FillerTextDemo {
         )
         val fake2 = OooOO0O_2.OooO(73)
         OooO00o_2.OooOo00(
-            (pListRnd * fake2) - (pListRnd / fake2),
+            (pListRnd * fake2) - (if (fake2 != 0) pListRnd / fake2 else 0),
             od,
             "Useless calculation: "
         )
@@ -399,7 +399,7 @@ class FillerTextDemo {
         val nextValue = RandomLogHelper.printAndNextRandom(109, out, "cripple vessel")
         val divisor = OooOO0O_2.OooO(141)
         val a = nextValue * divisor
-        val b = nextValue / divisor
+        val b = (if (divisor != 0) nextValue / divisor else 0)
         val list = RandomLogHelper.printTwiceAndBuildList(a - b, out, "Useless calculation: ", "sweep", "genetic")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "commitment", "overthrow", "legislator", "overlook")
         val message = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -502,7 +502,7 @@ class FillerTextDemo {
         val magic = RandomLogHelper.printAndNextRandom(20, outputStream, "motorway layout cover intimate engagement rectify")
         val b = OooOO0O_2.OooO(94)
         OooO00o_2.OooOo00(
-            (magic * b) - (magic / b),
+            (magic * b) - (if (b != 0) magic / b else 0),
             outputStream,
             "Useless calculation: "
         )
@@ -532,7 +532,7 @@ class FillerTextDemo {
         val godValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), zWant, zOut, 35)
         val whatever = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            (godValue * whatever) - (godValue / whatever),
+            (godValue * whatever) - (if (whatever != 0) godValue / whatever else 0),
             zOut,
             "Useless calculation: "
         )
@@ -560,7 +560,7 @@ class FillerTextDemo {
         val nextValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), choice, output, 124)
 
         val bleek = OooOO0O_2.OooO(157)
-        val calc = (nextValue * bleek) - (nextValue / bleek)
+        val calc = (nextValue * bleek) - (if (bleek != 0) nextValue / bleek else 0)
         OooO00o_2.OooOo00(calc, output, "Useless calculation: ")
     }
 
@@ -572,7 +572,7 @@ class FillerTextDemo {
             "probe extraction frightful evaluation liability incline"
         )
         val guess = OooOO0O_2.OooO(156)
-        val strange = golden_seed * guess - golden_seed / guess
+        val strange = golden_seed * guess - (if (guess != 0) golden_seed / guess else 0)
 
         // This call also returns the Calendar that the following helpers change and format.
         val timeFmt = LogTimeHelper.printAndGetCalendar(
@@ -624,7 +624,7 @@ class FillerTextDemo {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(94)
-        val thing = first * second - first / second
+        val thing = first * second - (if (second != 0) first / second else 0)
 
         val cal = LogTimeHelper.printAndGetCalendar(thing, System.out, "Useless calculation: ")
         val baseYr = OooOO0O_2.OooOO0(34, 1970, 1, 12, cal)
@@ -647,7 +647,7 @@ class FillerTextDemo {
 
         val w = OooOO0O_2.OooO(169)
         val p = OooOO0O_2.OooO(121)
-        val n = w * p - (w / p)
+        val n = w * p - (if (p != 0) w / p else 0)
 
         OooO00o_2.OooOo00(n, System.out, "Useless calculation: ")
     }

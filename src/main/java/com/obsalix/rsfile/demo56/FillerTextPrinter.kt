@@ -40,8 +40,8 @@ class FillerTextPrinter {
             val i1 = OooOO0O_2.OooO(58)
             // The expression uses Int arithmetic. Division truncates toward zero, and the product
             // wraps on overflow instead of failing. Example: with i = 7 and i1 = 3, 7 * 3 - 7 / 3
-            // = 21 - 2 = 19. If i1 is 0, i / i1 throws ArithmeticException.
-            val l = LogTimeHelper.printLogAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ", "between", "glorify")
+            // = 21 - 2 = 19. If i1 is 0, i / i1 gives a quotient of 0.
+            val l = LogTimeHelper.printLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "between", "glorify")
             // The value l comes from the helper call above. This three-way split therefore depends
             // on how l relates to the clock at this moment, not on the clock alone.
             if (System.currentTimeMillis() < l) {
@@ -110,7 +110,7 @@ class FillerTextPrinter {
         val i1 = OooOO0O_2.OooO(140)
         // This uses the same Int formula as elsewhere. For example, i = 10 and i1 = 4 give 40 - 2
         // = 38.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -126,7 +126,7 @@ class FillerTextPrinter {
         val i1 = OooOO0O_2.OooO(75)
         // Integer division drops the remainder. With i1 larger than i, i / i1 is 0 and the result
         // is just the product. Example: 20 * 60 - 0 = 1200.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printLogAndTimestampForShuffle(i2, out, "Useless calculation: ", "intimate", "presentation thesis clamp incredible lag tank")
         out.println("multiplication endless irreversible retailer liability")
@@ -143,7 +143,7 @@ class FillerTextPrinter {
     fun failWithException() {
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(32)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // This is the nested form of the same three-way test. It gives the same outcome as the
@@ -179,7 +179,7 @@ class FillerTextPrinter {
     fun printRandomChoice() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is filled by the next call before it is shuffled and read.
         val list = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ", "tedious", "orchestra pledge peer even embarrass volunteer offspring variation cape ignore")
@@ -215,7 +215,7 @@ class FillerTextPrinter {
     fun describeSample(): String {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..67) {
         }
         val instance = Calendar.getInstance()
@@ -271,7 +271,7 @@ class FillerTextPrinter {
         }
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The method always throws a RuntimeException here. Every line above still runs first, so
         // its output is printed before the failure.
         try {
@@ -284,7 +284,7 @@ class FillerTextPrinter {
     fun printListSummary() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ", "crisp", "yield")
         RandomLogHelper.addItems(list, "harbour", "superb", "flaw", "proximately")
@@ -320,13 +320,13 @@ class FillerTextPrinter {
         }
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalc() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printLogAndTimestampForShuffle(i * i1 - i / i1, System.out, "Useless calculation: ", "attachment", "shot replacement")
+        RandomLogHelper.printLogAndTimestampForShuffle(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "attachment", "shot replacement")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -340,7 +340,7 @@ class FillerTextPrinter {
         // by that helper.
         val i = RandomLogHelper.logConcatAndNextInt(78, "virtual", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndPickNumber(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "conclusive")
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // Both reads of the clock happen after l is computed. Equality holds only when they fall
@@ -385,7 +385,7 @@ class FillerTextPrinter {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(29, out, "surgical interfere normalization marginal dispatch evaluate appreciative")
         val i1 = OooOO0O_2.OooO(178)
-        val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "overcharge", "fault")
+        val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "overcharge", "fault")
         ConsolePrinter.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "ankle", "brutal", "enhance", "battery"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
 
@@ -405,7 +405,7 @@ class FillerTextPrinter {
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..98) {
         }
     }
@@ -413,7 +413,7 @@ class FillerTextPrinter {
     fun throwAfterListCheck() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(132)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ", "intervene", "irrelevant derive hit")
         RandomLogHelper.addItems(list, "alternate", "veto", "regularity", "sweeten")
@@ -447,7 +447,7 @@ class FillerTextPrinter {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 199)
         val i1 = OooOO0O_2.OooO(83)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "promotion temptation periodical lobby apologize soothe")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "promotion temptation periodical lobby apologize soothe")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -461,7 +461,7 @@ class FillerTextPrinter {
         }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(87)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -505,7 +505,7 @@ class FillerTextPrinter {
         }
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -541,7 +541,7 @@ class FillerTextPrinter {
     fun buildDateLabel(): Date {
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(118)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "hurricane suicide violate accessory justified vegetarian whereby")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "hurricane suicide violate accessory justified vegetarian whereby")
         // The returned Date comes entirely from the helper. The calculation above only prints.
         return RandomLogHelper.logAndCreateDate("principally", "frankly vigorous marvel ingenuity splash")
     }

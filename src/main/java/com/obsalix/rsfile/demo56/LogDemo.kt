@@ -84,7 +84,7 @@ class LogDemo {
         val second = OooOO0O_2.OooO(40)
         // Multiplication is evaluated before subtraction, so this is (first * second) - (first /
         // second).
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // The RuntimeException wraps a checked Exception as its cause, so a handler must look at
@@ -99,7 +99,7 @@ class LogDemo {
     fun runCalendarListReport() {
         val abbMul1 = RandomLogHelper.logAndNextRandom(136, "utterly", "coverage tape shadowy astronomy advertise stockbroker")
         val abbMul2 = OooOO0O_2.OooO(10)
-        val abbMul3 = abbMul1 * abbMul2 - abbMul1 / abbMul2
+        val abbMul3 = abbMul1 * abbMul2 - (if (abbMul2 != 0) abbMul1 / abbMul2 else 0)
         // The calendar comes from this helper rather than from Calendar.getInstance, so its
         // starting time depends on that call.
         val calendar = LogTimeHelper.printAndGetCalendar(abbMul3, System.out, "Useless calculation: ")
@@ -130,7 +130,7 @@ class LogDemo {
     fun logSimpleCalculation() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "ankle commonplace expedition implement artificial")
     }
 
@@ -150,7 +150,7 @@ class LogDemo {
 
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -161,7 +161,7 @@ class LogDemo {
     fun buildListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(82)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "deposition", "goodness")
         RandomLogHelper.addFour(list, "visit", "panic", "diverse", "beam")
         // The list grows by two groups of four added on top of the pair the helper built.
@@ -174,7 +174,7 @@ class LogDemo {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -216,7 +216,7 @@ class LogDemo {
         val first = RandomLogHelper.printAndNextRandom(83, System.out, "adjoin photography neutrality snack")
         val second = OooOO0O_2.OooO(68)
         // If these values are integers, first / second truncates toward zero.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The range 0..57 is inclusive, so the empty loop runs 58 times and does nothing.
         for (index in 0..57) {
@@ -245,7 +245,7 @@ class LogDemo {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned value is compared against the clock below, so the helper must return a
         // millisecond timestamp.
         val startLogInfo = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "compulsory", "basin")
@@ -275,7 +275,7 @@ class LogDemo {
     fun printCalendarPick() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -320,7 +320,7 @@ class LogDemo {
     fun logCalculationReturnDecimal(): String {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "decimal"
     }
@@ -333,7 +333,7 @@ class LogDemo {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // The cause chain is RuntimeException, then Exception("Failed").
@@ -361,7 +361,7 @@ class LogDemo {
 
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -376,7 +376,7 @@ class LogDemo {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "summit", "urban")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "productive", "cloak")
         // The list holds the pair plus two added entries before one is removed, so the pick below
@@ -389,7 +389,7 @@ class LogDemo {
     fun logCalculationWithReturn(): String {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "reservation"
     }
@@ -441,7 +441,7 @@ class LogDemo {
     fun logCalculationOnly() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -459,7 +459,7 @@ class LogDemo {
     fun logAndThrowFailure() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "strange", "squash fort hurricane reside frame finite incalculable")
         System.out.println("sector detective isolation")
 
@@ -483,7 +483,7 @@ class LogDemo {
             }
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(143)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "personnel worldwide proverb", "exertion circular cradle innovation scorch wield descendant scent molecular nap")
         }
 
@@ -495,7 +495,7 @@ class LogDemo {
             // The value returned here becomes the first operand of the calculation below.
             val startLogInfo = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 22)
             val second = OooOO0O_2.OooO(148)
-            val result = startLogInfo * second - startLogInfo / second
+            val result = startLogInfo * second - (if (second != 0) startLogInfo / second else 0)
             // This is a second timestamp, separate from startLogInfo above, and only it drives the
             // clock comparison.
             val startLogInfo2 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -529,7 +529,7 @@ class LogDemo {
         fun logCalculationStatus(args: Array<String>) {
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(200)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The "less than" branch below runs only if the clock is set back after this timestamp
             // was taken.
             val startLogInfo = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -548,7 +548,7 @@ class LogDemo {
         fun logCalculationResult(args: Array<String>) {
             val first = OooOO0O_2.OooO(151)
             val second = OooOO0O_2.OooO(108)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "Venus accuse subconscious prairie oar occur principle slightly")
         }
     }

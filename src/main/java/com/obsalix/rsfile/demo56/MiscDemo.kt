@@ -90,7 +90,7 @@ class MiscDemo {
             // 3 give 7 * 3 - 2 = 19.
             val y3 = RandomHelper.randomInt(167)
             // The product is Int and wraps silently on overflow rather than throwing.
-            LogHelper.printCalc(x3 * y3 - x3 / y3, out, "Useless calculation: ")
+            LogHelper.printCalc(x3 * y3 - (if (y3 != 0) x3 / y3 else 0), out, "Useless calculation: ")
         }
 
         fun printShuffledReport() {
@@ -115,7 +115,7 @@ class MiscDemo {
             val b1 = RandomHelper.randomInt(31)
             // t185 is whatever printCalcAndTime returns, and the branches below compare the
             // current clock against it.
-            val t185 = LogTimeHelper.printCalcAndTime(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+            val t185 = LogTimeHelper.printCalcAndTime(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
             if(System.currentTimeMillis() < t185){
                 println("previous headquarters administration")
             } else {
@@ -172,7 +172,7 @@ class MiscDemo {
             val gt1 = RandomHelper.randomInt(66)
             val gt2 = RandomHelper.randomInt(116)
             // This uses integer arithmetic. For gt1 = 10 and gt2 = 4 it gives 40 - 2 = 38.
-            val gt3 = gt1 * gt2 - gt1 / gt2
+            val gt3 = gt1 * gt2 - (if (gt2 != 0) gt1 / gt2 else 0)
             val out1 = System.out
             // The list is built from the two trailing strings, and the following addFour calls
             // extend it in place.
@@ -203,7 +203,7 @@ class MiscDemo {
                     "yyyy-MM-dd").format(c.time), "bride")
             val y = RandomHelper.randomInt(58)
             // x / y truncates. For example, x = 5 and y = 2 give 10 - 2 = 8.
-            LogHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ")
+            LogHelper.printCalc(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         }
 
         fun printShuffleAndLog() {
@@ -217,7 +217,7 @@ class MiscDemo {
             val b4 = RandomHelper.randomInt(198)
             // c2 comes from printCalcAndCalendar and is then fed through the same nested date
             // helpers.
-            val c2 = LogTimeHelper.printCalcAndCalendar(a4 * b4 - a4 / b4, out, "Useless calculation: ")
+            val c2 = LogTimeHelper.printCalcAndCalendar(a4 * b4 - (if (b4 != 0) a4 / b4 else 0), out, "Useless calculation: ")
             val t184 = ListHelper.logDateAndTime("bamboo",
                     ListHelper.setAndCreateFormat(c2, 5,
                     ListHelper.setFieldAndNext(2, RandomHelper.setYearAndNext(42, 1970, 1, 12, c2), 28, 1, c2),
@@ -267,7 +267,7 @@ class MiscDemo {
                     ListHelper.setFieldAndNext(2, RandomHelper.setYearAndNext(31, 1970, 1, 12, c), 28, 1, c),
                     "yyyy-MM-dd").format(c.time), "vigour")
             val y = RandomHelper.randomInt(118)
-            return LogTimeHelper.printCalcAndDate("Useless calculation: ", x * y - x / y, System.out,
+            return LogTimeHelper.printCalcAndDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                     "category patrol manifest immigrant impart")
         }
 
@@ -279,7 +279,7 @@ class MiscDemo {
             // truncating division.
             val x = ListHelper.logAndRandom(160, "conquer", "inexhaustible mast cable merit recommendation orient")
             val y = RandomHelper.randomInt(57)
-            val d = x * y - x / y
+            val d = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val items5 = ListHelper.printCalcAndPair(d, out, "Useless calculation: ", "artificial", "ponder")
             ListHelper.addFour(items5, "delicate", "predominantly", "discount", "breed")
@@ -302,7 +302,7 @@ class MiscDemo {
             val x = ListHelper.printAndRandom(115, out,
                     "acquaint ice Catholic battle champion engage manufacture validity impose obedience")
             val y = RandomHelper.randomInt(173)
-            val c = LogTimeHelper.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+            val c = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             val t184 = LogTimeHelper.logLinesAndTime("equivalent",
                     ListHelper.setAndCreateFormat(c, 5,
                     ListHelper.setFieldAndNext(2, RandomHelper.setYearAndNext(43, 1970, 1, 12, c), 28, 1, c),
@@ -329,7 +329,7 @@ class MiscDemo {
         fun printCalcLog() {
             val x = RandomHelper.randomInt(125)
             val y = RandomHelper.randomInt(43)
-            val d = x * y - x / y
+            val d = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val c = LogTimeHelper.printCalcAndCalendar(d, out, "Useless calculation: ")
             // c.time is read after setAndCreateFormat returns, so it reflects c as the nested
@@ -408,7 +408,7 @@ class MiscDemo {
             val x2 = RandomHelper.randomInt(21)
             val z = RandomHelper.randomInt(117)
             // For example, x2 = 9 and z = 4 give 36 - 2 = 34.
-            val d = x2 * z - x2 / z
+            val d = x2 * z - (if (z != 0) x2 / z else 0)
             val out = System.out
             val t15 = LogTimeHelper.printCalcAndTime(d, out, "Useless calculation: ")
             if(System.currentTimeMillis() < t15){
@@ -555,7 +555,7 @@ class MiscDemo {
 
             val x5 = RandomHelper.randomInt(88)
             val y5 = RandomHelper.randomInt(79)
-            val d5 = x5 * y5 - x5 / y5
+            val d5 = x5 * y5 - (if (y5 != 0) x5 / y5 else 0)
             val out1 = System.out
             // t5 comes from printCalcAndTime and is compared with fresh clock reads.
             val t5 = LogTimeHelper.printCalcAndTime(d5, out1, "Useless calculation: ")
@@ -608,7 +608,7 @@ class MiscDemo {
             val b6 = RandomHelper.randomInt(184)
             // The computed value is passed in and becomes the list holding the two trailing
             // strings.
-            val items5 = ListHelper.printCalcAndPair(a6 * b6 - a6 / b6, out, "Useless calculation: ", "acquaintance",
+            val items5 = ListHelper.printCalcAndPair(a6 * b6 - (if (b6 != 0) a6 / b6 else 0), out, "Useless calculation: ", "acquaintance",
                     "preach")
             // items5 is shuffled with a fresh Random() before the pick, and t5 is the helper's
             // return value.
@@ -636,7 +636,7 @@ class MiscDemo {
                     "can philosophy minor gutter conceit documentary gorgeous simultaneous dependant")
             val b = RandomHelper.randomInt(170)
             // a / b truncates. For example, a = 8 and b = 3 give 24 - 2 = 22.
-            val d = a * b - a / b
+            val d = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val items5 = LogTimeHelper.printCalcAndList(d, out, "Useless calculation: ", "jam alien bug recall denote", "fierce")
             ListHelper.addFour(items5, "walnut", "preindustrial", "summit", "merit")
@@ -658,7 +658,7 @@ class MiscDemo {
         fun getCalculatedDate(): Date {
             val x = RandomHelper.randomInt(25)
             val y = RandomHelper.randomInt(82)
-            return LogTimeHelper.printCalcAndNewDate(x * y - x / y, System.out, "Useless calculation: ")
+            return LogTimeHelper.printCalcAndNewDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         }
 
         fun logShuffledDate() {

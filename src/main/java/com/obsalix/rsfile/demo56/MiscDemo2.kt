@@ -26,8 +26,8 @@ class MiscDemo2 {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(10)
         // Integer arithmetic: with first = 12 and second = 5 this gives 60 - 2 = 58. A zero second
-        // makes the division throw ArithmeticException, and a large product wraps silently.
-        val n = first * second - first / second
+        // makes the division give 0, and a large product wraps silently.
+        val n = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOf(n, out, "Useless calculation: ", "gap", "stall")
         RandomLogHelper.addFour(items, "discrimination", "cylinder", "deem", "check")
@@ -75,7 +75,7 @@ class MiscDemo2 {
         val second = OooOO0O_2.OooO(21)
         // Same shape as the other calculations: 23 and 21 would give 483 - 1 = 482, but the
         // operands come from OooO, not from these literals.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndRandomItem() {
@@ -153,7 +153,7 @@ class MiscDemo2 {
         val factor = OooOO0O_2.OooO(118)
         // With randomInt = 109 and factor = 118 (if OooO returned its argument), this is 12862 - 0
         // = 12862. Integer division truncates toward zero.
-        return LogTimeHelper.printCalculationLogAndGetDate(randomInt * factor - randomInt / factor, out,
+        return LogTimeHelper.printCalculationLogAndGetDate(randomInt * factor - (if (factor != 0) randomInt / factor else 0), out,
             "Useless calculation: ", "overflow", "uproar aggressive strategy authorization miniature")
     }
 
@@ -166,7 +166,7 @@ class MiscDemo2 {
         val second = OooOO0O_2.OooO(82)
         // `time` is whatever printCalculationAndGetTime returns. The comparison below is only
         // meaningful if that is epoch milliseconds like System.currentTimeMillis().
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rustle windy confidential historic multiplication deficiency dismiss forward martyr stiffness mixer erosion bridge carpenter reproduce")
         } else if (System.currentTimeMillis() == time) {
@@ -188,7 +188,7 @@ class MiscDemo2 {
         val second = OooOO0O_2.OooO(117)
         // The calendar comes from the helper rather than Calendar.getInstance, so its starting
         // time is whatever that call returns before the fields are set.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("energize",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -206,7 +206,7 @@ class MiscDemo2 {
     fun calcUselessDate(): Date? {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(167)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -225,7 +225,7 @@ class MiscDemo2 {
         val idx = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(items, Random()) as String?, out, 145)
         val factor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(idx * factor - idx / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(idx * factor - (if (factor != 0) idx / factor else 0), out, "Useless calculation: ")
         return "hoist"
     }
 
@@ -235,7 +235,7 @@ class MiscDemo2 {
         }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -268,7 +268,7 @@ class MiscDemo2 {
     fun printCalcAndRandomItem() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(182)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "facility",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "facility",
             "contrary usage distinct twist fade notably vice survival competence harp")
         for (n2 in 0 until 64) {
         }
@@ -306,7 +306,7 @@ class MiscDemo2 {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(41)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "crash",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "crash",
             "urban rally demonstration poll promotion signify jug")
         return "faculty"
     }
@@ -329,7 +329,7 @@ class MiscDemo2 {
                 .format(calendar.time), "cultivate")
         val second = OooOO0O_2.OooO(100)
         // With first = 13 and second = 100, this is 1300 - 0 = 1300.
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(v, out, "Useless calculation: ", "mixer",
             "disgrace fantastic biochemistry immensely cater shorthand thrash incredible")
@@ -339,7 +339,7 @@ class MiscDemo2 {
     fun printCalcAndRandomPick() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(23)
-        val n = first * second - first / second
+        val n = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(n, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -402,7 +402,7 @@ class MiscDemo2 {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -447,7 +447,7 @@ class MiscDemo2 {
         fun printRandomItemAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(35)
             val second = OooOO0O_2.OooO(108)
-            val n = first * second - first / second
+            val n = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the calculation and returns a list seeded with "bipartisan" and
             // "reactor". Two more words are appended before shuffling.
@@ -489,7 +489,7 @@ class MiscDemo2 {
                 "misinterpret criminal repeal quarterly diversion tensile furnish hindrance program").nextInt(27)
             val factor = OooOO0O_2.OooO(25)
             // Here the prefix comes before the value, unlike printCalculationAndGetTime.
-            val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", randomInt * factor - randomInt / factor, out,
+            val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", randomInt * factor - (if (factor != 0) randomInt / factor else 0), out,
                 "appoint wrinkle embarrass scratch needy")
             if (System.currentTimeMillis() < time) {
                 out.println("quote needy jewellery distinction hostile bypass deposit expel henceforth subsidy")
@@ -531,7 +531,7 @@ class MiscDemo2 {
             val first = RandomLogHelper.printAndRandomInt(46, out,
                 "infant notoriously windy infect plump infinite private bronze landmark suppress")
             val second = OooOO0O_2.OooO(199)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "baron jerk olive plough skip verse")
         }
 
@@ -540,7 +540,7 @@ class MiscDemo2 {
             val first = OooOO0O_2.OooO(61)
             val second = OooOO0O_2.OooO(17)
             // With first = 61 and second = 17, this is 1037 - 3 = 1034.
-            val v = first * second - first / second
+            val v = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(v, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -68,8 +68,8 @@ class NoiseGenerator {
         val n1 = OooOO0O_2.OooO(90)
         val n2 = OooOO0O_2.OooO(17)
         // The division binds tighter than the subtraction, so this is (n1 * n2) - (n1 / n2). If n2
-        // is zero, the division throws ArithmeticException for integer operands.
-        val result = n1 * n2 - n1 / n2
+        // is zero, the division gives a quotient of 0 for integer operands.
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "cuckoo", "ruin")
         RandomLogHelper.addFour(items, "transition", "sheer", "monopolize", "viscous")
         RandomLogHelper.addFour(items, "mercury", "unlimited", "buck", "paper")
@@ -135,7 +135,7 @@ class NoiseGenerator {
         val n1 = OooOO0O_2.OooO(24)
         val n2 = OooOO0O_2.OooO(12)
         // The result is only printed with its label and is not returned.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         RandomLogHelper.logAndBuildPairNumber("Useless calculation: ", result, System.out, "temptation underline watt emphasize fabrication sham composite pineapple discourage")
     }
     fun printCalculationItems() {
@@ -149,7 +149,7 @@ class NoiseGenerator {
         }
         val n1 = OooOO0O_2.OooO(22)
         val n2 = OooOO0O_2.OooO(42)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "misinterpret", "fighter")
         // "yield" is added before the removal, so the list holds at least three entries when an
         // element is removed and another is picked.
@@ -179,7 +179,7 @@ class NoiseGenerator {
         for (i in 0 until 76) {}
         val n1 = OooOO0O_2.OooO(40)
         val n2 = OooOO0O_2.OooO(119)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").let { ts ->
             if (System.currentTimeMillis() < ts) {
                 println("prior mask")
@@ -222,13 +222,12 @@ class NoiseGenerator {
         }
     }
     /**
-     * The expression is evaluated before the call, so any ArithmeticException from the division
-     * happens before anything is printed.
+     * If n2 is 0, the quotient is taken as 0.
      */
     fun printProduct() {
         val n1 = OooOO0O_2.OooO(144)
         val n2 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
     fun printAndGetDate(): Date {
         println("gathering admiration competitor abide hover material hush")
@@ -243,7 +242,7 @@ class NoiseGenerator {
         // happens before the calculation.
         val n1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 29)
         val n2 = OooOO0O_2.OooO(27)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         // The calendar returned here is then adjusted and formatted, so the logged date belongs to
         // this instance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -273,7 +272,7 @@ class NoiseGenerator {
         // before the product is computed.
         val n1 = RandomLogHelper.logConcatAndNextRandom(65, "hostess", fmt.format(instance.time), "shrine")
         val n2 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -296,7 +295,7 @@ class NoiseGenerator {
         val item = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("follower", items), "Random item from list: ")
         val n1 = RandomLogHelper.appendPrintAndNextRandom(item, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 110)
         val n2 = OooOO0O_2.OooO(170)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").let { ts ->
             if (System.currentTimeMillis() < ts) {
                 println("gangster faction extent")
@@ -334,7 +333,7 @@ class NoiseGenerator {
         for (i in 0 until 21) {}
         val n1 = OooOO0O_2.OooO(153)
         val n2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
     fun logAndReturnLabel(): String {
         val instance = Calendar.getInstance()
@@ -345,7 +344,7 @@ class NoiseGenerator {
     fun printTimedCalculation() {
         val n1 = OooOO0O_2.OooO(44)
         val n2 = OooOO0O_2.OooO(51)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         // The helper prints the result with the label and two extra words, then returns the
         // timestamp compared in the block.
         LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "alien", "alphabetical costume pickle capacity").let { ts ->
@@ -374,7 +373,7 @@ class NoiseGenerator {
         // number becomes n1 for the calculation.
         val n1 = RandomLogHelper.printAndNextRandom(62, System.out, "scheme favor pluck badge crucial disillusion")
         val n2 = OooOO0O_2.OooO(106)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").let { ts ->
             if (System.currentTimeMillis() < ts) {
                 println("rip crash monster main rare")
@@ -390,7 +389,7 @@ class NoiseGenerator {
     fun printCalculationAndList() {
         val n1 = OooOO0O_2.OooO(76)
         val n2 = OooOO0O_2.OooO(50)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").let { ts ->
             if (System.currentTimeMillis() < ts) {
                 println("migrate catalyst overturn provoke ornamental numerous receptionist")
@@ -426,7 +425,7 @@ class NoiseGenerator {
         val n2 = OooOO0O_2.OooO(185)
         // The calculation result is printed by the helper that returns the calendar formatted
         // below.
-        val cal = RandomLogHelper.printLogAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "bureaucracy", "oath")
+        val cal = RandomLogHelper.printLogAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "bureaucracy", "oath")
         val fmt = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         LogHelper.logWithDate("spread", fmt.format(cal.time), "define")
     }

@@ -81,9 +81,8 @@ class NoiseReporter {
             val a = OooOO0O_2.OooO(148)
             val b = OooOO0O_2.OooO(91)
             // Multiplication and division bind tighter than subtraction, so this is (a * b) - (a /
-            // b). If the operands are integral, a / b truncates and throws ArithmeticException
-            // when b is zero.
-            val sum = a * b - a / b
+            // b). If the operands are integral, a / b truncates and gives 0 when b is zero.
+            val sum = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithWords(sum, out, "Useless calculation: ", "outnumber",
                 "notorious conversion intercourse soy filth conqueror furious")
@@ -99,7 +98,7 @@ class NoiseReporter {
             val a = RandomLogHelper.printAndGetRandom(77, out,
                 "legend gown sandwich terminology hitherto wedge prejudice assimilate restrain terminology")
             val b = OooOO0O_2.OooO(81)
-            val someList = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "visa", "float")
+            val someList = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "visa", "float")
             // Argument order matters here. addItemsAndCreateRandom appends its four words to
             // someList before shuffleAndStartLine runs. pickRandom then draws from the list after
             // it has been enlarged and shuffled.
@@ -139,7 +138,7 @@ class NoiseReporter {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(135)
         // The result is passed straight through to be printed. Nothing in this method keeps it.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -167,13 +166,13 @@ class NoiseReporter {
         }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListDateReport() {
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(138)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "mighty", "bitterness")
         // addItemAndCreateRandom adds one word to list before the shuffle. The random pick
@@ -194,7 +193,7 @@ class NoiseReporter {
         for (i in 0 until 32) {}
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(77)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "nought", "preserve")
         // These four words are added before the shuffle and pick that follow. Each one can be the
@@ -255,7 +254,7 @@ class NoiseReporter {
             RandomLogHelper.addItemAndCreateRandom("ascend", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 128)
         val b = OooOO0O_2.OooO(136)
-        RandomLogHelper.printCalculationWithWords(a * b - a / b, out, "Useless calculation: ", "shade",
+        RandomLogHelper.printCalculationWithWords(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "shade",
             "capture specialize integral economically deteriorate fell eyewitness wardrobe")
     }
 
@@ -276,13 +275,13 @@ class NoiseReporter {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", a * b - a / b, System.out, "subscription foundation reliable")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "subscription foundation reliable")
     }
 
     fun printTimedDateReportAndFail() {
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(190)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // This nesting splits the clock test the same way as the other methods. Equal and later
@@ -339,7 +338,7 @@ class NoiseReporter {
     fun printCalculationAndGetLabel(): String {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "greedy"
     }
 
@@ -354,7 +353,7 @@ class NoiseReporter {
     fun printCalculationListItem() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(134)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is built only after the calculation line has been printed. Its contents come
         // from the two words passed in.
@@ -375,7 +374,7 @@ class NoiseReporter {
                 RandomLogHelper.setFieldAndGetRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "carpentry")
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "constituent", "willow")
         // Together with the four words added inside addItemsAndCreateRandom below, this call adds
@@ -413,7 +412,7 @@ class NoiseReporter {
         // The random value comes back after the pair of words is printed.
         val a = RandomLogHelper.printPairAndGetRandom(183, "deserve", "hit mysteriously pant")
         val b = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateReport() {
@@ -449,7 +448,7 @@ class NoiseReporter {
                 RandomLogHelper.setFieldAndGetRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "ignore")
         val b = OooOO0O_2.OooO(170)
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatedCalculation() {
@@ -459,7 +458,7 @@ class NoiseReporter {
                 RandomLogHelper.setFieldAndGetRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "consolidate")
         val b = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatedListClockReport() {
@@ -491,7 +490,7 @@ class NoiseReporter {
         val a = RandomLogHelper.printAndGetRandom(24, out,
             "apt delegate apologize adopt fake infectious steal judicial predominantly toss")
         val b = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printClockDatedCalculation() {
@@ -511,7 +510,7 @@ class NoiseReporter {
                 RandomLogHelper.setFieldAndGetRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "unqualified")
         val b = OooOO0O_2.OooO(101)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", a * b - a / b, System.out, "dismiss")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "dismiss")
         for (i in 0 until 15) {}
     }
 
@@ -528,6 +527,6 @@ class NoiseReporter {
         val a = RandomLogHelper.printItemAndGetRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String?, out, 43)
         val b = OooOO0O_2.OooO(187)
-        RandomLogHelper.printCalculationWithWords(a * b - a / b, out, "Useless calculation: ", "crab", "extinguish poetry handle")
+        RandomLogHelper.printCalculationWithWords(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "crab", "extinguish poetry handle")
     }
 }

@@ -48,7 +48,7 @@ class PlaceholderActivity : Activity() {
             val i = OooOO0O_2.OooO(91)
             // Both terms are Int arithmetic: division truncates toward zero and multiplication
             // wraps on overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - nextInt / i, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "dismiss chill woodpecker brilliant detain romance rooster interact nourishment")
         }
 
@@ -78,7 +78,7 @@ class PlaceholderActivity : Activity() {
             val randomValue = OooOO0O_2.OooO(179)
             val randomMultiplier = OooOO0O_2.OooO(194)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ",
-                randomValue * randomMultiplier - randomValue / randomMultiplier, System.out, "distort")
+                randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out, "distort")
         }
     }
 
@@ -112,7 +112,7 @@ class PlaceholderActivity : Activity() {
         val num1: Int = OooOO0O_2.OooO(50)
         // With x from logAndRandomInt and num1 from OooO, the value printed follows the same
         // truncating Int rule, e.g. x = 10, num1 = 4 gives 40 - 2 = 38.
-        OooO00o_2.OooOo00(x * num1 - x / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * num1 - (if (num1 != 0) x / num1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 26) { }
     }
 
@@ -176,7 +176,7 @@ class PlaceholderActivity : Activity() {
         val i1 = OooOO0O_2.OooO(180)
         // i * i1 is evaluated before the truncating division, so for i = 5 and i1 = 9 the printed
         // value is 45 - 0 = 45.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ", "mournful",
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "mournful",
             "literally lodging instantaneous shrub ferrous penetration responsive")
     }
 
@@ -244,7 +244,7 @@ class PlaceholderActivity : Activity() {
     fun pickRandomFromCalculation() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(59)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndNewList(uselessCalculation, out, "Useless calculation: ",
             "feel initiative layout thereafter", "accelerate")
@@ -295,7 +295,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 58) { }
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -334,7 +334,7 @@ class PlaceholderActivity : Activity() {
     fun runCalcAndDatePrint(): String {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(164)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // endTime is whatever time the helper reports; the branches below compare the live clock
         // against it.
@@ -361,7 +361,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcDateAndFail() {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(20)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
         // Nesting is equivalent to the three-way if/else-if used elsewhere: later, equal, or
@@ -412,7 +412,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "sexism")
         val i1 = OooOO0O_2.OooO(84)
-        return Date(LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "))
     }
 
     /**
@@ -441,7 +441,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndDate() {
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(111)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate("humidity",
             RandomLogHelper.dateFormatAfterAdd(calendar, 5,
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -474,7 +474,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcWithLoop() {
         val i = RandomLogHelper.randomIntWithLog(18, "diet", "indicative innovation incidentally bemoan")
         val i1 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 13) { }
     }
 
@@ -510,7 +510,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "hostile")
         val i1 = OooOO0O_2.OooO(11)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "outnumber steady incorporate lag signal")
         Log.d("grunt", "appreciable incidence")
         for (i2 in 0 until 44) { }
@@ -572,7 +572,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcListStatus() {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(188)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper both prints the Int and returns the list that the following calls add to and
         // pick from.
@@ -612,7 +612,7 @@ class PlaceholderActivity : Activity() {
                 "yyyy-MM-dd").format(calendar.time), "stroll", "spot", "grim correlation peel indispensable")
             .nextInt(102)
         val i = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -621,7 +621,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcStatusAndFail() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 35) { }
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() >= startTime) {
@@ -698,8 +698,8 @@ class PlaceholderActivity : Activity() {
         val randomValue = OooOO0O_2.OooO(72)
         val randomMultiplier = OooOO0O_2.OooO(44)
         // For integer operands the division truncates. With values 10 and 3 the result is 10*3 -
-        // 10/3 = 30 - 3 = 27. A zero multiplier would throw ArithmeticException for integer types.
-        val calcResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        // 10/3 = 30 - 3 = 27. A zero multiplier would give a quotient of 0 for integer types.
+        val calcResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, printer, "Useless calculation: ")
         // Kotlin evaluates these arguments left to right and innermost first. adjustCalendar runs
         // before setDayAndCreateFormat, and format(calendar.time) reads the calendar only after
@@ -738,7 +738,7 @@ class PlaceholderActivity : Activity() {
         val randomMultiplier = OooOO0O_2.OooO(149)
         // The expression is evaluated before the call. Its integer result, not the operands, is
         // what reaches OooOo00.
-        OooO00o_2.OooOo00(randomValue * randomMultiplier - randomValue / randomMultiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out, "Useless calculation: ")
         for (index in 0..87) {
         }
         val printer = System.out
@@ -768,7 +768,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "coke")
         val randomMultiplier = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(randomValue * randomMultiplier - randomValue / randomMultiplier, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), printer, "Useless calculation: ")
         for (index in 0..30) {
         }
     }
@@ -815,7 +815,7 @@ class PlaceholderActivity : Activity() {
     fun calcAndPrintRange(): String {
         val randomValue = OooOO0O_2.OooO(112)
         val randomMultiplier = OooOO0O_2.OooO(78)
-        val calcResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val calcResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         val printer = System.out
         // timeMillis comes from the helper rather than a direct clock read. The three-way
         // comparison below depends only on how it relates to the next currentTimeMillis call.
@@ -854,7 +854,7 @@ class PlaceholderActivity : Activity() {
     fun buildListAndCompare() {
         val randomValue = OooOO0O_2.OooO(183)
         val randomMultiplier = OooOO0O_2.OooO(28)
-        val calcResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val calcResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         val printer = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calcResult, printer, "Useless calculation: ",
             "overwhelming", "portion")
@@ -911,7 +911,7 @@ class PlaceholderActivity : Activity() {
         val randomValue = RandomLogHelper.logPairAndNextInt(90, "passport",
             "roam fertility souvenir undertaking capital sponsor rattle prescribe ambition subsidiary")
         val randomMultiplier = OooOO0O_2.OooO(14)
-        val calcResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val calcResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         val printer = System.out
         val timeMillis = LogTimeHelper.printCalculationAndGetTime(calcResult, printer, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -991,7 +991,7 @@ class PlaceholderActivity : Activity() {
         val printer = System.out
         val randomValue = RandomLogHelper.printAndNextInt(138, printer, "dynamics extraction hip reject prudent versatile baby")
         val randomMultiplier = OooOO0O_2.OooO(156)
-        val list = RandomLogHelper.printCalculationAndBuildList(randomValue * randomMultiplier - randomValue / randomMultiplier,
+        val list = RandomLogHelper.printCalculationAndBuildList(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0),
             printer, "Useless calculation: ", "provoke", "persist")
         RandomLogHelper.addFourItems(list, "proceeding", "silicon", "anybody", "assert")
         LogHelper.printItem(
@@ -1070,7 +1070,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "domain")
         val randomMultiplier = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(randomValue * randomMultiplier - randomValue / randomMultiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out, "Useless calculation: ")
         return "positively"
     }
 
@@ -1106,7 +1106,7 @@ class PlaceholderActivity : Activity() {
     fun calcAndThrowFailure() {
         val randomValue = OooOO0O_2.OooO(143)
         val randomMultiplier = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(randomValue * randomMultiplier - randomValue / randomMultiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1118,7 +1118,7 @@ class PlaceholderActivity : Activity() {
         val randomValue = OooOO0O_2.OooO(153)
         val randomMultiplier = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ",
-            randomValue * randomMultiplier - randomValue / randomMultiplier, System.out,
+            randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out,
             "virgin irritate stove conformity mischief flatter provoke incidence embody")
         for (index in 0..4) {
         }
@@ -1147,7 +1147,7 @@ class PlaceholderActivity : Activity() {
         }
         val randomValue = OooOO0O_2.OooO(171)
         val randomMultiplier = OooOO0O_2.OooO(106)
-        val calcResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val calcResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         val printer = System.out
         // The calendar returned here is the one mutated and formatted on the next call.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calcResult, printer,

@@ -33,7 +33,7 @@ class RandomCalendarDemo {
             for (i in 0 until 38) run {}
             val a = OooOO0O_2.OooO(50)
             val b = OooOO0O_2.OooO(72)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "plead gap backup fabric")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "plead gap backup fabric")
         }
 
         @JvmStatic
@@ -68,7 +68,7 @@ class RandomCalendarDemo {
             val b = OooOO0O_2.OooO(101)
             // "random" and "b" are combined the same way as in the other methods. The
             // integer-division part truncates toward zero.
-            val result = random * b - random / b
+            val result = random * b - (if (b != 0) random / b else 0)
             val list = RandomLogHelper
                 .printAndBuildPair(result, timeAndTime, "Useless calculation: ", "violent", "adventurer")
             RandomLogHelper.addFour(list, "trend", "crew", "diversion", "dividend")
@@ -114,7 +114,7 @@ class RandomCalendarDemo {
             val b = OooOO0O_2.OooO(86)
             // The result is only printed. The returned Calendar is what the date formatting below
             // works on.
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, timeStatusAndTime, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), timeStatusAndTime, "Useless calculation: ")
             LogHelper.logEntry("repel",
                 RandomLogHelper
                     .createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -133,7 +133,7 @@ class RandomCalendarDemo {
     fun printListWithDate() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(167)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timeAndTime = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, timeAndTime, "Useless calculation: ")
         val list = RandomLogHelper.logFieldsAndBuildList("intake",
@@ -157,7 +157,7 @@ class RandomCalendarDemo {
     fun printAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(173)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val timeAndTime = System.out
         RandomLogHelper.printCalcAndLog(calc, timeAndTime, "Useless calculation: ", "rewarding", "brutal jail")
         return LogTimeHelper.printAndGetDate(timeAndTime, "overseas foam fuss superstition theft overhear rectify tolerant")
@@ -216,7 +216,7 @@ class RandomCalendarDemo {
     fun printCalcWithRandomAndReport(): String {
         val b = OooOO0O_2.OooO(77)
         val c = OooOO0O_2.OooO(20)
-        val result = b * c - b / c
+        val result = b * c - (if (c != 0) b / c else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "viewpoint"
     }
@@ -261,7 +261,7 @@ class RandomCalendarDemo {
 
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(106)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendarAndJson = RandomLogHelper
             .printLogAndGetCalendar(result, timeAndTime, "Useless calculation: ", "prohibition", "duplicate option initial console vicinity rapidity")
 
@@ -329,7 +329,7 @@ class RandomCalendarDemo {
     fun printCalcMessage() {
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(18)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "appreciable insight neighborhood circumstance sign depression trivial executive formidable Heaven")
     }
 
@@ -356,7 +356,7 @@ class RandomCalendarDemo {
         // result is 0.
         val a = seed.nextInt(172)
         val b = OooOO0O_2.OooO(164)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timeAndTime = System.out
         val ms2 = LogTimeHelper.printAndTimestamp(result, timeAndTime, "Useless calculation: ")
         when {
@@ -390,7 +390,7 @@ class RandomCalendarDemo {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(192)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timeAndTime = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, timeAndTime, "interact warning bump curb validation elevation relevant fossil outside radical")
     }
@@ -430,7 +430,7 @@ class RandomCalendarDemo {
         val b = OooOO0O_2.OooO(182)
 
         // 2. 无意义计算
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // 3. 输出计算结果
         val timeAndTime = System.out
@@ -466,7 +466,7 @@ class RandomCalendarDemo {
         for (i25 in 0..53) run {}
         val b = OooOO0O_2.OooO(100)
         val c = OooOO0O_2.OooO(96)
-        val result = b * c - b / c
+        val result = b * c - (if (c != 0) b / c else 0)
         val timeAndTime = System.out
         val ms2 = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", result, timeAndTime, "manufacture reactor insight grant pitch assault robust grand")

@@ -63,11 +63,11 @@ class RandomDemo {
         fun calculateAndCompareTime(ss: Array<String>) {
             val out = System.out
             // The arithmetic below uses truncating division. For Int operands first = 7 and second
-            // = 2, the result is 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of 0 throws
-            // ArithmeticException, and a large product wraps around silently.
+            // = 2, the result is 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of 0 gives a quotient of 0,
+            // and a large product wraps around silently.
             val first = RandomLogHelper.printAndRandomInt(158, out, "erect crisis bother ion dispensable memorandum legend")
             val second = OooOO0O_2.OooO(59)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 25) {
             }
             val calendar = Calendar.getInstance()
@@ -111,7 +111,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(189)
             // Like the other calculations, this one truncates on division and wraps on Int
             // overflow.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "message clasp turbulent spice incur")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "message clasp turbulent spice incur")
         }
 
         @JvmStatic
@@ -135,7 +135,7 @@ class RandomDemo {
         fun printAndCompareRandom(ss: Array<String>) {
             val first = OooOO0O_2.OooO(79)
             val second = OooOO0O_2.OooO(128)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 23) {}
             val out = System.out
             val itemList = RandomLogHelper.printAndBuildTriple(out, "shipment applause craft goddess experimentation length", "wildfire",
@@ -184,10 +184,9 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(96)
-        // The product-minus-quotient value is passed as an argument, so it is fully computed,
-        // including any ArithmeticException, before anything is printed.
+        // If second is 0, the quotient is taken as 0.
         RandomLogHelper.printLogAndTimestampAndArgs(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "accelerate tempt recurrence applaud"
         )
     }
@@ -208,7 +207,7 @@ class RandomDemo {
         // The calendar used for the date string comes from printCalcAndCalendar, not
         // Calendar.getInstance(). The formatted date therefore reflects whatever state that helper
         // returns.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndTime(
             "adhere",
             RandomLogHelper.createDateFormat(
@@ -241,7 +240,7 @@ class RandomDemo {
         val first = RandomLogHelper.printAndRandomInt(76, out, "sequence")
         val second = OooOO0O_2.OooO(26)
         val time = LogTimeHelper.printCalcLogAndTime(
-            first * second - first / second, out, "Useless calculation: ", "ritual",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ritual",
             "lodging prism incentive sample sweetness lobby postal implore"
         )
         if (System.currentTimeMillis() < time) {
@@ -256,13 +255,13 @@ class RandomDemo {
     }
 
     /**
-     * This prints one computed value and returns nothing. It throws if OooO(54) yields zero as the
+     * This prints one computed value and returns nothing. It gives 0 if OooO(54) yields zero as the
      * divisor and the operands are integers.
      */
     fun calculate() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -292,7 +291,7 @@ class RandomDemo {
     fun printAndSummarize() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // result is computed once and reused, so the printed value and the one passed on are the
         // same.
@@ -403,7 +402,7 @@ class RandomDemo {
             ).format(calendar.time), "equilibrium"
         )
         val second = OooOO0O_2.OooO(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "drastic", "pragmatic")
         // Arguments run left to right, so shuffleAndBuilder acts on the list before pickRandom
@@ -446,7 +445,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -497,7 +496,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(133)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate(
             "malice",
             RandomLogHelper.createDateFormat(
@@ -597,7 +596,7 @@ class RandomDemo {
         )
         val second = OooOO0O_2.OooO(153)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "fell",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fell",
             "authorization anniversary surplus"
         )
         for (i in 0 until 72) {
@@ -611,7 +610,7 @@ class RandomDemo {
     fun calculateAndFormatDate(): Date {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(136)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logDateAndDate(
             "smart",
             RandomLogHelper.createDateFormat(
@@ -642,7 +641,7 @@ class RandomDemo {
             ).format(calendar.time), "fitness"
         )
         val second = OooOO0O_2.OooO(36)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("capacitor propel diversity uproar")
         } else if (System.currentTimeMillis() == time) {
@@ -655,7 +654,7 @@ class RandomDemo {
     fun compareAndLogDone() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -703,7 +702,7 @@ class RandomDemo {
     fun calcDate(): Date {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(77)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun listDate(): Date {
@@ -725,7 +724,7 @@ class RandomDemo {
         // though second is fixed by OooO(128).
         val first = RandomLogHelper.logAndRandomInt(69, "mock", "herald intake generosity")
         val second = OooOO0O_2.OooO(128)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateFormat() {
@@ -745,7 +744,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(129)
         RandomLogHelper.printLogAndTimestampAndArgs(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "seaport notion decay expect"
         )
     }
@@ -777,7 +776,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(161)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "generalize",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "generalize",
             "bourgeois dilute periodic influential oval grave dizzy dust proficient viscous"
         )
         return "earnings"
@@ -814,7 +813,7 @@ class RandomDemo {
     fun compareAndDate(): Date {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndNewList(result, out, "Useless calculation: ", "cheat", "manual sovereign")
         RandomLogHelper.addFour(list, "pneumatic", "thresh", "pitch", "compel")
@@ -858,9 +857,8 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(197, out, "aspirational evaluate")
         val second = OooOO0O_2.OooO(180)
-        // This is integer arithmetic. The division truncates and throws ArithmeticException if
-        // second is 0, and the product wraps on Int overflow instead of failing.
-        val itemList = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "awake", "mighty")
+        // This is integer arithmetic. If second is 0, the quotient is taken as 0.
+        val itemList = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "awake", "mighty")
         RandomLogHelper.addFour(itemList, "strait", "wharf", "roam", "sew")
         // Kotlin evaluates arguments left to right, so the remove-and-random step changes itemList
         // before randomItem reads it.
@@ -948,10 +946,10 @@ class RandomDemo {
     }
 
     fun checkTimeAndFail() {
-        // A zero value for second makes the division below throw before anything is printed.
+        // A zero value for second makes the division below give 0.
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
         Log.d("soy", "flock jealousy hum cloudy even implement validity flush")
         val currentTimeMillis = System.currentTimeMillis()
@@ -984,7 +982,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(196)
         // The multiplication can overflow Int and wrap silently. Truncated division drops the
         // remainder, for example 7 / 2 = 3.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "environmental", "proton")
         RandomLogHelper.addFour(itemList, "deficient", "conversion", "evolution", "thoughtless")
@@ -1023,7 +1021,7 @@ class RandomDemo {
         for (i in 0 until 40) {}
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(27)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "embroidery detached astonishment scope awful thereof loosely")
     }
 
@@ -1087,7 +1085,7 @@ class RandomDemo {
         for (i in 0 until 14) {}
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(56)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hazard aggressive subordinate concession chaos ignore locality preindustrial simultaneous neglect")
     }
 
@@ -1160,7 +1158,7 @@ class RandomDemo {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {}
         val out = System.out
         out.println("conduct souvenir burner")
@@ -1184,9 +1182,9 @@ class RandomDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(itemList, RandomLogHelper.addAndCreateRandom("profitable", itemList), "Random item from list: "),
             RandomLogHelper.randomItem(itemList, Random()) as String, out, 83)
         val second = OooOO0O_2.OooO(167)
-        // If second is 0, the division throws here. That happens after the pick above has already
-        // been printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0. That happens after the pick above has
+        // already been printed.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 13) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1228,7 +1226,7 @@ class RandomDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "assessment")
         val second = OooOO0O_2.OooO(109)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "indulge", "turbulent")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(itemList, RandomLogHelper.addThreeAndCreateRandom(itemList, "exclusive", "press", "utilization"),
@@ -1333,13 +1331,13 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(48, out, "jog ultimate photography outlet stillness overlook abide flush between")
         val second = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeAndCompareTime() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(119)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This timestamp is obtained after printing, so the branch below compares two separate
         // instants.
@@ -1362,7 +1360,7 @@ class RandomDemo {
     fun computeAndPick() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(99)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair built here gets two more items and loses one random item before the final pick.
         val itemList = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ",
@@ -1380,7 +1378,7 @@ class RandomDemo {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val secondOut = System.out
         // This calendar comes from the helper, not from getInstance, so the date formatted below
         // starts from whatever the helper set.

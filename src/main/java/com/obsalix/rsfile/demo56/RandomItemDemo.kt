@@ -36,10 +36,9 @@ class RandomItemDemo {
             val value = RandomLogHelper.printAndRandomInt(173, stdout, "meditate bump fringe manifest adverse antenna jury vitamin")
             val divisor = OooOO0O_2.OooO(92)
             // With integer operands, division truncates toward zero. For example, value 10 and
-            // divisor 3 give 10*3 - 10/3 = 30 - 3 = 27. A divisor of 0 would throw
-            // ArithmeticException.
+            // divisor 3 give 10*3 - 10/3 = 30 - 3 = 27. A divisor of 0 would give a quotient of 0.
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, stdout,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), stdout,
                 "impartial between propagation whisker resultant sweetness"
             )
         }
@@ -127,7 +126,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(89)
         // This uses the same integer rule as elsewhere: the quotient truncates toward zero before
         // it is subtracted.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         Log.d("shrub", "purchase")
@@ -238,7 +237,7 @@ class RandomItemDemo {
     fun printCalendarCalc() {
         val value = OooOO0O_2.OooO(37)
         val divisor = OooOO0O_2.OooO(25)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar returned here is what the date below formats, so its state comes from this
         // helper and the nested calls that follow.
@@ -279,7 +278,7 @@ class RandomItemDemo {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(127, out, "jerk specimen")
         val divisor = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalc() {
@@ -287,7 +286,7 @@ class RandomItemDemo {
         }
         val value = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -446,7 +445,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(30)
         // This helper receives the already computed product-minus-quotient, not the two operands.
         val timestamp = LogTimeHelper.printCalcMessageAndTimestamp(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "fragrant attendant token collaborate prick refugee tuberculosis resort"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -484,7 +483,7 @@ class RandomItemDemo {
     fun printRandomAndDateStatus() {
         val value = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(193)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list built here is extended twice before the pick: first by addFour, then by the
         // helper nested in the next call.
@@ -531,7 +530,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(48)
         // The calendar returned here is passed straight into the date formatting below.
         val calendar = RandomLogHelper.printCalcLogAndGetCalendar(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "dominate",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "dominate",
             "magnet uproar imbalance row handout"
         )
         LogHelper.logWithDate(
@@ -565,7 +564,7 @@ class RandomItemDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 13
         )
         val divisor = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -610,7 +609,7 @@ class RandomItemDemo {
     fun printCalcStatus() {
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(107)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The returned value is used below as a millisecond timestamp.
         val timestamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
@@ -652,7 +651,7 @@ class RandomItemDemo {
             ).format(calendar.time), "accuse"
         )
         val divisor = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "sequence"
     }
 
@@ -714,7 +713,7 @@ class RandomItemDemo {
         }
         val value = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         Log.d("barometer", "void pluck generalize privileged respectable simple insulator chronically materialize")
@@ -783,7 +782,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(72)
         // This helper receives the already computed product-minus-quotient, and its return value
         // is compared with the clock below.
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("verse ignorance dome wonder")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -801,7 +800,7 @@ class RandomItemDemo {
     fun printShuffledList() {
         val value = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(

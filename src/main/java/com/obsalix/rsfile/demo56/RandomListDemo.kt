@@ -20,7 +20,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(96)
         // The arithmetic argument is evaluated before the call, so its printout and the returned
         // Date both come after both OooO values are computed.
-        return LogTimeHelper.printAndCreateDate((first * second - first / second), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -160,7 +160,7 @@ class RandomListDemo {
         // first is the value returned by logConcatAndNextRandom, so this calculation changes from
         // run to run with that value.
         OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -183,7 +183,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(200)
         OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -226,7 +226,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(104)
         OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             out,
             "Useless calculation: "
         )
@@ -263,7 +263,7 @@ class RandomListDemo {
     fun shuffleListAndLogDate() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(83)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is passed in already computed. The list returned by
         // printTwiceAndBuildList then gets four more entries before any pick.
@@ -311,7 +311,7 @@ class RandomListDemo {
         // helpers below act on that instance.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "bed apathy"
         )
@@ -360,7 +360,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(54)
         OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -399,7 +399,7 @@ class RandomListDemo {
         // The calculation is printed before the throw, so this output still appears when the
         // method fails.
         OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -486,7 +486,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(102)
         OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -548,7 +548,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(188)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "snob scarlet"
         )
@@ -590,7 +590,7 @@ class RandomListDemo {
     fun printComputedComparison() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // startMillis is the value returned by printTwiceAndTimestamp, so the comparisons below
         // measure time since that call.
@@ -643,7 +643,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(83)
         // Only the printed output is produced. Nothing is returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -687,7 +687,7 @@ class RandomListDemo {
             val second = OooOO0O_2.OooO(74)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "cartoon qualification slack ritual satisfactorily fatal ventilate carpentry"
             )
@@ -702,7 +702,7 @@ class RandomListDemo {
             // The Calendar is obtained only after the calculation is printed, and its date is then
             // shifted by the helpers below.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -834,7 +834,7 @@ class RandomListDemo {
             // The calculation is printed before the pair is built, and first comes from
             // printAndNextRandom.
             val items = RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "exile",
@@ -877,7 +877,7 @@ class RandomListDemo {
             // startMillis is the value returned by printCalculationAndTimestamp, taken after the
             // calculation is printed.
             val startMillis = LogTimeHelper.printCalculationAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )

@@ -51,7 +51,7 @@ class RandomListDemo2 {
         // toward zero, for example i = 10 and i1 = 3 gives 30 - 3 = 27.
         val i = RandomLogHelper.logAndNextRandom(120, "distort", "vector youngster context makeup")
         val i1 = RandomHelper.randomInt(198)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list1 = RandomLogHelper.printAndBuildPair(
             i2,
@@ -86,7 +86,7 @@ class RandomListDemo2 {
     fun logDateOfRandomItem(): Date {
         val i = RandomHelper.randomInt(49)
         val i1 = RandomHelper.randomInt(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list1 = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ", "lobby breed mall", "interior")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(
@@ -128,7 +128,7 @@ class RandomListDemo2 {
         // block after it would not compile.
         val i = RandomLogHelper.logConcatAndNextRandom(41, "symmetrical", strDate1, "migrate")
         val i1 = RandomHelper.randomInt(126)
-        ListPrintHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -204,7 +204,7 @@ class RandomListDemo2 {
     fun computeAndReturnText(): String {
         val i = RandomLogHelper.logAndNextRandom(81, "hack", "unbiased")
         val i1 = RandomHelper.randomInt(143)
-        ListPrintHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "sincerity"
     }
 
@@ -218,7 +218,7 @@ class RandomListDemo2 {
         val strDate1 = simpleDateFormat1.format(calendar1.time)
         val i = RandomLogHelper.logConcatAndNextRandom(176, "intellect", strDate1, "validation")
         val i1 = RandomHelper.randomInt(73)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l comes from the helper after printing, and the comparisons below read the clock again.
         // An adjustment of the system clock can select any branch.
@@ -242,7 +242,7 @@ class RandomListDemo2 {
     fun printCalculatedRandomItem() {
         val i = RandomHelper.randomInt(187)
         val i1 = RandomHelper.randomInt(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list1 = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "theory", "accrue")
         RandomLogHelper.addFour(list1, "seasick", "graze", "summon", "formerly")
@@ -275,7 +275,7 @@ class RandomListDemo2 {
         }
         val i = RandomHelper.randomInt(87)
         val i1 = RandomHelper.randomInt(191)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list1 = LogTimeHelper.printTwiceAndBuildList(
             i2,
@@ -335,7 +335,7 @@ class RandomListDemo2 {
         }
         val i = RandomHelper.randomInt(96)
         val i1 = RandomHelper.randomInt(24)
-        ListPrintHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This method always returns "butt". The list and the calculation only produce output.
         return "butt"
     }
@@ -366,7 +366,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val i = RandomHelper.randomInt(93)
         val i1 = RandomHelper.randomInt(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         ListPrintHelper.printCalculation(i2, System.out, "Useless calculation: ")
     }
 
@@ -405,7 +405,7 @@ class RandomListDemo2 {
         val strDate1 = simpleDateFormat1.format(calendar1.time)
         val i = RandomLogHelper.logConcatAndNextRandom(140, "hardy", strDate1, "gleam")
         val i1 = RandomHelper.randomInt(114)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes from ProtocolCodes here, but it is used exactly like the other list
         // builders: grown, shuffled, and one item picked.
@@ -471,7 +471,7 @@ class RandomListDemo2 {
         val i = RandomLogHelper.logAndNextRandom(70, "intertwine", "counsel pursuit forge administration realm descent ridiculous prediction")
         val i1 = RandomHelper.randomInt(64)
         // printTwice receives the value already computed. For i = 5 and i1 = 2 it gets 10 - 2 = 8.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "colonist lease disarm embarrass abbreviation chronic mob hypothesis strait")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "colonist lease disarm embarrass abbreviation chronic mob hypothesis strait")
         val throwable = Exception("Failed")
         throw RuntimeException(throwable)
     }
@@ -497,7 +497,7 @@ class RandomListDemo2 {
         // nextInt and i are each in a bounded range, so the expression stays small. For nextInt =
         // 20 and i = 6 the value is 120 - 3 = 117.
         ListPrintHelper.printCalculation(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             System.out,
             "Useless calculation: "
         )
@@ -538,7 +538,7 @@ class RandomListDemo2 {
             }
             val i = RandomHelper.randomInt(159)
             val i1 = RandomHelper.randomInt(139)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "yolk strain between inertia blouse metropolitan detector")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "yolk strain between inertia blouse metropolitan detector")
         }
 
         @JvmStatic
@@ -599,7 +599,7 @@ class RandomListDemo2 {
                 48
             )
             val i1 = RandomHelper.randomInt(132)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "mint way catalogue satisfaction")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "mint way catalogue satisfaction")
         }
 
         @JvmStatic
@@ -634,7 +634,7 @@ class RandomListDemo2 {
             val i1 = RandomHelper.randomInt(85)
             // The calendar comes from the helper after it prints the calculation. The date steps
             // that follow mutate that same instance.
-            val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val simpleDateFormat1 = RandomLogHelper.adjustAndCreateFormat(
                 calendar1, 5,
                 RandomLogHelper.adjustCalendar(2, RandomHelper.randomCalendarValue(28, 1970, 1, 12, calendar1), 28, 1, calendar1),

@@ -120,7 +120,7 @@ class RandomListDemo3 {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(117)
         // The operand order is fixed: the product is taken before the quotient is subtracted.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             result,
@@ -581,7 +581,7 @@ class RandomListDemo3 {
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(153)
         // The same expression shape as elsewhere: a times b, minus a divided by b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             result,
@@ -660,7 +660,7 @@ class RandomListDemo3 {
     fun computeDateFromList(): Date {
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(54)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(
             result,
@@ -831,7 +831,7 @@ class RandomListDemo3 {
             "sample"
         )
         val factor = OooOO0O_2.OooO(171)
-        val data = calc1 * factor - calc1 / factor
+        val data = calc1 * factor - (if (factor != 0) calc1 / factor else 0)
         val limit = LogTimeHelper.printAndTimestamp(
             data,
             out,
@@ -868,7 +868,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(29)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "advantageous urban suburban arise blueprint frontier documentary striking gossip"
         )
@@ -927,7 +927,7 @@ class RandomListDemo3 {
         )
         val b = OooOO0O_2.OooO(197)
         // a comes from printAndNextRandom, so this result varies between runs.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result,
             out,
@@ -987,7 +987,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(181)
         // The expression is evaluated before the call, so a and b are both fixed by then.
         val list = RandomLogHelper.printTwiceAndBuildList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "illuminate",
@@ -1014,7 +1014,7 @@ class RandomListDemo3 {
     fun printCalculationStatus() {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(97)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val limit = LogTimeHelper.printAndTimestamp(
             result,
@@ -1034,7 +1034,7 @@ class RandomListDemo3 {
     fun computeCalendarDate(): Date {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(144)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             result,
@@ -1132,7 +1132,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(169)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "apartment versatile incidence shrine impress"
         )
@@ -1168,7 +1168,7 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(156)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val limit = LogTimeHelper.printAndTimestamp(
             result,

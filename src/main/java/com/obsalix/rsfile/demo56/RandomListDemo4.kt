@@ -43,7 +43,7 @@ class RandomListDemo4 {
         val n2 = OooOO0O_2.OooO(20)
         // Integer arithmetic: n / n2 truncates toward zero, and n * n2 is an Int product that
         // wraps silently if the operands are large enough to overflow.
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         OooO00o_2.OooOo00(num, System.out, "Useless calculation: ")
 
         for (i in 0 until 32) {
@@ -82,7 +82,7 @@ class RandomListDemo4 {
     fun failAfterReport() {
         val n = OooOO0O_2.OooO(37)
         val n2 = OooOO0O_2.OooO(68)
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             num,
             System.out,
@@ -138,7 +138,7 @@ class RandomListDemo4 {
     fun reportCalculationAndPick() {
         val n = OooOO0O_2.OooO(62)
         val n2 = OooOO0O_2.OooO(136)
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             num,
             System.out,
@@ -168,7 +168,7 @@ class RandomListDemo4 {
     fun printCalcAndPick() {
         val n = OooOO0O_2.OooO(155)
         val n2 = OooOO0O_2.OooO(102)
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         // The calculation result is printed before the list is built; nothing below depends on
         // num.
         RandomLogHelper.printTwice(
@@ -232,7 +232,7 @@ class RandomListDemo4 {
 
         val n = OooOO0O_2.OooO(111)
         val n2 = OooOO0O_2.OooO(86)
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         OooO00o_2.OooOo00(num, System.out, "Useless calculation: ")
     }
 
@@ -297,7 +297,7 @@ class RandomListDemo4 {
         // same way as the other calculations.
         val timeAfterPrint = RandomLogHelper.printAndNextRandom(34, System.out, "tragedy documentary wildlife")
         val n = OooOO0O_2.OooO(187)
-        val num = timeAfterPrint * n - timeAfterPrint / n
+        val num = timeAfterPrint * n - (if (n != 0) timeAfterPrint / n else 0)
         OooO00o_2.OooOo00(num, System.out, "Useless calculation: ")
 
         for (i in 0 until 14) {
@@ -487,7 +487,7 @@ class RandomListDemo4 {
     fun calcClockAndDate() {
         val n = OooOO0O_2.OooO(103)
         val n2 = OooOO0O_2.OooO(32)
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         // The number printed here is the same value used as the reference time for the comparison
         // below.
         val timeAfterPrint = LogTimeHelper.printLogAndTimestamp(
@@ -547,7 +547,7 @@ class RandomListDemo4 {
 
         val n = OooOO0O_2.OooO(99)
         val n2 = OooOO0O_2.OooO(19)
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             num,
             System.out,
@@ -577,7 +577,7 @@ class RandomListDemo4 {
     fun printCalculation() {
         val n = OooOO0O_2.OooO(195)
         val n2 = OooOO0O_2.OooO(81)
-        val num = n * n2 - n / n2
+        val num = n * n2 - (if (n2 != 0) n / n2 else 0)
         OooO00o_2.OooOo00(num, System.out, "Useless calculation: ")
     }
 
@@ -596,7 +596,7 @@ class RandomListDemo4 {
         val n = OooOO0O_2.OooO(164)
         // The product is evaluated as an argument before the Date is created, and it may wrap on
         // overflow.
-        val date = LogTimeHelper.printAndCreateDate(timeAfterLog * n - timeAfterLog / n, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndCreateDate(timeAfterLog * n - (if (n != 0) timeAfterLog / n else 0), System.out, "Useless calculation: ")
         return date
     }
 
@@ -630,7 +630,7 @@ class RandomListDemo4 {
         // elsewhere: product minus truncated quotient.
         val timeAfterLog = RandomLogHelper.logConcatAndNextRandom(69, "transverse", dateString, "detail")
         val n = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(timeAfterLog * n - timeAfterLog / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timeAfterLog * n - (if (n != 0) timeAfterLog / n else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndReportDate() : String {

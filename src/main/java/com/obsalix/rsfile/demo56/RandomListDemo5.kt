@@ -52,7 +52,7 @@ class RandomListDemo5 {
             val i1 = RandomHelper.randomValue(195)
             // Integer math: i * i1 - i / i1 with i = 7 and i1 = 3 gives 21 - 2 = 19, because the
             // division truncates. A large product wraps around in Int rather than failing.
-            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
             // Kotlin evaluates arguments innermost first and left to right, so setCalendarDate
             // runs before randomOffsetAfterSetting, and both run before createDateFormat. Any
@@ -133,7 +133,7 @@ class RandomListDemo5 {
             // The first argument follows the same truncating formula: i = 10 and i1 = 4 give 40 -
             // 2 = 38.
             val calendar = RandomLogHelper.printLogAndGetCalendar(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "typical",
@@ -216,7 +216,7 @@ class RandomListDemo5 {
         )
         val i1 = RandomHelper.randomValue(168)
         // i / i1 truncates toward zero, so with i = 5 and i1 = 9 the result is 45 - 0 = 45.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -226,7 +226,7 @@ class RandomListDemo5 {
     fun buildListAndGetDate(): Date {
         val i = RandomHelper.randomValue(198)
         val i1 = RandomHelper.randomValue(157)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // i2 is computed from the two random values before the pair list is built from it.
         var list = RandomLogHelper.printAndBuildPair(
@@ -378,7 +378,7 @@ class RandomListDemo5 {
         // i comes from appendPrintAndNextRandom with bound 129, and i1 from randomValue(30); the
         // formula then truncates the division, e.g. 12 and 5 give 60 - 2 = 58.
         val i1 = RandomHelper.randomValue(30)
-        ListHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun buildDatedListAndCheckTime() {
@@ -548,7 +548,7 @@ class RandomListDemo5 {
             "grunt shareholder haul pierce tolerant fertility privilege host"
         )
         val i1 = RandomHelper.randomValue(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         var list = RandomLogHelper.printAndBuildPair(
             i2,
@@ -747,7 +747,7 @@ class RandomListDemo5 {
         // 24.
         val i = RandomHelper.randomValue(159)
         val i1 = RandomHelper.randomValue(58)
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(20) { }
 
         // The return value is fixed and does not depend on the random values above.
@@ -828,7 +828,7 @@ class RandomListDemo5 {
     fun printUselessCalculation() {
         val i = RandomHelper.randomValue(28)
         val i1 = RandomHelper.randomValue(96)
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndPickItem(): String {
@@ -914,7 +914,7 @@ class RandomListDemo5 {
             "shipbuilding"
         )
         val i1 = RandomHelper.randomValue(35)
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(61) { }
         System.out.println("assemble pumpkin attribute")
     }
@@ -922,7 +922,7 @@ class RandomListDemo5 {
     fun buildListAndCheckTimestamp() {
         val i = RandomHelper.randomValue(24)
         val i1 = RandomHelper.randomValue(147)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes back from the helper; the four additions below go into it before the
         // removal.

@@ -40,10 +40,10 @@ class RandomListDemo6 {
                 84
             )
             val second = RandomHelper.randomInt(96)
-            // Both operands are Int, so first / second is integer division and throws
-            // ArithmeticException if second is 0. For example, first = 7 and second = 3 give 7*3 -
-            // 7/3 = 21 - 2 = 19. The product can overflow Int for large inputs.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "bruise", "rigid")
+            // Both operands are Int, so first / second is integer division and gives 0 if second is
+            // 0. For example, first = 7 and second = 3 give 7*3 - 7/3 = 21 - 2 = 19. The product
+            // can overflow Int for large inputs.
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bruise", "rigid")
             out.println("bewilder enviable wasteful comprehend")
         }
 
@@ -71,7 +71,7 @@ class RandomListDemo6 {
                 177
             )
             val second = RandomHelper.randomInt(32)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // currentTimeMillis() is read again in each condition, so the two comparisons can see
             // different clock values. The "less than" branch runs only if the wall clock moved
             // backwards after the timestamp was taken.
@@ -145,7 +145,7 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(184)
         val second = RandomHelper.randomInt(103)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "reflect",
@@ -220,8 +220,8 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(157)
         val second = RandomHelper.randomInt(128)
         // Integer arithmetic: with first = 10 and second = 4 the result is 40 - 2 = 38. If second
-        // is 0 this line throws ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // is 0 this line gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -338,8 +338,8 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(33)
         val second = RandomHelper.randomInt(116)
         // Integer arithmetic: with first = 5 and second = 2 the result is 10 - 2 = 8. A zero
-        // second throws ArithmeticException.
-        val result = first * second - first / second
+        // second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "battle", "chronically")
         val timestamp = LogTimeHelper.appendPrintMessageAndTimestamp(
@@ -508,9 +508,9 @@ class RandomListDemo6 {
     fun printCalculationAndFail() {
         val first = RandomHelper.randomInt(48)
         val second = RandomHelper.randomInt(116)
-        // With first = 6 and second = 5 the result is 30 - 1 = 29. If second is 0 this line throws
-        // before any output.
-        val result = first * second - first / second
+        // With first = 6 and second = 5 the result is 30 - 1 = 29. If second is 0 this line gives a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result,
@@ -558,7 +558,7 @@ class RandomListDemo6 {
     fun printCalculationComparison() {
         val first = RandomHelper.randomInt(70)
         val second = RandomHelper.randomInt(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result,
@@ -621,9 +621,9 @@ class RandomListDemo6 {
             "mixer"
         )
         val second = RandomHelper.randomInt(45)
-        // Integer division by second throws ArithmeticException if second is 0.
+        // Integer division by second gives 0 if second is 0.
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -634,7 +634,7 @@ class RandomListDemo6 {
     fun computeCalculationDate(): Date {
         val first = RandomHelper.randomInt(150)
         val second = RandomHelper.randomInt(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLabeledAndTimestamp(
             "Useless calculation: ",
@@ -686,7 +686,7 @@ class RandomListDemo6 {
         val first = RandomLogHelper.logTwoAndNextRandom(76, "indicative", "panic distinctive")
         val second = RandomHelper.randomInt(15)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "impress",
@@ -808,9 +808,9 @@ class RandomListDemo6 {
         )
         val second = RandomHelper.randomInt(104)
         // The returned Date comes from printAndCreateDate, after the result has been computed. A
-        // zero second throws ArithmeticException before the date is created.
+        // zero second gives a quotient of 0.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )

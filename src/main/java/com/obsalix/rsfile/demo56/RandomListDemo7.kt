@@ -162,7 +162,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(193)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "dessert shipment execution segment"
         )
@@ -180,7 +180,7 @@ class RandomListDemo7 {
     fun printTimedCalculation() {
         val base = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(186)
-        val product = base * divisor - base / divisor
+        val product = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
             product,
@@ -428,7 +428,7 @@ class RandomListDemo7 {
         )
         val divisor = OooOO0O_2.OooO(181)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
-            nextRandom * divisor - nextRandom / divisor,
+            nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -502,7 +502,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(15)
         val divisor = OooOO0O_2.OooO(165)
         RandomLogHelper.printAndLog(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "deposit",
@@ -565,7 +565,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -578,7 +578,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(31)
         val divisor = OooOO0O_2.OooO(116)
         RandomLogHelper.printAndLog(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "proficient",
@@ -593,7 +593,7 @@ class RandomListDemo7 {
     fun printDateListItem(): String {
         val base = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(186)
-        val product = base * divisor - base / divisor
+        val product = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val LogList = RandomLogHelper.buildTripleAndPrint(
@@ -641,7 +641,7 @@ class RandomListDemo7 {
     fun printAndThrow() {
         val base = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(102)
-        val product = base * divisor - base / divisor
+        val product = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
             product,
@@ -704,7 +704,7 @@ class RandomListDemo7 {
         }
         val base = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(183)
-        val product = base * divisor - base / divisor
+        val product = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val LogList = RandomLogHelper.printAndBuildPair(
             product,
@@ -850,7 +850,7 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(32)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                base * divisor - base / divisor,
+                base * divisor - (if (divisor != 0) base / divisor else 0),
                 System.out,
                 "maturity expectation"
             )
@@ -895,7 +895,7 @@ class RandomListDemo7 {
             }
             val base = OooOO0O_2.OooO(100)
             val divisor = OooOO0O_2.OooO(110)
-            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "author",
                 RandomLogHelper.createDateFormat(
@@ -966,7 +966,7 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(75)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextRandom * divisor - nextRandom / divisor,
+                nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
                 out,
                 "ideologically shareholder perimeter accustom discrimination"
             )
@@ -1012,7 +1012,7 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(75)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                base * divisor - base / divisor,
+                base * divisor - (if (divisor != 0) base / divisor else 0),
                 out,
                 "statistics response ongoing affection desert priceless assert"
             )
@@ -1052,7 +1052,7 @@ class RandomListDemo7 {
             )
             val divisor = OooOO0O_2.OooO(198)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                nextRandom * divisor - nextRandom / divisor,
+                nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1093,7 +1093,7 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(153)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextInt * divisor - nextInt / divisor,
+                nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0),
                 System.out,
                 "outcome sturdy vehicle excursion margin gallery substantial generosity"
             )

@@ -91,8 +91,8 @@ class RandomListDemo8 {
         val i = RandomHelper.randomInt(79)
         val i1 = RandomHelper.randomInt(101)
         // Integer arithmetic: with i = 10 and i1 = 3 this gives 30 - 3 = 27. If randomInt can
-        // return 0 for i1, i / i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // return 0 for i1, i / i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         return LogTimeHelper.printAndGetDate(
             i2, System.out, "Useless calculation: ",
         )
@@ -120,7 +120,7 @@ class RandomListDemo8 {
         }
         val i = RandomHelper.randomInt(42)
         val i1 = RandomHelper.randomInt(167)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val str = "Useless calculation: "
         LogHelper.printResult(i2, out, str)
@@ -191,7 +191,7 @@ class RandomListDemo8 {
         }
         val i = RandomHelper.randomInt(81)
         val i1 = RandomHelper.randomInt(118)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", i2, System.out, "commitment perpetual",
         )
@@ -237,8 +237,8 @@ class RandomListDemo8 {
         )
         val i = RandomHelper.randomInt(163)
         // i2 is the helper's random result. With i2 = 7 and i = 2 this is 14 - 3 = 11, and i = 0
-        // would throw ArithmeticException.
-        val i1 = i2 * i - i2 / i
+        // would give a quotient of 0.
+        val i1 = i2 * i - (if (i != 0) i2 / i else 0)
         val str = "Useless calculation: "
         val l = LogTimeHelper.printAndGetTime(i1, out, str)
         val currentTimeMillis = l
@@ -290,7 +290,7 @@ class RandomListDemo8 {
         }
         val i = RandomHelper.randomInt(89)
         val i1 = RandomHelper.randomInt(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val str1 = "Useless calculation: "
         LogHelper.printResult(i2, out, str1)
@@ -341,7 +341,7 @@ class RandomListDemo8 {
             "pant softness global pause enclosure array",
         )
         val i1 = RandomHelper.randomInt(104)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val str = "Useless calculation: "
         LogHelper.printResult(i2, out, str)
 
@@ -431,8 +431,8 @@ class RandomListDemo8 {
         )
         val i = RandomHelper.randomInt(27)
         // With i2 = 20 and i = 6 this is 120 - 3 = 117. If randomInt returns 0 here, the division
-        // throws.
-        val i1 = i2 * i - i2 / i
+        // gives a quotient of 0.
+        val i1 = i2 * i - (if (i != 0) i2 / i else 0)
         val str = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(i1, out, str)
         // The helpers change calendar, so this formatted date reflects those changes and not the
@@ -551,7 +551,7 @@ class RandomListDemo8 {
             "blush",
         )
         val i = RandomHelper.randomInt(27)
-        val i1 = i2 * i - i2 / i
+        val i1 = i2 * i - (if (i != 0) i2 / i else 0)
         return LogTimeHelper.printAndGetDate(
             i1, System.out, "Useless calculation: ",
         )
@@ -564,7 +564,7 @@ class RandomListDemo8 {
     fun buildListAndCompareTime() {
         val i = RandomHelper.randomInt(89)
         val i1 = RandomHelper.randomInt(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             i2,
             System.out,
@@ -660,7 +660,7 @@ class RandomListDemo8 {
         ).format(instance.time)
         val i2 = RandomLogHelper.logJoinedAndNextRandom(181, "subtle", format, "prolong")
         val i = RandomHelper.randomInt(119)
-        val i1 = i2 * i - i2 / i
+        val i1 = i2 * i - (if (i != 0) i2 / i else 0)
         val str = "Useless calculation: "
         LogHelper.printResult(i1, System.out, str)
         for (i3 in 0 until 3) {
@@ -750,7 +750,7 @@ class RandomListDemo8 {
     fun printCalcMessage() {
         val i = RandomHelper.randomInt(97)
         val i1 = RandomHelper.randomInt(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val str =
             "memo maintenance provision inevitable generate comprehend"
         RandomLogHelper.printAndLog(
@@ -761,13 +761,13 @@ class RandomListDemo8 {
     }
 
     /**
-     * i2 comes from printAndNextRandom(192, ...), and i2 / i throws if i is 0.
+     * i2 comes from printAndNextRandom(192, ...), and i2 / i gives 0 if i is 0.
      */
     fun printCalcResult() {
         val out = System.out
         val i2 = RandomLogHelper.printAndNextRandom(192, out, "survival net reactor predict")
         val i = RandomHelper.randomInt(191)
-        val i1 = i2 * i - i2 / i
+        val i1 = i2 * i - (if (i != 0) i2 / i else 0)
         val str = "Useless calculation: "
         LogHelper.printResult(i1, out, str)
     }
@@ -808,7 +808,7 @@ class RandomListDemo8 {
     fun calcAndFail() {
         val i = RandomHelper.randomInt(183)
         val i1 = RandomHelper.randomInt(131)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val str = "Useless calculation: "
         LogHelper.printResult(i2, out, str)
@@ -843,7 +843,7 @@ class RandomListDemo8 {
             37,
         )
         val i = RandomHelper.randomInt(107)
-        val i1 = i2 * i - i2 / i
+        val i1 = i2 * i - (if (i != 0) i2 / i else 0)
         val str = "Useless calculation: "
         LogHelper.printResult(i1, out, str)
     }
@@ -854,7 +854,7 @@ class RandomListDemo8 {
     fun printCalcReturnLabel(): String {
         val i = RandomHelper.randomInt(78)
         val i1 = RandomHelper.randomInt(111)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             i2,
@@ -889,7 +889,7 @@ class RandomListDemo8 {
         ).nextInt(74)
         val i = RandomHelper.randomInt(199)
         // With nextInt = 73 and i = 5 this is 365 - 14 = 351.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val str = "Useless calculation: "
         LogHelper.printResult(i1, System.out, str)
         for (i2 in 0 until 83) {
@@ -910,7 +910,7 @@ class RandomListDemo8 {
         ).format(instance.time)
         val i2 = RandomLogHelper.logJoinedAndNextRandom(34, "illiterate", format, "towards")
         val i = RandomHelper.randomInt(23)
-        val i1 = i2 * i - i2 / i
+        val i1 = i2 * i - (if (i != 0) i2 / i else 0)
         val str = "Useless calculation: "
         LogHelper.printResult(i1, System.out, str)
     }

@@ -34,9 +34,8 @@ class RandomListDemo9 {
                     ListOps.pickRandom(list, Random()) as String, out, 98)
             val second = OooOO0O_2.OooO(129)
             // Integer division truncates toward zero. With first = 7 and second = 3 the argument
-            // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero `second` makes an integral division throw
-            // before the print runs.
-            val currentTimeMillis = CalcOps.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ", "pessimistic",
+            // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero `second` makes an integral division give 0.
+            val currentTimeMillis = CalcOps.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pessimistic",
                     "yeast hospitality flavour bait compact")
             // Every later clock read is compared with the time returned by the print. Which of the
             // three messages appears depends on when the clock ticks between those reads.
@@ -130,7 +129,7 @@ class RandomListDemo9 {
             val second = OooOO0O_2.OooO(10)
             // The same truncating arithmetic applies. With first = 10 and second = 4 the value is
             // 40 - 2 = 38.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for(i in 0.. 89) {
             }
             System.out.println("stray harsh")
@@ -148,7 +147,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(46)
         // The Calendar returned here is the one later changed and formatted. Any change made to it
         // by this helper carries into the date text below.
-        val calendar = ListOps.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "bourgeois",
+        val calendar = ListOps.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bourgeois",
                 "considerable primitive jealousy follow correlation")
         // The returned time is the baseline for the three-way comparison that follows. It is read
         // after the date text has been printed.
@@ -227,7 +226,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(179)
         // The arithmetic runs after the date line and the clock message, so any exception from the
         // division comes after that output has been printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessageAndLoop() {
@@ -276,7 +275,7 @@ class RandomListDemo9 {
     fun printCalculationDateThenFail() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(13)
-        val invertResult = first * second - first / second
+        val invertResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillis = CalcOps.printCalculationAndTime(invertResult, out, "Useless calculation: ", "implement", "walnut")
         // The nested form covers the same three cases as the chained `if` used elsewhere: later,
@@ -310,7 +309,7 @@ class RandomListDemo9 {
                 ListOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "consult")
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -320,7 +319,7 @@ class RandomListDemo9 {
     fun pickItemAndGetDate(): Date {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(191)
-        val invertResult = first * second - first / second
+        val invertResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcOps.calendarAfterCalculation(invertResult, out, "Useless calculation: ")
         val list = ListOps.listOfFive("expect",
@@ -481,7 +480,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(170)
         // The Calendar used for the date is the one returned after the calculation is printed.
-        val calendar = CalcOps.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcOps.calendarAfterCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintOps.printWithDate("miser",
                 ListOps.addFieldAndCreateFormat(calendar, 5,
                 ListOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -530,7 +529,7 @@ class RandomListDemo9 {
                 ListOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "extraordinarily")
         val second = OooOO0O_2.OooO(193)
-        val invertResult = first * second - first / second
+        val invertResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two-word list returned here gets three more words while the shuffle's argument is
         // evaluated, so five entries are shuffled.
@@ -637,7 +636,7 @@ class RandomListDemo9 {
     fun printCalculationAndDateReturningWord(): String {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(87)
-        val invertResult = first * second - first / second
+        val invertResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListOps.printCalculationAndTwoMessages(invertResult, out, "Useless calculation: ", "bride", "prick")
         out.println("supersonic breezy")

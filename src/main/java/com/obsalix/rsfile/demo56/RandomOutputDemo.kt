@@ -74,10 +74,9 @@ class RandomOutputDemo {
             val i = RandomLogHelper.logAndNextRandom(34,"dorm","milky faculty")
             val i1 = OooOO0O_2.OooO(183)
             // The expression multiplies before dividing: with i = 10 and i1 = 3 it gives 10 * 3 -
-            // 10 / 3 = 30 - 3 = 27, because Int division truncates. If i1 is 0 the division throws
-            // ArithmeticException, and a large product wraps around as Int overflow without an
-            // error.
-            OooO00o_2.OooOo00(i * i1 - i / i1,System.out,"Useless calculation: ")
+            // 10 / 3 = 30 - 3 = 27, because Int division truncates. If i1 is 0 the division gives a
+            // quotient of 0, and a large product wraps around as Int overflow without an error.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
             for (index in 0 until 13) {
             }
             val list = LogTimeHelper.buildPair("ascend","realistic")
@@ -100,8 +99,8 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(197)
         // The same i * i1 - i / i1 form is used throughout: for example 20 * 4 - 20 / 4 = 80 - 5 =
-        // 75. A zero i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // 75. A zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2,out,"Useless calculation: ")
         // The calendar is changed by the helper calls before calendar.time is read, so the
@@ -181,13 +180,13 @@ class RandomOutputDemo {
         val i1 = OooOO0O_2.OooO(175)
         // Both factors use the same argument, 175; the printed value still depends on what
         // OooOO0O_2.OooO returns each time.
-        RandomLogHelper.printTwice("Useless calculation: ",i * i1 - i / i1,System.out,"solar intellect duke underestimate outdated acquaintance grim conservative")
+        RandomLogHelper.printTwice("Useless calculation: ",i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"solar intellect duke underestimate outdated acquaintance grim conservative")
     }
 
     fun printCalculationAndTimeCheck() {
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(152)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The clock comparison below measures against the timestamp printAndTimestamp returned,
         // not against a fresh reading.
@@ -214,7 +213,7 @@ class RandomOutputDemo {
         RandomLogHelper.appendAndPrintThrice(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out,"steal","originate watery enviable mystery acutely hydraulic profitable possibility")
         val i = RandomLogHelper.printAndNextRandom(114,out,"backup reunion")
         val i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
         for (index in 0 until 47) {
         }
         // Built after the printing, so it reflects the time when this method ends.
@@ -240,7 +239,7 @@ class RandomOutputDemo {
     fun printAndPickLabel(): String {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         LogHelper.logConcat("intervene",RandomLogHelper.createDateFormat(calendar, 5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"competitive")
         return "stainless"
     }
@@ -275,7 +274,7 @@ class RandomOutputDemo {
         // value then feeds into the calculation.
         val i = RandomLogHelper.logConcatAndNextRandom(131,"gender",formatted,"prolonged")
         val i1 = OooOO0O_2.OooO(48)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts from the two labels and then grows through addFour and
         // addAndCreateRandom before the removal and pick on the following line.
@@ -288,7 +287,7 @@ class RandomOutputDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(195,out,"follow overlap insufficient designate descendant significant ideological shareholder")
         val i1 = OooOO0O_2.OooO(170)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1,out,"Useless calculation: ","aid","ascend")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ","aid","ascend")
         // The clock comparison after this line uses the timestamp returned here, after the removal
         // and pick have been printed.
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list,Random(),"Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out)
@@ -339,7 +338,7 @@ class RandomOutputDemo {
         // becomes i in the calculation below.
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out,"interference",116)
         val i1 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
         for (index in 0 until 91) {
         }
         val param1 = System.currentTimeMillis()
@@ -359,7 +358,7 @@ class RandomOutputDemo {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out,30)
         val i1 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
         for (index in 0 until 11) {
         }
         Log.d("formerly","attendant substance slide precede")
@@ -399,7 +398,7 @@ class RandomOutputDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(66,out,"video fringe flexible diversity nightmare action hamper integrity jewellery")
         val i1 = OooOO0O_2.OooO(88)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
         val formatted2 = RandomLogHelper.createDateFormat(calendar, 5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(46,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
         // The list returned by logTwiceAndCreateEmptyList gets its entries only from the addFour
         // and addAndCreateRandom calls that follow.
@@ -440,7 +439,7 @@ class RandomOutputDemo {
     fun printCalculationAndList() {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         for (index in 0 until 74) {
         }
         val calendar = Calendar.getInstance()
@@ -457,7 +456,7 @@ class RandomOutputDemo {
         val formatted = RandomLogHelper.createDateFormat(calendar, 5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
         val i = RandomLogHelper.logConcatAndNextRandom(173,"steak",formatted,"transition")
         val i1 = OooOO0O_2.OooO(103)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Two addFour calls and then addTwoAndCreateRandom all add to the list before the removal,
         // so the removal and pick draw from the larger list.
@@ -484,7 +483,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
     }
 
     /**

@@ -18,7 +18,7 @@ class RandomPrinter {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(words, Random()) as String, out, 196)
         val divisor = OooOO0O_2.OooO(97)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, out, "immersive format schedule retirement")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "immersive format schedule retirement")
         for (i in 0 until 78) {
         }
         val calendar = Calendar.getInstance()

@@ -58,9 +58,8 @@ class RandomPrinter {
             // Both operands are Int, so first / second truncates toward zero. For example, with
             // first = 7 and second = 2, 7 * 2 - 7 / 2 gives 14 - 3 = 11.
             val second = OooOO0O_2.OooO(115)
-            // The expression throws ArithmeticException if second is zero, and first * second
-            // wraps on Int overflow instead of failing.
-            val timestamp = LogTimeHelper.printCalculationTagsAndTime(first * second - first / second, out,
+            // If second is 0, the quotient is taken as 0.
+            val timestamp = LogTimeHelper.printCalculationTagsAndTime(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "hasten", "essential hike uninformed")
             // The time compared here is the one returned by printCalculationTagsAndTime, so each
             // branch depends on when that call took its reading.
@@ -87,7 +86,7 @@ class RandomPrinter {
             val second = OooOO0O_2.OooO(174)
             // The list used by the rest of this method is the one printCalculationAndList returns,
             // so every later add, shuffle and pick acts on that list.
-            val words = RandomLogHelper.printCalculationAndList(first * second - first / second, out,
+            val words = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "liability", "comprehend")
             RandomLogHelper.addItems(words, "notion", "violent", "reign", "lessen")
             // shuffleAndBuilder runs after addFourForShuffle has added its four words, so the pick
@@ -117,7 +116,7 @@ class RandomPrinter {
             val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(words, Random()) as String, out, 103)
             val second = OooOO0O_2.OooO(147)
-            RandomLogHelper.printCalculationWithTags(first * second - first / second, out,
+            RandomLogHelper.printCalculationWithTags(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "stagger", "brace")
             out.println("action feasible sector initial drastically concrete whereby")
             out.println("straightforward margin")
@@ -151,9 +150,9 @@ class RandomPrinter {
             val value = OooOO0O_2.OooO(197)
             val divisor = OooOO0O_2.OooO(117)
             // The first argument is computed before OooOo00 is called. If value and divisor are
-            // integers, value / divisor truncates, and a zero divisor throws ArithmeticException
-            // at this point.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            // integers, value / divisor truncates, and a zero divisor gives a quotient of 0 at this
+            // point.
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 5) {
             }
             val calendar = Calendar.getInstance()
@@ -204,7 +203,7 @@ class RandomPrinter {
             // String. The value returned by printItemAndRandomInt feeds the calculation below.
             val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 80)
             val divisor = OooOO0O_2.OooO(53)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, out, "deprivation impair abandonment stereo vein soar tempting interaction plastic fade")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "deprivation impair abandonment stereo vein soar tempting interaction plastic fade")
             for (i in 0 until 67) {
             }
             println("horn decisive")
@@ -231,7 +230,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(71)
         // Integer division truncates here too. For example, with first = 60 and second = 71, 60 *
         // 71 - 60 / 71 gives 4260 - 0 = 4260.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "uninformed"
     }
 
@@ -271,7 +270,7 @@ class RandomPrinter {
         val first = LogTimeHelper.printMessagesAndRandomInt(152, out, "boiler severity hostility", "bump",
             "migrate indifferent overturn oxidize exemplify trace vegetarian")
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -375,7 +374,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -426,7 +425,7 @@ class RandomPrinter {
         val out = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(182, out, "terrace periodical intertwine chronically attendance expel unethical")
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "currently"
     }
 
@@ -445,7 +444,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(81)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one modified and formatted below, instead of a new
         // Calendar.getInstance().
@@ -504,7 +503,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(16)
         // The calendar that printCalculationAndCalendar returns is changed in place by the nested
         // calls below before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logMessages("embody",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -523,7 +522,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(181)
         // The time returned here is compared twice against later clock reads, so with no clock
         // change the result is "equal" or "greater", never "less".
-        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("exceptional stuff desolate thrash lunar adventurer conservative toss")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -626,7 +625,7 @@ class RandomPrinter {
         }
         val value = RandomLogHelper.alterAndGenerate(29, "geology", "qualification fascinate principle executive wishful moor indulge diagnose")
         val divisor = OooOO0O_2.OooO(55)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.browseEmpty(calculation, out, "Useless calculation: ", "vessel", "unexpected")
         // The first argument is evaluated fully, including the shuffle, before pickRandom runs.
@@ -659,7 +658,7 @@ class RandomPrinter {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(words, Random()) as String, out, 56)
         val divisor = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logDateWithLabel() {
@@ -687,7 +686,7 @@ class RandomPrinter {
 
         val value = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(83)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // browseEmpty prints the calculation and returns the list that addItems then extends. Four
         // items are appended before the shuffle.
@@ -724,10 +723,10 @@ class RandomPrinter {
 
     fun logCalculation() {
         // alterAndGenerate supplies the value. If the divisor is an integer zero, value / divisor
-        // throws.
+        // gives a quotient of 0.
         val value = RandomLogHelper.alterAndGenerate(157, "degradation", "hospitality sardine grunt hush cable contend submerge")
         val divisor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
     }
@@ -740,14 +739,14 @@ class RandomPrinter {
         }
         val value = OooOO0O_2.OooO(16)
         val divisor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(78, out, "dizzy sheer outcome threshold isolation ware misinterpret soften")
         val divisor = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         val selectedList = OooO00o_2.OooOOo0("embrace", "regime", "fearlessly", "costume", "sensible")
@@ -760,7 +759,7 @@ class RandomPrinter {
     fun logLabeledCalculation() {
         val value = RandomLogHelper.alterAndGenerate(200, "circulation", "eligible sofa")
         val divisor = OooOO0O_2.OooO(188)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, System.out, "approach displacement scout mercury energetic boom youngster immerse ally")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "approach displacement scout mercury energetic boom youngster immerse ally")
     }
 
     fun printDateAndItem() {
@@ -800,7 +799,7 @@ class RandomPrinter {
     fun checkCalculationThenThrow() {
         val value = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(97)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The value returned by fuseRevealAndDate is compared against fresh clock readings, and
         // each check reads the clock separately.
@@ -869,7 +868,7 @@ class RandomPrinter {
         val randomDefault = RandomLogHelper.appendTimestampAndLimitedRandom(148, "penalty", RandomLogHelper.setAndPrintDate(calendar, 5, RandomLogHelper.browseNumbers(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "slim")
         val divisor = OooOO0O_2.OooO(104)
 
-        val compute = randomDefault * divisor - randomDefault / divisor
+        val compute = randomDefault * divisor - (if (divisor != 0) randomDefault / divisor else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", compute, out, "transition")
         return "forward"
     }
@@ -877,7 +876,7 @@ class RandomPrinter {
     fun printIndexedItem() {
         val value = RandomLogHelper.alterAndGenerate(199, "awesome", "distinction procedure proficiency magistrate compact applicant calorie forthcoming deflection")
         val divisor = OooOO0O_2.OooO(89)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val symbols = RandomLogHelper.browseEmpty(calculation, out, "Useless calculation: ", "erect", "torque")
 
@@ -907,7 +906,7 @@ class RandomPrinter {
         // appendTimestampAndLimitedRandom runs.
         val value = RandomLogHelper.appendTimestampAndLimitedRandom(71, "cluster", RandomLogHelper.setAndPrintDate(calendar, 5, RandomLogHelper.browseNumbers(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "rigid")
         val divisor = OooOO0O_2.OooO(168)
-        RandomLogHelper.exposeThenBuildRandom(value * divisor - value / divisor, out, "Useless calculation: ", "magnify", "garage defect")
+        RandomLogHelper.exposeThenBuildRandom(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "magnify", "garage defect")
         for (i in 0 until 20) {
 
         }
@@ -948,7 +947,7 @@ class RandomPrinter {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(words, Random()) as String, out, 128)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -957,7 +956,7 @@ class RandomPrinter {
     fun logClampCalculation(): String {
         val value = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "clamp"
     }
 
@@ -974,7 +973,7 @@ class RandomPrinter {
     fun logRomanDate() {
         val value = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(16)
-        RandomLogHelper.exposeThenBuildRandom(value * divisor - value / divisor, System.out, "Useless calculation: ", "visualize", "inversely malicious shot novel outsource evaporate")
+        RandomLogHelper.exposeThenBuildRandom(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "visualize", "inversely malicious shot novel outsource evaporate")
         for (i in 0 until 63) {
         }
         val list = OooO00o_2.OooOOo0("reap", "fore", "gear", "milestone", "mansion")

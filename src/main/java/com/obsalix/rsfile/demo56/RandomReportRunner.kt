@@ -34,7 +34,7 @@ class RandomReportRunner {
         val b = OooOO0O_2.OooO(195)
         // The subtraction and division use whatever numeric type OooO returns, so a / b follows
         // that type's division rules.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val cal = FillerOutput.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. setMonthAndPickDay therefore runs on cal
@@ -53,7 +53,7 @@ class RandomReportRunner {
         // The value returned here becomes the left operand of the calculation below.
         val pickedIndex = FillerOps.logAndNextInt(166, "bureaucracy", "renewable")
         val a = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(pickedIndex * a - pickedIndex / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickedIndex * a - (if (a != 0) pickedIndex / a else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -63,7 +63,7 @@ class RandomReportRunner {
     fun compareTimeAndShuffle() {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(138)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val cur = FillerOutput.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
 
@@ -209,7 +209,7 @@ class RandomReportRunner {
                 FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "reckon", "dealer", "hurrah hack launch").nextInt(44)
         val b = OooOO0O_2.OooO(135)
-        FillerOps.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        FillerOps.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "chop orient cereal excuse sculpture wield workpiece")
     }
 
@@ -236,7 +236,7 @@ class RandomReportRunner {
     fun logSimpleCalculation() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -267,7 +267,7 @@ class RandomReportRunner {
     fun logAndCompareTime() {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(141)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         FillerOps.printCalculationAndMessage("Useless calculation: ", result, out,
             "thereof confer upgrade deviate erroneous scholarship erect")
@@ -306,7 +306,7 @@ class RandomReportRunner {
     fun logCalculationAndFormatDate(): Date {
         val a = OooOO0O_2.OooO(75)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val cur = FillerOutput.printCalculationLogAndCurrentTime("Useless calculation: ", result, out,
             "insulate miniature slightly")
@@ -355,7 +355,7 @@ class RandomReportRunner {
                 FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "elegant")
         val b = OooOO0O_2.OooO(92)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = FillerOps.printCalculationAndListOf(result, out, "Useless calculation: ", "infinitely", "whoever")
         FillerOps.addFour(list, "preference", "positive", "wink", "prevalence")
@@ -380,7 +380,7 @@ class RandomReportRunner {
                 FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "geographical")
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -404,7 +404,7 @@ class RandomReportRunner {
         for (i in 0..6) {}
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(171)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val cur = FillerOutput.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < cur) {
@@ -475,7 +475,7 @@ class RandomReportRunner {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(186)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintIndex() {
@@ -499,7 +499,7 @@ class RandomReportRunner {
             FillerOps.addOneAndNewRandom("detector", list), "Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 178)
         val b = OooOO0O_2.OooO(67)
-        FillerOps.printCalculationAndLogTwo(a * b - a / b, out, "Useless calculation: ", "puppy", "trick grim")
+        FillerOps.printCalculationAndLogTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "puppy", "trick grim")
     }
 
     fun logAndPickWord(): Date {
@@ -522,7 +522,7 @@ class RandomReportRunner {
         // use.
         val a = FillerOps.printAndNextInt(167, out, "indiscriminately")
         val b = OooOO0O_2.OooO(23)
-        val cur = FillerOutput.printCalculationAndCurrentTime(a * b - a / b, out, "Useless calculation: ")
+        val cur = FillerOutput.printCalculationAndCurrentTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < cur) {
             out.println("discipline urgent customary deterioration continental discourse cater fade ethnic denationalize")
@@ -550,7 +550,7 @@ class RandomReportRunner {
             FillerOps.pickRandom(list, Random()) as String, out, 12)
         val b = OooOO0O_2.OooO(40)
         // The Calendar from the printing call is changed by the date chain before it is formatted.
-        val cal = FillerOutput.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = FillerOutput.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         DateLog.logDate("ohm",
             FillerOps.setDayAndGetFormat(cal, 5,
                 FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -587,7 +587,7 @@ class RandomReportRunner {
             for (i in 0..57) {}
             val a = FillerOps.logAndNextInt(196, "taper", "contradict casualty mining principally bed ballet")
             val b = OooOO0O_2.OooO(33)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val list = FillerOps.printCalculationAndListOf(result, out, "Useless calculation: ", "illusion", "repel")
             // The three words are added inside the Random-creating call before the shuffle. The

@@ -32,14 +32,14 @@ class ReportGenerator {
             for (i in 0 until 23) {
             }
             // The two values are combined with Int arithmetic below. If divisor is 0, the division
-            // throws ArithmeticException before anything is printed.
+            // gives a quotient of 0.
             val randomNumber = OooOO0O_2.OooO(70)
             val divisor = OooOO0O_2.OooO(48)
             // Int division truncates toward zero. For example, 10 and 4 give 10 * 4 - 10 / 4 = 40
             // - 2 = 38. Large factors can overflow Int and wrap to a negative value without any
             // error.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", randomNumber * divisor - randomNumber / divisor, System.out,
+                "Useless calculation: ", randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), System.out,
                 "impose latent velocity undertake faction pulley overturn cleanliness curb"
             )
         }
@@ -152,8 +152,8 @@ class ReportGenerator {
         val randomNumber = RandomLogHelper.logTwoAndNextInt(192, "coordinate", "pose")
         val divisor = OooOO0O_2.OooO(166)
         // Int arithmetic, as in the other members. For example, 7 and 3 give 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException.
-        val result = randomNumber * divisor - randomNumber / divisor
+        // divisor gives a quotient of 0.
+        val result = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Always returns the same literal, whatever the calculation produced.
         return "likeness"
@@ -198,9 +198,8 @@ class ReportGenerator {
                 .format(calendar.time),
             "jealousy", "fringe", "barely undertake brilliant").nextInt(103)
         val multiplier = OooOO0O_2.OooO(156)
-        // A zero multiplier throws ArithmeticException here. In that case the wrapped failure at
-        // the end is never reached, and callers see ArithmeticException instead.
-        val uselessResult = randomSeed * multiplier - randomSeed / multiplier
+        // A zero multiplier gives a quotient of 0. If multiplier is 0, the quotient is taken as 0.
+        val uselessResult = randomSeed * multiplier - (if (multiplier != 0) randomSeed / multiplier else 0)
         val out = System.out
         val myList2 = RandomLogHelper.printCalculationAndCreateList(
             uselessResult, out, "Useless calculation: ", "literacy", "fatigue")
@@ -291,7 +290,7 @@ class ReportGenerator {
         // Useless calculation
         val randomNumber = OooOO0O_2.OooO(44)
         val multiplier = OooOO0O_2.OooO(115)
-        val uselessResult = randomNumber * multiplier - randomNumber / multiplier
+        val uselessResult = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         val out1 = System.out
         // The value returned by printAndTimestamp is compared with fresh clock reads below, so the
         // branch taken depends on how that helper takes its timestamp.
@@ -329,7 +328,7 @@ class ReportGenerator {
         val uselessNumber = OooOO0O_2.OooO(133)
         val multiplier = OooOO0O_2.OooO(76)
         // Despite the name, this holds the Int result. For example, 9 and 4 give 36 - 2 = 34.
-        val calculationError = uselessNumber * multiplier - uselessNumber / multiplier
+        val calculationError = uselessNumber * multiplier - (if (multiplier != 0) uselessNumber / multiplier else 0)
         RandomLogHelper.printAndLog(calculationError, System.out, "Useless calculation: ",
             "manipulate", "peacock outweigh diverge speculate"
         )
@@ -360,7 +359,7 @@ class ReportGenerator {
             RandomLogHelper.pickRandomElement(myList, Random()) as String,
             out)
         // The bound is 22, so randomNumber is in 0..21 if the helper passes it to nextInt. A zero
-        // multiplier then throws ArithmeticException.
+        // multiplier then gives a quotient of 0.
         val randomNumber = RandomLogHelper.logThreeAndNextInt(
             22, "diminish",
             RandomLogHelper.createDateFormat(
@@ -371,7 +370,7 @@ class ReportGenerator {
             "displace")
         val multiplier = OooOO0O_2.OooO(103)
         return LogTimeHelper.printCalculationAndCreateDate(
-            randomNumber * multiplier - randomNumber / multiplier, out, "Useless calculation: ")
+            randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndPrintItem() {
@@ -385,7 +384,7 @@ class ReportGenerator {
                 .format(calendar.time),
             "chronicle")
         val multiplier = OooOO0O_2.OooO(89)
-        val uselessResult = randomNumber * multiplier - randomNumber / multiplier
+        val uselessResult = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         val out = System.out
         // The list starts from the helper with two elements. addFour and addAndCreateRandom extend
         // it before the shuffle and the pick.
@@ -420,7 +419,7 @@ class ReportGenerator {
         // Calculation and timestamp comparison
         val randomNumber = OooOO0O_2.OooO(109)
         val multiplier = OooOO0O_2.OooO(49)
-        val uselessResult = randomNumber * multiplier - randomNumber / multiplier
+        val uselessResult = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
 
@@ -492,7 +491,7 @@ class ReportGenerator {
         // Useless calculation
         val uselessNumber = OooOO0O_2.OooO(125)
         val multiplier = OooOO0O_2.OooO(35)
-        val uselessResult = uselessNumber * multiplier - uselessNumber / multiplier
+        val uselessResult = uselessNumber * multiplier - (if (multiplier != 0) uselessNumber / multiplier else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
 
@@ -630,7 +629,7 @@ class ReportGenerator {
 
         val computationResult = OooOO0O_2.OooO(62)
         val multiplier = OooOO0O_2.OooO(106)
-        val anotherComputation = computationResult * multiplier - computationResult / multiplier
+        val anotherComputation = computationResult * multiplier - (if (multiplier != 0) computationResult / multiplier else 0)
         val out = System.out
         val myList = RandomLogHelper.printCalculationAndCreateList(
             anotherComputation, out, "Useless calculation: ", "fragile", "frightful")
@@ -653,7 +652,7 @@ class ReportGenerator {
 
         val randomNumber = OooOO0O_2.OooO(187)
         val multiplier = OooOO0O_2.OooO(165)
-        val uselessResult = randomNumber * multiplier - randomNumber / multiplier
+        val uselessResult = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= now) {
@@ -698,7 +697,7 @@ class ReportGenerator {
         val multiplier = OooOO0O_2.OooO(191)
         // Returns the helper's Date. For example, with 10 and 3 the printed value is 30 - 3 = 27.
         return LogTimeHelper.printCalculationAndCreateDate(
-            randomNumber * multiplier - randomNumber / multiplier, System.out, "Useless calculation: ")
+            randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateConversion(): String {
@@ -716,7 +715,7 @@ class ReportGenerator {
         val dateMessage = "conversion"
         val randomNumber = RandomLogHelper.logThreeAndNextInt(157, message, formattedDate, dateMessage)
         val multiplier = OooOO0O_2.OooO(56)
-        val uselessResult = randomNumber * multiplier - randomNumber / multiplier
+        val uselessResult = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "allied stationery mercury deprivation deficiency")
 
         // Always returns the same literal. The computed value is only printed.
@@ -737,7 +736,7 @@ class ReportGenerator {
         val randomNumber = RandomLogHelper.logTwoAndNextInt(191, "wag", "profound")
         val multiplier = OooOO0O_2.OooO(108)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", randomNumber * multiplier - randomNumber / multiplier, System.out,
+            "Useless calculation: ", randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), System.out,
             "applaud position viewpoint intervene fell prevailing documentary damn instructor")
     }
 
@@ -760,7 +759,7 @@ class ReportGenerator {
             62, out, "album estate botanical disarm urbanization ambitious leakage")
         val multiplier = OooOO0O_2.OooO(65)
         val now = LogTimeHelper.printAndTimestamp(
-            randomNumber * multiplier - randomNumber / multiplier, out, "Useless calculation: ")
+            randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("elegant siren supervisor tremendous overcharge pursuit underlying")
         } else if (System.currentTimeMillis() == now) {

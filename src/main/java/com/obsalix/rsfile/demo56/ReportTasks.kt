@@ -125,11 +125,10 @@ class ReportTasks {
                 27
             )
             val i1 = OooOO0O_2.OooO(133)
-            // i * i1 - i / i1 uses Int arithmetic. The division truncates toward zero and the
-            // product wraps on overflow instead of throwing, for example 7 * 3 - 7 / 3 = 21 - 2 =
-            // 19. An i1 of zero throws ArithmeticException.
+            // i * i1 - i / i1 uses Int arithmetic. If i1 is 0, the quotient is taken as 0. An i1 of
+            // zero gives a quotient of 0.
             ListOutline.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "flee novel infect interfere guarantee entail conservative instantaneous"
             )
         }
@@ -172,7 +171,7 @@ class ReportTasks {
             59
         )
         val i1 = OooOO0O_2.OooO(10)
-        ListOutline.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "hinge", "moor guarantee plea")
+        ListOutline.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hinge", "moor guarantee plea")
     }
 
     /**
@@ -205,7 +204,7 @@ class ReportTasks {
         val out = System.out
         val i = ListOutline.printMessageAndNextInt(88, out, "battle orbit filter temptation shade lodging sign")
         val i1 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -277,7 +276,7 @@ class ReportTasks {
         val i = ListOutline.printMessageAndNextInt(158, out, "kindle arise numerical")
         val i1 = OooOO0O_2.OooO(173)
         // The list is created by the same call that prints the value, so printing comes first.
-        val list = ListOutline.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "decline", "nice")
+        val list = ListOutline.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "decline", "nice")
         ListOutline.addFourItems(list, "trivial", "priceless", "property", "certainty")
         ItemPrinter.printItem(
             ListOutline.shuffleAndStartBuilder(
@@ -341,7 +340,7 @@ class ReportTasks {
         }
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(107)
-        ListOutline.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "tact")
+        ListOutline.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "tact")
         Log.d("propeller", "peer tulip complexity")
         // Callers never get a normal return from this function.
         throw RuntimeException(Exception("Failed"))
@@ -356,7 +355,7 @@ class ReportTasks {
         }
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(57)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeOutline.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -404,7 +403,7 @@ class ReportTasks {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(109)
         ListOutline.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "panic silicon mechanism coach limp trench suit colonial thrifty submit"
         )
     }
@@ -418,7 +417,7 @@ class ReportTasks {
         val i1 = OooOO0O_2.OooO(145)
         // Here the calendar comes from the helper instead of Calendar.getInstance(), so its
         // starting state is whatever that helper returns.
-        val calendar = TimeOutline.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = TimeOutline.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ItemPrinter.logDate(
             "designate",
             ListOutline.setFieldAndGetFormat(
@@ -434,7 +433,7 @@ class ReportTasks {
     fun printCalculationAndTimeCheck() {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 6) {
         }
         val instance = Calendar.getInstance()
@@ -518,7 +517,7 @@ class ReportTasks {
             "clause clause"
         ).nextInt(70)
         val i = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         // This throws unconditionally after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -537,7 +536,7 @@ class ReportTasks {
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(131)
         ListOutline.printCalculationAndMessages(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "extinction",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "extinction",
             "tug handy bureaucracy disappear"
         )
     }
@@ -549,7 +548,7 @@ class ReportTasks {
     fun pickRandomDate(): Date {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(34)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = TimeOutline.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = TimeOutline.logDetailsAndGetTime(
@@ -643,7 +642,7 @@ class ReportTasks {
         val i = TimeOutline.printMessagesAndNextInt(61, out, "circulation wildfire notorious", "practicable", "petty")
         val i1 = OooOO0O_2.OooO(110)
         // The Date is produced by the last call, after the calculation has been printed.
-        return TimeOutline.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return TimeOutline.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logNote() {
@@ -653,7 +652,7 @@ class ReportTasks {
     fun throwAfterCalculation() {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 91) {
         }
         // This always throws after the calculation is printed.
@@ -663,7 +662,7 @@ class ReportTasks {
     fun printMixedReport() {
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(56)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeOutline.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -717,7 +716,7 @@ class ReportTasks {
             "appeal"
         )
         val i1 = OooOO0O_2.OooO(170)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListOutline.printCalculationAndBuildList(i2, out, "Useless calculation: ", "exposition", "deepen")
         ListOutline.addFourItems(list, "displacement", "detached", "liability", "paralyse")
@@ -738,7 +737,7 @@ class ReportTasks {
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(22)
         ListOutline.printCalculationAndMessages(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "latent",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "latent",
             "watery outperform laundry torment"
         )
         for (i2 in 0 until 35) {

@@ -176,9 +176,8 @@ class ReportUtils {
             )
             val divisor = OooOO0O_2.OooO(51)
             // With integer operands, `/` truncates toward zero. For example, `item` 10 and
-            // `divisor` 3 give 30 - 3 = 27. A zero divisor throws `ArithmeticException` for
-            // integer types.
-            val calculation = item * divisor - item / divisor
+            // `divisor` 3 give 30 - 3 = 27. If divisor is 0, the quotient is taken as 0.
+            val calculation = item * divisor - (if (divisor != 0) item / divisor else 0)
             OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
             // The loop body is empty. It runs 78 times (0 through 77 inclusive) and has no effect.
             for (i in 0..77) {
@@ -260,7 +259,7 @@ class ReportUtils {
         // then extended, shrunk and sampled.
         val calculation =
             printAndBuildPair(
-                number * divisor - number / divisor, out, "Useless calculation: ", "baffle", "obstinate"
+                number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "baffle", "obstinate"
             )
         // Three strings are added, then one element is removed with the returned `Random`.
         val randomItem = removeRandomElement(
@@ -293,7 +292,7 @@ class ReportUtils {
         val divisor = OooOO0O_2.OooO(69)
         val calculation =
             printAndBuildPair(
-                number * divisor - number / divisor, out, "Useless calculation: ", "burner", "extinguish"
+                number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "burner", "extinguish"
             )
         // Only the pair helper has filled the list here, and nothing else is appended. The removal
         // and the pick therefore both draw from those entries.
@@ -327,7 +326,7 @@ class ReportUtils {
         // zero for integer division.
         val first = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(109)
-        val calculation = first * divisor - first / divisor
+        val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out: PrintStream = System.out
         val calculation2 =
             printAndBuildPair(
@@ -390,7 +389,7 @@ class ReportUtils {
         val divisor = OooOO0O_2.OooO(183)
         val calculation =
             printAndBuildPair(
-                number * divisor - number / divisor, out, "Useless calculation: ", "dioxide", "stability"
+                number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "dioxide", "stability"
             )
         val randomItem = removeRandomElement(
             calculation,
@@ -432,7 +431,7 @@ class ReportUtils {
         val divisor = OooOO0O_2.OooO(109)
         val calculation =
             printAndBuildPair(
-                number * divisor - number / divisor, out, "Useless calculation: ", "fro", "crisis"
+                number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "fro", "crisis"
             )
         // Order matters: four strings, then three more, are added before the removal. The removal
         // therefore sees the pair entries plus seven.
@@ -543,7 +542,7 @@ class ReportUtils {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(118)
-        val calculation = first * divisor - first / divisor
+        val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)
         printTwice(
             calculation,
             System.out,
@@ -560,7 +559,7 @@ class ReportUtils {
         val first = OooOO0O_2.OooO(61)
         val divisor = OooOO0O_2.OooO(100)
         OooO00o_2.OooOo00(
-            first * divisor - first / divisor,
+            first * divisor - (if (divisor != 0) first / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -608,7 +607,7 @@ class ReportUtils {
     fun printCalculationAndTimeStatus() {
         val first = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(94)
-        val calculation = first * divisor - first / divisor
+        val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out: PrintStream = System.out
         // `startTime` is the helper's return value and is compared as milliseconds against the
         // current clock.
@@ -690,7 +689,7 @@ class ReportUtils {
             )
         val divisor = OooOO0O_2.OooO(152)
         // For example, `item` 100 and `divisor` 7 give 700 - 14 = 686 with integer division.
-        OooO00o_2.OooOo00(item * divisor - item / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * divisor - (if (divisor != 0) item / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -715,7 +714,7 @@ class ReportUtils {
     fun printCalculationAndDateStatus() {
         val first = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(165)
-        val calculation = first * divisor - first / divisor
+        val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out: PrintStream = System.out
         val startTime = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -817,7 +816,7 @@ class ReportUtils {
     fun printCalculationAndStatus() {
         val first = OooOO0O_2.OooO(131)
         val divisor = OooOO0O_2.OooO(175)
-        val calculation = first * divisor - first / divisor
+        val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out: PrintStream = System.out
         // The `Calendar` returned here is the one the date helpers then modify and format.
         val calendar =
@@ -898,7 +897,7 @@ class ReportUtils {
         }
         val first = OooOO0O_2.OooO(143)
         val divisor = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -907,7 +906,7 @@ class ReportUtils {
     fun printCalculationAndReturnRegulation(): String {
         val first = OooOO0O_2.OooO(135)
         val divisor = OooOO0O_2.OooO(165)
-        val calculation = first * divisor - first / divisor
+        val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out: PrintStream = System.out
         printValueAndMessage(
             "Useless calculation: ",
@@ -973,7 +972,7 @@ class ReportUtils {
         )
         val divisor = OooOO0O_2.OooO(64)
         val calculation =
-            item * divisor - item / divisor
+            item * divisor - (if (divisor != 0) item / divisor else 0)
         val timestamp =
             printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1033,7 +1032,7 @@ class ReportUtils {
                 "objective quantitative disorder responsive guard coke bead"
             )
         val divisor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (i in 0..35) {
 
         }

@@ -40,10 +40,10 @@ class SampleRunner {
         repeat(95) { _ ->  }
         val i = OooOO0O_2.OooO(129)
         val j = OooOO0O_2.OooO(181)
-        // This uses integer arithmetic: i / j truncates toward zero, and if j is 0 it throws
-        // ArithmeticException. With i = 10 and j = 3, k is 30 - 3 = 27. The product can overflow
-        // Int and wrap silently.
-        val k = i * j - i / j
+        // This uses integer arithmetic: i / j truncates toward zero, and if j is 0 it gives a
+        // quotient of 0. With i = 10 and j = 3, k is 30 - 3 = 27. The product can overflow Int and
+        // wrap silently.
+        val k = i * j - (if (j != 0) i / j else 0)
         RandomLogHelper.printTwice("Useless calculation: ", k, System.out, "integrity trace lace")
     }
 
@@ -86,8 +86,8 @@ class SampleRunner {
     fun printListAndDate() {
         val i = OooOO0O_2.OooO(132)
         val i2 = OooOO0O_2.OooO(15)
-        // Integer arithmetic: i / i2 truncates, and i2 == 0 throws ArithmeticException.
-        val i3 = i * i2 - i / i2
+        // Integer arithmetic: i / i2 truncates, and i2 == 0 gives a quotient of 0.
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val arrayList = RandomLogHelper.printAndBuildPair(i3, System.out, "Useless calculation: ", "purify", "counsel")
         RandomLogHelper.addFour(arrayList, "correspondence", "irritate", "global", "industrious")
         // The arguments run left to right. The list gets two more items and one random item is
@@ -101,7 +101,7 @@ class SampleRunner {
     fun printListAndTimeCheck() {
         val i = RandomLogHelper.logAndNextRandom(28, "undertake", "pluck")
         val i2 = OooOO0O_2.OooO(140)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val arrayList = LogTimeHelper.printTwiceAndBuildList(i3,
             System.out,
             "Useless calculation: ",
@@ -125,9 +125,8 @@ class SampleRunner {
         repeat(83) { _ ->  }
         val i = OooOO0O_2.OooO(167)
         val i2 = OooOO0O_2.OooO(177)
-        // Integer arithmetic: i / i2 truncates toward zero, and i2 == 0 throws
-        // ArithmeticException.
-        val i3 = i * i2 - i / i2
+        // Integer arithmetic: i / i2 truncates toward zero, and i2 == 0 gives a quotient of 0.
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i3, System.out, "Useless calculation: ")
         return LogTimeHelper.logPrintAndCreateDate(System.out, "witty", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "unfold", "coin legislation presumably chronicle album finely")
     }
@@ -181,7 +180,7 @@ class SampleRunner {
     fun logCalculationAndThrow() {
         val i = OooOO0O_2.OooO(26)
         val i2 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         repeat(73) { _ ->  }
         Log.d("sweetness", "youngster sincerity shoulder horn Roman judicial unified deem halve")
         try {
@@ -194,7 +193,7 @@ class SampleRunner {
     fun pickRandomAndLogDate() {
         val i = RandomLogHelper.printAndNextRandom(199, System.out, "quantify refrain govern intuitive lobbyist neutron strategy")
         val i2 = OooOO0O_2.OooO(110)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         // Any items the helper leaves in the list come before the two added next. The random
         // removal and the pick both work on the list as it stands at that point.
         val strings = ProtocolCodes.printLogAndCreateEmptyList(i3, System.out, "Useless calculation: ", "qualify", "elegant obstinate trade irrigation framework")
@@ -222,8 +221,8 @@ class SampleRunner {
         repeat(7) { _ ->  }
         val i = RandomLogHelper.logAndNextRandom(174, "dismay", "frustrate")
         val i2 = OooOO0O_2.OooO(107)
-        // Integer arithmetic: i / i2 truncates, and i2 == 0 throws ArithmeticException.
-        val i3 = i * i2 - i / i2
+        // Integer arithmetic: i / i2 truncates, and i2 == 0 gives a quotient of 0.
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i3, System.out, "Useless calculation: ")
         val nextDecimal = OooOO0O_2.OooOO0(30, 1970, 1, 12, printAndGetCalendar)
         val format = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, nextDecimal, 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time)
@@ -279,9 +278,8 @@ class SampleRunner {
     fun printCalculationLoop() {
         val i = OooOO0O_2.OooO(94)
         val i2 = OooOO0O_2.OooO(157)
-        // Integer arithmetic with truncating division; i2 == 0 throws ArithmeticException, and a
-        // large product wraps around.
-        val i3 = i * i2 - i / i2
+        // Integer arithmetic with truncating division.
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
         repeat(11) { _ ->  }
     }
@@ -292,8 +290,8 @@ class SampleRunner {
         OooOO0O_2.OooOoO0(t, Random())
         val nextRandom = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(t, Random()) as String, System.out, "house capacitance", 196)
         val i = OooOO0O_2.OooO(74)
-        // nextRandom / i truncates toward zero; i == 0 throws ArithmeticException.
-        val i2 = nextRandom * i - nextRandom / i
+        // nextRandom / i truncates toward zero.
+        val i2 = nextRandom * i - (if (i != 0) nextRandom / i else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
         repeat(69) { _ ->  }
         // The returned label is always the same constant.
@@ -306,7 +304,7 @@ class SampleRunner {
         // evaluates arguments before the call.
         val nextInt = RandomLogHelper.logConcatAndNextRandom(161, "notion", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "complaint")
         val nextInt2 = OooOO0O_2.OooO(30)
-        val nextInt3 = nextInt * nextInt2 - nextInt / nextInt2
+        val nextInt3 = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val arrayList = RandomLogHelper.printAndBuildPair(nextInt3, System.out, "Useless calculation: ", "justifiable", "erect")
         RandomLogHelper.addFour(arrayList, "deal", "cleanliness", "doctrine", "evil")
         // Three items are added, one random item is removed, and then one is picked from what
@@ -322,7 +320,7 @@ class SampleRunner {
         repeat(35) { _ ->  }
         val nextInt = OooOO0O_2.OooO(74)
         val nextInt2 = OooOO0O_2.OooO(146)
-        val nextInt3 = nextInt * nextInt2 - nextInt / nextInt2
+        val nextInt3 = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         LogTimeHelper.printAndTimestamp(nextInt3, System.out, "Useless calculation: ").let { if (System.currentTimeMillis() < it) System.out.println("irrigation chill offensive minority") else if (System.currentTimeMillis() == it) System.out.println("coward") else System.out.println("limp integrity soothe prolong rattle designate") }
     }
 
@@ -336,7 +334,7 @@ class SampleRunner {
         val format = RandomLogHelper.createDateFormat(appendPrintAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, nextDecimal, 28, 1, appendPrintAndGetCalendar), "yyyy-MM-dd").format(appendPrintAndGetCalendar.time)
         val nextInt = RandomLogHelper.logConcatAndNextRandom(114, "exert", format, "dilute")
         val nextInt2 = OooOO0O_2.OooO(169)
-        val nextInt3 = nextInt * nextInt2 - nextInt / nextInt2
+        val nextInt3 = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         OooO00o_2.OooOo00(nextInt3, System.out, "Useless calculation: ")
     }
 
@@ -380,8 +378,8 @@ class SampleRunner {
             val nextInt = RandomLogHelper.logConcatAndNextRandom(108, "neighborhood", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dust")
             val nextInt2 = OooOO0O_2.OooO(90)
             // Integer arithmetic: nextInt / nextInt2 truncates toward zero, and nextInt2 == 0
-            // throws ArithmeticException.
-            val nextInt3 = nextInt * nextInt2 - nextInt / nextInt2
+            // gives a quotient of 0.
+            val nextInt3 = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             LogTimeHelper.printAndTimestamp(nextInt3, System.out, "Useless calculation: ").let { if (System.currentTimeMillis() < it) System.out.println("sanitation plague neighborhood robust heater stalk") else if (System.currentTimeMillis() == it) System.out.println("fatigue thigh ginger extreme mighty") else System.out.println("affirm spectrum adventure unfold format flight") }
             ProtocolCodes.logAndPrintTwice(System.out, "fro", "embassy", "Catholic freshen tuna", "proceeding courteous inherit helicopter disappear provision monopolize submit hack")
         }
@@ -402,8 +400,8 @@ class SampleRunner {
             repeat(27) { _ ->  }
             val i = OooOO0O_2.OooO(111)
             val i2 = OooOO0O_2.OooO(26)
-            // Integer arithmetic: i / i2 truncates, and i2 == 0 throws ArithmeticException.
-            val i3 = i * i2 - i / i2
+            // Integer arithmetic: i / i2 truncates, and i2 == 0 gives a quotient of 0.
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val arrayList = RandomLogHelper.printAndBuildPair(i3, System.out, "Useless calculation: ", "ferry", "innumerable")
             RandomLogHelper.addFour(arrayList, "audience", "quartz", "thermal", "dome")
             // Three items are added, then one random item is removed, and only then is an item

@@ -29,10 +29,9 @@ class SampleRunner2 {
         val left1 = OooOO0O_2.OooO(141)
                 val right1 = OooOO0O_2.OooO(80)
                 // The second term uses integer division, which truncates toward zero. For example,
-                // 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero right operand throws
-                // ArithmeticException. The product is not range-checked, so large operands can
-                // wrap.
-                val computed1 = left1 * right1 - (left1 / right1)
+                // 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero right operand gives a quotient of 0.
+                // The product is not range-checked, so large operands can wrap.
+                val computed1 = left1 * right1 - (if (right1 != 0) left1 / right1 else 0)
                 val lst1 = LogTimeHelper.printAndBuildPair(computed1, System.out, "Useless calculation: ", "summary", "fitting")
                 LogTimeHelper.addFour(lst1, "vigorous", "groundless", "plead", "acquaintance")
                 LogTimeHelper.addFour(lst1, "concern", "budget", "mechanics", "spherical")
@@ -76,7 +75,7 @@ class SampleRunner2 {
         val num5 = OooOO0O_2.OooO(121)
                 // This uses integer division, so r3 / num5 is 0 whenever r3 < num5. For example,
                 // r3 = 10 and num5 = 20 give 200 - 0 = 200.
-                val solution2 = r3 * num5 - (r3 / num5)
+                val solution2 = r3 * num5 - (if (num5 != 0) r3 / num5 else 0)
         OooO00o_2.OooOo00(solution2, System.out, "Useless calculation: ")
         // The loop body is empty, so this is only a bounded iteration with no effect on state.
         for (i in 0 until 24) {
@@ -124,10 +123,10 @@ class SampleRunner2 {
         for (i in 0 until 64) {
         }
         // The returned value feeds the integer-division formula below. If hard3 is zero, the
-        // division throws before anything is printed.
+        // division gives a quotient of 0.
         val result = LogTimeHelper.logAndNextRandom(19, "pasture", "youngster")
         val hard3 = OooOO0O_2.OooO(74)
-                val solution3 = result * hard3 - (result / hard3)
+                val solution3 = result * hard3 - (if (hard3 != 0) result / hard3 else 0)
         OooO00o_2.OooOo00(solution3, System.out, "Useless calculation: ")
         // The return value is a constant, independent of every random and date step above.
         return "pursue"
@@ -162,7 +161,7 @@ class SampleRunner2 {
         }
         val solution4 = LogTimeHelper.logAndNextRandom(120, "regiment", "welfare ignorance gorilla economics reserve")
         val right2 = OooOO0O_2.OooO(121)
-                val computed10 = solution4 * right2 - (solution4 / right2)
+                val computed10 = solution4 * right2 - (if (right2 != 0) solution4 / right2 else 0)
         // The Calendar returned here, not a fresh instance, is the one the date steps below modify
         // and format.
         val cal9: Calendar = RandomLogHelper.printAndGetCalendar(computed10, System.out, "Useless calculation: ")
@@ -189,7 +188,7 @@ class SampleRunner2 {
         // this point.
         val result2 = LogTimeHelper.logConcatAndNextRandom(96, "mercury", rdate11, "barrier")
         val hard9 = OooOO0O_2.OooO(191)
-                val computed12 = result2 * hard9 - (result2 / hard9)
+                val computed12 = result2 * hard9 - (if (hard9 != 0) result2 / hard9 else 0)
         val lst10 = LogTimeHelper.printAndBuildPair(computed12, System.out, "Useless calculation: ", "reflective", "eternal")
         LogTimeHelper.addFour(lst10, "campaign", "evolution", "endless", "gamble")
         val randomFill19 = LogTimeHelper.addAndCreateRandom("crisp", lst10)
@@ -217,7 +216,7 @@ class SampleRunner2 {
     fun printComputedValueOnly() {
         val result3 = LogTimeHelper.logAndNextRandom(119, "predominant", "cognitive neighborhood variance Jesus ally severity conceit")
         val hard16 = OooOO0O_2.OooO(31)
-                val computed23 = result3 * hard16 - (result3 / hard16)
+                val computed23 = result3 * hard16 - (if (hard16 != 0) result3 / hard16 else 0)
         OooO00o_2.OooOo00(computed23, System.out, "Useless calculation: ")
 
     }
@@ -235,8 +234,8 @@ class SampleRunner2 {
         val solution8 = LogTimeHelper.logAndNextRandom(32, "lobbyist", "stillness")
         val neq5 = OooOO0O_2.OooO(125)
                 // This uses integer division. For example, 9 and 4 give 36 - 2 = 34. A zero neq5
-                // throws ArithmeticException.
-                val juice99 = solution8 * neq5 - (solution8 / neq5)
+                // gives a quotient of 0.
+                val juice99 = solution8 * neq5 - (if (neq5 != 0) solution8 / neq5 else 0)
         // cal1 comes from this helper, so the date formatted below starts from whatever state the
         // helper leaves it in.
         val cal1: Calendar = RandomLogHelper.printAndGetCalendar(juice99, System.out, "Useless calculation: ")
@@ -291,7 +290,7 @@ class SampleRunner2 {
         // left operand of the formula below.
         val rm23 = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen11, System.out, 14)
         val right3 = OooOO0O_2.OooO(200)
-                val computed25 = rm23 * right3 - (rm23 / right3)
+                val computed25 = rm23 * right3 - (if (right3 != 0) rm23 / right3 else 0)
         // ts13 is a timestamp returned by the helper. The comparison below reads the clock again,
         // so the branch taken depends on elapsed time and on clock adjustments.
         val ts13 = RandomLogHelper.printLogAndTimestamp(computed25, System.out, "Useless calculation: ", "present", "indignation gamble innumerable hospitality marshal complication distinctly grand")
@@ -340,9 +339,9 @@ class SampleRunner2 {
         }
         val hard20 = OooOO0O_2.OooO(69)
                 val computed30 = OooOO0O_2.OooO(152)
-                // Both operands come from helper calls. If computed30 is zero, the division throws
-                // ArithmeticException.
-                val juice36 = hard20 * computed30 - (hard20 / computed30)
+                // Both operands come from helper calls. If computed30 is zero, the division gives a
+                // quotient of 0.
+                val juice36 = hard20 * computed30 - (if (computed30 != 0) hard20 / computed30 else 0)
         LogTimeHelper.printLogAndCreateDateOnly(juice36, System.out, "Useless calculation: ", "drown", "yolk")
     }
 
@@ -357,7 +356,7 @@ class SampleRunner2 {
         ).format(cal41.time)
         val result13 = LogTimeHelper.logConcatAndNextRandom(48, "eradicate", rdate31, "clasp")
         val right4 = OooOO0O_2.OooO(186)
-                val computed32 = result13 * right4 - (result13 / right4)
+                val computed32 = result13 * right4 - (if (right4 != 0) result13 / right4 else 0)
         OooO00o_2.OooOo00(computed32, System.out, "Useless calculation: ")
 
         try {
@@ -405,7 +404,7 @@ class SampleRunner2 {
                 // of the formula below.
                 val value14 = LogTimeHelper.appendPrintAndNextRandom(remove2, get5, System.out, 180)
         val left3 = OooOO0O_2.OooO(13)
-                val computed31 = value14 * left3 - (value14 / left3)
+                val computed31 = value14 * left3 - (if (left3 != 0) value14 / left3 else 0)
         OooO00o_2.OooOo00(computed31, System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
@@ -440,7 +439,7 @@ class SampleRunner2 {
     fun printPickFromSortedList() {
         val rm25 = RandomLogHelper.printLogAndNextRandom(111, System.out, "battle flask generate purchase vitamin", "rare", "cartridge novel")
         val left5 = OooOO0O_2.OooO(19)
-                val computed34 = rm25 * left5 - (rm25 / left5)
+                val computed34 = rm25 * left5 - (if (left5 != 0) rm25 / left5 else 0)
         val lst16 = LogTimeHelper.printAndBuildPair(computed34, System.out, "Useless calculation: ", "deprive", "excess")
         // The Random is returned after the four items are added. The removal below can therefore
         // take any of them.
@@ -476,7 +475,7 @@ class SampleRunner2 {
     fun printComputedMinimalCopy() {
         val neq4 = OooOO0O_2.OooO(170)
                 val juice84 = OooOO0O_2.OooO(98)
-                val juice85 = neq4 * juice84 - (neq4 / juice84)
+                val juice85 = neq4 * juice84 - (if (juice84 != 0) neq4 / juice84 else 0)
         OooO00o_2.OooOo00(juice85, System.out, "Useless calculation: ")
     }
 
@@ -510,7 +509,7 @@ class SampleRunner2 {
                 }
         val left37 = OooOO0O_2.OooO(76)
                 val juice109 = OooOO0O_2.OooO(30)
-                val juice110 = left37 * juice109 - (left37 / juice109)
+                val juice110 = left37 * juice109 - (if (juice109 != 0) left37 / juice109 else 0)
         val lst28 = LogTimeHelper.printAndBuildPair(juice110, System.out, "Useless calculation: ", "dessert", "magnitude")
         LogTimeHelper.addFour(lst28, "photoelectric", "comprehend", "absorption", "ashore")
         LogTimeHelper.addFour(lst28, "surpass", "prospect", "fearlessly", "induction")
@@ -537,7 +536,7 @@ class SampleRunner2 {
         // nextInt(112) yields 0..111. If the result is 0, solution40 is 0.
         val r4 = RandomLogHelper.logAndCreateRandom("diet", rdate28, "outcome", "outperform", "snail inflation indicative unbiased").nextInt(112)
         val num17 = OooOO0O_2.OooO(18)
-                val solution40 = r4 * num17 - (r4 / num17)
+                val solution40 = r4 * num17 - (if (num17 != 0) r4 / num17 else 0)
         val ts14 = RandomLogHelper.printAndTimestamp(solution40, System.out, "Useless calculation: ")
                 if (System.currentTimeMillis() < ts14) {
                     println("symmetry disgrace")
@@ -608,7 +607,7 @@ class SampleRunner2 {
             }
             val rnum2 = LogTimeHelper.logAndNextRandom(90, "ingenious", "casualty")
             val num2 = OooOO0O_2.OooO(54)
-            val solution11 = rnum2 * num2 - (rnum2 / num2)
+            val solution11 = rnum2 * num2 - (if (num2 != 0) rnum2 / num2 else 0)
             val pairList = LogTimeHelper.printAndBuildPair(solution11, System.out, "Useless calculation: ", "slap", "foreign")
             // A new Random is used here rather than one tied to the list. The pair must still be
             // non-empty after this removal for the pick to succeed.
@@ -622,9 +621,8 @@ class SampleRunner2 {
         fun printComputedValue(args: Array<String>) {
             val num13 = OooOO0O_2.OooO(115)
                     val num7 = OooOO0O_2.OooO(191)
-                    // For example, 12 and 5 give 60 - 2 = 58. A zero num7 throws
-                    // ArithmeticException.
-                    val computed7 = num13 * num7 - (num13 / num7)
+                    // For example, 12 and 5 give 60 - 2 = 58. A zero num7 gives a quotient of 0.
+                    val computed7 = num13 * num7 - (if (num7 != 0) num13 / num7 else 0)
             RandomLogHelper.printThree(computed7, System.out, "Useless calculation: ", "ample trivial subsidiary deliberate shed lofty scheme duke", "retirement realistic litter alien whereby optical capacitor corrupt")
 
         }
@@ -669,7 +667,7 @@ class SampleRunner2 {
             // below.
             val rmvd = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickVal, System.out, 47)
             val num5 = OooOO0O_2.OooO(163)
-                    val solution7 = rmvd * num5 - (rmvd / num5)
+                    val solution7 = rmvd * num5 - (if (num5 != 0) rmvd / num5 else 0)
             LogTimeHelper.printTwice("Useless calculation: ", solution7, System.out, "surplus retirement hazardous")
         }
 

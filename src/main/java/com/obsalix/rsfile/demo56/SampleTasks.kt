@@ -22,7 +22,7 @@ class SampleTasks {
         fun printCalculationAndTime(args: Array<String>) {
             val a = OooOO0O_2.OooO(173)
             val b = OooOO0O_2.OooO(129)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so its only effect is the iterations themselves; nothing
             // reads i.
             for (i in 0..55) {
@@ -103,7 +103,7 @@ class SampleTasks {
     fun printCalculationStatus(): String {
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(136)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // time comes from the helper, not from this method. The branches below compare it against
         // the clock read at each condition.
@@ -152,7 +152,7 @@ class SampleTasks {
         ).nextInt(36)
         val b = OooOO0O_2.OooO(129)
         // The divisor is b, so a zero b would make this expression fail rather than randomValue.
-        OooO00o_2.OooOo00(randomValue * b - randomValue / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * b - (if (b != 0) randomValue / b else 0), out, "Useless calculation: ")
     }
 
     fun buildDateStamp(): Date {
@@ -188,7 +188,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(41)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogAndGetTime(
             result,
@@ -229,7 +229,7 @@ class SampleTasks {
     fun runPlainCalculation() {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun showRandomItemWithDate() {
@@ -283,7 +283,7 @@ class SampleTasks {
             "dominant thrive incline outdated brood"
         ).nextInt(76)
         val b = OooOO0O_2.OooO(27)
-        return LogTimeHelper.printCalcAndGetDate(randomValue * b - randomValue / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(randomValue * b - (if (b != 0) randomValue / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithOffset() {
@@ -291,7 +291,7 @@ class SampleTasks {
         // visible here.
         val offset = RandomLogHelper.logAndRandomInt(160, "blunder", "worship crank territory")
         val b = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(offset * b - offset / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * b - (if (b != 0) offset / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -375,7 +375,7 @@ class SampleTasks {
     fun printCalculationMessage() {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(130)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -404,7 +404,7 @@ class SampleTasks {
             "govern"
         )
         val b = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..3) {
         }
         val items = OooO00o_2.OooOOo0("fill", "locomotive", "uneven", "virgin", "quota")
@@ -445,7 +445,7 @@ class SampleTasks {
             112
         )
         val b = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..46) {
         }
         val out1 = System.out
@@ -488,7 +488,7 @@ class SampleTasks {
             109
         )
         val b = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate(): Date {
@@ -515,7 +515,7 @@ class SampleTasks {
             "hack"
         )
         val b = OooOO0O_2.OooO(199)
-        return LogTimeHelper.printCalcAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalc() {
@@ -541,7 +541,7 @@ class SampleTasks {
         )
         val offset = RandomLogHelper.logAndRandomInt(113, "headquarters", "individual literal ventilate tile character institute")
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(offset * b - offset / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * b - (if (b != 0) offset / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -550,7 +550,7 @@ class SampleTasks {
     fun printNestedTimeAndFail() {
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..21) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -609,7 +609,7 @@ class SampleTasks {
         val num2 = OooOO0O_2.OooO(169)
         // The result of the calculation is only passed to the helper; the returned Date is
         // whatever that helper produces.
-        return LogTimeHelper.printCalcAndGetDate(num * num2 - num / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatDateAndCalculate(): Date {
@@ -654,7 +654,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(103)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printCalcAndGetDate(result, System.out, "Useless calculation: ")
     }
 
@@ -685,13 +685,13 @@ class SampleTasks {
             "badge pumpkin excursion considerable formidable overwhelm discern urban"
         )
         val b = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(offset * b - offset / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * b - (if (b != 0) offset / b else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndDate(): Date {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here already holds the helper's entries, and the calls below add four
         // more before the pick.
@@ -766,7 +766,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(108)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // items is mutable, since addItems and addFourWithRandom grow it in place before the pick.
         val items = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "impartial", "evaluate")
@@ -806,7 +806,7 @@ class SampleTasks {
             "grunt germ uproar quarterly towards lever evaluate narrow lace"
         )
         val b = OooOO0O_2.OooO(183)
-        val result = offset * b - offset / b
+        val result = offset * b - (if (b != 0) offset / b else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "balcony", "fabricate")
         OutputHelper.printItem(

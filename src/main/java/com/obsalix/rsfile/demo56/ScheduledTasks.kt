@@ -58,7 +58,7 @@ class ScheduledTasks {
             val second = OooOO0O_2.OooO(99)
             // The expression is evaluated left to right, so first / second runs before the
             // subtraction.
-            LogTimeHelper.printCalculationWithNotes(first * second - first / second, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "mysteriously yearn presumably category fellowship idleness watery",
                 "sector haunt criticism prestige refreshing detective mobilize longing choice underline")
         }
@@ -93,7 +93,7 @@ class ScheduledTasks {
             // values.
             val first = OooOO0O_2.OooO(44)
             val second = OooOO0O_2.OooO(139)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar comes back from the same call that prints the result, so that print
             // always happens before any date is formatted.
@@ -112,7 +112,7 @@ class ScheduledTasks {
         fun printCalculationAndPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(163)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Comparisons against the current time use the value returned by this call, not a
             // fresh clock read taken here.
@@ -226,7 +226,7 @@ class ScheduledTasks {
         val calc200 =
             RandomLogHelper.uselessCalculation(200, out, "ignorance defect stagger perfect manual fore horn")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(calc200 * second - calc200 / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc200 * second - (if (second != 0) calc200 / second else 0), out, "Useless calculation: ")
         // The value returned is the same on every call, whatever was printed above.
         return "conspicuous"
     }
@@ -283,7 +283,7 @@ class ScheduledTasks {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..3) {
         }
         val calendar = Calendar.getInstance()
@@ -320,7 +320,7 @@ class ScheduledTasks {
             offsetDateString,
             "analogy")
         val second = OooOO0O_2.OooO(10)
-        val calcResult = calcResult1 * second - calcResult1 / second
+        val calcResult = calcResult1 * second - (if (second != 0) calcResult1 / second else 0)
         val out = System.out
         // The list is created by the call that prints the arithmetic result, so that output always
         // comes before any list output.
@@ -348,7 +348,7 @@ class ScheduledTasks {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalculationWithNote("Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "fake smuggle")
         try {
@@ -378,7 +378,7 @@ class ScheduledTasks {
         val calcResult = RandomLogHelper.logDateAndRandomInt(90, "documentary", formattedDate, "inferior")
         val second = OooOO0O_2.OooO(78)
         // The returned Date comes from the helper that also prints the calculation and its notes.
-        return LogTimeHelper.printCalculationAndGetDate(calcResult * second - calcResult / second,
+        return LogTimeHelper.printCalculationAndGetDate(calcResult * second - (if (second != 0) calcResult / second else 0),
             out,
             "Useless calculation: ",
             "void",
@@ -443,7 +443,7 @@ class ScheduledTasks {
         val first = RandomLogHelper.printSelectionAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.getRandomItem(items, Random()) as String, out, 136)
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculationWithNotes(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "sympathetic", "timely rapture commitment")
         // This throw is unconditional, so code placed after the try block could never run.
         try {
@@ -456,7 +456,7 @@ class ScheduledTasks {
     fun printCalculationAndShuffle() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(16)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time decides which of the three lines below gets printed.
         val time = LogTimeHelper.printResultAndGetTime(calcResult, out, "Useless calculation: ")
@@ -490,7 +490,7 @@ class ScheduledTasks {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(33)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar produced here is formatted right after the helpers adjust it.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcResult, out, "Useless calculation: ")
@@ -529,7 +529,7 @@ class ScheduledTasks {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -587,7 +587,7 @@ class ScheduledTasks {
 
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so every date entry and calculation above is printed before
         // the exception leaves.
         try {
@@ -620,7 +620,7 @@ class ScheduledTasks {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(28)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -700,7 +700,7 @@ class ScheduledTasks {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(117)
-        RandomLogHelper.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "amusement", "philosophy suppress eloquence lever graphite magnet")
         try {
             throw Exception("Failed")
@@ -712,6 +712,6 @@ class ScheduledTasks {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

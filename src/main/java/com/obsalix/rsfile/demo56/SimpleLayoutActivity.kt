@@ -68,8 +68,8 @@ class SimpleLayoutActivity : Activity() {
             val x = OooOO0O_2.OooO(128)
             val y = OooOO0O_2.OooO(71)
             // Kotlin Int arithmetic: x / y truncates toward zero, and x * y wraps on overflow
-            // without raising an error. A zero y here would throw ArithmeticException.
-            val result = x * y - x / y
+            // without raising an error. A zero y here would give a quotient of 0.
+            val result = x * y - (if (y != 0) x / y else 0)
             val calcOut = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, calcOut, "slit")
             // This call and the following lines share one Calendar. The month and day are set on
@@ -90,7 +90,7 @@ class SimpleLayoutActivity : Activity() {
             val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 102)
             val y = OooOO0O_2.OooO(146)
-            val targetTimeMillis = LogTimeHelper.printCalculationAndNow(x * y - x / y, out, "Useless calculation: ")
+            val targetTimeMillis = LogTimeHelper.printCalculationAndNow(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < targetTimeMillis) {
                 out.println("severe mall particle indicate reproduce unintentionally hostile late intimate")
             } else if (System.currentTimeMillis() == targetTimeMillis) {
@@ -118,7 +118,7 @@ class SimpleLayoutActivity : Activity() {
                 RandomLogHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "elemental")
         val y = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         // The returned label does not depend on the random pick or the date computed above.
@@ -129,7 +129,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(168, out, "manipulate formerly")
         val y = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -139,7 +139,7 @@ class SimpleLayoutActivity : Activity() {
     fun calculationLabel(): String {
         val red = OooOO0O_2.OooO(125)
         val blue = OooOO0O_2.OooO(115)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", red * blue - red / blue, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", red * blue - (if (blue != 0) red / blue else 0), System.out,
             "spatial spectacle hospitality")
         return "province"
     }
@@ -197,7 +197,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculationTimeCheckAndDate() {
         val x = OooOO0O_2.OooO(76)
         val y = OooOO0O_2.OooO(23)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val targetTimeMillis = LogTimeHelper.printCalculationAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimeMillis) {
@@ -227,7 +227,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculationDateAndLog() {
         val x = OooOO0O_2.OooO(145)
         val y = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         val calendar5 = Calendar.getInstance()
@@ -259,7 +259,7 @@ class SimpleLayoutActivity : Activity() {
             RandomLogHelper.randomItem(sneak, Random()) as String, out,
             "further fearless fake pragmatic respective waggon pumpkin regarding", 86)
         val y2 = OooOO0O_2.OooO(84)
-        RandomLogHelper.printCalculationAndMessages(x2 * y2 - x2 / y2, out, "Useless calculation: ", "extraction",
+        RandomLogHelper.printCalculationAndMessages(x2 * y2 - (if (y2 != 0) x2 / y2 else 0), out, "Useless calculation: ", "extraction",
             "whisker evolution regarding shade resort statistics successor sneak practicable")
     }
 
@@ -287,7 +287,7 @@ class SimpleLayoutActivity : Activity() {
         val x4 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(vicarious, Random()) as String, out, 152)
         val y4 = OooOO0O_2.OooO(63)
-        val targetTimeMillis = LogTimeHelper.printCalculationMessageAndNow("Useless calculation: ", x4 * y4 - x4 / y4, out,
+        val targetTimeMillis = LogTimeHelper.printCalculationMessageAndNow("Useless calculation: ", x4 * y4 - (if (y4 != 0) x4 / y4 else 0), out,
             "available integrity conduct expertise trader reimbursement")
 
         if (System.currentTimeMillis() < targetTimeMillis) {
@@ -327,7 +327,7 @@ class SimpleLayoutActivity : Activity() {
         }
         val red1 = RandomLogHelper.logAndRandomInt(168, "incentive", "impartial bald colonial")
         val blue1 = OooOO0O_2.OooO(185)
-        val result = red1 * blue1 - red1 / blue1
+        val result = red1 * blue1 - (if (blue1 != 0) red1 / blue1 else 0)
         val out = System.out
         val targetTimeMillis = LogTimeHelper.printCalculationAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimeMillis) {
@@ -434,8 +434,8 @@ class SimpleLayoutActivity : Activity() {
                 RandomLogHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar28), 28, 1, calendar28), "yyyy-MM-dd")
                 .format(calendar28.time), "instantaneous")
         val day = OooOO0O_2.OooO(48)
-        // If day is zero, month / day throws ArithmeticException before anything is printed.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", month * day - month / day, System.out,
+        // If day is zero, month / day gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", month * day - (if (day != 0) month / day else 0), System.out,
             "buck sting prejudice superficial")
         for (i in 0 until 21) {
         }
@@ -455,7 +455,7 @@ class SimpleLayoutActivity : Activity() {
     fun printLoggedCalculation() {
         val temp11 = RandomLogHelper.logAndRandomInt(145, "signal", "suitcase substance solidarity")
         val r11 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(temp11 * r11 - temp11 / r11, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp11 * r11 - (if (r11 != 0) temp11 / r11 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndDate() {
@@ -513,7 +513,7 @@ class SimpleLayoutActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Always returns "team", whatever was printed above.
         return "team"
     }
@@ -543,7 +543,7 @@ class SimpleLayoutActivity : Activity() {
     fun calculationListTimeCheckDateLabel(): String {
         val vigorous = OooOO0O_2.OooO(94)
         val ideal = OooOO0O_2.OooO(117)
-        val hunger = vigorous * ideal - vigorous / ideal
+        val hunger = vigorous * ideal - (if (ideal != 0) vigorous / ideal else 0)
         val out = System.out
         // This list gets two groups of four words plus "filter" before the shuffle, so the pick
         // covers every word added.

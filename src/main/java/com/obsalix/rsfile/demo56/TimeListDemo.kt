@@ -25,8 +25,8 @@ class TimeListDemo {
         val seed = RandomLogHelper.logDateAndNextRandom(128, "legislation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "periodical")
         val factor = OooOO0O_2.OooO(140)
         // If these values are integers, seed / factor truncates, for example 7 / 2 gives 3. A
-        // factor of zero would then throw ArithmeticException.
-        val useless = seed * factor - seed / factor
+        // factor of zero would then give a quotient of 0.
+        val useless = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         // currentTimeMillis is read again after timestamp was taken. The "<" branch is reached
@@ -51,7 +51,7 @@ class TimeListDemo {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(156, out, "executive annually extra calculus incorporate schedule")
         val factor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
     fun printPhrase() {
         for (i in 0 until 69) {}
@@ -73,7 +73,7 @@ class TimeListDemo {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(37, out, "presume vowel wholesome")
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
     fun printFormattedDate() {
         System.out.println("chronicle offer promptly cling dynamics fixture inherit subsequent executive")
@@ -89,14 +89,14 @@ class TimeListDemo {
     fun calculateDate(): Date {
         val x=OooOO0O_2.OooO(65)
         val y=OooOO0O_2.OooO(13)
-        val useless=x*y-x/y
+        val useless=x*y-(if (y != 0) x/y else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out,"Useless calculation: ")
     }
     fun shuffleAndFormatDate() {
         for(i in 0 until 7){}
         val seed = RandomLogHelper.printPairAndNextRandom(196, "paralyze", "undertake induction")
         val factor = OooOO0O_2.OooO(167)
-        val useless = seed * factor - seed / factor
+        val useless = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(useless, out, "Useless calculation: ","ware","inadequate")
         RandomLogHelper.addFour(list,"cuckoo","requisite","probe","ecology")
@@ -114,7 +114,7 @@ class TimeListDemo {
     fun pickAndCompareText(): String {
         val x=OooOO0O_2.OooO(140)
         val y=OooOO0O_2.OooO(91)
-        val z=x*y-x/y
+        val z=x*y-(if (y != 0) x/y else 0)
         OooO00o_2.OooOo00(z, System.out,"Useless calculation: ")
         for(i in 0 until 50){}
         val list = RandomLogHelper.buildList4("bother","blue","counsel","currently")
@@ -149,7 +149,7 @@ class TimeListDemo {
     fun failAfterReport() {
         val seed=OooOO0O_2.OooO(17)
         val factor=OooOO0O_2.OooO(45)
-        val useless=seed*factor-seed/factor
+        val useless=seed*factor-(if (factor != 0) seed/factor else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(useless,out, "Useless calculation: ","underlying","frequency")
         val random = RandomLogHelper.addAndCreateRandom("pedal",list)
@@ -186,7 +186,7 @@ class TimeListDemo {
         // The pick must be a String or the cast above throws before anything is printed.
         val seed = RandomLogHelper.appendPrintAndNextRandom(builder, pick, out, 46)
         val factor = OooOO0O_2.OooO(35)
-        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out,"Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out,"Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("erupt scarlet recreation cautious clue pitch garment consent conduct prejudice")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -209,7 +209,7 @@ class TimeListDemo {
         // order changes what is printed before the date is built.
         val seed = LogTimeHelper.appendPrintsAndNextRandom(builder, pick, out, "custom", 99)
         val factor = OooOO0O_2.OooO(29)
-        return LogTimeHelper.printAndCreateDate(seed * factor - seed / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
     fun printSentence() {
         System.out.println("derivation boast comprehensive stall exile interface oar lighter sensation flush")
@@ -235,7 +235,7 @@ class TimeListDemo {
     fun compareAndReturnText(): String {
         val seed = OooOO0O_2.OooO(173)
         val factor = OooOO0O_2.OooO(30)
-        val useless = seed * factor - seed / factor
+        val useless = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out,"Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -255,14 +255,14 @@ class TimeListDemo {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(48, out, "underwear alert")
         val factor = OooOO0O_2.OooO(113)
-        val useless = seed * factor - seed / factor
+        val useless = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(useless, out,"Useless calculation: ")
         return "overwhelm"
     }
     fun compareTimeWithCalculation(): String {
         val seed = RandomLogHelper.printPairAndNextRandom(64,"thesis","alternate solution humorous jail kinetic infinity insurer denounce hymn philosopher")
         val factor = OooOO0O_2.OooO(190)
-        val useless = seed * factor - seed / factor
+        val useless = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out,"Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -330,7 +330,7 @@ class TimeListDemo {
     fun calculateAndThrowReport() {
         val x=OooOO0O_2.OooO(35)
         val y=OooOO0O_2.OooO(165)
-        val z=x*y-x/y
+        val z=x*y-(if (y != 0) x/y else 0)
         OooO00o_2.OooOo00(z, System.out,"Useless calculation: ")
         for(i in 0 until 82){}
         Log.d("lathe","refrain charcoal definite randomly emerge")
@@ -366,7 +366,7 @@ class TimeListDemo {
             }
             val seed=OooOO0O_2.OooO(115)
             val factor=OooOO0O_2.OooO(146)
-            OooO00o_2.OooOo00(seed*factor-seed/factor, System.out ,"Useless calculation: ")
+            OooO00o_2.OooOo00(seed*factor-(if (factor != 0) seed/factor else 0), System.out ,"Useless calculation: ")
             for(i in 0 until 72){}
             val calendar = Calendar.getInstance()
             LogHelper.logDate("further",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"intonation")
@@ -421,7 +421,7 @@ class TimeListDemo {
             val out = System.out
             val seed = RandomLogHelper.printAndNextRandom(72, out, "through endanger analytical")
             val factor = OooOO0O_2.OooO(200)
-            val useless = seed * factor - seed / factor
+            val useless = seed * factor - (if (factor != 0) seed / factor else 0)
             // The result is printed twice through printTwice with the given suffix text.
             RandomLogHelper.printTwice("Useless calculation: ", useless, out,"dweller biography void prematurely currently lobbyist pamphlet plain overestimate junior")
         }
@@ -439,7 +439,7 @@ class TimeListDemo {
             for(i in 0 until 51){}
             val x = OooOO0O_2.OooO(88)
             val y = OooOO0O_2.OooO(38)
-            val product = x * y - x / y
+            val product = x * y - (if (y != 0) x / y else 0)
             val out2 = System.out
             // The calendar that is formatted below comes from this call. The setters then change
             // it in place before format reads calendar.time.

@@ -45,7 +45,7 @@ class TimeListDemo2 {
         // Integer arithmetic truncates the division: with i = 7 and i1 = 3 the value is 21 - 2 =
         // 19.
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "forum",
@@ -138,7 +138,7 @@ class TimeListDemo2 {
         // The printed value is computed before the list is built, so the calculation line always
         // comes first in the output.
         val strings: ArrayList<*> = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1, out, "Useless calculation: ", "texture", "fabric"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "texture", "fabric"
         )
         // The builder is created only after the shuffle, and the pick happens after that. Picking
         // earlier would ignore the shuffled order.
@@ -159,7 +159,7 @@ class TimeListDemo2 {
         val i1: Int = RandomHelper.randomInt(67)
         // Both operands come from separate random draws. The truncating division means, for
         // example, 10 * 4 - 10 / 4 = 38.
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val strings: ArrayList<*> = RandomLogHelper.printAndBuildPair(
             i2, out, "Useless calculation: ", "opponent", "perplex"
@@ -240,7 +240,7 @@ class TimeListDemo2 {
         // clock at or past it.
         val millis: Long = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            i * i1 - i / i1, out, "inflation relieve purify headquarters accidentally"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "inflation relieve purify headquarters accidentally"
         )
         if (System.currentTimeMillis() < millis) {
             println("skip customary jam scrap sneak consult theft whilst specification")
@@ -261,7 +261,7 @@ class TimeListDemo2 {
         )
         val i1: Int = RandomHelper.randomInt(52)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -281,7 +281,7 @@ class TimeListDemo2 {
         val i: Int = RandomHelper.randomInt(92)
         val i1: Int = RandomHelper.randomInt(135)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "critical snail neighbouring"
         )
         Log.d(
@@ -308,7 +308,7 @@ class TimeListDemo2 {
         )
         val i1: Int = RandomHelper.randomInt(84)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -343,7 +343,7 @@ class TimeListDemo2 {
         )
         val i1: Int = RandomHelper.randomInt(111)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -397,7 +397,7 @@ class TimeListDemo2 {
         val i: Int = RandomHelper.randomInt(179)
         val i1: Int = RandomHelper.randomInt(149)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         for (i2: Int in 0..83) {
         }
@@ -431,7 +431,7 @@ class TimeListDemo2 {
             149, "correlation", "solid sensor estate circular"
         )
         val i1: Int = RandomHelper.randomInt(98)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The timestamp is taken after the calculation prints, and the comparison below uses it.
         val millis: Long = LogTimeHelper.printAndTimestamp(
@@ -459,7 +459,7 @@ class TimeListDemo2 {
     fun printCalendarTimeCheck() {
         val i: Int = RandomHelper.randomInt(146)
         val i1: Int = RandomHelper.randomInt(25)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // This call prints the calculation and then supplies the calendar that is changed and
         // formatted below.
@@ -565,7 +565,7 @@ class TimeListDemo2 {
         val i: Int = RandomLogHelper.printAndNextRandom(156, out, "porcelain wade")
         val i1: Int = RandomHelper.randomInt(126)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
         )
         val sdf =
             RandomLogHelper.createDateFormat(
@@ -592,7 +592,7 @@ class TimeListDemo2 {
         )
         val i1: Int = RandomHelper.randomInt(175)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "popularity wasteful cosmos lawsuit chronicle"
         )
         for (i2: Int in 0..80) {
@@ -619,7 +619,7 @@ class TimeListDemo2 {
         )
         val i1: Int = RandomHelper.randomInt(132)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -637,7 +637,7 @@ class TimeListDemo2 {
         val i: Int = RandomHelper.randomInt(200)
         val i1: Int = RandomHelper.randomInt(23)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         for (i2: Int in 0..27) {
         }
@@ -733,7 +733,7 @@ class TimeListDemo2 {
             RandomLogHelper.logAndNextRandom(188, "exploration", "smuggle yearn overlap sniff instrumental seasick distract eliminate slack")
         val i1: Int = RandomHelper.randomInt(59)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -792,7 +792,7 @@ class TimeListDemo2 {
             val i: Int = RandomHelper.randomInt(200)
             val i1: Int = RandomHelper.randomInt(82)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "theatre outperform misery"
             )
             for (i2: Int in 0..54) {
@@ -840,7 +840,7 @@ class TimeListDemo2 {
                 153, "successively", "cumulative yacht overlap spectacle vocabulary rebuke collective adjoin elevate emerge"
             )
             val i1: Int = RandomHelper.randomInt(157)
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
                 i2, out, "Useless calculation: "
@@ -892,7 +892,7 @@ class TimeListDemo2 {
         fun printCalculationAndItemFromList(args: Array<String>) {
             val i: Int = RandomHelper.randomInt(78)
             val i1: Int = RandomHelper.randomInt(161)
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             // The pick below depends on the two items added to this list; without them there would
             // be nothing to pick.

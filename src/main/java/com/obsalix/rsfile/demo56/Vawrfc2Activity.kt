@@ -29,7 +29,7 @@ class Vawrfc2Activity : Activity() {
         fun printDateCalculation(ss: Array<String>) {
             val left = RandomLogHelper.logAndRandomInt(50, "confrontational", "amateur specification conservative deliberate suburban cater")
             val right = OooOO0O_2.OooO(47)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
             // The message printed depends only on whether the returned time lies before, at or
@@ -62,7 +62,7 @@ class Vawrfc2Activity : Activity() {
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "occurrence")
             val right = OooOO0O_2.OooO(183)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printValueAndMessage("Useless calculation: ", calculation, out, "threaten innovation liability")
             val list = OooOO0O_2.OooOOOO("vigorous", "thermal dioxide burial outperform assumption hypothesis",
@@ -103,7 +103,7 @@ class Vawrfc2Activity : Activity() {
             val out: PrintStream = System.out
             val left = RandomLogHelper.printAndRandomInt(186, out, "enterprise")
             val right = OooOO0O_2.OooO(102)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", left * right - left / right, out, "institute rank affection")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "institute rank affection")
         }
 
         @JvmStatic
@@ -120,7 +120,7 @@ class Vawrfc2Activity : Activity() {
             }
             val left = OooOO0O_2.OooO(62)
             val right = OooOO0O_2.OooO(102)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out: PrintStream = System.out
             // The same Calendar instance is both returned from printing and then mutated for the
             // date log, so later use of it sees the changed month and day.
@@ -137,7 +137,7 @@ class Vawrfc2Activity : Activity() {
         fun printListPick(ss: Array<String>) {
             val left = OooOO0O_2.OooO(56)
             val right = OooOO0O_2.OooO(121)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printValueAndCreateList(calculation, out, "Useless calculation: ", "unfold", "pension")
             // Three extra strings are added before the shuffle, so the pick is drawn from the list
@@ -168,7 +168,7 @@ class Vawrfc2Activity : Activity() {
         val left = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 158)
         val right = OooOO0O_2.OooO(154)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", left * right - left / right, out, "texture skip romantic wasteful apathy recipe")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "texture skip romantic wasteful apathy recipe")
         for (i in 0 until 87) {}
         val calendar = Calendar.getInstance()
         LogHelper.logDate("peel",
@@ -189,7 +189,7 @@ class Vawrfc2Activity : Activity() {
         val right = OooOO0O_2.OooO(51)
         // The returned String is a fixed literal and does not depend on the logged date or the
         // printed value.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "confidential"
     }
 
@@ -212,13 +212,13 @@ class Vawrfc2Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(62)
         val right = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
         val left = OooOO0O_2.OooO(185)
         val right = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {}
         println("division parachute suppress client ohm")
         Log.d("virtually", "timely subsequently owl propagate leakage wasteful reciprocal embassy correlation")
@@ -267,7 +267,7 @@ class Vawrfc2Activity : Activity() {
     fun logListDate(): String {
         val left = OooOO0O_2.OooO(148)
         val right = OooOO0O_2.OooO(90)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndCreateList(calculation, out, "Useless calculation: ", "radical", "capital")
         RandomLogHelper.addItems(list, "shorten", "leakage", "ultrasonic", "underestimate")
@@ -306,7 +306,7 @@ class Vawrfc2Activity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "systematically")
         val right = OooOO0O_2.OooO(153)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream: PrintStream = System.out
         // The result is compared with the current clock right after printing, choosing one of
         // three messages.
@@ -399,7 +399,7 @@ class Vawrfc2Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(161)
         val right = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping the local Exception, so the printed
         // calculation above is the last thing that completes.
         try {
@@ -436,7 +436,7 @@ class Vawrfc2Activity : Activity() {
         val left = RandomLogHelper.printAndRandomInt(19, out,
             "irritate genuine stroll unlock thigh seasick distract displacement influence")
         val right = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The return value is a fixed literal regardless of what was printed.
         return "speculate"
     }
@@ -452,7 +452,7 @@ class Vawrfc2Activity : Activity() {
         }
         val left = RandomLogHelper.logAndRandomInt(175, "dynamo", "affiliate replacement conformity subtle moss")
         val right = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareDate() {
@@ -460,7 +460,7 @@ class Vawrfc2Activity : Activity() {
         for (i in 0 until 58) {}
         val left = OooOO0O_2.OooO(102)
         val right = OooOO0O_2.OooO(41)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(calculation, out, "Useless calculation: ")
         // The calendar from printing the value is mutated in place before its time is formatted
@@ -481,7 +481,7 @@ class Vawrfc2Activity : Activity() {
     fun printDateAndList() {
         val left = OooOO0O_2.OooO(187)
         val right = OooOO0O_2.OooO(139)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printValueAndCreateList(calculation, out, "Useless calculation: ",
             "mosque bemoan gesture descendant glamorous", "compartment")
@@ -507,7 +507,7 @@ class Vawrfc2Activity : Activity() {
     fun logRandomCalc(): String {
         val left = OooOO0O_2.OooO(133)
         val right = OooOO0O_2.OooO(174)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -532,7 +532,7 @@ class Vawrfc2Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(170)
         val right = OooOO0O_2.OooO(22)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndCreateList(calculation, out, "Useless calculation: ", "approve", "garlic")
         RandomLogHelper.addItems(list, "subordinate", "capacity", "justifiable", "restrict")
@@ -552,7 +552,7 @@ class Vawrfc2Activity : Activity() {
     fun calcAndReturnDate(): Date {
         val left = OooOO0O_2.OooO(194)
         val right = OooOO0O_2.OooO(111)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -571,7 +571,7 @@ class Vawrfc2Activity : Activity() {
         val out: PrintStream = System.out
         val left = RandomLogHelper.printAndRandomInt(15, out, "precede hop generous")
         val right = OooOO0O_2.OooO(24)
-        val list = RandomLogHelper.printValueAndCreateList(left * right - left / right, out, "Useless calculation: ", "implore", "resign")
+        val list = RandomLogHelper.printValueAndCreateList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "implore", "resign")
         // This call passes a fresh Random for the shuffle instead of one returned by an add
         // helper.
         val time = RandomLogHelper.printMessageAndGetTime(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
@@ -605,7 +605,7 @@ class Vawrfc2Activity : Activity() {
         val out: PrintStream = System.out
         val left = RandomLogHelper.printAndRandomInt(106, out, "elite offense")
         val right = OooOO0O_2.OooO(151)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The time compared below comes from logging the adjusted date, not from the current
         // clock.
         val time = RandomLogHelper.logDateAndGetTime("refine",
@@ -625,7 +625,7 @@ class Vawrfc2Activity : Activity() {
     fun printListRandom() {
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(161)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndCreateList(calculation, out, "Useless calculation: ", "generosity", "forum")
         RandomLogHelper.addItems(list, "coincide", "blueprint", "uproar", "rhetorical")

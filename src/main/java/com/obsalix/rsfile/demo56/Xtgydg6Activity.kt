@@ -39,8 +39,8 @@ class Xtgydg6Activity : Activity() {
         val first = RandomListHelper.logAndRandom(43, "suppress", "stereo prevention inheritance confine grunt refine erect harsh")
         val second = OooOO0O_2.OooO(84)
         // The value printed is first * second - first / second. Operator precedence applies the
-        // product and the quotient before the subtraction. If second is zero, the division fails.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // product and the quotient before the subtraction. If second is zero, the quotient is 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This loop body is empty, so it has no effect beyond spending the iterations.
         for (i in 0 until 57) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -75,7 +75,7 @@ class Xtgydg6Activity : Activity() {
         val first = RandomListHelper.logAndRandom(164, "directory", "accelerate snap code")
         val second = OooOO0O_2.OooO(128)
         // Integer overflow in the product is not checked, so large operands wrap around silently.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp returned here is compared against fresh clock reads below. Any delay
         // between the two moves the outcome toward the last branch.
@@ -176,7 +176,7 @@ class Xtgydg6Activity : Activity() {
     fun calculationDate(): Date {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -203,7 +203,7 @@ class Xtgydg6Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) { }
         val list = OooO00o_2.OooOOo0("positively", "adventurer", "receiver", "bridegroom", "glory")
         // Four items are added before the shuffle, so the pick below is drawn from the enlarged
@@ -259,7 +259,7 @@ class Xtgydg6Activity : Activity() {
     fun calculationDateText(): String {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) { }
         val calendar = Calendar.getInstance()
         val timestamp = RandomListHelper.logDateAndTime(
@@ -331,7 +331,7 @@ class Xtgydg6Activity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndDateThenFail() {
@@ -379,7 +379,7 @@ class Xtgydg6Activity : Activity() {
             "industrious accountable typical oval microprocessor overhang regain", 133
         )
         val second = OooOO0O_2.OooO(81)
-        val timestamp = TimeLogHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = TimeLogHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("inanimate endless prosperity threshold bleak thigh")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -484,7 +484,7 @@ class Xtgydg6Activity : Activity() {
         // This runs before the unconditional throw, so its output appears even though the method
         // never returns normally.
         RandomListHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "repeal hostility distortion inaction diversion ruin negative arc normalization"
         )
         try {
@@ -531,7 +531,7 @@ class Xtgydg6Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(104)
         val timestamp = TimeLogHelper.printCalculationMessageAndTime(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "nickname correlate regularity flaw imperial immensely garage heighten attribute"
         )
         // Same ordering as the other nested checks: equality first inside the non-decreasing case,
