@@ -88,9 +88,8 @@ class ConsoleFiller {
             // 34.
             val firstRandomInt = OooOO0O_2.OooO(36)
             val secondRandomInt = OooOO0O_2.OooO(43)
-            // This line throws ArithmeticException if secondRandomInt is zero, and the product
-            // wraps on Int overflow.
-            val sum = firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt
+            // This line gives 0 if secondRandomInt is zero, and the product wraps on Int overflow.
+            val sum = firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(sum, out, "Useless calculation: ", "nominate", "displace")
             val randomNumber = RandomLogHelper.addThreeAndCreateRandom(list, "empirical", "workpiece", "automatic")
@@ -134,10 +133,10 @@ class ConsoleFiller {
             val firstRandomInt = RandomLogHelper.printItemAndNextInt(message,
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 171)
             val secondRandomInt = OooOO0O_2.OooO(150)
-            // The calculation is evaluated before the call, so a zero secondRandomInt throws
-            // ArithmeticException before anything is printed.
+            // The calculation is evaluated before the call, so a zero secondRandomInt gives a
+            // quotient of 0.
             RandomLogHelper.printCalculationAndNote("Useless calculation: ",
-                firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt, out,
+                firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0), out,
                 "counselor fluently surplus stray fearless induction ruthless yolk")
         }
 
@@ -155,9 +154,8 @@ class ConsoleFiller {
             }
             val firstRandomInt = RandomLogHelper.logPairAndNextInt(93, "cosmic", "descent")
             val secondRandomInt = OooOO0O_2.OooO(158)
-            // For example, 9 and 4 give 36 - 2 = 34. A zero second operand throws
-            // ArithmeticException.
-            val resultFinal = firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt
+            // For example, 9 and 4 give 36 - 2 = 34. A zero second operand gives a quotient of 0.
+            val resultFinal = firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0)
             val timestamp = LogHelper.printCalculationAndTimestamp("Useless calculation: ", resultFinal, System.out,
                 "idealism sneeze reconcile diagnose disappearance overexcited tank endorsement interpretation")
             if (System.currentTimeMillis() < timestamp) {
@@ -181,7 +179,7 @@ class ConsoleFiller {
             // The timestamp returned after printing the result is the reference for the
             // comparisons below.
             val timestamp = LogHelper.printResultAndTimestamp(
-                firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt, out, "Useless calculation: ")
+                firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("excess catalogue")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -198,7 +196,7 @@ class ConsoleFiller {
             val firstRandomInt = RandomLogHelper.logPairAndNextInt(59, "outlive", "embassy decent ultrasonic symmetry adaptation")
             val secondRandomInt = OooOO0O_2.OooO(73)
             // This uses the same formula, so 5 and 6 give 30 - 0 = 30, because 5/6 truncates to 0.
-            val result = firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt
+            val result = firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0)
             val out = System.out
             val list = LogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "gravel telex tutor promotion",
                 "compatible")
@@ -262,7 +260,7 @@ class ConsoleFiller {
     fun printListCalculationAndDate() {
         val firstRandomInt = OooOO0O_2.OooO(104)
         val secondRandomInt = OooOO0O_2.OooO(155)
-        val result = firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt
+        val result = firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0)
         val out = System.out
         val pool = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "ignore", "rate")
         // Two rounds of addFour extend the pool. Together with the two items from the builder, it
@@ -331,7 +329,7 @@ class ConsoleFiller {
         // The arithmetic and printing run before the throw, so their output appears even though
         // the method fails.
         RandomLogHelper.printCalculationAndNote("Useless calculation: ",
-            firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt, System.out, "nightmare fossil")
+            firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0), System.out, "nightmare fossil")
         0.until(73).forEach { dummyIteration ->
 
         }
@@ -351,7 +349,7 @@ class ConsoleFiller {
     fun buildCalendarDate(): Date {
         val someRandom = OooOO0O_2.OooO(114)
         val randVal = OooOO0O_2.OooO(194)
-        val sumNum = someRandom * randVal - someRandom / randVal
+        val sumNum = someRandom * randVal - (if (randVal != 0) someRandom / randVal else 0)
         val out = System.out
         // The calendar passed into the date helpers below is the one returned here, after the
         // calculation is printed.
@@ -392,7 +390,7 @@ class ConsoleFiller {
                 "yyyy-MM-dd").format(calendarInstance.time), "coordinate")
         val secondRandomInt = OooOO0O_2.OooO(75)
         val dateList = RandomLogHelper.printCalculationAndBuildList(
-            firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt, out, "Useless calculation: ", "irrelevant", "sculpture")
+            firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0), out, "Useless calculation: ", "irrelevant", "sculpture")
         val someRandomValue = RandomLogHelper.addAndCreateRandom("assemble", dateList)
         val message = RandomLogHelper.removeRandomElement(dateList, someRandomValue, "Random item from list: ")
         PrintHelper.printItem(message, RandomLogHelper.pickRandomElement(dateList, Random()) as String, out)
@@ -430,7 +428,7 @@ class ConsoleFiller {
         val randMultiplier = OooOO0O_2.OooO(178)
         // The calendar used for the date comes back from the call that prints the calculation.
         val calFinal = RandomLogHelper.printCalculationAndGetCalendar(
-            valueChoice * randMultiplier - valueChoice / randMultiplier, System.out, "Useless calculation: ", "move",
+            valueChoice * randMultiplier - (if (randMultiplier != 0) valueChoice / randMultiplier else 0), System.out, "Useless calculation: ", "move",
             "decode suspend deficient crank overthrow necessity opium frighten suppress")
         val formattedLater = RandomLogHelper.createDateFormat(calFinal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calFinal), 28, 1, calFinal),
@@ -467,7 +465,7 @@ class ConsoleFiller {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, finalDate), 28, 1, finalDate),
                 "yyyy-MM-dd").format(finalDate.time), "perimeter")
         val anotherRandom = OooOO0O_2.OooO(186)
-        val sum = nextRandom * anotherRandom - nextRandom / anotherRandom
+        val sum = nextRandom * anotherRandom - (if (anotherRandom != 0) nextRandom / anotherRandom else 0)
         // The ConstraintLayout motion package helper receives the result, the output stream and
         // the prefix.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
@@ -484,7 +482,7 @@ class ConsoleFiller {
     fun printCalculationAndThrow() {
         val calcFirstRandom = OooOO0O_2.OooO(163)
         val calcSecondRandom = OooOO0O_2.OooO(111)
-        val sumResult = calcFirstRandom * calcSecondRandom - calcFirstRandom / calcSecondRandom
+        val sumResult = calcFirstRandom * calcSecondRandom - (if (calcSecondRandom != 0) calcFirstRandom / calcSecondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sumResult, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -560,12 +558,12 @@ class ConsoleFiller {
     }
 
     /**
-     * A zero secondVal throws ArithmeticException before the RuntimeException is reached.
+     * A zero secondVal gives a quotient of 0.
      */
     fun printCalculationThenThrow() {
         val firstVal = OooOO0O_2.OooO(44)
         val secondVal = OooOO0O_2.OooO(75)
-        val sum = firstVal * secondVal - firstVal / secondVal
+        val sum = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -580,7 +578,7 @@ class ConsoleFiller {
     fun printCalculationAndPick(): String {
         val firstRandom = OooOO0O_2.OooO(16)
         val secondRandom = OooOO0O_2.OooO(68)
-        val resultCalc = firstRandom * secondRandom - firstRandom / secondRandom
+        val resultCalc = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         // The calendar comes back from the call that prints the calculation, and the date below is
         // formatted from it.
@@ -606,7 +604,7 @@ class ConsoleFiller {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendarNow), 28, 1, calendarNow),
                 "yyyy-MM-dd").format(calendarNow.time), "inescapable")
         val secondRandom = OooOO0O_2.OooO(84)
-        val results = firstRandom * secondRandom - firstRandom / secondRandom
+        val results = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val dataPool = LogHelper.printCalculationAndBuildList(results, out, "Useless calculation: ", "reclaim humidity", "strike")
         // addFour and addTwoAndCreateRandom extend the pool before one element is removed and
@@ -659,12 +657,12 @@ class ConsoleFiller {
     }
 
     /**
-     * A zero secondRandomValue throws ArithmeticException before anything is printed.
+     * A zero secondRandomValue gives a quotient of 0.
      */
     fun printCalculation() {
         val firstRandomValue = OooOO0O_2.OooO(164)
         val secondRandomValue = OooOO0O_2.OooO(91)
-        val resultVal = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val resultVal = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
     }
 

@@ -43,7 +43,7 @@ class DateLogDemo {
         val divisor = OooOO0O_2.OooO(63)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            item * divisor - item / divisor,
+            item * divisor - (if (divisor != 0) item / divisor else 0),
             out,
             "view detain tutor intervention questionnaire environmental"
         )
@@ -114,7 +114,7 @@ class DateLogDemo {
         )
         // Useless calculation
         val divisor = OooOO0O_2.OooO(159)
-        val result = seed * divisor - seed / divisor
+        val result = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val time = LogTimeHelper.printCalculationLogAndTime(
             result, System.out, "Useless calculation: ", "identical",
             "alphabetical deal dove scandal hospitality commodity insistent beam manual hitherto"
@@ -145,7 +145,7 @@ class DateLogDemo {
         // Useless calculation
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("automatic mint uniformly puzzle chain certify melt excess immigration")
@@ -235,7 +235,7 @@ class DateLogDemo {
             "lease terrorist trifle cognitive refine inquire anonymous shadowy disorder"
         )
         val divisor = OooOO0O_2.OooO(111)
-        val result = seed * divisor - seed / divisor
+        val result = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val time = LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("conservative stability construction bribe propagate paradox minimize")
@@ -258,7 +258,7 @@ class DateLogDemo {
         val second = OooOO0O_2.OooO(129)
         val c = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "flank imminent cumulative"
         )
@@ -303,14 +303,14 @@ class DateLogDemo {
         // Useless calculation
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         // Useless calculation
         val logStamina = OooOO0O_2.OooO(54)
         val logAgreement = OooOO0O_2.OooO(111)
-        val proceed = logStamina * logAgreement - logStamina / logAgreement
+        val proceed = logStamina * logAgreement - (if (logAgreement != 0) logStamina / logAgreement else 0)
         val out = System.out
         // logDust is the list the next lines add to and remove from. The later pick can only see
         // what remains after that removal.
@@ -466,7 +466,7 @@ class DateLogDemo {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // Returns the helper's Date, which is taken after the calculation is printed.
         return Date(LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: "))
     }
@@ -478,7 +478,7 @@ class DateLogDemo {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return Date(LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: "))
     }
 
@@ -534,7 +534,7 @@ class DateLogDemo {
         )
         val logSoil = OooOO0O_2.OooO(14)
         OooO00o_2.OooOo00(
-            logWatch * logSoil - logWatch / logSoil,
+            logWatch * logSoil - (if (logSoil != 0) logWatch / logSoil else 0),
             System.out,
             "Useless calculation: "
         )
@@ -597,7 +597,7 @@ class DateLogDemo {
         ).nextInt(146)
         // Useless calculation
         val divisor = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(bound * divisor - bound / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bound * divisor - (if (divisor != 0) bound / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -678,7 +678,7 @@ class DateLogDemo {
         // triggerDebate is the Calendar the following date steps modify. Its time is read only
         // after createDateFormat.
         val triggerDebate = LogTimeHelper.printCalculationAndCalendar(
-            rippleDeterminationPr * divisor - rippleDeterminationPr / divisor,
+            rippleDeterminationPr * divisor - (if (divisor != 0) rippleDeterminationPr / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -781,7 +781,7 @@ class DateLogDemo {
         // Useless calculation
         val logFork = OooOO0O_2.OooO(102)
         val logDebate = OooOO0O_2.OooO(180)
-        val logRadio = logFork * logDebate - logFork / logDebate
+        val logRadio = logFork * logDebate - (if (logDebate != 0) logFork / logDebate else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationAndCalendar(logRadio, out, "Useless calculation: ")
         val bioMarketSimplify = OooOO0O_2.OooOO0(
@@ -838,7 +838,7 @@ class DateLogDemo {
         )
         // Useless calculation
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(item * divisor - item / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * divisor - (if (divisor != 0) item / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printLoggedCalculation() {
@@ -847,7 +847,7 @@ class DateLogDemo {
         val divisor = OooOO0O_2.OooO(74)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            seed * divisor - seed / divisor,
+            seed * divisor - (if (divisor != 0) seed / divisor else 0),
             System.out,
             "fly specialize adopt"
         )
@@ -930,7 +930,7 @@ class DateLogDemo {
             // The calculation is printed first. The Calendar returned here is then changed by the
             // date steps below.
             val calendar = LogTimeHelper.printCalculationAndCalendar(
-                item * divisor - item / divisor,
+                item * divisor - (if (divisor != 0) item / divisor else 0),
                 out,
                 "Useless calculation: "
             )

@@ -24,7 +24,7 @@ class DateReportPrinter {
             }
             val a = OooOO0O_2.OooO(64)
             val b = OooOO0O_2.OooO(48)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned timestamp is compared with fresh clock reads below, and exactly one of
             // the three messages is printed.
@@ -56,7 +56,7 @@ class DateReportPrinter {
         }
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ","numerous","ambassador lofty skip")
     }
 
@@ -151,7 +151,7 @@ class DateReportPrinter {
         }
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(27)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
 
         // The returned Calendar is reused as the date source below. The month and day are then
@@ -207,7 +207,7 @@ class DateReportPrinter {
         }
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(152)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val date = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         when {
@@ -253,7 +253,7 @@ class DateReportPrinter {
         val randomValue2 = OooOO0O_2.OooO(157)
         // Multiplication comes before the subtraction of the quotient, as in every "Useless
         // calculation" in this class.
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "motorway"
     }
@@ -286,7 +286,7 @@ class DateReportPrinter {
             RandomLogHelper.buildMessage(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 89)
         val randomNumber2 = OooOO0O_2.OooO(52)
-        val calculation = randomNumber * randomNumber2 - (randomNumber / randomNumber2)
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         for (i in 0..25) {
         }
@@ -306,7 +306,7 @@ class DateReportPrinter {
     fun selectRandomItemDate(): Date {
         val x = OooOO0O_2.OooO(131)
         val y = OooOO0O_2.OooO(94)
-        val res = (x * y) - (x / y)
+        val res = (x * y) - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
 
@@ -345,7 +345,7 @@ class DateReportPrinter {
         val day = RandomLogHelper.setRandomField(2, month, 28, 1, c)
         val randomNumber = RandomLogHelper.logTripleAndNextRandom(50, "surgical", RandomLogHelper.setFieldAndCreateFormat(c, 5, day, "yyyy-MM-dd").format(c.time), "hiss")
         val x = OooOO0O_2.OooO(103)
-        val calculation = randomNumber * x - randomNumber / x
+        val calculation = randomNumber * x - (if (x != 0) randomNumber / x else 0)
 
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "unprecedented","bull anticipate simplicity windmill correlation endure")
         for (i in 0..40) {
@@ -376,7 +376,7 @@ class DateReportPrinter {
         // is returned.
         val randomValue = LogTimeHelper.printLogAndNextRandom(102, out, "pantry infect optimistic bazaar alternative adjoin concrete", "arm", "noted promote")
         val randomValue2 = OooOO0O_2.OooO(56)
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..57) {
         }
@@ -410,7 +410,7 @@ class DateReportPrinter {
         val out = System.out
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(myList, Random()) as String, out, 141)
         val randomNumber2 = OooOO0O_2.OooO(156)
-        val calculation = randomNumber * randomNumber2 - (randomNumber / randomNumber2)
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         // This block always throws, so nothing can follow it.
         try {
@@ -430,7 +430,7 @@ class DateReportPrinter {
         val out = System.out
         val randomPercentage = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(myList, Random()) as String, out, 159)
         val randomValue = OooOO0O_2.OooO(137)
-        val result = (randomPercentage * randomValue - (randomPercentage / randomValue))
+        val result = (randomPercentage * randomValue - (if (randomValue != 0) randomPercentage / randomValue else 0))
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..58) {
         }
@@ -448,7 +448,7 @@ class DateReportPrinter {
         // quotient are both 0.
         val X = upperBound.nextInt(187)
         val Y = OooOO0O_2.OooO(147)
-        val calculationResult = (X * Y) - (X / Y)
+        val calculationResult = (X * Y) - (if (Y != 0) X / Y else 0)
         OooO00o_2.OooOo00(calculationResult, out,"Useless calculation: ")
         for (i in 0..56) {
         }
@@ -479,7 +479,7 @@ class DateReportPrinter {
         }
         val x = OooOO0O_2.OooO(43)
         val y = OooOO0O_2.OooO(120)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculation result and the strings are passed to the helper, which returns the list
         // used below.
@@ -539,7 +539,7 @@ class DateReportPrinter {
             RandomLogHelper.buildMessage(y, randomFour, "Random item from list: "),
             RandomLogHelper.pickRandom(y, Random()) as String, out, 144)
         val randomNumber2 = OooOO0O_2.OooO(91)
-        val value = randomNumber * randomNumber2 - (randomNumber / randomNumber2)
+        val value = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
     }
 
@@ -556,7 +556,7 @@ class DateReportPrinter {
     fun printCalculationAndDate() {
         val s = RandomLogHelper.logAndNextRandom(65, "prestige", "frame commodity torque decent erect")
         val r = OooOO0O_2.OooO(150)
-        val result = (s * r) - (s / r)
+        val result = (s * r) - (if (r != 0) s / r else 0)
 
         val testTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -615,7 +615,7 @@ class DateReportPrinter {
 
         val X = RandomLogHelper.logAndNextRandom(192, "fringe", "shuttle certainty oath spacious qualify available responsive gorgeous marvel bureaucracy")
         val Y = OooOO0O_2.OooO(111)
-        val randomNumber = LogTimeHelper.printCalculationAndCreateDate((X * Y) - (X / Y), System.out, "Useless calculation: ")
+        val randomNumber = LogTimeHelper.printCalculationAndCreateDate((X * Y) - (if (Y != 0) X / Y else 0), System.out, "Useless calculation: ")
 
         return randomNumber
     }
@@ -641,7 +641,7 @@ class DateReportPrinter {
         val out = System.out
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 61)
         val randomNumber2 = OooOO0O_2.OooO(48)
-        val calculation = randomNumber * randomNumber2 - (randomNumber / randomNumber2)
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "contend", "heater cock sculpture")
         try {
             throw Exception("Failed")
@@ -654,7 +654,7 @@ class DateReportPrinter {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(107, out, "ice wasp rattle")
         val x = OooOO0O_2.OooO(67)
-        val z = printAndNextRandom * x - (printAndNextRandom / x)
+        val z = printAndNextRandom * x - (if (x != 0) printAndNextRandom / x else 0)
         // The returned Calendar has its month and day replaced before formatting.
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(z, out, "Useless calculation: ")
 

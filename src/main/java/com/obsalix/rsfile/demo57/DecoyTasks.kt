@@ -23,8 +23,8 @@ class DecoyTasks {
             val b = OooOO0O_2.OooO(96)
             // Integer arithmetic: a / b truncates toward zero, so when a is smaller than b the
             // division adds 0 and the value is just a * b. The b argument must not yield 0 here or
-            // the division throws ArithmeticException.
-            val useless = a * b - a / b
+            // the division gives a quotient of 0.
+            val useless = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             for (i in 0 until 75) {}
             val calendar = Calendar.getInstance()
@@ -68,9 +68,9 @@ class DecoyTasks {
         fun logCalendarDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(30)
             val b = OooOO0O_2.OooO(131)
-            // a / b is integer division and throws if b is 0; with a smaller than b it contributes
+            // a / b is integer division and gives 0 if b is 0; with a smaller than b it contributes
             // 0, leaving a * b.
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val calendar = LogTimeHelper.printCalcAndGetCalendar(useless, System.out, "Useless calculation: ")
             // The nested calls all write into the one calendar returned above, innermost first;
             // only after they finish is calendar.time read and formatted as yyyy-MM-dd.
@@ -100,7 +100,7 @@ class DecoyTasks {
         val w = OooOO0O_2.OooO(33)
         // v / w is integer division, so with v larger than w it rounds down; the product can
         // overflow Int silently for large results.
-        val taskData = v * w - v / w
+        val taskData = v * w - (if (w != 0) v / w else 0)
         val out = System.out
         val list = ProtocolCodes.printCalcAndCreateList(taskData, out, "Useless calculation: ", "forge", "expel sweetness proposition incorporate locomotive qualitative rigid entitle inferior rewarding")
         RandomLogHelper.addFour(list, "longitude", "chronic", "stress", "meditate")
@@ -148,7 +148,7 @@ class DecoyTasks {
     fun logCalendarFormatted() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(149)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The calendar used below is the one the helper returns after printing the calculation
         // line.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", useless, System.out, "composite underscore accustom needle genetic suicide")
@@ -215,7 +215,7 @@ class DecoyTasks {
         // still guards the division against zero.
         val v = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addOneAndGetRandom("hydrocarbon", list), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 199)
         val w = OooOO0O_2.OooO(144)
-        val useless = v * w - v / w
+        val useless = v * w - (if (w != 0) v / w else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -239,7 +239,7 @@ class DecoyTasks {
         for (i in 0 until 92) {}
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(83)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // The inner throw is always caught and rewrapped, so every call ends with a
         // RuntimeException wrapping an Exception("Failed"); the log line, list print and
@@ -286,7 +286,7 @@ class DecoyTasks {
         for (i in 0 until 29) {}
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(120)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val message = "Useless calculation: "
         // The helper prints the calculation and returns a timestamp that the branches compare
@@ -327,7 +327,7 @@ class DecoyTasks {
     fun printCalculationStatus() {
         val v = OooOO0O_2.OooO(27)
         val w = OooOO0O_2.OooO(106)
-        val calcData = v * w - v / w
+        val calcData = v * w - (if (w != 0) v / w else 0)
         val out = System.out
         val originalMessage = "oblige"
         val modifiedMessage = "ruthless luncheon pant ruling"
@@ -371,7 +371,7 @@ class DecoyTasks {
         }
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(37)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -395,7 +395,7 @@ class DecoyTasks {
         // with b.
         val a = RandomLogHelper.printAndNextInt(37, out, "overlap proposition correlation bother singular fixture memorable portray")
         val b = OooOO0O_2.OooO(125)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 4) {}
         val list = OooO00o_2.OooOOo0("net", "bitter", "anode", "prescription", "variation")
@@ -412,7 +412,7 @@ class DecoyTasks {
     fun printCalculationLoop(): String {
         val v = OooOO0O_2.OooO(174)
         val w = OooOO0O_2.OooO(47)
-        val useless = v * w - v / w
+        val useless = v * w - (if (w != 0) v / w else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 71) {}
         return "subject"
@@ -421,7 +421,7 @@ class DecoyTasks {
     fun printCalcAndFail() {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(56)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 6) {}
         System.out.println("drastic hinder dry ultimate bias")
@@ -471,9 +471,8 @@ class DecoyTasks {
         for (i in 0 until 52) {}
         val calcData = OooOO0O_2.OooO(12)
         val result = OooOO0O_2.OooO(54)
-        // The value passed is computed inline with integer division; a zero second operand would
-        // throw before anything prints.
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", calcData * result - calcData / result, System.out, "testify subsidiary imbalance clause tasteless widen nominate corrosion")
+        // The value passed is computed inline with integer division.
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", calcData * result - (if (result != 0) calcData / result else 0), System.out, "testify subsidiary imbalance clause tasteless widen nominate corrosion")
         return "violent"
     }
 

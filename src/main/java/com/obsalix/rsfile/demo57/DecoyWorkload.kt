@@ -32,12 +32,11 @@ class DecoyWorkload {
         } else {
             println("server pasture nursery capability foreign addict intrinsic grasshopper slit sanitation hop circus")
         }
-        // If OooO returns an integer type, a / b truncates toward zero and throws
-        // ArithmeticException when b is zero.
+        // If OooO returns an integer type, a / b truncates toward zero and gives 0 when b is zero.
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(156)
         val out = System.out
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. In "yyyy-MM-dd", MM is the month
         // and mm would be minutes.
         OooOO0O_2.OooOo0O("nominate",
@@ -78,7 +77,7 @@ class DecoyWorkload {
         val b = RandomLogHelper.logAndNextRandom(169, "offer", "recyclable indoor")
         val c = OooOO0O_2.OooO(146)
         val out = System.out
-        val t = LogTimeHelper.printAndGetTimestamp(b * c - b / c, out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndGetTimestamp(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("persevere optical initiative")
         } else if (System.currentTimeMillis() == t) {
@@ -109,7 +108,7 @@ class DecoyWorkload {
     fun pickAndDate(): Date {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         // t is used only to choose which line prints below. It does not reach the returned Date.
@@ -156,7 +155,7 @@ class DecoyWorkload {
                 .format(cal.time), "quantitative")
         val b = OooOO0O_2.OooO(104)
         // The result of a * b - a / b is only printed and logged. It is not returned.
-        RandomLogHelper.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "negotiation",
+        RandomLogHelper.printResultAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "negotiation",
             "recipe delegate utilization commentator overlap mop significant decay")
     }
 
@@ -172,7 +171,7 @@ class DecoyWorkload {
             "fantastic apparent Jupiter evolution combustion inversely rank").nextInt(34)
         val q = OooOO0O_2.OooO(108)
         // r can be 0. In that case r * q - r / q is 0 for any nonzero q.
-        OooO00o_2.OooOo00(r * q - r / q, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * q - (if (q != 0) r / q else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalendar() {
@@ -183,7 +182,7 @@ class DecoyWorkload {
         val out = System.out
         // seed is built from the printed calculation, so it must be created before addFour and the
         // shuffle that use it.
-        val seed = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "clamp", "scandal")
+        val seed = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "clamp", "scandal")
         RandomLogHelper.addFour(seed, "essential", "transmission", "discipline", "innumerable")
         // The shuffle runs on seed before pickRandomElement, so the builder text and the chosen
         // item both come from the same list state.
@@ -204,7 +203,7 @@ class DecoyWorkload {
     fun throwFailure() {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -223,7 +222,7 @@ class DecoyWorkload {
         val r = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(seed, Random()) as String, out, "cape terminal purchase induce outlive", 40)
         val q = OooOO0O_2.OooO(170)
-        val t = LogTimeHelper.printAndGetTimestamp(r * q - r / q, out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndGetTimestamp(r * q - (if (q != 0) r / q else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("bridle")
         } else if (System.currentTimeMillis() == t) {
@@ -330,7 +329,7 @@ class DecoyWorkload {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(184)
         val out = System.out
-        val t = LogTimeHelper.printLongAndTimestamp("Useless calculation: ", a * b - a / b, out, "precede contend")
+        val t = LogTimeHelper.printLongAndTimestamp("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "precede contend")
         if (System.currentTimeMillis() < t) {
             out.println("compulsory ventilate trade addict blue premium consistent bump cavity faultless paralyse misery catalogue motivation datum")
         } else if (System.currentTimeMillis() == t) {
@@ -350,7 +349,7 @@ class DecoyWorkload {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(35)
         val out = System.out
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val seed = RandomLogHelper.buildList("cross",
             RandomLogHelper.adjustAndCreateFormat(cal, 5,
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -370,7 +369,7 @@ class DecoyWorkload {
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "entrepreneur")
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -412,7 +411,7 @@ class DecoyWorkload {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -428,7 +427,7 @@ class DecoyWorkload {
         val q = OooOO0O_2.OooO(151)
         // cal comes from printAndGetCalendar and is then changed in place by randomizeField and
         // adjustAndCreateFormat before it is formatted.
-        val cal = LogTimeHelper.printAndGetCalendar(r * q - r / q, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(r * q - (if (q != 0) r / q else 0), out, "Useless calculation: ")
         LogHelper.logFormattedDate("oppose",
             RandomLogHelper.adjustAndCreateFormat(cal, 5,
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -469,7 +468,7 @@ class DecoyWorkload {
         val a = RandomLogHelper.logAndNextRandom(151, "reveal", "proposition mount")
         val b = OooOO0O_2.OooO(42)
         val out = System.out
-        val seed = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "slightly", "ambitious")
+        val seed = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "slightly", "ambitious")
         RandomLogHelper.addFour(seed, "postdoctoral", "elaborately", "summary", "prompt")
         LogHelper.printAppended(
             RandomLogHelper.shuffleAndCreateBuilder(seed, RandomLogHelper.addAndCreateRandom("contestant", seed),
@@ -490,7 +489,7 @@ class DecoyWorkload {
         val t = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(seed, Random()) as String, out, 43)
         val b = OooOO0O_2.OooO(140)
-        RandomLogHelper.printTwice("Useless calculation: ", t * b - t / b, out, "optimistic generosity blueprint complicated bitterness layout layout drainage allergic expectation")
+        RandomLogHelper.printTwice("Useless calculation: ", t * b - (if (b != 0) t / b else 0), out, "optimistic generosity blueprint complicated bitterness layout layout drainage allergic expectation")
         Log.d("olive", "immensely torpedo pirate restrain hip currency watery index grand")
         val t0 = System.currentTimeMillis()
         if (System.currentTimeMillis() < t0) {
@@ -509,7 +508,7 @@ class DecoyWorkload {
     fun printListPick() {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(150)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", res, out, "turtle tradesman")
         Log.d("scaffolding", "stress accessory novel passport mock merit response lounge cavity rate")
@@ -538,7 +537,7 @@ class DecoyWorkload {
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "offer")
         val b = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         return "hover"
@@ -581,7 +580,7 @@ class DecoyWorkload {
             val a = OooOO0O_2.OooO(145)
             val b = OooOO0O_2.OooO(71)
             val out = System.out
-            val seed = ProtocolCodes.printAndBuildList(a * b - a / b, out, "Useless calculation: ", "bamboo", "publicity occurrence")
+            val seed = ProtocolCodes.printAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "bamboo", "publicity occurrence")
             RandomLogHelper.addFour(seed, "nominate", "hull", "consult", "margin")
             RandomLogHelper.addFour(seed, "lest", "displace", "ecological", "sideways")
             LogHelper.printAppended(

@@ -42,7 +42,7 @@ class DemoActivity : Activity() {
             val a = OooOO0O_2.OooO(130)
             val b = OooOO0O_2.OooO(44)
             // The same Int overflow and division-by-zero rules as the instance methods apply here.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "genius stalk latitude vulgar box alert species sensation cancel hindrance")
         }
     }

@@ -49,9 +49,9 @@ class DemoActivity : Activity() {
             val first = RandomLogHelper.printAndRandomInt(177, out,
                 "intimate destiny incompetent granite eyewitness rigor soy distract negotiate")
             // With Int values, the expression below truncates the division. For example, first =
-            // 10 and second = 3 gives 30 - 3 = 27. A zero second throws ArithmeticException.
+            // 10 and second = 3 gives 30 - 3 = 27. A zero second gives a quotient of 0.
             val second = OooOO0O_2.OooO(95)
-            RandomLogHelper.printCalculationAndNotes(first * second - first / second, out,
+            RandomLogHelper.printCalculationAndNotes(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "gigantic", "dine residual excessively")
             out.println("abnormally flee owe synthesis mesh incidentally indifferent slide rewarding")
         }
@@ -74,7 +74,7 @@ class DemoActivity : Activity() {
         fun printCalculationAndLoop(ss: Array<String>) {
             val a = OooOO0O_2.OooO(47)
             val b = OooOO0O_2.OooO(81)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 17) {}
             System.out.println("underrepresented intolerant bridegroom anonymous emerge dust version")
         }
@@ -148,7 +148,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fascinate")
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The catch block always matches the Exception thrown just above. That keeps the original
         // as the cause while rethrowing it as an unchecked exception.
         try {
@@ -168,7 +168,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 49) {}
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemCalculationAndTime() {
@@ -186,7 +186,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(152)
         // first and second are both computed before this call, so their output comes before
         // whatever this helper prints.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Each branch reads the clock again instead of reusing one reading, so the two comparisons
         // can see different instants.
         if (System.currentTimeMillis() < time) {
@@ -219,7 +219,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 130)
         val second = OooOO0O_2.OooO(128)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "extinguish ambassador bureaucracy conscientious recipe claim dry settlement")
         for (i in 0 until 43) {}
     }
@@ -227,7 +227,7 @@ class DemoActivity : Activity() {
     fun printCalculationQuiet() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -258,7 +258,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndReturnDate(): Date {
@@ -313,7 +313,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.addFourAndCreateRandom(list, "encounter", "mourn", "theatre", "positively"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 103)
         val second = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationAndNotes(first * second - first / second, out,
+        RandomLogHelper.printCalculationAndNotes(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "surpass", "gangster violate steal")
     }
 
@@ -330,7 +330,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(195)
         // This calendar comes back from the printing helper, and the chain below changes that same
         // object before its time is formatted.
-        val calendar = RandomLogHelper.printCalculationNotesAndGetCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printCalculationNotesAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "nut",
             "analogy wrinkle refine embrace analytical deliberately commodity abolish")
         LogHelper.logNote("trick",
@@ -357,7 +357,7 @@ class DemoActivity : Activity() {
     fun printCalculationReturnString(): String {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "identify"
     }
 
@@ -368,7 +368,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 144)
         val second = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out, "sift cross")
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "sift cross")
         for (i in 0 until 38) {}
         // Date() reflects the clock when this line runs, after all output above, not when the
         // method was entered.
@@ -454,7 +454,7 @@ class DemoActivity : Activity() {
         val first = LogTimeHelper.printItemNoteAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "decline", 158)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -515,7 +515,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 83)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCommend() {
@@ -538,7 +538,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cosmos")
         val second = OooOO0O_2.OooO(76)
-        RandomLogHelper.printCalculationAndNotes(first * second - first / second, out, "Useless calculation: ", "suppress",
+        RandomLogHelper.printCalculationAndNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "suppress",
             "forward generalization satellite confine shell underscore shot indiscriminately agreeable yearn")
     }
 
@@ -547,7 +547,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(42)
         // The calculation is finished before OooOOOo is called, and the calendar it returns is the
         // one the date chain below changes.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "Automatically terrace spherical scandal numerous")
         LogHelper.logNote("decay",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -573,7 +573,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(126)
         // This calendar is changed and formatted below after the calculation line has already been
         // printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logNote("suspend",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -610,9 +610,9 @@ class DemoActivity : Activity() {
         // the product may overflow.
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(152)
-        // Kotlin Int arithmetic wraps silently on overflow, and a / b is integer division, so b
-        // must not be zero or this line throws ArithmeticException.
-        val result = a * b - a / b
+        // Kotlin Int arithmetic wraps silently on overflow, and a / b is integer division; if b
+        // is zero, this line gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -655,7 +655,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(74)
         // The Calendar returned here, not a fresh instance, is the one whose day and format feed
         // the log line below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.log("visa",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.prepareDayOfMonth(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -673,7 +673,7 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.logMessageAndNextInt(40, "outsource", "elimination finance hurt commend")
         val b = OooOO0O_2.OooO(198)
         // The same wrap and divide-by-zero rules as in calculateAndFail apply to a and b here.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The value returned is a time in milliseconds, compared below against the clock read
         // after the print.
@@ -757,7 +757,7 @@ class DemoActivity : Activity() {
                 "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String?, out, 28)
         val b = OooOO0O_2.OooO(77)
         // The returned Date comes from the helper after printing the computed value.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledShortListItem() {
@@ -788,7 +788,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time), "trader")
         val b = OooOO0O_2.OooO(170)
         // The computed value is printed through OooOo00 and is not kept.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -833,7 +833,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(66)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.log("ion",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.prepareDayOfMonth(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -863,7 +863,7 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.printRandomItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, 169)
         val b = OooOO0O_2.OooO(70)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper that prints and logs the formatted date.
         return LogTimeHelper.printLogAndDate(out, "fulfill",
             RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -912,7 +912,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(53)
         // Here OooOOOo supplies the Calendar that the dated message below is built from.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "extract correspondence reef fastener transcend calorie fluently")
         // logAndDate receives the formatted date among its strings and provides this method's
         // return value.
@@ -993,7 +993,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 61) {}
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(35)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The time returned by the helper is compared with a clock read taken after the print, so
         // the order of these calls decides which branch runs.

@@ -23,10 +23,9 @@ class DemoLogger {
         val addition = RandomHelper.randomInt(116)
         // Int multiplication wraps silently on overflow rather than throwing.
         val product = multiplier * addition
-        // Integer division truncates toward zero. If addition is 0 this line throws
-        // ArithmeticException. Example: multiplier 7 and addition 3 give quotient 2, so value = 21
-        // - 2 = 19.
-        val quotient = multiplier / addition
+        // Integer division truncates toward zero. If addition is 0 this line gives a quotient of 0.
+        // Example: multiplier 7 and addition 3 give quotient 2, so value = 21 - 2 = 19.
+        val quotient = (if (addition != 0) multiplier / addition else 0)
         val value = product - quotient
         val output = System.out
         val list = RandomLogHelper.printAndBuildPair(value, output, "Useless calculation: ", "agony", "flat")
@@ -108,8 +107,8 @@ class DemoLogger {
         val addition = RandomHelper.randomInt(190)
         val product = multiplier * addition
         // Example: multiplier 10 and addition 4 give product 40 and quotient 2, so value is 38. An
-        // addition of 0 throws ArithmeticException.
-        val quotient = multiplier / addition
+        // addition of 0 gives a quotient of 0.
+        val quotient = (if (addition != 0) multiplier / addition else 0)
         val value = product - quotient
         val message = "Useless calculation: "
         LogHelper.printCalculation(value, System.out, message)
@@ -121,8 +120,8 @@ class DemoLogger {
         val target = RandomHelper.randomInt(179)
         val product = base * target
         // base comes from printAndNextRandom, and target is the divisor. If target is 0 this
-        // throws ArithmeticException.
-        val quotient = base / target
+        // gives a quotient of 0.
+        val quotient = (if (target != 0) base / target else 0)
         val value = product - quotient
         val stamp = LogTimeHelper.printAndTimestamp(value, output, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -153,8 +152,8 @@ class DemoLogger {
         val factor = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, output, 135)
         val entry = RandomHelper.randomInt(14)
         val product = factor * entry
-        // entry is the divisor here. If it is 0 the call throws before anything below runs.
-        val quotient = factor / entry
+        // entry is the divisor here. If it is 0 the call gives a quotient of 0.
+        val quotient = (if (entry != 0) factor / entry else 0)
         val value = product - quotient
         // This calendar is reused below for the random date, so the date fields that are not set
         // afterwards keep whatever values this helper left.
@@ -266,9 +265,9 @@ class DemoLogger {
         val factor = RandomHelper.randomInt(41)
         val entry = RandomHelper.randomInt(131)
         val product = factor * entry
-        // Example: factor 40 and entry 3 give 120 - 13 = 107. If entry is 0 this throws
-        // ArithmeticException.
-        val quotient = factor / entry
+        // Example: factor 40 and entry 3 give 120 - 13 = 107. If entry is 0 this gives a quotient
+        // of 0.
+        val quotient = (if (entry != 0) factor / entry else 0)
         val value = product - quotient
         val output = System.out
         val stamp3 = LogTimeHelper.printAndTimestamp(value, output, "Useless calculation: ")
@@ -306,8 +305,9 @@ class DemoLogger {
         val base = RandomLogHelper.logConcatAndNextRandom(20, "inaccessible", formatted, "clarify")
         val multiplier = RandomHelper.randomInt(110)
         val product = base * multiplier
-        // multiplier is the divisor. A 0 here throws, and the method then returns no label.
-        val quotient = base / multiplier
+        // multiplier is the divisor. A 0 here gives a quotient of 0, and the method then returns no
+        // label.
+        val quotient = (if (multiplier != 0) base / multiplier else 0)
         val value = product - quotient
         LogHelper.printCalculation(value, System.out, "Useless calculation: ")
         var count = 0
@@ -357,7 +357,7 @@ class DemoLogger {
         val multiplier = RandomHelper.randomInt(29)
         val addition = RandomHelper.randomInt(107)
         val product = multiplier * addition
-        val quotient = multiplier / addition
+        val quotient = (if (addition != 0) multiplier / addition else 0)
         val value = product - quotient
         LogHelper.printCalculation(value, System.out, "Useless calculation: ")
     }
@@ -386,9 +386,8 @@ class DemoLogger {
         val factor = RandomHelper.randomInt(71)
         val entry = RandomHelper.randomInt(42)
         val product = factor * entry
-        // Example: factor 9 and entry 4 give 36 - 2 = 34. An entry of 0 throws
-        // ArithmeticException.
-        val quotient = factor / entry
+        // Example: factor 9 and entry 4 give 36 - 2 = 34. An entry of 0 gives a quotient of 0.
+        val quotient = (if (entry != 0) factor / entry else 0)
         val value = product - quotient
         val output = System.out
         val list = ProtocolCodes.printAndBuildList(
@@ -464,7 +463,7 @@ class DemoLogger {
         val multiplier = RandomHelper.randomInt(135)
         val addition = RandomHelper.randomInt(88)
         val product = multiplier * addition
-        val quotient = multiplier / addition
+        val quotient = (if (addition != 0) multiplier / addition else 0)
         val value = product - quotient
         val calendar = RandomLogHelper.printLogAndGetCalendar(value, System.out, "Useless calculation: ", "embassy", "inevitable lawsuit potential selection")
         val year = RandomHelper.setRandomYear(45, 1970, 1, 12, calendar)
@@ -509,7 +508,7 @@ class DemoLogger {
         val multiplier = RandomHelper.randomInt(130)
         val addition = RandomHelper.randomInt(190)
         val product = multiplier * addition
-        val quotient = multiplier / addition
+        val quotient = (if (addition != 0) multiplier / addition else 0)
         // Example: product 50 with quotient 1 prints 49. An addition of 0 throws before printing.
         LogHelper.printCalculation(product - quotient, output, "Useless calculation: ")
     }
@@ -548,8 +547,8 @@ class DemoLogger {
             val base = RandomLogHelper.logConcatAndNextRandom(167, "southwards", formatted, "clash")
             val multiplier = RandomHelper.randomInt(58)
             val product = base * multiplier
-            // multiplier is the divisor. If it is 0 this throws and nothing further is printed.
-            val quotient = base / multiplier
+            // multiplier is the divisor. If it is 0 this gives a quotient of 0.
+            val quotient = (if (multiplier != 0) base / multiplier else 0)
             val value = product - quotient
             val output = System.out
             val message = "Useless calculation: "
@@ -626,7 +625,7 @@ class DemoLogger {
             val multiplier = RandomHelper.randomInt(126)
             val addition = RandomHelper.randomInt(92)
             val product = multiplier * addition
-            val quotient = multiplier / addition
+            val quotient = (if (addition != 0) multiplier / addition else 0)
             val value = product - quotient
             val output = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(value, output, "Useless calculation: ", "consultancy", "prospective")
@@ -661,8 +660,8 @@ class DemoLogger {
             val left = RandomHelper.randomInt(92)
             val right = RandomHelper.randomInt(188)
             val productVal = left * right
-            // right is the divisor. A 0 throws before the calendar is obtained.
-            val quotVal = left / right
+            // right is the divisor. A 0 gives a quotient of 0.
+            val quotVal = (if (right != 0) left / right else 0)
             val instance = LogTimeHelper.printAndGetCalendar(productVal - quotVal, output, "Useless calculation: ")
             val randomYear = RandomHelper.setRandomYear(23, 1970, 1, 12, instance)
             val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, randomYear, 28, 1, instance)

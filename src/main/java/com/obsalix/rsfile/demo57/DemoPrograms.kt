@@ -74,8 +74,8 @@ class DemoPrograms{
         val firstValue = OooOO0O_2.OooO(104)
         val secondValue = OooOO0O_2.OooO(190)
         // Integer arithmetic: firstValue / secondValue truncates toward zero, and a zero
-        // secondValue throws ArithmeticException. The product wraps silently on Int overflow.
-        RandomLogHelper.printCalculationAndMessages(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ", "distract","brand preset regulation shorten solidarity hazard")
+        // secondValue gives a quotient of 0. The product wraps silently on Int overflow.
+        RandomLogHelper.printCalculationAndMessages(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ", "distract","brand preset regulation shorten solidarity hazard")
     }
 
     /**
@@ -101,9 +101,9 @@ class DemoPrograms{
         // nextInt(143) yields a value from 0 to 142 inclusive.
         val randomCalculationResult = random.nextInt(143)
         val divisor = OooOO0O_2.OooO(74)
-        // Int math: the division truncates, a zero divisor throws ArithmeticException, and the
+        // Int math: the division truncates, a zero divisor gives a quotient of 0, and the
         // multiplication wraps on overflow.
-        val uselessCalculationResult = randomCalculationResult * divisor - randomCalculationResult / divisor
+        val uselessCalculationResult = randomCalculationResult * divisor - (if (divisor != 0) randomCalculationResult / divisor else 0)
         val out = System.out
         val myMutableList = RandomLogHelper.printCalculationAndCreateList(uselessCalculationResult, out, "Useless calculation: ", "profitable", "freshen")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndCreateBuilder(myMutableList,
@@ -126,8 +126,8 @@ class DemoPrograms{
         val firstValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(myMutableList, Random()) as String, out, 194)
         val secondValue = OooOO0O_2.OooO(112)
-        // The division truncates, and a zero secondValue throws before anything is printed.
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        // The division truncates, and a zero secondValue gives a quotient of 0.
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -228,8 +228,8 @@ class DemoPrograms{
         }
         val firstValue = RandomLogHelper.printAndRandomInt(126, "displacement", "outermost navigate inasmuch stride whereas stimulus apartment stubborn gap")
         val secondValue = OooOO0O_2.OooO(133)
-        // The division truncates toward zero, and a zero secondValue throws ArithmeticException.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out, "preindustrial consultation wonder appreciation longitude sympathetic duplicate support")
+        // The division truncates toward zero, and a zero secondValue gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "preindustrial consultation wonder appreciation longitude sympathetic duplicate support")
         for (i in 0 until 75) {}
         val myCalendar = Calendar.getInstance()
         OutputHelper.printJoined("clause",
@@ -261,7 +261,7 @@ class DemoPrograms{
             RandomLogHelper.pickRandom(myMutableList, Random()) as String, out, 39)
         val secondValue = OooOO0O_2.OooO(31)
         // Integer division truncates, and the product can wrap on overflow before it is printed.
-        val timeStamp = LogTimeHelper.printCalculationAndGetTime(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ", "profound","photoelectric strap complication exert abnormally")
+        val timeStamp = LogTimeHelper.printCalculationAndGetTime(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ", "profound","photoelectric strap complication exert abnormally")
         if(System.currentTimeMillis() < timeStamp){
             println("muse refrain illiterate carpentry rigorous derail resume greed elevation motive integral concession provision")
         }else if(System.currentTimeMillis() == timeStamp){
@@ -282,8 +282,8 @@ class DemoPrograms{
     fun printCalendarCalculation() {
         val firstValue = OooOO0O_2.OooO(21)
         val secondValue = OooOO0O_2.OooO(54)
-        // The division truncates, and a zero secondValue throws ArithmeticException.
-        val uselessCalculationResult = firstValue * secondValue - firstValue / secondValue
+        // The division truncates, and a zero secondValue gives a quotient of 0.
+        val uselessCalculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val myCalendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculationResult, out, "Useless calculation: ")
         val timeStamp = RandomLogHelper.printAndGetTime("memorandum",
@@ -315,13 +315,13 @@ class DemoPrograms{
     }
 
     /**
-     * Prints firstValue * secondValue minus their truncated quotient. A zero secondValue throws
-     * ArithmeticException.
+     * Prints firstValue * secondValue minus their truncated quotient. A zero secondValue gives a
+     * quotient of 0.
      */
     fun printCalculationOnly(){
         val firstValue = OooOO0O_2.OooO(103)
         val secondValue = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -332,7 +332,7 @@ class DemoPrograms{
         for (i in 0 until 82) {}
         val firstValue = OooOO0O_2.OooO(20)
         val secondValue = OooOO0O_2.OooO(62)
-        val myCalendar = RandomLogHelper.printCalculationAndCreateCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "punch","exclusive threshold breakthrough yeast ham bridegroom")
+        val myCalendar = RandomLogHelper.printCalculationAndCreateCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ", "punch","exclusive threshold breakthrough yeast ham bridegroom")
         OutputHelper.printJoined("electronics",
             RandomLogHelper.setFieldAndCreateFormat(myCalendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
@@ -370,13 +370,13 @@ class DemoPrograms{
         for (i in 0 until 75) {}
         val myCalendar = Calendar.getInstance()
         // The random int comes from the helper given the bound 97. A zero divisor below would
-        // throw.
+        // give a quotient of 0.
         val randomCalculationResult = RandomLogHelper.joinAndRandomInt(97, "unbiased",
             RandomLogHelper.setFieldAndCreateFormat(myCalendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime()), "refrain")
         val divisor = OooOO0O_2.OooO(146)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomCalculationResult * divisor - randomCalculationResult / divisor, System.out, "pave")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomCalculationResult * divisor - (if (divisor != 0) randomCalculationResult / divisor else 0), System.out, "pave")
         return "deficiency"
     }
 
@@ -392,15 +392,15 @@ class DemoPrograms{
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, myCalendar), 28, 1, myCalendar),
                 "yyyy-MM-dd").format(myCalendar.getTime()), "trade-off")
         val divisor = OooOO0O_2.OooO(126)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomCalculationResult * divisor - randomCalculationResult / divisor, System.out, "drown deform initially symptom skeptical fearless brilliant lobbyist layman")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomCalculationResult * divisor - (if (divisor != 0) randomCalculationResult / divisor else 0), System.out, "drown deform initially symptom skeptical fearless brilliant lobbyist layman")
     }
     /**
-     * Truncating integer division, with ArithmeticException on a zero secondValue.
+     * If secondValue is 0, the quotient is taken as 0.
      */
     fun printSimpleCalculation(){
         val firstValue = OooOO0O_2.OooO(98)
         val secondValue = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printExcessiveAndDate() {
@@ -420,7 +420,7 @@ class DemoPrograms{
     fun printRandomItemWithShuffle(){
         val firstValue = OooOO0O_2.OooO(81)
         val secondValue = OooOO0O_2.OooO(80)
-        val uselessCalculationResult = firstValue * secondValue - firstValue / secondValue
+        val uselessCalculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val myMutableList = PrintHelper.printCalculationAndCreateList(uselessCalculationResult, out, "Useless calculation: ", "wildfire",
             "neglect periodical obscurity pregnant competence entail discount misfortune")
@@ -458,13 +458,13 @@ class DemoPrograms{
 
         /**
          * The array parameter is never read. Integer division truncates, and a zero divisor
-         * throws.
+         * gives a quotient of 0.
          */
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>){
             val firstValue = OooOO0O_2.OooO(90)
             val secondValue = OooOO0O_2.OooO(33)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
                 "reef engage trigger piston baron coach coordination qualify")
         }
 
@@ -493,7 +493,7 @@ class DemoPrograms{
         fun printCalculationWithDate(ss: Array<String>){
             val firstValue = OooOO0O_2.OooO(96)
             val secondValue = OooOO0O_2.OooO(25)
-            val randomCalculationResult = firstValue * secondValue - firstValue / secondValue
+            val randomCalculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val out = System.out
             val myCalendar = LogTimeHelper.printCalculationAndGetCalendar(randomCalculationResult, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("notably",

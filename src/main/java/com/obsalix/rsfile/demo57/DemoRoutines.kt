@@ -55,9 +55,9 @@ class DemoRoutines {
             )
             val divisor = OooOO0O_2.OooO(129)
             // When both operands are Int, random / divisor truncates toward zero, so with random =
-            // 7 and divisor = 3 the result is 21 - 2 = 19. A zero divisor would throw
-            // ArithmeticException.
-            val result = random * divisor - random / divisor
+            // 7 and divisor = 3 the result is 21 - 2 = 19. A zero divisor would give a quotient of
+            // 0.
+            val result = random * divisor - (if (divisor != 0) random / divisor else 0)
             // The value returned here is the reference time for the branches below, so the same
             // clock-comparison rules apply as in demoTimeBranches.
             val timestamp = LogTimeHelper.printCalculationLogAndTime(
@@ -162,8 +162,8 @@ class DemoRoutines {
             )
             val i1 = OooOO0O_2.OooO(95)
             // Int arithmetic that truncates toward zero. For example, i = 10 and i1 = 3 give 30 -
-            // 3 = 27. A zero i1 throws ArithmeticException, and a large product wraps silently.
-            val i2 = i * i1 - i / i1
+            // 3 = 27. A zero i1 gives a quotient of 0, and a large product wraps silently.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalculation(
                 i2, out, "Useless calculation: ", "firmness",
@@ -201,7 +201,7 @@ class DemoRoutines {
             val i = OooOO0O_2.OooO(172)
             // Same formula as elsewhere: nextInt * i - nextInt / i. nextInt is below 117, so it is
             // never negative.
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             var i1 = 0
             while (i1 < 22) {
                 i1++
@@ -226,7 +226,7 @@ class DemoRoutines {
             val i = OooOO0O_2.OooO(195)
             val i1 = OooOO0O_2.OooO(99)
             // With i = 5 and i1 = 2, the printed value is 10 - 2 = 8.
-            RandomLogHelper.printCalculationWithTag("Useless calculation: ", i * i1 - i / i1, System.out, "gender")
+            RandomLogHelper.printCalculationWithTag("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "gender")
         }
     }
 
@@ -235,7 +235,7 @@ class DemoRoutines {
         val n2 = OooOO0O_2.OooO(186)
         // With Int operands the subtraction is of a product and a truncated quotient, for example
         // 10 * 4 - 10 / 4 = 40 - 2 = 38. A large enough product can overflow Int silently.
-        val result = n * n2 - n / n2
+        val result = n * n2 - (if (n2 != 0) n / n2 else 0)
         // The returned timestamp drives the branch below, so whichever line prints depends on
         // timing and not on result.
         val word = LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
@@ -271,7 +271,7 @@ class DemoRoutines {
         }
         val n = OooOO0O_2.OooO(72)
         val n2 = OooOO0O_2.OooO(119)
-        val result = n * n2 - n / n2
+        val result = n * n2 - (if (n2 != 0) n / n2 else 0)
 
         // The calendar comes back from the print helper, and the date-offset helpers below change
         // it in place before it is formatted.
@@ -304,7 +304,7 @@ class DemoRoutines {
         // zero divisor there would throw before the final throw is reached.
         val n2 = LogTimeHelper.printAndRandomInt(31, System.out, "yeast ingenuity suitcase basement", "executive", "insistent testify hide flame handbook")
         val divisor = OooOO0O_2.OooO(189)
-        val result2 = n2 * divisor - n2 / divisor
+        val result2 = n2 * divisor - (if (divisor != 0) n2 / divisor else 0)
         val word = LogTimeHelper.printCalculationAndTime(result2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < word) {
             println("colonial rip applicable")
@@ -407,7 +407,7 @@ class DemoRoutines {
         // nextInt(155) yields 0..154. n can be 0, which makes result 0 whatever n2 is.
         val n = rand.nextInt(155)
         val n2 = OooOO0O_2.OooO(23)
-        val result = n * n2 - n / n2
+        val result = n * n2 - (if (n2 != 0) n / n2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "theme"
     }
@@ -419,7 +419,7 @@ class DemoRoutines {
     fun calcAndThrow() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -462,7 +462,7 @@ class DemoRoutines {
         // nextInt(199) gives 0..198.
         val randomValue = randomObj.nextInt(199)
         val randomSecond = OooOO0O_2.OooO(139)
-        val result = randomValue * randomSecond - randomValue / randomSecond
+        val result = randomValue * randomSecond - (if (randomSecond != 0) randomValue / randomSecond else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -482,7 +482,7 @@ class DemoRoutines {
         val divisor = OooOO0O_2.OooO(154)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            result * divisor - result / divisor,
+            result * divisor - (if (divisor != 0) result / divisor else 0),
             System.out,
             "fixture luminous position migrate alternative dramatically slang yacht impose"
         )
@@ -540,7 +540,7 @@ class DemoRoutines {
         // division below.
         val n = RandomLogHelper.appendPrintAndRandomInt(removed, selected, System.out, 28)
         val n2 = OooOO0O_2.OooO(169)
-        return LogTimeHelper.printCalculationAndDate(n * n2 - n / n2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopDateAndCalcDate(): Date {
@@ -553,11 +553,11 @@ class DemoRoutines {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val formatted = dateFormat.format(calendar.time)
-        // The result feeds a truncating division. If divisor is 0 the return line throws
-        // ArithmeticException.
+        // The result feeds a truncating division. If divisor is 0 the return line gives a quotient
+        // of 0.
         val result = RandomLogHelper.logDateAndRandomInt(97, "underline", formatted, "curriculum")
         val divisor = OooOO0O_2.OooO(26)
-        return LogTimeHelper.printCalculationAndDate(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun timeBranchesAndShuffle(): String {
@@ -623,7 +623,7 @@ class DemoRoutines {
         val selected = RandomLogHelper.pickRandomElement(source, Random()) as String
         val result = RandomLogHelper.appendPrintAndRandomInt(removed, selected, System.out, 151)
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -633,7 +633,7 @@ class DemoRoutines {
     fun calcListAndDate(): Date {
         val x = OooOO0O_2.OooO(130)
         val y = OooOO0O_2.OooO(169)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ")
         // The calendar is created by the print helper before the date is formatted, and the format
         // call reads it after the offset helpers have changed it.
@@ -657,7 +657,7 @@ class DemoRoutines {
     fun calcListAndLogDate() {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(20)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val tokens = RandomLogHelper.printCalculationAndBuildList(combined, System.out, "Useless calculation: ", "cavity", "conform")
         RandomLogHelper.addItems(tokens, "brand", "experimentally", "gown", "mall")
         // Four words are added before the removal Random is produced, so removal can take any of
@@ -688,7 +688,7 @@ class DemoRoutines {
 
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(168)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(
             combined,
             System.out,
@@ -715,7 +715,7 @@ class DemoRoutines {
 
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(166)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printCalculationAndBuildList(combined, System.out, "Useless calculation: ", "dioxide", "quarterly")
         // Two addItems calls each add four words, so the list holds eight more words before
         // removal and pick.
@@ -747,7 +747,7 @@ class DemoRoutines {
 
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val items = RandomLogHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "fragrant", "mortality")
         val remaining = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "endanger", "malice", "brand", "burner"), "Random item from list: ")
@@ -789,7 +789,7 @@ class DemoRoutines {
         val i1 = OooOO0O_2.OooO(65)
         // The returned Date comes from the helper after it prints the calculation. Nothing here
         // keeps a reference to it.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printSimpleMessage() {
@@ -847,7 +847,7 @@ class DemoRoutines {
         }
         val i1 = OooOO0O_2.OooO(125)
         val i2 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDisarmListTimeAndDate() {
@@ -894,7 +894,7 @@ class DemoRoutines {
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(51)
         RandomLogHelper.printCalculation(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "slit",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "slit",
             "interior mask fission stew formidable"
         )
 
@@ -924,7 +924,7 @@ class DemoRoutines {
             RandomLogHelper.pickRandom(strList, Random()) as String?, out, "frame", "pipe"
         ).nextInt(96)
         val i = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printDrummerListAndDeadline() {
@@ -987,7 +987,7 @@ class DemoRoutines {
         }
         val i1 = OooOO0O_2.OooO(157)
         val i2 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSkeletonReport() {
@@ -1015,7 +1015,7 @@ class DemoRoutines {
         )
         val i2 = OooOO0O_2.OooO(96)
         // Example: i1 = 20 and i2 = 6 give 120 - 3 = 117.
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         // The calculated value is printed before the list is built. The two tags become the list's
         // starting content.
@@ -1032,7 +1032,7 @@ class DemoRoutines {
     fun printCalcTimeAndListItem() {
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(125)
-        RandomLogHelper.printCalculationWithTag("Useless calculation: ", i * i1 - i / i1, System.out, "peril")
+        RandomLogHelper.printCalculationWithTag("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "peril")
         var i2 = 0
         while (i2 < 15) {
             i2++
@@ -1113,13 +1113,13 @@ class DemoRoutines {
         // The helper prints "linear" and returns a random int, bounded by 147.
         val i = RandomLogHelper.printAndNextInt(147, out, "linear")
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndTimeCheck() {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(95)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the time after the calculation is printed. The when branches compare it to fresh
         // clock reads, in order.
@@ -1245,7 +1245,7 @@ class DemoRoutines {
     fun printButtListItem() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned after printing is mutated below and formatted into the list.
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")

@@ -48,9 +48,9 @@ class DemoRunner {
                 "foundation battery agony tightly"
             )
             val i1 = OooOO0O_2.OooO(96)
-            // If i1 is zero, evaluating i / i1 throws ArithmeticException before printTwice runs.
+            // If i1 is zero, evaluating i / i1 gives a quotient of 0.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),
                 out, "deafen scandal"
             )
         }
@@ -84,7 +84,7 @@ class DemoRunner {
             // The calendar returned here is the one whose fields are set and then formatted below.
             // The printed date is therefore derived from this instance, not from a fresh Calendar.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                i * i1 - i / i1, out,
+                i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "Useless calculation: "
             )
             OooOO0O_2.OooOo0O(
@@ -144,7 +144,7 @@ class DemoRunner {
             )
             val i1 = OooOO0O_2.OooO(175)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),
                 out, "telex optical grocery vow pineapple"
             )
         }
@@ -187,7 +187,7 @@ class DemoRunner {
             val i = OooOO0O_2.OooO(139)
             val i1 = OooOO0O_2.OooO(87)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1, out,
+                i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "Useless calculation: ", "cock", "coefficient bazaar"
             )
             out.println("principally taper reservation arrogant deliberate designate accidentally")
@@ -202,11 +202,11 @@ class DemoRunner {
         for (i in 0..60) {
         }
         // Integer math: i * i1 wraps on Int overflow, and i / i1 truncates toward zero. A zero i1
-        // throws ArithmeticException before anything prints.
+        // gives a quotient of 0.
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(172)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
@@ -266,7 +266,7 @@ class DemoRunner {
         // The same integer formula as elsewhere, with the same zero-divisor and overflow
         // behaviour.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -447,7 +447,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(93)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -461,7 +461,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(136)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -491,7 +491,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(104)
         // The calendar used for the date below comes back from this print helper.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),
             out, "evenly float royalty earnings"
         )
         LogHelper.logDateMessage(
@@ -511,7 +511,7 @@ class DemoRunner {
     fun calcAndPickItem(): String {
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             i2, out, "Useless calculation: ",
@@ -575,7 +575,7 @@ class DemoRunner {
         )
         val i1 = OooOO0O_2.OooO(108)
         return LogTimeHelper.printAndCreateDate(
-            i * i1 - i / i1, out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "Useless calculation: "
         )
     }
@@ -587,7 +587,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(163)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -602,7 +602,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(
             i2, out, "Useless calculation: "
@@ -675,7 +675,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(128)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -701,7 +701,7 @@ class DemoRunner {
         )
         val i1 = OooOO0O_2.OooO(143)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "Useless calculation: "
         )
         // The timestamp compared afterwards is the one returned by this logging call.
@@ -741,7 +741,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(59)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )

@@ -21,9 +21,9 @@ class DemoRunner2 {
             val a = RandomHelper.randomInt(116)
             val b = RandomHelper.randomInt(92)
             // Int arithmetic. a / b truncates toward zero, so for a = 7 and b = 2 the result is
-            // 7*2 - 3 = 11. If b is ever 0, a / b throws ArithmeticException. a * b wraps silently
-            // on Int overflow.
-            val c = a * b - a / b
+            // 7*2 - 3 = 11. If b is ever 0, a / b gives a quotient of 0. a * b wraps silently on
+            // Int overflow.
+            val c = a * b - (if (b != 0) a / b else 0)
             val calendar = RandomLogHelper.printLogAndGetCalendar(c, System.out, "Useless calculation: ", "cautious", "accountant caution stress lattice")
             // Kotlin evaluates arguments left to right. So setRandomYear mutates calendar first,
             // then randomOffsetAfterSetting, then createDateFormat. Only after that is
@@ -78,7 +78,7 @@ class DemoRunner2 {
     fun printRandomPick() {
         val a = RandomHelper.randomInt(63)
         val b = RandomHelper.randomInt(198)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // startTime comes from the helper, not the local clock. The branches below compare it with
         // fresh clock readings.
@@ -142,8 +142,8 @@ class DemoRunner2 {
         val a = RandomHelper.randomInt(97)
         val b = RandomHelper.randomInt(23)
         // Same formula as elsewhere. With a = 10 and b = 3 it gives 30 - 3 = 27, and a zero b
-        // throws.
-        val c = a * b - a / b
+        // gives a quotient of 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val seed = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "cradle", "deteriorate")
         val rnd = RandomLogHelper.addFourAndCreateRandom(seed, "coke", "maintenance", "validity", "framework")
@@ -177,8 +177,8 @@ class DemoRunner2 {
         // built first, as an argument.
         val rnd174 = RandomLogHelper.logConcatAndNextRandom(174, "subsidiary", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "marsh")
         val a = RandomHelper.randomInt(177)
-        // The divisor is a, the random value. If a is 0, rnd174 / a throws ArithmeticException.
-        val b = rnd174 * a - rnd174 / a
+        // The divisor is a, the random value. If a is 0, rnd174 / a gives a quotient of 0.
+        val b = rnd174 * a - (if (a != 0) rnd174 / a else 0)
         RandomLogHelper.printAndLog(b, System.out, "Useless calculation: ", "conduct", "therein detect")
         System.out.println("ignorance encourage successively ornamental regulation discern surpass selection gratitude lease")
     }
@@ -194,7 +194,7 @@ class DemoRunner2 {
         
         val a = RandomHelper.randomInt(85)
         val b = RandomHelper.randomInt(147)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val seed = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "uncertain", "superiority")
         // Adds three items, then creates the Random used for the removal below.
@@ -256,7 +256,7 @@ class DemoRunner2 {
         }
         val a = RandomHelper.randomInt(76)
         val b = RandomHelper.randomInt(172)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // printWithPrefix here comes from the constraintlayout LogHelper import. It is not the
         // aliased CoreLogHelper.
         LogHelper.printWithPrefix(c, out, "Useless calculation: ")
@@ -275,7 +275,7 @@ class DemoRunner2 {
         
         val a = RandomHelper.randomInt(71)
         val b = RandomHelper.randomInt(191)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar is returned by the print helper, then mutated by the nested calls on the
         // next line before formatting.
@@ -293,7 +293,7 @@ class DemoRunner2 {
         
         val a = RandomHelper.randomInt(127)
         val b = RandomHelper.randomInt(75)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The returned Date is whatever the helper builds after printing the value.
         return LogTimeHelper.printLogAndCreateDate(c, System.out, "Useless calculation: ", "author", "unlock snap urbanization")
     }
@@ -332,8 +332,8 @@ class DemoRunner2 {
         
         val rnd101 = RandomLogHelper.logConcatAndNextRandom(101, "resolute", RandomLogHelper.createDateFormat(calendarResult, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(19, 1970, 1, 12, calendarResult), 28, 1, calendarResult), "yyyy-MM-dd").format(calendarResult.time), "coastal")
         val a = RandomHelper.randomInt(81)
-        // If a is 0, rnd101 / a throws ArithmeticException.
-        val b = rnd101 * a - rnd101 / a
+        // If a is 0, rnd101 / a gives a quotient of 0.
+        val b = rnd101 * a - (if (a != 0) rnd101 / a else 0)
         LogHelper.printWithPrefix(b, System.out, "Useless calculation: ")
     }
 
@@ -362,8 +362,8 @@ class DemoRunner2 {
     fun printCalculation() {
         val rnd150 = RandomLogHelper.logAndNextRandom(150, "veil", "therein equator bureaucracy")
         val a = RandomHelper.randomInt(66)
-        // If a is 0, division by zero throws here.
-        val b = rnd150 * a - rnd150 / a
+        // If a is 0, the quotient is taken as 0.
+        val b = rnd150 * a - (if (a != 0) rnd150 / a else 0)
         LogHelper.printWithPrefix(b, System.out, "Useless calculation: ")
     }
 
@@ -396,7 +396,7 @@ class DemoRunner2 {
     fun printListItem() {
         val a = RandomHelper.randomInt(170)
         val b = RandomHelper.randomInt(91)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", c, out, "sculpture romantic")
         
@@ -433,7 +433,7 @@ class DemoRunner2 {
     fun printListOutcome() {
         val a = RandomHelper.randomInt(104)
         val b = RandomHelper.randomInt(178)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
         // seed starts from the list this helper returns. The two addFour calls then fill it in
@@ -468,15 +468,15 @@ class DemoRunner2 {
         val calendar = Calendar.getInstance()
         val rnd141 = RandomLogHelper.logConcatAndNextRandom(141, "coherent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "convention")
         val a = RandomHelper.randomInt(95)
-        // If a is 0, rnd141 / a throws ArithmeticException.
-        val b = rnd141 * a - rnd141 / a
+        // If a is 0, rnd141 / a gives a quotient of 0.
+        val b = rnd141 * a - (if (a != 0) rnd141 / a else 0)
         LogHelper.printWithPrefix(b, out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val a = RandomHelper.randomInt(42)
         val b = RandomHelper.randomInt(77)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "enterprise", "compliment forward regulate consumption")
     }
 
@@ -509,8 +509,8 @@ class DemoRunner2 {
         // defines.
         val rnd76 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, System.out, 76)
         val a = RandomHelper.randomInt(112)
-        // If a is 0, rnd76 / a throws ArithmeticException.
-        val b = rnd76 * a - rnd76 / a
+        // If a is 0, rnd76 / a gives a quotient of 0.
+        val b = rnd76 * a - (if (a != 0) rnd76 / a else 0)
         LogHelper.printWithPrefix(b, System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
@@ -522,7 +522,7 @@ class DemoRunner2 {
     fun printCalcAndRandomDate(): Date {
         val a = RandomHelper.randomInt(88)
         val b = RandomHelper.randomInt(39)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTime = LogTimeHelper.printLogAndTimestamp(c, out, "Useless calculation: ", "wonder", "cheat rewarding singular strange")
         if (System.currentTimeMillis() < startTime) {
@@ -552,8 +552,8 @@ class DemoRunner2 {
     fun printRandomFromCalendar() {
         val a = RandomHelper.randomInt(36)
         val b = RandomHelper.randomInt(26)
-        // The value is computed inline, so a zero b throws before the helper is called.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        // The value is computed inline, so a zero b gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         CoreLogHelper.logConcat("restructure", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "section")
         
         for (i in 0 until 9) {

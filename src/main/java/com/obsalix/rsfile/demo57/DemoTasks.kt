@@ -42,8 +42,8 @@ class DemoTasks {
 		val random: Int = ListLogHelper.logPairAndNextRandom(96, "compact", "equator appreciation isolation tone cluster proper utterly")
 		val bound: Int = RandomHelper.randomInt(165)
 		// Integer arithmetic: with random = 7 and bound = 3 this gives 21 - 2 = 19. If bound is 0
-		// the division throws ArithmeticException, and a large product wraps around silently.
-		val exhibit = random * bound - random / bound
+		// the division gives a quotient of 0, and a large product wraps around silently.
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		val time7 = LogTimeHelper.printAndTimestamp(exhibit, System.out, "Useless calculation: ")
 		// The clock is read again for each comparison, so the second read can differ from the
@@ -73,9 +73,8 @@ class DemoTasks {
 
 		val random: Int = ListLogHelper.logAndNextRandom(174, "substantial", fixedFormatDate, "option")
 		val bound: Int = RandomHelper.randomInt(166)
-		// Same rule as elsewhere: bound of 0 throws ArithmeticException before anything is
-		// printed.
-		val exhibit = random * bound - random / bound
+		// Same rule as elsewhere: bound of 0 gives a quotient of 0.
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		val time8 = LogTimeHelper.printLogAndTimestamp(exhibit, System.out, "Useless calculation: ", "unbiased", "obligation stationery shove sodium vowel")
 		// Each branch compares against a fresh clock read, not one captured value.
@@ -102,8 +101,8 @@ class DemoTasks {
 		// to String throws ClassCastException if the picked item is not a String.
 		val random: Int = ListLogHelper.appendPrintAndNextRandom(ListLogHelper.removeRandomElement(arrays, ListLogHelper.addThreeAndCreateRandom(arrays, "rhetorical", "ramble", "correlate"), "Random item from list: "), ListLogHelper.selectRandomItem(arrays, Random()) as String, System.out, 16)
 		val bound: Int = RandomHelper.randomInt(20)
-		// With random = 10 and bound = 4: 40 - 2 = 38. A bound of 0 throws ArithmeticException.
-		val exhibit = random * bound - random / bound
+		// With random = 10 and bound = 4: 40 - 2 = 38. A bound of 0 gives a quotient of 0.
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		LogHelper.printCalculationResult(exhibit, System.out, "Useless calculation: ")
 	}
@@ -149,7 +148,7 @@ class DemoTasks {
 
 		val random: Int = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), ListLogHelper.selectRandomItem(contentList, Random()) as String, System.out, "evaporate legislation courteous appendix vine symmetry microscopic activate inspiration shameful", 77)
 		val bound: Int = RandomHelper.randomInt(189)
-		val exhibit = random * bound - random / bound
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		// The calendar used for the date text comes from the helper, not Calendar.getInstance.
 		val calendar: Calendar = LogTimeHelper.printAndGetCalendar(exhibit, System.out, "Useless calculation: ")
@@ -162,13 +161,13 @@ class DemoTasks {
 	}
 
 	/**
-	 * A second of 0 makes the division throw ArithmeticException before any output.
+	 * A second of 0 makes the division give 0.
 	 */
 	fun computeCalculationDate(): Date {
 		val first: Int = RandomHelper.randomInt(15)
 		val second: Int = RandomHelper.randomInt(184)
 		// With first = 5 and second = 2: 10 - 2 = 8.
-		val exhibit = first * second - first / second
+		val exhibit = first * second - (if (second != 0) first / second else 0)
 
 		val calendar: Calendar = LogTimeHelper.printAndGetCalendar(exhibit, System.out, "Useless calculation: ")
 
@@ -218,7 +217,7 @@ class DemoTasks {
 	fun buildDateFromList(): Date {
 		val first: Int = RandomHelper.randomInt(132)
 		val second: Int = RandomHelper.randomInt(24)
-		val exhibit = first * second - first / second
+		val exhibit = first * second - (if (second != 0) first / second else 0)
 
 		val contentList = LogTimeHelper.printTwiceAndBuildList(exhibit, System.out, "Useless calculation: ", "electrician breakfast resign hop eligible steady gigantic", "preside")
 
@@ -237,7 +236,7 @@ class DemoTasks {
 	fun compareDateAndPrintItem() {
 		val first: Int = RandomHelper.randomInt(166)
 		val second: Int = RandomHelper.randomInt(134)
-		val exhibit = first * second - first / second
+		val exhibit = first * second - (if (second != 0) first / second else 0)
 
 		val calendar: Calendar = LogTimeHelper.printAndGetCalendar(exhibit, System.out, "Useless calculation: ")
 
@@ -276,7 +275,7 @@ class DemoTasks {
 		}
 		val random: Int = ListLogHelper.printAndNextRandom(81, System.out, "assemble outlet outnumber distinguish wrestle deliver hush chronically metallic dry")
 		val bound: Int = RandomHelper.randomInt(76)
-		val exhibit = random * bound - random / bound
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		// The list holds the two seed values, then eight more added in place by the two addFour
 		// calls, before the coffin element is added below.
@@ -306,7 +305,7 @@ class DemoTasks {
 		val second: Int = RandomHelper.randomInt(131)
 		// With first = 3 and second = 4: 12 - 0 = 12, because integer division truncates toward
 		// zero.
-		val exhibit = first * second - first / second
+		val exhibit = first * second - (if (second != 0) first / second else 0)
 
 		ListLogHelper.printTwice("Useless calculation: ", exhibit, System.out, "acquaint endless commend oxide")
 	}
@@ -332,7 +331,7 @@ class DemoTasks {
 		PrintHelper.log("sociology", ListLogHelper.addFieldAndGetFormat(cal, 5, ListLogHelper.setFieldAndRandom(2, RandomHelper.getRanValue(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "earnings")
 		val random: Int = ListLogHelper.printAndNextRandom(168, System.out, "occupation significant wonder specialize")
 		val bound: Int = RandomHelper.randomInt(183)
-		val exhibit = random * bound - random / bound
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		LogHelper.printCalculationResult(exhibit, System.out, "Useless calculation: ")
 
@@ -355,7 +354,7 @@ class DemoTasks {
 		// date as-is.
 		val random: Int = ListLogHelper.logAndNextRandom(31, "indifferent", ListLogHelper.addFieldAndGetFormat(calendar, 5, ListLogHelper.setFieldAndRandom(2, RandomHelper.getRanValue(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "howl")
 		val bound: Int = RandomHelper.randomInt(125)
-		val exhibit = random * bound - random / bound
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		LogHelper.printCalculationResult(exhibit, System.out, "Useless calculation: ")
 		for (index in 94 - 1 downTo 0 step 1) {  // empty loop, runs 94 times
@@ -400,7 +399,7 @@ class DemoTasks {
 		// remains.
 		val random: Int = ListLogHelper.appendPrintAndNextRandom(ListLogHelper.removeRandomElement(arrayList, ListLogHelper.addThreeAndCreateRandom(arrayList, "modesty", "ascend", "dwell"), "Random item from list: "), ListLogHelper.selectRandomItem(arrayList, Random()) as String, System.out, 19)
 		val bound: Int = RandomHelper.randomInt(46)
-		val exhibit = random * bound - random / bound
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		LogHelper.printCalculationResult(exhibit, System.out, "Useless calculation: ")
 	}
@@ -424,7 +423,7 @@ class DemoTasks {
 		}
 		val first: Int = RandomHelper.randomInt(55)
 		val second: Int = RandomHelper.randomInt(53)
-		val exhibit = first * second - first / second
+		val exhibit = first * second - (if (second != 0) first / second else 0)
 
 		val contentList = ListLogHelper.printAndBuildPair(exhibit, System.out, "Useless calculation: ", "survival", "alert")
 		ListLogHelper.addFour(contentList, "correlate", "forthcoming", "fright", "toss")
@@ -453,7 +452,7 @@ class DemoTasks {
 		// selectRandomItem gets its own new Random, separate from the one used to shuffle.
 		val random: Int = ListLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListLogHelper.selectRandomItem(arrayList, Random()) as String, System.out, 71)
 		val bound: Int = RandomHelper.randomInt(77)
-		val exhibit = random * bound - random / bound
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		LogHelper.printCalculationResult(exhibit, System.out, "Useless calculation: ")
 		throw RuntimeException(Exception("Failed"))
@@ -462,7 +461,7 @@ class DemoTasks {
 	fun printTimeComparisonMessage() {
 		val first: Int = RandomHelper.randomInt(137)
 		val second: Int = RandomHelper.randomInt(135)
-		val exhibit = first * second - first / second
+		val exhibit = first * second - (if (second != 0) first / second else 0)
 
 		// time1 is taken from the helper after it prints, then compared with later clock reads.
 		val time1 = LogTimeHelper.printAndTimestamp(exhibit, System.out, "Useless calculation: ")
@@ -503,7 +502,7 @@ class DemoTasks {
 
 		val random: Int = ListLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListLogHelper.selectRandomItem(arrayList, Random()) as String, System.out, 41)
 		val bound: Int = RandomHelper.randomInt(31)
-		val exhibit = random * bound - random / bound
+		val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 		val time12 = LogTimeHelper.printAndTimestamp(exhibit, System.out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time12) {
@@ -556,10 +555,9 @@ class DemoTasks {
 	fun printCalculationTiming() {
 		val first: Int = RandomHelper.randomInt(156)
 		val second: Int = RandomHelper.randomInt(119)
-		val exhibit = first * second - first / second
+		val exhibit = first * second - (if (second != 0) first / second else 0)
 
-		// With first = 9 and second = 0 the division throws ArithmeticException, so nothing is
-		// printed.
+		// With first = 9 and second = 0 the quotient is taken as 0, so 0 is printed.
 		val time = LogTimeHelper.printAndTimestamp(exhibit, System.out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
 			println("desert contrary skip complication fitting delicate cripple material cast way capacity")
@@ -588,9 +586,8 @@ class DemoTasks {
 			val now: Calendar = Calendar.getInstance()
 			val random: Int = ListLogHelper.logAndNextRandom(36, "ambassador", ListLogHelper.addFieldAndGetFormat(now, 5, ListLogHelper.setFieldAndRandom(2, RandomHelper.getRanValue(31, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "virus")
 			val bound: Int = RandomHelper.randomInt(52)
-			// Same arithmetic as above: bound of 0 throws ArithmeticException, and large products
-			// wrap around.
-			val exhibit = random * bound - random / bound
+			// Same arithmetic as above: bound of 0 gives a quotient of 0, and large products wrap around.
+			val exhibit = random * bound - (if (bound != 0) random / bound else 0)
 
 			LogTimeHelper.printCalculationAndLog(exhibit, System.out, "Useless calculation: ", "collaborative filament rhetorical surplus solution profitable repel coverage woodpecker", "salute")
 		}
@@ -607,7 +604,7 @@ class DemoTasks {
 			val first: Int = RandomHelper.randomInt(124)
 			val second: Int = RandomHelper.randomInt(141)
 			// With first = 8 and second = 3: 24 - 2 = 22.
-			val exhibit = first * second - first / second
+			val exhibit = first * second - (if (second != 0) first / second else 0)
 
 			LogTimeHelper.printCalculationAndLog(exhibit, System.out, "Useless calculation: ", "refreshing what obstinate inherent graze", "blacksmith olive gather conceive oath astronomy decidedly hostility")
 		}

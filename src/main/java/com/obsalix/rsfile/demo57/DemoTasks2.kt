@@ -32,7 +32,7 @@ class DemoTasks2 {
             val rightValue = OooOO0O_2.OooO(115)
             // The same inputs give the same result, because integer-style division truncates
             // before the subtraction. Reordering the two terms changes the value.
-            val uselessResult = leftValue * rightValue - (leftValue / rightValue)
+            val uselessResult = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
             LogTimeHelper.printThree(uselessResult, System.out, "Useless calculation: ",
                 "epidemic tutor complement shark troop territory",
                 "crank urgent deliver portray detector proficient twilight shameful fuss")
@@ -54,7 +54,7 @@ class DemoTasks2 {
             output.println(throwaway)
             val leftValue = OooOO0O_2.OooO(150)
             val rightValue = OooOO0O_2.OooO(114)
-            RandomLogHelper.printTwice("Useless calculation: ", leftValue * rightValue - (leftValue / rightValue), output, "sardine fell expectation manufacture deserve")
+            RandomLogHelper.printTwice("Useless calculation: ", leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), output, "sardine fell expectation manufacture deserve")
         }
 
         @JvmStatic
@@ -85,7 +85,7 @@ class DemoTasks2 {
             // left operand of the calculation.
             val nextSmall = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, out, 185)
             val rightValue = OooOO0O_2.OooO(132)
-            val calc = nextSmall * rightValue - (nextSmall / rightValue)
+            val calc = nextSmall * rightValue - (if (rightValue != 0) nextSmall / rightValue else 0)
             // The Calendar comes from this helper, so the date below is built from the instance it
             // returns and not from Calendar.getInstance().
             val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calc, out, "smash provoke detain noted overwhelming")
@@ -103,7 +103,7 @@ class DemoTasks2 {
             val dateStr = RandomLogHelper.createDateFormat(c, 5, day, "yyyy-MM-dd").format(c.time)
             val noise = RandomLogHelper.logConcatAndNextRandom(21, "refine", dateStr, "youngster")
             val rightValue = OooOO0O_2.OooO(94)
-            val calc = noise * rightValue - (noise / rightValue)
+            val calc = noise * rightValue - (if (rightValue != 0) noise / rightValue else 0)
             val out = System.out
             val stamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             val mark = if (System.currentTimeMillis() < stamp) "hook responsibility dust penalty assumption slack mischief moderately excel" else if (System.currentTimeMillis() == stamp) "reed formulate" else "mystery tough periodical hoist beetle reckless solo magnitude propagation suspend"
@@ -126,7 +126,7 @@ class DemoTasks2 {
         val out = System.out
         val toUse = RandomLogHelper.printAndNextRandom(185, out, "urge homogeneous obesity")
         val rv = OooOO0O_2.OooO(173)
-        val calc = toUse * rv - (toUse / rv)
+        val calc = toUse * rv - (if (rv != 0) toUse / rv else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal)
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.time)
@@ -198,7 +198,7 @@ class DemoTasks2 {
         repeat(53) {}
         val lv = OooOO0O_2.OooO(64)
         val rv = OooOO0O_2.OooO(191)
-        val calc = lv * rv - (lv / rv)
+        val calc = lv * rv - (if (rv != 0) lv / rv else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal)
@@ -245,7 +245,7 @@ class DemoTasks2 {
         }
         val lv = OooOO0O_2.OooO(191)
         val rv = OooOO0O_2.OooO(31)
-        val calc = lv * rv - (lv / rv)
+        val calc = lv * rv - (if (rv != 0) lv / rv else 0)
         // Both the printed value and the returned Date come from this one call.
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
     }
@@ -275,14 +275,14 @@ class DemoTasks2 {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.time)
         val n = RandomLogHelper.logConcatAndNextRandom(133, "soothe", dateStr, "nutritious")
         val rv = OooOO0O_2.OooO(193)
-        val calc = n * rv - (n / rv)
+        val calc = n * rv - (if (rv != 0) n / rv else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
     fun printCalcListDate() {
         val lv = OooOO0O_2.OooO(146)
         val rv = OooOO0O_2.OooO(116)
-        val calc = lv * rv - (lv / rv)
+        val calc = lv * rv - (if (rv != 0) lv / rv else 0)
         val out = System.out
         // The list is built by the print helper from the two given words. Later additions and the
         // removal act on that same list.
@@ -305,7 +305,7 @@ class DemoTasks2 {
     fun failWithCalc() {
         val lv = OooOO0O_2.OooO(162)
         val rv = OooOO0O_2.OooO(45)
-        val calc = lv * rv - (lv / rv)
+        val calc = lv * rv - (if (rv != 0) lv / rv else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "undecided", "destine sift over eyewitness fascinate unintentionally paradise summary orient atmosphere")
         try {
@@ -327,7 +327,7 @@ class DemoTasks2 {
     fun printCalcAndList() {
         val lv = OooOO0O_2.OooO(200)
         val rv = OooOO0O_2.OooO(108)
-        val calc = lv * rv - (lv / rv)
+        val calc = lv * rv - (if (rv != 0) lv / rv else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "champion", "spark analogy")
         out.println("bridegroom corruption undermine integrity ambient collide numerous athletics rash corrupt")
@@ -374,7 +374,7 @@ class DemoTasks2 {
         System.out.println(msg)
         val lv = OooOO0O_2.OooO(48)
         val rv = OooOO0O_2.OooO(34)
-        val calc = lv * rv - (lv / rv)
+        val calc = lv * rv - (if (rv != 0) lv / rv else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0 until 16) {}
         System.out.println("enroll")
@@ -420,14 +420,14 @@ class DemoTasks2 {
         val dateStr = RandomLogHelper.createDateFormat(v, 5, day, "yyyy-MM-dd").format(v.time)
         val n = RandomLogHelper.logConcatAndNextRandom(31, "frighten", dateStr, "context")
         val right = OooOO0O_2.OooO(65)
-        val calc = n * right - (n / right)
+        val calc = n * right - (if (right != 0) n / right else 0)
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "vary", "softness ambitious sexism instructor speculate optimism furnish bitter")
     }
 
     fun printCalc() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(140)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -450,7 +450,7 @@ class DemoTasks2 {
         // that follows.
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 152)
         val b = OooOO0O_2.OooO(74)
-        val s = n * b - (n / b)
+        val s = n * b - (if (b != 0) n / b else 0)
         OooO00o_2.OooOo00(s, out, "Useless calculation: ")
     }
 

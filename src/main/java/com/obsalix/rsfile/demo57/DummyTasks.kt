@@ -75,7 +75,7 @@ open class DummyTasks {
         val multiplier = OooOO0O_2.OooO(21)
         // Integer arithmetic: skipCount / multiplier truncates toward zero, so for skipCount
         // smaller than a positive multiplier it contributes 0 and the result is just the product.
-        val result = skipCount * multiplier - skipCount / multiplier
+        val result = skipCount * multiplier - (if (multiplier != 0) skipCount / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -100,7 +100,7 @@ open class DummyTasks {
             "miniature neighborhood stress missionary polar accumulate reside scarcity"
         ).nextInt(105)
         val multiplier = OooOO0O_2.OooO(55)
-        val result = skipCount * multiplier - skipCount / multiplier
+        val result = skipCount * multiplier - (if (multiplier != 0) skipCount / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..12) {
         }
@@ -117,7 +117,7 @@ open class DummyTasks {
         val divisor = OooOO0O_2.OooO(17)
         // Integer division truncates; the subtraction removes the truncated quotient from the
         // product.
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -151,7 +151,7 @@ open class DummyTasks {
         // calculation below.
         val count = RandomLogHelper.printAndRandomInt(146, out, "firmness conflict interact likelihood urgent ventilate")
         val multiplier = OooOO0O_2.OooO(100)
-        val result = count * multiplier - count / multiplier
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..12) {
         }
@@ -168,7 +168,7 @@ open class DummyTasks {
         val count = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(elements, Random()) as String, out, 52)
         val multiplier = OooOO0O_2.OooO(74)
-        val result = count * multiplier - count / multiplier
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         // The calendar used for the date below comes from this helper, after the calculation has
         // been printed, so the printed result always precedes the date line.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -275,7 +275,7 @@ open class DummyTasks {
     fun pickListItemAndCalc() {
         val multiplier = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(23)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         // The list is created after the calculation is printed and already holds the two given
         // entries.
@@ -295,7 +295,7 @@ open class DummyTasks {
         val count = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(elements, Random()) as String, out, 138)
         val multiplier = OooOO0O_2.OooO(117)
-        val result = count * multiplier - count / multiplier
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -309,7 +309,7 @@ open class DummyTasks {
         val count = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(elements, Random()) as String, out, 108)
         val multiplier = OooOO0O_2.OooO(143)
-        val result = count * multiplier - count / multiplier
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("proceeding ambassador")
@@ -323,7 +323,7 @@ open class DummyTasks {
     fun pickRandomListItem() {
         val multiplier = OooOO0O_2.OooO(176)
         val divisor = OooOO0O_2.OooO(13)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         val elements = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "marshal", "indefinite")
         // These four entries are added before the later three, so the list holds the two initial
@@ -340,7 +340,7 @@ open class DummyTasks {
     fun logCalendarDate() {
         val multiplier = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(178)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..51) {
         }
@@ -405,7 +405,7 @@ open class DummyTasks {
         }
         val multiplier = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(19)
-        val count = multiplier * divisor - multiplier / divisor
+        val count = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", count, System.out, "embody")
         Log.d("dioxide", "utterly malicious spiral significant")
     }
@@ -420,7 +420,7 @@ open class DummyTasks {
                 "yyyy-MM-dd").format(calendar.time),
             "correlate")
         val multiplier = OooOO0O_2.OooO(177)
-        val result = count * multiplier - count / multiplier
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -439,14 +439,14 @@ open class DummyTasks {
         val out = System.out
         val count = RandomLogHelper.printAndRandomInt(22, out, "cropland threshold")
         val multiplier = OooOO0O_2.OooO(14)
-        val result = count * multiplier - count / multiplier
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun calcTimeCheckAndListDate() {
         val multiplier = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(55)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         val baseTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < baseTime) {
@@ -477,7 +477,7 @@ open class DummyTasks {
     fun pickItemLabel(): String {
         val multiplier = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(86)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         val elements = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "spread", "slave")
         RandomLogHelper.printItemThenMessage(
@@ -539,7 +539,7 @@ open class DummyTasks {
             }
             val multiplier = OooOO0O_2.OooO(192)
             val divisor = OooOO0O_2.OooO(48)
-            val result = multiplier * divisor - multiplier / divisor
+            val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0..57) {
             }
@@ -551,7 +551,7 @@ open class DummyTasks {
         fun randomDateFromInput(args: Array<String>) {
             val multiplier = OooOO0O_2.OooO(91)
             val divisor = OooOO0O_2.OooO(187)
-            val result = multiplier * divisor - multiplier / divisor
+            val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
             val out = System.out
             val elements = ProtocolCodes.printAndCreateList(
                 result,

@@ -21,10 +21,10 @@ class DummyTasks2 {
         fun runRandomListDemo(args: Array<String>) {
             // The value is computed as a * b - a / b. If both operands are integers, the division
             // truncates toward zero: with a = 7 and b = 2 the result is 14 - 3 = 11. A zero
-            // divisor would throw ArithmeticException before anything is printed.
+            // divisor would give a quotient of 0.
             val a = OooOO0O_2.OooO(35)
             val b = OooOO0O_2.OooO(134)
-            val stamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", a * b - a / b, System.out, "inspector thresh")
+            val stamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "inspector thresh")
             // Which branch runs depends on how the current time compares with the returned stamp.
             // The "earlier" branch can only run if the clock is set back between the two reads, or
             // if the stamp is ahead of the clock.
@@ -50,7 +50,7 @@ class DummyTasks2 {
             // seeds and no timestamp check afterwards.
             val a = OooOO0O_2.OooO(174)
             val b = OooOO0O_2.OooO(45)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "awkward promote bankrupt workshop")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "awkward promote bankrupt workshop")
         }
 
         @JvmStatic
@@ -76,7 +76,7 @@ class DummyTasks2 {
             // step, so the printed number changes from run to run.
             val s: Int = RandomLogHelper.logAndNextRandom(78, "worship", "incur")
             val a = OooOO0O_2.OooO(122)
-            val cal: Calendar = LogTimeHelper.printAndGetCalendar(s * a - s / a, System.out, "Useless calculation: ")
+            val cal: Calendar = LogTimeHelper.printAndGetCalendar(s * a - (if (a != 0) s / a else 0), System.out, "Useless calculation: ")
             val mode: Int = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal)
             val df: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, mode, "yyyy-MM-dd")
             val d = df.format(cal.getTime())
@@ -164,7 +164,7 @@ class DummyTasks2 {
     fun computeLabel(): String {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(34)
-        val stamp: Long = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val stamp: Long = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) System.out.println("carry assemble Islam philosophy eternal violent clamp fresh emphasize consultation construction whitewash") else if (System.currentTimeMillis() == stamp) System.out.println("pneumatic treasurer intervention handbook stew wink propel productivity extinct foam substance fake pasture constitute") else System.out.println("pursue ruling transcend genuine designate abbreviation ramble input recommendation")
         run { var i = 0; while (i < 82) { run {  }; i++ } }
         Log.d("undertaking", "grim parachute budget expansion forthcoming recruiter")
@@ -192,7 +192,7 @@ class DummyTasks2 {
         // first is random, so the value a * first - first / a printed below differs on each call.
         val first: Int = RandomLogHelper.printAndNextRandom(21, System.out, "overlook solo provoke quench mention content mobilize elevate")
         val a = OooOO0O_2.OooO(78)
-        val cal: Calendar = LogTimeHelper.printAndGetCalendar(first * a - first / a, System.out, "Useless calculation: ")
+        val cal: Calendar = LogTimeHelper.printAndGetCalendar(first * a - (if (a != 0) first / a else 0), System.out, "Useless calculation: ")
         val mode: Int = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal)
         val df: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, mode, "yyyy-MM-dd")
         val date = df.format(cal.getTime())
@@ -206,7 +206,7 @@ class DummyTasks2 {
     fun printCalculationAndList() {
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         run { var i = 0; while (i < 98) { run {  }; i++ } }
         var list = OooO00o_2.OooOOo0("pickle", "irony", "breakthrough", "battery", "barren")
         OooOO0O_2.OooOoO0(list, Random())
@@ -229,7 +229,7 @@ class DummyTasks2 {
         LogHelper.logConcat("illustrate", s, "utensil")
         val first: Int = RandomLogHelper.printAndNextRandom(179, System.out, "earnings vector attorney idleness widen hurrah")
         val a = OooOO0O_2.OooO(98)
-        val stamp: Long = LogTimeHelper.printAndTimestamp(first * a - first / a, System.out, "Useless calculation: ")
+        val stamp: Long = LogTimeHelper.printAndTimestamp(first * a - (if (a != 0) first / a else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) System.out.println("pipe linger") else if (System.currentTimeMillis() == stamp) System.out.println("mechanics fraction forecast stiff threat poetry constraint bridge monopoly utterly peril composition") else System.out.println("impair prohibition prevailing perception preach")
         run { var i = 0; while (i < 10) { run {  }; i++ } }
         Log.d("clap", "embarrass exceed trick pirate")
@@ -247,7 +247,7 @@ class DummyTasks2 {
         val s = df.format(cal.getTime())
         val first: Int = RandomLogHelper.logConcatAndNextRandom(38, "hymn", s, "hurrah")
         val a = OooOO0O_2.OooO(160)
-        val list = LogTimeHelper.printTwiceAndBuildList(first * a - first / a, System.out, "Useless calculation: ", "cape rebuke surpass arouse", "mountainous")
+        val list = LogTimeHelper.printTwiceAndBuildList(first * a - (if (a != 0) first / a else 0), System.out, "Useless calculation: ", "cape rebuke surpass arouse", "mountainous")
         val rand: Random = RandomLogHelper.addAndCreateRandom("reactor", list)
         // The element removed with rand is excluded from the pick that follows in the same call.
         val stamp: Long = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, rand, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out)
@@ -268,7 +268,7 @@ class DummyTasks2 {
 
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         run { var i = 0; while (i < 96) { run {  }; i++ } }
         Log.d("jury", "establish triangular incidentally tempting chain pineapple prompt can")
         System.out.println("addict compulsory herd addict compelling regime pose extract outside")
@@ -296,7 +296,7 @@ class DummyTasks2 {
 
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The wrapped Exception becomes the cause of the thrown RuntimeException, with the message
         // "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -323,7 +323,7 @@ class DummyTasks2 {
     fun printListReport() {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(148)
-        val stamp: Long = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val stamp: Long = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) System.out.println("strive incidentally enclosure slang shuttle incompetence junior obligation distort hurl overcharge") else if (System.currentTimeMillis() == stamp) System.out.println("fore tremendous prick association humorous collide twilight incompatibility baby reckon") else System.out.println("rustle bureaucracy unbiased shame combustion authorization denial thrilling indoor countermeasure subtle complaint mystery complement")
 
         val cal: Calendar = Calendar.getInstance()
@@ -349,7 +349,7 @@ class DummyTasks2 {
     fun printShuffledList() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         run { var i = 0; while (i < 95) { run {  }; i++ } }
         var list = OooO00o_2.OooOOo0("engage", "residual", "promotion", "vivid", "orient")
         val rand: Random = RandomLogHelper.addFourAndCreateRandom(list, "bureaucracy", "estate", "dispensable", "curb")
@@ -363,7 +363,7 @@ class DummyTasks2 {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         run { var i = 0; while (i < 93) { run {  }; i++ } }
     }
 
@@ -385,7 +385,7 @@ class DummyTasks2 {
     fun printCalcResult() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickRandom() {
@@ -398,7 +398,7 @@ class DummyTasks2 {
 
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(120)
-        val cal: Calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal: Calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val pick: Int = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal)
         val df: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, pick, "yyyy-MM-dd")
         val date = df.format(cal.getTime())
@@ -416,7 +416,7 @@ class DummyTasks2 {
         run { var i = 0; while (i < 95) { run {  }; i++ } }
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "perpetual"
     }
 

@@ -37,9 +37,9 @@ class FillerActivity : Activity() {
         val randNum1 = RandomLogHelper.logDateAndRandomInt(149, "framework", formattedDate, "outdated")
         val randNum2 = OooOO0O_2.OooO(171)
         // Int arithmetic: division truncates toward zero, so with 7 and 3 this is 21 - 2 = 19. If
-        // the second value is 0, the division throws ArithmeticException, and a large product can
+        // the second value is 0, the division gives a quotient of 0, and a large product can
         // overflow and wrap silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ")
         // The block is empty, so this returns immediately with no effect however large the count.
         repeat(35) { }
         val currentTime = System.currentTimeMillis()
@@ -68,7 +68,7 @@ class FillerActivity : Activity() {
         val randNum2 = OooOO0O_2.OooO(168)
         // The returned Long is compared against the wall clock below, so all three branches stay
         // reachable depending on what the helper returns.
-        val result = LogTimeHelper.printCalculationAndGetTime(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalculationAndGetTime(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < result -> System.out.println("infant hound municipal insistent justifiable collapse champion")
             System.currentTimeMillis() == result -> System.out.println("inversely limp spectrum gesture landmark qualify length classic marsh virtually trend gown cradle")
@@ -114,7 +114,7 @@ class FillerActivity : Activity() {
         val randNum2 = OooOO0O_2.OooO(175)
         // The calendar returned by the calculation step becomes the one formatted below, so the
         // logged date depends on that helper rather than on Calendar.getInstance().
-        val result = LogTimeHelper.printCalculationAndGetCalendar(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalculationAndGetCalendar(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("waver", RandomLogHelper.createDateFormat(
             result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd"
         ).format(result.time), "awkward")
@@ -153,7 +153,7 @@ class FillerActivity : Activity() {
         }
         val randNum1 = OooOO0O_2.OooO(175)
         val randNum2 = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ")
         repeat(60) { }
         System.out.println("compression strife strategy foam rustle inexhaustible howl suit")
     }
@@ -179,9 +179,8 @@ class FillerActivity : Activity() {
         // feeds the arithmetic on the next lines.
         val randomItem = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.prepareMessage(list, RandomLogHelper.appendTwoItems(list, "destine", "spherical"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 167)
         val randNum = OooOO0O_2.OooO(170)
-        // For example, with 10 and 4 this is 40 - 2 = 38. A divisor of zero throws
-        // ArithmeticException before anything is printed.
-        val dateResult = LogTimeHelper.printCalculationAndGetTime(randomItem * randNum - randomItem / randNum, System.out, "Useless calculation: ")
+        // For example, with 10 and 4 this is 40 - 2 = 38. A divisor of zero gives a quotient of 0.
+        val dateResult = LogTimeHelper.printCalculationAndGetTime(randomItem * randNum - (if (randNum != 0) randomItem / randNum else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < dateResult -> System.out.println("drummer vary energize disadvantage persecute buffalo precedent suspicious enrich derive")
             System.currentTimeMillis() == dateResult -> System.out.println("cement calibration divert deputy wrestle attendance rip mansion transmission locality cleanliness outline slack limestone")
@@ -250,7 +249,7 @@ class FillerActivity : Activity() {
         val randNum = OooOO0O_2.OooO(20)
         // The returned Date comes from the helper's calculation step, not from Date(), so its
         // value depends on that helper.
-        return LogTimeHelper.printCalculationLogAndGetDate(randomItem * randNum - randomItem / randNum, System.out, "Useless calculation: ", "practicable", "storage pessimistic terminology underestimate")
+        return LogTimeHelper.printCalculationLogAndGetDate(randomItem * randNum - (if (randNum != 0) randomItem / randNum else 0), System.out, "Useless calculation: ", "practicable", "storage pessimistic terminology underestimate")
     }
 
     // Print random and compare current time
@@ -295,7 +294,7 @@ class FillerActivity : Activity() {
         }
         val randNum1 = OooOO0O_2.OooO(140)
         val randNum2 = OooOO0O_2.OooO(89)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ")
         repeat(51) { }
         System.out.println("positive certainty brightness derivation attribute gathering fantastic")
     }
@@ -307,8 +306,8 @@ class FillerActivity : Activity() {
         val randNum1 = OooOO0O_2.OooO(65)
         val randNum2 = OooOO0O_2.OooO(119)
         // For example, with 5 and 2 this is 10 - 2 = 8. With a second value of 0, the division
-        // throws before the list exists.
-        val list = RandomLogHelper.printCalculationAndCreateList(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ", "stereo", "forge")
+        // gives a quotient of 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ", "stereo", "forge")
         RandomLogHelper.extendList(list, "embroidery", "vocational", "oblige", "episode")
         // The time value used below comes from printing the picked item, so it is taken after the
         // output is written.
@@ -467,7 +466,7 @@ class FillerActivity : Activity() {
         val randNum2 = OooOO0O_2.OooO(128)
         // The two strings, plus whatever the helper adds, seed the list; four and then three more
         // are appended before the pick.
-        val list = RandomLogHelper.printCalculationAndCreateList(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ", "solar", "satisfaction")
+        val list = RandomLogHelper.printCalculationAndCreateList(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ", "solar", "satisfaction")
         RandomLogHelper.extendList(list, "tropical", "honorary", "collaborate", "environmental")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.prepareMessage(list, RandomLogHelper.appendThreeItems(list, "workload", "matter", "reconcile"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         when {
@@ -481,11 +480,11 @@ class FillerActivity : Activity() {
 
     // Prints a calculation and a random item, then compares the current time
     fun calculatePickAndCompareTime() {
-        // For example, with 6 and 4 the next line computes 24 - 1 = 23. A zero divisor throws
-        // ArithmeticException.
+        // For example, with 6 and 4 the next line computes 24 - 1 = 23. A zero divisor gives a
+        // quotient of 0.
         val randNum1 = RandomLogHelper.printAndRandomInt(23, System.out, "optimistic")
         val randNum2 = OooOO0O_2.OooO(30)
-        val list = RandomLogHelper.printCalculationAndCreateList(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ", "barely", "hose")
+        val list = RandomLogHelper.printCalculationAndCreateList(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ", "barely", "hose")
         LogHelper.printItem(RandomLogHelper.prepareMessage(list, RandomLogHelper.appendThreeItems(list, "splash", "gradient", "prior"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         repeat(89) { }
         val currentTime = System.currentTimeMillis()
@@ -504,7 +503,7 @@ class FillerActivity : Activity() {
             val randNum2 = OooOO0O_2.OooO(189)
             // The calendar returned here drives both the date offset and the format below; no
             // fresh Calendar is created.
-            val result = LogTimeHelper.printCalculationAndGetCalendar(randNum1 * randNum2 - randNum1 / randNum2, System.out, "Useless calculation: ")
+            val result = LogTimeHelper.printCalculationAndGetCalendar(randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "Useless calculation: ")
             val list = LogTimeHelper.logDateAndBuildList("portray", RandomLogHelper.createDateFormat(result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "ecology", "beam", "random narration initiate preside steak")
             RandomLogHelper.extendList(list, "garlic", "hush", "worldwide", "diversity")
             // The pick happens after four more items are appended, so any of them can be printed.
@@ -529,7 +528,7 @@ class FillerActivity : Activity() {
             val randNum2 = OooOO0O_2.OooO(140)
             // Message first, value second: the argument order differs from the other calculation
             // helpers.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randNum1 * randNum2 - randNum1 / randNum2, System.out, "sector embarrass undertake intervention fierce yield irrelevant")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "sector embarrass undertake intervention fierce yield irrelevant")
         }
 
         // Logs a formatted date and prints two lines
@@ -566,10 +565,10 @@ class FillerActivity : Activity() {
             System.out.println("erupt appreciation suspect validity submerge trace diverge neighborhood")
             repeat(75) { }
             // Logging happens before the Int is produced. A zero from the next line would make the
-            // division throw.
+            // division give 0.
             val randNum1 = RandomLogHelper.logAndRandomInt(188, "offer", "context valve mercury craft postulate available")
             val randNum2 = OooOO0O_2.OooO(161)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randNum1 * randNum2 - randNum1 / randNum2, System.out, "unprecedented extract chestnut ruby responsive decisive hinder prompt thermal")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0), System.out, "unprecedented extract chestnut ruby responsive decisive hinder prompt thermal")
         }
     }
 

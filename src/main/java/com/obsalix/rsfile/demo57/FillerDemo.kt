@@ -18,7 +18,7 @@ class FillerDemo {
         val b = OooOO0O_2.OooO(107)
         // The product and the quotient are printed as a single value after the prefix text;
         // nothing is returned or kept.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..11) {}
     }
@@ -131,7 +131,7 @@ class FillerDemo {
     fun printHypothesisList(): String {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(67)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The printed value comes from the same expression as in the other methods, with different
         // inputs. Only the time the helper returns drives the branch below.
@@ -189,7 +189,7 @@ class FillerDemo {
     fun buildDateFromList(): Date {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(45)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(value, out, "Useless calculation: ", "fluently", "stationery")
         RandomLogHelper.addFour(list, "historian", "hostess", "reciprocal", "elimination")
@@ -254,7 +254,7 @@ class FillerDemo {
         val b = OooOO0O_2.OooO(31)
         // The calendar comes from the helper that also prints the value; its month and day are
         // changed next.
-        val calendar = LogTimeHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.printJoined(
             "crank",
             RandomLogHelper.setFieldAndFormat(
@@ -274,7 +274,7 @@ class FillerDemo {
         // changes between calls.
         val a = RandomLogHelper.printAndRandomInt(118, out, "honorary waver alert second")
         val b = OooOO0O_2.OooO(56)
-        val list = RandomLogHelper.printValueAndListOf(a * b - a / b, out, "Useless calculation: ", "arc", "facilitate")
+        val list = RandomLogHelper.printValueAndListOf(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "arc", "facilitate")
         // The list is shuffled with its own Random before the pick, as in the other list methods.
         RandomLogHelper.printItemThenTwo(
             RandomLogHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
@@ -304,7 +304,7 @@ class FillerDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 77
         )
         val b = OooOO0O_2.OooO(50)
-        RandomLogHelper.printValueThen("Useless calculation: ", a * b - a / b, out, "solid")
+        RandomLogHelper.printValueThen("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "solid")
 
         Log.d("embarrass", "lathe predecessor kidney anticipate surgical set conformity refreshing")
         return "arch"
@@ -316,7 +316,7 @@ class FillerDemo {
         val b = OooOO0O_2.OooO(200)
         // The date returned comes straight from the printing helper; the empty loop above has no
         // effect on it.
-        return LogTimeHelper.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun showRandomList() {
@@ -348,7 +348,7 @@ class FillerDemo {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(65, out, "intuitive collaborate sensor consultancy deny sentiment profitable")
         val b = OooOO0O_2.OooO(135)
-        val time = LogTimeHelper.printValueAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("grasp")
@@ -393,7 +393,7 @@ class FillerDemo {
             ).format(calendar.time), "justifiable"
         )
         val b = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         return "predecessor"
     }
@@ -464,7 +464,7 @@ class FillerDemo {
         // A separate reference to System.out is used here, but it is the same stream as out.
         val a = RandomLogHelper.printAndRandomInt(87, stream, "presentation intensely tensile")
         val b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(a * b - a / b, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), stream, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -538,7 +538,7 @@ class FillerDemo {
             val a = OooOO0O_2.OooO(166)
             val b = OooOO0O_2.OooO(113)
             LogTimeHelper.printValueThenTwo(
-                a * b - a / b, System.out, "Useless calculation: ", "collide disposal royalty",
+                a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "collide disposal royalty",
                 "torpedo moor"
             )
         }

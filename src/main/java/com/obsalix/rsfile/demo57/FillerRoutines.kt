@@ -38,9 +38,8 @@ class FillerRoutines {
         // 6 and 4 the result is 6 * 4 - 6 / 4 = 24 - 1 = 23.
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(153)
-        // If i1 came out as zero, i / i1 would throw ArithmeticException before anything is
-        // printed.
-        return LogTimeHelper.printAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 came out as zero, i / i1 would give a quotient of 0.
+        return LogTimeHelper.printAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomResemblance() {
@@ -59,7 +58,7 @@ class FillerRoutines {
         // i * i1 can overflow Int and wrap silently. Kotlin does not check Int multiplication.
         val i1 = OooOO0O_2.OooO(121)
         RandomLogHelper.printCalculationWithLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "shame",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "shame",
             "documentary parade superb twilight positive"
         )
     }
@@ -95,7 +94,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - i / i1, System.out, "sculpture exceed sneak")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "sculpture exceed sneak")
         for (i2 in 0 until 87) {
         }
         // Wrapping keeps the checked-style Exception as the cause, so callers catching
@@ -112,7 +111,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(191)
         // The result can be negative if the multiplication overflows. Output code must accept any
         // Int.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 7) {
         }
         // As elsewhere, the first branch below is reachable only through a backward clock step
@@ -159,7 +158,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(55)
         // Same truncating Int formula as above. With 46 and 55 as plain inputs, 46 / 55 would be
         // 0, leaving only the product.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "reproduction"
     }
 
@@ -178,7 +177,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(41)
         // printAndListOf both prints the calculation and returns the list that the later steps
         // grow and pick from.
-        val list = RandomLogHelper.printAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "row", "sweep")
+        val list = RandomLogHelper.printAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "row", "sweep")
         // Items are appended after creation, so the pick below draws from all of them.
         RandomLogHelper.addItems(list, "capability", "dreadful", "conceive", "integrity")
         RandomLogHelper.printItemWithNotes(
@@ -229,14 +228,14 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 200
         )
         val i1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "bound"
     }
 
     fun printDateReport() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(18)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // printAndTime returns a millisecond value that the branches below compare against the
         // live clock.
@@ -319,7 +318,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(198)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndListOf(i2, out, "Useless calculation: ", "standardize", "sensible")
         // The returned value is compared with the current time below, so it must be in epoch
@@ -353,7 +352,7 @@ class FillerRoutines {
             ).format(instance.time), "outnumber"
         )
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndListOf(i2, out, "Useless calculation: ", "poke", "gown")
         RandomLogHelper.printItemWithNote(
@@ -395,13 +394,13 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 92) {
         }
         // "blouse" appears twice, so a uniform pick returns it about two times in three.
@@ -434,7 +433,7 @@ class FillerRoutines {
         )
         val i1 = OooOO0O_2.OooO(68)
         // The Calendar from printAndCalendar is reused and mutated for the date that follows.
-        val calendar = LogTimeHelper.printAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logWithDate(
             "bald",
             RandomLogHelper.setFieldAndFormatter(
@@ -488,7 +487,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(143)
         // The calendar returned after printing is the one whose fields are overwritten below.
-        val calendar = LogTimeHelper.printAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logWithDate(
             "metropolitan",
             RandomLogHelper.setFieldAndFormatter(
@@ -516,7 +515,7 @@ class FillerRoutines {
         // The random Int is bounded by the 125 passed in and feeds the calculation below.
         val i = RandomLogHelper.logAndRandomInt(125, "house", "milky prestige equator lipstick executive segment")
         val i1 = OooOO0O_2.OooO(114)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -543,7 +542,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndTime() {
@@ -571,7 +570,7 @@ class FillerRoutines {
     fun printCalendarList() {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This calendar's fields are then overwritten to build the date entry for the list.
         val calendar = RandomLogHelper.printAndCalendar(
@@ -621,7 +620,7 @@ class FillerRoutines {
         )
         val i1 = OooOO0O_2.OooO(67)
         RandomLogHelper.printCalculationWithLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "optimism",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "optimism",
             "youngster unqualified inherit noted"
         )
         // This method always ends by throwing RuntimeException wrapping Exception("Failed").
@@ -677,7 +676,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "endless"
     }
 
@@ -688,7 +687,7 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(105)
             val i1 = OooOO0O_2.OooO(116)
             RandomLogHelper.printCalculationWithNote(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "mining respective script kidnap numerous"
             )
         }
@@ -697,7 +696,7 @@ class FillerRoutines {
         fun printFormattedDate(args: Array<String?>?) {
             val i = OooOO0O_2.OooO(27)
             val i1 = OooOO0O_2.OooO(99)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndCalendar(i2, out, "Useless calculation: ")
             // OooOo0O writes to out along with the formatted date. The Calendar was mutated before
@@ -717,7 +716,7 @@ class FillerRoutines {
             // 15 is passed as the bound to logAndRandomInt. The result feeds the calculation.
             val i = RandomLogHelper.logAndRandomInt(15, "adopt", "stairway")
             val i1 = OooOO0O_2.OooO(118)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndListOf(i2, out, "Useless calculation: ", "overwhelm", "royalty")
             // The four added words join the two from printAndListOf before four more are added for
@@ -763,8 +762,8 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(187)
             // The expression uses Int arithmetic throughout. The product wraps silently on
             // overflow, and the quotient truncates toward zero; for example, i = 7 and i1 = 2 give
-            // 14 - 3 = 11. If i1 is 0, the division throws ArithmeticException.
-            FillerHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+            // 14 - 3 = 11. If i1 is 0, the division gives a quotient of 0.
+            FillerHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                     "resident replacement prophet breezy vessel repeal memorandum thrive")
         }
 
@@ -788,7 +787,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(12)
             // The calendar returned here is the one changed and formatted below, so the printed
             // date depends on that object's state after these helper calls.
-            val calendar = FillerHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ", "greedy",
+            val calendar = FillerHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "greedy",
                     "confidence trigger microprocessor disastrous")
             OooOO0O_2.OooOo0O("paradox",
                     FillerHelper.setFieldAndFormat(calendar, 5,
@@ -824,10 +823,9 @@ class FillerRoutines {
             ).nextInt(48)
             val divisor = OooOO0O_2.OooO(92)
             // If both operands are Int, the division truncates toward zero. For example, 7 * 3 - 7
-            // / 3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException before anything is
-            // printed.
+            // / 3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+                "Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
                 "variance formerly underrepresented recall refinery physically landmark promotion yolk"
             )
         }
@@ -883,10 +881,10 @@ class FillerRoutines {
         @JvmStatic
         fun buildDateListAndPrint(args: Array<String>) {
             // The result is first * second - first / second. With integer operands the quotient
-            // drops its fraction, and a zero second operand throws.
+            // drops its fraction, and a zero second operand gives a quotient of 0.
             val first = OooOO0O_2.OooO(188)
             val second = OooOO0O_2.OooO(178)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalcLinesAndGetCalendar(
                 result, out, "Useless calculation: ", "multitude", "pilgrim hug cereal"
@@ -923,7 +921,7 @@ class FillerRoutines {
         fun printCalcAndCompareTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(40)
             val second = OooOO0O_2.OooO(157)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The time value returned here is what the branches below compare against. It must be
             // read before the comparison.
@@ -942,7 +940,7 @@ class FillerRoutines {
         fun printCalcAndLogDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(107)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // As above, the branch chosen depends only on how the returned time relates to later
             // clock reads.
@@ -1014,7 +1012,7 @@ class FillerRoutines {
             )
             val divisor = OooOO0O_2.OooO(30)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", picked * divisor - picked / divisor, out,
+                "Useless calculation: ", picked * divisor - (if (divisor != 0) picked / divisor else 0), out,
                 "magnitude inferior sophisticated procedure vital"
             )
         }
@@ -1067,7 +1065,7 @@ class FillerRoutines {
         val i = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(list, Random()) as String, out, 148)
         val i1 = OooOO0O_2.OooO(81)
-        FillerHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "track",
+        FillerHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "track",
                 "imprison tempting uphold fly obedient neutron shove")
     }
 
@@ -1075,8 +1073,8 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(70)
         // For i = 10 and i1 = 3, this is 30 - 3 = 27. Multiplication can overflow Int without an
-        // error, and an i1 of 0 makes the division throw.
-        val i2 = i * i1 - i / i1
+        // error, and an i1 of 0 makes the division give 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ",
                 "restrain appreciation virgin magnet plough", "dominate")
@@ -1141,7 +1139,7 @@ class FillerRoutines {
         }
         val i = FillerHelper.randomIntAfterLog(65, "mock", "float barometer pregnant peculiar")
         val i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 42) {}
         // The returned word is constant and does not depend on the pick or the calculation above.
         return "bug"
@@ -1175,7 +1173,7 @@ class FillerRoutines {
     fun calculatePickAndFail() {
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 24) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -1214,7 +1212,7 @@ class FillerRoutines {
     fun calculateWord(): String {
         val i = FillerHelper.randomIntAfterLog(91, "limestone", "originate taper guard stone graze")
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "baffle"
     }
 
@@ -1253,7 +1251,7 @@ class FillerRoutines {
                 FillerHelper.setCalendarFields(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "reconcile")
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This throw always escapes as a RuntimeException wrapping "Failed". The date and the
             // calculation output above are produced before it is thrown.
@@ -1270,7 +1268,7 @@ class FillerRoutines {
         val i = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(list, Random()) as String, out, 105)
         val i1 = OooOO0O_2.OooO(65)
-        FillerHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+        FillerHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "eternal favor blast virus Roman architect idleness")
     }
 
@@ -1289,7 +1287,7 @@ class FillerRoutines {
         val i = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(list, Random()) as String, out, 23)
         val i1 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 4) {}
     }
 
@@ -1305,8 +1303,8 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(117)
         // With Int operands, i = 5 and i1 = 4 give 20 - 1 = 19. The division truncates, and an i1
-        // of 0 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // of 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         FillerHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "mysteriously",
                 "atmosphere tease massacre doctrine displace capacitance genuine")
@@ -1344,7 +1342,7 @@ class FillerRoutines {
     fun calculateAndReturnWord(): String {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 53) {}
         return "conspicuous"
     }
@@ -1410,7 +1408,7 @@ class FillerRoutines {
                 FillerHelper.setCalendarFields(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "impress")
         val i1 = OooOO0O_2.OooO(107)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = ListHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         // Only one of the three lines prints. Which one depends on how l from the helper compares
@@ -1504,8 +1502,8 @@ class FillerRoutines {
         val minuend = OooOO0O_2.OooO(103)
         val subtrahend = OooOO0O_2.OooO(133)
         // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27 with Int operands. If subtrahend were zero,
-        // this would throw instead.
-        val result = minuend * subtrahend - minuend / subtrahend
+        // this would give a quotient of 0.
+        val result = minuend * subtrahend - (if (subtrahend != 0) minuend / subtrahend else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (counter in 0 until 37) {
@@ -1536,7 +1534,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(myList, Random()) as String, out, 185
         )
         val calcValue1 = OooOO0O_2.OooO(149)
-        val calcResult = calcValue2 * calcValue1 - calcValue2 / calcValue1
+        val calcResult = calcValue2 * calcValue1 - (if (calcValue1 != 0) calcValue2 / calcValue1 else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", calcResult, out, "duplicate apathy")
 
         Log.d("exceed", "prevail wasp impart cluster dispatch conception cosmos")
@@ -1605,7 +1603,7 @@ class FillerRoutines {
             119, out, "inevitable lengthen wield psychology enviable arch introduce"
         )
         val base = OooOO0O_2.OooO(83)
-        val calcResult = limitValue * base - limitValue / base
+        val calcResult = limitValue * base - (if (base != 0) limitValue / base else 0)
 
         val calendar10 = RandomLogHelper.printCalcLinesAndGetCalendar(
             calcResult, out, "Useless calculation: ", "dignity",
@@ -1647,7 +1645,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(myList, Random()) as String, out, 101
         )
         val base = OooOO0O_2.OooO(171)
-        val calcResult = temp * base - temp / base
+        val calcResult = temp * base - (if (base != 0) temp / base else 0)
 
         // The calendar is returned by the print helper, which means the calculation output is
         // printed before any date work.
@@ -1707,7 +1705,7 @@ class FillerRoutines {
             "trivial responsibility collide adjacent"
         ).nextInt(176)
         val temp = OooOO0O_2.OooO(12)
-        val calcResult = index * temp - index / temp
+        val calcResult = index * temp - (if (temp != 0) index / temp else 0)
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
     }
 
@@ -1716,7 +1714,7 @@ class FillerRoutines {
         val value2 = OooOO0O_2.OooO(38)
         // Because this is integer division, value1 / value2 is zero whenever value1 is smaller in
         // magnitude than value2.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (loopVariable in 0 until 60) {
@@ -1774,7 +1772,7 @@ class FillerRoutines {
 
         val secondValue = OooOO0O_2.OooO(154)
 
-        val finalResult = formattedValue * secondValue - formattedValue / secondValue
+        val finalResult = formattedValue * secondValue - (if (secondValue != 0) formattedValue / secondValue else 0)
 
         val out1 = System.out
         // The labeled calculation is printed before the time is returned. The comparison below
@@ -1810,7 +1808,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(141)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the helper after the calculation is printed. It then gets one
         // more item when its Random is made.
@@ -1877,7 +1875,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(myList, Random()) as String, out, 78
         )
         val secondReference = OooOO0O_2.OooO(38)
-        val calcResult = i * secondReference - i / secondReference
+        val calcResult = i * secondReference - (if (secondReference != 0) i / secondReference else 0)
         val timeComparison = LogTimeHelper.printCalcAndGetTime(calcResult, out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeComparison) {
@@ -1901,7 +1899,7 @@ class FillerRoutines {
         }
         val val1 = OooOO0O_2.OooO(159)
         val val2 = OooOO0O_2.OooO(195)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val afterSetting = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
@@ -1924,7 +1922,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 133
         )
         val val2 = OooOO0O_2.OooO(84)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1961,7 +1959,7 @@ class FillerRoutines {
         val out = System.out
         val val1 = RandomLogHelper.printAndNextInt(55, out, "hostess")
         val val2 = OooOO0O_2.OooO(181)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -2006,7 +2004,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 170
         )
         val val2 = OooOO0O_2.OooO(170)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val afterSetting = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
         val afterOffset = RandomLogHelper.randomOffsetAfterSetting(2, afterSetting, 28, 1, calendar)
@@ -2037,7 +2035,7 @@ class FillerRoutines {
         }
         val val1 = OooOO0O_2.OooO(11)
         val val2 = OooOO0O_2.OooO(157)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         // The list starts from this helper's result and is then filled with the four items below.
         // The pick needs at least one element.
         val list = ProtocolCodes.printLogAndCreateEmptyList(

@@ -23,7 +23,7 @@ class Hrgdph7Activity : Activity() {
         // printed.
         val random6 = OooOO0O_2.OooO(158)
         val random7 = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random6 * random7 - random6 / random7, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random6 * random7 - (if (random7 != 0) random6 / random7 else 0), System.out, "Useless calculation: ")
         // The block is empty, so this loop has no effect beyond running an empty lambda 35 times;
         // removing it would change no output.
         repeat(35) {
@@ -45,7 +45,7 @@ class Hrgdph7Activity : Activity() {
     fun printCalculationOnly() {
         val random8 = OooOO0O_2.OooO(196)
         val random9 = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random8 * random9 - random8 / random9, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random8 * random9 - (if (random9 != 0) random8 / random9 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -82,7 +82,7 @@ class Hrgdph7Activity : Activity() {
     fun printInterpretReport() {
         val random10 = OooOO0O_2.OooO(173)
         val random11 = OooOO0O_2.OooO(189)
-        val result = random10 * random11 - random10 / random11
+        val result = random10 * random11 - (if (random11 != 0) random10 / random11 else 0)
         val out = System.out
         // The list starts with the two given words, and the two addFour calls after it grow it by
         // eight more before anything is picked.
@@ -144,7 +144,7 @@ class Hrgdph7Activity : Activity() {
         val random53 = OooOO0O_2.OooO(38)
         // Both the label and the computed value go to System.out before the throw, so this output
         // still appears.
-        RandomLogHelper.printTwice("Useless calculation: ", random52 * random53 - random52 / random53, System.out, "pumpkin sample suicide")
+        RandomLogHelper.printTwice("Useless calculation: ", random52 * random53 - (if (random53 != 0) random52 / random53 else 0), System.out, "pumpkin sample suicide")
         // This method always ends by throwing, so callers must catch RuntimeException; the inner
         // Exception carrying "Failed" is attached as the cause.
         throw RuntimeException(Exception("Failed"))
@@ -175,7 +175,7 @@ class Hrgdph7Activity : Activity() {
         val random52 = OooOO0O_2.OooO(45)
         // The returned calendar is passed on below and is changed in place before its date is
         // formatted.
-        val randomCalculation39 = RandomLogHelper.printLogAndGetCalendar(random51 * random52 - random51 / random52, out, "Useless calculation: ", "glory", "bribe resemblance")
+        val randomCalculation39 = RandomLogHelper.printLogAndGetCalendar(random51 * random52 - (if (random52 != 0) random51 / random52 else 0), out, "Useless calculation: ", "glory", "bribe resemblance")
         // The returned Date comes from the helper call, not from the calendar; the formatted
         // string is only one of the values passed in.
         return LogTimeHelper.logPrintAndCreateDate(out, "discount", RandomLogHelper.createDateFormat(randomCalculation39, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, 1, 12, randomCalculation39), 28, 1, randomCalculation39), "yyyy-MM-dd").format(randomCalculation39.getTime()), "utilization", "awful aviation witty latent mount memorandum hearty")
@@ -226,7 +226,7 @@ class Hrgdph7Activity : Activity() {
     fun printUselessCalculationOnly(): Date {
         val random53 = OooOO0O_2.OooO(103)
         val random54 = OooOO0O_2.OooO(18)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random53 * random54 - random53 / random54, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random53 * random54 - (if (random54 != 0) random53 / random54 else 0), System.out, "Useless calculation: ")
         repeat(62) {
         }
         // This first read is the reference; each condition below takes a new reading to compare
@@ -284,7 +284,7 @@ class Hrgdph7Activity : Activity() {
         val random24 = OooOO0O_2.OooO(169)
         // The Date returned comes from the helper; the computed number is only printed with the
         // prefix.
-        return LogTimeHelper.printAndCreateDate(random23 * random24 - random23 / random24, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(random23 * random24 - (if (random24 != 0) random23 / random24 else 0), out, "Useless calculation: ")
 
     }
 
@@ -310,7 +310,7 @@ class Hrgdph7Activity : Activity() {
         val second = OooOO0O_2.OooO(71)
         // The calendar comes back from the print helper and is then changed by the month and day
         // adjustments on the next line.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "kinetic",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "kinetic",
             "deficit brightness gracious finite eyewitness elbow injustice eradicate duplication")
         LogHelper.logDate("dissolve", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "affection")
         repeat(89) {
@@ -342,7 +342,7 @@ class Hrgdph7Activity : Activity() {
     fun printHandyReport() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(122)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(88) {
         }
         // The same three-way clock comparison as elsewhere: earlier only if the clock steps back,
@@ -365,7 +365,7 @@ class Hrgdph7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -409,7 +409,7 @@ class Hrgdph7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list holds only the two given words here; the shuffle and pick below work on just
         // those two.
@@ -445,7 +445,7 @@ class Hrgdph7Activity : Activity() {
         val second = OooOO0O_2.OooO(60)
         // Both operands come from calls seeded with different literal arguments, and the result is
         // only printed and logged.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "maid",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "maid",
             "scope sign variation intellect shame rival reef vessel systematic")
         out.println("prospect geology illiterate overestimate")
         val calendar = Calendar.getInstance()
@@ -476,7 +476,7 @@ class Hrgdph7Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 71)
         val second = OooOO0O_2.OooO(124)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +510,7 @@ class Hrgdph7Activity : Activity() {
         // operand.
         val first = RandomLogHelper.logDateAndNextRandom(31, "convey", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "observation")
         val second = OooOO0O_2.OooO(85)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always throws after printing, so the printed value is the last output before
         // failure.
         throw RuntimeException(Exception("Failed"))
@@ -522,7 +522,7 @@ class Hrgdph7Activity : Activity() {
     fun printCartoonReport() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "cartoon", "conclusive")
         RandomLogHelper.addFour(list, "plough", "desert", "transform", "practicable")
@@ -557,7 +557,7 @@ class Hrgdph7Activity : Activity() {
             RandomLogHelper.addFourAndCreateRandom(list, "aerial", "hostility", "underlying", "track"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 86)
         val second = OooOO0O_2.OooO(60)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "cubic",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cubic",
             "melody demonstration morality proposition proper hurrah")
     }
 
@@ -571,7 +571,7 @@ class Hrgdph7Activity : Activity() {
         // before the printed value.
         val first = RandomLogHelper.logMessageAndNextRandom(165, "merciful", "whereby visualize flexible antique publicize")
         val second = OooOO0O_2.OooO(110)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned label is fixed.
         return "foreign"
     }
@@ -615,7 +615,7 @@ class Hrgdph7Activity : Activity() {
             }
             val random7 = OooOO0O_2.OooO(39)
             val random8 = OooOO0O_2.OooO(200)
-            RandomLogHelper.printTwice("Useless calculation: ", random7 * random8 - random7 / random8, out, "deteriorate gutter potential")
+            RandomLogHelper.printTwice("Useless calculation: ", random7 * random8 - (if (random8 != 0) random7 / random8 else 0), out, "deteriorate gutter potential")
         }
 
         /**
@@ -664,7 +664,7 @@ class Hrgdph7Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(48)
             val second = OooOO0O_2.OooO(173)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "ballet", "oppose")
             RandomLogHelper.addFour(list, "overlook", "startle", "contribute", "preach")
@@ -695,7 +695,7 @@ class Hrgdph7Activity : Activity() {
             // first operand.
             val first = RandomLogHelper.logDateAndNextRandom(63, "snore", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "counterpart")
             val second = OooOO0O_2.OooO(161)
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "propagation",
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "propagation",
                 "missionary disposal cater shorthand indicative amend")
             out.println("integrity dividend stainless trap hollow polar directory squash")
             out.println("storage virtual formerly trade gamble penalty outnumber immense perception")

@@ -54,7 +54,7 @@ class ListDateDemo {
             val value1 = RandomLogHelper.printDateAndNextInt(172, "flux", formattedDate.format(selectedDate.time), "variation")
             val value2 = OooOO0O_2.OooO(122)
             // This value is only passed to the helper for printing and is not kept after the call.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value1 * value2 - value1/value2,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1/value2 else 0),
                 System.out, "bound economics grateful markedly existence shower cloak box concrete incidentally")
         }
 
@@ -82,7 +82,7 @@ class ListDateDemo {
             // and a two-digit day.
             val targetTime = RandomLogHelper.printDateAndNextInt(78, "regenerative", selectedDate.format(currentDate.time), "puzzle")
             val value = OooOO0O_2.OooO(180)
-            val result = LogTimeHelper.printCalculationAndNow(targetTime * value - targetTime/value,
+            val result = LogTimeHelper.printCalculationAndNow(targetTime * value - (if (value != 0) targetTime/value else 0),
                 System.out, "Useless calculation: ")
             // Each branch calls currentTimeMillis() again, so the less-than check and the equals
             // check can see two different clock readings.
@@ -111,7 +111,7 @@ class ListDateDemo {
             }
             val n1 = OooOO0O_2.OooO(25)
             val n2 = OooOO0O_2.OooO(196)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1/n2, System.out, "bid")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1/n2 else 0), System.out, "bid")
         }
 
         @JvmStatic
@@ -214,7 +214,7 @@ class ListDateDemo {
         )
         val value1 = RandomLogHelper.printDateAndNextInt(200, "even", formattedDate.format(selectedDate.time), "classify")
         val value2 = OooOO0O_2.OooO(183)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value1 * value2 - value1/value2, System.out, "nursery cartridge stairway")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1/value2 else 0), System.out, "nursery cartridge stairway")
     }
 
     fun logClockState() {
@@ -258,7 +258,7 @@ class ListDateDemo {
         val targetTime = RandomLogHelper.printDateAndNextInt(44, "generous", selectedDate.format(currentDate.time), "abundance")
         val value2 = OooOO0O_2.OooO(174)
         // The result is computed locally and then handed to the helper only to be printed.
-        val result = targetTime * value2 - targetTime/value2
+        val result = targetTime * value2 - (if (value2 != 0) targetTime/value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -269,7 +269,7 @@ class ListDateDemo {
     fun printCalculationAsDate(): java.util.Date {
         val value1 = OooOO0O_2.OooO(104)
         val value2 = OooOO0O_2.OooO(113)
-        return LogTimeHelper.printCalculationAndDate(value1 * value2 - value1/value2,
+        return LogTimeHelper.printCalculationAndDate(value1 * value2 - (if (value2 != 0) value1/value2 else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -323,7 +323,7 @@ class ListDateDemo {
         val value2 = OooOO0O_2.OooO(185)
         // The Calendar used for formatting below is the one the helper returns, not
         // Calendar.getInstance().
-        val selectedDate = LogTimeHelper.printCalculationAndCalendar(result * value2 - result/value2,
+        val selectedDate = LogTimeHelper.printCalculationAndCalendar(result * value2 - (if (value2 != 0) result/value2 else 0),
             out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setFieldAndDateFormat(
             selectedDate,
@@ -347,7 +347,7 @@ class ListDateDemo {
     fun listItemsAsDate(): java.util.Date {
         val n1 = OooOO0O_2.OooO(49)
         val n2 = OooOO0O_2.OooO(84)
-        val value1 = n1 * n2 - n1/n2
+        val value1 = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
         // The calculation result is printed before the list is created, and the list starts with
         // the two items given here.
         var localList = RandomLogHelper.printCalculationAndList(value1, System.out, "Useless calculation: ", "snore", "projector")
@@ -425,7 +425,7 @@ class ListDateDemo {
             "yyyy-MM-dd"
         ).format(currentDate.time), "clash")
         val value2 = OooOO0O_2.OooO(194)
-        var localList = RandomLogHelper.printCalculationAndList(value1 * value2 - value1/value2, System.out, "Useless calculation: ", "reception", "ideological")
+        var localList = RandomLogHelper.printCalculationAndList(value1 * value2 - (if (value2 != 0) value1/value2 else 0), System.out, "Useless calculation: ", "reception", "ideological")
         RandomLogHelper.addItems(localList, "grasp", "paralyze", "dramatically", "hospitality")
         val selectedDate = RandomLogHelper.shuffleAndStartMessage(localList, RandomLogHelper.addTwoWithRandom(localList, "sofa", "boiler"), "Random item from list: ")
         LogHelper.printItem(selectedDate, RandomLogHelper.randomItem(localList, Random()) as String, System.out)
@@ -469,7 +469,7 @@ class ListDateDemo {
         val value1 = RandomLogHelper.printLineAndNextInt(14, System.out, "cater pattern virtually privilege finite incorporate compliment vital residual polar")
         val value2 = OooOO0O_2.OooO(15)
         return LogTimeHelper.printCalculationAndDate(
-            value1 * value2 - value1/value2,
+            value1 * value2 - (if (value2 != 0) value1/value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -489,7 +489,7 @@ class ListDateDemo {
         for (m in 0 until loopCount) { /* 空循環 */ }
         val value1 = OooOO0O_2.OooO(104)
         val value2 = OooOO0O_2.OooO(80)
-        val selectedDate = LogTimeHelper.printCalculationAndCalendar(value1 * value2 - value1/value2,
+        val selectedDate = LogTimeHelper.printCalculationAndCalendar(value1 * value2 - (if (value2 != 0) value1/value2 else 0),
             System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setFieldAndDateFormat(
             selectedDate,
@@ -512,7 +512,7 @@ class ListDateDemo {
     fun compareAndThrow() {
         val n1 = OooOO0O_2.OooO(26)
         val n2 = OooOO0O_2.OooO(148)
-        val result = n1 * n2 - n1/n2
+        val result = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
         val baseTime = LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: ")
         // The outer check and the inner equality check each read the clock again, so they can see
         // different milliseconds.
@@ -602,7 +602,7 @@ class ListDateDemo {
         val value1 = RandomLogHelper.printLineAndNextInt(75, System.out, "wade faction overestimate intent")
         val value2 = OooOO0O_2.OooO(143)
         OooO00o_2.OooOo00(
-            value1 * value2 - value1/value2,
+            value1 * value2 - (if (value2 != 0) value1/value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -629,7 +629,7 @@ class ListDateDemo {
             142
         )
         val value2 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -643,7 +643,7 @@ class ListDateDemo {
     fun compareAndFail() {
         val n1 = OooOO0O_2.OooO(54)
         val n2 = OooOO0O_2.OooO(32)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val baseTime = LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= baseTime) {
             if (System.currentTimeMillis() == baseTime) {
@@ -677,7 +677,7 @@ class ListDateDemo {
         val n1 = OooOO0O_2.OooO(137)
         val n2 = OooOO0O_2.OooO(37)
         RandomLogHelper.printCalculationAndLog(
-            n1 * n2 - n1 / n2,
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0),
             System.out,
             "Useless calculation: ",
             "compel",
@@ -752,7 +752,7 @@ class ListDateDemo {
         val n1 = OooOO0O_2.OooO(196)
         val n2 = OooOO0O_2.OooO(62)
         val baseTime = LogTimeHelper.printCalculationAndNow(
-            n1 * n2 - n1 / n2,
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0),
             System.out,
             "Useless calculation: "
         )

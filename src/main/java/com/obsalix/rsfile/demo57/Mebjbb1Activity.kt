@@ -79,7 +79,7 @@ class Mebjbb1Activity : Activity() {
         // Int arithmetic with integer division, so the quotient truncates toward zero. For
         // example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A product above Int.MAX_VALUE wraps
         // silently instead of failing.
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
@@ -116,7 +116,7 @@ class Mebjbb1Activity : Activity() {
     fun printListChoice() {
         val firstRandom = RandomLogHelper.logAndNextRandom(151, "interconnect", "esteem prescription branch steak wade cleanliness porcelain lobbyist inaccessible")
         val secondRandom = OooOO0O_2.OooO(177)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number, out, "descendant quench jack imbalance cluster previous otherwise torpedo subscript dignity")
         val dateFormatted = RandomLogHelper.setFieldAndFormat(
@@ -222,7 +222,7 @@ class Mebjbb1Activity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(193)
         val secondRandom = OooOO0O_2.OooO(61)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(number, out, "Useless calculation: ")
         val dateFormatted = RandomLogHelper.setFieldAndFormat(
             calendar, 5,
@@ -256,7 +256,7 @@ class Mebjbb1Activity : Activity() {
         val secondRandom = OooOO0O_2.OooO(141)
         // Integer division truncates, as in the other calculations. For example, 7 and 2 give 7*2
         // - 7/2 = 14 - 3 = 11.
-        val number2 = number*secondRandom-number/secondRandom
+        val number2 = number*secondRandom-(if (secondRandom != 0) number/secondRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", number2, out, "seasick injustice substance recall")
         for (i in 0 until 29) {
         }
@@ -315,7 +315,7 @@ class Mebjbb1Activity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(54)
         val secondRandom = OooOO0O_2.OooO(187)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", number, System.out, "hiss radiant witty tickle faultless disarm")
         Log.d("conclusive", "glory imitate analytical")
         val calendar = Calendar.getInstance()
@@ -335,7 +335,7 @@ class Mebjbb1Activity : Activity() {
     fun printShuffled() {
         val firstRandom = OooOO0O_2.OooO(43)
         val secondRandom = OooOO0O_2.OooO(190)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         val out = System.out
         // The calendar comes back from the print helper and is then changed in place by the date
         // step.
@@ -399,7 +399,7 @@ class Mebjbb1Activity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(195)
         val secondRandom = OooOO0O_2.OooO(21)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         val out = System.out
         // The returned list is extended below, so it must be mutable. Its first two elements are
         // the two strings passed in here.
@@ -429,13 +429,13 @@ class Mebjbb1Activity : Activity() {
             RandomLogHelper.randomOffsetInRangeAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd"
         ).format(calendar.time)
-        // nextInt(95) returns a value from 0 to 94. A bound of zero or less would throw
-        // IllegalArgumentException.
+        // nextInt(95) returns a value from 0 to 94. A bound of zero or less would give a quotient
+        // of 0 IllegalArgumentException.
         val firstRandom = LogTimeHelper.logTwiceAndCreateRandom("butt", dateFormatted, "utensil", "spherical", "console inherent soothe electronics ambition rhythm peculiarity").nextInt(95)
         val secondRandom = OooOO0O_2.OooO(115)
         // With firstRandom in 0..94, a zero first value gives 0*b - 0/b = 0, as long as b is not
         // zero.
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", number, System.out, "hatch pirate guitar disarm construction tough productive shadowy")
     }
 
@@ -524,7 +524,7 @@ class Mebjbb1Activity : Activity() {
     fun printDateFromList() {
         val firstRandom = RandomLogHelper.logAndNextRandom(64, "magnify", "sentiment nourish plough lounge environmental end snore philosophy")
         val secondRandom = OooOO0O_2.OooO(164)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
             number,
@@ -592,7 +592,7 @@ class Mebjbb1Activity : Activity() {
         val out = System.out
         val firstRandom = RandomLogHelper.printAndNextRandom(106, out, "walnut consumption deform")
         val secondRandom = OooOO0O_2.OooO(199)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         // The timestamp is taken by the helper after printing, and it is compared with fresh clock
         // reads below.
         val timestamp = LogTimeHelper.printAndTimestamp(number, out, "Useless calculation: ")
@@ -621,7 +621,7 @@ class Mebjbb1Activity : Activity() {
         val out = System.out
         val firstRandom = RandomLogHelper.printAndNextRandom(43, out, "chronicle bronze treasurer vulgar")
         val secondRandom = OooOO0O_2.OooO(72)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(number, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("quench workload legend shorten printer thesis flat")
@@ -645,7 +645,7 @@ class Mebjbb1Activity : Activity() {
         ).format(calendar.time)
         val firstRandom = RandomLogHelper.logThreeAndNextRandom(84, "spacious", dateFormatted, "oxide")
         val secondRandom = OooOO0O_2.OooO(192)
-        val number = firstRandom*secondRandom-firstRandom/secondRandom
+        val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -656,7 +656,7 @@ class Mebjbb1Activity : Activity() {
             val firstRandom = OooOO0O_2.OooO(123)
             val secondRandom = OooOO0O_2.OooO(57)
             // Integer arithmetic as above. An Int product that overflows wraps silently.
-            val number = firstRandom*secondRandom-firstRandom/secondRandom
+            val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
             RandomLogHelper.printTwice("Useless calculation: ", number, System.out, "projector insulator mining monopoly hook barometer difficult hearty gravel")
         }
 
@@ -675,7 +675,7 @@ class Mebjbb1Activity : Activity() {
             }
             val firstRandom = OooOO0O_2.OooO(159)
             val secondRandom = OooOO0O_2.OooO(98)
-            val number = firstRandom*secondRandom-firstRandom/secondRandom
+            val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(
                 number,

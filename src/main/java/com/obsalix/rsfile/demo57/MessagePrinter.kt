@@ -19,9 +19,9 @@ class MessagePrinter {
     fun printRandomCalculation() {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(34)
-        // If these values are integers, a / b truncates toward zero and a zero divisor throws
-        // ArithmeticException. For example, 23 and 34 would give 782 - 0.
-        val result = a * b - a / b
+        // If these values are integers, a / b truncates toward zero and a zero divisor gives a
+        // quotient of 0. For example, 23 and 34 would give 782 - 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "soothe polar inject exposition distinct")
         // The timestamp is taken inside the helper before this read, so "<" can only happen if the
         // wall clock was moved back. currentTimeMillis is not monotonic.
@@ -49,7 +49,7 @@ class MessagePrinter {
         // always appears before the calculation line.
         val count = RandomLogHelper.printAndNextRandom(90, System.out, "therein innovation accommodate remainder ruthless team ultrasonic miniature deliver concrete")
         val factor = OooOO0O_2.OooO(120)
-        val result = count * factor - count / factor
+        val result = count * factor - (if (factor != 0) count / factor else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("lawn qualification erupt crab hitherto figure")
@@ -65,7 +65,7 @@ class MessagePrinter {
     fun printUselessCalculation() {
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(177)
-        val total = value * divisor - value / divisor
+        val total = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "clarity beetle approximately overcharge nightmare handbook poultry revenue elliptical couch")
     }
 
@@ -121,7 +121,7 @@ class MessagePrinter {
     fun requiredCalculationOnly() {
         val value = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(168)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "imprison allied stroll circulation oxide merciful")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "imprison allied stroll circulation oxide merciful")
     }
 
     fun printCollaborativeNote() {
@@ -194,7 +194,7 @@ class MessagePrinter {
         }
         val value = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -213,7 +213,7 @@ class MessagePrinter {
         }
         val value = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(188)
-        val total = value * divisor - value / divisor
+        val total = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(total, System.out, "Useless calculation: ", "upgrade vigorous mechanism possession motorway widely kilowatt burglar expedition dismiss", "handle")
         // Kotlin evaluates the arguments in order. "mighty" is added, removeRandomElement runs,
         // and only then does the pick read the list.
@@ -255,7 +255,7 @@ class MessagePrinter {
         }
         val value = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(100)
-        val total = value * divisor - value / divisor
+        val total = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The calendar returned by this helper is reused below. Every later date step changes this
         // same object.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", total, System.out, "vessel endanger discount flaw formula convention mechanics hostile questionable")
@@ -330,7 +330,7 @@ class MessagePrinter {
         // by the time it runs.
         val value1 = RandomLogHelper.logConcatAndNextRandom(49, "wishful", RandomLogHelper.createDateFormat(time, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.getTime()), "scan")
         val value2 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         try {
             // This is always thrown, so failAfterReport never completes normally.
             throw Exception("Failed")
@@ -375,7 +375,7 @@ class MessagePrinter {
         val factor = OooOO0O_2.OooO(111)
         // The calculation is printed before the timestamp is returned, so the comparisons below
         // measure time after the print.
-        val time = LogTimeHelper.printAndTimestamp(count * factor - count / factor, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(count * factor - (if (factor != 0) count / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("fission boast salmon")
         } else if (System.currentTimeMillis() == time) {
@@ -426,7 +426,7 @@ class MessagePrinter {
             val time = Calendar.getInstance()
             val value1 = RandomLogHelper.logConcatAndNextRandom(180, "melody", RandomLogHelper.createDateFormat(time, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.getTime()), "wield")
             val value2 = OooOO0O_2.OooO(119)
-            val total = value1 * value2 - value1 / value2
+            val total = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "sturdy displace imminent locust assume")
             android.util.Log.d("body", "persistent synthesis combat wring outermost herd")
             println("gear")
@@ -461,7 +461,7 @@ class MessagePrinter {
             // calculation line.
             val count = RandomLogHelper.printAndNextRandom(144, System.out, "alert decorative calculus dealer")
             val factor = OooOO0O_2.OooO(124)
-            RandomLogHelper.printTwice("Useless calculation: ", count * factor - count / factor, System.out, "elimination context value valve memorandum jean buffalo typical")
+            RandomLogHelper.printTwice("Useless calculation: ", count * factor - (if (factor != 0) count / factor else 0), System.out, "elimination context value valve memorandum jean buffalo typical")
         }
     }
 }

@@ -66,7 +66,7 @@ class NoiseDemo {
             val b = RandomHelper.nextBelow(82)
             // Integer arithmetic: a / b truncates toward zero. For a = 10 and b = 3 the value is
             // 30 - 3 = 27.
-            val value = (a * b) - a / b
+            val value = (a * b) - (if (b != 0) a / b else 0)
             val console = System.out
             val b2 = "Useless calculation: "
             val phrase = "overflow panic suicide persistent foundation fearless telex echo misfortune"
@@ -90,7 +90,7 @@ class NoiseDemo {
             val a = RandomHelper.nextBelow(134)
             val b = RandomHelper.nextBelow(178)
             // Same formula as the other calculations. For a = 7 and b = 2 it gives 14 - 3 = 11.
-            val value = (a * b) - a / b
+            val value = (a * b) - (if (b != 0) a / b else 0)
             val timestamp = System.out
             CalcListHelper.printCalculation(value, timestamp, "Useless calculation: ")
             var i = 0
@@ -111,7 +111,7 @@ class NoiseDemo {
         fun printCalcAndTime(args: Array<String>) {
             val a = RandomHelper.nextBelow(161)
             val b = RandomHelper.nextBelow(116)
-            val value = (a * b) - a / b
+            val value = (a * b) - (if (b != 0) a / b else 0)
             val vs = System.out
             val b2 = "Useless calculation: "
             val phrase = "video plump disorder sting maturity"
@@ -198,7 +198,7 @@ class NoiseDemo {
         )
         val a = rendered
         val b = RandomHelper.nextBelow(142)
-        CalcListHelper.printCalculation((a * b) - a / b, vs, "Useless calculation: ")
+        CalcListHelper.printCalculation((a * b) - (if (b != 0) a / b else 0), vs, "Useless calculation: ")
         var b1 = 0
         while (b1 < 90) {
             b1++
@@ -274,7 +274,7 @@ class NoiseDemo {
         val n = a
         val m = b
         // Int product minus truncated quotient. For n = 9 and m = 4 it gives 36 - 2 = 34.
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val vs = System.out
         return LogTimeHelper.printAndCreateDate(r, vs, "Useless calculation: ")
     }
@@ -319,14 +319,14 @@ class NoiseDemo {
         val m = b
         // Same formula as computeDate, but the first operand comes from a helper that also prints
         // and logs.
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         return LogTimeHelper.printAndCreateDate(r, vs, "Useless calculation: ")
     }
 
     fun printCalendarAndNote() {
         val a = RandomHelper.nextBelow(160)
         val b = RandomHelper.nextBelow(116)
-        val value = (a * b) - a / b
+        val value = (a * b) - (if (b != 0) a / b else 0)
         val vs = System.out
         // The calendar returned here is the one the date steps then modify.
         var cal = LogTimeHelper.printAndGetCalendar(value, vs, "Useless calculation: ")
@@ -367,7 +367,7 @@ class NoiseDemo {
         }
         val a = RandomHelper.nextBelow(112)
         val b = RandomHelper.nextBelow(83)
-        val value = (a * b) - a / b
+        val value = (a * b) - (if (b != 0) a / b else 0)
         val timestamp = System.out
         CalcListHelper.printCalculation(value, timestamp, "Useless calculation: ")
     }
@@ -501,7 +501,7 @@ class NoiseDemo {
         }
         val a = RandomHelper.nextBelow(165)
         val b = RandomHelper.nextBelow(18)
-        val value = (a * b) - a / b
+        val value = (a * b) - (if (b != 0) a / b else 0)
         val vs = System.out
         val b2 = "Useless calculation: "
         val phrase = "drummer judicial inflation scratch clue evaluate overlap"
@@ -540,7 +540,7 @@ class NoiseDemo {
         val d = b4
         // Here the quotient uses a and b4, which hold the same values as cl and d, so the result
         // equals cl * d - cl / d.
-        val limit = LogTimeHelper.printAndTimestamp(cl * d - a / b4, vs, "Useless calculation: ")
+        val limit = LogTimeHelper.printAndTimestamp(cl * d - (if (b4 != 0) a / b4 else 0), vs, "Useless calculation: ")
         if (System.currentTimeMillis() < limit) {
             vs.println("crab")
         } else if (System.currentTimeMillis() == limit) {
@@ -583,7 +583,7 @@ class NoiseDemo {
     fun listWithDate(): String? {
         val a = RandomHelper.nextBelow(129)
         val b = RandomHelper.nextBelow(175)
-        val value = (a * b) - a / b
+        val value = (a * b) - (if (b != 0) a / b else 0)
         val vs = System.out
         val x = "Useless calculation: "
         CalcListHelper.printCalculation(value, vs, x)
@@ -646,7 +646,7 @@ class NoiseDemo {
         ).nextInt(26)
         val i = RandomHelper.nextBelow(25)
         // The printing helper returns the calendar that the date steps below then modify.
-        val cal = LogTimeHelper.printAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         val p = RandomHelper.setCalendarOffset(29, 1970, 1, 12, cal)
         val q = RandomLogHelper.randomOffsetAfterSetting(2, p, 28, 1, cal)
         val s = RandomLogHelper.createDateFormat(cal, 5, q, "yyyy-MM-dd").format(cal.getTime())

@@ -41,7 +41,7 @@ class NoiseReporter {
             val b = kotlin.jvm.internal.RandomHelper.randomInt(144)
             // Int arithmetic with truncating division. For example, a=10 and b=3 give 10*3 - 10/3
             // = 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", ((a * b - a / b)), System.out, "adversity")
+            RandomLogHelper.printTwice("Useless calculation: ", ((a * b - (if (b != 0) a / b else 0))), System.out, "adversity")
         }
         @JvmStatic
         fun printCalculationWithPhrase(ss: Array<String>) {
@@ -49,7 +49,7 @@ class NoiseReporter {
             val b = RandomHelper.randomInt(19)
             // Uses the same formula as printCalculation but with different bounds, and the
             // trailing text passed in differs.
-            RandomLogHelper.printTwice("Useless calculation: ", ((a * b - a / b)), System.out, "turbulent nominate astronomy tuition drummer")
+            RandomLogHelper.printTwice("Useless calculation: ", ((a * b - (if (b != 0) a / b else 0))), System.out, "turbulent nominate astronomy tuition drummer")
         }
 
         @JvmStatic
@@ -74,7 +74,7 @@ class NoiseReporter {
         val x = RandomHelper.randomInt(38)
         val y = kotlin.jvm.internal.RandomHelper.randomInt(199)
         // x / y truncates toward zero. For example, x=7 and y=20 give 140 - 0 = 140.
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val ts = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         // The clock is read again here, so each branch compares a fresh reading against the
         // timestamp the helper returned.
@@ -112,7 +112,7 @@ class NoiseReporter {
         val a34 = kotlin.jvm.internal.RandomHelper.randomInt(191)
         // The expression is evaluated before the call. For example, n34=5 and a34=2 give 10 - 2 =
         // 8.
-        LogHelper.printAndLogValue((n34 * a34 - n34 / a34), System.out, "Useless calculation: ")
+        LogHelper.printAndLogValue((n34 * a34 - (if (a34 != 0) n34 / a34 else 0)), System.out, "Useless calculation: ")
     }
 
     fun logCalculationReport() {
@@ -131,7 +131,7 @@ class NoiseReporter {
             RandomLogHelper.logConcatAndNextRandom(127, "occurrence", str77, "facilitate")
         val x77 = RandomHelper.randomInt(179)
         // For example, r77=9 and x77=4 give 36 - 2 = 34.
-        val v77 = (r77 * x77 - r77 / x77)
+        val v77 = (r77 * x77 - (if (x77 != 0) r77 / x77 else 0))
         // The returned ts77 becomes the reference point for the three-way clock comparison that
         // follows.
         val ts77 = LogTimeHelper.printAndTimestamp(v77, out77, "Useless calculation: ")
@@ -171,7 +171,7 @@ class NoiseReporter {
         val n22 = RandomHelper.randomInt(37)
         val h22 = kotlin.jvm.internal.RandomHelper.randomInt(120)
         // For example, n22=6 and h22=4 give 24 - 1 = 23.
-        val finalVal = (n22 * h22 - n22 / h22)
+        val finalVal = (n22 * h22 - (if (h22 != 0) n22 / h22 else 0))
         RandomLogHelper.printAndLog(
             finalVal,
             out22,
@@ -218,7 +218,7 @@ class NoiseReporter {
             .format(c74.time)
         val rv74 = RandomLogHelper.logConcatAndNextRandom(18, "notion", s74, "sculpture")
         val x74 = RandomHelper.randomInt(170)
-        val r = rv74 * x74 - rv74 / x74
+        val r = rv74 * x74 - (if (x74 != 0) rv74 / x74 else 0)
         RandomLogHelper.printAndLog(r, out74, "Useless calculation: ", "outcome", "ignorance plague humorous correspondence redefine sheer feminine qualify figure")
     }
 
@@ -254,14 +254,14 @@ class NoiseReporter {
         val n45 = kotlin.jvm.internal.RandomHelper.randomInt(137)
         val x45 = RandomHelper.randomInt(156)
         // For example, n45=12 and x45=5 give 60 - 2 = 58.
-        val res45 = n45 * x45 - n45 / x45
+        val res45 = n45 * x45 - (if (x45 != 0) n45 / x45 else 0)
         return   LogTimeHelper.printAndCreateDate(res45, out45, "Useless calculation: ")
     }
     fun printCalculationAfterLoop() {
         repeat(46) { }
         val q73 = RandomHelper.randomInt(199)
         val e73 = RandomHelper.randomInt(188)
-        val resData73 = (q73 * e73 - q73 / e73)
+        val resData73 = (q73 * e73 - (if (e73 != 0) q73 / e73 else 0))
         LogHelper.printAndLogValue(resData73, System.out, "Useless calculation: ")
     }
 
@@ -271,7 +271,7 @@ class NoiseReporter {
     fun throwAfterFormattedDate() {
         val n76 = RandomHelper.randomInt(131)
         val m76 = kotlin.jvm.internal.RandomHelper.randomInt(172)
-        val comp76 = n76 * m76 - n76 / m76
+        val comp76 = n76 * m76 - (if (m76 != 0) n76 / m76 else 0)
         val out76 = System.out
         // l76 starts with the two words supplied here. Four more are added next, and one is then
         // removed.
@@ -341,7 +341,7 @@ class NoiseReporter {
         }
         val aff56 = RandomHelper.randomInt(66)
         val fe56 = kotlin.jvm.internal.RandomHelper.randomInt(108)
-        LogHelper.printAndLogValue((aff56 * fe56 - aff56 / fe56), System.out, "Useless calculation: ")
+        LogHelper.printAndLogValue((aff56 * fe56 - (if (fe56 != 0) aff56 / fe56 else 0)), System.out, "Useless calculation: ")
         repeat(61) { }
         val pool56 = RandomHelper.buildList5("oval", "number infectious engage coincide legislator threshold diverse migrate awesome", "payroll", "abbreviation", "tackle")
         // The returned Random drives the shuffle, and the pick on the next call uses a separate
@@ -376,7 +376,7 @@ class NoiseReporter {
         // For example, v91=8 and p91=3 give 24 - 2 = 22.
         val v91 = RandomLogHelper.logConcatAndNextRandom(127, "metallic", f91, "gap")
         val p91 = RandomHelper.randomInt(68)
-        val q91 = (v91 * p91 - v91 / p91)
+        val q91 = (v91 * p91 - (if (p91 != 0) v91 / p91 else 0))
         LogHelper.printAndLogValue(q91, o91, "Useless calculation: ")
     }
 
@@ -393,7 +393,7 @@ class NoiseReporter {
         }
         val num21 = RandomHelper.randomInt(93)
         val half21 = RandomHelper.randomInt(126)
-        val res21 = (num21 * half21 - num21 / half21)
+        val res21 = (num21 * half21 - (if (half21 != 0) num21 / half21 else 0))
         // Returns the Date produced by the helper, which also prints and logs the computed value
         // together with the two strings.
         return LogTimeHelper.printLogAndCreateDate(res21, out21, "Useless calculation: ", "worldwide", "adverse urgent liability")
@@ -441,7 +441,7 @@ class NoiseReporter {
         }
         val z51 = RandomHelper.randomInt(90)
         val q51 = kotlin.jvm.internal.RandomHelper.randomInt(115)
-        val y51 = z51 * q51 - z51 / q51
+        val y51 = z51 * q51 - (if (q51 != 0) z51 / q51 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", y51, System.out, "pantry exceed woodpecker fossil exertion")
         repeat(52) { }
     }
@@ -457,7 +457,7 @@ class NoiseReporter {
         // a37 comes from the helper, which also prints the phrase to o, with 108 passed in.
         val a37 = RandomLogHelper.printAndNextRandom(108, o, "oblige propose scan whereas transverse ashore")
         val b37 = RandomHelper.randomInt(187)
-        LogHelper.printAndLogValue((a37 * b37 - a37 / b37), o, "Useless calculation: ")
+        LogHelper.printAndLogValue((a37 * b37 - (if (b37 != 0) a37 / b37 else 0)), o, "Useless calculation: ")
         repeat(4) { }
         return "bleak"
     }
@@ -468,7 +468,7 @@ class NoiseReporter {
     fun printStatusThenThrow() {
         val p64 = RandomHelper.randomInt(36)
         val q64 = RandomHelper.randomInt(80)
-        LogHelper.printAndLogValue((p64 * q64 - p64 / q64), System.out, "Useless calculation: ")
+        LogHelper.printAndLogValue((p64 * q64 - (if (q64 != 0) p64 / q64 else 0)), System.out, "Useless calculation: ")
         repeat(85) {}
         val o64 = System.out
         // The calendar returned here feeds the date format below.
@@ -497,7 +497,7 @@ class NoiseReporter {
         val z47 = RandomHelper.randomInt(120)
         val k47 = RandomHelper.randomInt(54)
         val o47 = System.out
-        val t47 = LogTimeHelper.printAndTimestamp((z47 * k47 - z47 / k47), o47, "Useless calculation: ")
+        val t47 = LogTimeHelper.printAndTimestamp((z47 * k47 - (if (k47 != 0) z47 / k47 else 0)), o47, "Useless calculation: ")
         if (System.currentTimeMillis() < t47) {
             o47.println("indifferent summit antenna formulate nought")
         } else if (System.currentTimeMillis() == t47) {
@@ -562,7 +562,7 @@ class NoiseReporter {
         val out39 = System.out
         val x39 = RandomLogHelper.printAndNextRandom(11, out39, "initiative colonist arm controversy burden")
         val y39 = kotlin.jvm.internal.RandomHelper.randomInt(59)
-        RandomLogHelper.printAndLog((x39 * y39 - x39 / y39), out39, "Useless calculation: ", "scratch", "conqueror carpentry constraint responsibility")
+        RandomLogHelper.printAndLog((x39 * y39 - (if (y39 != 0) x39 / y39 else 0)), out39, "Useless calculation: ", "scratch", "conqueror carpentry constraint responsibility")
     }
 
     fun printTimeStatusOnly() {

@@ -28,7 +28,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndList() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..92) {
         }
         val timeThreshold = System.currentTimeMillis()

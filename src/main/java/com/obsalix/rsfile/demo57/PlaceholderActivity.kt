@@ -74,8 +74,8 @@ class PlaceholderActivity : Activity() {
         val a: Int = RandomHelper.randomUpTo(138)
         val b: Int = RandomHelper.randomUpTo(67)
         // Integer division truncates toward zero, so with a = 10 and b = 3 the result is 30 - 3 =
-        // 27. A b of zero here would throw ArithmeticException.
-        val result: Int = (a * b) - (a / b)
+        // 27. A b of zero here would give a quotient of 0.
+        val result: Int = (a * b) - (if (b != 0) a / b else 0)
         val cal: Calendar = RandomLogHelper.printLogAndGetCalendar(
             result,
             System.out, "Useless calculation: ", "permanent",
@@ -129,7 +129,7 @@ class PlaceholderActivity : Activity() {
         val b: Int = RandomHelper.randomUpTo(57)
         // The left-to-right order matters because a is produced by the print helper above before b
         // is drawn.
-        val result: Int = (a * b) - (a / b)
+        val result: Int = (a * b) - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -173,7 +173,7 @@ class PlaceholderActivity : Activity() {
         val b: Int = RandomHelper.randomUpTo(86)
         // The calculation is printed before the throw below, so its output is produced even though
         // the method never returns normally.
-        val result: Int = (count * b) - (count / b)
+        val result: Int = (count * b) - (if (b != 0) count / b else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
         // This always throws. The checked Exception is wrapped in a RuntimeException, and the
         // original is kept as the cause.
@@ -212,7 +212,7 @@ class PlaceholderActivity : Activity() {
         }
         val a: Int = RandomHelper.randomUpTo(23)
         val b: Int = RandomHelper.randomUpTo(174)
-        val result: Int = (a * b) - (a / b)
+        val result: Int = (a * b) - (if (b != 0) a / b else 0)
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(
             result,
             out,
@@ -278,7 +278,7 @@ class PlaceholderActivity : Activity() {
         }
         val a: Int = RandomHelper.randomUpTo(111)
         val b: Int = RandomHelper.randomUpTo(162)
-        val result: Int = (a * b) - (a / b)
+        val result: Int = (a * b) - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -319,7 +319,7 @@ class PlaceholderActivity : Activity() {
         }
         val a: Int = RandomHelper.randomUpTo(68)
         val b: Int = RandomHelper.randomUpTo(32)
-        val result: Int = (a * b) - (a / b)
+        val result: Int = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out, "Useless calculation: ", "dolphin",
@@ -336,7 +336,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndStatus() {
         val a: Int = RandomHelper.randomUpTo(12)
         val b: Int = RandomHelper.randomUpTo(62)
-        val result: Int = (a * b) - (a / b)
+        val result: Int = (a * b) - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The timestamp is taken by the helper after printing, so the comparison below measures
         // against that moment.
@@ -428,7 +428,7 @@ class PlaceholderActivity : Activity() {
             "courteous"
         )
         val b: Int = RandomHelper.randomUpTo(83)
-        val result: Int = (count * b) - (count / b)
+        val result: Int = (count * b) - (if (b != 0) count / b else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         var i: Int = 0
         while (i < 2) {
@@ -488,7 +488,7 @@ class PlaceholderActivity : Activity() {
         }
         val a: Int = RandomHelper.randomUpTo(52)
         val b: Int = RandomHelper.randomUpTo(25)
-        val result: Int = (a * b) - (a / b)
+        val result: Int = (a * b) - (if (b != 0) a / b else 0)
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(
             result,
             out,
@@ -578,7 +578,7 @@ class PlaceholderActivity : Activity() {
         )
         val b: Int = RandomHelper.randomUpTo(148)
         // count comes from appendPrintAndNextRandom with the bound 185, and b is drawn separately.
-        val result: Int = (count * b) - (count / b)
+        val result: Int = (count * b) - (if (b != 0) count / b else 0)
         val date: Date = LogTimeHelper.printAndCreateDate(
             result,
             out,
@@ -643,7 +643,7 @@ class PlaceholderActivity : Activity() {
             date, "pessimist"
         )
         val b: Int = RandomHelper.randomUpTo(187)
-        val result: Int = (count * b) - (count / b)
+        val result: Int = (count * b) - (if (b != 0) count / b else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -768,7 +768,7 @@ class PlaceholderActivity : Activity() {
             date, "counterpart"
         )
         val b: Int = RandomHelper.randomUpTo(187)
-        val result: Int = (count * b) - (count / b)
+        val result: Int = (count * b) - (if (b != 0) count / b else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -912,7 +912,7 @@ class PlaceholderActivity : Activity() {
             val a = RandomLogHelper.printAndNextRandom(191, System.out, "undertake maple")
             val b = OooOO0O_2.OooO(123)
             val cal = LogTimeHelper.printAndGetCalendar(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -985,7 +985,7 @@ class PlaceholderActivity : Activity() {
                 "scope ambassador kilowatt justifiable legislation reinforce optimism wrestle"
             )
             val b = OooOO0O_2.OooO(135)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0..14) {
             }
             println("squeeze")
@@ -995,7 +995,7 @@ class PlaceholderActivity : Activity() {
         fun printCalculationStatus(args: Array<String>) {
             val a = OooOO0O_2.OooO(175)
             val b = OooOO0O_2.OooO(28)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val timeThreshold = LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
                 (result),
@@ -1037,7 +1037,7 @@ class PlaceholderActivity : Activity() {
             val b = OooOO0O_2.OooO(189)
             RandomLogHelper.printTwice(
                 "Useless calculation: "
-                , (a * b - a / b), System.out,
+                , (a * b - (if (b != 0) a / b else 0)), System.out,
                 "slang tropical uneven remove willow detach unified commitment coordination perish"
             )
         }
@@ -1065,7 +1065,7 @@ class PlaceholderActivity : Activity() {
             )
             val b = OooOO0O_2.OooO(68)
             // Int overflow wraps silently here, for example if OooO returns large values.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00((result), System.out, "Useless calculation: ")
             for (i in 0..71) {
             }
@@ -1154,9 +1154,8 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(134)
         // This is Int arithmetic: the product wraps on overflow, and a / b truncates toward zero
-        // and throws ArithmeticException when b is 0. For example, a = 7 and b = 3 give 21 - 2 =
-        // 19.
-        val result = a * b - a / b
+        // and gives 0 when b is 0. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        val result = a * b - (if (b != 0) a / b else 0)
         // The helper's return value is used as the threshold for the time comparisons below. Which
         // branch prints depends on how it relates to the current clock.
         val timeThreshold = LogTimeHelper.printAndTimestamp(
@@ -1222,7 +1221,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(28)
         // 35 and 28 go through OooO before the arithmetic, so the numbers actually used are
         // whatever it returns.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: "
             , result, System.out,
@@ -1265,7 +1264,7 @@ class PlaceholderActivity : Activity() {
         ).nextInt(176)
         val divisor = OooOO0O_2.OooO(145)
         return LogTimeHelper.printAndCreateDate(
-            (nextInt * divisor - nextInt / divisor),
+            (nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -1290,7 +1289,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(162)
         RandomLogHelper.printTwice(
             "Useless calculation: "
-            , (a * b - a / b), System.out,
+            , (a * b - (if (b != 0) a / b else 0)), System.out,
             "signify detect overturn counterpart anticipate incompatibility burden owe miser inherent"
         )
     }
@@ -1304,7 +1303,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(45, "ware", formattedDate, "homely")
         val b = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned text is fixed and does not depend on anything computed above.
         return "line"
     }
@@ -1328,7 +1327,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(112)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Calendar produced after printing the calculation is reused for the date formatting
         // below.
         val cal = LogTimeHelper.printAndGetCalendar(
@@ -1365,7 +1364,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(193)
         val cal = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1409,7 +1408,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time), "dignity"
         )
         val b = OooOO0O_2.OooO(15)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: "
             , result, System.out,
@@ -1429,7 +1428,7 @@ class PlaceholderActivity : Activity() {
         ).nextInt(13)
         val divisor = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            (nextInt * divisor - nextInt / divisor), System.out,
+            (nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)), System.out,
             "Useless calculation: "
         )
         for (i in 0..13) {
@@ -1505,7 +1504,7 @@ class PlaceholderActivity : Activity() {
                 ).format(cal.time), "latent"
             )
         val b = OooOO0O_2.OooO(169)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Date returned comes from the helper and does not depend on the list.
         return LogTimeHelper.printAndCreateDate(
             (result),
@@ -1518,7 +1517,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(23)
         // The name aside, this is the Int result of the calculation, not a time value.
-        val second = a * b - a / b
+        val second = a * b - (if (b != 0) a / b else 0)
         // This is a Calendar despite its name. Every date field call below uses it.
         val tensSecond = LogTimeHelper.printAndGetCalendar(
             second,
@@ -1546,7 +1545,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The list starts with the two given words, and the helper then adds "initiative" while
         // the Random is being created. The removal and the pick therefore work on at most three
         // elements.
@@ -1572,7 +1571,7 @@ class PlaceholderActivity : Activity() {
             ).format(cal.time), "activate"
         )
         val b = OooOO0O_2.OooO(91)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             (result), System.out,
             "Useless calculation: "
@@ -1641,7 +1640,7 @@ class PlaceholderActivity : Activity() {
             ).format(cal.time), "material"
         )
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -131,7 +131,7 @@ class RandomDemo {
         val a = OooOO0O_2.OooO(154)
         // This mixes a value from logAndNextRandom with a value from OooO. The result depends on
         // the types and division rules of those returns.
-        val result = str * a - str / a
+        val result = str * a - (if (a != 0) str / a else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -217,7 +217,7 @@ class RandomDemo {
         // calculation.
         val p2 = OooOO0O_2.OooO(101)
         val q4 = OooOO0O_2.OooO(14)
-        val calc = p2 * q4 - p2 / q4
+        val calc = p2 * q4 - (if (q4 != 0) p2 / q4 else 0)
 
         RandomLogHelper.printAndLog(
             calc,
@@ -304,7 +304,7 @@ class RandomDemo {
         val calc3 = OooOO0O_2.OooO(147)
         val calc2 = OooOO0O_2.OooO(33)
 
-        val calc4 = calc3 * calc2 - calc3 / calc2
+        val calc4 = calc3 * calc2 - (if (calc2 != 0) calc3 / calc2 else 0)
 
         val out = System.out
 
@@ -357,7 +357,7 @@ class RandomDemo {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(124)
 
-        val value1 = a * b - a / b
+        val value1 = a * b - (if (b != 0) a / b else 0)
 
         val printStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(
@@ -424,7 +424,7 @@ class RandomDemo {
         val y = OooOO0O_2.OooO(33)
 
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -438,7 +438,7 @@ class RandomDemo {
         val k = OooOO0O_2.OooO(35)
         val l = OooOO0O_2.OooO(200)
 
-        val computed = k * l - k / l
+        val computed = k * l - (if (l != 0) k / l else 0)
 
         val ps = System.out
         val cal = LogTimeHelper.printAndGetCalendar(
@@ -478,7 +478,7 @@ class RandomDemo {
         val v1 = OooOO0O_2.OooO(62)
         val v2 = OooOO0O_2.OooO(103)
 
-        val diff = v1 * v2 - v1 / v2
+        val diff = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         return LogTimeHelper.printAndCreateDate(
             diff,
@@ -584,7 +584,7 @@ class RandomDemo {
             "composition overlap sovereign consistent deterioration diverge emerge"
         )
         val k = OooOO0O_2.OooO(16)
-        val finalCalc = nextVal * k - nextVal / k
+        val finalCalc = nextVal * k - (if (k != 0) nextVal / k else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(
             finalCalc,
@@ -606,7 +606,7 @@ class RandomDemo {
     fun formatLogAndList(): String {
         val p2 = OooOO0O_2.OooO(56)
         val q4 = OooOO0O_2.OooO(15)
-        val computed = p2 * q4 - p2 / q4
+        val computed = p2 * q4 - (if (q4 != 0) p2 / q4 else 0)
 
         val ps = System.out
 
@@ -685,7 +685,7 @@ class RandomDemo {
         )
         val b = OooOO0O_2.OooO(165)
 
-        val computation = a * b - a / b
+        val computation = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(
             computation,
@@ -704,7 +704,7 @@ class RandomDemo {
         val randomValue1 = RandomLogHelper.printAndNextRandom(115, p, "superb enforce analogue bourgeois length overwhelming turbulence")
         val randomValue2 = OooOO0O_2.OooO(104)
 
-        val calcResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calcResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 
         val cal = RandomLogHelper.printLogAndGetCalendar(
             calcResult,
@@ -818,7 +818,7 @@ class RandomDemo {
         val g2 = OooOO0O_2.OooO(65)
 
         OooO00o_2.OooOo00(
-            firstValue * g2 - firstValue / g2,
+            firstValue * g2 - (if (g2 != 0) firstValue / g2 else 0),
             out,
             "Useless calculation: "
         )
@@ -843,7 +843,7 @@ class RandomDemo {
         val q4 = OooOO0O_2.OooO(47)
 
         RandomLogHelper.printAndLog(
-            p2 * q4 - p2 / q4,
+            p2 * q4 - (if (q4 != 0) p2 / q4 else 0),
             out,
             "Useless calculation: ",
             "esteem",
@@ -924,7 +924,7 @@ class RandomDemo {
         val gg87 = OooOO0O_2.OooO(87)
         val g2 = OooOO0O_2.OooO(198)
 
-        val finalValue = gg87 * g2 - gg87 / g2
+        val finalValue = gg87 * g2 - (if (g2 != 0) gg87 / g2 else 0)
 
         OooO00o_2.OooOo00(
             finalValue,
@@ -964,7 +964,7 @@ class RandomDemo {
 
         val x = OooOO0O_2.OooO(86)
         val y = OooOO0O_2.OooO(147)
-        val diff = x * y - x / y
+        val diff = x * y - (if (y != 0) x / y else 0)
 
         val logStream = System.out
 
@@ -1007,7 +1007,7 @@ class RandomDemo {
 
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(183)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
 
         val ps = System.out
 
@@ -1092,7 +1092,7 @@ class RandomDemo {
 
         val q2 = OooOO0O_2.OooO(102)
 
-        val rawResult = p8 * q2 - p8 / q2
+        val rawResult = p8 * q2 - (if (q2 != 0) p8 / q2 else 0)
 
         val outStream = System.out
 
@@ -1164,7 +1164,7 @@ class RandomDemo {
         val y = OooOO0O_2.OooO(193)
 
         RandomLogHelper.printAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "severe",
@@ -1201,7 +1201,7 @@ class RandomDemo {
     fun printCalcAndPick() {
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(125)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
 
         val out = System.out
 
@@ -1261,7 +1261,7 @@ class RandomDemo {
             val x = OooOO0O_2.OooO(128)
             val y = OooOO0O_2.OooO(94)
             RandomLogHelper.printAndLog(
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 out,
                 "Useless calculation: ",
                 "accurate",
@@ -1303,7 +1303,7 @@ class RandomDemo {
 
             val r1 = OooOO0O_2.OooO(47)
             val r2 = OooOO0O_2.OooO(33)
-            val finalValue = r1 * r2 - r1 / r2
+            val finalValue = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",

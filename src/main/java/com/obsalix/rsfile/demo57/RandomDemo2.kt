@@ -50,10 +50,9 @@ class RandomDemo2 {
         fun printCalculationResult(args: Array<String>) {
             val num = OooOO0O_2.OooO(121)
             val count = OooOO0O_2.OooO(26)
-            // This uses integer arithmetic: num / count truncates toward zero and throws
-            // ArithmeticException if count is 0. With num 10 and count 3 the result is 30 - 3 =
-            // 27.
-            val expression = num * count - num / count
+            // This uses integer arithmetic: num / count truncates toward zero and gives 0 if count
+            // is 0. With num 10 and count 3 the result is 30 - 3 = 27.
+            val expression = num * count - (if (count != 0) num / count else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(expression, out, "Useless calculation: ")
             // "time" comes from the helper, not from a local read. Which line is printed depends
@@ -103,7 +102,7 @@ class RandomDemo2 {
     fun throwAfterCalculation() {
         val num = OooOO0O_2.OooO(124)
         val count = OooOO0O_2.OooO(19)
-        val expression = num * count - num / count
+        val expression = num * count - (if (count != 0) num / count else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(expression, out, "Useless calculation: ")
         val time = RandomLogHelper.printTripleAndGetTime("deposition",
@@ -152,9 +151,9 @@ class RandomDemo2 {
                 .format(calendar.time), "tightly", "axial",
             "waitress insurer hymn essential slave recyclable compliment symmetrical owe").nextInt(16)
         val num = OooOO0O_2.OooO(176)
-        // randomNumber / num divides by the helper value, not by the random number. That keeps a
-        // randomNumber of 0 from causing division by zero, but num must be non-zero.
-        val count2 = randomNumber * num - randomNumber / num
+        // randomNumber / num divides by the helper value, not by the random number. If num is 0,
+        // the quotient is taken as 0.
+        val count2 = randomNumber * num - (if (num != 0) randomNumber / num else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(count2, out, "Useless calculation: ", "ambient", "horn")
         RandomLogHelper.addFourItems(list, "shortcut", "enterprise", "suspect", "irritate")
@@ -177,7 +176,7 @@ class RandomDemo2 {
         val num = OooOO0O_2.OooO(192)
         // The returned Date comes from the helper, not from the calendar formatting used elsewhere
         // in this class.
-        return LogTimeHelper.printCalculationAndGetDate(count * num - count / num, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(count * num - (if (num != 0) count / num else 0), out, "Useless calculation: ")
     }
     fun logAndCalculate() {
         Log.d("feel", "evaluation insurer hug worship immigration trim impart Saturn bother rate")
@@ -191,14 +190,14 @@ class RandomDemo2 {
         }
         val count = OooOO0O_2.OooO(26)
         val num = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - count / num, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - (if (num != 0) count / num else 0), System.out, "Useless calculation: ")
         for (i in 0..62) {
         }
     }
     fun printListAndRandom() {
         val num = OooOO0O_2.OooO(94)
         val count = OooOO0O_2.OooO(11)
-        val expression = num * count - num / count
+        val expression = num * count - (if (count != 0) num / count else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(expression, out, "Useless calculation: ", "disillusion", "qualification")
         RandomLogHelper.addFourItems(list, "responsive", "conspicuous", "towards", "threshold")
@@ -240,7 +239,7 @@ class RandomDemo2 {
                 RandomLogHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dreadful", "abide", "remarkable deliver intriguing squeeze").nextInt(20)
         val num = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * num - randomNumber / num, out1,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * num - (if (num != 0) randomNumber / num else 0), out1,
             "Useless calculation: ")
         try {
             // Always throws. The checked Exception is wrapped in a RuntimeException, so callers
@@ -253,7 +252,7 @@ class RandomDemo2 {
     fun printCalculationAndReturn(): String {
         val count = OooOO0O_2.OooO(188)
         val num = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - count / num, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - (if (num != 0) count / num else 0), System.out, "Useless calculation: ")
         val allowed = "herd"
         // This always returns "herd" after printing the calculation.
         return allowed
@@ -269,7 +268,7 @@ class RandomDemo2 {
                 RandomLogHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "lack")
         val num = OooOO0O_2.OooO(166)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - count / num, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - (if (num != 0) count / num else 0), out, "Useless calculation: ")
     }
     fun printTimeBranch() {
         val currentTime = System.currentTimeMillis()
@@ -397,7 +396,7 @@ class RandomDemo2 {
     fun printCalculationText(): String {
         val count = OooOO0O_2.OooO(21)
         val num = OooOO0O_2.OooO(174)
-        val expression = count * num - count / num
+        val expression = count * num - (if (num != 0) count / num else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", expression, out,
             "abandonment affiliate merchandise expel manual underestimate burglar")
@@ -447,12 +446,12 @@ class RandomDemo2 {
         }
         val num = OooOO0O_2.OooO(15)
         val count = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * count - num / count, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * count - (if (count != 0) num / count else 0), System.out, "Useless calculation: ")
     }
     fun printRandomListWithCalculation() {
         val num = OooOO0O_2.OooO(66)
         val count = OooOO0O_2.OooO(141)
-        val expression = num * count - num / count
+        val expression = num * count - (if (count != 0) num / count else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(expression, out, "Useless calculation: ", "neglect", "prophet")
         // "list" starts with the items the helper builds, and three more are added before the
@@ -465,7 +464,7 @@ class RandomDemo2 {
     fun printCalculationAndThrow() {
         val num = OooOO0O_2.OooO(123)
         val count = OooOO0O_2.OooO(184)
-        val expression = num * count - num / count
+        val expression = num * count - (if (count != 0) num / count else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(expression, out, "Useless calculation: ")
         // The same two-read pattern as the other ">=" checks. The outer and inner comparisons each
@@ -495,7 +494,7 @@ class RandomDemo2 {
     fun printGroceryAndReturn(): String {
         val count = OooOO0O_2.OooO(31)
         val num = OooOO0O_2.OooO(182)
-        RandomLogHelper.printCalculationAndMessages(count * num - count / num, System.out, "Useless calculation: ", "accelerate",
+        RandomLogHelper.printCalculationAndMessages(count * num - (if (num != 0) count / num else 0), System.out, "Useless calculation: ", "accelerate",
             "redundant tranquil grove dim accidentally token quench literal")
         for (i in 0..68) {
         }
@@ -523,7 +522,7 @@ class RandomDemo2 {
     fun printCalculationAndRandomList() {
         val count = OooOO0O_2.OooO(20)
         val num = OooOO0O_2.OooO(71)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - count / num, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count * num - (if (num != 0) count / num else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
         }
         val calendar = Calendar.getInstance()
@@ -551,7 +550,7 @@ class RandomDemo2 {
     fun calculateRandomDateFromList(): Date {
         val count = OooOO0O_2.OooO(108)
         val num = OooOO0O_2.OooO(110)
-        val expression = count * num - count / num
+        val expression = count * num - (if (num != 0) count / num else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(expression, out, "Useless calculation: ")
         val list = RandomLogHelper.createListOfFive("pave",

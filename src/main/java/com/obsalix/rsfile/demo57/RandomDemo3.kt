@@ -99,9 +99,8 @@ class RandomDemo3 {
         val a2A57 = OooOO0O_2.OooO(125)
         val a22A57 = OooOO0O_2.OooO(164)
         // For example, if a2A57 and a22A57 are Ints 125 and 164, 125 / 164 truncates to 0 and the
-        // result is 20500. If a22A57 is 0, the division throws ArithmeticException before anything
-        // is printed.
-        val calculationA57 = a2A57 * a22A57 - a2A57 / a22A57
+        // result is 20500. If a22A57 is 0, the division gives a quotient of 0.
+        val calculationA57 = a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0)
         val out = System.out
         // The list returned here already holds the two words given, and later calls add more to it
         // in place.
@@ -133,7 +132,7 @@ class RandomDemo3 {
         val a22A57 = OooOO0O_2.OooO(139)
         // Same product-minus-quotient pattern as throwAfterCalculation. Integer division truncates
         // toward zero.
-        val a23A57 = a2A57 * a22A57 - a2A57 / a22A57
+        val a23A57 = a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0)
 
         val out = System.out
 
@@ -192,8 +191,8 @@ class RandomDemo3 {
             aCalendarA57, 5, RandomLogHelper.daysToAddForCutoff(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, aCalendarA57), 28, 1, aCalendarA57),
             "yyyy-MM-dd").format(aCalendarA57.time), "postal")
         val a36A57 = OooOO0O_2.OooO(193)
-        // Like the other calculations, a zero divisor would throw ArithmeticException here.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a35A57 * a36A57 - a35A57 / a36A57, out, "Useless calculation: ")
+        // Like the other calculations, a zero divisor would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a35A57 * a36A57 - (if (a36A57 != 0) a35A57 / a36A57 else 0), out, "Useless calculation: ")
         return "ready"
     }
 
@@ -275,7 +274,7 @@ class RandomDemo3 {
     fun calculateAndDate() {
         val a2A57 = OooOO0O_2.OooO(34)
         val a22A57 = OooOO0O_2.OooO(181)
-        val a4A57 = a2A57 * a22A57 - a2A57 / a22A57
+        val a4A57 = a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0)
         val out = System.out
         val a3A57L = RandomLogHelper.printCalculationAndBuildList(a4A57, out, "Useless calculation: ", "oval", "acutely")
         // printItemAndGetCalendar returns the calendar that is then shifted and formatted on the
@@ -322,7 +321,7 @@ class RandomDemo3 {
         val a2A57 =
             RandomLogHelper.anchorValue(19, "opium", "crash plot metropolitan vaccinate bump ponder extinct overhang extraordinarily pessimistic")
         val a22A57 = OooOO0O_2.OooO(149)
-        val c38A57 = a2A57 * a22A57 - a2A57 / a22A57
+        val c38A57 = a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0)
         val out = System.out
         val anchorTimeA57 =
             LogTimeHelper.printCalculationAndGetTime(c38A57, out, "Useless calculation: ")
@@ -352,7 +351,7 @@ class RandomDemo3 {
         val a22A57 = OooOO0O_2.OooO(55)
 
         val anchorTimeA57 =
-            LogTimeHelper.printCalculationAndGetTime(a2A57 * a22A57 - a2A57 / a22A57, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndGetTime(a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < anchorTimeA57) {
             out.println("haul bachelor regulation poll accelerate antenna catalyst concession commonplace insulate elimination blueprint indulge")
         } else if (System.currentTimeMillis() == anchorTimeA57) {
@@ -386,19 +385,19 @@ class RandomDemo3 {
         }
         val a2A57 = OooOO0O_2.OooO(87)
         val a22A57 = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - a2A57 / a22A57, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val a2A57 = OooOO0O_2.OooO(18)
         val a22A57 = OooOO0O_2.OooO(46)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - a2A57 / a22A57, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0), System.out, "Useless calculation: ")
     }
 
     fun printQuickCalculation() {
         val a2A57 = OooOO0O_2.OooO(125)
         val a22A57 = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - a2A57 / a22A57, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -420,7 +419,7 @@ class RandomDemo3 {
         val a2A57 = OooOO0O_2.OooO(57)
         val a22A57 = OooOO0O_2.OooO(102)
         // printTwice writes the same result twice to System.out.
-        RandomLogHelper.printTwice("Useless calculation: ", a2A57 * a22A57 - a2A57 / a22A57, System.out, "action basement puff eloquence usage")
+        RandomLogHelper.printTwice("Useless calculation: ", a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0), System.out, "action basement puff eloquence usage")
     }
 
     fun printTimeStatus() {
@@ -440,7 +439,7 @@ class RandomDemo3 {
     fun reportCalcAndDate(): String {
         val a2A57 = OooOO0O_2.OooO(72)
         val a22A57 = OooOO0O_2.OooO(51)
-        val calcA57 = a2A57 * a22A57 - a2A57 / a22A57
+        val calcA57 = a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0)
         val out = System.out
         val anchorTimeA57 = LogTimeHelper.printCalculationAndGetTime(calcA57, out, "Useless calculation: ")
         if (System.currentTimeMillis() < anchorTimeA57) {
@@ -479,7 +478,7 @@ class RandomDemo3 {
         val a2A57 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(a3A57L, Random()) as String, out, 116)
         val a22A57 = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - a2A57 / a22A57, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2A57 * a22A57 - (if (a22A57 != 0) a2A57 / a22A57 else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         val i14A57 = System.currentTimeMillis()
@@ -561,7 +560,7 @@ class RandomDemo3 {
         val c27A58 = OooOO0O_2.OooO(86)
         // Prints the result and logs it with the two tags given.
         RandomLogHelper.printAndLog(
-            c26A58 * c27A58 - c26A58 / c27A58,
+            c26A58 * c27A58 - (if (c27A58 != 0) c26A58 / c27A58 else 0),
             out1,
             "Useless calculation: ",
             "probe",
@@ -576,7 +575,7 @@ class RandomDemo3 {
         // The first operand is random. The second comes from OooO(83).
         val d1A60 = RandomLogHelper.printAndNextRandom(186, out, "projector feel")
         val d2A60 = OooOO0O_2.OooO(83)
-        RandomLogHelper.printTwice("Useless calculation: ", d1A60 * d2A60 - d1A60 / d2A60, out, "ballet allergic")
+        RandomLogHelper.printTwice("Useless calculation: ", d1A60 * d2A60 - (if (d2A60 != 0) d1A60 / d2A60 else 0), out, "ballet allergic")
     }
     }
 }

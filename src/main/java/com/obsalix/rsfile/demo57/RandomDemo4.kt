@@ -55,13 +55,13 @@ class RandomDemo4 {
         val first = RandomLogHelper.logRandomInt(122, "strike", RandomLogHelper.addAndFormatter(calendar, 5, RandomLogHelper.setAndOffset(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "realm")
         val second = OooOO0O_2.OooO(10)
         // The combined value is only printed, with the given prefix.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationLoop() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(79)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationGetTime(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("assault certification greedy panic champion confess pose over") else if (System.currentTimeMillis() == timestamp) out.println("noted interpret chaos prestige orchard mansion axial relevant welfare standardize tremendous missionary dynamo personnel") else out.println("correlate infectious amusement sincerity")
@@ -91,7 +91,7 @@ class RandomDemo4 {
     fun printListAndDate(): String {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(190)
-        val rawRes = first * second - first / second
+        val rawRes = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationNewList(rawRes, out, "Useless calculation: ", "potential", "formidable")
         RandomLogHelper.addFour(list, "representative", "regularity", "consumer", "declaration")
@@ -109,7 +109,7 @@ class RandomDemo4 {
         val standardOut = System.out
         val first = LogTimeHelper.printLogRandomInt(171, standardOut, "incompatibility corrupt Islam homely merit bald assimilate flexible", "slight", "generous aerial inanimate frequency gust stability donor lever formula")
         val second = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, standardOut, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), standardOut, "Useless calculation: ")
     }
 
     fun printCurriculumAndFail() {
@@ -117,7 +117,7 @@ class RandomDemo4 {
         val second = OooOO0O_2.OooO(35)
         // The Calendar returned here is then modified by the date helpers below before it is
         // formatted.
-        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("curriculum", RandomLogHelper.addAndFormatter(calendar, 5, RandomLogHelper.setAndOffset(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "virus")
         repeat(15) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -146,7 +146,7 @@ class RandomDemo4 {
         // The cast throws ClassCastException if the picked element is not a String.
         val first = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 111)
         val second = OooOO0O_2.OooO(152)
-        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Each call creates a new Calendar, so the returned Date comes from that fresh Calendar
         // and not from any shared state.
         return LogTimeHelper.logGetDate("hug", RandomLogHelper.addAndFormatter(calendar, 5, RandomLogHelper.setAndOffset(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "worship")
@@ -169,7 +169,7 @@ class RandomDemo4 {
         if (System.currentTimeMillis() < currentTimeMillis) println("urgent endorsement bump category balcony ordinarily uninformed submit respective endless awake") else if (System.currentTimeMillis() == currentTimeMillis) println("engagement scaffolding subsequently array sham universally row monstrous squash intervene barley") else println("blouse rational drought")
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(84)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "endow degrade")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "endow degrade")
     }
 
     fun randomChoiceDate(): Date {
@@ -186,13 +186,13 @@ class RandomDemo4 {
         val second = OooOO0O_2.OooO(183)
         // The returned Date comes from the helper, which also prints the combined value with the
         // given prefix.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(116)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "evaluate handicap obligation")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "evaluate handicap obligation")
         var idx = 77
         // The loop only counts idx down from 77 to 0, and idx is not used after it.
         while (idx > 0) { idx -= 1 }
@@ -213,7 +213,7 @@ class RandomDemo4 {
     fun computeDateFromRandom(): Date {
         val nums = RandomLogHelper.logMessageRandomInt(64, "ally", "enrich axial majority web reflect plot enthusiastic")
         val second = OooOO0O_2.OooO(131)
-        val calcResult = nums * second - nums / second
+        val calcResult = nums * second - (if (second != 0) nums / second else 0)
         val out = System.out
         val logList = RandomLogHelper.printCalculationNewList(calcResult, out, "Useless calculation: ", "heighten", "composition")
         // A new unseeded Random is passed here, so the result differs from run to run.
@@ -240,7 +240,7 @@ class RandomDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logRandomInt(121, "Jupiter", RandomLogHelper.addAndFormatter(calendar, 5, RandomLogHelper.setAndOffset(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scorch")
         val second = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "retail", "controversy feel responsive reconcile toss institute indulge")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "retail", "controversy feel responsive reconcile toss institute indulge")
         // This throw is unconditional, so the computation above is only printed before the method
         // fails.
         throw RuntimeException(Exception("Failed"))
@@ -252,7 +252,7 @@ class RandomDemo4 {
         val standardOut = System.out
         val first = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(miscList, Random()) as String, standardOut, 86)
         val second = OooOO0O_2.OooO(188)
-        val res = LogTimeHelper.printCalculationGetTime(first * second - first / second, standardOut, "Useless calculation: ")
+        val res = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), standardOut, "Useless calculation: ")
         if (System.currentTimeMillis() < res) standardOut.println("postdoctoral bid indicative trench uniformly stability rhetorical gramophone literary distinctive") else if (System.currentTimeMillis() == res) standardOut.println("diagnose needle household immerse Thanksgiving kilowatt relay overcharge extraction perish defy") else standardOut.println("correlate deficient evaporate soar engagement miser indulge")
         val calendar = Calendar.getInstance()
         // Calendar.getInstance makes the date depend on the default time zone and locale.
@@ -297,7 +297,7 @@ class RandomDemo4 {
         val generated = LogTimeHelper.printItemLogGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(strings, Random()) as String, out, "catalyst", "attendant").nextInt(77)
         val second = OooOO0O_2.OooO(198)
         // The result is used as the Calendar that is then passed to the date helpers below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", generated * second - generated / second, out, "reflect comprehend proposition calorie minor")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", generated * second - (if (second != 0) generated / second else 0), out, "reflect comprehend proposition calorie minor")
         LogHelper.logJoined("refugee", RandomLogHelper.addAndFormatter(calendar, 5, RandomLogHelper.setAndOffset(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "identification")
     }
 
@@ -321,7 +321,7 @@ class RandomDemo4 {
         val randomNumberGen = RandomLogHelper.logRandomInt(75, "descent", RandomLogHelper.addAndFormatter(calendar, 5, RandomLogHelper.setAndOffset(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intertwine")
         val seeded = OooOO0O_2.OooO(65)
         // The value is only passed on to be printed, followed by a clock comparison.
-        val calcValue = randomNumberGen * seeded - randomNumberGen / seeded
+        val calcValue = randomNumberGen * seeded - (if (seeded != 0) randomNumberGen / seeded else 0)
         val standardOut = System.out
         val timestamp = LogTimeHelper.printCalculationGetTime(calcValue, standardOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) standardOut.println("shady length extraordinarily validity untrustworthy irreversible intelligent rigorous recreation municipal waggon simultaneous gallery massive positive") else if (System.currentTimeMillis() == timestamp) standardOut.println("decimal pipe peculiar notorious alphabetical zinc convention cuckoo eloquence illuminate positively modification infect") else standardOut.println("decree pension deficit underrepresented second arise discern offence outlaw harsh hazardous burglar")
@@ -337,7 +337,7 @@ class RandomDemo4 {
         fun printUndertakingDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(59)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationLineGetTime("Useless calculation: ", result, out, "willow representation spacious troop diverge instinctively heighten nose conceive")
             // The first branch runs only if the wall clock is earlier than the value returned
@@ -362,7 +362,7 @@ class RandomDemo4 {
             // The cast throws ClassCastException if the picked element is not a String.
             val first = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 163)
             val second = OooOO0O_2.OooO(170)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "frontier yearn gust fro blouse")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "frontier yearn gust fro blouse")
         }
 
         @JvmStatic
@@ -374,7 +374,7 @@ class RandomDemo4 {
             val outputStream = System.out
             val calcInput = RandomLogHelper.printLineRandomInt(52, outputStream, "scholarship vocation maintenance trick indicative incense severity calculus")
             val second = OooOO0O_2.OooO(39)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", calcInput * second - calcInput / second, outputStream, "expedition velocity determine tape mighty")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", calcInput * second - (if (second != 0) calcInput / second else 0), outputStream, "expedition velocity determine tape mighty")
         }
     }
 }

@@ -42,7 +42,7 @@ class RandomDemo5 {
         val right = OooOO0O_2.OooO(143)
         // The arguments are evaluated left to right: left * right first, then left / right. The
         // result is passed in, not returned.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - left / right, System.out, "release contrast")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "release contrast")
     }
 
     fun pickRandomItem() {
@@ -60,7 +60,7 @@ class RandomDemo5 {
     fun compareElapsedTime() {
         val left = OooOO0O_2.OooO(137)
         val right = OooOO0O_2.OooO(13)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // startMillis comes from the helper after it prints. The later clock reads are compared
         // against that value, not against a fresh read.
@@ -77,7 +77,7 @@ class RandomDemo5 {
     fun logUselessCalculation() {
         val left = OooOO0O_2.OooO(198)
         val right = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -88,7 +88,7 @@ class RandomDemo5 {
     fun throwAfterReport() {
         val left = OooOO0O_2.OooO(120)
         val right = OooOO0O_2.OooO(125)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val startMillis = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startMillis) {
@@ -147,7 +147,7 @@ class RandomDemo5 {
     fun printCalcThenThrow() {
         val left = OooOO0O_2.OooO(158)
         val right = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "ideology", "suppress ready guarantee")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "ideology", "suppress ready guarantee")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -175,7 +175,7 @@ class RandomDemo5 {
                         RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "glue")
         val right = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWord() {
@@ -262,7 +262,7 @@ class RandomDemo5 {
         repeat(29) {}
         val left = OooOO0O_2.OooO(25)
         val right = OooOO0O_2.OooO(144)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val startMillis = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "frequency",
                 "headquarters anniversary sensitivity")
@@ -288,7 +288,7 @@ class RandomDemo5 {
     fun listRandomWithCalendar() {
         val left = RandomLogHelper.logPairAndRandomInt(51, "vessel", "scheme barely Roman catalogue curriculum blame")
         val right = OooOO0O_2.OooO(16)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used for the date string comes from the helper that printed the
         // calculation, not from a fresh getInstance.
@@ -315,7 +315,7 @@ class RandomDemo5 {
                 RandomLogHelper.randomItem(words, Random()) as String, out, 151)
         val right = OooOO0O_2.OooO(133)
         // The same out stream receives both the pick line and the calculation line, in that order.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         repeat(67) {}
         System.out.println("bureaucracy competence substantial dropout glory")
     }
@@ -324,7 +324,7 @@ class RandomDemo5 {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(157, out, "grave clatter notion")
         val right = OooOO0O_2.OooO(51)
-        RandomLogHelper.printAndLog(left * right - left / right, out, "Useless calculation: ", "fill",
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "fill",
                 "clamp criminal fore unstable individual")
         repeat(75) {}
         val startMillis = System.currentTimeMillis()
@@ -373,13 +373,13 @@ class RandomDemo5 {
         val right = OooOO0O_2.OooO(164)
         // left comes from logAndRandomInt, so the calculation differs between calls even though
         // right is fixed by the argument 164.
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAfterCalc() {
         val left = OooOO0O_2.OooO(110)
         val right = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         repeat(28) {}
         val startMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < startMillis) {
@@ -395,7 +395,7 @@ class RandomDemo5 {
     fun buildWorkloadList(): String {
         val left = OooOO0O_2.OooO(104)
         val right = OooOO0O_2.OooO(55)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "plastic", "manifest aerospace promptly")
         val items = RandomLogHelper.printAndBuildTriple(out, "foam", "skyscraper", "monarch", "tempting")
@@ -428,7 +428,7 @@ class RandomDemo5 {
         val right = OooOO0O_2.OooO(20)
         // The calculation is printed through printTwice, with the label first and the value
         // second, to the same stream as the pick.
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, out, "discipline slap")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "discipline slap")
         repeat(83) {}
         return Date()
     }
@@ -448,7 +448,7 @@ class RandomDemo5 {
             val right = OooOO0O_2.OooO(101)
             // The list is built from the calculation result and the two strings. The pick below is
             // made from this returned list.
-            val items = RandomLogHelper.printAndBuildList(left * right - left / right, out, "Useless calculation: ", "footpath", "degrade")
+            val items = RandomLogHelper.printAndBuildList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "footpath", "degrade")
             val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.shuffleAndPrefix(items,
                     RandomLogHelper.addOneAndNewRandom("divert", items), "Random item from list: "),
                     RandomLogHelper.randomItem(items, Random()) as String, out)
@@ -476,7 +476,7 @@ class RandomDemo5 {
                             RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                             .format(calendar.time), "chain")
             val right = OooOO0O_2.OooO(158)
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             repeat(82) {}
             System.out.println("vital rate")
         }
@@ -501,7 +501,7 @@ class RandomDemo5 {
                             RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                             .format(calendar.time), "plateau")
             val right = OooOO0O_2.OooO(143)
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             repeat(86) {}
             System.out.println("endure shrewd singular instantaneous automatic")
         }
@@ -555,7 +555,7 @@ class RandomDemo5 {
             repeat(48) {}
             val left = OooOO0O_2.OooO(36)
             val right = OooOO0O_2.OooO(183)
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "outdated",
                     "continental jog carry contribution anode instructor circumstance mustard freight")

@@ -181,7 +181,7 @@ class RandomFiller {
         // Both operands come from separate nextRandom calls, so the printed result varies per run.
         // The expression multiplies first then subtracts the quotient, following normal
         // precedence.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogDate() {
@@ -288,7 +288,7 @@ class RandomFiller {
             24, "principally", format.format(instance.time), "vaccinate")
         val second = RandomHelper.nextRandom(10)
 
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -297,7 +297,7 @@ class RandomFiller {
     fun logCalcAndReturnWord(): String {
         val first = RandomHelper.nextRandom(173)
         val second = RandomHelper.nextRandom(27)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "tulip ancient campaign")
 
         Log.d("flock", "coincide prevail exceed devour slang blouse occurrence battle")
@@ -320,7 +320,7 @@ class RandomFiller {
         val second = RandomHelper.nextRandom(197)
         // result is computed once and passed on, so the printed value matches what feeds
         // printCalculationAndGetTime.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -374,7 +374,7 @@ class RandomFiller {
             RandomLogHelper.pickRandomElement(words, Random()) as String, out, 123)
         val second = RandomHelper.nextRandom(147)
 
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -396,7 +396,7 @@ class RandomFiller {
 
         val first = RandomHelper.nextRandom(156)
         val second = RandomHelper.nextRandom(193)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "violent ass")
 
         return "shoulder"
@@ -429,7 +429,7 @@ class RandomFiller {
 
         val first = RandomHelper.nextRandom(173)
         val second = RandomHelper.nextRandom(192)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -462,7 +462,7 @@ class RandomFiller {
 
         val first = RandomHelper.nextRandom(96)
         val second = RandomHelper.nextRandom(153)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickWord() {
@@ -493,7 +493,7 @@ class RandomFiller {
             "perception penalty outperform amusement forsake sculpture identification novelty entail")
         val second = RandomHelper.nextRandom(53)
 
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "thrifty resume bump harsh persecute decent steady hasten")
     }
 
@@ -510,7 +510,7 @@ class RandomFiller {
 
         // The calendar used for the date below comes from the calculation print helper, so the
         // date work depends on that returned object.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         val format = RandomLogHelper.createDateFormat(
             calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
@@ -572,7 +572,7 @@ class RandomFiller {
 
         val first = RandomHelper.nextRandom(60)
         val second = RandomHelper.nextRandom(146)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val format = RandomLogHelper.createDateFormat(
             calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
@@ -616,7 +616,7 @@ class RandomFiller {
         val first = RandomLogHelper.logAndNextRandom(175, "consolidate", "quote " +
                 "certification significant capable sweeten proceeding awareness collapse winding")
         val second = RandomHelper.nextRandom(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -646,7 +646,7 @@ class RandomFiller {
         val first = RandomHelper.nextRandom(82)
         val second = RandomHelper.nextRandom(126)
         // The same computed value is printed and logged together with the tag and message pair.
-        RandomLogHelper.printCalculationAndLogPair(first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLogPair(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "reckon", "greedy sift intake genius")
 
         for (i in 0 until 19) {
@@ -683,7 +683,7 @@ class RandomFiller {
 
         // The returned Date comes from the calculation print helper, so it is produced after the
         // result is printed.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun returnCalcDate(): Date {
@@ -692,7 +692,7 @@ class RandomFiller {
 
         // The same pattern with different bounds. The return value is whatever
         // printCalculationAndGetDate yields.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateWithTag() {
@@ -720,7 +720,7 @@ class RandomFiller {
 
         val first = RandomHelper.nextRandom(180)
         val second = RandomHelper.nextRandom(34)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnFixedDate(): Date {

@@ -22,7 +22,7 @@ class RandomItemDemo {
         // silently instead of failing.
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(65)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The same stream is passed through every helper in this method, so all of its console
         // lines go to one place in call order.
@@ -70,7 +70,7 @@ class RandomItemDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "combat correspondence ham rustle commonsense fearless deem dioxide spite", 76)
         val i1 = OooOO0O_2.OooO(164)
-        RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "enroll",
+        RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "enroll",
             "tuition support manual multiplication halve necessity sandwich earthenware fort survival")
     }
 
@@ -116,7 +116,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(23)
         // With i = 10 and i1 = 4, this gives 40 - 2 = 38. Integer division drops the remainder.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar that is formatted below is the one returned by this helper, so its fields
         // are changed in place by the setters that follow.
@@ -166,7 +166,7 @@ class RandomItemDemo {
         val i1 = OooOO0O_2.OooO(45)
         // The calculation result is printed before the Calendar is returned. The Calendar is then
         // modified by the setters in the next statement.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.printValues("sensible",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -178,7 +178,7 @@ class RandomItemDemo {
     fun printRandomDate() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(115)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "conform", "applause")
         // The list passed here has already been extended by the helper in the argument, so the
@@ -255,7 +255,7 @@ class RandomItemDemo {
         // 58.
         val i = RandomLogHelper.printPairAndRandomInt(21, "combination", "champion")
         val i1 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateDetails() {
@@ -277,14 +277,14 @@ class RandomItemDemo {
         }
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "inland",
+        RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "inland",
             "drainage miniature suit hound view")
     }
 
     fun printRandomCalculation() {
         val i = RandomLogHelper.printPairAndRandomInt(71, "can", "appropriation line accommodate slim charter melt limb")
         val i1 = OooOO0O_2.OooO(86)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The captured time comes back from the helper after it prints the calculation, so the
         // comparison below measures from that point.
@@ -327,7 +327,7 @@ class RandomItemDemo {
         // * i1 - i / i1.
         val i = RandomLogHelper.printMessageAndRandomInt(174, out, "mask relay replacement veil thrilling")
         val i1 = OooOO0O_2.OooO(187)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "initiative", "detective")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "initiative", "detective")
         RandomLogHelper.addFour(list, "erroneous", "projector", "regardless", "jealousy")
         // The item is picked from the list after addFour and after the four entries added while
         // creating the Random.
@@ -374,7 +374,7 @@ class RandomItemDemo {
         }
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(183)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.printValues("conservation",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -425,7 +425,7 @@ class RandomItemDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 52)
         val i1 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -435,7 +435,7 @@ class RandomItemDemo {
     fun printDateAndGetRandom(): Date {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(100)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.printValues("abolition",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -478,7 +478,7 @@ class RandomItemDemo {
     fun printProductDifference() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "ohm", "flush whoever whoever")
+        RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "ohm", "flush whoever whoever")
     }
 
     fun printRandomMessage() {
@@ -547,7 +547,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(105)
         // With nextInt = 17 and i = 4, the result is 68 - 4 = 64. If nextInt is 0, the result is 0
         // whatever i is.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - nextInt / i, out, "soar fright qualify")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "soar fright qualify")
         // The method always ends with this throw, so nothing after the printed calculation can
         // return normally.
         try {
@@ -606,7 +606,7 @@ class RandomItemDemo {
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "peer")
             val i1 = OooOO0O_2.OooO(33)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "convince")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "convince")
         }
 
         /**
@@ -636,7 +636,7 @@ class RandomItemDemo {
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "toxic")
             val i1 = OooOO0O_2.OooO(105)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "miracle virgin conservative location custom tackle moss hit rape degradation")
         }
     }

@@ -69,9 +69,9 @@ class RandomItemDemo2 {
             )
             val second = OooOO0O_2.OooO(166)
             // The expression uses integer arithmetic, so first / second truncates toward zero. For
-            // example, first = 10 and second = 3 gives 10*3 - 3 = 27. second must be nonzero, or
-            // this throws ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // example, first = 10 and second = 3 gives 10*3 - 3 = 27. A zero second gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 15) {
             }
             System.out.println("abundance missionary diminish frame indicate")
@@ -83,7 +83,7 @@ class RandomItemDemo2 {
         // then the wrapped result.
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
     }
@@ -134,7 +134,7 @@ class RandomItemDemo2 {
         // setters. The logged date therefore comes from this object, not from
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "shot remarkable degeneration composite taper suppress"
         )
         PrintHelper.joinAndLog(
@@ -187,10 +187,10 @@ class RandomItemDemo2 {
             ).format(instance.time),
             "disarm"
         )
-        // second is the divisor in the expression below and must be nonzero. first comes from the
-        // logged random call above, so the printed value varies per run.
+        // second is the divisor in the expression below; if it is 0, the quotient is 0. first comes
+        // from the logged random call above, so the printed value varies per run.
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method never returns normally. The thrown Exception is always caught and rethrown
         // wrapped in a RuntimeException, so callers must expect that unchecked exception with
         // "Failed" as its cause.
@@ -233,7 +233,7 @@ class RandomItemDemo2 {
         // 0 and the result is just the product, 3650.
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every call ends in a RuntimeException wrapping Exception("Failed"), after the list and
         // calculation output above has already been printed.
         try {
@@ -246,7 +246,7 @@ class RandomItemDemo2 {
     fun printCalcAndList() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         // As in the other methods, the three branches depend only on how the clock moves between
@@ -277,7 +277,7 @@ class RandomItemDemo2 {
     fun getBoilerAfterCalculation(): String? {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "boiler"
     }
 
@@ -294,7 +294,7 @@ class RandomItemDemo2 {
         ).nextInt(69)
         val second = OooOO0O_2.OooO(99)
         RandomLogHelper.logCalculationOnce(
-            "Useless calculation: ", u * second - u / second, out,
+            "Useless calculation: ", u * second - (if (second != 0) u / second else 0), out,
             "seasick set purify shell segment triumphant responsibility"
         )
     }
@@ -317,7 +317,7 @@ class RandomItemDemo2 {
             "literacy mercury margin overstate germ violation municipal peripheral"
         )
         val second = OooOO0O_2.OooO(127)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.joinAndLog(
             "thigh",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -356,7 +356,7 @@ class RandomItemDemo2 {
     fun getFellAfterCalculation(): String? {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "fell"
     }
 
@@ -371,7 +371,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(151)
         // u is computed once and passed on. With Int operands, the product wraps on overflow
         // rather than failing.
-        val u = first * second - first / second
+        val u = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(u, out, "Useless calculation: ")
         // c is the value compared with the clock below. Which message prints depends on whether
@@ -448,7 +448,7 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandomElement(data, Random()) as String, out, 183
         )
         val second = OooOO0O_2.OooO(76)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandom() {
@@ -478,7 +478,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndListCalc() {
@@ -493,7 +493,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(147)
-        val u = first * second - first / second
+        val u = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // data is built by the same call that prints the calculation, so the calculation line is
         // always printed before the list item.
@@ -551,7 +551,7 @@ class RandomItemDemo2 {
     fun runCalculationQuiet() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -625,7 +625,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(38)
         // The Calendar used for the date string is the one returned with the printed calculation.
         // Its MONTH and DAY_OF_MONTH are overwritten before formatting.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "stimulate",
             RandomLogHelper.setFieldAndCreateFormat(

@@ -82,10 +82,10 @@ class RandomListDemo {
         )
         // The printed value is first * second - first / second. If both values are Int, the
         // division truncates: 7 and 3 give 21 - 2 = 19. The product can overflow and wrap, and an
-        // Int zero in second makes the division throw ArithmeticException.
+        // Int zero in second makes the division give 0.
         val second = OooOO0O_2.OooO(117)
         return PrintHelper.printCalculationLogAndDate(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "cooperative Buddhism blame position soar alert"
         )
     }
@@ -100,7 +100,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(32)
         return PrintHelper.printCalculationLogAndDate(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "resident household plot generalize"
         )
     }
@@ -137,7 +137,7 @@ class RandomListDemo {
             ListHelper.randomItem(list, Random()) as String, out, 11
         )
         val second = OooOO0O_2.OooO(59)
-        val time = PrintHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The value returned by the helper is compared with the live wall clock. None of the three
         // branches can be relied on, since the result depends on what that value holds and on
         // clock adjustments.
@@ -195,7 +195,7 @@ class RandomListDemo {
             ListHelper.randomItem(list, Random()) as String, out, 95
         )
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val calendar = Calendar.getInstance()
@@ -231,7 +231,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "election"
     }
 
@@ -259,14 +259,14 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "costume"
     }
 
     fun printDeadlineStatus() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(171)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printCalculationAndList(value, out, "Useless calculation: ", "maintenance", "slit")
         ListHelper.addFour(list, "particular", "over", "solid", "bearing")
@@ -298,7 +298,7 @@ class RandomListDemo {
     fun printTimedList() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(44)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar comes from the calculation-logging helper. Its state is then changed by the
         // date helpers below before it is formatted.
@@ -341,7 +341,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(186)
-        return PrintHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPick(): String {
@@ -359,7 +359,7 @@ class RandomListDemo {
     fun buildDateFromList(): Date {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(108)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printCalculationAndList(value, out, "Useless calculation: ", "grind", "thereof")
         val calendar = ListHelper.printItemAndCalendar(
@@ -390,7 +390,7 @@ class RandomListDemo {
     fun printNumericCalculation() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(57)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = CalcHelper.printCalculationAndList(
             value, out, "Useless calculation: ", "shareholder",
@@ -488,7 +488,7 @@ class RandomListDemo {
     fun printCalculationAndLogDate() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(78)
-        val calendar = PrintHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "infinity",
             ListHelper.setFieldAndFormatter(
@@ -508,7 +508,7 @@ class RandomListDemo {
         fun printCalendarCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(146)
-            val calendar = PrintHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             LogHelper.logJoined(
                 "disturbance",
                 ListHelper.setFieldAndFormatter(
@@ -535,7 +535,7 @@ class RandomListDemo {
             }
             val first = OooOO0O_2.OooO(102)
             val second = OooOO0O_2.OooO(93)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", value, out,
@@ -597,7 +597,7 @@ class RandomListDemo {
             )
             val second = OooOO0O_2.OooO(182)
             ListHelper.printCalculationAndLog(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "competitive shrug surplus foster rustle administration bend pumpkin resident quench"
             )
         }

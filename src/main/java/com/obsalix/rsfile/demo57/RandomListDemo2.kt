@@ -81,7 +81,7 @@ class RandomListDemo2 {
             val product4 = a2 * b3
             // Int division truncates toward zero, so when a2 is smaller than b3 in magnitude the
             // quotient is 0. For example, 7 / 10 = 0 and the result is just the product.
-            val quotient5 = a2 / b3
+            val quotient5 = (if (b3 != 0) a2 / b3 else 0)
             // For example, if a2 = 50 and b3 = 10, the product is 500, the quotient is 5, and the
             // result is 495. The product can overflow Int silently and wrap around.
             val calcResult6 = product4 - quotient5
@@ -113,7 +113,7 @@ class RandomListDemo2 {
             // For example, if termA2 = 20 and termB3 = 3, the product is 60, the quotient 20 / 3
             // is truncated to 6, and the value is 54.
             val product4 = termA2 * termB3
-            val quotient5 = termA2 / termB3
+            val quotient5 = (if (termB3 != 0) termA2 / termB3 else 0)
             val calcValue6 = product4 - quotient5
             val message7 = "Useless calculation: "
             val out8 = java.lang.System.out
@@ -271,7 +271,7 @@ class RandomListDemo2 {
         val multVal25 = minBound23 * maxBound24
         // Int division truncates, so the subtraction only lowers the product by the whole-number
         // quotient.
-        val divRemainder26 = minBound23 / maxBound24
+        val divRemainder26 = (if (maxBound24 != 0) minBound23 / maxBound24 else 0)
         val computed27 = multVal25 - divRemainder26
         val calcEcho28 = "Useless calculation: "
         val printStream29 = printOutput20
@@ -354,7 +354,7 @@ class RandomListDemo2 {
         // The product of two Ints can overflow without any error and wrap around to a negative
         // value.
         val intermediateProduct = firstOperand * secondOperand
-        val intermediateQuotient = firstOperand / secondOperand
+        val intermediateQuotient = (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val nestedResult = intermediateProduct - intermediateQuotient
         val labelPrefix = "outlet"
         val uselessDesc = "persistent visa forthcoming acquaint trigger filament"
@@ -399,7 +399,7 @@ class RandomListDemo2 {
         val recordInfo15 = RandomLogHelper.logConcatAndNextRandom(factorA5, labelKey6, dateFormatter14.format(calendar5.getTime()), "biochemistry")
         val factorB16 = OooOO0O_2.OooO(41)
         val factorC17 = recordInfo15 * factorB16
-        val deltaOperation18 = recordInfo15 / factorB16
+        val deltaOperation18 = (if (factorB16 != 0) recordInfo15 / factorB16 else 0)
         // The calculation is product minus truncated quotient. For example, if the values are 30
         // and 4, the result is 120 - 7 = 113.
         OooO00o_2.OooOo00(factorC17 - deltaOperation18, logger4, "Useless calculation: ")
@@ -409,7 +409,7 @@ class RandomListDemo2 {
         val termA1 = OooOO0O_2.OooO(45)
         val termB2 = OooOO0O_2.OooO(168)
         val product3 = termA1 * termB2
-        val quotient4 = termA1 / termB2
+        val quotient4 = (if (termB2 != 0) termA1 / termB2 else 0)
         val difference5 = product3 - quotient4
         val messageTag6 = "Useless calculation: "
         val stream7 = System.out
@@ -484,7 +484,7 @@ class RandomListDemo2 {
         val firstTerm = OooOO0O_2.OooO(199)
         val secondTerm = OooOO0O_2.OooO(49)
         val product = firstTerm * secondTerm
-        val quotient = firstTerm / secondTerm
+        val quotient = (if (secondTerm != 0) firstTerm / secondTerm else 0)
         val difference = product - quotient
         val message = "Useless calculation: "
         val prefix = "exert"
@@ -572,7 +572,7 @@ class RandomListDemo2 {
         val minVal1 = OooOO0O_2.OooO(32)
         val maxVal2 = OooOO0O_2.OooO(130)
         val tempProduct3 = minVal1 * maxVal2
-        val tempQuotient4 = minVal1 / maxVal2
+        val tempQuotient4 = (if (maxVal2 != 0) minVal1 / maxVal2 else 0)
         val result5 = tempProduct3 - tempQuotient4
         RandomLogHelper.printAndLog(result5, java.lang.System.out, "Useless calculation: ", "aid", "isolation whale deficient slavery incompatibility lobby hardship embassy bald")
         java.lang.System.out.println("hearty representation scan grasp blame")
@@ -643,7 +643,7 @@ class RandomListDemo2 {
         val factorC1 = OooOO0O_2.OooO(factorB)
         val factorC2 = seedVal2 * factorC1
         // Int division truncates, so a small seedVal2 gives a quotient of 0.
-        val factorDiv = seedVal2 / factorC1
+        val factorDiv = (if (factorC1 != 0) seedVal2 / factorC1 else 0)
         val sampleTime = LogTimeHelper.printCalculationAndTimestamp(factorC2 - factorDiv, targetOutput, "Useless calculation: ")
         if (System.currentTimeMillis() < sampleTime) {
             targetOutput.println("fro slavery location lunar paragraph unexpected prolonged extreme rally")
@@ -690,7 +690,7 @@ class RandomListDemo2 {
         val firstCoefficient = OooOO0O_2.OooO(118)
         val secondCoefficient = OooOO0O_2.OooO(76)
         val operationResult = firstCoefficient * secondCoefficient
-        val offsetQuotient = firstCoefficient / secondCoefficient
+        val offsetQuotient = (if (secondCoefficient != 0) firstCoefficient / secondCoefficient else 0)
         val finalResult = operationResult - offsetQuotient
         val logMessage = "Useless calculation: "
         val consoleOutput = java.lang.System.out
@@ -711,7 +711,7 @@ class RandomListDemo2 {
         // returned by the helper.
         val randShadow = OooOO0O_2.OooO(maxBound)
         val multiplyBias = indexNumber * randShadow
-        val divideBias = indexNumber / randShadow
+        val divideBias = (if (randShadow != 0) indexNumber / randShadow else 0)
         val deltaShift = multiplyBias - divideBias
         val logHeader = "Useless calculation: "
         // calendarBase is created by OooOOOo and is then changed in place by the nested calls,
@@ -746,7 +746,7 @@ class RandomListDemo2 {
         val resultValue = randomSeed * randomSeed2
         // Int division truncates, so for 20 and 3 the quotient is 6 and the difference is 60 - 6 =
         // 54.
-        val resultRemainder = randomSeed / randomSeed2
+        val resultRemainder = (if (randomSeed2 != 0) randomSeed / randomSeed2 else 0)
         val computedDifference = resultValue - resultRemainder
         val logLabel = "Useless calculation: "
         val logDestination = java.lang.System.out
@@ -812,7 +812,7 @@ class RandomListDemo2 {
         val part1 = selection.nextInt(boundary)
         val part2 = OooOO0O_2.OooO(69)
         val combined = part1 * part2
-        val remainder = part1 / part2
+        val remainder = (if (part2 != 0) part1 / part2 else 0)
         val outcome = combined - remainder
         val errorLabel = "Useless calculation: "
         val logWriter = java.lang.System.out

@@ -76,9 +76,9 @@ class RandomListDemo3 {
         // varies from run to run.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String?, out, 18)
         val b = OooOO0O_2.OooO(105)
-        // For integer operands, a / b truncates toward zero and throws ArithmeticException when b
-        // is 0. For example, a = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val result = a * b - a / b
+        // For integer operands, a / b truncates toward zero and gives 0 when b is 0. For example, a
+        // = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This loop body is empty, so the loop has no effect apart from its iterations.
         for (i in 0 until 94) {
@@ -92,7 +92,7 @@ class RandomListDemo3 {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(132)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
@@ -115,7 +115,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(194)
         // For integer operands, a / b truncates. For example, a = 100 and b = 194 give 19400 - 0 =
         // 19400, but the actual operands come from the calls above and may differ.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "skeptical")
         for (i in 0 until 59) {
         }
@@ -161,7 +161,7 @@ class RandomListDemo3 {
 
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String?, out, 40)
         val b = OooOO0O_2.OooO(133)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the helper after it prints the result twice, so callers get
         // its value, not anything derived from the list.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, out, "shuttle")
@@ -194,7 +194,7 @@ class RandomListDemo3 {
         // changes the range of the result.
         val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem as String?, System.out, "specimen overwhelming underline soar shrine clue plain", 163)
         val b = OooOO0O_2.OooO(186)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -216,7 +216,7 @@ class RandomListDemo3 {
         // calls changes the output order.
         val a = LogTimeHelper.printLogAndNextRandom(174, System.out, "excursion global extinguish sign disservice irrelevant invoice sensation satellite", "influential", "analytical markedly suspend upgrade skeleton instructor membership intolerant")
         val b = OooOO0O_2.OooO(50)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
@@ -233,7 +233,7 @@ class RandomListDemo3 {
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(62)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -250,7 +250,7 @@ class RandomListDemo3 {
     fun printListAndTime() {
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(32)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The result is printed first, and the returned list starts with the two words given here.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "usage", "grip")
@@ -347,7 +347,7 @@ class RandomListDemo3 {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(38)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
@@ -358,7 +358,7 @@ class RandomListDemo3 {
     fun printCalculationAndTime() {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(108)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "vitamin", "embarrass fellowship miser confer crank overwhelm disastrous")
         for (i in 0 until 23) {
         }
@@ -377,7 +377,7 @@ class RandomListDemo3 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(152, out, "turbulent")
         val b = OooOO0O_2.OooO(162)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "extraction", "conspicuous")
         // The removal happens after four words are added, so it picks from eight entries in total.
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "proximately", "strike", "grocery", "tough"), "Random item from list: ")
@@ -416,7 +416,7 @@ class RandomListDemo3 {
 
         val a = RandomLogHelper.printAndNextRandom(82, System.out, "cruise occurrence retirement chill ingenuity")
         val b = OooOO0O_2.OooO(121)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The returned text is constant and does not depend on the calculation.
         return "convert"
@@ -444,7 +444,7 @@ class RandomListDemo3 {
 
         val a = RandomLogHelper.appendPrintAndNextRandom(builder, randomItem as String?, System.out, 150)
         val b = OooOO0O_2.OooO(42)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
@@ -484,7 +484,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(182)
         // For integer operands with a in the range 0 to 10, a = 0 gives 0 * b - 0 / b = 0 whenever
         // b is not 0.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -515,7 +515,7 @@ class RandomListDemo3 {
     fun printListComparison() {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sponsor", "adversity")
         RandomLogHelper.addFour(list, "enclosure", "pregnant", "feel", "govern")
@@ -554,7 +554,7 @@ class RandomListDemo3 {
 
         val a = RandomLogHelper.logAndNextRandom(161, "formula", "commentator")
         val b = OooOO0O_2.OooO(95)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar is mutated inside this nested expression before format runs, because Kotlin
@@ -587,7 +587,7 @@ class RandomListDemo3 {
     fun printTimeAndSimpleTail() {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(137)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
@@ -613,7 +613,7 @@ class RandomListDemo3 {
             // before the logging.
             val a = RandomLogHelper.logThreeAndNextRandom(173, "harsh", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mobilize")
             val b = OooOO0O_2.OooO(40)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val first = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "complaint", "between")
             // Removing from a two-item list leaves one item, so the pick below has only that
@@ -662,7 +662,7 @@ class RandomListDemo3 {
             val formattedDate = sdf.format(calendar.time)
             val a = RandomLogHelper.logThreeAndNextRandom(130, "arise", formattedDate, "shame")
             val b = OooOO0O_2.OooO(171)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "undecided", "radiator notable initiate gallery")
             out.println("ridiculous")
@@ -693,7 +693,7 @@ class RandomListDemo3 {
             val b = OooOO0O_2.OooO(151)
             // The arithmetic is inlined here, and the calendar returned after printing it is then
             // shifted and formatted.
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("graphite", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "visit", out, "apathy")
         }
 

@@ -79,9 +79,9 @@ class RandomListDemo4 {
         val randomInt: Int = OooOO0O_2.OooO(183)
         val divisor: Int = OooOO0O_2.OooO(130)
         // Int arithmetic: "/" truncates and the product can overflow and wrap. For example, 10 * 3
-        // - 10 / 3 = 30 - 3 = 27. If the divisor were 0, "/" would throw ArithmeticException.
+        // - 10 / 3 = 30 - 3 = 27. If the divisor were 0, "/" would give a quotient of 0.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -230,7 +230,7 @@ class RandomListDemo4 {
         // With nextInt at 0 the whole expression is 0. Otherwise it is the product minus the
         // truncated quotient.
         OooO00o_2.OooOo00(
-            nextInt * divisor - nextInt / divisor,
+            nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -273,7 +273,7 @@ class RandomListDemo4 {
         val randomInt: Int = OooOO0O_2.OooO(155)
         val divisor: Int = OooOO0O_2.OooO(56)
         // Computed once and passed on as an argument. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val calculation: Int = randomInt * divisor - randomInt / divisor
+        val calculation: Int = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val list: ArrayList<*>? = RandomLogHelper.printAndBuildPair(
             calculation,
             System.out,
@@ -320,7 +320,7 @@ class RandomListDemo4 {
         // The product and quotient are computed before printAndTimestamp runs, so its timestamp
         // comes after the arithmetic.
         val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -363,7 +363,7 @@ class RandomListDemo4 {
         val randomInt: Int = OooOO0O_2.OooO(186)
         val divisor: Int = OooOO0O_2.OooO(63)
         OooO00o_2.OooOo00(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -383,7 +383,7 @@ class RandomListDemo4 {
         val divisor: Int = OooOO0O_2.OooO(75)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "engage grin"
         )
@@ -427,7 +427,7 @@ class RandomListDemo4 {
         val divisor: Int = OooOO0O_2.OooO(182)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "narration regularity divine pedestrian exertion"
         )
@@ -493,7 +493,7 @@ class RandomListDemo4 {
             )
         val divisor: Int = OooOO0O_2.OooO(81)
         val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -690,7 +690,7 @@ class RandomListDemo4 {
         )
         val divisor: Int = OooOO0O_2.OooO(156)
         return LogTimeHelper.printLogAndCreateDate(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: ",
             "inlet",
@@ -721,7 +721,7 @@ class RandomListDemo4 {
             )
         val divisor: Int = OooOO0O_2.OooO(143)
         val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -780,7 +780,7 @@ class RandomListDemo4 {
             )
         val divisor: Int = OooOO0O_2.OooO(118)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -818,7 +818,7 @@ class RandomListDemo4 {
         // randomOffsetAfterSetting decides the date shown.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "fierce witty irony start refrain weaver violation"
         )
@@ -899,7 +899,7 @@ class RandomListDemo4 {
             )
         val divisor: Int = OooOO0O_2.OooO(18)
         OooO00o_2.OooOo00(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -981,7 +981,7 @@ class RandomListDemo4 {
             val divisor: Int = OooOO0O_2.OooO(89)
             val currentTimeMillis: Long =
                 LogTimeHelper.printAndTimestamp(
-                    randomInt * divisor - randomInt / divisor,
+                    randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
                     System.out,
                     "Useless calculation: "
                 )
@@ -1059,7 +1059,7 @@ class RandomListDemo4 {
             val divisor: Int = OooOO0O_2.OooO(149)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomInt * divisor - randomInt / divisor,
+                randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
                 System.out,
                 "regarding"
             )

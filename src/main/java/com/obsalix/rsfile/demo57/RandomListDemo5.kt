@@ -30,7 +30,7 @@ class RandomListDemo5 {
             val second = RandomHelper.randomInt(191)
             // Kotlin Int arithmetic: the division truncates toward zero. With first = 10 and
             // second = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The arguments are evaluated in order: setCalendarDate, then
             // randomOffsetAfterSetting, then createDateFormat. calendar.time is read only after
             // all of them have run, so the formatted date shows whatever they left on the
@@ -72,7 +72,7 @@ class RandomListDemo5 {
             val um = System.out
             // The pair list is built from the computed number, so that calculation must run before
             // the list exists.
-            var list = RandomLogHelper.printAndBuildPair(first * second - first / second, um, "Useless calculation: ", "estate", "blaze")
+            var list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), um, "Useless calculation: ", "estate", "blaze")
             // removeRandomElement is the first argument, so it runs before pickRandomElement. The
             // pick therefore sees the list after the extra word was added and one element was
             // removed. If the list has no elements left at that point, the pick depends on the
@@ -88,7 +88,7 @@ class RandomListDemo5 {
         // Prints t * x - t / x with truncating Int division. For example, t = 7 and x = 2 give 14
         // - 3 = 11.
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            t * x - t / x, System.out, "Useless calculation: "
+            t * x - (if (x != 0) t / x else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 99) {}
         var list = LogTimeHelper.buildPair("diversion", "controversy")
@@ -114,7 +114,7 @@ class RandomListDemo5 {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "peculiarity", "porcelain", "extracurricular", "quota"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, um, "accidentally", "thorough grip nominate impress bridle ferrous rate haunt").nextInt(159)
         val recreationFun = RandomHelper.randomInt(106)
         // nextInt can be 0. A zero numerator gives 0 * r - 0 / r = 0 whenever r is nonzero.
-        val calendarF = LogTimeHelper.printAndGetCalendar(nextInt * recreationFun - nextInt / recreationFun, um, "Useless calculation: ")
+        val calendarF = LogTimeHelper.printAndGetCalendar(nextInt * recreationFun - (if (recreationFun != 0) nextInt / recreationFun else 0), um, "Useless calculation: ")
         // calendarF is passed to every helper in the chain. The formatted date reflects the
         // calendar as it stands after setCalendarDate and randomOffsetAfterSetting have been
         // applied.
@@ -134,7 +134,7 @@ class RandomListDemo5 {
         val xc = RandomHelper.randomInt(52)
         // calendar9 holds a millisecond timestamp returned by the helper, and it is compared
         // against fresh clock readings below.
-        val calendar9 = LogTimeHelper.printAndTimestamp(appendHelper * xc - appendHelper / xc, um, "Useless calculation: ")
+        val calendar9 = LogTimeHelper.printAndTimestamp(appendHelper * xc - (if (xc != 0) appendHelper / xc else 0), um, "Useless calculation: ")
         // Each branch reads the clock again. A timestamp taken earlier usually lands in the final
         // else, but that is not guaranteed if the clock is adjusted.
         if (System.currentTimeMillis() < calendar9) {
@@ -153,7 +153,7 @@ class RandomListDemo5 {
         val sk = RandomHelper.randomInt(45)
         val qe = RandomHelper.randomInt(49)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            sk * qe - sk / qe, System.out,
+            sk * qe - (if (qe != 0) sk / qe else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0 until 66) {}
@@ -197,7 +197,7 @@ class RandomListDemo5 {
         val qd = RandomHelper.randomInt(71)
         val b = RandomHelper.randomInt(34)
         val um = System.out
-        var p9 = RandomLogHelper.printAndBuildPair(qd * b - qd / b, um, "Useless calculation: ", "sponsor", "appeal")
+        var p9 = RandomLogHelper.printAndBuildPair(qd * b - (if (b != 0) qd / b else 0), um, "Useless calculation: ", "sponsor", "appeal")
         // The extra word is added, then a random element is removed, then one is picked. All three
         // steps act on the same p9 list in that order.
         val appendHelper = RandomLogHelper.appendPrintsAndGetCalendar(RandomLogHelper.removeRandomElement(p9, RandomLogHelper.addAndCreateRandom("objective", p9), "Random item from list: "), RandomLogHelper.pickRandomElement(p9, java.util.Random()) as String, um, "appreciative satisfaction requisite")
@@ -226,7 +226,7 @@ class RandomListDemo5 {
         val vy = RandomLogHelper.logAndRandomInt(66, "vine", "beforehand parade gust whisker memorize auxiliary fury plump haul")
         val tw = RandomHelper.randomInt(162)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            vy * tw - vy / tw, um, "Useless calculation: "
+            vy * tw - (if (tw != 0) vy / tw else 0), um, "Useless calculation: "
         )
         for (i in 0 until 20) {}
         return "divert"
@@ -337,7 +337,7 @@ class RandomListDemo5 {
         val si = RandomHelper.randomInt(148)
         val ui = RandomHelper.randomInt(21)
         val um = System.out
-        var list = RandomLogHelper.printAndBuildPair(si * ui - si / ui, um, "Useless calculation: ", "geometrical", "consequent")
+        var list = RandomLogHelper.printAndBuildPair(si * ui - (if (ui != 0) si / ui else 0), um, "Useless calculation: ", "geometrical", "consequent")
         // The pick is made after two words are added and one element is removed, because the
         // removal call is evaluated as the first argument.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "subscript", "oval"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, um, "deformation dismay imitation alongside underwear resort fair innovation overtake nun")
@@ -351,7 +351,7 @@ class RandomListDemo5 {
         val hji = RandomHelper.randomInt(76)
         val opup = RandomHelper.randomInt(80)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            hji * opup - hji / opup, System.out, "Useless calculation: "
+            hji * opup - (if (opup != 0) hji / opup else 0), System.out, "Useless calculation: "
         )
     }
     fun logRandomWithTime() {
@@ -381,7 +381,7 @@ class RandomListDemo5 {
         val su = RandomHelper.randomInt(174)
         val hh = RandomHelper.randomInt(160)
         val um = System.out
-        var ao9 = RandomLogHelper.printAndBuildPair(su * hh - su / hh, um, "Useless calculation: ", "extinguish", "significant")
+        var ao9 = RandomLogHelper.printAndBuildPair(su * hh - (if (hh != 0) su / hh else 0), um, "Useless calculation: ", "extinguish", "significant")
         // Three words are added and one element is removed before the pick. appendApp is the
         // calendar that the date chain on the next line mutates.
         val appendApp = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(ao9, RandomLogHelper.addThreeAndCreateRandom(ao9, "distinctive", "standardize", "fury"), "Random item from list: "), RandomLogHelper.pickRandomElement(ao9, java.util.Random()) as String, um)
@@ -394,7 +394,7 @@ class RandomListDemo5 {
         val appendApp = RandomLogHelper.logAndRandomInt(36, "automatic", "electrician appropriate legislation detector")
         val ry = RandomHelper.randomInt(109)
         val um = System.out
-        var ao9 = RandomLogHelper.printAndBuildPair(appendApp * ry - appendApp / ry, um, "Useless calculation: ", "battery", "overhang")
+        var ao9 = RandomLogHelper.printAndBuildPair(appendApp * ry - (if (ry != 0) appendApp / ry else 0), um, "Useless calculation: ", "battery", "overhang")
         // The four words are added first. The next line then adds four more and removes one before
         // the pick.
         RandomLogHelper.addFour(ao9, "smart", "henceforth", "preset", "artificial")
@@ -424,7 +424,7 @@ class RandomListDemo5 {
         val um = System.out
         // rey * vg - rey / vg uses truncating division. For example, rey = 5 and vg = 4 give 20 -
         // 1 = 19.
-        RandomLogHelper.printAndLog(rey * vg - rey / vg, um, "Useless calculation: ", "destructive", "workshop dove")
+        RandomLogHelper.printAndLog(rey * vg - (if (vg != 0) rey / vg else 0), um, "Useless calculation: ", "destructive", "workshop dove")
         um.println("corruption fixture peel owl mercury program oppose memorandum")
     }
     /**
@@ -489,7 +489,7 @@ class RandomListDemo5 {
         val ne = RandomHelper.randomInt(153)
         val am = RandomHelper.randomInt(107)
         val um = System.out
-        RandomLogHelper.printAndLog(ne * am - ne / am, um, "Useless calculation: ", "mixer", "temptation tutor provoke murmur clash orient harp skyscraper crisis schedule")
+        RandomLogHelper.printAndLog(ne * am - (if (am != 0) ne / am else 0), um, "Useless calculation: ", "mixer", "temptation tutor provoke murmur clash orient harp skyscraper crisis schedule")
         um.println("chop")
         val instance = Calendar.getInstance()
         LogHelper.logDate("evolve", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "automatic")
@@ -500,7 +500,7 @@ class RandomListDemo5 {
     fun printListAndRandom() {
         val ok = RandomHelper.randomInt(79)
         val im = RandomHelper.randomInt(101)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(ok * im - ok / im, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(ok * im - (if (im != 0) ok / im else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         var day = RandomHelper.buildList("blunder", "horn brightness ruthless", "gigantic", "consumption", "location")
         RandomHelper.shuffle(day, RandomLogHelper.addThreeAndCreateRandom(day, "accurate", "violent", "perpendicular"))
@@ -519,7 +519,7 @@ class RandomListDemo5 {
         // as the numerator below.
         val rey = RandomLogHelper.logConcatAndNextRandom(194, "filth", format, "provision")
         val hrd = RandomHelper.randomInt(155)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(rey * hrd - rey / hrd, um, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(rey * hrd - (if (hrd != 0) rey / hrd else 0), um, "Useless calculation: ")
     }
     fun printTimeAndCalc() {
         println("entrepreneur")
@@ -541,7 +541,7 @@ class RandomListDemo5 {
         // same truncating formula.
         val so = RandomLogHelper.logAndRandomInt(71, "hypothesis", "realistic replacement porcelain periodical tangled spectacle disgrace severity positively")
         val oxyn = RandomHelper.randomInt(132)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(so * oxyn - so / oxyn, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(so * oxyn - (if (oxyn != 0) so / oxyn else 0), System.out, "Useless calculation: ")
 
     }
 }

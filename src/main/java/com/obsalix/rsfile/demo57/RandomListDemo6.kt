@@ -19,7 +19,7 @@ class RandomListDemo6 {
             val second = OooOO0O_2.OooO(127)
             // The product is formed before the quotient is subtracted. If these values are
             // integers, the division truncates.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here is filled in by the next two calls. A random element is then
             // removed from it, so the list must not be empty before the removal.
@@ -65,7 +65,7 @@ class RandomListDemo6 {
         fun printListItemWithDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(184)
             val second = OooOO0O_2.OooO(44)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Here the calendar comes from the print helper rather than Calendar.getInstance().
             // The date steps below apply to that returned instance.
@@ -109,7 +109,7 @@ class RandomListDemo6 {
             // second operand is combined with it.
             val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 99)
             val second = OooOO0O_2.OooO(55)
-            OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
             // The loop body is empty and the index is unused, so the loop has no effect on any
             // value.
             for (i in 0 until 13) {
@@ -170,7 +170,7 @@ class RandomListDemo6 {
         // The returned value is used as the first operand of the expression two lines below.
         val value = RandomLogHelper.logConcatAndNextRandom(122, "fertilizer", date, "feminine")
         val second = OooOO0O_2.OooO(147)
-        val result = value * second - value / second
+        val result = value * second - (if (second != 0) value / second else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "motel", "randomly utilization experimentation dominant repeal shrug hound void undocumented")
         // The loop body is empty, so the 92 iterations change nothing.
         for (i in 0 until 92) {
@@ -225,7 +225,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This method never returns normally. Every call ends here with a RuntimeException whose
         // cause is an Exception with the message "Failed", so callers must catch it or propagate
@@ -254,7 +254,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "homogeneous mortgage dignity immersive couch concert wag deviate spark")
         // The returned string is a fixed literal and does not depend on any value computed above.
         return "innovation"
@@ -290,7 +290,7 @@ class RandomListDemo6 {
         // The returned value becomes the first operand of the expression two lines below.
         val value = RandomLogHelper.printAndNextRandom(107, out, "mustard optimistic sway slap available barely diversity")
         val second = OooOO0O_2.OooO(144)
-        val result = value * second - value / second
+        val result = value * second - (if (second != 0) value / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("vowel fertility buffalo numerical oblige intriguing nursery contribute confine bureaucracy foam deputy reserve")
@@ -322,7 +322,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -330,7 +330,7 @@ class RandomListDemo6 {
         // The returned value is the first operand of the expression two lines below.
         val value = RandomLogHelper.logAndNextRandom(75, "threat", "poke")
         val second = OooOO0O_2.OooO(146)
-        val result = value * second - value / second
+        val result = value * second - (if (second != 0) value / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -388,7 +388,7 @@ class RandomListDemo6 {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -454,7 +454,7 @@ class RandomListDemo6 {
     fun printCalcAndThrowLog() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned by the print helper is the one that is adjusted and formatted
         // below.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -493,7 +493,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "pertinent", "vector")
     }
 
@@ -543,7 +543,7 @@ class RandomListDemo6 {
         // The returned value is the first operand of the arithmetic two lines below.
         val value = RandomLogHelper.printAndNextRandom(116, out, "late shrine suspicious junction ruby restructure")
         val second = OooOO0O_2.OooO(174)
-        val result = value * second - value / second
+        val result = value * second - (if (second != 0) value / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "gleam", "caution")
         RandomLogHelper.addFour(list, "rate", "citation", "lipstick", "liberation")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "threat", "clash")
@@ -609,7 +609,7 @@ class RandomListDemo6 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned by the print helper is adjusted and formatted on the following
         // lines.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")

@@ -35,10 +35,9 @@ class RandomListDemo8 {
                 109
             )
             val second = OooOO0O_2.OooO(10)
-            // For Int or Long operands, first / second truncates toward zero and throws
-            // ArithmeticException when second is 0. Worked example: first = 7, second = 3 gives 21
-            // - 2 = 19.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // For Int or Long operands, first / second truncates toward zero and gives 0 when
+            // second is 0. Worked example: first = 7, second = 3 gives 21 - 2 = 19.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for(i in 1..68) {
 
             }
@@ -81,8 +80,8 @@ class RandomListDemo8 {
             val first = OooOO0O_2.OooO(166)
             val second = OooOO0O_2.OooO(112)
             // Worked example: first = 10, second = 4 gives 40 - 2 = 38. Division by a zero second
-            // throws before anything is printed.
-            val calculationResult = first * second - first / second
+            // gives a quotient of 0.
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndGetTime(calculationResult, out, "Useless calculation: ")
             // Conditions are tested in order, and each test reads the clock again. Several
@@ -175,7 +174,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The wrapped cause carries the message. getMessage on the outer exception returns the
         // cause's toString, not just "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -195,7 +194,7 @@ class RandomListDemo8 {
     fun throwAfterListDemo() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(65)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date string below comes from this helper, not from
         // Calendar.getInstance.
@@ -280,9 +279,9 @@ class RandomListDemo8 {
             "misled"
         )
         val second = OooOO0O_2.OooO(11)
-        // first comes from a helper that also logs the date. A zero second throws
-        // ArithmeticException here instead of the RuntimeException below.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // first comes from a helper that also logs the date. If second is 0, the quotient is taken
+        // as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -432,7 +431,7 @@ class RandomListDemo8 {
     fun printCalcAndTwoItemList() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(53)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ",
@@ -507,7 +506,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(180)
         // The calculation result is printed before the timestamp is returned. The when below
         // compares that timestamp with fresh clock reads.
-        val timestamp = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 out.println("flee prediction prism diversion jack")
@@ -683,7 +682,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(188)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(calculationResult, out, "Useless calculation: ")
         when {
@@ -744,17 +743,17 @@ class RandomListDemo8 {
                 System.out.println("purchase considerable upgrade walnut hitherto puzzle ion prestige denounce pious global liable circular awful gramophone")
             }
         }
-        // first comes from a helper that also logs. A zero second throws ArithmeticException in
-        // the line below.
+        // first comes from a helper that also logs. A zero second gives a quotient of 0 in the line
+        // below.
         val first = RandomLogHelper.logAndRandomInt(29, "reciprocal", "dessert convert relay barley")
         val second = OooOO0O_2.OooO(34)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "deputy detain reserve")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "deputy detain reserve")
     }
 
     fun printCalc() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -795,7 +794,7 @@ class RandomListDemo8 {
             "distortion"
         )
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -805,7 +804,7 @@ class RandomListDemo8 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(135, out, "apathy oppose genius harbour discern")
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for(i in 1..37) {
 
         }

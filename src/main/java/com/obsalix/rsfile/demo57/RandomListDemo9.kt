@@ -73,7 +73,7 @@ class RandomListDemo9 {
         // and 3 give 30 - 3 = 27.
         val first = RandomHelper.getRandomInt(97)
         val second = RandomHelper.getRandomInt(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultAndGetTimestamp(
             "Useless calculation: ", result, out,
@@ -220,7 +220,7 @@ class RandomListDemo9 {
         val first = RandomHelper.getRandomInt(186)
         val second = RandomHelper.getRandomInt(138)
         val calendar = RandomLogHelper.printCalculationWithNotesAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "citation",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "citation",
             "immersive meditate outermost microwave principle plague frighten costume awesome"
         )
         LogHelper.logDate(
@@ -264,7 +264,7 @@ class RandomListDemo9 {
         val second = RandomHelper.getRandomInt(109)
         // `first` here comes from a helper, not directly from `getRandomInt`. The same `first *
         // second - first / second` form still applies.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.printWordsAndGetTimestamp(
             out, "bore",
             RandomLogHelper.createPaddedSimpleDateFormat(
@@ -334,7 +334,7 @@ class RandomListDemo9 {
         for (i in 0 until 36) {}
         val first = RandomHelper.getRandomInt(55)
         val second = RandomHelper.getRandomInt(180)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "plain",
             RandomLogHelper.createPaddedSimpleDateFormat(
@@ -400,7 +400,7 @@ class RandomListDemo9 {
     fun printCalculationAndThrow() {
         val first = RandomHelper.getRandomInt(46)
         val second = RandomHelper.getRandomInt(34)
-        DemoListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        DemoListHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {}
         try {
             throw Exception("Failed")
@@ -423,7 +423,7 @@ class RandomListDemo9 {
         // The list is built from the calculation output plus two words. "predecessor" is added
         // just before the shuffle.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "torpedo", "interpret"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "torpedo", "interpret"
         )
         LogHelper.printRandomItem(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndGetRandom("predecessor", list), "Random item from list: "),
@@ -437,7 +437,7 @@ class RandomListDemo9 {
     fun printFormattedCalculation() {
         val first = RandomHelper.getRandomInt(26)
         val second = RandomHelper.getRandomInt(84)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "elegant",
             RandomLogHelper.createPaddedSimpleDateFormat(
@@ -471,7 +471,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "deprive spherical successively", 115
         )
         val second = RandomHelper.getRandomInt(84)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "hug",
             RandomLogHelper.createPaddedSimpleDateFormat(
@@ -626,7 +626,7 @@ class RandomListDemo9 {
             val second = RandomHelper.getRandomInt(36)
             // The calculation is printed and a timestamp is returned in the same call. That
             // timestamp drives the three-way check below.
-            val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("gender persevere hound derive render presume rapture descent bazaar guitar release")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -642,7 +642,7 @@ class RandomListDemo9 {
             val first = RandomHelper.getRandomInt(119)
             val second = RandomHelper.getRandomInt(133)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "convert qualification greedy strait embarrass sensitivity deal evolve"
             )
         }

@@ -65,8 +65,8 @@ open class RandomMessageDemo {
             val i1 = OooOO0O_2.OooO(141)
             // This is Int arithmetic: the product wraps silently on overflow and the division
             // truncates toward zero. For example, i = 7 and i1 = 2 give 14 - 3 = 11. If i1 were
-            // zero, the division would throw ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // zero, the division would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
             // The two conditions each call currentTimeMillis() separately, so time can advance
@@ -96,8 +96,8 @@ open class RandomMessageDemo {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(110)
         // The same Int formula is used as elsewhere: i * i1 - i / i1. For example, 10 and 4 give
-        // 40 - 2 = 38. A zero i1 would throw on the division.
-        val i2 = i * i1 - i / i1
+        // 40 - 2 = 38. A zero i1 would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         // The three-way branch depends on when the helper produced l relative to now. The clock is
@@ -115,7 +115,7 @@ open class RandomMessageDemo {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(200)
         // Output is written to System.out, so it goes to standard output and not to Log.d.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 97) {}
         Log.d("delicate", "reception action")
         val out: PrintStream = System.out
@@ -195,7 +195,7 @@ open class RandomMessageDemo {
                 "enlighten"
         )
         val i1 = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -262,7 +262,7 @@ open class RandomMessageDemo {
         // overflows.
         val i = RandomLogHelper.printAndNextRandom(90, out, "hydrocarbon hazard")
         val i1 = OooOO0O_2.OooO(200)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printClockComparison() {
@@ -285,7 +285,7 @@ open class RandomMessageDemo {
     fun printCalculationDateAndItem(): String {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(77)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "surplus", "veto capture vow peculiar")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "surplus", "veto capture vow peculiar")
         for (i2 in 0 until 41) {}
         val instance = Calendar.getInstance()
         val l = RandomLogHelper.logConcatAndTimestamp(
@@ -325,7 +325,7 @@ open class RandomMessageDemo {
         // calculation value can vary between calls.
         val i = RandomLogHelper.printAndNextRandom(119, out, "carpentry distinction conquer reimbursement vicinity")
         val i1 = OooOO0O_2.OooO(184)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("verse conversion adjoin moderately slumber prototype overflow rally indispensable conceive")
         } else if (System.currentTimeMillis() == l) {
@@ -402,7 +402,7 @@ open class RandomMessageDemo {
     fun computeCalculationDate(): Date {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(74)
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateTimestampAndPrintItem() {
@@ -442,7 +442,7 @@ open class RandomMessageDemo {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextRandom(185, out, "evaluate simplicity")
         val i1 = OooOO0O_2.OooO(151)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("bipartisan soften confine boiler wharf shipbuilding ingenious transcend forthcoming motorway battery")
         } else if (System.currentTimeMillis() == l) {
@@ -479,7 +479,7 @@ open class RandomMessageDemo {
         for (i in 0 until 66) {}
         val i = OooOO0O_2.OooO(144)
         val i1 = OooOO0O_2.OooO(113)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -508,14 +508,14 @@ open class RandomMessageDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 184
         )
         val i1 = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDatedItem() {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(89)
         RandomLogHelper.printCalculationAndLog(
-                i * i1 - i / i1, System.out, "Useless calculation: ", "velvet",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "velvet",
                 "parade extinct ware markedly seaside responsible stabilize frankly"
         )
         for (i2 in 0 until 51) {}
@@ -547,7 +547,7 @@ open class RandomMessageDemo {
         val i1 = OooOO0O_2.OooO(116)
         // This calendar comes from the calculation helper and is then changed by the date helpers
         // below. Both the date string and any later use of it see those changes.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.buildFiveList(
                 "cuckoo",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -578,7 +578,7 @@ open class RandomMessageDemo {
                 "revenue"
         )
         val i1 = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemCalculationAndLog() {
@@ -593,7 +593,7 @@ open class RandomMessageDemo {
         )
         val i1 = OooOO0O_2.OooO(91)
         RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "frontier hazard distinctly incompetence sign nut"
         )
         for (i2 in 0 until 90) {}
@@ -608,7 +608,7 @@ open class RandomMessageDemo {
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(126)
         RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "destine symptom sheer fabrication correlate slave endless prejudice noted currency"
         )
         for (i2 in 0 until 17) {}

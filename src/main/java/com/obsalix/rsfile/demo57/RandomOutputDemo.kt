@@ -57,8 +57,8 @@ class RandomOutputDemo {
                 .format(calendar.time), "justice")
         val second = OooOO0O_2.OooO(105)
         // first / second is integer division when both values are integers, so it truncates toward
-        // zero. A second of 0 would throw ArithmeticException there.
-        FillerHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sting",
+        // zero. A second of 0 would give a quotient of 0 there.
+        FillerHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sting",
             "clap unexpected drift unpaid shower redundant detective session annually")
     }
 
@@ -97,7 +97,7 @@ class RandomOutputDemo {
     fun printCalculationAndCompare() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..53) {
         }
@@ -165,7 +165,7 @@ class RandomOutputDemo {
                 FillerHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "divine")
         val second = OooOO0O_2.OooO(131)
-        val threshold = FillerCalls.printCalculationLogAndGetTime("Useless calculation: ", first * second - first / second, out,
+        val threshold = FillerCalls.printCalculationLogAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "viewpoint glue slang walnut perpendicular weave badge terrace attendance")
         if (System.currentTimeMillis() < threshold) {
             out.println("thrash distortion")
@@ -198,7 +198,7 @@ class RandomOutputDemo {
         val first = FillerHelper.printAndNextInt(185, out,
             "shabby severe evaporate approve weaver bushel representation significant sensation coastal")
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndReturnLabel(): String {
@@ -260,7 +260,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(191)
         // The calculation is computed once and passed to the print-and-log helper. Changing the
         // operands changes only the printed value.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "neighborhood",
             "turtle concession chronicle homogeneous enthusiastic")
@@ -277,7 +277,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(117)
         // This calendar is obtained from the calculation helper and then has its MONTH and
         // DAY_OF_MONTH set in the call below. The returned Date reflects those changes.
-        val calendar = FillerCalls.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return FillerCalls.logAndGetDate("unemployment",
             FillerHelper.setFieldAndFormat(calendar, 5,
                 FillerHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -319,7 +319,7 @@ class RandomOutputDemo {
 
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "random", "dine")
         FillerHelper.addItems(list, "count", "intuitive", "alert", "incompetence")
@@ -414,7 +414,7 @@ class RandomOutputDemo {
             FillerHelper.pickRandom(list, Random()) as String?, out,
             "ornament shrink proposition cosmos collide dealer overexcited quantitative", 51)
         val second = OooOO0O_2.OooO(157)
-        val calendar = FillerCalls.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val threshold = FillerCalls.logAndGetTime("bacon",
             FillerHelper.setFieldAndFormat(calendar, 5,
                 FillerHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -435,7 +435,7 @@ class RandomOutputDemo {
             FillerHelper.addThreeAndCreateRandom(list, "grant", "crucial", "prestige"), "Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String?, out, 141)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printLabelAndDate() {
@@ -449,13 +449,13 @@ class RandomOutputDemo {
 
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationLabelAndReturn(): String {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(90)
-        FillerHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "propose",
+        FillerHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "propose",
             "tempt subdue pierce granite watt waitress transaction hurl cartoon")
         return "clamp"
     }
@@ -470,7 +470,7 @@ class RandomOutputDemo {
     fun printContextItems() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(128)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "context", "expedition")
         PrintHelper.printItem(FillerHelper.shuffleAndStartMessage(list,
@@ -488,7 +488,7 @@ class RandomOutputDemo {
             FillerHelper.pickRandom(list, Random()) as String?, out, "mask",
             "indispensable relay action disastrous mention ambient alternative persuasion testify").nextInt(171)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -506,7 +506,7 @@ class RandomOutputDemo {
                     .format(calendar.time), "allied", "conform",
                 "species phenomenon emphasize shipment traverse magnetism reserve charm simplicity").nextInt(167)
             val second = OooOO0O_2.OooO(172)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // threshold comes from the helper that prints the calculation. The branches below
             // compare it with fresh clock readings.

@@ -29,7 +29,7 @@ class RandomPrinter {
             val b = OooOO0O_2.OooO(13)
             // The division binds tighter than the subtraction. The value is a times b minus (a
             // divided by b), for example 6 * 3 - (6 / 3) = 16 when both are integers.
-            val uselessCalculation = a * b - (a / b)
+            val uselessCalculation = a * b - (if (b != 0) a / b else 0)
             val out1 = System.out
             RandomLogHelper.printCalculationAndWords(
                 uselessCalculation, out1, "Useless calculation: ", "monster",
@@ -102,7 +102,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(150)
         // The result is a times b minus a divided by b. The quotient is computed before the
         // subtraction.
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReturnDate(): Date {
@@ -155,7 +155,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(190)
         // Here a comes from randomWithWords after the date text is built, so the calendar's day is
         // set before the arithmetic runs.
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printFeasibleItem() {
@@ -195,7 +195,7 @@ class RandomPrinter {
     fun printCalculationAndListItem(): String {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(51)
-        val uselessCalculation = a * b - (a / b)
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
             uselessCalculation, out, "Useless calculation: ", "hurl",
@@ -262,14 +262,14 @@ class RandomPrinter {
         for (i in 0 until 19) {}
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "squeeze"
     }
 
     fun printTimeMessageWithCalculation() {
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(22)
-        val uselessCalculation = a * b - (a / b)
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndListOfTwo(
             uselessCalculation, out, "Useless calculation: ", "coefficient", "dolphin"
@@ -314,7 +314,7 @@ class RandomPrinter {
     fun printCalculationAndRandomItem() {
         val c = OooOO0O_2.OooO(84)
         val d = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(c * d - (c / d), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {}
         val randomList = OooO00o_2.OooOOo0("geographical", "makeup", "unprecedented", "capability", "geometrical")
         OooOO0O_2.OooOoO0(randomList, Random())
@@ -329,7 +329,7 @@ class RandomPrinter {
         for (i in 0 until 92) {}
         val c = OooOO0O_2.OooO(129)
         val d = OooOO0O_2.OooO(121)
-        val uselessCalculation = c * d - (c / d)
+        val uselessCalculation = c * d - (if (d != 0) c / d else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
             uselessCalculation, out, "Useless calculation: ", "feel",
@@ -439,7 +439,7 @@ class RandomPrinter {
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(98)
         RandomLogHelper.printCalculationAndWord(
-            "Useless calculation: ", a * b - (a / b), out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "generalize currency bronze advertise maintenance"
         )
         android.util.Log.d("skyscraper", "vein ambition gamble branch idealism convince flight disappearance stereo hostility")
@@ -495,7 +495,7 @@ class RandomPrinter {
         val f = OooOO0O_2.OooO(173)
         // The calendar returned here is the one whose day field is then set for the "convert" date
         // text.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(e * f - (e / f), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(e * f - (if (f != 0) e / f else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "convert",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -513,7 +513,7 @@ class RandomPrinter {
         )
         val b = OooOO0O_2.OooO(92)
         val randomList = RandomLogHelper.printCalculationAndListOfTwo(
-            a * b - (a / b), out, "Useless calculation: ", "mechanics", "refugee"
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "mechanics", "refugee"
         )
         // These four words are added before the two added inside addTwoAndCreateRandom. All six
         // are in the list before the shuffle and the pick.
@@ -583,7 +583,7 @@ class RandomPrinter {
     fun printCalculationItemAndThrow() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(136)
-        val uselessCalculation = a * b - (a / b)
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val randomList = CalcHelper.printCalculationAndListOfTwo(
             uselessCalculation, out, "Useless calculation: ", "sneak",
@@ -608,7 +608,7 @@ class RandomPrinter {
     fun printTimeMessagesAndItem() {
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(146)
-        val uselessCalculation = a * b - (a / b)
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The time e is returned after the calculation line is printed. The comparisons below read
         // the clock again against it.

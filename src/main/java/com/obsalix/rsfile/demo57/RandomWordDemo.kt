@@ -58,12 +58,11 @@ class RandomWordDemo {
         fun logCalculationAndRandomItem(s: Array<String>) {
             // 无用的计算
             val random1 = RandomLogHelper.logPairAndNextRandom(182, "regularity", "prose cafeteria squash specialist straightforward necessity particle constituent gap")
-            // If this value is 0, the integer division on the next line throws ArithmeticException
-            // and the method stops before anything is printed.
+            // If random2 is 0, the quotient is taken as 0.
             val random2 = RandomHelper.randomInt(128)
             // Int arithmetic wraps on overflow and `/` truncates toward zero, e.g. 7 * 3 - 7 / 3 =
             // 21 - 2 = 19.
-            val result = random1 * random2 - random1 / random2
+            val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
             // 输出无用计算的结果
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "expertise", "countermeasure")
@@ -104,9 +103,9 @@ class RandomWordDemo {
             // 无用的计算
             val random1 = RandomLogHelper.logPairAndNextRandom(199, "prominent", "oyster considerable margin procedure distinguish lease cover injustice")
             val random2 = RandomHelper.randomInt(38)
-            // The product and quotient are evaluated before the call. A zero divisor throws here,
-            // before any output.
-            LogTimeHelper.printResultAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ", "battle mess seam", "render stall charter entry sociology vein retirement romantic doubtless impart")
+            // The product and quotient are evaluated before the call. A zero divisor gives a
+            // quotient of 0.
+            LogTimeHelper.printResultAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ", "battle mess seam", "render stall charter entry sociology vein retirement romantic doubtless impart")
         }
 
         @JvmStatic
@@ -114,8 +113,8 @@ class RandomWordDemo {
             // 无用的计算
             val random1 = RandomHelper.randomInt(162)
             val random2 = RandomHelper.randomInt(38)
-            // If random2 is 0, this line throws ArithmeticException before printTwice runs.
-            val result = random1 * random2 - random1 / random2
+            // If random2 is 0, this line gives a quotient of 0.
+            val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
             // 输出无用的计算结果
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "species eject rebellion")
@@ -146,8 +145,8 @@ class RandomWordDemo {
         // 输出无用的计算
         val random1 = RandomLogHelper.logAndNextRandom(80, "pedal", formattedDate, "coin")
         val random2 = RandomHelper.randomInt(22)
-        // A zero random2 throws here, so the log call on the next line is skipped in that case.
-        val result = random1 * random2 - random1 / random2
+        // If random2 is 0, the quotient is taken as 0.
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "cafeteria", "stiffness boiler metropolitan formidable accord bureaucracy emission inspector")
 
         // 输出无用的日志
@@ -228,8 +227,8 @@ class RandomWordDemo {
         // 无用计算
         val random1 = RandomHelper.randomInt(99)
         val random2 = RandomHelper.randomInt(117)
-        // If random2 is 0, the division throws and the calendar below is never obtained.
-        val result = random1 * random2 - random1 / random2
+        // If random2 is 0, the division gives a quotient of 0.
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // 输出无用结果
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -246,7 +245,7 @@ class RandomWordDemo {
         // 无用计算
         val random1 = RandomHelper.randomInt(195)
         val random2 = RandomHelper.randomInt(168)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
 
         for (ignored in 1..67) {
             // Do nothing
@@ -317,7 +316,7 @@ class RandomWordDemo {
         val random2 = RandomHelper.randomInt(49)
 
         // 输出无用计算的结果
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         // The calendar returned here is the one that is modified and formatted below.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
@@ -359,8 +358,8 @@ class RandomWordDemo {
         // 无用计算
         val random1 = RandomHelper.randomInt(45)
         val random2 = RandomHelper.randomInt(11)
-        // With random2 equal to 0, this division throws and no date is logged.
-        val result = random1 * random2 - random1 / random2
+        // With random2 equal to 0, this division gives a quotient of 0.
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // 输出无用结果
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -376,7 +375,7 @@ class RandomWordDemo {
         // 无用计算
         val random1 = RandomHelper.randomInt(89)
         val random2 = RandomHelper.randomInt(198)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // 无用输出
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -413,9 +412,8 @@ class RandomWordDemo {
 
         // 无用的计算
         val random2 = RandomHelper.randomInt(147)
-        // The calculation runs before the throw, so a zero divisor surfaces as ArithmeticException
-        // instead of the RuntimeException.
-        RandomLogHelper.printAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ", "intriguing", "ramble irreversible entrepreneurship ancient slight peculiarity infinity roller")
+        // If random2 is 0, the quotient is taken as 0.
+        RandomLogHelper.printAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ", "intriguing", "ramble irreversible entrepreneurship ancient slight peculiarity infinity roller")
 
         // 抛出异常
         throw RuntimeException(Exception("Failed"))
@@ -429,7 +427,7 @@ class RandomWordDemo {
         // 无用计算
         val random1 = RandomHelper.randomInt(122)
         val random2 = RandomHelper.randomInt(77)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // 无用输出
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "prototype", "preindustrial")
@@ -503,8 +501,8 @@ class RandomWordDemo {
     }
 
     /**
-     * The computed value is evaluated before printTwice is called. A zero divisor throws before
-     * either print.
+     * The computed value is evaluated before printTwice is called. A zero divisor gives a quotient
+     * of 0.
      */
     fun printCalculationWithLobby() {
         for (ignored in 1..49) {
@@ -514,7 +512,7 @@ class RandomWordDemo {
         // 无用的计算
         val random1 = RandomHelper.randomInt(167)
         val random2 = RandomHelper.randomInt(150)
-        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - random1 / random2, System.out, "majority lobby delicate qualitative distract thrifty")
+        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "majority lobby delicate qualitative distract thrifty")
     }
 
     fun logAttorneyMessage() {
@@ -552,7 +550,7 @@ class RandomWordDemo {
         // 无用的计算
         val random1 = RandomHelper.randomInt(156)
         val random2 = RandomHelper.randomInt(122)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -610,7 +608,7 @@ class RandomWordDemo {
         // 无用的计算
         val random1 = RandomHelper.randomInt(178)
         val random2 = RandomHelper.randomInt(17)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // 输出无用计算的结果
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "hostile", "capability")
@@ -645,7 +643,7 @@ class RandomWordDemo {
         // 无用计算
         val random1 = RandomHelper.randomInt(148)
         val random2 = RandomHelper.randomInt(194)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
 
         for (ignored in 1..85) {
             // Do nothing

@@ -18,9 +18,8 @@ class ReportGenerator {
         repeat(43) {}
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(35)
-        // Output depends only on the two values returned above; with integer operands, a / b
-        // truncates toward zero and a zero b would throw before anything is printed.
-        val uselessCalc = a * b - a / b
+        // Output depends only on the two values returned above.
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(uselessCalc, System.out, "Useless calculation: ", "impress", "overlook inflation continental distinguish hollow incompetence quote")
     }
 
@@ -86,7 +85,7 @@ class ReportGenerator {
     fun computeAndReportDate() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(103)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Unlike the other time checks, the reference timestamp comes from the helper after it
         // prints, so the comparison includes that printing time.
@@ -132,7 +131,7 @@ class ReportGenerator {
         val a = RandomLogHelper.printAndNextInt(151, out, "hasten fiscal buffalo" +
                 " insignificant vein rustle indefinite skip elemental generate")
         val b = OooOO0O_2.OooO(36)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessCalc, out, "Useless calculation: ")
     }
 
@@ -234,7 +233,7 @@ class ReportGenerator {
         val a = RandomLogHelper.printAndNextInt(128, out, "expel identical reserved platform" +
                 " stem architect maintenance transition untreated adjoin")
         val b = OooOO0O_2.OooO(117)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessCalc, out, "Useless calculation: ")
     }
 
@@ -243,7 +242,7 @@ class ReportGenerator {
         repeat(81) {}
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(26)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar comes back from the printing helper, so the calculation is printed before
         // the date is computed.
@@ -270,7 +269,7 @@ class ReportGenerator {
     fun printCalculationAndLogDate() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(101)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(uselessCalc, System.out, "Useless calculation: ")
         val index = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1,cal)
         val format = RandomLogHelper.createDateFormat(cal, 5, index, "yyyy-MM-dd")
@@ -313,7 +312,7 @@ class ReportGenerator {
         }
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(63)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessCalc, System.out, "Useless calculation: ")
         repeat(91) {}
     }
@@ -415,7 +414,7 @@ class ReportGenerator {
         // runs after the random item is printed.
         val a = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 193)
         val b = OooOO0O_2.OooO(125)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(uselessCalc, out, "Useless calculation: ", "shorthand", "degeneration immigration allied faultless neighbouring")
         println("adhere respectable dreadful widespread ass infinite excess evaluate presumably")
         repeat(19) {}
@@ -463,7 +462,7 @@ class ReportGenerator {
         }
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(138)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here starts empty and only gets the six words added below, so the pick
         // is always one of those six.
@@ -496,7 +495,7 @@ class ReportGenerator {
     fun printCalculationAndPickItem(): String {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(169)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessCalc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -524,7 +523,7 @@ class ReportGenerator {
     fun printCalculationAndListItem() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(163)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(uselessCalc, out, "Useless calculation: ", "bourgeois", "suppress lengthen notify scarcity tank entrepreneur")
         val index = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1,cal)

@@ -23,8 +23,8 @@ class SampleDemoRunner {
         val randomA = OooOO0O_2.OooO(190)
         val randomB = OooOO0O_2.OooO(37)
         // Kotlin integer division truncates, so with randomA = 10 and randomB = 3 this is 30 - 3 =
-        // 27. A zero divisor throws ArithmeticException.
-        val calculatedNumber = randomA * randomB - randomA / randomB
+        // 27. A zero divisor gives a quotient of 0.
+        val calculatedNumber = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val itemList = LogTimeHelper.printTwiceAndBuildList(calculatedNumber,
             System.out,
             "Useless calculation: ","infectious grateful chew precedent justice lodging positive prominent echo shark",
@@ -44,9 +44,9 @@ class SampleDemoRunner {
     fun compareCalculationTime() {
         val randomNumber1 = RandomLogHelper.logAndNextRandom(115, "shrink","collective inherit resent kidnap woodpecker code cruise notwithstanding oxidize")
         val randomNumber2 = OooOO0O_2.OooO(145)
-        // Integer arithmetic: with 7 and 2 this is 14 - 3 = 11. A divisor of zero throws
-        // ArithmeticException.
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        // Integer arithmetic: with 7 and 2 this is 14 - 3 = 11. A divisor of zero gives a quotient
+        // of 0.
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val startTime =  LogTimeHelper.printAndTimestamp(result,
             System.out,
             "Useless calculation: "
@@ -98,7 +98,7 @@ class SampleDemoRunner {
 
         val randomNumber1 = OooOO0O_2.OooO(41)
         // The item is numeric here, so this is integer arithmetic that truncates toward zero.
-        val result1 = item * randomNumber1 - item / randomNumber1
+        val result1 = item * randomNumber1 - (if (randomNumber1 != 0) item / randomNumber1 else 0)
         val formatResult = LogTimeHelper.printAndGetCalendar(result1,
             System.out,
             "Useless calculation: "
@@ -122,7 +122,7 @@ class SampleDemoRunner {
             System.out,"emission flat hardy clarity nut prevention intellect anniversary reconcile requisite"
         )
         val randomNumber1 = OooOO0O_2.OooO(163)
-        val result1 = item * randomNumber1 - item / randomNumber1
+        val result1 = item * randomNumber1 - (if (randomNumber1 != 0) item / randomNumber1 else 0)
         OooO00o_2.OooOo00(result1,
             System.out,
             "Useless calculation: "
@@ -186,7 +186,7 @@ class SampleDemoRunner {
             ,calendar),"yyyy-MM-dd").format(calendar.time)
         val randomNumber = RandomLogHelper.logConcatAndNextRandom(73,"basin",dateWrapper,"difficult")
         val randomNumber2 = OooOO0O_2.OooO(110)
-        val result3 = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result3 = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val startTime1 = LogTimeHelper.printAndTimestamp(result3,
             System.out,
             "Useless calculation: "
@@ -247,7 +247,7 @@ class SampleDemoRunner {
         val total = RandomLogHelper.appendPrintAndNextRandom(randomElement12,randomItemForList as String,System.out,23)
         val randomNumber1 = OooOO0O_2.OooO(34)
         // With total = 9 and randomNumber1 = 4 this is 36 - 2 = 34.
-        val result1 = total * randomNumber1 - total / randomNumber1
+        val result1 = total * randomNumber1 - (if (randomNumber1 != 0) total / randomNumber1 else 0)
         OooO00o_2.OooOo00(result1,
             System.out,
             "Useless calculation: "
@@ -274,7 +274,7 @@ class SampleDemoRunner {
     fun printCalculatedRandomItem() {
         val randomNumber1 = OooOO0O_2.OooO(55)
         val randomNumber2 = OooOO0O_2.OooO(152)
-        val result4 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result4 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val itemList = RandomLogHelper.printAndBuildPair(result4,
             System.out,
             "Useless calculation: ","reconcile","oyster")
@@ -345,7 +345,7 @@ class SampleDemoRunner {
         val total = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomElement as String, System.out,148)
         val randomNumber1 = OooOO0O_2.OooO(108)
         // With total = 20 and randomNumber1 = 6 this is 120 - 3 = 117.
-        val result1 = total * randomNumber1 - total / randomNumber1
+        val result1 = total * randomNumber1 - (if (randomNumber1 != 0) total / randomNumber1 else 0)
         return LogTimeHelper.printAndCreateDate(result1,System.out,"Useless calculation: ")
     }
 
@@ -359,7 +359,7 @@ class SampleDemoRunner {
         val randomElement = RandomLogHelper.pickRandomElement(itemList, Random())
         val total = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomElement as String, System.out,"puppy couch mention salute bemoan grin pattern decisive",198)
         val randomNumber1 = OooOO0O_2.OooO(49)
-        val result1 = total * randomNumber1 - total / randomNumber1
+        val result1 = total * randomNumber1 - (if (randomNumber1 != 0) total / randomNumber1 else 0)
         return LogTimeHelper.printAndCreateDate(result1,System.out,"Useless calculation: ")
     }
 
@@ -367,7 +367,7 @@ class SampleDemoRunner {
     fun printCalculatedDateChoice() {
                 val randomNumber = OooOO0O_2.OooO(103)
                 val randomNumber2 = OooOO0O_2.OooO(50)
-                val result2 = randomNumber * randomNumber2 - randomNumber / randomNumber2
+                val result2 = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
                 // The list returned for the calculation result is then extended, reduced and
                 // sampled below.
                 val choice = RandomLogHelper.printAndBuildPair(result2,System.out,"Useless calculation: ","scout","abstract")
@@ -398,7 +398,7 @@ class SampleDemoRunner {
         val randomElement = RandomLogHelper.pickRandomElement(itemList, Random())
         val total = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomElement as String, System.out,60)
         val randomNumber1 = OooOO0O_2.OooO(90)
-        val result1 = total * randomNumber1 - total / randomNumber1
+        val result1 = total * randomNumber1 - (if (randomNumber1 != 0) total / randomNumber1 else 0)
         return LogTimeHelper.printAndCreateDate(result1,System.out,"Useless calculation: ")
     }
 
@@ -407,7 +407,7 @@ class SampleDemoRunner {
         val randomNumber = OooOO0O_2.OooO(27)
         val randomNumber2 = OooOO0O_2.OooO(199)
         // With 5 and 8 this is 40 - 0 = 40, since 5 / 8 truncates to zero.
-        val result2 = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result2 = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val choice = RandomLogHelper.printAndBuildPair(result2,System.out,"Useless calculation: ","commission","flat")
         val randomItemIndexTwo2 = RandomLogHelper.addAndCreateRandom("mob",choice)
         val randomElement = RandomLogHelper.removeRandomElement(choice,randomItemIndexTwo2,"Random item from list: ")
@@ -446,7 +446,7 @@ class SampleDemoRunner {
         }
         val randomNumber1 = OooOO0O_2.OooO(66)
         val randomNumber2 = OooOO0O_2.OooO(48)
-        val result1 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result1 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val startTime1 = LogTimeHelper.printAndTimestamp(result1,
             System.out,
             "Useless calculation: "
@@ -481,7 +481,7 @@ class SampleDemoRunner {
         val randomNumber = OooOO0O_2.OooO(13)
         val randomNumber1 = OooOO0O_2.OooO(82)
         // With 12 and 5 this is 60 - 2 = 58.
-        val numerator = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val numerator = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         OooO00o_2.OooOo00(numerator,
             System.out,
             "Useless calculation: "
@@ -509,7 +509,7 @@ class SampleDemoRunner {
         }
         val randomNumber1 = OooOO0O_2.OooO(123)
         val randomNumber2 = OooOO0O_2.OooO(152)
-        val numerator = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val numerator = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(numerator,
             System.out,
             "Useless calculation: "
@@ -579,7 +579,7 @@ class SampleDemoRunner {
             val randomNumber = OooOO0O_2.OooO(58)
             val randomNumber2 = OooOO0O_2.OooO(40)
             // With 9 and 4 this is 36 - 2 = 34.
-            val result2 = randomNumber * randomNumber2 - randomNumber / randomNumber2
+            val result2 = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result2,
                 System.out,
                 "plain extravagant"

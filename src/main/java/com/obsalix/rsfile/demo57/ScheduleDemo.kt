@@ -37,9 +37,8 @@ class ScheduleDemo {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(47)
         // Kotlin Int arithmetic, so first * second wraps on overflow instead of failing, and first
-        // / second truncates toward zero. A zero second makes the division throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // / second truncates toward zero. A zero second makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
         // Calendar.getInstance() returns the current time in the default time zone and locale, so
@@ -79,7 +78,7 @@ class ScheduleDemo {
                 PrintHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "striking")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws after the output above has been written, so callers see every line
         // printed before the RuntimeException. The RuntimeException wraps an Exception whose
         // message is "Failed".
@@ -121,7 +120,7 @@ class ScheduleDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -138,7 +137,7 @@ class ScheduleDemo {
         val second = OooOO0O_2.OooO(138)
         // The time compared below is taken inside printCalcAndGetTime after the calculation is
         // printed. The "<" branch below needs the clock to step backwards.
-        val time = CalcHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("bazaar track fell prevention standardize snap tuberculosis perpetual hamper qualitative distinct preside watt romantic")
         } else if (System.currentTimeMillis() == time) {
@@ -156,7 +155,7 @@ class ScheduleDemo {
         fun printRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(147)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = PrintHelper.printCalcAndListOf(calculation, out, "Useless calculation: ", "alert", "engage")
             PrintHelper.printItemAndLine(PrintHelper.shuffleAndBuild(list,
@@ -177,7 +176,7 @@ class ScheduleDemo {
             }
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(94)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = CalcHelper.printCalcAndListOf(calculation, out, "Useless calculation: ",
                 "consensus flavor generosity dropout profitable opposition endless sardine", "plead")
@@ -271,7 +270,7 @@ class ScheduleDemo {
                 PrintHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "literal")
         val second = OooOO0O_2.OooO(40)
-        val time = CalcHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The nested check splits "clock not moved back" into same millisecond and later; only a
         // backwards clock step reaches the outer else.
         if (System.currentTimeMillis() >= time) {
@@ -311,7 +310,7 @@ class ScheduleDemo {
         val second = OooOO0O_2.OooO(153)
         // The Date returned comes from this call after the calculation is printed, so it is taken
         // after all the earlier output.
-        return CalcHelper.printCalcAndGetDate(first * second - first / second, nextOut, "Useless calculation: ")
+        return CalcHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), nextOut, "Useless calculation: ")
     }
 
     /**
@@ -340,7 +339,7 @@ class ScheduleDemo {
                 PrintHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inadequate")
         val second = OooOO0O_2.OooO(101)
-        val time = CalcHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("appreciable throne violent")
         } else if (System.currentTimeMillis() == time) {
@@ -401,7 +400,7 @@ class ScheduleDemo {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(148)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printCalcAndListOf(calculation, out, "Useless calculation: ", "provision", "intolerant")
         // The list is shuffled before the pick, and the same calendar then feeds
@@ -429,7 +428,7 @@ class ScheduleDemo {
     fun computeDate(): Date? {
         val first = PrintHelper.logAndNextInt(75, "fro", "consumption practicable deform bribe producer nutritious dominate")
         val second = OooOO0O_2.OooO(144)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printCalcAndListOf(calculation, out, "Useless calculation: ", "sympathetic", "blaze")
         OutputHelper.printItem(PrintHelper.shuffleAndBuild(list, PrintHelper.addTwoAndGetRandom(list, "propulsion", "analogue"),
@@ -504,7 +503,7 @@ class ScheduleDemo {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showRandomEntry() {
@@ -554,7 +553,7 @@ class ScheduleDemo {
     fun printListAndFail() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcHelper.printCalcLinesAndGetTime(calculation, out, "Useless calculation: ", "reproduce",
             "reinforce modesty paradise provision ongoing")

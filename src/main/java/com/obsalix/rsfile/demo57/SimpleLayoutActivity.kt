@@ -142,10 +142,9 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), value, out, 72)
         val b = OooOO0O_2.OooO(122)
-        // With integer operands, a / b truncates toward zero and a zero b throws
-        // ArithmeticException; with floating-point operands, a zero b gives Infinity or NaN
-        // instead.
-        val result = a * b - a / b
+        // With integer operands, a / b truncates toward zero and a zero b gives a quotient of 0;
+        // with floating-point operands, a zero b gives Infinity or NaN instead.
+        val result = a * b - (if (b != 0) a / b else 0)
         // The computed result is only printed; the method still returns the fixed label.
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 56) {
@@ -192,7 +191,7 @@ class SimpleLayoutActivity : Activity() {
         // The random value is printed before it is used in the arithmetic below.
         val a = RandomLogHelper.printAndNextRandom(140, out, "torpedo remarkable anticipate embrace flavour transform worldwide bacon battle")
         val b = OooOO0O_2.OooO(25)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned timestamp is compared with fresh clock readings, so which line prints
         // depends on clock timing, not on the result.
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -254,7 +253,7 @@ class SimpleLayoutActivity : Activity() {
 
         val x1 = OooOO0O_2.OooO(198)
         val x2 = OooOO0O_2.OooO(179)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
@@ -289,7 +288,7 @@ class SimpleLayoutActivity : Activity() {
 
         val x1 = OooOO0O_2.OooO(152)
         val x2 = OooOO0O_2.OooO(42)
-        val result1 = x1 * x2 - x1 / x2
+        val result1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val newResult = LogTimeHelper.printAndCreateDate(result1, System.out, "Useless calculation: ")
         return newResult
     }
@@ -304,7 +303,7 @@ class SimpleLayoutActivity : Activity() {
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar),
             "yyyy-MM-dd").format(currentCalendar.time), "frighten")
         val b = OooOO0O_2.OooO(194)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "debris diligence subconscious merit identical exploit", "chestnut")
         RandomLogHelper.addFour(list, "fixture", "responsible", "electrician", "spacious")
@@ -356,7 +355,7 @@ class SimpleLayoutActivity : Activity() {
         val now = System.out
         val a = RandomLogHelper.printAndNextRandom(12, now, "transmit consumption symmetrical marsh theme")
         val b = OooOO0O_2.OooO(173)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
 
     }
@@ -373,7 +372,7 @@ class SimpleLayoutActivity : Activity() {
 
         val x1 = OooOO0O_2.OooO(161)
         val x2 = OooOO0O_2.OooO(12)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         // The pair returned here is then grown by three more entries before the shuffle.
         val list1 = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "trolley", "grocery")
         val random = RandomLogHelper.addThreeAndCreateRandom(list1, "slightly", "terrace", "Christian")
@@ -401,7 +400,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(180, out, "shadowy regulation astonishment reef")
         val b = OooOO0O_2.OooO(140)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "neighborhood"
     }
@@ -427,7 +426,7 @@ class SimpleLayoutActivity : Activity() {
         val b = OooOO0O_2.OooO(71)
         // The Calendar returned here, not a new Calendar.getInstance, is the base for the date
         // below.
-        val now = LogTimeHelper.printAndGetCalendar(a * b - a / b, out1, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
 
         val dateStr = RandomLogHelper.computeDateFormatted(now, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, now), 28, 1, now),
@@ -440,7 +439,7 @@ class SimpleLayoutActivity : Activity() {
     fun printTimeAndCalc() {
         val a = RandomLogHelper.logAndNextRandom(139, "controversial", "regulation wrinkle")
         val b = OooOO0O_2.OooO(81)
-        val now = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val dateStr = RandomLogHelper.computeDateFormatted(now, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, now), 28, 1, now),
@@ -472,7 +471,7 @@ class SimpleLayoutActivity : Activity() {
             "yyyy-MM-dd").format(currentCalendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(43, "aerial", dateStr, "scare")
         val b = OooOO0O_2.OooO(19)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result1, out, "Useless calculation: ")
         return "applicant"
     }
@@ -480,7 +479,7 @@ class SimpleLayoutActivity : Activity() {
     fun printRandomComparison() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(148)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // printTwice receives the same result and stream, so the value appears twice in the
         // output.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "cable cropland momentum conviction wharf outsource dynamics")
@@ -593,7 +592,7 @@ class SimpleLayoutActivity : Activity() {
 
         val a = RandomLogHelper.logAndNextRandom(65, "measure", "regiment magnet startle plough")
         val b = OooOO0O_2.OooO(81)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 
@@ -613,7 +612,7 @@ class SimpleLayoutActivity : Activity() {
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar),
             "yyyy-MM-dd").format(currentCalendar.time), "theatre")
         val b = OooOO0O_2.OooO(55)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         // Kotlin does not check here that the list is empty; entries are then added to it before
         // the shuffle and pick.
         val newResult = ProtocolCodes.printLogAndCreateEmptyList(result1, System.out, "Useless calculation: ", "flight", "arch fertilizer junior primitive combination rape rate garlic sheriff")

@@ -29,7 +29,7 @@ class TaskSamples {
         // a*b - a/b. If both are integers, a/b truncates toward zero.
         val diversity = RandomLogHelper.printAndRandomInt(174, out, "reproduction tackle decline forsake head")
         val shift = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(diversity * shift - diversity / shift, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(diversity * shift - (if (shift != 0) diversity / shift else 0), out, "Useless calculation: ")
     }
 
     fun logAndPickRandomItem() {
@@ -67,7 +67,7 @@ class TaskSamples {
     fun printProductResult() {
         val symphony = OooOO0O_2.OooO(160)
         val alter = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(symphony * alter - symphony / alter, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(symphony * alter - (if (alter != 0) symphony / alter else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -117,7 +117,7 @@ class TaskSamples {
             RandomLogHelper.randomItem(fluctuate, Random()) as String, out, 135
         )
         val shift = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(diversity * shift - diversity / shift, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(diversity * shift - (if (shift != 0) diversity / shift else 0), out, "Useless calculation: ")
         // A checked Exception is wrapped in an unchecked RuntimeException, with the original kept
         // as the cause. That way the method needs no throws declaration, and the "Failed" message
         // is still reachable through getCause.
@@ -155,7 +155,7 @@ class TaskSamples {
         val diversity = OooOO0O_2.OooO(133)
         val shift = OooOO0O_2.OooO(61)
         RandomLogHelper.printCalculationAndMessages(
-            diversity * shift - diversity / shift, out, "Useless calculation: ", "bureaucracy",
+            diversity * shift - (if (shift != 0) diversity / shift else 0), out, "Useless calculation: ", "bureaucracy",
             "arise intent thorough eloquent conscientious end"
         )
         for (discipline in 0 until 33) {}
@@ -174,7 +174,7 @@ class TaskSamples {
         )
         val shift = OooOO0O_2.OooO(120)
         // The Calendar returned here is the one that gets adjusted and formatted below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(diversity * shift - diversity / shift, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(diversity * shift - (if (shift != 0) diversity / shift else 0), out, "Useless calculation: ")
         LogHelper.printJoined(
             "contaminate",
             RandomLogHelper.setFieldAndFormatter(
@@ -226,7 +226,7 @@ class TaskSamples {
             RandomLogHelper.randomItem(theory, Random()) as String, out, 110
         )
         val shift = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(characteristic * shift - characteristic / shift, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(characteristic * shift - (if (shift != 0) characteristic / shift else 0), out, "Useless calculation: ")
         for (crime in 0 until 27) {}
         println("ecology way")
         val motive = Calendar.getInstance()
@@ -272,7 +272,7 @@ class TaskSamples {
         )
         val diversity = RandomLogHelper.printAndRandomInt(156, out, "interpretation inferior deal arch potentially flush sew baron")
         val shift = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(diversity * shift - diversity / shift, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(diversity * shift - (if (shift != 0) diversity / shift else 0), out, "Useless calculation: ")
         // The returned label does not depend on any of the random values above.
         return "hostile"
     }
@@ -290,7 +290,7 @@ class TaskSamples {
         else println("embody commonwealth speculate immensely suburban fake correlation ideology facilitate capacitance slumber punch ascend keen")
         val diversity = OooOO0O_2.OooO(51)
         val shift = OooOO0O_2.OooO(130)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(diversity * shift - diversity / shift, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(diversity * shift - (if (shift != 0) diversity / shift else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.printJoinedAndDate(
             "throne",
             RandomLogHelper.setFieldAndFormatter(
@@ -362,7 +362,7 @@ class TaskSamples {
             RandomLogHelper.randomItem(fluctuate, Random()) as String, out, 86
         )
         val shift = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(diversity * shift - diversity / shift, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(diversity * shift - (if (shift != 0) diversity / shift else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (x: Exception) {
@@ -444,7 +444,7 @@ class TaskSamples {
             "misery"
         )
         val shift = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(diversity * shift - diversity / shift, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(diversity * shift - (if (shift != 0) diversity / shift else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeDateAndLog() {
@@ -487,7 +487,7 @@ class TaskSamples {
         )
         val shift = OooOO0O_2.OooO(58)
         val deploy = RandomLogHelper.printCalculationAndListOf(
-            fluctuate * shift - fluctuate / shift, out, "Useless calculation: ", "pedestrian", "toss"
+            fluctuate * shift - (if (shift != 0) fluctuate / shift else 0), out, "Useless calculation: ", "pedestrian", "toss"
         )
         // "pacific" is added to the list before the shuffle and the pick. The list returned by
         // printCalculationAndListOf therefore grows by one item here.
@@ -550,7 +550,7 @@ class TaskSamples {
         )
         val shift = OooOO0O_2.OooO(138)
         RandomLogHelper.printLabeledCalculationAndMessage(
-            "Useless calculation: ", diversity * shift - diversity / shift, out,
+            "Useless calculation: ", diversity * shift - (if (shift != 0) diversity / shift else 0), out,
             "maple snap overestimate mysteriously affiliation inspiration"
         )
         return "privileged"
@@ -612,7 +612,7 @@ class TaskSamples {
             val diversity = OooOO0O_2.OooO(56)
             val shift = OooOO0O_2.OooO(173)
             // With integers, the second term truncates. For example, 10*3 - 10/3 = 30 - 3 = 27.
-            val product = diversity * shift - diversity / shift
+            val product = diversity * shift - (if (shift != 0) diversity / shift else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessages(product, out, "Useless calculation: ", "capture", "steady boiler")
             out.println("scarlet payroll whilst hostile harmonious submerge masculine cluster courageous quicken")
@@ -628,7 +628,7 @@ class TaskSamples {
             else println("dispatch regulation successively gramophone positive redundant orient harsh")
             val diversity = OooOO0O_2.OooO(96)
             val shift = OooOO0O_2.OooO(135)
-            val product = diversity * shift - diversity / shift
+            val product = diversity * shift - (if (shift != 0) diversity / shift else 0)
             val out = System.out
             // The list returned here is shuffled and then picked from. A non-String element would
             // fail the cast.

@@ -76,9 +76,9 @@ class TextDemo {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(145)
         // The expression is product minus quotient. If both values are Int, the division
-        // truncates: for 6 and 4 it gives 24 - 1 = 23. A zero second value then throws
-        // ArithmeticException, and a large product can overflow silently.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // truncates: for 6 and 4 it gives 24 - 1 = 23. A zero second value then gives a quotient of
+        // 0, and a large product can overflow silently.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -145,8 +145,8 @@ class TextDemo {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(137)
         // For Int values, the rules noted earlier apply: truncating division, overflow on large
-        // products, and a throw if second is zero.
-        val calc = first * second - first / second
+        // products, and a quotient of 0 if second is zero.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "alignment", "underestimate")
         RandomLogHelper.addFour(list, "combat", "detach", "eternal", "softness")
@@ -191,7 +191,7 @@ class TextDemo {
         // same Int rules noted earlier.
         val first = RandomLogHelper.printPairAndRandomInt(66, "confirmation", "baby intellect civilian strain whereby moor")
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printOccupationDate() {
@@ -234,7 +234,7 @@ class TextDemo {
     fun buildCalendarSummary(): String {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val calendar = Calendar.getInstance()
@@ -265,7 +265,7 @@ class TextDemo {
         }
         val first = RandomLogHelper.printPairAndRandomInt(88, "prejudice", "endurance overwhelm input collaborate expertise pipe")
         val second = OooOO0O_2.OooO(179)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "gorilla", "welfare")
         RandomLogHelper.addFour(list, "panic", "barren", "tangled", "wade")
@@ -291,7 +291,7 @@ class TextDemo {
         val second = OooOO0O_2.OooO(43)
         // The list is built after the value is printed, and the four extra items added next are
         // all candidates for the pick.
-        val list = ListDateHelper.printCalcThenList(first * second - first / second, out, "Useless calculation: ", "literary",
+        val list = ListDateHelper.printCalcThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "literary",
             "hiss censor drown way agreeable tragedy intrinsic")
         RandomLogHelper.addFour(list, "institute", "capture", "spacious", "imminent")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.randomForTwo(list, "withdraw", "nightmare"),
@@ -303,7 +303,7 @@ class TextDemo {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(112)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared below against fresh clock readings, each taken separately.
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
@@ -324,7 +324,7 @@ class TextDemo {
     fun calcDateAndPickItem() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(95)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is returned by the calc printer and then reused for the date line, so the
         // two steps share one instance.
@@ -509,7 +509,7 @@ class TextDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dissolve")
         val second = OooOO0O_2.OooO(49)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListDateHelper.printCalcThenList(calc, out, "Useless calculation: ", "geographical",
             "perpetual lever ultimate qualitative champion spacious")
@@ -533,7 +533,7 @@ class TextDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 23)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -592,12 +592,12 @@ class TextDemo {
 
     /**
      * Prints a derived value from first and second. For Int values the division truncates and a
-     * zero second throws.
+     * zero second gives a quotient of 0.
      */
     fun printUselessCalculation() {
         val first = RandomLogHelper.printPairAndRandomInt(119, "provoke", "undertake")
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
     }

@@ -52,7 +52,7 @@ class Vkohqd3Activity : Activity() {
         val y = OooOO0O_2.OooO(184)
         // The result depends on the types OooO returns. If they are integral, x / y truncates
         // toward zero and x * y can overflow silently.
-        val v = x * y - x / y
+        val v = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", v, System.out, "offset hurrah identify dioxide derail hover directory noted")
         for (i in 0 until 83) {
         }
@@ -76,7 +76,7 @@ class Vkohqd3Activity : Activity() {
         val y = OooOO0O_2.OooO(79)
         // The returned value is compared with later clock reads, so it is treated as a millisecond
         // timestamp.
-        val stamp = LogTimeHelper.printAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("footpath approximately")
         } else if (System.currentTimeMillis() == stamp) {
@@ -122,7 +122,7 @@ class Vkohqd3Activity : Activity() {
     fun printCalcResult() {
         val x = OooOO0O_2.OooO(131)
         val y = OooOO0O_2.OooO(74)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "ultimate esteem")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "ultimate esteem")
     }
 
     fun logDateAndTime() {
@@ -179,7 +179,7 @@ class Vkohqd3Activity : Activity() {
         // nullable.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 105)
         val y = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -210,7 +210,7 @@ class Vkohqd3Activity : Activity() {
         // arithmetic.
         val x = OooOO0O_2.OooOO0O(48, System.out, "purchase", "passport bridge excess derail threaten spiral windy replacement idleness", "privileged Thanksgiving deform spherical erect dizzy tulip interference")
         val y = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Always returns the same constant, whatever was printed.
         return "notable"
     }
@@ -276,7 +276,7 @@ class Vkohqd3Activity : Activity() {
         // 计算并打印
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(91)
-        val v = x * y - x / y
+        val v = x * y - (if (y != 0) x / y else 0)
         // printAndLog takes the computed value plus two extra tags; nothing from it is kept.
         RandomLogHelper.printAndLog(v, System.out, "Useless calculation: ", "vigour", "hurrah")
         println("matter surpass signify pore guilt spite wrestle carpenter exaggerate")
@@ -304,7 +304,7 @@ class Vkohqd3Activity : Activity() {
         // changes from call to call.
         val x = RandomLogHelper.printAndNextRandom(199, System.out, "wedge video vitamin handy generosity longing hardship circular convey")
         val y = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 96) {
         }
@@ -319,7 +319,7 @@ class Vkohqd3Activity : Activity() {
     fun printCalcAndTime() {
         val x = OooOO0O_2.OooO(127)
         val y = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val now = System.currentTimeMillis()
@@ -366,7 +366,7 @@ class Vkohqd3Activity : Activity() {
         // ClassCastException.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(baseList, Random()) as String, System.out, 14)
         val y = OooOO0O_2.OooO(31)
-        val stamp = LogTimeHelper.printAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("recyclable undertaking trigger")
         } else if (System.currentTimeMillis() == stamp) {
@@ -388,7 +388,7 @@ class Vkohqd3Activity : Activity() {
         val x = RandomLogHelper.logConcatAndNextRandom(152, "detective", firstLabel.format(cal.time), "subsidiary")
         val y = OooOO0O_2.OooO(79)
         // The returned stamp drives the clock comparison, just as the other timestamp helpers do.
-        val stamp = LogTimeHelper.printLogAndTimestamp(x * y - x / y, System.out, "Useless calculation: ", "initially", "torque triumphant ingenuity threshold classify chestnut")
+        val stamp = LogTimeHelper.printLogAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "initially", "torque triumphant ingenuity threshold classify chestnut")
         if (System.currentTimeMillis() < stamp) {
             println("convert")
         } else if (System.currentTimeMillis() == stamp) {
@@ -417,7 +417,7 @@ class Vkohqd3Activity : Activity() {
         }
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(124)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "initially reveal reserve detach succession coward")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "initially reveal reserve detach succession coward")
     }
 
     fun printExtendedListItem() {
@@ -479,7 +479,7 @@ class Vkohqd3Activity : Activity() {
         }
         val x = OooOO0O_2.OooO(181)
         val y = OooOO0O_2.OooO(121)
-        val stamp = LogTimeHelper.printAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("derive can claim simultaneously closet crank diet erect regiment content peculiarity inasmuch appropriation cereal")
         } else if (System.currentTimeMillis() == stamp) {
@@ -546,7 +546,7 @@ class Vkohqd3Activity : Activity() {
     fun printCalcAndListItem() {
         val x = OooOO0O_2.OooO(90)
         val y = OooOO0O_2.OooO(92)
-        val stamp = LogTimeHelper.printAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("incentive twist pickle fabrication nightmare claim notion")
         } else if (System.currentTimeMillis() == stamp) {
@@ -616,7 +616,7 @@ class Vkohqd3Activity : Activity() {
         val y = OooOO0O_2.OooO(41)
         // The computed value is printed with the labels, and the list comes back from the same
         // call.
-        val items = ListPrintHelper.printLogAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "accumulate", "excessively analogue")
+        val items = ListPrintHelper.printLogAndBuildList(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "accumulate", "excessively analogue")
         RandomLogHelper.addFour(items, "genetic", "alien", "reside", "trick")
         // The builder argument is evaluated before pickRandom, so four words are added and the
         // list is handed to the builder before the item is chosen.
@@ -644,7 +644,7 @@ class Vkohqd3Activity : Activity() {
             val y = OooOO0O_2.OooO(182)
             // cal comes from printAndGetCalendar, so any field it set carries into the formatted
             // label.
-            val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             val firstLabel = RandomLogHelper.createDateFormat(
                 cal,
                 5,
@@ -692,7 +692,7 @@ class Vkohqd3Activity : Activity() {
             // OooO, so x / y is not assumed to be 1.
             val x = OooOO0O_2.OooO(192)
             val y = OooOO0O_2.OooO(192)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "shrewd alert")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "shrewd alert")
         }
     }
 

@@ -55,7 +55,7 @@ class Znytfc2Activity : Activity() {
         // remainder. For example, with value 10 and factor 3 the result is 10*3 - 10/3 = 30 - 3 =
         // 27. The product can overflow Int and wrap silently.
         val factor = OooOO0O_2.OooO(98)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(
             useless, System.out, "Useless calculation: "
         )
@@ -86,7 +86,7 @@ class Znytfc2Activity : Activity() {
         // truncating division and any overflow apply.
         val value = OooOO0O_2.OooO(132)
         val factor = OooOO0O_2.OooO(61)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ",
             useless, System.out,
             "foreign substantial prolonged malice sturdy")
@@ -110,7 +110,7 @@ class Znytfc2Activity : Activity() {
     fun runCalculationsAndList() {
         val value = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(31)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The timestamp returned by the helper is compared against fresh clock reads below. Which
         // branch runs depends on when the helper took its reading relative to these calls.
@@ -150,7 +150,7 @@ class Znytfc2Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             193)
         val factor = OooOO0O_2.OooO(162)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(
             useless, out, "Useless calculation: ")
         for (i2 in 0 until 72) {}
@@ -229,7 +229,7 @@ class Znytfc2Activity : Activity() {
                 RandomLogHelper.applyMonthAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mosque")
         val factor = OooOO0O_2.OooO(151)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list comes back from the helper, and its contents are not built here. The three
         // items added two lines below go into that same list before the pick.
@@ -274,7 +274,7 @@ class Znytfc2Activity : Activity() {
         val factor = OooOO0O_2.OooO(77)
         // If these are Int values, integer division truncates toward zero; for example, with 75
         // and 77 the quotient part would be 0.
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
     }
@@ -287,7 +287,7 @@ class Znytfc2Activity : Activity() {
                 .format(calendar.time),
             "fluctuate")
         val factor = OooOO0O_2.OooO(180)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(
             useless, System.out, "Useless calculation: ")
         for (i2 in 0 until 83) {}
@@ -316,7 +316,7 @@ class Znytfc2Activity : Activity() {
                 RandomLogHelper.applyMonthAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "monopoly")
         val factor = OooOO0O_2.OooO(99)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         return LogTimeHelper.printCalculationAndGetDate(useless, System.out,
             "Useless calculation: ")
     }
@@ -343,7 +343,7 @@ class Znytfc2Activity : Activity() {
         val factor = OooOO0O_2.OooO(56)
         // The arithmetic is evaluated inline before the call, so any Int overflow happens here and
         // not inside the helper.
-        val list = RandomLogHelper.printCalculationAndList(value * factor - value / factor, out,
+        val list = RandomLogHelper.printCalculationAndList(value * factor - (if (factor != 0) value / factor else 0), out,
             "Useless calculation: ", "integral", "commonsense")
         // The shuffle and the pick use two different unseeded Random objects, so the printed item
         // does not follow from the shuffled order.
@@ -358,7 +358,7 @@ class Znytfc2Activity : Activity() {
         // per run.
         val value = RandomLogHelper.logAndRandomInt(147, "Automatically", "dependant")
         val factor = OooOO0O_2.OooO(192)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(
             useless,
@@ -436,7 +436,7 @@ class Znytfc2Activity : Activity() {
                 RandomLogHelper.applyMonthAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "interact")
         val factor = OooOO0O_2.OooO(22)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(useless,
             out, "Useless calculation: ", "mighty stereo magnet oblige", "scarcity"
@@ -477,7 +477,7 @@ class Znytfc2Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             146)
         val factor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(value * factor - value / factor, out,
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out,
             "Useless calculation: "
         )
 
@@ -524,7 +524,7 @@ class Znytfc2Activity : Activity() {
                 .format(calendar.time), "calibration")
         val factor = OooOO0O_2.OooO(115)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -536,7 +536,7 @@ class Znytfc2Activity : Activity() {
         // the readings that follow.
         val value = OooOO0O_2.OooO(137)
         val factor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 30) {}
         val currentTimeMillis2 = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis2) {
@@ -569,7 +569,7 @@ class Znytfc2Activity : Activity() {
                 RandomLogHelper.applyMonthAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "erroneous")
         val factor = OooOO0O_2.OooO(127)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -609,7 +609,7 @@ class Znytfc2Activity : Activity() {
         for (i in 0 until 87) {}
         val value = OooOO0O_2.OooO(62)
         val factor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -633,14 +633,14 @@ class Znytfc2Activity : Activity() {
         // following result vary per run.
         val value = RandomLogHelper.printAndRandomInt(51, out, "terrorist scope whale resolute ignite")
         val factor = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationAndLog(value * factor - value / factor, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ",
             "diligence", "pave cape emigrate")
     }
 
     fun calcCompareTimeAndLogDate() {
         val value = OooOO0O_2.OooO(190)
         val factor = OooOO0O_2.OooO(103)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -697,7 +697,7 @@ class Znytfc2Activity : Activity() {
         }
         val value = OooOO0O_2.OooO(116)
         val factor = OooOO0O_2.OooO(192)
-        RandomLogHelper.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ",
             "delicate", "hiss unified thesis accrue")
     }
 
@@ -713,7 +713,7 @@ class Znytfc2Activity : Activity() {
             val factor = OooOO0O_2.OooO(144)
             // The calendar is returned by the helper rather than created here; the date helpers
             // below then receive that instance.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out,
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out,
                 "Useless calculation: ")
             OooOO0O_2.OooOo0O("widespread",
                 RandomLogHelper.applyDayAndGetFormat(calendar, 5,
