@@ -25,7 +25,7 @@ open class ConsoleRoutines {
     open fun calculateAndFail() {
         val left = OooOO0O_2.OooO(67)
         val right = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             // The exception is thrown and caught right here only to be rethrown wrapped in a
             // RuntimeException, so this method never returns normally. Callers always get a
@@ -66,7 +66,7 @@ open class ConsoleRoutines {
     open fun calculateAndPickWord(): String {
         val left = OooOO0O_2.OooO(90)
         val right = OooOO0O_2.OooO(11)
-        val logStart = LogTimeHelper.printAndTimestamp(left * right - left / right, System.out, "Useless calculation: ")
+        val logStart = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < logStart) {
             System.out.println("flexible banker intensely linear validity misled")
         } else if (System.currentTimeMillis() == logStart) {
@@ -93,7 +93,7 @@ open class ConsoleRoutines {
     open fun pickFromPairAndFail() {
         val left = RandomLogHelper.logAndNextRandom(147, "pickle", "primitive")
         val right = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0..97) {
         }
         // The timestamp is taken just before the comparisons. The first branch can only run if the
@@ -141,7 +141,7 @@ open class ConsoleRoutines {
     open fun calculatePickAndLogDate() {
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(43)
-        val list = RandomLogHelper.printAndBuildPair(left * right - left / right, System.out, "Useless calculation: ", "content", "shot")
+        val list = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "content", "shot")
         RandomLogHelper.addFour(list, "spherical", "bother", "realistic", "majority")
         // The builder returned here is used below as the prefix for the printed pick, so the text
         // it holds comes before the element.
@@ -166,7 +166,7 @@ open class ConsoleRoutines {
         val date = RandomLogHelper.createDateFormat(instance, 5, offset, "yyyy-MM-dd").format(instance.time)
         val left = RandomLogHelper.logConcatAndNextRandom(53, "strategy", date, "portable")
         val right = OooOO0O_2.OooO(142)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "lessen controversy adversely")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "lessen controversy adversely")
     }
 
     /**
@@ -185,7 +185,7 @@ open class ConsoleRoutines {
         OooOO0O_2.OooOoO0(list, random)
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 169)
         val right = OooOO0O_2.OooO(131)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "global declaration persecute reluctance sharply construction handle suspicious")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "global declaration persecute reluctance sharply construction handle suspicious")
         Log.d("stone", "diversion locality view productivity detach")
     }
 
@@ -200,7 +200,7 @@ open class ConsoleRoutines {
         OooOO0O_2.OooOoO0(list, random)
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 74)
         val right = OooOO0O_2.OooO(97)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val logStart = RandomLogHelper.logConcatAndTimestamp("opposition", date, "needle")
@@ -220,7 +220,7 @@ open class ConsoleRoutines {
     open fun calculatePickLogDateAndFail() {
         val left = RandomLogHelper.printAndNextRandom(152, System.out, "prairie")
         val right = OooOO0O_2.OooO(179)
-        val list = RandomLogHelper.printAndBuildPair(left * right - left / right, System.out, "Useless calculation: ", "code", "consistent")
+        val list = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "code", "consistent")
         // The Random created while adding four words is passed in and consumed here, before the
         // separate Random used for the pick below.
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "occurrence", "budget", "destiny", "trap"), "Random item from list: ")
@@ -248,7 +248,7 @@ open class ConsoleRoutines {
     open fun calculateLogDateAndPick() {
         val left = RandomLogHelper.printAndNextRandom(158, System.out, "budget available intervention resolute")
         val right = OooOO0O_2.OooO(20)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         DateLogHelper.logDate("dominant", date, "mechanics")
@@ -413,7 +413,7 @@ open class ConsoleRoutines {
     open fun calculateCompareTimeAndLogDate() {
         val left = LogTimeHelper.printLogAndNextRandom(81, System.out, "penalty caution derail", "exposition", "prevalent response inertia symphony contribution vehicle ruby extraordinarily")
         val right = OooOO0O_2.OooO(197)
-        val logStart = LogTimeHelper.printAndTimestamp(left * right - left / right, System.out, "Useless calculation: ")
+        val logStart = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < logStart) {
             System.out.println("pirate")
         } else if (System.currentTimeMillis() == logStart) {
@@ -457,7 +457,7 @@ open class ConsoleRoutines {
             DateLogHelper.logDate("stride", date, "overexcited")
             val left = RandomLogHelper.printAndNextRandom(164, System.out, "municipal incentive skeleton coincide jealousy")
             val right = OooOO0O_2.OooO(160)
-            val list = RandomLogHelper.printAndBuildPair(left * right - left / right, System.out, "Useless calculation: ", "fault", "hazardous")
+            val list = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "fault", "hazardous")
             // The element removal runs before the pick, so the picked element comes from the list
             // with one entry already removed.
             val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "residual", "yield", "shorten"), "Random item from list: ")
@@ -477,7 +477,7 @@ open class ConsoleRoutines {
             }
             val left = OooOO0O_2.OooO(176)
             val right = OooOO0O_2.OooO(86)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "delegate overtake indoor")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "delegate overtake indoor")
         }
 
         @JvmStatic
@@ -515,7 +515,7 @@ open class ConsoleRoutines {
         fun calculateAndCompareTime(strArray: Array<String>) {
             val left = OooOO0O_2.OooO(101)
             val right = OooOO0O_2.OooO(29)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0..35) {
             }
             val currentTimeMillis = System.currentTimeMillis()

@@ -20,10 +20,10 @@ class DateListDemo {
         fun runListAndDateDemo(args: Array<String>) {
             // The product-minus-quotient below uses integer division when these are integers, so
             // for example 197 and 104 would give 197*104 - 197/104 = 20488 - 1 = 20487. A zero
-            // second operand would throw ArithmeticException.
+            // second operand would give a quotient of 0.
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(104)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 44) {
             }
             val out = System.out
@@ -101,7 +101,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(162)
         // For example, 149 and 162 give 149*162 - 149/162 = 24138 - 0 = 24138, because the integer
         // quotient truncates to 0 when the divisor is larger.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         val calendar = Calendar.getInstance()
@@ -189,7 +189,7 @@ class DateListDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 140)
         val second = OooOO0O_2.OooO(102)
         // For example, first=50 and second=7 give 350 - 7 = 343.
-        return CalcLogHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcLogHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -269,7 +269,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(114)
         // The calculation is computed before this call and passed in as a value. The list starts
         // with the two given words.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "athletics", "forthcoming")
         OutputHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(list,
@@ -321,7 +321,7 @@ class DateListDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 137)
         val second = OooOO0O_2.OooO(110)
         // The calculation is printed here only. It does not affect the Date that is returned.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "dynamo urbanization counterpart lounge hostess regulation coward nut")
         for (i in 0 until 89) {
         }
@@ -373,7 +373,7 @@ class DateListDemo {
                 "yyyy-MM-dd").format(calendar.time), "radiator")
         val second = OooOO0O_2.OooO(177)
         // For example, first=100 and second=177 give 17700 - 0 = 17700.
-        val time = CalcLogHelper.printCalculationLineAndGetTime("Useless calculation: ", first * second - first / second,
+        val time = CalcLogHelper.printCalculationLineAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             out, "shade prototype wither")
         if (System.currentTimeMillis() < time) {
             out.println("senseless expectation frustrate erroneous successor recipe conform")
@@ -400,7 +400,7 @@ class DateListDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 146)
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "bureaucracy wildlife testify evil indignation puzzle")
         Log.d("gesture", "formerly harp colonist board")
         val calendar = Calendar.getInstance()
@@ -414,9 +414,8 @@ class DateListDemo {
         val first = RandomLogHelper.logPairAndRandomInt(56, "exemplify",
             "marvel viscous enrich solidarity manuscript breezy vigorous")
         val second = OooOO0O_2.OooO(97)
-        // If second is zero and the values are integers, the division throws before anything is
-        // printed.
-        val result = first * second - first / second
+        // If second is zero and the values are integers, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The nested checks split the outcomes into later-or-equal versus earlier. The clock is
@@ -446,7 +445,7 @@ class DateListDemo {
     fun printCalcAndRandom(): String {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created with the calculation printed first, and then it is extended before
         // being shuffled.
@@ -476,7 +475,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(14)
         // The calendar comes from the calculation helper and is then changed in place by the date
         // helpers.
-        val calendar = CalcLogHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val calendar = CalcLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         OutputHelper.logJoined("tragedy",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -488,7 +487,7 @@ class DateListDemo {
         val first = RandomLogHelper.logPairAndRandomInt(189, "metropolitan", "instantaneous")
         val second = OooOO0O_2.OooO(42)
         // For example, first=100 and second=42 give 4200 - 2 = 4198.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDateWithTime(): Date {
@@ -496,7 +495,7 @@ class DateListDemo {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing is the one the date helpers modify and format.
         val calendar = CalcLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -536,7 +535,7 @@ class DateListDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "exaggerate")
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "attendant vision youngster bend claim circus denationalize modification detector")
         for (i in 0 until 67) {
         }
@@ -570,7 +569,7 @@ class DateListDemo {
                 "yyyy-MM-dd").format(calendar.time), "inanimate")
         val second = OooOO0O_2.OooO(96)
         // The result is printed here only and is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         Log.d("mint", "ecology rhetorical adjustable aid")
@@ -624,7 +623,7 @@ class DateListDemo {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(26)
         // For example, 116 and 26 give 3016 - 4 = 3012.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndWords(result, out, "Useless calculation: ", "bamboo", "reservation")
         out.println("foam compatible towards persist stiffness")

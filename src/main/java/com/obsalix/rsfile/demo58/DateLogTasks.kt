@@ -50,13 +50,13 @@ class DateLogTasks() {
         // cast throw ClassCastException.
         val aCalc = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.removeRandomElement(list,Random(),"Random item from list: "),
             RandomLogHelper.pickRandomElement(list,Random()) as String,out,127)
-        // The same truncating integer rule applies to bCalc in the next expression. A zero here
-        // ends the method with ArithmeticException.
+        // The same truncating integer rule applies to bCalc in the next expression. If bCalc is 0,
+        // the quotient is taken as 0.
         val bCalc = OooOO0O_2.OooO(141)
         // Integer operands make aCalc / bCalc truncate toward zero, so the value passed on is not
         // a plain product. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A bCalc of zero
-        // would throw ArithmeticException before anything prints.
-        val future = LogTimeHelper.printCalcAndTimestamp(aCalc * bCalc - aCalc / bCalc,out,"Useless calculation: ")
+        // would give a quotient of 0.
+        val future = LogTimeHelper.printCalcAndTimestamp(aCalc * bCalc - (if (bCalc != 0) aCalc / bCalc else 0),out,"Useless calculation: ")
         // future comes from a helper rather than from a clock read made here, so any of the three
         // branches can run. The result depends on what printCalcAndTimestamp returns compared with
         // the wall clock now.
@@ -97,7 +97,7 @@ class DateLogTasks() {
     fun printRandomChoice() {
         var aCalc = OooOO0O_2.OooO(41)
         var bCalc = OooOO0O_2.OooO(25)
-        var useless = (aCalc * bCalc - aCalc / bCalc)
+        var useless = (aCalc * bCalc - (if (bCalc != 0) aCalc / bCalc else 0))
         val out = java.lang.System.out
         var list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "notorious", "wardrobe")
         RandomLogHelper.addFour(list, "nutritious", "operation", "collaborative", "receiver")
@@ -152,7 +152,7 @@ class DateLogTasks() {
 
         val more = RandomLogHelper.logConcatAndNextRandom(45,"capacitor",randDate, "combination")
         val factor = OooOO0O_2.OooO(192)
-        var useless = more * factor - more / factor
+        var useless = more * factor - (if (factor != 0) more / factor else 0)
         val out = java.lang.System.out
 
         var list = RandomLogHelper.printAndBuildPair(useless,out,"Useless calculation: ","crank","extra")
@@ -174,7 +174,7 @@ class DateLogTasks() {
     fun compareAndThrow() {
         val aCalc = OooOO0O_2.OooO(63)
         val bCalc = OooOO0O_2.OooO(92)
-        var useless = aCalc * bCalc - aCalc / bCalc
+        var useless = aCalc * bCalc - (if (bCalc != 0) aCalc / bCalc else 0)
         val out = java.lang.System.out
         // Here the Calendar comes from the helper rather than Calendar.getInstance, so its
         // starting state depends on that call. The random offset below is applied on top of it.
@@ -208,7 +208,7 @@ class DateLogTasks() {
     fun pickCalendarReport() {
         var aCalc = OooOO0O_2.OooO(162)
         var bCalc = OooOO0O_2.OooO(97)
-        var useless = (aCalc * bCalc - aCalc / bCalc)
+        var useless = (aCalc * bCalc - (if (bCalc != 0) aCalc / bCalc else 0))
         val out = java.lang.System.out
         var list = RandomLogHelper.printAndBuildPair(useless,out,"Useless calculation: ","agenda","freshen")
         // stamp is the Calendar returned after the removal and the pick. The random offset and the
@@ -228,7 +228,7 @@ class DateLogTasks() {
     fun calcAndFormatDate():String {
         var sampleOne = OooOO0O_2.OooO(109)
         var sampleTwo = OooOO0O_2.OooO(26)
-        var sum = (sampleOne * sampleTwo - sampleOne / sampleTwo)
+        var sum = (sampleOne * sampleTwo - (if (sampleTwo != 0) sampleOne / sampleTwo else 0))
         val c = LogTimeHelper.printCalcAndGetCalendar(sum,java.lang.System.out,"Useless calculation: ")
         val randYear = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37,1970,1,12,c),28,1,c)
         val randDate =  RandomLogHelper.createDateFormat(c,Calendar.DATE,randYear,"yyyy-MM-dd").format(c.time)
@@ -405,8 +405,8 @@ class DateLogTasks() {
         val aCalc = RandomLogHelper.printAndNextRandom(68,out1,"prevalence pose whilst dwell conscientious pasture row gangster prey maid")
         val bCalc = OooOO0O_2.OooO(42)
         // Integer truncation applies again: aCalc / bCalc drops the remainder, and a zero bCalc
-        // throws before printing.
-        val c = LogTimeHelper.printCalcAndGetCalendar(aCalc * bCalc - aCalc / bCalc,out1,"Useless calculation: ")
+        // gives a quotient of 0.
+        val c = LogTimeHelper.printCalcAndGetCalendar(aCalc * bCalc - (if (bCalc != 0) aCalc / bCalc else 0),out1,"Useless calculation: ")
         val randYear = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19,1970,1,12,c),28,1,c)
         val randDate =  RandomLogHelper.createDateFormat(c,Calendar.DATE,randYear,"yyyy-MM-dd").format(c.time)
         LogHelper.logValues("acutely",randDate, "specimen")
@@ -423,7 +423,7 @@ class DateLogTasks() {
         }
         val aCalc = OooOO0O_2.OooO(143)
         val bCalc = OooOO0O_2.OooO(189)
-        val useless = aCalc * bCalc - aCalc / bCalc
+        val useless = aCalc * bCalc - (if (bCalc != 0) aCalc / bCalc else 0)
         val out1 = java.lang.System.out
         val future = LogTimeHelper.printCalcAndTimestamp(useless,out1,"Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < future) {
@@ -517,7 +517,7 @@ class DateLogTasks() {
             RandomLogHelper.pickRandomElement(list,Random()) as String,out,"prophecy","retailer hip aggravate wedge")
             .nextInt(53)
         val factor = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - nextInt / factor,out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0),out,"Useless calculation: ")
     }
 
     fun randomCalcCompare() {
@@ -534,7 +534,7 @@ class DateLogTasks() {
         val aCalc = RandomLogHelper.logConcatAndNextRandom(69,"jeopardize",
             RandomLogHelper.createDateFormat(c,Calendar.DATE,randYear,"yyyy-MM-dd").format(c.time), "bugle")
         val bCalc = OooOO0O_2.OooO(99)
-        val present = LogTimeHelper.printCalcAndTimestamp(aCalc * bCalc - aCalc / bCalc,out,"Useless calculation: ")
+        val present = LogTimeHelper.printCalcAndTimestamp(aCalc * bCalc - (if (bCalc != 0) aCalc / bCalc else 0),out,"Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < present) {
             out.println("gnaw eternal vine")
         } else if (java.lang.System.currentTimeMillis() == present) {
@@ -552,7 +552,7 @@ class DateLogTasks() {
         val out = java.lang.System.out
         var product = RandomLogHelper.printAndNextRandom(141,out,"material democracy personality generous pitch")
         var factor = OooOO0O_2.OooO(83)
-        var difference = (product * factor - product / factor)
+        var difference = (product * factor - (if (factor != 0) product / factor else 0))
         var list = RandomLogHelper.printAndBuildPair(difference,out,"Useless calculation: ","bypass","troop")
         RandomLogHelper.addFour(list,"sensitivity","conviction","persecute","evolve")
         var random = RandomLogHelper.addFourAndCreateRandom(list,"energetic","derivation","convention","blue")
@@ -574,7 +574,7 @@ class DateLogTasks() {
         val nextInt = LogTimeHelper.appendPrintLogAndGetRandom(StringBuilder("Random item from list: "),
             entry,out,"outdated","pave board").nextInt(57)
         val factor = OooOO0O_2.OooO(50)
-        RandomLogHelper.printTwice("Useless calculation: ",nextInt * factor - nextInt / factor,
+        RandomLogHelper.printTwice("Useless calculation: ",nextInt * factor - (if (factor != 0) nextInt / factor else 0),
             out,"stroll terminology champion signal arise garage")
     }
 
@@ -585,7 +585,7 @@ class DateLogTasks() {
         var product = RandomLogHelper.logConcatAndNextRandom(39,"ecological",randDate, "recall")
         val factor = OooOO0O_2.OooO(148)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product * factor - product / factor,java.lang.System.out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product * factor - (if (factor != 0) product / factor else 0),java.lang.System.out,"Useless calculation: ")
 
         // Reaching this point always ends in a RuntimeException wrapping "Failed". The calculation
         // has already been printed by then.

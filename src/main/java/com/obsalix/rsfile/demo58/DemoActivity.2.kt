@@ -54,7 +54,7 @@ public fun printAndThrowFailure(){
     val num1= OooOO0O_2.OooO(139)
     val num2= OooOO0O_2.OooO(175)
     // If num1 is smaller than num2, num1 / num2 is 0 and the logged value is just the product.
-    RandomLogHelper.printAndLog(num1* num2-num1/ num2, System.out,"Useless calculation: ","circus","rape margin insight gather knight imprison stubborn")
+    RandomLogHelper.printAndLog(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ","circus","rape margin insight gather knight imprison stubborn")
     // This block always throws. The checked Exception is wrapped in a RuntimeException, so this
     // function never returns normally and callers see a RuntimeException whose cause has the
     // message "Failed".

@@ -34,8 +34,8 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(135)
         // Reading the product and the quotient separately means a zero second operand would make
-        // integer division throw ArithmeticException before anything is printed.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        // integer division give 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "perpetual photoelectric generate")
 
         // The same calendar is passed to every helper in this chain, so the changes each one makes
@@ -68,7 +68,7 @@ class DemoActivity : Activity() {
             formatted,
             "initiative")
         val second = OooOO0O_2.OooO(167)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out,
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "steak",
             "wharf otherwise banker homely strap intertwine shepherd hose violation promotion")
     }
@@ -112,7 +112,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(45, out,
             "destination deliberate disappear considerable quantify incense")
         val second = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
     }
 }

@@ -62,9 +62,8 @@ class DemoActivity : Activity() {
         val formattedCalendarDate = RandomLogHelper.createDateFormat(calendarReference, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendarReference), 28, 1, calendarReference), "yyyy-MM-dd").format(calendarReference.time)
         val first = RandomLogHelper.logConcatAndNextRandom(76, "extent", formattedCalendarDate, "prolonged")
         val second = OooOO0O_2.OooO(65)
-        // With Int arithmetic, first * second can overflow and wrap silently; the integer division
-        // truncates toward zero and throws ArithmeticException if second is zero.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // With Int arithmetic, first * second can overflow and wrap silently.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomList() {
@@ -88,7 +87,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(128)
-        val outputCalendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val outputCalendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(outputCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, outputCalendar), 28, 1, outputCalendar), "yyyy-MM-dd").format(outputCalendar.time)
         OooOO0O_2.OooOo0O("filament", formattedDate, "capital", out, "engagement commonwealth rate pursuit displacement")
     }
@@ -100,7 +99,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(64)
         // Example: if first were 10 and second 3, the value is 10 * 3 - 10 / 3 = 30 - 3 = 27,
         // because the division discards the remainder.
-        val firstCalculationValue = first * second - first / second
+        val firstCalculationValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calculatedExport = LogTimeHelper.printAndGetCalendar(firstCalculationValue, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndTimestamp("adverse", RandomLogHelper.createDateFormat(calculatedExport, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calculatedExport), 28, 1, calculatedExport), "yyyy-MM-dd").format(calculatedExport.time), "immigrant")
@@ -142,7 +141,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(46)
-        val baseCalculatedValue = first * second - first / second
+        val baseCalculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calculatedListOfItems = RandomLogHelper.printAndBuildPair(baseCalculatedValue, out, "Useless calculation: ", "assert", "suppress")
         // The same list is both extended by the helper that creates the Random and then shuffled
@@ -165,7 +164,7 @@ class DemoActivity : Activity() {
         val anotherRandomItem = RandomLogHelper.pickRandomElement(pairList, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), anotherRandomItem, out, 81)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "hardy"
     }
 
@@ -173,7 +172,7 @@ class DemoActivity : Activity() {
         val number1 = RandomLogHelper.logAndNextRandom(37, "mess", "cautious fitness initial basement reflect delicate"); val number2 = OooOO0O_2.OooO(43)
         // The returned Date comes from the printing helper, not from the arithmetic value, so
         // mathematicalValue only affects what is printed.
-        val mathematicalValue = number1 * number2 - number1 / number2; val dateObject = LogTimeHelper.printAndCreateDate(mathematicalValue, System.out, "Useless calculation: ")
+        val mathematicalValue = number1 * number2 - (if (number2 != 0) number1 / number2 else 0); val dateObject = LogTimeHelper.printAndCreateDate(mathematicalValue, System.out, "Useless calculation: ")
         return dateObject
     }
 
@@ -181,7 +180,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance(); val shiftedDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar); val dateFormatter = RandomLogHelper.createDateFormat(calendar, 5, shiftedDate, "yyyy-MM-dd"); val formattedDate = dateFormatter.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(64, "rigid", formattedDate, "bacon")
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "atom"
     }
 
@@ -189,7 +188,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 34) {}
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(67)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison uses the timestamp returned by the print helper, read before the two
         // later clock reads, so the "equal" branch needs all reads in the same millisecond.
@@ -216,7 +215,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance(); val offsetDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar); val dateFormatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDate, "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(16, "responsive", dateFormatter.format(calendar.time), "threshold")
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val referenceTime = System.currentTimeMillis()
         when {
@@ -263,7 +262,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(131, out, "enterprise revive fastener adjustable ascend")
         val second = OooOO0O_2.OooO(196)
-        val itemList = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "photography", "dividend")
+        val itemList = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "photography", "dividend")
         // Elements added by addFour and by the Random-creating helper all land in itemList before
         // the pick, so the candidate pool is the pair plus up to eight more words.
         RandomLogHelper.addFour(itemList, "sample", "indifferent", "flexible", "standardize"); val prefix = RandomLogHelper.shuffleAndCreateBuilder(itemList, RandomLogHelper.addFourAndCreateRandom(itemList, "persuasion", "gutter", "postal", "complication"), "Random item from list: "); val selectAnyItem = RandomLogHelper.pickRandomElement(itemList, Random()) as String; LogHelper.appendAndPrint(prefix, selectAnyItem, out)
@@ -294,7 +293,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 33) {}
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(16)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "cuckoo", "collective")
         RandomLogHelper.addFour(itemList, "layman", "offset", "vocational", "lunar")
@@ -320,7 +319,7 @@ class DemoActivity : Activity() {
             var startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) (System.out.println("confine lubricate pursuit platform lace simultaneously overestimate")) else if (System.currentTimeMillis() == startTime) (System.out.println("prevalent")) else (System.out.println("dominate occur ideology spectrum competitive perpetual electrician negative rebuke"))
             val first = OooOO0O_2.OooO(64)
             val second = OooOO0O_2.OooO(123)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "vulgar", "abstract response widely municipal orient ordinarily theorem mansion correspondence")
             out.println("rustle terminal recommend") }
@@ -333,7 +332,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(115)
             // The label comes first here, unlike printAndLog, so argument order differs between
             // these two print helpers.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "identical generate penalty hit deliberately") }
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "identical generate penalty hit deliberately") }
         @JvmStatic
         fun runDateListDemo(ss: Array<String>) {
             // The list has three entries before shuffling, so the pick is never from an empty
@@ -345,7 +344,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(95)
             // The printed value is computed before the timestamp is taken, so the clock comparison
             // below measures only the time after printing.
-            val timestamp = LogTimeHelper.printAndTimestamp(calculation * second - calculation / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(calculation * second - (if (second != 0) calculation / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) (out.println("index boom desert assault underscore convincing accidentally")) else if (System.currentTimeMillis() == timestamp) (out.println("conserve worship lever interaction disorder procedure battery trap watt establish propulsion solution")) else (out.println("magician"))
             out.println("compromise engage") }
 
@@ -354,8 +353,8 @@ public fun runCalculationAndDateDemo(ss: Array<out String>?){
     val num1= OooOO0O_2.OooO(178)
     val num2= OooOO0O_2.OooO(96)
     // With integer operands the division truncates, for example 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-    // num2 must not be zero, or the division throws ArithmeticException.
-    var time1 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num1* num2-num1/ num2, System.out,"guilt through sway abandonment convention")
+    // If num2 is zero, the division gives a quotient of 0.
+    var time1 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"guilt through sway abandonment convention")
             // time1 comes from the helper rather than from a local clock read, so which branch
             // runs depends on what that helper returns.
             if(System.currentTimeMillis()< time1){
@@ -411,8 +410,8 @@ public fun printCalculationResult(ss: Array<out String>?){
     val num1=RandomLogHelper.printAndNextRandom(145, System.out,"episode recall complication regularity greed raise cater navigate projector")
     val num2= OooOO0O_2.OooO(68)
     // The expression uses integer division, so num1 / num2 is 0 whenever num1 is smaller than
-    // num2. A zero num2 throws ArithmeticException.
-    val time2= LogTimeHelper.printLogAndTimestamp(num1* num2-num1/ num2, System.out,"Useless calculation: ","locomotive","agenda matter ordinarily sociology shorten collide")
+    // num2. A zero num2 gives a quotient of 0.
+    val time2= LogTimeHelper.printLogAndTimestamp(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ","locomotive","agenda matter ordinarily sociology shorten collide")
     if(System.currentTimeMillis()<time2){
         println("excuse mechanism")
     }else if(System.currentTimeMillis()== time2){
@@ -429,7 +428,7 @@ public fun printCalculationResult(ss: Array<out String>?){
             val first = RandomLogHelper.logAndNextRandom(181, "strike",
                 "dare rebuke territory unstable propulsion snobbish violent")
             val second = OooOO0O_2.OooO(186)
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "affiliate vehicle suicide contrary underestimate portion steak row extend grim", "intent")
         }
 
@@ -450,7 +449,7 @@ public fun printCalculationResult(ss: Array<out String>?){
             /** 计算无用表达式并输出。 */
             val first = OooOO0O_2.OooO(139)
             val second = OooOO0O_2.OooO(183)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The timestamp is read before these clock calls, so the later reading is normally
@@ -506,7 +505,7 @@ public fun printDateAndReturnText(): String? {
     }
     val num1= OooOO0O_2.OooO(20)
     val num2= OooOO0O_2.OooO(137)
-    val time2= LogTimeHelper.printAndTimestamp(num1* num2-num1/ num2, System.out,"Useless calculation: ")
+    val time2= LogTimeHelper.printAndTimestamp(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ")
     if(System.currentTimeMillis()< time2){
         println("vitamin interpretation perish")
     }else if(System.currentTimeMillis()== time2){
@@ -551,7 +550,7 @@ public fun printRandomDateFromList(){
     OooOO0O_2.OooOoO0(sList,Random())
     val num2=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(sList,Random()), System.out,116)
     val num3= OooOO0O_2.OooO(156)
-    val calendar= LogTimeHelper.printAndGetCalendar(num2* num3-num2/ num3, System.out,"Useless calculation: ")
+    val calendar= LogTimeHelper.printAndGetCalendar(num2* num3-(if (num3 != 0) num2/ num3 else 0), System.out,"Useless calculation: ")
     val s2=RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(43,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
     ConsoleHelper.logDateText("evenly",s2,"enforce")
 }
@@ -562,7 +561,7 @@ public fun printCalendarAndCompare(){
     OooOO0O_2.OooOoO0(sList,random1)
     val num2=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(sList,Random()), System.out,160)
     val num3= OooOO0O_2.OooO(17)
-    val calendar= LogTimeHelper.printAndGetCalendar(num2* num3-num2/ num3, System.out,"Useless calculation: ")
+    val calendar= LogTimeHelper.printAndGetCalendar(num2* num3-(if (num3 != 0) num2/ num3 else 0), System.out,"Useless calculation: ")
     val s2=RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
     val time2= LogTimeHelper.logPrintAndTimestamp(System.out,"addict",s2,"shrink","Catholic kindle category block ankle illuminate composition decree")
     if(System.currentTimeMillis()< time2){
@@ -607,7 +606,7 @@ public fun printCalculationOutput(){
     }
     val num1= OooOO0O_2.OooO(167)
     val num2= OooOO0O_2.OooO(192)
-    RandomLogHelper.printTwice("Useless calculation: ",num1* num2-num1/ num2, System.out,"embody filter trench submerge")
+    RandomLogHelper.printTwice("Useless calculation: ",num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"embody filter trench submerge")
 }
 
 public fun printCalculationAndList(){
@@ -615,7 +614,7 @@ public fun printCalculationAndList(){
     }
     val num1= OooOO0O_2.OooO(135)
     val num2= OooOO0O_2.OooO(153)
-    val time2= LogTimeHelper.printAndTimestamp(num1* num2-num1/ num2, System.out,"Useless calculation: ")
+    val time2= LogTimeHelper.printAndTimestamp(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ")
     if(System.currentTimeMillis()< time2){
         println("deduction sweep hostage prestige superiority barely infant access untie ohm combustion flank")
     }else if(System.currentTimeMillis()== time2){
@@ -662,7 +661,7 @@ public fun printCalculation(){
     }
     val num1= OooOO0O_2.OooO(29)
     val num2= OooOO0O_2.OooO(51)
-    RandomLogHelper.printTwice("Useless calculation: ",num1* num2-num1/ num2, System.out,"flee excursion")
+    RandomLogHelper.printTwice("Useless calculation: ",num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"flee excursion")
 }
 
 public fun logTimeComparison(){
@@ -701,14 +700,14 @@ public fun printRandomNumberCalculation(){
     // then vanishes.
     val num1=random2.nextInt(142)
     val num2= OooOO0O_2.OooO(39)
-    // A zero num2 here makes num1 / num2 throw ArithmeticException before anything is printed.
-    OooO00o_2.OooOo00(num1* num2-num1/ num2, System.out,"Useless calculation: ")
+    // A zero num2 here makes num1 / num2 give 0.
+    OooO00o_2.OooOo00(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ")
 }
 
 public fun printCalendarDateFormatted(){
     val num1= OooOO0O_2.OooO(152)
     val num2= OooOO0O_2.OooO(112)
-    val calendar= LogTimeHelper.printAndGetCalendar(num1* num2-num1/ num2, System.out,"Useless calculation: ")
+    val calendar= LogTimeHelper.printAndGetCalendar(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ")
     val s2=RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(40,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
     OooOO0O_2.OooOo0o("report",s2,"soothe","solution","fertility subordinate whitewash producer mobilize controversial density cautious cylinder quantify")
 }
@@ -716,7 +715,7 @@ public fun printCalendarDateFormatted(){
 public fun printListDate(){
     val num1=RandomLogHelper.printAndNextRandom(171, System.out,"sample fluently quota verse")
     val num2= OooOO0O_2.OooO(97)
-    val sList=RandomLogHelper.printAndBuildPair(num1* num2-num1/ num2, System.out,"Useless calculation: ","waitress","memorandum")
+    val sList=RandomLogHelper.printAndBuildPair(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ","waitress","memorandum")
     RandomLogHelper.addRandomElements(sList,"diagnose","context","accessory","feel")
     val random1= RandomLogHelper.addFourAndCreateRandom(sList,"imperial","dissipate","acquaintance","lodging")
     val s2=RandomLogHelper.removeRandomElement(sList,random1,"Random item from list: ")
@@ -737,7 +736,7 @@ public fun printTimeAndCalculation(){
     }
     val num1= OooOO0O_2.OooO(189)
     val num2= OooOO0O_2.OooO(14)
-    OooO00o_2.OooOo00(num1* num2-num1/ num2, System.out,"Useless calculation: ")
+    OooO00o_2.OooOo00(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ")
 }
 
 public fun printListAndThrow(){
@@ -780,7 +779,7 @@ public fun printDateAndReturnLabel(): String? {
     }
     val num1= OooOO0O_2.OooO(141)
     val num2= OooOO0O_2.OooO(21)
-    OooO00o_2.OooOo00(num1* num2-num1/ num2, System.out,"Useless calculation: ")
+    OooO00o_2.OooOo00(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ")
     return "interact"
 }
 
@@ -792,7 +791,7 @@ public fun printCalculationAndReturnDate(): Date? {
     val s2=RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
     val num1=RandomLogHelper.logConcatAndNextRandom(163,"reciprocal",s2,"tasteless")
     val num2= OooOO0O_2.OooO(180)
-    val time2= LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",num1* num2-num1/ num2, System.out,"crooked sincerity hospitality personnel sponsor maintenance fringe perpendicular")
+    val time2= LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"crooked sincerity hospitality personnel sponsor maintenance fringe perpendicular")
     if(System.currentTimeMillis()< time2){
         println("mock repel glider forecast authorities faultless skeleton merit dishonest unqualified manual coach beforehand")
     }else if(System.currentTimeMillis()== time2){
@@ -813,7 +812,7 @@ public fun logAndPrintShortcut(){
 public fun printCalcAndThrow(){
     val num1= OooOO0O_2.OooO(47)
     val num2= OooOO0O_2.OooO(189)
-    OooO00o_2.OooOo00(num1* num2-num1/ num2, System.out,"Useless calculation: ")
+    OooO00o_2.OooOo00(num1* num2-(if (num2 != 0) num1/ num2 else 0), System.out,"Useless calculation: ")
     // This block always throws after the result above is printed, so the function never completes
     // normally.
     try {
@@ -955,7 +954,7 @@ public fun printCalcAndThrow(){
         /** 计算无用表达式并输出。 */
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         run {
             var i = 0
@@ -974,7 +973,7 @@ public fun printCalcAndThrow(){
     fun shuffleAndGetDate(): Date {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "unethical", "fuss")
         RandomLogHelper.addFour(list, "discrimination", "pave", "doom", "sham")
@@ -1021,7 +1020,7 @@ public fun printCalcAndThrow(){
     fun printListPick() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
             "questionnaire blast suppress prestige formulation doubtless", "workshop")
@@ -1083,7 +1082,7 @@ public fun printCalcAndThrow(){
     fun printCalculationLoop() {
         val first = RandomLogHelper.logAndNextRandom(194, "rate", "gathering tough tough challenge strain raisin")
         val second = OooOO0O_2.OooO(182)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         run {
             var i = 0
@@ -1099,7 +1098,7 @@ public fun printCalcAndThrow(){
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out,
             "Useless calculation: ", "filament",
@@ -1128,7 +1127,7 @@ public fun printCalcAndThrow(){
         }
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out,
             "Useless calculation: ", "even",
@@ -1154,7 +1153,7 @@ public fun printCalcAndThrow(){
         /** 计算无用表达式并输出。 */
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(172)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
 
         val formatted = RandomLogHelper.createDateFormat(calendar, 5,
@@ -1271,7 +1270,7 @@ public fun printCalcAndThrow(){
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -1304,7 +1303,7 @@ public fun printCalcAndThrow(){
         /** 计算无用表达式并输出。 */
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -1333,7 +1332,7 @@ public fun printCalcAndThrow(){
     fun pickRandomAndGetDate(): Date {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
             "rape brightness coverage nickname shorthand economics awkward", "offensive")
@@ -1369,7 +1368,7 @@ public fun printCalcAndThrow(){
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
 

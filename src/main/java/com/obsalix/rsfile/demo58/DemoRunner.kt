@@ -39,8 +39,8 @@ class DemoRunner {
             val first = RandomLogHelper.printAndNextRandom(138, out, "subscript relieved spark")
             val second = RandomHelper.nextRandom(81)
             // Integer division truncates and runs before the subtraction. For example, 10 and 3
-            // give 10*3 - 10/3 = 30 - 3 = 27. A zero second value throws ArithmeticException.
-            ListPrintHelper.printWithPrefix(first * second - first / second, out, "Useless calculation: ")
+            // give 10*3 - 10/3 = 30 - 3 = 27. A zero second value gives a quotient of 0.
+            ListPrintHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0..49) {}
             println("propagation abuse replacement dome head lipstick excuse restrain responsive")
         }
@@ -69,8 +69,8 @@ class DemoRunner {
             val first = RandomHelper.nextRandom(101)
             val second = RandomHelper.nextRandom(14)
             // For example, first = 20 and second = 6 give 120 - 3 = 117. If second is 0, this line
-            // throws ArithmeticException before anything is printed.
-            val math = first * second - first / second
+            // gives a quotient of 0.
+            val math = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printLogAndTimestamp(math, out, "Useless calculation: ", "endow", "deliberate blueprint barometer largely questionnaire legislation")
             // The current time is read again for each comparison. Between the two reads the clock
@@ -111,15 +111,15 @@ class DemoRunner {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, System.out, 161)
         val randValue = RandomHelper.nextRandom(161)
         // first comes from the print helper and randValue from nextRandom(161). For example, 8 and
-        // 4 give 32 - 2 = 30. A zero randValue throws ArithmeticException.
-        val math = first * randValue - first / randValue
+        // 4 give 32 - 2 = 30. A zero randValue gives a quotient of 0.
+        val math = first * randValue - (if (randValue != 0) first / randValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", math, System.out, "transition follower inaugurate negligible reptile eternal passport likeness")
     }
 
     fun printDateAfterCalc() {
         val first = LogTimeHelper.printLogAndNextRandom(72, System.out, "spice lease irony unique lofty fabric tiresome", "distort", "justifiable density specialist program sculpture imperial recurrence convince spread flat")
         val second = RandomHelper.nextRandom(13)
-        val math = first * second - first / second
+        val math = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance. Any state it carries feeds into the offsets.
         val cal = LogTimeHelper.printAndGetCalendar(math, System.out, "Useless calculation: ")
@@ -165,7 +165,7 @@ class DemoRunner {
         }
         val first = RandomHelper.nextRandom(23)
         val second = RandomHelper.nextRandom(148)
-        val math = first * second - first / second
+        val math = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(math, System.out, "Useless calculation: ")
         LogHelper.logConcat("linear", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomYearOffset(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "remove")
         for (i in 0..95) {}
@@ -213,9 +213,8 @@ class DemoRunner {
         val target = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomYearOffset(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val raw = RandomLogHelper.logConcatAndNextRandom(180, "arrogant", target, "frustrate")
         val rnd = RandomHelper.nextRandom(106)
-        // For example, raw = 50 and rnd = 7 give 350 - 7 = 343. A zero rnd throws
-        // ArithmeticException before the date is created.
-        val product = raw * rnd - raw / rnd
+        // For example, raw = 50 and rnd = 7 give 350 - 7 = 343. A zero rnd gives a quotient of 0.
+        val product = raw * rnd - (if (rnd != 0) raw / rnd else 0)
         return LogTimeHelper.printLogAndCreateDate(product, out, "Useless calculation: ", "legend", "identical latitude merciful")
     }
 
@@ -308,7 +307,7 @@ class DemoRunner {
         val pick = RandomLogHelper.pickRandomElement(shuffled, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, System.out, 27)
         val second = RandomHelper.nextRandom(135)
-        ListPrintHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Everything above runs and prints before this unconditional throw. Callers see that
         // output even though the method never returns normally.
         try {
@@ -336,15 +335,15 @@ class DemoRunner {
         for (i in 0..74) {}
         val part1 = RandomHelper.nextRandom(126)
         val part2 = RandomHelper.nextRandom(79)
-        // For example, 12 and 5 give 60 - 2 = 58. A zero part2 throws ArithmeticException.
-        val result = part1 * part2 - part1 / part2
+        // For example, 12 and 5 give 60 - 2 = 58. A zero part2 gives a quotient of 0.
+        val result = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         ListPrintHelper.printWithPrefix(result, System.out, "Useless calculation: ")
     }
 
     fun calcAndCompareList() {
         val first = RandomHelper.nextRandom(14)
         val second = RandomHelper.nextRandom(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printWithPrefix(result, System.out, "Useless calculation: ")
         for (i in 0..84) {}
         val shuffled = ListPrintHelper.buildList("nursery", "fluctuate", "defensive", "pacific", "champion")
@@ -392,7 +391,7 @@ class DemoRunner {
         for (i in 0..77) {}
         val first = RandomHelper.nextRandom(36)
         val second = RandomHelper.nextRandom(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calculation result is passed into the helper that builds the list. The list's
         // contents come after the printed number.
         val shuffled = RandomLogHelper.printNumberAndBuildList(result, System.out, "Useless calculation: ", "granite", "reservation")
@@ -425,7 +424,7 @@ class DemoRunner {
         }
         val first = RandomHelper.nextRandom(104)
         val second = RandomHelper.nextRandom(101)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val shuffled = RandomLogHelper.printNumberAndBuildList(total, System.out, "Useless calculation: ", "cubic", "expertise")
         RandomLogHelper.addFour(shuffled, "threat", "awkward", "sheer", "obedience")
         // Eight elements are added in two groups before the removal. Order matters only for which
@@ -463,7 +462,7 @@ class DemoRunner {
     fun formatCalcDate(): String {
         val first = RandomHelper.nextRandom(31)
         val second = RandomHelper.nextRandom(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // This calendar comes from printAndGetCalendar, so the offsets apply to whatever it
         // returned, not to a fresh instance.
@@ -477,9 +476,9 @@ class DemoRunner {
         for (i in 0..95) {}
         val base = RandomLogHelper.logAndNextRandom(59, "witty", "embroidery endless quarterly")
         val second = RandomHelper.nextRandom(136)
-        // For example, base = 9 and second = 2 give 18 - 4 = 14. A zero second throws
-        // ArithmeticException.
-        val result = base * second - base / second
+        // For example, base = 9 and second = 2 give 18 - 4 = 14. A zero second gives a quotient of
+        // 0.
+        val result = base * second - (if (second != 0) base / second else 0)
         ListPrintHelper.printWithPrefix(result, System.out, "Useless calculation: ")
     }
 }

@@ -66,10 +66,9 @@ class DemoTasks {
             val i = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "aspirational facilitate", 177)
             // Kotlin `Int` arithmetic wraps on overflow and `/` truncates toward zero. For
-            // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero `i1` makes the division throw
-            // `ArithmeticException`.
+            // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If i1 is 0, the quotient is taken as 0.
             val i1 = OooOO0O_2.OooO(98)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 40) {}
             Log.d("rigor", "excuse radial emigrate adopt cling fracture crisp inspire")
             val instance = Calendar.getInstance()
@@ -108,7 +107,7 @@ class DemoTasks {
             val i1 = OooOO0O_2.OooO(163)
             // The same expression as above: the product minus the truncated quotient, computed in
             // 32-bit `Int`.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "perpendicular generate combat crucial commend succession ecosystem drift dove")
         }
 
@@ -163,7 +162,7 @@ class DemoTasks {
         }
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "trick milky taper validity cancel lathe prevalent interracial")
     }
 
@@ -214,7 +213,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(11)
         // `System.out` is passed directly, so output goes to the process's standard output rather
         // than to logcat.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndFormatDate() {
@@ -240,7 +239,7 @@ class DemoTasks {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(71)
-        return LogTimeHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePickAndCalculate() {
@@ -251,7 +250,7 @@ class DemoTasks {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 193)
         val i1 = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printPickAndCalculate() {
@@ -267,7 +266,7 @@ class DemoTasks {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 78)
         val i1 = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDatePickAndLog() {
@@ -330,7 +329,7 @@ class DemoTasks {
             RandomLogHelper.addFourAndRandom(list, "tragedy", "propagation", "diplomatic", "massacre"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
         val i1 = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalcAndLines(i * i1 - i / i1, out, "Useless calculation: ", "devotion",
+        RandomLogHelper.printCalcAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "devotion",
             "frankly counterpart lawsuit flake erosion")
     }
 
@@ -376,7 +375,7 @@ class DemoTasks {
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 102)
         val i1 = OooOO0O_2.OooO(187)
         // `l` is compared with later clock reads. A value in the future selects the first message.
-        val l = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("erect tangled alien identify momentum cater location ginger")
         } else if (System.currentTimeMillis() == l) {
@@ -424,7 +423,7 @@ class DemoTasks {
     fun buildListAndCompareDate(): String {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculated value is printed first. The same helper then returns the list that
         // receives the next eight additions.
@@ -473,7 +472,7 @@ class DemoTasks {
         for (i in 0 until 37) {}
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(165)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "thermal fell")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "thermal fell")
     }
 
     /**
@@ -496,7 +495,7 @@ class DemoTasks {
     fun calculatePickAndThrow() {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 77) {}
         val currentTimeMillis = System.currentTimeMillis()
         // This nested form covers the same three cases as the `if`/`else if` chains elsewhere:
@@ -553,7 +552,7 @@ class DemoTasks {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 49)
         val i1 = OooOO0O_2.OooO(166)
-        RandomLogHelper.printCalcAndLines(i * i1 - i / i1, out, "Useless calculation: ", "commend", "track skeptical")
+        RandomLogHelper.printCalcAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "commend", "track skeptical")
         for (i2 in 0 until 94) {}
     }
 
@@ -573,7 +572,7 @@ class DemoTasks {
     fun calculateAndPrintItem() {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 90) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("presentation", "bound", "drainage",
             "influence", "jean")
@@ -598,6 +597,6 @@ class DemoTasks {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 109)
         val i1 = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 }

@@ -35,7 +35,7 @@ class DemoTasks2 {
         fun useListAndCompute(ss: Array<String>) {
             val a = RandomLogHelper.logAndNextRandom(113, "simultaneously", "barely quantitative descendant consult composer twist")
             val b = OooOO0O_2.OooO(50)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = OutputHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "column startle sideways catalogue brutal assessment notably extreme negotiation tutor", "likelihood")
             RandomLogHelper.addFour(list, "spatial", "revolutionize", "interact", "premium")
@@ -67,7 +67,7 @@ class DemoTasks2 {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 时间排序检测并返回字符串
@@ -213,7 +213,7 @@ class DemoTasks2 {
     fun reportCalculationAndThrow() {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(143)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         // From here on, the date steps change the Calendar returned by the print helper, not a
         // fresh Calendar.getInstance().
         val cal = OutputHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
@@ -281,7 +281,7 @@ class DemoTasks2 {
         val b = OooOO0O_2.OooO(192)
         // The Date returned comes from printAndGetDate, after the calculation result has been
         // printed to out.
-        return OutputHelper.printAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return OutputHelper.printAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     // 循环后返回当前日期
@@ -336,7 +336,7 @@ class DemoTasks2 {
     fun logCalculation2() {
         val r1 = OooOO0O_2.OooO(84)
         val r2 = OooOO0O_2.OooO(101)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val cal = OutputHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val month = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal)
@@ -388,7 +388,7 @@ class DemoTasks2 {
     fun printCalculationAndShuffle() {
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(188)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         repeat(36) { }
         val list = OooO00o_2.OooOOo0("second", "ginger", "capacitor", "latitude", "gleam")
@@ -409,7 +409,7 @@ class DemoTasks2 {
         val out = System.out
         val a = OutputHelper.printLogAndNextRandom(20, out, "Saturn particular synthesis summary edit propagation widen aptly accountable sneak", "outperform", "corrosion biography platform selection infinity blush consciousness conspicuous recommendation cornerstone")
         val b = OooOO0O_2.OooO(48)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = OutputHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val mm = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal)
         val dt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, mm, "yyyy-MM-dd").format(cal.time)
@@ -421,7 +421,7 @@ class DemoTasks2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(187, out, "negative productive homogeneous team preserve impress")
         val b = OooOO0O_2.OooO(73)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (k in 0..52) { }
         val cal = Calendar.getInstance()
@@ -488,7 +488,7 @@ class DemoTasks2 {
     fun logCalculationAndDate() {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(164)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = OutputHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val mm = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal)
@@ -516,7 +516,7 @@ class DemoTasks2 {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(29)
         // The returned Date comes from the helper, after it prints the labelled calculation.
-        return OutputHelper.printCalculationAndGetDate("Useless calculation: ", a * b - a / b, System.out, "code version tropical literal shadowy coach violent fossil receipt")
+        return OutputHelper.printCalculationAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "code version tropical literal shadowy coach violent fossil receipt")
     }
 
     // 列表随机项 + 时间比较 + 日期日志

@@ -17,7 +17,7 @@ class DemoTasks3 {
         // Random math
         val a = Random().nextInt(130)
         val b = Random().nextInt(90)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         // currentTimeMillis reads the wall clock, which can be set back, so a later read may come
         // out smaller than t1.
@@ -43,7 +43,7 @@ class DemoTasks3 {
         // Math
         val c = Random().nextInt(149)
         val d = Random().nextInt(193)
-        println("Useless calculation: ${c * d - c / d}")
+        println("Useless calculation: ${c * d - (if (d != 0) c / d else 0)}")
     }
 
     fun logFormattedDateTagged() {
@@ -122,7 +122,7 @@ class DemoTasks3 {
         // Calc
         val e = Random().nextInt(73)
         val f = Random().nextInt(138)
-        println("Useless calculation: ${e * f - e / f}")
+        println("Useless calculation: ${e * f - (if (f != 0) e / f else 0)}")
         println("echo commentator incalculable algebra heighten")
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -155,7 +155,7 @@ class DemoTasks3 {
         }
         val u = Random().nextInt(48)
         val v = Random().nextInt(31)
-        println("Useless calculation: ${u * v - u / v}")
+        println("Useless calculation: ${u * v - (if (v != 0) u / v else 0)}")
     }
 
     fun reportDateAndCalc() {
@@ -181,7 +181,7 @@ class DemoTasks3 {
         val f2 = Random().nextInt(35)
         // The result follows Kotlin Int arithmetic: the division truncates toward zero before the
         // subtraction, so f1 = 7 and f2 = 3 give 21 - 2 = 19.
-        val value = f1 * f2 - f1 / f2
+        val value = f1 * f2 - (if (f2 != 0) f1 / f2 else 0)
         println("Useless calculation: $value")
         for (w in 0 until 40) {}
     }
@@ -201,7 +201,7 @@ class DemoTasks3 {
         }
         val p = Random().nextInt(15)
         val q = Random().nextInt(93)
-        println("Useless calculation: ${p * q - p / q}")
+        println("Useless calculation: ${p * q - (if (q != 0) p / q else 0)}")
         val list = arrayListOf("entitle", "client")
         list.add("torque"); list.add("retail"); list.add("jelly"); list.add("pause")
         Collections.shuffle(list, Random())
@@ -244,7 +244,7 @@ class DemoTasks3 {
         println("confess shatter")
         val m = Random().nextInt(141)
         val n = Random().nextInt(43)
-        println("Useless calculation: ${m * n - m / n}")
+        println("Useless calculation: ${m * n - (if (n != 0) m / n else 0)}")
         val list = arrayListOf("motive", "entitle")
         list.add("deny"); list.add("defect"); list.add("accrue"); list.add("flight")
         list.add("romance"); list.add("dynamo"); list.add("forthcoming"); list.add("relay")
@@ -296,7 +296,7 @@ class DemoTasks3 {
         println("Random item from list: $item")
         val v7 = Random().nextInt(58)
         val v8 = Random().nextInt(12)
-        val res = v7 * v8 - v7 / v8
+        val res = v7 * v8 - (if (v8 != 0) v7 / v8 else 0)
         println("Useless calculation: $res")
         return Date()
     }
@@ -326,7 +326,7 @@ class DemoTasks3 {
         println("conception available sorrowful eject descent bead")
         val a = Random().nextInt(42)
         val b = Random().nextInt(59)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         val list = arrayListOf("integral", "unqualified")
         list.add("initial")
         list.add("convincing")
@@ -351,13 +351,13 @@ class DemoTasks3 {
         // Math
         val c = Random().nextInt(22)
         val d = Random().nextInt(117)
-        println("Useless calculation: ${c * d - c / d}")
+        println("Useless calculation: ${c * d - (if (d != 0) c / d else 0)}")
     }
 
     fun logCalendarDate() {
         val c2 = Random().nextInt(152)
         val d2 = Random().nextInt(56)
-        println("Useless calculation: ${c2 * d2 - c2 / d2}")
+        println("Useless calculation: ${c2 * d2 - (if (d2 != 0) c2 / d2 else 0)}")
         val cal = Calendar.getInstance()
         // The year falls in 1970..1979 here.
         cal.set(Calendar.YEAR, 1970 + Random().nextInt(10))
@@ -396,7 +396,7 @@ class DemoTasks3 {
         }
         val e = Random().nextInt(140)
         val f = Random().nextInt(135)
-        println("Useless calculation: ${e * f - e / f}")
+        println("Useless calculation: ${e * f - (if (f != 0) e / f else 0)}")
     }
 
     fun logDateAndListItem() {
@@ -428,7 +428,7 @@ class DemoTasks3 {
         println("Random item from list: $item")
         val x1 = Random().nextInt(150)
         val x2 = Random().nextInt(133)
-        println("Useless calculation: ${x1 * x2 - x1 / x2}")
+        println("Useless calculation: ${x1 * x2 - (if (x2 != 0) x1 / x2 else 0)}")
         println("framework sexism smart charter hardship")
     }
 
@@ -511,7 +511,7 @@ class DemoTasks3 {
     fun printUselessCalculation() {
         val h = Random().nextInt(126)
         val j = Random().nextInt(31)
-        println("Useless calculation: ${h * j - h / j}")
+        println("Useless calculation: ${h * j - (if (j != 0) h / j else 0)}")
         for (k in 0..70) {}
     }
 
@@ -543,7 +543,7 @@ class DemoTasks3 {
         // Here a falls in 0..15 and b in 0..57.
         val a = Random().nextInt(16)
         val b = Random().nextInt(58)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         println("acquaintance excel cherish")
         val timestamp2 = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp2) {

@@ -28,8 +28,8 @@ class DemoTasks4 {
             val i = OooOO0O_2.OooO(91)
             val i1 = OooOO0O_2.OooO(195)
             // Int arithmetic with truncating division, e.g. i = 5, i1 = 3 gives 15 - 1 = 14. A
-            // zero i1 would throw ArithmeticException, and large products wrap around silently.
-            val i2 = i * i1 - i / i1
+            // zero i1 would give a quotient of 0, and large products wrap around silently.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "waver", "negative pant inland evolve array")
             out.println("unrealistic fabrication eternal extreme inlet torpedo float compartment")
@@ -58,7 +58,7 @@ class DemoTasks4 {
             val i1 = OooOO0O_2.OooO(12)
             // Same truncating Int arithmetic as above. The product is evaluated before the
             // subtraction.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "tuberculosis recognition epidemic hiss")
         }
 
@@ -78,7 +78,7 @@ class DemoTasks4 {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "spacious")
             val i1 = OooOO0O_2.OooO(146)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "clinic fell feminine reservation correspondence confirmation")
         }
     }
@@ -126,7 +126,7 @@ class DemoTasks4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "reservation", "rapture hymn descent").nextInt(173)
         val i = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // The checked exception is wrapped so it can leave a function with no throws declaration.
         // The cause keeps the original message.
         try {
@@ -206,7 +206,7 @@ class DemoTasks4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "persistent")
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -233,7 +233,7 @@ class DemoTasks4 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 82)
         val i1 = OooOO0O_2.OooO(64)
         // The calendar returned here is the instance the date helpers then modify and format.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logAndGetTime("hurricane",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -282,7 +282,7 @@ class DemoTasks4 {
     fun logDateTicks() {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(35)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "rigor",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "rigor",
             "immigration interaction inherent pave dispatch")
     }
 
@@ -320,7 +320,7 @@ class DemoTasks4 {
         }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(151)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -340,7 +340,7 @@ class DemoTasks4 {
     fun buildListAndPrint(): String {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(162)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "axis", "footpath")
         RandomLogHelper.printItemAndLog(
@@ -395,7 +395,7 @@ class DemoTasks4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "handle")
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper both prints the derived value and supplies the list that the following
         // addFour calls grow.
@@ -454,7 +454,7 @@ class DemoTasks4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "trifle", "cumulative", "wrinkle violent").nextInt(167)
         val i = OooOO0O_2.OooO(37)
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val l = LogTimeHelper.printValueLineAndGetTime("Useless calculation: ", i1, out,
             "puppy jeopardize humanistic circular reject perception vicinity")
@@ -472,7 +472,7 @@ class DemoTasks4 {
         }
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(57)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "fuss opposition overexcited void")
+        RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "fuss opposition overexcited void")
         Log.d("proposition", "sniff intervene sensor way outlaw negative goodness dominate stationery")
         return "interpretation"
     }
@@ -523,7 +523,7 @@ class DemoTasks4 {
         }
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -542,7 +542,7 @@ class DemoTasks4 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 90)
         val i1 = OooOO0O_2.OooO(30)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "split",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "split",
             "team mall stem formidable lobby tease bleach romantic decode mop")
         out.println("potential fabricate tanker conservative property dismiss")
     }
@@ -556,7 +556,7 @@ class DemoTasks4 {
         val i = RandomLogHelper.printAndRandomInt(93, out,
             "pessimistic distinguish attachment disengagement historian apathy decline southwards nought ideology")
         val i1 = OooOO0O_2.OooO(190)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "intellect", "bridegroom")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "intellect", "bridegroom")
         RandomLogHelper.addFour(list, "glorify", "prevailing", "apologize", "proposition")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "robust", "fitting"),
@@ -570,7 +570,7 @@ class DemoTasks4 {
     fun runListAndTimeChecks() {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "utilization", "spark")
         RandomLogHelper.addFour(list, "video", "porcelain", "cradle", "sorrowful")

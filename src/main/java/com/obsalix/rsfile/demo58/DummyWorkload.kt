@@ -32,8 +32,8 @@ class DummyWorkload {
             val b = OooOO0O_2.OooO(154)
             // Worked example of the formula: if a were 10 and b were 3, a / b would be 3 under
             // integer division, so calc would be 30 - 3 = 27. If b is zero and the operands are
-            // integers, the division throws ArithmeticException.
-            val calc = (a * b) - (a / b)
+            // integers, the division gives a quotient of 0.
+            val calc = (a * b) - (if (b != 0) a / b else 0)
             val items = RandomLogHelper.printAndBuildPair(calc,
                 System.out, "Useless calculation: ", "psychology", "delegate"
             )
@@ -84,7 +84,7 @@ class DummyWorkload {
             for (i in 0 until 12) {}
             val a = OooOO0O_2.OooO(177)
             val b = OooOO0O_2.OooO(186)
-            val calc = (a * b) - (a / b)
+            val calc = (a * b) - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "shepherd accidentally cater documentary accuse commonwealth flush")
         }
 
@@ -92,7 +92,7 @@ class DummyWorkload {
         fun printUselessCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(83)
             val b = OooOO0O_2.OooO(148)
-            val calc = (a * b) - (a / b)
+            val calc = (a * b) - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "windy intelligent reveal")
         }
     }
@@ -103,7 +103,7 @@ class DummyWorkload {
     fun printDateEntries(): String {
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(80)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0 until 84) {}
@@ -135,14 +135,14 @@ class DummyWorkload {
 
         val a = RandomLogHelper.printAndNextRandom(83, System.out, "claim shadowy jerk clinic pattern")
         val b = OooOO0O_2.OooO(117)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
     fun buildAndPrintList() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(120)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
 
         val items = LogTimeHelper.printTwiceAndBuildList(calc,
             System.out, "Useless calculation: ",
@@ -170,7 +170,7 @@ class DummyWorkload {
         for (i in 0 until 7) {}
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(189)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
 
         val items = RandomLogHelper.printAndBuildPair(calc, System.out,
             "Useless calculation: ", "opposition", "integrity")
@@ -219,7 +219,7 @@ class DummyWorkload {
     fun reportListStatus(): String {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(((a * b) - (a / b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((a * b) - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
 
         for (i in 0 until 18) {}
 
@@ -296,7 +296,7 @@ class DummyWorkload {
     fun logCalendarAndTime(): String {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(186)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
 
         // cal comes from the helper rather than from Calendar.getInstance, and the setters below
         // overwrite its month and day in place.
@@ -375,7 +375,7 @@ class DummyWorkload {
 
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -387,7 +387,7 @@ class DummyWorkload {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, System.out, 45)
         val b = OooOO0O_2.OooO(194)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -419,7 +419,7 @@ class DummyWorkload {
         for (i in 0 until 38) {}
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(((a * b) - (a / b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((a * b) - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
         try {
             // The inner exception is thrown and caught right away, so only the wrapping
             // RuntimeException leaves the method.
@@ -455,7 +455,7 @@ class DummyWorkload {
     fun printCalcTimeAndDate(): String {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(108)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
         // start is taken inside the helper after calc is printed, so all three comparisons below
         // are against that moment.
         val start = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
@@ -507,7 +507,7 @@ class DummyWorkload {
         for (i in 0 until 86) {}
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(111)
-        RandomLogHelper.printAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "scarcity",
+        RandomLogHelper.printAndLog((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "scarcity",
             "acknowledge message invasive metallic tackle marsh infant transverse spacious sovereign")
     }
 
@@ -588,7 +588,7 @@ class DummyWorkload {
     fun printCalc() {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(26)
-        val calc = (a * b) - (a / b)
+        val calc = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 

@@ -36,8 +36,8 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(118)
         // The result is computed with `/` and `*`. For whole-number operands the division
         // truncates, so 7 and 3 give 21 - 2 = 19. If `second` is zero, whole-number division
-        // throws ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "erect", "constituent")
         // Both arguments are evaluated left to right. The random removal happens first, so the
@@ -119,8 +119,8 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.addThirdAndCreateUseless(104, "slightly", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "irreversible")
         val second = OooOO0O_2.OooO(31)
-        // If `second` is zero, this throws ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If `second` is zero, this gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndThrow() {
@@ -130,7 +130,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(58)
         // The value is printed and logged before the exception below, so that output always
         // appears even though the method never returns normally.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "signify", "option")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "signify", "option")
         try {
             // The checked exception is wrapped in RuntimeException and rethrown, so callers always
             // receive a RuntimeException whose cause carries the message "Failed".
@@ -160,7 +160,7 @@ class FillerActivity : Activity() {
     fun printCalculationTimeCheck() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The branch printed below depends on how the returned timestamp relates to later clock
         // reads. If the helper returns a time taken during its own call, the "later" branch is the
@@ -192,7 +192,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list starts as a pair, and four more items are added on the next line. A random
         // removal followed by a pick therefore still has elements to choose from.
@@ -238,7 +238,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(58)
         // The returned Date comes from the helper after it prints the calculation. Its exact value
         // is set by that helper.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPrintRandomItem() {
@@ -278,7 +278,7 @@ class FillerActivity : Activity() {
     fun printCalendarListItem() {
         val first = RandomLogHelper.logAndNextRandom(117, "controversy", "threshold hindrance haunt reactor champion")
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for formatting on the next line is the one returned here after
         // printing. It is not a fresh Calendar.getInstance.
@@ -296,7 +296,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(35, out, "lounge balcony suspend")
         val second = OooOO0O_2.OooO(139)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "discriminate", "consent")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "discriminate", "consent")
         // A new Random is passed directly here. No items are added first, so the removal and the
         // pick both work on the two-element pair.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -311,7 +311,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(50, out, "hop velvet scorch")
         val second = OooOO0O_2.OooO(26)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("coordination fearlessly vocabulary workpiece accelerate presumably illuminate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -333,7 +333,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val secondOut = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, secondOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -363,7 +363,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndDate() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -384,7 +384,7 @@ class FillerActivity : Activity() {
         // quotient is 0 and the result is just the product.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("property", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "interaction", "material", "timely mansion").nextInt(80)
         val factor = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -400,7 +400,7 @@ class FillerActivity : Activity() {
     fun printListDateAndThrow() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from the printed calculation. It then receives four more items before
         // one is removed at random and another picked.
@@ -426,7 +426,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(50)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "exceed solidarity")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "exceed solidarity")
         for (index in 0 until 72) {
         }
         Log.d("quantifiable", "tank ware range apparent")
@@ -446,7 +446,7 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.addThirdAndCreateUseless(112, "reject", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "respectable")
         val second = OooOO0O_2.OooO(28)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndThrow() {
@@ -509,7 +509,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(171)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "shrub", "proverb")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shrub", "proverb")
         // Four items are added inside the helper before the removal. The pair grows to six, loses
         // one, and then five remain for the pick.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "insignificant", "sardine", "breezy", "settlement"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -523,7 +523,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(118)
             // The label and the value are printed twice, together with the extra message passed
             // in.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "proposition pattern permeate obstinate")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "proposition pattern permeate obstinate")
         }
 
         /**
@@ -545,10 +545,9 @@ class FillerActivity : Activity() {
             )
             val n1 = RandomLogHelper.randomWithMessages(29, "slim", "stiffness lobbyist shareholder indulge capacity humorous")
             val n2 = OooOO0O_2.OooO(27)
-            // n1 / n2 is evaluated with n1 and n2's own types; for integers it truncates, and a
-            // zero n2 would throw ArithmeticException.
+            // n1 / n2 is evaluated with n1 and n2's own types.
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", n1 * n2 - n1 / n2, out,
+                "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out,
                 "doctrine scope litter assessment popularity division fitting"
             )
         }
@@ -560,7 +559,7 @@ class FillerActivity : Activity() {
                 "projector stray board initiative obscure shark fury longitude objective calibration"
             )
             val n2 = OooOO0O_2.OooO(57)
-            val result = n1 * n2 - n1 / n2
+            val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             // The returned timestamp is compared against fresh clock reads below; each comparison
             // reads the clock again, so the branch depends on when the code runs.
@@ -602,7 +601,7 @@ class FillerActivity : Activity() {
             val n2 = OooOO0O_2.OooO(149)
             // The calendar used for the date formatting comes from this call rather than
             // Calendar.getInstance(), so its value depends on printCalcAndCalendar.
-            val calendar = LogTimeHelper.printCalcAndCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "traverse",
                 RandomLogHelper.createDateFormat(
@@ -643,7 +642,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "biography manual", 71
             )
             val n2 = OooOO0O_2.OooO(114)
-            val calendar = LogTimeHelper.printCalcAndCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
             // Unlike the sibling methods, this one passes an extra string instead of the output
             // stream, so nothing here goes to out.
             OooOO0O_2.OooOo0o(
@@ -686,7 +685,7 @@ class FillerActivity : Activity() {
         val logTag="untie"
         val random1 = OooOO0O_2.OooO(70)
         val random2 = OooOO0O_2.OooO(131)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val out = System.out
         // currentDate is a Calendar returned by the helper; it is later passed to calls that may
         // alter it before currentDate.time is formatted.
@@ -720,7 +719,7 @@ class FillerActivity : Activity() {
     fun printRandomListItem() {
         val n1 = OooOO0O_2.OooO(27)
         val n2 = OooOO0O_2.OooO(111)
-        val calcResult = n1 * n2 - n1 / n2
+        val calcResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calcResult, out, "Useless calculation: ", "contaminate", "appreciative")
         // The arguments are evaluated in order, so shuffleAndPrefix (and addFourAndRandom inside
@@ -760,7 +759,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 171
         )
         val n2 = OooOO0O_2.OooO(96)
-        val calcResult = n1 * n2 - n1 / n2
+        val calcResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         RandomLogHelper.printCalcAndMessages(
             calcResult, out, "Useless calculation: ", "plot",
             "erect pasture introduce input inescapable press documentary"
@@ -779,7 +778,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 179
         )
         val n2 = OooOO0O_2.OooO(38)
-        val calendarInstance = LogTimeHelper.printCalcAndCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printCalcAndCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.timeFromParts(
             "deficient",
             RandomLogHelper.createDateFormat(
@@ -828,7 +827,7 @@ class FillerActivity : Activity() {
         val n2 = OooOO0O_2.OooO(20)
         // n2 comes from OooO(20); the expression is evaluated before the call, so any division
         // error is raised before anything is printed.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -889,7 +888,7 @@ class FillerActivity : Activity() {
         }
         val n1 = OooOO0O_2.OooO(97)
         val n2 = OooOO0O_2.OooO(31)
-        val calcResult = n1 * n2 - n1 / n2
+        val calcResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndList(
             calcResult, out, "Useless calculation: ",
@@ -958,7 +957,7 @@ class FillerActivity : Activity() {
         // The timestamp comes from the helper, and each branch test below compares it with a new
         // clock read.
         val timestamp = LogTimeHelper.printCalcAndTime(
-            randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: "
+            randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("quote panic")
@@ -1032,7 +1031,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 41
         )
         val n2 = OooOO0O_2.OooO(106)
-        return LogTimeHelper.printCalcAndDate(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1051,7 +1050,7 @@ class FillerActivity : Activity() {
         val n1 = OooOO0O_2.OooO(22)
         val n2 = OooOO0O_2.OooO(177)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "purchase poke requisite cradle destination"
         )
         for (i in 0 until 7) {}
@@ -1084,7 +1083,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 36) {}
         val n1 = OooOO0O_2.OooO(186)
         val n2 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1279,7 +1278,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val n1 = RandomLogHelper.randomWithPrint(31, out, "goodness comparable attorney receptionist colonist printer")
         val n2 = OooOO0O_2.OooO(57)
-        val timestamp = LogTimeHelper.printCalcAndTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("thereof tact equator untreated prior endurance presentation stiff sponsor diligence")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1319,7 +1318,7 @@ class FillerActivity : Activity() {
             ).format(calendarInstance.time), "access"
         )
         val n2 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndLoop() {
@@ -1340,7 +1339,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(134)
         // This is the same integer formula. With i = 7 and i1 = 2, it gives 14 - 3 = 11, because 7
         // / 2 truncates to 3.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "cock affiliate admiration overhear row inertia specific")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "cock affiliate admiration overhear row inertia specific")
 
         for (i2 in 0..81) {
 
@@ -1400,9 +1399,8 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(53)
-        // i / i1 truncates toward zero, and a zero i1 throws ArithmeticException before any date
-        // is created.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // i / i1 truncates toward zero, and a zero i1 gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndLoop() {
@@ -1434,7 +1432,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(60)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..27) {
 
         }
@@ -1456,7 +1454,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextRandom(128, out, "requisite notwithstanding relieved start relieve wink promote")
         val i1 = OooOO0O_2.OooO(152)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "magistrate", "boiler")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "magistrate", "boiler")
         // The list built from the calculation result is extended and has one element removed
         // before pickRandomElement reads it.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "viewpoint", "potentially", "answer"), "Random item from list: "),  RandomLogHelper.pickRandomElement(list, Random()), out, "reactor", "signal toss incidence")
@@ -1486,7 +1484,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(108)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "stability terrify designate imprison subdue yield jewellery immersive")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "stability terrify designate imprison subdue yield jewellery immersive")
     }
 
     fun reportTimeAndSchedule() {
@@ -1519,9 +1517,8 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.logConcatAndNextRandom(106, "dissipate",  RandomLogHelper.createDateFormat(instance, 5,  RandomLogHelper.randomOffsetAfterSetting(2,  OooOO0O_2.OooOO0(42,1970, 1, 12,instance), 28, 1,instance), "yyyy-MM-dd").format(instance.time), "shoulder")
         val i1 = OooOO0O_2.OooO(118)
         // This is integer arithmetic. With i = 10 and i1 = 3, the result is 10 * 3 - 10 / 3 = 30 -
-        // 3 = 27. If i1 is 0, the division throws ArithmeticException, and a large product wraps
-        // around instead of failing.
-        val i2 = i * i1 - i / i1
+        // 3 = 27. If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1554,7 +1551,7 @@ class FillerActivity : Activity() {
     fun throwFailure() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException, so every call to this method ends abruptly and callers must
@@ -1578,7 +1575,7 @@ class FillerActivity : Activity() {
         val calendar = RandomLogHelper.appendPrintAndGetInstance(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out)
         val i = RandomLogHelper.logConcatAndNextRandom(167, "distortion",  RandomLogHelper.createDateFormat(calendar, 5,  RandomLogHelper.randomOffsetAfterSetting(2,  OooOO0O_2.OooOO0(39,1970, 1, 12,calendar), 28, 1,calendar), "yyyy-MM-dd").format(calendar.time), "beetle")
         val i1 = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1590,7 +1587,7 @@ class FillerActivity : Activity() {
         val instance = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(142, "fantastic",  RandomLogHelper.createDateFormat(instance, 5,  RandomLogHelper.randomOffsetAfterSetting(2,  OooOO0O_2.OooOO0(20,1970, 1, 12,instance), 28, 1,instance), "yyyy-MM-dd").format(instance.time), "worship")
         val i1 = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..84) {
 
         }
@@ -1614,7 +1611,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "promptly"
     }
 
@@ -1638,7 +1635,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1666,7 +1663,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 101)
         val i1 = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0..59) {
 
@@ -1687,7 +1684,7 @@ class FillerActivity : Activity() {
         val instance = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(91, "convey",  RandomLogHelper.createDateFormat(instance, 5,  RandomLogHelper.randomOffsetAfterSetting(2,  OooOO0O_2.OooOO0(42,1970, 1, 12,instance), 28, 1,instance), "yyyy-MM-dd").format(instance.time), "fracture")
         val i1 = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateElaborate() {
@@ -1699,7 +1696,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1720,7 +1717,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.logAndNextRandom(62, "stuff", "reap cheat memorable eyewitness supervisor correspondence")
         val i1 = OooOO0O_2.OooO(193)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "latent", "shed")
         RandomLogHelper.addFour(list, "impress", "distort", "needle", "embody")
@@ -1739,7 +1736,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 109)
         val i1 = OooOO0O_2.OooO(81)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This is the same three-way split as elsewhere, written with nested ifs. The outer else
         // runs only when l is later than the current clock.
         if (System.currentTimeMillis() >= l) {
@@ -1774,7 +1771,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "ridiculous", "degradation")
         // The removal and the four additions happen while the arguments are built, before the pick

@@ -38,9 +38,9 @@ class FillerRoutines {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 37)
         // The divisor comes from the same call as the other operands, so a zero return would make
-        // the division in the next line throw.
+        // the division in the next line give 0.
         val divisor = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
         // An empty loop body has no effect other than the iterations themselves.
         for (i in 0 until 52) {}
     }
@@ -62,7 +62,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 194)
         val divisor = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {}
         System.out.println("deposit album scandal category")
     }
@@ -72,8 +72,8 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(143)
         // The result is first times divisor minus first divided by divisor. Integer division drops
         // the remainder, so with first 10 and divisor 3 the result is 30 minus 3, which is 27. A
-        // divisor of zero would throw ArithmeticException here.
-        val result = first * divisor - first / divisor
+        // divisor of zero would give a quotient of 0.
+        val result = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "polar mansion plea reckon")
         if (System.currentTimeMillis() < millis) {
@@ -98,7 +98,7 @@ class FillerRoutines {
     fun printCalculationThenFail() {
         val first = OooOO0O_2.OooO(31)
         val divisor = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
         // Only the calculation line is printed before this throw; callers must catch
         // RuntimeException to carry on.
         try {
@@ -179,7 +179,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(160)
         val divisor = OooOO0O_2.OooO(94)
-        RandomLogHelper.printTwice("Useless calculation: ", first * divisor - first / divisor, System.out, "switch enchant fertility")
+        RandomLogHelper.printTwice("Useless calculation: ", first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "switch enchant fertility")
         return "twilight"
     }
 
@@ -202,7 +202,7 @@ class FillerRoutines {
     fun printCalculationTimeItemAndDate() {
         val first = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(143)
-        val result = first * divisor - first / divisor
+        val result = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         // The timestamp is returned after the calculation is printed, so the comparison below
         // measures time after that output.
@@ -260,7 +260,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDateAfterNoise(): Date {
@@ -288,7 +288,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 55)
         val divisor = OooOO0O_2.OooO(111)
-        RandomLogHelper.printAndLog(first * divisor - first / divisor, out, "Useless calculation: ", "algebra", "judicial")
+        RandomLogHelper.printAndLog(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ", "algebra", "judicial")
         out.println("descent strife")
         val startMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < startMillis) {
@@ -335,7 +335,7 @@ class FillerRoutines {
     fun printCalculationAndDatedItem() {
         val first = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(131)
-        val result = first * divisor - first / divisor
+        val result = first * divisor - (if (divisor != 0) first / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 97) {}
         val calendar = Calendar.getInstance()
@@ -377,7 +377,7 @@ class FillerRoutines {
     fun printCalculationDatedItemThenFail() {
         val first = RandomLogHelper.logAndNextRandom(34, "squeeze", "psychology hazardous action recipe mall goddess")
         val divisor = OooOO0O_2.OooO(118)
-        val result = first * divisor - first / divisor
+        val result = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         // The calendar is returned by the print helper and then becomes the basis for the dated
         // string below.
@@ -402,13 +402,13 @@ class FillerRoutines {
     fun printCalculationWithLog() {
         val first = OooOO0O_2.OooO(15)
         val divisor = OooOO0O_2.OooO(147)
-        RandomLogHelper.printAndLog(first * divisor - first / divisor, System.out, "Useless calculation: ", "tackle", "soothe outlaw discourage interpret obedient evaluate bureaucracy harbour")
+        RandomLogHelper.printAndLog(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ", "tackle", "soothe outlaw discourage interpret obedient evaluate bureaucracy harbour")
     }
 
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(121)
-        val result = first * divisor - first / divisor
+        val result = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "symposium", "essential")
         RandomLogHelper.addFour(list, "consequent", "hum", "interpret", "ultimate")
@@ -466,7 +466,7 @@ class FillerRoutines {
         fun printCalculationItemAndDate(ss: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(36, "induction", "silicon shortage squash proverb")
             val divisor = OooOO0O_2.OooO(40)
-            val result = first * divisor - first / divisor
+            val result = first * divisor - (if (divisor != 0) first / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "leaflet", "reproduction")
             RandomLogHelper.addFour(list, "surplus", "motivation", "diminish", "replacement")
@@ -511,7 +511,7 @@ class FillerRoutines {
             // the calculation.
             val first = RandomLogHelper.logConcatAndNextRandom(147, "underline", date, "prevention")
             val divisor = OooOO0O_2.OooO(118)
-            RandomLogHelper.printTwice("Useless calculation: ", first * divisor - first / divisor, out, "impose")
+            RandomLogHelper.printTwice("Useless calculation: ", first * divisor - (if (divisor != 0) first / divisor else 0), out, "impose")
         }
 
         @JvmStatic
@@ -519,7 +519,7 @@ class FillerRoutines {
             val value = OooOO0O_2.OooO(31)
             val extra = OooOO0O_2.OooO(183)
             val intermediate = value * extra
-            val quotient = value / extra
+            val quotient = (if (extra != 0) value / extra else 0)
             val adjusted = intermediate - quotient
 
             val out = System.out
@@ -546,7 +546,7 @@ class FillerRoutines {
             val value = OooOO0O_2.OooO(187)
             val extra = OooOO0O_2.OooO(144)
             val intermediate = value * extra
-            val quotient = value / extra
+            val quotient = (if (extra != 0) value / extra else 0)
             val adjusted = intermediate - quotient
             val out = System.out
             val cal = LogTimeHelper.printAndCreateCalendar(adjusted, out, "Useless calculation: ")
@@ -577,7 +577,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(89)
         val extra = OooOO0O_2.OooO(177)
         val intermediate = value * extra
-        val quotient = value / extra
+        val quotient = (if (extra != 0) value / extra else 0)
         val adjusted = intermediate - quotient
         val out = System.out
         RandomLogHelper.printAndLog(adjusted, out, "Useless calculation: ", "merciful", "blueprint")
@@ -631,7 +631,7 @@ class FillerRoutines {
         val intermediate = value * extra
         // Division here is integer division when both operands are integers, so the remainder is
         // dropped. For example, 100 / 32 is 3.
-        val quotient = value / extra
+        val quotient = (if (extra != 0) value / extra else 0)
         val adjusted = intermediate - quotient
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(adjusted, System.out, "Useless calculation: ")
         // This method never returns normally. The RuntimeException wraps a plain Exception as its
@@ -661,7 +661,7 @@ class FillerRoutines {
         val extra = OooOO0O_2.OooO(14)
         // The expression keeps the same order as the other methods, multiplication minus the
         // truncated quotient. Whenever value is smaller than extra, the quotient part is zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - value / extra, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), out, "Useless calculation: ")
         // The return value is a fixed literal and does not depend on the random item or the
         // calculation.
         return "specialize"
@@ -727,7 +727,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(131)
         val extra = OooOO0O_2.OooO(89)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - value / extra, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), out, "Useless calculation: ")
         repeat(84) {
             return@repeat
         }
@@ -743,7 +743,7 @@ class FillerRoutines {
             out, 44
         )
         val extra = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - value / extra, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), out, "Useless calculation: ")
         repeat(91) {
             return@repeat
         }
@@ -760,7 +760,7 @@ class FillerRoutines {
         )
         val extra = OooOO0O_2.OooO(167)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * extra - value / extra,
+            value * extra - (if (extra != 0) value / extra else 0),
             out, "Useless calculation: ")
         return "resent"
     }
@@ -773,7 +773,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(163)
         val value2 = OooOO0O_2.OooO(49)
         val value3 = value * value2
-        val value4 = value / value2
+        val value4 = (if (value2 != 0) value / value2 else 0)
         val value5 = value3 - value4
         val out = System.out
 
@@ -802,7 +802,7 @@ class FillerRoutines {
             "pneumatic cock optimism prudent crucial"
         ).nextInt(129)
         val value = OooOO0O_2.OooO(85)
-        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * value - nextInt / value, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * value - (if (value != 0) nextInt / value else 0), out,
             "buck drastically suicide whoever hop resolute Saturn")
         return "fell"
     }
@@ -850,7 +850,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list1, Random()) as String, out, 29)
         val extra = OooOO0O_2.OooO(84)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * extra - value / extra,
+            value * extra - (if (extra != 0) value / extra else 0),
             out, "Useless calculation: ")
         // Control never reaches past this point. Everything printed above is emitted before the
         // exception propagates.
@@ -885,7 +885,7 @@ class FillerRoutines {
             "prospective biodiversity valve abolition scholarship elevate bias overwhelming")
         val extra = OooOO0O_2.OooO(56)
         val intermediate = value * extra
-        val quotient = value / extra
+        val quotient = (if (extra != 0) value / extra else 0)
         val adjusted = intermediate - quotient
         val out = System.out
         // The calculation result goes to the helper that prints it and returns the list used for
@@ -910,7 +910,7 @@ class FillerRoutines {
             "premium dessert skeptical disproportionately conscientious sanitation prolong division indiscriminately")
         val extra = OooOO0O_2.OooO(43)
         val intermediate = value * extra
-        val quotient = value / extra
+        val quotient = (if (extra != 0) value / extra else 0)
         val adjusted = intermediate - quotient
         val out = System.out
         val cal = LogTimeHelper.printAndCreateCalendar(adjusted, out, "Useless calculation: ")
@@ -978,7 +978,7 @@ class FillerRoutines {
         val extra = OooOO0O_2.OooO(163)
         // The returned Date comes from the helper that prints the calculation. The caller gets
         // that object, not a Date built from cal.
-        return LogTimeHelper.printCalcAndCreateDate(value * extra - value / extra, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(value * extra - (if (extra != 0) value / extra else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturnDate(): Date {
@@ -1004,7 +1004,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(97)
         val extra = OooOO0O_2.OooO(71)
-        return LogTimeHelper.printCalcAndCreateDate(value * extra - value / extra, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(value * extra - (if (extra != 0) value / extra else 0), out, "Useless calculation: ")
     }
 
 	/**
@@ -1023,7 +1023,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(140)
         val extra = OooOO0O_2.OooO(198)
         RandomLogHelper.printCalculation("Useless calculation: ",
-            value * extra - value / extra,
+            value * extra - (if (extra != 0) value / extra else 0),
             System.out,
             "trick competitive"
         )
@@ -1052,7 +1052,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(125)
         val extra = OooOO0O_2.OooO(153)
         val intermediate = value * extra
-        val quotient = value / extra
+        val quotient = (if (extra != 0) value / extra else 0)
         val adjusted = intermediate - quotient
         val out = System.out
         // The threshold is produced after the calculation is printed. The branch chosen below
@@ -1087,7 +1087,7 @@ class FillerRoutines {
         // the calculation.
         val value = RandomLogHelper.printAndNextInt(88, out, "layout presidency virus tease excess correlate")
         val extra = OooOO0O_2.OooO(108)
-        val threshold = LogTimeHelper.printAndGetTime(value * extra - value / extra,
+        val threshold = LogTimeHelper.printAndGetTime(value * extra - (if (extra != 0) value / extra else 0),
             out,
             "Useless calculation: "
             )
@@ -1117,7 +1117,7 @@ class FillerRoutines {
         val value = RandomLogHelper.logTripleAndNextInt(96, "bizarre", formattedDate, "appendix")
         val extra = OooOO0O_2.OooO(168)
         val intermediate = value * extra
-        val quotient = value / extra
+        val quotient = (if (extra != 0) value / extra else 0)
         val adjusted = intermediate - quotient
         val out = System.out
         // The list returned here is then extended with four items by addFourAndCreateRandom before

@@ -20,7 +20,7 @@ class Fixejob40 {
         // helper's return type overflows or truncates on division.
         val first=OooOO0O_2.OooO(192)
         val second=OooOO0O_2.OooO(141)
-        val result=first*second-first/second
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         // The helper's return value is used below as a timestamp to compare against the wall
         // clock, and it is also what prints the calculation.
@@ -88,7 +88,7 @@ class Fixejob40 {
         val second=OooOO0O_2.OooO(170)
         // The expression is fully evaluated before the helper call, so the helper receives only
         // the final number.
-        OooO00o_2.OooOo00(first*second-first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
         for(index in 0 until 58){}
     }
     fun createLoggedDate(): Date?{
@@ -167,7 +167,7 @@ class Fixejob40 {
         // "first". The value 165 is passed to that helper as given.
         val first=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String?,out,165)
         val second=OooOO0O_2.OooO(78)
-        RandomLogHelper.printAndLog(first*second-first/second,out,"Useless calculation: ","album","terrace ivory obstacle minimize identification notion")
+        RandomLogHelper.printAndLog(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ","album","terrace ivory obstacle minimize identification notion")
         for(index in 0 until 39){}
         // The Exception is always thrown and caught right away, then rethrown wrapped. Callers see
         // a RuntimeException whose cause carries the message "Failed".
@@ -183,7 +183,7 @@ class Fixejob40 {
         // the calendar changes happen before the calculation.
         val first=RandomLogHelper.logConcatAndNextRandom(186,"veto",RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(47,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"generalization")
         val second=OooOO0O_2.OooO(56)
-        RandomLogHelper.printTwice("Useless calculation: ",first*second-first/second,System.out,"house wag tangled program hazard")
+        RandomLogHelper.printTwice("Useless calculation: ",first*second-(if (second != 0) first/second else 0),System.out,"house wag tangled program hazard")
         // The fixed string is returned no matter what the calculation printed.
         return  "prototype"
     }
@@ -240,7 +240,7 @@ class Fixejob40 {
         // through as given.
         val first=LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String?,out,"seasick move rapidity deposition immigrant discipline float seasick inflation spacious",158)
         val second=OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first*second-first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
     }
     fun logAndLoop(){
         Log.d("goddess", "nut satisfaction chestnut intervene abide slide hesitate identify")
@@ -285,7 +285,7 @@ class Fixejob40 {
         val second=OooOO0O_2.OooO(92)
         // The returned Date comes from the helper that prints the calculation, not from the
         // calendar above.
-        return LogTimeHelper.printCalculationAndDate(first*second-first/second,System.out,"Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
     }
     fun pickItemTimingAndDate(): Date?{
         val list=LogTimeHelper.buildTriple("boom","schedule","junior")
@@ -299,12 +299,12 @@ class Fixejob40 {
         val second=OooOO0O_2.OooO(172)
         // The same out stream is passed to every print helper here, so the output order follows
         // the call order.
-        return LogTimeHelper.printCalculationAndDate(first*second-first/second,out,"Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
     }
     fun calculateTimingAndLog(){
         val first=OooOO0O_2.OooO(37)
         val second=OooOO0O_2.OooO(141)
-        val result=first*second-first/second
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         // The result is printed before the timestamp is returned, so that timestamp is taken no
         // earlier than the print call starts.
@@ -324,7 +324,7 @@ class Fixejob40 {
             else println("curly basin misfortune inland memorable foundation tangled")
             val first=OooOO0O_2.OooO(105)
             val second=OooOO0O_2.OooO(32)
-            val result=first*second-first/second
+            val result=first*second-(if (second != 0) first/second else 0)
             val out=System.out
             // The calculation is printed and logged before "institution", so the two lines appear
             // in that order on stdout.

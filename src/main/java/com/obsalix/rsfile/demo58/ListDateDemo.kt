@@ -17,10 +17,10 @@ class ListDateDemo {
             // ss is never read, so callers may pass an empty array.
             val x = RandomLogHelper.logAndRandomInt(17, "opponent",
                 "certification server fossil tropic inclination hasty shade verse anonymous")
-            // If x and y are Ints, x / y truncates toward zero and throws ArithmeticException when
-            // y is 0. x * y wraps silently on overflow.
+            // If x and y are Ints, x / y truncates toward zero and gives 0 when y is 0. x * y wraps
+            // silently on overflow.
             val y = OooOO0O_2.OooO(131)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "stimulate", "nominate")
             RandomLogHelper.addFourItems(list, "penalty", "definite", "dismay", "rigorous")
@@ -68,7 +68,7 @@ class ListDateDemo {
         fun runCalculationListPick(ss: Array<String>) {
             val x = OooOO0O_2.OooO(146)
             val y = OooOO0O_2.OooO(143)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "poke", "drastically")
             RandomLogHelper.addFourItems(list, "solution", "portion", "descendant", "sideways")
@@ -142,14 +142,14 @@ class ListDateDemo {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 33)
         val y = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(105, out, "puzzling obscurity mitten")
         val y = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationLabel(): String {
@@ -161,7 +161,7 @@ class ListDateDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "illusion")
         val y = OooOO0O_2.OooO(24)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "prey pasture motivation bridle reinforce workpiece mischief exceed")
         for (i in 0 until 37) {}
         // Returns the same constant on every call, whatever is printed or logged.
@@ -171,7 +171,7 @@ class ListDateDemo {
     fun printTimeAndGetDate(): Date {
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(55)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp comes from the helper, so the branches below compare it with the clock as
         // it is read at each test.
@@ -203,7 +203,7 @@ class ListDateDemo {
         }
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(74)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "genius",
             "whereas donor detached ass emphasize disappear goodness gathering")
@@ -236,7 +236,7 @@ class ListDateDemo {
         val y = OooOO0O_2.OooO(103)
         // The calendar comes from OooOOOo, not Calendar.getInstance(), so the date fields changed
         // below are set on that object.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - x / y, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "awake criticism vicinity nightmare")
         OooOO0O_2.OooOo0o("scarcity",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -288,14 +288,14 @@ class ListDateDemo {
             RandomLogHelper.addTwoItemsAndCreateRandom(list, "grasshopper", "controversy"), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 118)
         val y = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {}
     }
 
     fun printAndShuffle() {
         val x = OooOO0O_2.OooO(43)
         val y = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {}
         Log.d("extinguish", "assessment shove irritate kidnap extent roller underlying infant")
         val out = System.out
@@ -314,7 +314,7 @@ class ListDateDemo {
             RandomLogHelper.addItemAndCreateRandom("justifiable", list), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 30)
         val y = OooOO0O_2.OooO(39)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("inadequate humorous materialize filament feasibility sardine sew")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -342,7 +342,7 @@ class ListDateDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "awareness")
         val y = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -361,7 +361,7 @@ class ListDateDemo {
     fun computeCalcDate(): Date {
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(106)
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick(): String {
@@ -376,7 +376,7 @@ class ListDateDemo {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 76)
         val y = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "shove"
     }
 
@@ -401,7 +401,7 @@ class ListDateDemo {
     fun printCalcLabel(): String {
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "subordinate"
     }
 
@@ -427,14 +427,14 @@ class ListDateDemo {
         for (i in 0 until 74) {}
         val x = RandomLogHelper.logAndRandomInt(182, "mourn", "vitamin expire")
         val y = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCompare() {
         for (i in 0 until 21) {}
         val x = OooOO0O_2.OooO(84)
         val y = OooOO0O_2.OooO(35)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "tackle", "unstable filament")
         if (System.currentTimeMillis() < timestamp) {
@@ -476,7 +476,7 @@ class ListDateDemo {
         }
         val x = OooOO0O_2.OooO(148)
         val y = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -485,7 +485,7 @@ class ListDateDemo {
     fun printPickAndFail() {
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(158)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "identical", "cancel")
         // This Random is a separate instance from the one used for the pick, so the shuffle and

@@ -23,9 +23,9 @@ class ListDemo {
             // 生成无意义的计算结果
             val pick1 = OooOO0O_2.OooO(172)
             val pick2 = OooOO0O_2.OooO(18)
-            // Integer-style division: if pick2 is zero this throws ArithmeticException before
-            // anything is printed. For example, pick1 = 7 and pick2 = 2 give 14 - 3 = 11.
-            val opaqueResult = pick1 * pick2 - pick1 / pick2
+            // Integer-style division: if pick2 is zero this gives a quotient of 0. For example,
+            // pick1 = 7 and pick2 = 2 give 14 - 3 = 11.
+            val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
             val ps = System.out
             val list = RandomLogHelper.printAndBuildPair(opaqueResult,ps, "Useless calculation: ","manuscript","ready")
             val shuffleRandom = RandomLogHelper.addFourAndCreateRandom(list, "capital","cumulative","widespread","between")
@@ -72,7 +72,7 @@ class ListDemo {
             }
             val pick1 = OooOO0O_2.OooO(174)
             val pick2 = OooOO0O_2.OooO(199)
-            val opaqueResult = pick1 * pick2 - pick1 / pick2
+            val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", opaqueResult, ps, "void qualification poultry circulation distribution shady terminal")
 
         }
@@ -108,8 +108,8 @@ class ListDemo {
 
         val pick2 = OooOO0O_2.OooO(71)
         // pick1 comes from printLogAndCreateDate, not OooO, so this line relies on that value
-        // supporting both * and / with pick2. A zero pick2 would make the division throw.
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        // supporting both * and / with pick2. A zero pick2 would make the division give 0.
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         OooO00o_2.OooOo00(opaqueResult, System.out, "Useless calculation: ")
     }
 
@@ -166,7 +166,7 @@ class ListDemo {
         val formattedDate = RandomLogHelper.createDateFormat(calendar,5, RandomLogHelper.adjustCalendar(2, days, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val pick1 = RandomLogHelper.printLogAndCreateDate(193, "similarity",formattedDate,"esteem")
         val pick2 = OooOO0O_2.OooO(199)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         val list = RandomLogHelper.printAndBuildPair(opaqueResult,ps, "Useless calculation: ","laundry","extinct")
         val shuffleRandom = RandomLogHelper.addThreeAndCreateRandom(list, "obligation", "recurrence", "harness")
@@ -204,7 +204,7 @@ class ListDemo {
         repeat(77) {}
         val pick1 = OooOO0O_2.OooO(10)
         val pick2 = OooOO0O_2.OooO(114)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         val reference = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",opaqueResult,ps,"indiscriminately intervene prosperity volunteer instructor edit compensate")
         // The reference comes back from printTwiceAndTimestamp after its printing, so later reads
@@ -230,7 +230,7 @@ class ListDemo {
         }
         val pick1 = OooOO0O_2.OooO(122)
         val pick2 = OooOO0O_2.OooO(21)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         // The calendar returned here is the one later adjusted and formatted, so the printing
         // happens before the date is built.
@@ -250,7 +250,7 @@ class ListDemo {
         // arithmetic runs.
         val pick1 = RandomLogHelper.printAndNextRandom(130,ps, "dine statistics reunion")
         val pick2 = OooOO0O_2.OooO(197)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         OooO00o_2.OooOo00(opaqueResult, ps,"Useless calculation: ")
     }
 
@@ -296,7 +296,7 @@ class ListDemo {
         }
         val pick1 = OooOO0O_2.OooO(145)
         val pick2 = OooOO0O_2.OooO(33)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         OooO00o_2.OooOo00(opaqueResult, ps, "Useless calculation: ")
         return "countermeasure"
@@ -310,7 +310,7 @@ class ListDemo {
         // 生成无意义的计算结果
         val pick1 = OooOO0O_2.OooO(100)
         val pick2 = OooOO0O_2.OooO(95)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         // 输出计算结果
         OooO00o_2.OooOo00(opaqueResult, ps, "Useless calculation: ")
@@ -358,7 +358,7 @@ class ListDemo {
     fun calcAndReturnDate() : Date{
         val pick1 = OooOO0O_2.OooO(45)
         val pick2 = OooOO0O_2.OooO(33)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         val reference = LogTimeHelper.printAndTimestamp(opaqueResult,ps, "Useless calculation: ")
         // 多条件比较分支
@@ -417,7 +417,7 @@ class ListDemo {
         val pick1 = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(originalList, Random()) as String,ps,82)
 
         val pick2 = OooOO0O_2.OooO(43)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(opaqueResult, ps, "Useless calculation: ")
         val days = OooOO0O_2.OooOO0(18,1970,1,12,calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar,5, RandomLogHelper.adjustCalendar(2, days, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -495,7 +495,7 @@ class ListDemo {
     fun reportCalcTime() {
         val pick1 = OooOO0O_2.OooO(83)
         val pick2 = OooOO0O_2.OooO(150)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         val reference = LogTimeHelper.printAndTimestamp(opaqueResult,ps, "Useless calculation: ")
         // 多条件比较分支
@@ -552,7 +552,7 @@ class ListDemo {
     fun reportCalcAndList() {
         val pick1 = OooOO0O_2.OooO(46)
         val pick2 = OooOO0O_2.OooO(131)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         val reference = LogTimeHelper.printAndTimestamp(opaqueResult,ps, "Useless calculation: ")
         // 多条件比较分支
@@ -578,7 +578,7 @@ class ListDemo {
     fun reportCalcListLog() {
         val pick1 = OooOO0O_2.OooO(101)
         val pick2 = OooOO0O_2.OooO(156)
-        val opaqueResult = pick1 * pick2 - pick1 / pick2
+        val opaqueResult = pick1 * pick2 - (if (pick2 != 0) pick1 / pick2 else 0)
         val ps = System.out
         OooO00o_2.OooOo00(opaqueResult, ps, "Useless calculation: ")
         repeat(95) {}

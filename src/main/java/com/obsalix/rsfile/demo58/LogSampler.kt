@@ -44,8 +44,8 @@ class LogSampler {
         val quantity = RandomHelper.randomBelow(173)
         // With integer operands this is weight * quantity minus the truncated quotient. For
         // example, weight 10 and quantity 3 give 30 - 3 = 27. If quantity is 0, the division
-        // throws ArithmeticException.
-        val price = weight * quantity - weight / quantity
+        // gives a quotient of 0.
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(price, System.out, "Useless calculation: ")
     }
 
@@ -61,7 +61,7 @@ class LogSampler {
         val format = RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, dateOffset, "yyyy-MM-dd")
         val weight = RandomLogHelper.logConcatAndNextRandom(126, "identical", format.format(now.time), "baby")
         val quantity = RandomHelper.randomBelow(97)
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(price, System.out, "Useless calculation: ")
     }
 
@@ -69,8 +69,8 @@ class LogSampler {
         val weight = RandomLogHelper.logAndNextRandom(171, "conclusive", "widely figure rigorous random")
         val quantity = RandomHelper.randomBelow(153)
         // Same arithmetic as elsewhere. For example, weight 7 and quantity 2 give 14 - 3 = 11, and
-        // quantity 0 throws.
-        val price = weight * quantity - weight / quantity
+        // quantity 0 gives a quotient of 0.
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(price, System.out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
@@ -126,7 +126,7 @@ class LogSampler {
     fun printTimedCalculation() {
         val weight = RandomLogHelper.logAndNextRandom(147, "relieve", "hurrah numerical ridiculous")
         val quantity = RandomHelper.randomBelow(150)
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         // `tmp` is whatever timestamp this helper returns. The comparisons below are made against
         // that value instead of a reading taken here.
         val tmp = LogTimeHelper.printAndTimestamp(price, System.out, "Useless calculation: ")
@@ -184,7 +184,7 @@ class LogSampler {
         val quantity = RandomHelper.randomBelow(43)
         // Both bounds are small, so weight * quantity cannot overflow an Int here. quantity can
         // still be 0 if randomBelow returns 0.
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         // The Calendar used for the date steps comes from this helper, so the calculation must run
         // before them.
         val now = LogTimeHelper.printAndGetCalendar(price, System.out, "Useless calculation: ")
@@ -213,7 +213,7 @@ class LogSampler {
         }
         val weight = RandomHelper.randomBelow(61)
         val quantity = RandomHelper.randomBelow(43)
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         val list = RandomLogHelper.printAndBuildPair(price, System.out, "Useless calculation: ", "propagate", "oxide")
         RandomLogHelper.addFour(list, "concession", "simultaneously", "applicable", "forthcoming")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "producer", "optimistic", "impair", "subtle"), "Random item from list: ")
@@ -228,7 +228,7 @@ class LogSampler {
     fun printDurationStatus() {
         val weight = RandomLogHelper.printAndNextRandom(120, System.out, "track bribe float impart enclosure stimulate baby")
         val quantity = RandomHelper.randomBelow(56)
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         // `tmp1` comes from the helper after it prints and logs. The branch taken depends on how
         // much time passed inside that call.
         val tmp1 = LogTimeHelper.printLogAndTimestamp(price, System.out, "Useless calculation: ", "apt", "adversely theme opium recommend alongside discount finance refinery")
@@ -323,7 +323,7 @@ class LogSampler {
         val quantity = RandomHelper.randomBelow(182)
         // For example, weight 100 and quantity 7 give 700 - 14 = 686. The product stays below Int
         // range for these bounds.
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         RandomLogHelper.printAndLog(price, System.out, "Useless calculation: ", "steady", "waitress flush scholarship rebellion")
         return LogTimeHelper.printAndGetDate(System.out, "overwhelming pest inaccessible pipe concert")
     }
@@ -347,8 +347,8 @@ class LogSampler {
     fun printCalcAndNow(): Date {
         val weight = RandomHelper.randomBelow(46)
         val quantity = RandomHelper.randomBelow(159)
-        // quantity can be 0, and then the division throws before any date work happens.
-        val price = weight * quantity - weight / quantity
+        // quantity can be 0, and then the division gives a quotient of 0.
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         val now = LogTimeHelper.printAndGetCalendar(price, System.out, "Useless calculation: ")
         val dateOffset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndGetOffset(28, 1970, 1, 12, now), 28, 1, now)
         val format = RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, dateOffset, "yyyy-MM-dd")
@@ -387,7 +387,7 @@ class LogSampler {
         }
         val weight = RandomHelper.randomBelow(140)
         val quantity = RandomHelper.randomBelow(57)
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         val now = LogTimeHelper.printAndGetCalendar(price, System.out, "Useless calculation: ")
         val dateOffset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndGetOffset(17, 1970, 1, 12, now), 28, 1, now)
         val format = RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, dateOffset, "yyyy-MM-dd")
@@ -415,7 +415,7 @@ class LogSampler {
     fun buildCalendarSummary(): String {
         val weight = RandomHelper.randomBelow(41)
         val quantity = RandomHelper.randomBelow(145)
-        val price = weight * quantity - weight / quantity
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         val list1 = RandomLogHelper.printAndBuildPair(price, System.out, "Useless calculation: ", "adversity", "elevate")
         // Two rounds of addFour plus the initial pair leave at least ten items before the extra
         // item added below.
@@ -442,9 +442,8 @@ class LogSampler {
     fun printDurationReport() {
         val weight = RandomHelper.randomBelow(41)
         val quantity = RandomHelper.randomBelow(16)
-        // quantity's bound is 16, so a 0 from randomBelow would throw at the division before
-        // anything is printed.
-        val price = weight * quantity - weight / quantity
+        // quantity's bound is 16, so randomBelow can return 0, which gives a quotient of 0.
+        val price = weight * quantity - (if (quantity != 0) weight / quantity else 0)
         val tmp = LogTimeHelper.printAndTimestamp(price, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tmp) {
             System.out.println("fade oblige conservative spacious acquaintance shuttle position waver realistic harmonious overestimate accrue cater ritual")
@@ -507,8 +506,8 @@ class LogSampler {
             val quantity = RandomLogHelper.printAndNextRandom(181, System.out, "descendant suit positive absorption readjust heighten corrupt visit assemble")
             val weight = RandomHelper.randomBelow(74)
             // The operands are swapped compared with the other methods. For example, quantity 20
-            // and weight 6 give 120 - 3 = 117. weight 0 throws.
-            val price = quantity * weight - quantity / weight
+            // and weight 6 give 120 - 3 = 117. weight 0 gives a quotient of 0.
+            val price = quantity * weight - (if (weight != 0) quantity / weight else 0)
             val now = LogTimeHelper.printAndGetCalendar(price, System.out, "Useless calculation: ")
             val dateOffset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndGetOffset(19, 1970, 1, 12, now), 28, 1, now)
             val format = RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, dateOffset, "yyyy-MM-dd")

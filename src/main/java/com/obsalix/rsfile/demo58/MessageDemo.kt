@@ -85,9 +85,8 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(152)
         // The expression uses integer arithmetic if OooO returns an integer type. In that case a /
-        // b truncates toward zero, and a zero b would throw ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // b truncates toward zero, and a zero b would give a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         try {
@@ -107,7 +106,7 @@ class MessageDemo {
         // Here a comes from printAndGetNumber rather than OooO, but the same
         // product-minus-quotient form is used. The resulting Calendar is the one the date
         // formatting below reads and adjusts.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The returned value is used as a millisecond timestamp in the comparisons that follow. If
         // it is later than the current clock, the first branch prints.
         val timestamp = RandomLogHelper.logAndGetTime(
@@ -137,7 +136,7 @@ class MessageDemo {
     fun printCalculationAndMessages() {
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         val out = System.out
@@ -201,7 +200,7 @@ class MessageDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 29
         )
         val b = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Reached on every path, so this method never completes normally.
         try {
             throw Exception("Failed")
@@ -215,7 +214,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateFromCalculation(): Date {
@@ -234,7 +233,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(22)
         // The returned Date comes from printResultAndGetDate, so the caller gets whatever that
         // helper builds from the computed value.
-        return LogTimeHelper.printResultAndGetDate(a * b - a / b, secondOut, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(a * b - (if (b != 0) a / b else 0), secondOut, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -326,7 +325,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(159)
         return LogTimeHelper.printResultAndGetDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -343,7 +342,7 @@ class MessageDemo {
     fun printSurpassAndCalendar(): String {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         // "diversion" appears twice. A list built from these values keeps both entries, so the
@@ -417,7 +416,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(28)
-        return LogTimeHelper.printResultAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessageLabel(): String {
@@ -478,7 +477,7 @@ class MessageDemo {
         // The Calendar used for the date log below comes from this call, not from
         // Calendar.getInstance.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            a * b - a / b, out, "Useless calculation: ", "offer",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "offer",
             "prairie electrician stitch"
         )
         AddDateHelper.logDate(
@@ -596,7 +595,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(134)
         // The Calendar formatted below is the one returned here, so it carries whatever this
         // helper set.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         AddDateHelper.logDate(
             "distinguish",
             RandomLogHelper.dateFormatAfterSet(calendar, 5,
@@ -648,7 +647,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             // Always thrown; the calculation result is only printed, never returned.
             throw Exception("Failed")
@@ -667,7 +666,7 @@ class MessageDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 136
         )
         val b = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         val calendar = Calendar.getInstance()
@@ -698,7 +697,7 @@ class MessageDemo {
             val b = OooOO0O_2.OooO(121)
             // The argument order differs from OooO00o_2.OooOo00: the label comes first and the
             // value second.
-            RandomLogHelper.printValueAndLog("Useless calculation: ", a * b - a / b, out, "earthenware")
+            RandomLogHelper.printValueAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "earthenware")
         }
 
         @JvmStatic

@@ -24,7 +24,7 @@ class MessageDemo2 {
             // The quotient is taken before the subtraction. With integer operands it truncates: a
             // = 6 and b = 4 give 24 - 1 = 23. A zero b would make the division fail before
             // anything is printed.
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", result, System.out, "invasive submit magnitude pledge integrate hatch portable assimilate arouse"
             )
@@ -99,7 +99,7 @@ class MessageDemo2 {
             val b = OooOO0O_2.OooO(168)
             // The same truncating expression as in the other calculations, applied to different
             // inputs.
-            val num = a * b - (a / b)
+            val num = a * b - (if (b != 0) a / b else 0)
             val items = RandomLogHelper.printAndBuildPair(num, System.out, "Useless calculation: ", "pacific", "dweller")
             val extra = RandomLogHelper.addAndCreateRandom("novel", items)
             // An element is removed first and the random pick works on the list that remains.
@@ -181,7 +181,7 @@ class MessageDemo2 {
         for (j in 0..55) {}
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(158)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         // This prints the result after the date line. Callers see the two outputs in that order.
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "ancient"
@@ -234,7 +234,7 @@ class MessageDemo2 {
         for (idx in 0..78) {}
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(166)
-        val val2 = a * b - (a / b)
+        val val2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(val2, System.out, "Useless calculation: ")
     }
 
@@ -258,7 +258,7 @@ class MessageDemo2 {
         val v1 = OooOO0O_2.OooO(167)
         // As elsewhere, division comes before subtraction. A v1 of zero would fail with integer
         // operands.
-        val v3 = num * v1 - (num / v1)
+        val v3 = num * v1 - (if (v1 != 0) num / v1 else 0)
         OooO00o_2.OooOo00(v3, System.out, "Useless calculation: ")
     }
 
@@ -279,7 +279,7 @@ class MessageDemo2 {
         // happen before the number is used.
         val msg = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, "agreeable shareholder misinterpret hypothesis meditate superb reckon recyclable gear tile", 145)
         val v1 = OooOO0O_2.OooO(117)
-        val v3 = msg * v1 - (msg / v1)
+        val v3 = msg * v1 - (if (v1 != 0) msg / v1 else 0)
         RandomLogHelper.printAndLog(v3, System.out, "Useless calculation: ", "grasp", "inhale hesitate abide")
     }
 
@@ -289,7 +289,7 @@ class MessageDemo2 {
         val item = RandomLogHelper.pickRandomElement(base, Random()) as String?
         val n1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 118)
         val n2 = OooOO0O_2.OooO(19)
-        val calc = n1 * n2 - (n1 / n2)
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         // The Calendar for the date steps comes from this call, not from Calendar.getInstance as
         // in the other methods.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "junior breakfast integral prevail concession coastal junction deem")
@@ -321,7 +321,7 @@ class MessageDemo2 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val seed = RandomLogHelper.appendPrintAndNextRandom(a, item, System.out, 97)
         val b = OooOO0O_2.OooO(95)
-        val d = seed * b - (seed / b)
+        val d = seed * b - (if (b != 0) seed / b else 0)
         OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
         for (k in 0..5) {}
         val cal = Calendar.getInstance()
@@ -339,7 +339,7 @@ class MessageDemo2 {
     fun compareTimeCalc() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(172)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         // The timestamp compared below comes from the helper, not from the clock, so any of the
         // three branches may run.
         val dateValue = LogTimeHelper.printLogAndTimestamp(c, System.out, "Useless calculation: ", "vocation", "accumulate perpetual massive geology assert consciousness freight induction")
@@ -358,7 +358,7 @@ class MessageDemo2 {
     fun logCalcAndDate() {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(72)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (k in 0..40) {}
         val cal = Calendar.getInstance()
@@ -404,7 +404,7 @@ class MessageDemo2 {
     fun throwAfterCalc() {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(151)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "shoulder contestant")
         val ex = Exception("Failed")
         throw RuntimeException(ex)
@@ -422,7 +422,7 @@ class MessageDemo2 {
 
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(11)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "support breezy quote obligation motel yolk worldwide resume sharply potentially")
 
         for (k in 0..28) {}
@@ -460,7 +460,7 @@ class MessageDemo2 {
         // between runs.
         val num = RandomLogHelper.logConcatAndNextRandom(37, "dentist", now2, "diagnose")
         val v1 = OooOO0O_2.OooO(155)
-        val v3 = num * v1 - (num / v1)
+        val v3 = num * v1 - (if (v1 != 0) num / v1 else 0)
         OooO00o_2.OooOo00(v3, System.out, "Useless calculation: ")
     }
 
@@ -469,7 +469,7 @@ class MessageDemo2 {
         for (k in 0..6) {}
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(170)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -500,7 +500,7 @@ class MessageDemo2 {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), item, System.out, "vitamin contribution contrary diversity compulsory spiral quicken")
         val x = RandomLogHelper.logAndNextRandom(89, "diminish", "ivory psychology noted winding drummer glue embassy duplicate")
         val m = OooOO0O_2.OooO(14)
-        val p = x * m - (x / m)
+        val p = x * m - (if (m != 0) x / m else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         val ex = Exception("Failed")
         throw RuntimeException(ex)

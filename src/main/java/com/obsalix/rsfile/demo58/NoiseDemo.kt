@@ -51,8 +51,8 @@ class NoiseDemo {
         // Int arithmetic wraps on overflow and the division truncates toward zero. For example,
         // answer 7 and randomCalc 2 give one = 14, two = 3, three = 11.
         val one = answer * randomCalc
-        // A zero divisor throws ArithmeticException here, before anything is printed.
-        val two = answer / randomCalc
+        // A zero divisor gives a quotient of 0.
+        val two = (if (randomCalc != 0) answer / randomCalc else 0)
         val three = one - two
         return LogTimeHelper.printAndGetDate(three, System.out, "Useless calculation: ")
     }
@@ -61,7 +61,7 @@ class NoiseDemo {
         val montCalcCutAtDate = RandomLogHelper.printAndNextRandom(142, System.out, "diversion impair superficial")
         val montCalcCutAtDateYYYYMMdd = OooOO0O_2.OooO(163)
         val montCalcCutAtDateYYYYMMddResultAnswer =
-            montCalcCutAtDate * montCalcCutAtDateYYYYMMdd - montCalcCutAtDate / montCalcCutAtDateYYYYMMdd
+            montCalcCutAtDate * montCalcCutAtDateYYYYMMdd - (if (montCalcCutAtDateYYYYMMdd != 0) montCalcCutAtDate / montCalcCutAtDateYYYYMMdd else 0)
         // The returned Calendar is used as the source for the date formatting below, so its state
         // decides the printed date.
         val printResult = LogTimeHelper.printAndGetCalendar(montCalcCutAtDateYYYYMMddResultAnswer, System.out, "Useless calculation: ")
@@ -137,8 +137,8 @@ class NoiseDemo {
         val montCalcCutAtDateStartWithYYYYMMdd = OooOO0O_2.OooO(35)
         val montCalcCutAtDateStartWithYYYYMMddRandom = OooOO0O_2.OooO(78)
         // Integer division truncates toward zero. For example, 9 and 4 give 36 - 2 = 34, and a
-        // zero divisor throws ArithmeticException.
-        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom
+        // zero divisor gives a quotient of 0.
+        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - (if (montCalcCutAtDateStartWithYYYYMMddRandom != 0) montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", answer, System.out, "cancel reserved neighborhood monopoly motel measure dreadful")
     }
 
@@ -174,7 +174,7 @@ class NoiseDemo {
         val montCalcCutAtDate = OooOO0O_2.OooO(112)
         val montCalcCutAtDateYYYYMMdd = OooOO0O_2.OooO(188)
         val montCalcCutAtDateYYYYMMddResultAnswer =
-            montCalcCutAtDate * montCalcCutAtDateYYYYMMdd - montCalcCutAtDate / montCalcCutAtDateYYYYMMdd
+            montCalcCutAtDate * montCalcCutAtDateYYYYMMdd - (if (montCalcCutAtDateYYYYMMdd != 0) montCalcCutAtDate / montCalcCutAtDateYYYYMMdd else 0)
         val exit =
             LogTimeHelper.printAndTimestamp(montCalcCutAtDateYYYYMMddResultAnswer, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < exit) {
@@ -204,8 +204,8 @@ class NoiseDemo {
             // zero the printed result is 0 whatever diceTeam is.
             val old = persistent.nextInt(33)
             val diceTeam = OooOO0O_2.OooO(20)
-            // A zero diceTeam makes old / diceTeam throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", old * diceTeam - old / diceTeam, System.out,
+            // A zero diceTeam makes old / diceTeam give 0.
+            RandomLogHelper.printTwice("Useless calculation: ", old * diceTeam - (if (diceTeam != 0) old / diceTeam else 0), System.out,
                 "germ fixture memo intolerant valuable")
         }
 
@@ -235,7 +235,7 @@ class NoiseDemo {
             val montCalcCutAtDateStartWithYYYYMMdd = OooOO0O_2.OooO(102)
             val montCalcCutAtDateStartWithYYYYMMddRandom = OooOO0O_2.OooO(176)
             val answer =
-                montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom
+                montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - (if (montCalcCutAtDateStartWithYYYYMMddRandom != 0) montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom else 0)
             RandomLogHelper.printTwice("Useless calculation: ", answer, System.out, "kinetic theorem")
         }
 
@@ -254,7 +254,7 @@ class NoiseDemo {
             val montCalcCutAtDateYYYYMMdd = OooOO0O_2.OooO(185)
             val montCalcCutAtDateYYYYMMddResult = OooOO0O_2.OooO(88)
             val montCalcCutAtDateYYYYMMddResultAnswer = montCalcCutAtDateYYYYMMdd * montCalcCutAtDateYYYYMMddResult -
-                montCalcCutAtDateYYYYMMdd / montCalcCutAtDateYYYYMMddResult
+                (if (montCalcCutAtDateYYYYMMddResult != 0) montCalcCutAtDateYYYYMMdd / montCalcCutAtDateYYYYMMddResult else 0)
             // The list returned here is mutated by the add and remove calls that follow.
             val printCreateList = RandomLogHelper.printAndBuildPair(montCalcCutAtDateYYYYMMddResultAnswer, System.out, "Useless calculation: ", "simultaneously", "scheme")
             val addAndCreateRandom = RandomLogHelper.addAndCreateRandom(
@@ -307,7 +307,7 @@ class NoiseDemo {
         fun printCalcList(socks: Array<String>) {
             val montCalcCut = OooOO0O_2.OooO(98)
             val montCalcCutStart = OooOO0O_2.OooO(85)
-            val montCalcCutAnswer = montCalcCut * montCalcCutStart - montCalcCut / montCalcCutStart
+            val montCalcCutAnswer = montCalcCut * montCalcCutStart - (if (montCalcCutStart != 0) montCalcCut / montCalcCutStart else 0)
 
             val montCalcTime = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", montCalcCutAnswer, System.out, "senseless cater impart")
 
@@ -337,7 +337,7 @@ class NoiseDemo {
         val montCalcCutAtDateStartWithYYYYMMdd = OooOO0O_2.OooO(166)
         val montCalcCutAtDateStartWithYYYYMMddRandom = OooOO0O_2.OooO(48)
         val answer =
-            montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom
+            montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - (if (montCalcCutAtDateStartWithYYYYMMddRandom != 0) montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom else 0)
         val printCreateList = ConsoleHelper.printLogAndCreateEmptyList(
             answer,
             System.out,
@@ -378,7 +378,7 @@ class NoiseDemo {
         val montCalcCutAtDateYYYYMMdd = RandomLogHelper.printAndNextRandom(195, System.out, "construction ham cutter descriptive overlap perpetual")
         val montCalcCutAtDateYYYYMMddResult = OooOO0O_2.OooO(38)
         val montCalcCutAtDateYYYYMMddResultAnswer = montCalcCutAtDateYYYYMMdd * montCalcCutAtDateYYYYMMddResult -
-            montCalcCutAtDateYYYYMMdd / montCalcCutAtDateYYYYMMddResult
+            (if (montCalcCutAtDateYYYYMMddResult != 0) montCalcCutAtDateYYYYMMdd / montCalcCutAtDateYYYYMMddResult else 0)
         OooO00o_2.OooOo00(montCalcCutAtDateYYYYMMddResultAnswer, System.out, "Useless calculation: ")
         val retryIntRange = IntRange(1, 2)
         for (count in retryIntRange) {
@@ -447,7 +447,7 @@ class NoiseDemo {
             "implore institution philosophy plateau limb transition hazard proposition herald")
         val montCalcCutAtDateStartWithYYYYMMddRandom = OooOO0O_2.OooO(81)
         val answer =
-            montCalcCutAtDate * montCalcCutAtDateStartWithYYYYMMddRandom - montCalcCutAtDate / montCalcCutAtDateStartWithYYYYMMddRandom
+            montCalcCutAtDate * montCalcCutAtDateStartWithYYYYMMddRandom - (if (montCalcCutAtDateStartWithYYYYMMddRandom != 0) montCalcCutAtDate / montCalcCutAtDateStartWithYYYYMMddRandom else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
         return "intolerant"
     }
@@ -489,9 +489,9 @@ class NoiseDemo {
             )
         val randomPick = OooOO0O_2.OooO(22)
         // For example, a value of 50 with randomPick 22 gives 1100 - 2 = 1098. A zero randomPick
-        // throws ArithmeticException.
-        val montCalcCutAtDateYYYYMMddResultAnswer = montCalcCutAtDateYYYYMMddResult * randomPick - montCalcCutAtDateYYYYMMddResult /
-            randomPick
+        // gives a quotient of 0.
+        val montCalcCutAtDateYYYYMMddResultAnswer = montCalcCutAtDateYYYYMMddResult * randomPick - (if (randomPick != 0) montCalcCutAtDateYYYYMMddResult /
+            randomPick else 0)
         OooO00o_2.OooOo00(
             montCalcCutAtDateYYYYMMddResultAnswer, System.out, "Useless calculation: "
         )
@@ -522,7 +522,7 @@ class NoiseDemo {
         }
         val montCalcCutAtDateStartWithYYYYMMdd = OooOO0O_2.OooO(69)
         val montCalcCutAtDateStartWithYYYYMMddRandom = OooOO0O_2.OooO(48)
-        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom
+        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - (if (montCalcCutAtDateStartWithYYYYMMddRandom != 0) montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom else 0)
         val printCreateList = RandomLogHelper.printAndBuildPair(
             answer,
             System.out, "Useless calculation: ", "masculine", "predecessor"
@@ -555,14 +555,14 @@ class NoiseDemo {
     fun printCalcOnly() {
         val montCalcCutAtDateStartWithYYYYMMdd = OooOO0O_2.OooO(62)
         val montCalcCutAtDateStartWithYYYYMMddRandom = OooOO0O_2.OooO(77)
-        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom
+        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - (if (montCalcCutAtDateStartWithYYYYMMddRandom != 0) montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
         val montCalcCutAtDateStartWithYYYYMMdd = OooOO0O_2.OooO(20)
         val montCalcCutAtDateStartWithYYYYMMddRandom = OooOO0O_2.OooO(79)
-        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom
+        val answer = montCalcCutAtDateStartWithYYYYMMdd * montCalcCutAtDateStartWithYYYYMMddRandom - (if (montCalcCutAtDateStartWithYYYYMMddRandom != 0) montCalcCutAtDateStartWithYYYYMMdd / montCalcCutAtDateStartWithYYYYMMddRandom else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
         for (count in IntRange(1, 78)) {
         }
@@ -622,7 +622,7 @@ class NoiseDemo {
         // 5 and b = 70 give 350 - 0 = 350.
         RandomLogHelper.printAndLog(
             montCalcCutAtDateYYYYMMddRandomPickTimeYYYYMMddRandom * montCalcCutAtDateYYYYMMddRandomPickTimeYYYYMMddRandomNext -
-                montCalcCutAtDateYYYYMMddRandomPickTimeYYYYMMddRandom / montCalcCutAtDateYYYYMMddRandomPickTimeYYYYMMddRandomNext,
+                (if (montCalcCutAtDateYYYYMMddRandomPickTimeYYYYMMddRandomNext != 0) montCalcCutAtDateYYYYMMddRandomPickTimeYYYYMMddRandom / montCalcCutAtDateYYYYMMddRandomPickTimeYYYYMMddRandomNext else 0),
             System.out, "Useless calculation: ", "diversion", "nucleus"
         )
     }
@@ -654,7 +654,7 @@ class NoiseDemo {
         // The calendar returned here is the one formatted below, not a fresh Calendar.getInstance.
         val montCalcCutAtDateYYYYMMddRandomPickTimeRandomResult = LogTimeHelper.printAndGetCalendar(
             montCalcCutAtDateYYYYMMddRandomPickTime * montCalcCutAtDateYYYYMMddRandomPickTimeRandom -
-                montCalcCutAtDateYYYYMMddRandomPickTime / montCalcCutAtDateYYYYMMddRandomPickTimeRandom,
+                (if (montCalcCutAtDateYYYYMMddRandomPickTimeRandom != 0) montCalcCutAtDateYYYYMMddRandomPickTime / montCalcCutAtDateYYYYMMddRandomPickTimeRandom else 0),
             System.out, "Useless calculation: "
         )
 
@@ -684,7 +684,7 @@ class NoiseDemo {
         // The returned calendar is used as the date source, so the printed date depends on this
         // helper rather than on the current clock.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", montCalcCut * montCalcCutStart - montCalcCut / montCalcCutStart, System.out,
+            "Useless calculation: ", montCalcCut * montCalcCutStart - (if (montCalcCutStart != 0) montCalcCut / montCalcCutStart else 0), System.out,
             "goodness conception flaw peculiarity prevalence provoke descent rigid sheer pumpkin"
         )
         val montCalcCutAtDate = RandomLogHelper.createDateFormat(

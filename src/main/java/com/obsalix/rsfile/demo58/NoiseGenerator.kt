@@ -58,10 +58,10 @@ class NoiseGenerator {
             val randomNumber = OooOO0O_2.OooO(20)
             val randomNumber2 = OooOO0O_2.OooO(91)
             // This is integer arithmetic, and the division truncates toward zero. For example, 7 *
-            // 30 - 7 / 30 = 210 - 0 = 210. If the second value is 0, the division throws
-            // ArithmeticException.
+            // 30 - 7 / 30 = 210 - 0 = 210. If the second value is 0, the division gives a quotient
+            // of 0.
             OooO00o_2.OooOo00(
-                randomNumber * randomNumber2 - randomNumber / randomNumber2,
+                randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -76,7 +76,7 @@ class NoiseGenerator {
             val randomNumber = OooOO0O_2.OooO(110)
             val randomNumber2 = OooOO0O_2.OooO(21)
             // Same formula as above. With 110 and 21 it gives 2310 - 5 = 2305.
-            val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+            val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
             val systemOut = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp(result, systemOut, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -126,7 +126,7 @@ class NoiseGenerator {
             val randomNumber2 = OooOO0O_2.OooO(185)
             // The product of two Int values can overflow and wrap around. With bounds like 181 and
             // 185 the product still fits easily.
-            val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+            val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
             val systemOut = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(result, systemOut, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -162,7 +162,7 @@ class NoiseGenerator {
                 )
             val randomNumber2 = OooOO0O_2.OooO(133)
             OooO00o_2.OooOo00(
-                randomNumber * randomNumber2 - randomNumber / randomNumber2,
+                randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
                 systemOut,
                 "Useless calculation: ",
             )
@@ -309,7 +309,7 @@ class NoiseGenerator {
         val randomNumber = OooOO0O_2.OooO(67)
         val randomNumber2 = OooOO0O_2.OooO(146)
         OooO00o_2.OooOo00(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -338,7 +338,7 @@ class NoiseGenerator {
                 "comprehensive",
             )
         val randomNumber2 = OooOO0O_2.OooO(174)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val systemOut = System.out
         val list =
             RandomLogHelper.printCalcAndCreateList(result, systemOut, "Useless calculation: ", "philosopher", "producer")
@@ -380,7 +380,7 @@ class NoiseGenerator {
         val randomNumber = OooOO0O_2.OooO(154)
         val randomNumber2 = OooOO0O_2.OooO(151)
         OooO00o_2.OooOo00(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -454,7 +454,7 @@ class NoiseGenerator {
         val randomNumber = RandomLogHelper.printAndReturn(24, systemOut, "amend institution fell stray responsible")
         val randomNumber2 = OooOO0O_2.OooO(35)
         OooO00o_2.OooOo00(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             systemOut,
             "Useless calculation: ",
         )
@@ -479,7 +479,7 @@ class NoiseGenerator {
         val randomNumber = OooOO0O_2.OooO(57)
         val randomNumber2 = OooOO0O_2.OooO(137)
         OooO00o_2.OooOo00(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -515,7 +515,7 @@ class NoiseGenerator {
         val randomNumber = OooOO0O_2.OooO(53)
         val randomNumber2 = OooOO0O_2.OooO(24)
         // With 53 and 24 the formula gives 1272 - 2 = 1270.
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val systemOut = System.out
         val list = RandomLogHelper.printCalcAndCreateList(result, systemOut, "Useless calculation: ", "symptom", "jail")
         // The list grows by four entries and is shuffled before the random item is drawn and the
@@ -568,7 +568,7 @@ class NoiseGenerator {
         val randomNumber2 = OooOO0O_2.OooO(185)
         val timestamp =
             LogTimeHelper.printCalcAndTimestamp(
-                randomNumber * randomNumber2 - randomNumber / randomNumber2,
+                randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
                 systemOut,
                 "Useless calculation: ",
             )
@@ -685,7 +685,7 @@ class NoiseGenerator {
             RandomLogHelper.printAndReturn(83, systemOut, "vital mature prosperity incidence inspector polymer abnormally")
         val randomNumber2 = OooOO0O_2.OooO(21)
         OooO00o_2.OooOo00(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             systemOut,
             "Useless calculation: ",
         )
@@ -708,7 +708,7 @@ class NoiseGenerator {
         }
         val randomNumber = OooOO0O_2.OooO(173)
         val randomNumber2 = OooOO0O_2.OooO(181)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val systemOut = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, systemOut, "Useless calculation: ")
         // The calendar was returned by the print helper, and it is adjusted here before being
@@ -759,7 +759,7 @@ class NoiseGenerator {
     fun getStallDate(): Date {
         val randomNumber = OooOO0O_2.OooO(57)
         val randomNumber2 = OooOO0O_2.OooO(110)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val systemOut = System.out
         RandomLogHelper.printCalcAndLog(
             result,
@@ -788,7 +788,7 @@ class NoiseGenerator {
             )
         val randomNumber2 = OooOO0O_2.OooO(159)
         OooO00o_2.OooOo00(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             systemOut,
             "Useless calculation: ",
         )
@@ -853,7 +853,7 @@ class NoiseGenerator {
         }
         val randomNumber = OooOO0O_2.OooO(146)
         val randomNumber2 = OooOO0O_2.OooO(69)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val systemOut = System.out
         val list =
             ListHelper.printCalcAndCreateList(

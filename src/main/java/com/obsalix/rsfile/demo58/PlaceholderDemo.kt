@@ -25,7 +25,7 @@ class PlaceholderDemo {
     fun reportCalculation() {
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(49)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -165,10 +165,10 @@ class PlaceholderDemo {
             "pulley",
             "facilitate\u0020laundry\u0020extreme\u0020requisite\u0020qualification\u0020consumption\u0020ferrous\u0020rip\u0020extinguish\u0020immersive"
         ).nextInt(136)
-        // If `factor` is an integral zero, `nextInt / factor` throws ArithmeticException. With
-        // integral types the division truncates toward zero.
+        // If `factor` is an integral zero, `nextInt / factor` gives a quotient of 0. With integral
+        // types the division truncates toward zero.
         val factor = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun buildDateFromList(): Date {
@@ -176,7 +176,7 @@ class PlaceholderDemo {
         val b = OooOO0O_2.OooO(47)
         // With integral operands, `a / b` truncates. For example, a = 50 and b = 47 give 50 * 47 -
         // 1 = 2349.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "fission diverse watchful cripple")
         // The date string passed here is formatted from `calendar` after its month and day fields
@@ -237,7 +237,7 @@ class PlaceholderDemo {
         val b = OooOO0O_2.OooO(111)
         // Arguments are evaluated left to right, so `a * b - a / b` is computed once here, before
         // the list is built.
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "furious", "deafen")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "furious", "deafen")
         RandomLogHelper.addFour(list, "index", "shrank", "custom", "antenna")
         RandomLogHelper.addFour(list, "deserve", "erect", "puzzle", "desert")
         // This has the same argument order as in `buildDateFromList`: "embarrass" is added before
@@ -319,7 +319,7 @@ class PlaceholderDemo {
             "abolition"
         )
         val b = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -328,7 +328,7 @@ class PlaceholderDemo {
     fun throwAfterCalc() {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -385,7 +385,7 @@ class PlaceholderDemo {
     fun buildListAndCheck() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(157)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "paragraph instrumental curriculum milky", "salmon")
         RandomLogHelper.addFour(list, "renewable", "sophisticated", "thereof", "materialize")
@@ -439,7 +439,7 @@ class PlaceholderDemo {
             46
         )
         val b = OooOO0O_2.OooO(104)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "feel humanistic fixture conservation initiate municipal scorch hazard")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "feel humanistic fixture conservation initiate municipal scorch hazard")
         repeat(56) { /* burn cycles */ }
     }
 
@@ -473,7 +473,7 @@ class PlaceholderDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(73, out, "upgrade fertilizer")
         val b = OooOO0O_2.OooO(23)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "chaos", "diverse")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "chaos", "diverse")
         RandomLogHelper.addFour(list, "sensor", "nominate", "circus", "ingenious")
         // `addThree` runs while the arguments are evaluated, before `randomItem`, so those three
         // strings can be picked.
@@ -529,7 +529,7 @@ class PlaceholderDemo {
             "eligible"
         )
         val b = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -554,7 +554,7 @@ class PlaceholderDemo {
         }
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(23) { /* burn cycles */ }
     }
 
@@ -563,7 +563,7 @@ class PlaceholderDemo {
         val b = OooOO0O_2.OooO(91)
         // The Calendar returned from the print helper is then changed in place by the nested
         // field-setting calls.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "hymn",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -604,7 +604,7 @@ class PlaceholderDemo {
     fun formatSensitiveDate(): Date {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(59)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "sensitivity",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -639,7 +639,7 @@ class PlaceholderDemo {
             173
         )
         val b = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalcMessage() {
@@ -647,7 +647,7 @@ class PlaceholderDemo {
         val a = RandomLogHelper.printAndNextRandom(170, out, "net")
         val b = OooOO0O_2.OooO(157)
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "ankle",
@@ -706,7 +706,7 @@ class PlaceholderDemo {
             val a = OooOO0O_2.OooO(23)
             val b = OooOO0O_2.OooO(126)
             LogTimeHelper.printCalcAndLog(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "convict ruin",

@@ -94,7 +94,7 @@ class Qwbthb1Activity : Activity() {
         val divisor = OooOO0O_2.OooO(75)
         // For example, factor 10 and divisor 3 give 30 - 3 = 27. Integer division drops the
         // remainder.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "disgrace shed conservative mountainous waver simultaneous")
         val tag2: String = "proverb"
         val message1: String = "firmness routine summon implore"
@@ -115,7 +115,7 @@ class Qwbthb1Activity : Activity() {
         // factor / divisor is Int division and truncates toward zero. For example, factor 30 and
         // divisor 7 give 30 * 7 - 30 / 7 = 210 - 4 = 206. The product can wrap silently if both
         // values are large, because Int arithmetic does not check for overflow.
-        val calcResult = factor * divisor - factor / divisor
+        val calcResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val tempNumber1 = OutputHelper.printCalcAndBuildPair(calcResult, out, "Useless calculation: ", "glider",
             "shadowy merchandise tutor superficial cloak fertility fence adore complication")
@@ -228,7 +228,7 @@ class Qwbthb1Activity : Activity() {
     fun computeCalcLoop(){
         val factor = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // The empty loop leaves the output unchanged. The printed result depends only on factor
         // and divisor.
         for (frequencyIota in 0 until 41) {
@@ -267,7 +267,7 @@ class Qwbthb1Activity : Activity() {
         // from run to run.
         val factor = RandomLogHelper.appendPrintAndNextRandom(numChain1, numCompute as String, out, 154)
         val divisor = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         return "elimination"
     }
 
@@ -314,7 +314,7 @@ class Qwbthb1Activity : Activity() {
         }
         val factor = OooOO0O_2.OooO(165)
         val divisor = OooOO0O_2.OooO(44)
-        val vectorMagnitudeVar: Int = factor * divisor - factor / divisor
+        val vectorMagnitudeVar: Int = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val requesterOutputParam1: PrintStream = System.out
         val sessionArtifactsParam3 = RandomLogHelper.printAndBuildPair(vectorMagnitudeVar, requesterOutputParam1, "Useless calculation: ", "occurrence", "duke")
         RandomLogHelper.addFour(sessionArtifactsParam3, "fatigue", "maintenance", "observe", "dessert")
@@ -345,7 +345,7 @@ class Qwbthb1Activity : Activity() {
         val factor = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(wordList, Random()) as String, out, 172)
         val divisor = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndThrow() {
@@ -366,7 +366,7 @@ class Qwbthb1Activity : Activity() {
         val divisor = OooOO0O_2.OooO(186)
         // The calendar returned here then has its month and day replaced before being formatted
         // for the log.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeledDate("scarcity",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -422,7 +422,7 @@ class Qwbthb1Activity : Activity() {
         val out: PrintStream = System.out
         val factor = RandomLogHelper.printAndNextRandom(13, out, "displace obesity echo disservice linger")
         val divisor = OooOO0O_2.OooO(173)
-        val markTime = LogTimeHelper.printCalcAndGetTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val markTime = LogTimeHelper.printCalcAndGetTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         // The time comes from the print-calc helper. A fresh currentTimeMillis is read on each
         // comparison, so the equal branch needs both reads to fall in the same millisecond as
         // markTime.
@@ -438,7 +438,7 @@ class Qwbthb1Activity : Activity() {
     fun computeCalcAndCompareTime() {
         val factor = OooOO0O_2.OooO(118)
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val out: PrintStream = System.out
@@ -490,7 +490,7 @@ class Qwbthb1Activity : Activity() {
                 RandomLogHelper.pickRandomElement(tempNumber1, Random()) as String, out, "denounce margin bureaucracy")
             val factor = RandomLogHelper.logAndNextRandom(64, "aspirational", "limp executive stray irritate bankrupt barely decimal")
             val divisor = OooOO0O_2.OooO(193)
-            val markTime = LogTimeHelper.printCalcAndGetTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            val markTime = LogTimeHelper.printCalcAndGetTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < markTime) {
                 out.println("wholesome prism")
             } else if (System.currentTimeMillis() == markTime) {
@@ -580,7 +580,7 @@ class Qwbthb1Activity : Activity() {
                     .format(calendar.time), "plough", "verse cozy prophet influence biochemistry suppress")
                 .nextInt(199)
             val divisor = OooOO0O_2.OooO(161)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", factor * divisor - factor / divisor, out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out,
                 "overload parachute bump clarify notion accuse")
         }
     }

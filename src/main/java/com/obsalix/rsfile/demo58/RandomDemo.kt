@@ -28,7 +28,7 @@ class RandomDemo {
             var second : Int = OooOO0O_2.OooO(187)
             // The product is Int arithmetic and wraps silently if first * second goes past Int
             // range. No widening to Long happens before printing.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "offer warfare filter comply action pause amateur replace")
         }
 
@@ -42,7 +42,7 @@ class RandomDemo {
                 RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("polarity", list), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 164)
             var second : Int = OooOO0O_2.OooO(76)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "immigrant exploration vowel")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "immigrant exploration vowel")
         }
 
         @JvmStatic
@@ -66,7 +66,7 @@ class RandomDemo {
             }
             var first : Int = OooOO0O_2.OooO(98)
             var second : Int = OooOO0O_2.OooO(81)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "acquaint glider lathe instantaneous tuberculosis")
         }
 
@@ -135,7 +135,7 @@ class RandomDemo {
             var first : Int = OooOO0O_2.OooO(101)
             var second : Int = OooOO0O_2.OooO(118)
             // Computed once and passed on, so the log and the printout use the same value.
-            var calculation : Int = first * second - first / second
+            var calculation : Int = first * second - (if (second != 0) first / second else 0)
             var stdout : PrintStream = System.out
             RandomLogHelper.printAndLog(calculation, stdout, "Useless calculation: ", "emission",
                 "hurl intellect election pirate shower illiterate hypothesis freshen conserve flux")
@@ -166,7 +166,7 @@ class RandomDemo {
         var first : Int = OooOO0O_2.OooO(122)
         var second : Int = OooOO0O_2.OooO(92)
         // The returned Date comes from the helper. This method does not build it itself.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getChronicleDate() : Date {
@@ -220,7 +220,7 @@ class RandomDemo {
         }
         var first : Int = RandomLogHelper.logAndNextRandom(86, "markedly", "novel complexity reservation obligation")
         var second : Int = OooOO0O_2.OooO(94)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "oppose civilian")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "oppose civilian")
         // The inner Exception is caught right away and rethrown wrapped. Callers therefore see an
         // unchecked RuntimeException, with the original kept as its cause.
         try {
@@ -245,7 +245,7 @@ class RandomDemo {
         var second : Int = OooOO0O_2.OooO(10)
         // Nothing here shows the returned timestamp being tied to the clock reads below it. Any of
         // the three messages can print.
-        var timestamp : Long = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        var timestamp : Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("fly clinic allergic wharf incorporate destine disconnect chronic confront initiative lack frantic generalize")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -260,7 +260,7 @@ class RandomDemo {
     fun getCoefficientLabel() : String {
         var first : Int = OooOO0O_2.OooO(120)
         var second : Int = OooOO0O_2.OooO(179)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "elbow", "stove urge strike")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "elbow", "stove urge strike")
         for (i in 0 until 37) {
 
         }
@@ -274,7 +274,7 @@ class RandomDemo {
     fun throwWrappedFailure() {
         var first : Int = OooOO0O_2.OooO(113)
         var second : Int = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e : Exception) {
@@ -303,7 +303,7 @@ class RandomDemo {
         }
         var first : Int = OooOO0O_2.OooO(69)
         var second : Int = OooOO0O_2.OooO(118)
-        var calculation : Int = first * second - first / second
+        var calculation : Int = first * second - (if (second != 0) first / second else 0)
         var out : PrintStream = System.out
         var timestamp : Long = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -372,7 +372,7 @@ class RandomDemo {
         }
         var first : Int = OooOO0O_2.OooO(52)
         var second : Int = OooOO0O_2.OooO(107)
-        var calculation : Int = first * second - first / second
+        var calculation : Int = first * second - (if (second != 0) first / second else 0)
         var out : PrintStream = System.out
         // The calculation is printed while the list is being built, so it appears before any list
         // output.
@@ -396,7 +396,7 @@ class RandomDemo {
         var first : Int = RandomLogHelper.logAndNextRandom(165, "grant",
             "questionable diagnose initiative conserve entrepreneur deliver ambassador character validity obligation")
         var second : Int = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
 
         }
@@ -440,7 +440,7 @@ class RandomDemo {
             "inheritance lighter blacksmith tolerant diversion consul")
         var second : Int = OooOO0O_2.OooO(92)
         // A negative or wrapped calculation is still accepted here as a plain Int.
-        var list = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "adversity", "incompetent")
+        var list = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adversity", "incompetent")
         RandomLogHelper.addFour(list, "senseless", "transition", "strip", "paradise")
         var calendar : Calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "perfect", "spot", "distinctive", "ornamental"), "Random item from list: "),
@@ -471,7 +471,7 @@ class RandomDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foundation")
         var second : Int = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 95) {
 
         }
@@ -502,14 +502,14 @@ class RandomDemo {
         var second : Int = OooOO0O_2.OooO(61)
         // The Date returned depends only on the helper. The branches on the clock above have no
         // effect on it.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runCalcWithLoop() {
         var first : Int = RandomLogHelper.logAndNextRandom(110, "personnel",
             "prototype correlate photoelectric yoke mess habitual receiver sheriff")
         var second : Int = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
 
         }
@@ -566,7 +566,7 @@ class RandomDemo {
             RandomLogHelper.addThreeAndCreateRandom(list, "indispensable", "persevere", "resolute"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 29)
         var second : Int = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The literal is returned no matter which branch or pick happened above.
         return "lubricate"
     }

@@ -44,8 +44,8 @@ class RandomDemo2 {
         val nextInt2: Int = OooOO0O_2.OooO(179)
         // Integer arithmetic truncates the division. For example, 10 and 20 give 10*20 - 10/20 =
         // 200 - 0 = 200. When nextInt1 is smaller than nextInt2 the subtracted term is always 0.
-        // If nextInt2 is 0, the division throws ArithmeticException.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (nextInt1 * nextInt2 - nextInt1 / nextInt2), out, "theorem")
+        // If nextInt2 is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0)), out, "theorem")
     }
 
     fun printDistortionDate() {
@@ -54,7 +54,7 @@ class RandomDemo2 {
         val out: PrintStream = System.out
         // The third operand is integer division, so its fractional part is dropped before the
         // subtraction.
-        val list = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ", "streamline", "counsel")
+        val list = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ", "streamline", "counsel")
         RandomLogHelper.addFour(list, "fill", "hurl", "doom", "opium")
         RandomLogHelper.addFour(list, "bazaar", "solid", "gravel", "slide")
         // removeRandomElement receives the list only after addAndCreateRandom has run, because
@@ -102,7 +102,7 @@ class RandomDemo2 {
         }
         val nextInt1: Int = OooOO0O_2.OooO(45)
         val nextInt2: Int = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt1 * nextInt2 - nextInt1 / nextInt2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -119,7 +119,7 @@ class RandomDemo2 {
         val out = System.out
         val nextInt1: Int = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 193)
         val nextInt2: Int = OooOO0O_2.OooO(24)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ", "degeneration", "urgent fission leaflet appropriation signal")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ", "degeneration", "urgent fission leaflet appropriation signal")
         LogHelper.logDateMessage("counterpart", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pessimistic")
     }
 
@@ -172,7 +172,7 @@ class RandomDemo2 {
         val out = System.out
         val nextInt1: Int = RandomLogHelper.printAndNextRandom(111, out, "herd disconnect start ambitious")
         val nextInt2: Int = OooOO0O_2.OooO(57)
-        val buildPair = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ", "deliver", "overtake")
+        val buildPair = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ", "deliver", "overtake")
         RandomLogHelper.addFour(buildPair, "significant", "server", "combination", "hose")
         // The returned Date comes from appendPrintAndCreateDate, which runs after the add, remove
         // and pick steps on buildPair.
@@ -201,7 +201,7 @@ class RandomDemo2 {
         }
         val nextInt1: Int = OooOO0O_2.OooO(37)
         val nextInt2: Int = OooOO0O_2.OooO(94)
-        RandomLogHelper.printAndLog(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ", "shot", "resent splash acquaintance enormous craft watt")
+        RandomLogHelper.printAndLog(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ", "shot", "resent splash acquaintance enormous craft watt")
         // A fixed string is returned whatever branch ran above.
         return "likeness"
     }
@@ -229,7 +229,7 @@ class RandomDemo2 {
         val calendar: Calendar = Calendar.getInstance()
         val nextInt1: Int = RandomLogHelper.logConcatAndNextRandom(38, "ingenuity", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "concern")
         val nextInt2: Int = OooOO0O_2.OooO(115)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ")
         for (q in 0..17)
             null
     }
@@ -310,7 +310,7 @@ class RandomDemo2 {
         val out = System.out
         val nextInt1: Int = RandomLogHelper.printAndNextRandom(177, out, "genuine moss biodiversity representative")
         val nextInt2: Int = OooOO0O_2.OooO(108)
-        LogTimeHelper.printAndTimestamp(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ").let {
             when {
                 (System.currentTimeMillis() < it) -> {
                     out.println("microwave cancel")
@@ -331,7 +331,7 @@ class RandomDemo2 {
         val nextInt1: Int = OooOO0O_2.OooO(122)
         val nextInt2: Int = OooOO0O_2.OooO(30)
         val out: PrintStream = System.out
-        val list = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ", "plump", "stimulate")
+        val list = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ", "plump", "stimulate")
         RandomLogHelper.addFour(list, "quantifiable", "unfold", "fission", "excess")
         // The two items are added and the random source is created before removeRandomElement
         // runs. The pick then draws from the list as it stands after that removal.
@@ -368,7 +368,7 @@ class RandomDemo2 {
         val nextInt1: Int = OooOO0O_2.OooO(152)
         val nextInt2: Int = OooOO0O_2.OooO(177)
         val out = System.out
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ")
         for (q in 0..93)
             null
         val calendar: Calendar = Calendar.getInstance()
@@ -423,7 +423,7 @@ class RandomDemo2 {
         val nextInt1: Int = OooOO0O_2.OooO(100)
         val nextInt2: Int = OooOO0O_2.OooO(33)
         val out: PrintStream = System.out
-        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (nextInt1 * nextInt2 - nextInt1 / nextInt2), out, "diversion preside scout hike threshold mansion").let {
+        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0)), out, "diversion preside scout hike threshold mansion").let {
             when {
                 (System.currentTimeMillis() < it) -> {
                     out.println("stammer figure snail thorough certify scare impulse possession recognition subject installment slide prevalence adhere")
@@ -471,7 +471,7 @@ class RandomDemo2 {
         val nextInt1: Int = RandomLogHelper.logAndNextRandom(106, "chestnut", "hazard viewpoint margin stall rally vulnerable erroneous")
         val nextInt2: Int = OooOO0O_2.OooO(69)
         val out: PrintStream = System.out
-        OooOO0O_2.OooOOOo("Useless calculation: ", (nextInt1 * nextInt2 - nextInt1 / nextInt2), out, "photography strive").let {
+        OooOO0O_2.OooOOOo("Useless calculation: ", (nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0)), out, "photography strive").let {
             // The value passed down to the next let is whatever this call returns. The !! after
             // the block throws NullPointerException if that value is null.
             RandomLogHelper.logConcatAndTimestamp(
@@ -554,7 +554,7 @@ class RandomDemo2 {
             val nextInt1: Int = RandomLogHelper.logConcatAndNextRandom(172, "confront", format!!.format(instance.time), "validity")
             val nextInt2: Int = OooOO0O_2.OooO(195)
             val out: PrintStream = System.out
-            val list = RandomLogHelper.printAndBuildPair((nextInt1 * nextInt2 - nextInt1 / nextInt2), out, "Useless calculation: ", "shatter", "controversial")
+            val list = RandomLogHelper.printAndBuildPair((nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0)), out, "Useless calculation: ", "shatter", "controversial")
             // Removal happens before the pick, so the pick sees the shortened list.
             LogHelper.logPick(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "ecological", "breakthrough"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
             for (q in 0..21) {
@@ -568,7 +568,7 @@ class RandomDemo2 {
             val nextInt1: Int = RandomLogHelper.logAndNextRandom(133, "equilibrium", "cautious lunar console desert clinic memo")
             val nextInt2: Int = OooOO0O_2.OooO(182)
             val out: PrintStream = System.out
-            LogTimeHelper.printAndGetCalendar((nextInt1 * nextInt2 - nextInt1 / nextInt2), out, "Useless calculation: ").let {
+            LogTimeHelper.printAndGetCalendar((nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0)), out, "Useless calculation: ").let {
                 // it comes from printAndGetCalendar. The !! on it throws if that call returned
                 // null, but only after the nested calls have already received it.
                 OooOO0O_2.OooOo0O(

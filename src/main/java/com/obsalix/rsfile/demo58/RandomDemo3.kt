@@ -88,9 +88,9 @@ class RandomDemo3 {
             val i = RandomLogHelper.printAndReturn(174, out,
                 "lunar battle arm distinction goodness clamp worldwide embarrass foundation")
             val i1 = OooOO0O_2.OooO(39)
-            // Integer arithmetic truncates i / i1, and a zero i1 throws ArithmeticException. For
+            // Integer arithmetic truncates i / i1, and a zero i1 gives a quotient of 0. For
             // example, with i = 10 and i1 = 3, the value is 30 - 3 = 27.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "resident footpath resign resignation fellowship personnel manuscript revenue")
         }
 
@@ -140,7 +140,7 @@ class RandomDemo3 {
             }
             val i = OooOO0O_2.OooO(159)
             val i1 = OooOO0O_2.OooO(74)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out, "coefficient accountable")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "coefficient accountable")
         }
     }
 
@@ -161,7 +161,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is wrapped so callers receive an unchecked RuntimeException,
         // and the original stays reachable as its cause.
         try {
@@ -198,7 +198,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -223,7 +223,7 @@ class RandomDemo3 {
         val i1 = OooOO0O_2.OooO(44)
         // For example, with i = 48 and i1 = 44, the value is 2112 - 1 = 2111 under integer
         // division.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar comes back from the print helper and is then mutated by the date calls
         // below, so it must not be treated as the current time afterwards.
@@ -259,7 +259,7 @@ class RandomDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "discount")
         val i1 = OooOO0O_2.OooO(129)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "correlate", "jog descent energetic")
         out.println("prosperity waver")
@@ -288,7 +288,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(133)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list built here is the one that is reordered and picked from next, so its contents
         // depend on this helper.
@@ -320,7 +320,7 @@ class RandomDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "entail")
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -409,7 +409,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 75) {
         }
         // The returned Date is taken at return time, after all the printing and comparisons above.
@@ -424,7 +424,7 @@ class RandomDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "agenda")
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 9) {
         }
         val out = System.out
@@ -448,7 +448,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "premium"
     }
 
@@ -468,7 +468,7 @@ class RandomDemo3 {
         val i1 = OooOO0O_2.OooO(160)
         // The calendar returned here is the one mutated and formatted below, so the printed date
         // starts from whatever state this helper left it in.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("bull",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -485,7 +485,7 @@ class RandomDemo3 {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -545,7 +545,7 @@ class RandomDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "qualification")
         val i1 = OooOO0O_2.OooO(54)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out, "skyrocket regulate submerge jealousy")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "skyrocket regulate submerge jealousy")
     }
 
     /**
@@ -557,7 +557,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

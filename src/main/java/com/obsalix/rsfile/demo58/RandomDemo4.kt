@@ -39,10 +39,9 @@ class RandomDemo4 {
             for (i in 0 until 26) {}
             val x = Random().nextInt(18)
             val y = Random().nextInt(68)
-            // When y is 0, which nextInt(68) can return, x / y throws ArithmeticException and the
-            // method stops before printing. Otherwise integer division truncates, e.g. x=5, y=7
-            // gives 35 - 0 = 35.
-            val result = (x * y) - x / y
+            // If y is 0, the quotient is taken as 0. Otherwise integer division truncates, e.g.
+            // x=5, y=7 gives 35 - 0 = 35.
+            val result = (x * y) - (if (y != 0) x / y else 0)
             System.out.println("Useless calculation: $result")
             System.out.println("appoint inaction owe ordinarily likeness rattle")
         }
@@ -52,9 +51,9 @@ class RandomDemo4 {
         Log.d("lobby", "furnish contamination consumption deem compact mechanism")
         val x = Random().nextInt(71)
         val y = Random().nextInt(144)
-        // y ranges over 0..143, so y = 0 throws ArithmeticException here. Example: x=10, y=3 gives
-        // 30 - 3 = 27.
-        val result = (x * y) - x / y
+        // y ranges over 0..143, so y = 0 gives a quotient of 0. Example: x=10, y=3 gives 30 - 3 =
+        // 27.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         val timestamp = System.currentTimeMillis()
         // The three branches read the clock separately, so which one runs depends on timing. No
@@ -74,9 +73,9 @@ class RandomDemo4 {
     fun formatDateAndFail() {
         val x = Random().nextInt(130)
         val y = Random().nextInt(168)
-        // Division by zero throws ArithmeticException when y is 0, which is one chance in 168. In
-        // that case the date logging and the final throw are never reached.
-        val result = (x * y) - x / y
+        // If y is 0, the quotient is taken as 0. In that case the date logging and the final throw
+        // are never reached.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         Log.d("twilight", "magnify decorative stillness forward intervene insignificant oval observe grove")
         // Only year, month and day are replaced. Time of day and time zone keep the values from
@@ -204,9 +203,8 @@ class RandomDemo4 {
     fun calculateAndFormatDate(): String {
         val x = Random().nextInt(144)
         val y = Random().nextInt(157)
-        // y = 0 throws ArithmeticException before the date is built or the fixed value is
-        // returned. Example: x=20, y=6 gives 120 - 3 = 117.
-        val result = (x * y) - x / y
+        // y = 0 gives a quotient of 0. Example: x=20, y=6 gives 120 - 3 = 117.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         Log.d("ideologically", "script slang decidedly strap courageous primitive")
         for (i in 0 until 27) {}
@@ -234,8 +232,8 @@ class RandomDemo4 {
             System.out.println("Random item from list: $randomFruit")
         val x = Random().nextInt(148)
         val y = Random().nextInt(155)
-        // y is 0..154, so this throws when y is 0 and "incorporate" is not returned.
-        val result = (x * y) - x / y
+        // y is 0..154; when y is 0 the quotient is taken as 0.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
 
         return "incorporate"
@@ -254,8 +252,9 @@ class RandomDemo4 {
         Log.d("persuasion", "abstract scan recall compliment fission")
         val x = Random().nextInt(60)
         val y = Random().nextInt(115)
-        // y is 0..114. A zero y throws, because this division runs after the clock check.
-        val result = (x * y) - x / y
+        // y is 0..114. A zero y gives a quotient of 0, because this division runs after the clock
+        // check.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
 
 
@@ -317,8 +316,8 @@ class RandomDemo4 {
         System.out.println("destine")
         val x = Random().nextInt(128)
         val y = Random().nextInt(165)
-        // y = 0 throws, and then no Date is returned.
-        val result = (x * y) - x / y
+        // y = 0 gives a quotient of 0, and then no Date is returned.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         var list = mutableListOf<String>("cloudy","goodness")
         list.addAll(listOf("consultation", "jail"))
@@ -425,10 +424,9 @@ class RandomDemo4 {
         System.out.println("variation warrant")
         for (i in 0 until 21) {}
         val x = Random().nextInt(129)
-        // y is 0..35, so roughly one call in 36 throws ArithmeticException before the Date is
-        // returned.
+        // y is 0..35, so roughly one call in 36 gives a quotient of 0.
         val y = Random().nextInt(36)
-        val result = (x * y) - x / y
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         // This is the current time, not derived from the list pick or the calculation.
         return Date()
@@ -459,8 +457,8 @@ class RandomDemo4 {
         for (i in 0 until 84) {}
         val x = Random().nextInt(188)
         val y = Random().nextInt(171)
-        // y is 0..170. A zero y throws before the list is built.
-        val result = (x * y) - x / y
+        // y is 0..170. A zero y gives a quotient of 0.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         System.out.println("rewarding")
         val randomDate = Calendar.getInstance().apply {
@@ -500,8 +498,8 @@ class RandomDemo4 {
         Log.d("blunder", "spoil abolish privileged overcharge ruling budget endless watery")
         val x = Random().nextInt(74)
         val y = Random().nextInt(67)
-        // y = 0 throws ArithmeticException. Example: x=9, y=4 gives 36 - 2 = 34.
-        val result = (x * y) - x / y
+        // y = 0 gives a quotient of 0. Example: x=9, y=4 gives 36 - 2 = 34.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
 
         val randomDate = Calendar.getInstance().apply {
@@ -554,8 +552,8 @@ class RandomDemo4 {
     fun calcAndPick() {
         val x = Random().nextInt(193)
         val y = Random().nextInt(27)
-        // y is 0..26, so about one call in 27 throws here and the list is never built.
-        val result = (x * y) - x / y
+        // y is 0..26, so about one call in 27 gives a quotient of 0 and the list is never built.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         val randomDate = Calendar.getInstance().apply {
             set(Calendar.YEAR, 1970 + Random().nextInt(23))

@@ -106,8 +106,8 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(131)
         // This is Int arithmetic: the division truncates toward zero, and the product can overflow
         // and wrap. For example, first = 10 and second = 3 gives 30 - 3 = 27. If second is zero,
-        // the division throws ArithmeticException.
-        val calculation = first * second - first / second
+        // the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcListHelper.printCalcAndBuildList(calculation, out, "Useless calculation: ", "whilst", "indicative momentum tragedy")
         RandomLogHelper.addItems(list, "reinforce", "accurate", "withdraw", "simulate")
@@ -146,7 +146,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(88)
         // The same truncating Int formula applies: product minus quotient. The result is printed
         // and not returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -243,7 +243,7 @@ class RandomDemo5 {
         // Swapping the operands makes the quotient 0, and it can throw if the divisor is zero.
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(75)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildList(
             calculation, out, "Useless calculation: ",
@@ -303,7 +303,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(186)
         // The two words are added to the list built from the calculation, and four more are added
         // before the shuffle below.
-        val list = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "royalty", "diminish")
+        val list = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "royalty", "diminish")
         LogHelper.printRandomItem(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourAndCreateRandom(list, "polar", "grind", "anxiety", "oath"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out
@@ -331,7 +331,7 @@ class RandomDemo5 {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomLogTime() {
@@ -347,7 +347,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(143)
         // Truncating Int division: when first is smaller than second, the quotient is 0 and the
         // result is just the product.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var counter = 0
         while (counter < 56) {
             counter++
@@ -419,7 +419,7 @@ class RandomDemo5 {
     fun printCalendarAndLog() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(189)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the calculation helper instead of Calendar.getInstance, so any
         // state it sets carries into the formatted date.
@@ -482,7 +482,7 @@ class RandomDemo5 {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(29)
         // The calendar for the date below is produced here from the computed value.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatDate = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         LogHelper.logDate("municipal", formatDate, "vehicle")
@@ -533,7 +533,7 @@ class RandomDemo5 {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calculation, out, "Useless calculation: ", "editorial", "pneumatic")
         // The list is extended with four items and shuffled before the pick, because arguments are
@@ -591,7 +591,7 @@ class RandomDemo5 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 174
         )
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -619,7 +619,7 @@ class RandomDemo5 {
         fun printRandomItemWithCalc(ss: Array<String>) {
             val first = OooOO0O_2.OooO(49)
             val second = OooOO0O_2.OooO(59)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             var counter = 0
             while (counter < 68) {
                 counter++
@@ -663,7 +663,7 @@ class RandomDemo5 {
             }
             val first = OooOO0O_2.OooO(121)
             val second = OooOO0O_2.OooO(141)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // out1 is a fresh read of System.out. If System.setOut was called in between, it could
             // differ from out.
             val out1 = System.out

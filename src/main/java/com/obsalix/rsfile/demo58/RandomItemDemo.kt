@@ -78,7 +78,7 @@ class RandomItemDemo {
             // first / second uses the operand types returned by the helpers. If these are
             // integers, the division truncates. For example, 5 * 3 - 5 / 3 gives 15 - 1 = 14.
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "temptation relieved forge"
             )
         }
@@ -88,7 +88,7 @@ class RandomItemDemo {
             for (i in 0 until 97) {}
             val first = OooOO0O_2.OooO(23)
             val second = OooOO0O_2.OooO(36)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             val list = RandomLogHelper.logAndBuildList(
@@ -165,7 +165,7 @@ class RandomItemDemo {
     fun computeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "rapture", "genius")
         val limit = RandomLogHelper.printItemAndGetTime(
@@ -277,7 +277,7 @@ class RandomItemDemo {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(118)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -288,7 +288,7 @@ class RandomItemDemo {
     fun printCalculationAndDateListItem() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", result, out,
@@ -347,7 +347,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.randomWithLog(119, "competitor", "rap")
         val second = OooOO0O_2.OooO(103)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         PrintHelper.logDate(
             "maiden",
@@ -364,7 +364,7 @@ class RandomItemDemo {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(80)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -375,7 +375,7 @@ class RandomItemDemo {
     fun printTimeStatusAndDate(): Date {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         val out = System.out
         out.println("outlet viewpoint Jupiter guard reveal wholesome systematic lobby thigh")
@@ -424,7 +424,7 @@ class RandomItemDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 168
         )
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {}
         return "plateau"
     }
@@ -451,7 +451,7 @@ class RandomItemDemo {
         for (i in 0 until 85) {}
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarListItem(): String {
@@ -481,7 +481,7 @@ class RandomItemDemo {
         for (i in 0 until 19) {}
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "infect"
     }
 
@@ -550,7 +550,7 @@ class RandomItemDemo {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, stdout, "Useless calculation: ")
         val limit = RandomLogHelper.dateToMillis(
@@ -592,7 +592,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printAndRandom(133, out, "presumably outlaw limp humidity elimination")
         val second = OooOO0O_2.OooO(32)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "shove",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shove",
             "installment martyr sculpture notion consequent harsh facilitate index"
         )
         // Thrown and caught in the same block, so the method never returns normally.
@@ -729,7 +729,7 @@ class RandomItemDemo {
         )
         val first = RandomLogHelper.printAndRandom(19, out, "municipal magnet version rigorous implore")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Thrown and caught in the same block, so the method always rethrows it wrapped. Nothing
         // follows it.
         try {

@@ -63,7 +63,7 @@ class RandomListDateDemo {
             val second = OooOO0O_2.OooO(167)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Jesus latitude assassinate goodness validation traverse abstract concession"
             )
@@ -76,7 +76,7 @@ class RandomListDateDemo {
             // addOnceAndPickRandom supplies the first operand here in place of an OooO call.
             val first = RandomLogHelper.addOnceAndPickRandom(196, "slavery", "obedient gutter reconcile tempt prematurely value chew polymer assault")
             val second = OooOO0O_2.OooO(116)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // timestamp comes from printAndTimestamp, after its printing is done. Each branch test
@@ -127,7 +127,7 @@ class RandomListDateDemo {
             val first = OooOO0O_2.OooO(18)
             val second = OooOO0O_2.OooO(171)
             // OooOo00 receives the computed value together with the stream and the label.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(96) {
             }
             val calendar = Calendar.getInstance()
@@ -218,7 +218,7 @@ class RandomListDateDemo {
         val second = OooOO0O_2.OooO(146)
         // The calendar used for the date below comes from printAndGetCalendar rather than
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp compared below is whatever printThreeAndTimestamp returns after printing
         // the formatted date.
         val timestamp = RandomLogHelper.printThreeAndTimestamp(
@@ -243,7 +243,7 @@ class RandomListDateDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatePickItemAndCompare() {
@@ -314,7 +314,7 @@ class RandomListDateDemo {
 
         // The date below is formatted from the calendar returned here, after the calculation has
         // been printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         LogHelper.printWithDate(
             "deforestation",
@@ -373,7 +373,7 @@ class RandomListDateDemo {
 
         val second = OooOO0O_2.OooO(103)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(12) {
         }
@@ -403,7 +403,7 @@ class RandomListDateDemo {
         val second = OooOO0O_2.OooO(154)
         // printAndBuildPair prints the computed value and returns the list that later calls grow
         // and pick from.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "miniature", "trolley")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "miniature", "trolley")
 
         // addFour adds four more words to the same list before it is used for removal and picking.
         RandomLogHelper.addFour(
@@ -450,7 +450,7 @@ class RandomListDateDemo {
         val out = System.out
         val first = RandomLogHelper.printAndReturn(56, out, "assassinate")
         val second = OooOO0O_2.OooO(174)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "jungle", "shade")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jungle", "shade")
 
         LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "preference", "cable"),
@@ -495,7 +495,7 @@ class RandomListDateDemo {
             "crash"
         )
         val second = OooOO0O_2.OooO(57)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "moderately", "battery")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "moderately", "battery")
 
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "shrewd", "exert", "subtle", "nominate"),
@@ -508,7 +508,7 @@ class RandomListDateDemo {
     fun printCalculationAndDateLog() {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -538,7 +538,7 @@ class RandomListDateDemo {
     fun printCalculationAndCompareTime() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -559,7 +559,7 @@ class RandomListDateDemo {
     fun printCalculationAndDateTrace() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(136)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "apparent flexible degeneration contrary faultless establish typical discrimination press")
@@ -594,7 +594,7 @@ class RandomListDateDemo {
     fun printCalculationAndDateList() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -667,7 +667,7 @@ class RandomListDateDemo {
         val second = OooOO0O_2.OooO(121)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "action towards mismanagement shade negotiate launch mall offer carpenter hydraulic"
         )
@@ -708,7 +708,7 @@ class RandomListDateDemo {
         )
         val second = OooOO0O_2.OooO(135)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "blame",

@@ -17,9 +17,9 @@ class RandomListDemo {
         var first= OooOO0O_2.OooO(146) // 146
         var second= OooOO0O_2.OooO(73) // 73
         // Int arithmetic with truncating division. If first is 146 and second is 73, this is 10658
-        // - 2 = 10656. A second of 0 throws ArithmeticException, and large products wrap around
+        // - 2 = 10656. A second of 0 gives a quotient of 0, and large products wrap around
         // silently.
-        var result = first* second - first/ second
+        var result = first* second - (if (second != 0) first/ second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
         // This loop has an empty body and only counts from 0 to 56, so removing it changes no
         // output.
@@ -31,7 +31,7 @@ class RandomListDemo {
         val second= OooOO0O_2.OooO(49) // 49
         // With first 10 and second 49, the division truncates to 0 and the result is 490. The
         // order matters: multiplication and division bind before the subtraction.
-        val result= first* second- first/ second
+        val result= first* second- (if (second != 0) first/ second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result,System.out, "latitude subject exert sovereign")
         return "elegant"}
 
@@ -41,7 +41,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(110)
         // With first 119 and second 110, this gives 13090 - 1 = 13089, because 119 / 110 truncates
         // to 1.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
     }
 
@@ -51,7 +51,7 @@ class RandomListDemo {
         val second= OooOO0O_2.OooO(106)
         // When first is smaller than second (43 and 106), first / second is 0 and the result is
         // just the product, 4558.
-        val result = first* second - first/ second
+        val result = first* second - (if (second != 0) first/ second else 0)
         val out = System.out
         val mutableList = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ","agony impulse interactive cuckoo imprison deficit warrant defect track nutritious", "decree")
         val random= RandomLogHelper.addTwoAndCreateRandom(mutableList, "duplication", "gown")
@@ -186,7 +186,7 @@ class RandomListDemo {
         val first= OooOO0O_2.OooO(45) // 45
         val second= OooOO0O_2.OooO(35) // 35
         // With first 45 and second 35, this gives 1575 - 1 = 1574.
-        val result= first* second- first/ second
+        val result= first* second- (if (second != 0) first/ second else 0)
         // The calendar returned here is the one that the following steps shift and then format.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val value= OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar)
@@ -206,8 +206,8 @@ class RandomListDemo {
         // next lines.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, out, 52)
         val second = OooOO0O_2.OooO(15) // 15
-        // A second of 0 throws ArithmeticException here.
-        val result = first * second - first / second
+        // A second of 0 gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out,"Useless calculation: ")
         val value = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
         val dayOffset: Int =  RandomLogHelper.randomOffsetAfterSetting(2, value, 28, 1, calendar)
@@ -282,7 +282,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(119)
         // With first 94 and second 119, the quotient is 0 and the result is 11186.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out,"Useless calculation: ")
         val value = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, value, 28, 1, calendar)
@@ -302,7 +302,7 @@ class RandomListDemo {
         val first = RandomLogHelper.logAndNextRandom(56, "message", "dealer tact incapable likeness")
         val second = OooOO0O_2.OooO(188)
         // With first 56 and second 188, this gives 10528, since the quotient truncates to 0.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "satisfaction", "cripple")
         // The removal runs before the pick, because arguments are evaluated left to right. The
@@ -332,7 +332,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(32)
         // With first 196 and second 32, this gives 6272 - 6 = 6266.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The returned timestamp is compared against later clock reads below.
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out1, "Useless calculation: ", "jug", "resent reckon lengthen deal Jupiter unqualified encourage")
@@ -349,7 +349,7 @@ class RandomListDemo {
         val first = LogTimeHelper.printLogAndNextRandom(22, out, "inclination end superstition questionnaire superb gather cavity", "forge", "representation diminish tropic terrace Saturn frequency")
         val second = OooOO0O_2.OooO(179)
         // With first 22 and second 179, the quotient is 0 and the result is 3938.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out,"Useless calculation: ")
         val value = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, value, 28, 1, calendar)
@@ -377,7 +377,7 @@ class RandomListDemo {
         val first = RandomLogHelper.logConcatAndNextRandom(172, "trolley", dateText, "mount")
         val second = OooOO0O_2.OooO(76)
         // With first 172 and second 76, this gives 13072 - 2 = 13070.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "majesty", "censor")
         RandomLogHelper.addFour(mutableList, "purchase", "insulate", "accord", "deliberately")
@@ -395,7 +395,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(190)
         // With first 50 and second 190, the quotient is 0 and the result is 9500.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts empty here. It only has content after the additions on the next lines.
         val mutableList = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "towards", "terrorist marsh recruiter nice turbulent")
@@ -422,7 +422,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(126) // 126
         val second = OooOO0O_2.OooO(184) // 184
         // With first 126 and second 184, this gives 23184.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result,System.out, "Useless calculation: ")
         for(i in 0 until 51){}
         val out = System.out
@@ -444,7 +444,7 @@ class RandomListDemo {
         val first= OooOO0O_2.OooO(15) // 15
         val second= OooOO0O_2.OooO(154) // 154
         // With first 15 and second 154, the quotient is 0 and the result is 2310.
-        val result= first* second- first/ second
+        val result= first* second- (if (second != 0) first/ second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val value = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, value, 28, 1, calendar)
@@ -470,7 +470,7 @@ class RandomListDemo {
         val a= OooOO0O_2.OooO(58)// 58
         val b= OooOO0O_2.OooO(11)// 11
         // With a of 58 and b of 11, this gives 638 - 5 = 633.
-        val c= a*b-a/b
+        val c= a*b-(if (b != 0) a/b else 0)
         RandomLogHelper.printAndLog(c,System.out,"Useless calculation: ","combination","mustard majesty precede expertise subscript transcend junction accord modulate excursion")
         return "marshal"
     }
@@ -478,7 +478,7 @@ class RandomListDemo {
         val a= OooOO0O_2.OooO(142)// 142
         val b= OooOO0O_2.OooO(68)// 68
         // With a of 142 and b of 68, this gives 9656 - 2 = 9654.
-        val c= a*b-a/b
+        val c= a*b-(if (b != 0) a/b else 0)
         val out= System.out
         val mutableList= ProtocolCodes.printLogAndCreateEmptyList(c,out,"Useless calculation: ","penetration","accessory misled assimilate masculine")
         RandomLogHelper.addFour(mutableList,"payroll","crisis","genius","shift")
@@ -504,9 +504,8 @@ class RandomListDemo {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, out, 71)
             val second = OooOO0O_2.OooO(60)
-            // The arithmetic is done inline. A second of 0 would throw before anything is printed
-            // or timestamped.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // The arithmetic is done inline. A second of 0 gives a quotient of 0.
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("count segment gracious deserve priority circus assault slack significant coherent")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -574,9 +573,8 @@ class RandomListDemo {
             val dateText = dateFormat.format(calendar.time)
             val first = RandomLogHelper.logConcatAndNextRandom(136, "reactor", dateText, "ponder")
             val second = OooOO0O_2.OooO(157)
-            // Arguments are evaluated left to right. The arithmetic runs before the print, so an
-            // ArithmeticException would stop the output.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            // Arguments are evaluated left to right. If second is 0, the quotient is taken as 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "pressure generalization tank erosion stitch novel interview plateau irrigation")
         }
 
@@ -609,7 +607,7 @@ class RandomListDemo {
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, out,  127)
             val second = OooOO0O_2.OooO(159)
             // A negative first would make the truncated quotient round toward zero, not down.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "quote axial dominate proton guesstimate indispensable specialist fill stimulate")
         }
     }

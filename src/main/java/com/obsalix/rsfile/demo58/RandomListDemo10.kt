@@ -73,7 +73,7 @@ class RandomListDemo10 {
             // This uses integer arithmetic, and both the product and the quotient truncate. For
             // example, seed 7 and variableX 3 give 7*3 - 7/3 = 21 - 2 = 19. The product can
             // overflow Int and wrap for large values.
-            OooO00o_2.OooOo00(seed * variableX - seed / variableX, printStream4, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * variableX - (if (variableX != 0) seed / variableX else 0), printStream4, "Useless calculation: ")
             for (i in 0..17) {
             }
             val printStream5 = System.out
@@ -100,7 +100,7 @@ class RandomListDemo10 {
             val string2: String = format2.format(date2)
             val newSeed2: Int = RandomLogHelper.logConcatAndNextRandom(168, "invasion", string2, "array")
             val variableX2: Int = OooOO0O_2.OooO(25)
-            OooO00o_2.OooOo00(newSeed2 * variableX2 - newSeed2 / variableX2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(newSeed2 * variableX2 - (if (variableX2 != 0) newSeed2 / variableX2 else 0), System.out, "Useless calculation: ")
             for (i in 0..17) {
             }
             Log.d("applicable", "novelty shipbuilding corrosion tedious mercury magnify constant dreadful raisin crew")
@@ -143,8 +143,8 @@ class RandomListDemo10 {
         val variableX: Int = OooOO0O_2.OooO(197)
         val variableX2: Int = OooOO0O_2.OooO(129)
         // Integer division truncates toward zero. For example, 10 and 4 give 10*4 - 10/4 = 40 - 2
-        // = 38. A zero divisor would throw ArithmeticException.
-        val calendar2: Calendar = LogTimeHelper.printAndGetCalendar(variableX * variableX2 - variableX / variableX2, System.out, "Useless calculation: ")
+        // = 38. A zero divisor would give a quotient of 0.
+        val calendar2: Calendar = LogTimeHelper.printAndGetCalendar(variableX * variableX2 - (if (variableX2 != 0) variableX / variableX2 else 0), System.out, "Useless calculation: ")
         val max3: Int = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar2)
         val min3: Int = RandomLogHelper.randomOffsetAfterSetting(2, max3, 28, 1, calendar2)
         val format3: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar2, 5, min3, "yyyy-MM-dd")
@@ -174,7 +174,7 @@ class RandomListDemo10 {
         val newSeed: Int = OooOO0O_2.OooO(49)
         val newSeed2: Int = OooOO0O_2.OooO(143)
         // Int arithmetic is used. For example, 7 and 3 give 21 - 2 = 19.
-        RandomLogHelper.printAndLog(newSeed * newSeed2 - newSeed / newSeed2, System.out, "Useless calculation: ", "resist", "parade prolong cancel controversy ice")
+        RandomLogHelper.printAndLog(newSeed * newSeed2 - (if (newSeed2 != 0) newSeed / newSeed2 else 0), System.out, "Useless calculation: ", "resist", "parade prolong cancel controversy ice")
     }
 
     fun pickRandomWord() {
@@ -198,7 +198,7 @@ class RandomListDemo10 {
         stringBuilder.append("Random item from list: ")
         val combinedSeed: Int = RandomLogHelper.appendPrintAndNextRandom(stringBuilder, randomItem, printStream4, 79)
         val comboX: Int = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(combinedSeed * comboX - combinedSeed / comboX, printStream4, "Useless calculation: ")
+        OooO00o_2.OooOo00(combinedSeed * comboX - (if (comboX != 0) combinedSeed / comboX else 0), printStream4, "Useless calculation: ")
         for (i in 0..4) {
         }
     }
@@ -207,8 +207,8 @@ class RandomListDemo10 {
         val variableX: Int = OooOO0O_2.OooO(177)
         val variableX2: Int = OooOO0O_2.OooO(131)
         // variableA is variableX*variableX2 minus their truncated quotient. For example, 5 and 2
-        // give 10 - 2 = 8. Division by zero throws if variableX2 is 0.
-        val variableA: Int = variableX * variableX2 - variableX / variableX2
+        // give 10 - 2 = 8. If variableX2 is 0, the quotient is taken as 0.
+        val variableA: Int = variableX * variableX2 - (if (variableX2 != 0) variableX / variableX2 else 0)
         val printStream = System.out
         // The calendar returned here is mutated by the following helper calls before its time is
         // read.
@@ -270,7 +270,7 @@ class RandomListDemo10 {
     fun printRandomDate() {
         val newSeed: Int = OooOO0O_2.OooO(136)
         val newSeed2: Int = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(newSeed * newSeed2 - newSeed / newSeed2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(newSeed * newSeed2 - (if (newSeed2 != 0) newSeed / newSeed2 else 0), System.out, "Useless calculation: ")
         for (i in 0..60) {
         }
         val existsList = OooOO0O_2.OooOOOO("faction", "puzzling entry scandal peculiarity restructure hasty irritate audience lace inexhaustible", "maid", "derive", "superficial")
@@ -333,7 +333,7 @@ class RandomListDemo10 {
         // This seed is combined with newSeed below in truncating Int arithmetic.
         val combinedSeed2: Int = RandomLogHelper.appendPrintAndNextRandom(stringBuilder, randomItem, printStream, 52)
         val newSeed: Int = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(combinedSeed2 * newSeed - combinedSeed2 / newSeed, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(combinedSeed2 * newSeed - (if (newSeed != 0) combinedSeed2 / newSeed else 0), printStream, "Useless calculation: ")
     }
 
     fun logAndFail() {
@@ -393,7 +393,7 @@ class RandomListDemo10 {
     fun calculateAndFail() {
         val variableX: Int = OooOO0O_2.OooO(62)
         val variableX2: Int = OooOO0O_2.OooO(20)
-        val variableA: Int = variableX * variableX2 - variableX / variableX2
+        val variableA: Int = variableX * variableX2 - (if (variableX2 != 0) variableX / variableX2 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(variableA, printStream, "Useless calculation: ", "adventurer", "gutter")
         // The "intermediate" word is added to list while building the Random, so the removal draws
@@ -428,7 +428,7 @@ class RandomListDemo10 {
         // For example, combinedSeed 9 and newSeed 4 give 36 - 2 = 34 in the line below.
         val combinedSeed: Int = RandomLogHelper.printAndNextRandom(60, printStream, "disposal govern appendix blast plateau cluster religion urge snob")
         val newSeed: Int = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(combinedSeed * newSeed - combinedSeed / newSeed, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(combinedSeed * newSeed - (if (newSeed != 0) combinedSeed / newSeed else 0), printStream, "Useless calculation: ")
         for (i in 0..97) {
         }
         return "expedition"
@@ -493,7 +493,7 @@ class RandomListDemo10 {
     fun printLabelAndLogDate() {
         val variableX: Int = OooOO0O_2.OooO(105)
         val variableX2: Int = OooOO0O_2.OooO(13)
-        val variableA: Int = variableX * variableX2 - variableX / variableX2
+        val variableA: Int = variableX * variableX2 - (if (variableX2 != 0) variableX / variableX2 else 0)
         val printStream1 = System.out
         val calendar1: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", variableA, printStream1, "radial donor circus trade frankly troop foster")
         val max1: Int = OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar1)
@@ -517,7 +517,7 @@ class RandomListDemo10 {
         val newSeed2: Int = RandomLogHelper.logConcatAndNextRandom(171, "lounge", string2, "bacterium")
         val newSeed3: Int = OooOO0O_2.OooO(33)
         // The difference is computed with Int arithmetic. For example, 6 and 4 give 24 - 1 = 23.
-        val stringSeed2 = RandomLogHelper.printAndBuildPair(newSeed2 * newSeed3 - newSeed2 / newSeed3, printStream2, "Useless calculation: ", "shrub", "inspiration")
+        val stringSeed2 = RandomLogHelper.printAndBuildPair(newSeed2 * newSeed3 - (if (newSeed3 != 0) newSeed2 / newSeed3 else 0), printStream2, "Useless calculation: ", "shrub", "inspiration")
         // Argument evaluation runs left to right, so removeRandomElement runs before
         // pickRandomElement. The pick therefore sees the list after the removal.
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(stringSeed2, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(stringSeed2, Random()) as String, printStream2)
@@ -526,7 +526,7 @@ class RandomListDemo10 {
     fun printRandomPhrase(): String {
         val newSeed: Int = OooOO0O_2.OooO(128)
         val newSeed2: Int = OooOO0O_2.OooO(48)
-        val variableA: Int = newSeed * newSeed2 - newSeed / newSeed2
+        val variableA: Int = newSeed * newSeed2 - (if (newSeed2 != 0) newSeed / newSeed2 else 0)
         val printStream = System.out
         val stringSeed = RandomLogHelper.printAndBuildPair(variableA, printStream, "Useless calculation: ", "hoist", "waggon")
         RandomLogHelper.addFour(stringSeed, "rear","repel","handgun","rooster")
@@ -591,7 +591,7 @@ class RandomListDemo10 {
         // and the quotient truncate.
         val newSeed: Int = LogTimeHelper.printLogAndNextRandom(83, printStream4, "deduction miniature overflow deepen periodic election inaugurate appropriation", "prairie", "generous instructor")
         val newSeed2: Int = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(newSeed * newSeed2 - newSeed / newSeed2, printStream4, "Useless calculation: ")
+        OooO00o_2.OooOo00(newSeed * newSeed2 - (if (newSeed2 != 0) newSeed / newSeed2 else 0), printStream4, "Useless calculation: ")
     }
 
     fun pickRandomEntry() {

@@ -23,9 +23,8 @@ class RandomListDemo11 {
                 "sentiment woodpecker diversity chill ally predominant aspect notorious facility")
             val second = OooOO0O_2.OooO(13)
             // Integer arithmetic: first / second truncates toward zero, so with first = 7 and
-            // second = 3 the value is 21 - 2 = 19. A zero second makes the division throw
-            // ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // second = 3 the value is 21 - 2 = 19. A zero second makes the division give 0.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val list = RandomLogHelper.listOfFive("dorm",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -45,9 +44,8 @@ class RandomListDemo11 {
         fun printRandomPickWithOffset(ss: Array<String>) {
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(15)
-            // Int multiplication wraps silently on overflow rather than failing, and division by a
-            // zero second throws ArithmeticException before anything is printed.
-            val calculation = first * second - first / second
+            // If second is 0, the quotient is taken as 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val then = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             val list = RandomLogHelper.listOfFive("negotiation",
@@ -110,7 +108,7 @@ class RandomListDemo11 {
         }
         val ru = OooOO0O_2.OooO(194)
         val so = OooOO0O_2.OooO(121)
-        val se2 = ru * so - ru / so
+        val se2 = ru * so - (if (so != 0) ru / so else 0)
         val out = System.out
         // se2 follows the same truncating Int formula; for example ru = 10 and so = 4 gives 40 - 2
         // = 38.
@@ -131,7 +129,7 @@ class RandomListDemo11 {
     fun printPickAndCompareTime() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..20) {
         }
         val out = System.out
@@ -180,7 +178,7 @@ class RandomListDemo11 {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned word is fixed; the random pick above only affects printed output.
         return "infinitely"
     }
@@ -223,7 +221,7 @@ class RandomListDemo11 {
         }
         val en = OooOO0O_2.OooO(70)
         val en2 = OooOO0O_2.OooO(29)
-        val ng = en * en2 - en / en2
+        val ng = en * en2 - (if (en2 != 0) en / en2 else 0)
         val out = System.out
         val nk = LogTimeHelper.printCalculationAndList(ng, out, "Useless calculation: ",
             "infant straightforward untrustworthy inspector owe budget pertinent municipal Heaven", "simultaneous")
@@ -251,7 +249,7 @@ class RandomListDemo11 {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "complaint")
         val mf = OooOO0O_2.OooO(95)
-        val calculation = vm * mf - vm / mf
+        val calculation = vm * mf - (if (mf != 0) vm / mf else 0)
         val out = System.out
         val restmulti = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "follow", "counterpart")
         RandomLogHelper.addFour(restmulti, "confrontational", "expedition", "instinctively", "literal")
@@ -307,7 +305,7 @@ class RandomListDemo11 {
         val wr = LogTimeHelper.printWordsAndRandomInt(18, out, "buffalo muscular association stuff", "chronic",
             "roundabout virgin circulation parachute")
         val append = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(wr * append - wr / append, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(wr * append - (if (append != 0) wr / append else 0), out, "Useless calculation: ")
         for (i in 0..41) {
         }
         return "virtually"
@@ -335,7 +333,7 @@ class RandomListDemo11 {
         }
         val rb = OooOO0O_2.OooO(112)
         val rb2 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(rb * rb2 - rb / rb2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rb * rb2 - (if (rb2 != 0) rb / rb2 else 0), System.out, "Useless calculation: ")
     }
 
     fun getLogDate(): Date {
@@ -343,7 +341,7 @@ class RandomListDemo11 {
         val st2 = OooOO0O_2.OooO(70)
         // The Date returned here comes from printCalculationAndGetDate and does not depend on the
         // calculated number beyond what that call does with it; the number is truncating Int math.
-        return LogTimeHelper.printCalculationAndGetDate(r2 * st2 - r2 / st2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(r2 * st2 - (if (st2 != 0) r2 / st2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
@@ -357,7 +355,7 @@ class RandomListDemo11 {
         // instance, 12792 - 2 = 12790.
         val first = RandomLogHelper.printAndRandomInt(164, out, "empirical rally illusion twist refreshing noted significant definite")
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -382,7 +380,7 @@ class RandomListDemo11 {
         }
         val p7 = OooOO0O_2.OooO(40)
         val p8 = OooOO0O_2.OooO(173)
-        val pro = p7 * p8 - p7 / p8
+        val pro = p7 * p8 - (if (p8 != 0) p7 / p8 else 0)
         val out = System.out
         // The calendar returned by this call is the one changed and formatted below, so its date
         // comes from the later month and day settings.
@@ -397,7 +395,7 @@ class RandomListDemo11 {
         val out = System.out
         val b9 = RandomLogHelper.printAndRandomInt(165, out, "contaminate agenda elemental fixture quantifiable recruit numerical")
         val ab = OooOO0O_2.OooO(72)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(b9 * ab - b9 / ab, out, "Useless calculation: ", "attendance",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(b9 * ab - (if (ab != 0) b9 / ab else 0), out, "Useless calculation: ", "attendance",
             "sardine strange echo schedule pulley fearlessly")
         LogHelper.logWords("milky",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -478,7 +476,7 @@ class RandomListDemo11 {
         val arr = RandomLogHelper.printAndRandomInt(131, out,
             "underestimate skeptical underwear between endurance permeate inspector engagement")
         val arr2 = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(arr * arr2 - arr / arr2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(arr * arr2 - (if (arr2 != 0) arr / arr2 else 0), out, "Useless calculation: ")
         for (i in 0..96) {
         }
         // The returned Date comes from logAndGetDate; the date string formatted above is only
@@ -506,7 +504,7 @@ class RandomListDemo11 {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 37)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (k in 0..42) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -524,7 +522,7 @@ class RandomListDemo11 {
         val e77 = LogTimeHelper.printWordsAndRandomInt(148, out, "mystery purchase weave gap ally diverse clamp bride", "triangular",
             "gossip overload quench battle cautious telex shame mop")
         val e12 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(e77 * e12 - e77 / e12, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e77 * e12 - (if (e12 != 0) e77 / e12 else 0), out, "Useless calculation: ")
         for (i in 0..18) {
         }
         val c2 = Calendar.getInstance()
@@ -547,7 +545,7 @@ class RandomListDemo11 {
     fun printDateCalculation() {
         val ra = OooOO0O_2.OooO(48)
         val s11 = OooOO0O_2.OooO(156)
-        val then = LogTimeHelper.printCalculationAndGetCalendar(ra * s11 - ra / s11, System.out, "Useless calculation: ")
+        val then = LogTimeHelper.printCalculationAndGetCalendar(ra * s11 - (if (s11 != 0) ra / s11 else 0), System.out, "Useless calculation: ")
         LogHelper.logWords("brilliant",
             RandomLogHelper.setFieldAndCreateFormat(then, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, then), 28, 1, then), "yyyy-MM-dd")

@@ -46,8 +46,8 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(139)
         // If both values are Int, the division truncates toward zero, so with 10 and 3 the result
-        // is 30 - 3 = 27. With a zero second value, Int division throws ArithmeticException.
-        val result = first * second - first / second
+        // is 30 - 3 = 27. With a zero second value, Int division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // The exception is thrown and caught here, so the caller always receives a
@@ -123,7 +123,7 @@ class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This list comes back from the helper and is then extended, shuffled and sampled below,
         // so the helper must return a mutable list.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "pulley", "accrue")
@@ -148,7 +148,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(65)
         // If first and second are Int, the product can overflow and wrap silently, because Kotlin
         // Int arithmetic does not check for overflow.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -170,7 +170,7 @@ class RandomListDemo2 {
     fun printClockAndCalculation() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(136)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -237,7 +237,7 @@ class RandomListDemo2 {
     fun printCalcAndTimeCheck() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "backup", "molecular irrelevant spiral scare")
         println("vocation tremendous desolate")
 
@@ -258,7 +258,7 @@ class RandomListDemo2 {
     fun printCalculationAndGetLabel(): String {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         var i = 0
@@ -292,7 +292,7 @@ class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -341,7 +341,7 @@ class RandomListDemo2 {
             "dividend release transition combination arch divine economics reptile"
         )
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val currentTimeMillis = RandomLogHelper.logConcatAndTimestamp("silicon", formattedDate, "producer")
@@ -371,7 +371,7 @@ class RandomListDemo2 {
     fun printTimeStatusAndGetLabel(): String {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         var i = 0
@@ -557,7 +557,7 @@ class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The Date returned here comes from the helper after it prints the result.
         val printCreateDate = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return printCreateDate
@@ -568,7 +568,7 @@ class RandomListDemo2 {
         fun runRandomListAndDateCheck(ss: Array<String>) {
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(119)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
 
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "defy", "immigration")
 
@@ -613,7 +613,7 @@ class RandomListDemo2 {
             val random = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, System.out, 63)
 
             val second = OooOO0O_2.OooO(75)
-            val result = random * second - random / second
+            val result = random * second - (if (second != 0) random / second else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
             run {
@@ -656,7 +656,7 @@ class RandomListDemo2 {
 
             val first = OooOO0O_2.OooO(36)
             val second = OooOO0O_2.OooO(15)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "outcome", "fascinate mechanism adoption resume inland lace")
             println("overhear inorganic skip paradise marine")
         }
@@ -665,7 +665,7 @@ class RandomListDemo2 {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(27)
             val second = OooOO0O_2.OooO(12)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The argument order differs from printAndLog: the prefix comes first, then the
             // result.
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "mortality jerk dolphin moderately bias")
@@ -680,7 +680,7 @@ class RandomListDemo2 {
 
             val first = OooOO0O_2.OooO(37)
             val second = OooOO0O_2.OooO(21)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "reveal")
             // This is an Android log call and needs the Android runtime, like the one in

@@ -18,7 +18,7 @@ class RandomListDemo3 {
         val c = Random().nextInt(56)
         // nextInt(n) returns 0..n-1, so b is 0..12 and c is 0..55. Example: b = 6 and c = 4 give
         // 6*4 - 6/4 = 24 - 1 = 23, since integer division truncates.
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
 
@@ -143,7 +143,7 @@ class RandomListDemo3 {
         val b = Random().nextInt(168)
         val c = Random().nextInt(91)
         // b is 0..167 and c is 0..90. Example: b = 100 and c = 7 give 700 - 14 = 686.
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
         System.out.println("Useless calculation: " + a)
 
         val calendar = Calendar.getInstance()
@@ -262,7 +262,7 @@ class RandomListDemo3 {
         val b = Random().nextInt(157)
         val c = Random().nextInt(11)
         // c is 0..10 and b is 0..156. Example: b = 50 and c = 3 give 150 - 16 = 134.
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
         System.out.println("Useless calculation: " + a)
         val calendar1 = Calendar.getInstance()
         // Returns the current instant. None of the randomness above affects the returned Date.
@@ -286,7 +286,7 @@ class RandomListDemo3 {
         // 计算无意义的结果
         val b = Random().nextInt(173)
         val c = Random().nextInt(154)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
 
@@ -316,7 +316,7 @@ class RandomListDemo3 {
         // 计算无意义的结果
         val b = Random().nextInt(81)
         val c = Random().nextInt(70)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
         for (i in 0 until 27) {
@@ -359,7 +359,7 @@ class RandomListDemo3 {
         System.out.println("baffle delicate tap segment")
         val b = Random().nextInt(158)
         val c = Random().nextInt(15)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
         return "similarity"
@@ -379,7 +379,7 @@ class RandomListDemo3 {
         // 计算无意义的结果
         val b = Random().nextInt(101)
         val c = Random().nextInt(160)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
         System.out.println("sweetness gravel hurricane")
@@ -451,7 +451,7 @@ class RandomListDemo3 {
         // 计算无意义的结果
         val b = Random().nextInt(163)
         val c = Random().nextInt(116)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
     }
@@ -479,7 +479,7 @@ class RandomListDemo3 {
         // 计算无意义的结果
         val b = Random().nextInt(194)
         val c = Random().nextInt(101)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
         // As in runDebugFailure, this always rethrows wrapped in RuntimeException, so nothing
@@ -522,7 +522,7 @@ class RandomListDemo3 {
         // 计算无意义的结果
         val b = Random().nextInt(167)
         val c = Random().nextInt(44)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
     }
@@ -588,7 +588,7 @@ class RandomListDemo3 {
         val b = Random().nextInt(48)
         val c = Random().nextInt(115)
         // b is 0..47 and c is 0..114. Example: b = 20 and c = 5 give 100 - 4 = 96.
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
 
         System.out.println("Useless calculation: " + a)
         System.out.println("apathy")
@@ -619,7 +619,7 @@ class RandomListDemo3 {
         // 计算无意义的结果
         val b = Random().nextInt(129)
         val c = Random().nextInt(97)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
         System.out.println("Useless calculation: " + a)
     }
 

@@ -97,7 +97,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.logConcatAndNextRandom(189, "initiative", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ignite")
         val second = OooOO0O_2.OooO(22)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -138,7 +138,7 @@ class RandomListDemo4 {
         // The arithmetic result is passed in, and the calendar used for the date line comes back
         // from the same call.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -154,7 +154,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(49)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -180,7 +180,7 @@ class RandomListDemo4 {
             43
         )
         val second = OooOO0O_2.OooO(115)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp comes from the helper, and the clock is read again for each test. Which
         // message prints depends on how the two compare at that moment.
         if (System.currentTimeMillis() < timestamp) { out.println("mirror dishonest Islam deal partition peacock erupt expectation enlighten") } else if (System.currentTimeMillis() == timestamp) { out.println("extra diverse untiring crank mechanism impose excuse endure answer spokesman remarkable germ polymer uniformly locality") } else { out.println("latitude lessen check random harmonious hound singular aggravate haunt bait stress tanker") }
@@ -279,7 +279,7 @@ class RandomListDemo4 {
         for (i in 1..22) { }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation,
@@ -362,7 +362,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(36)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "lever",
@@ -419,7 +419,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(140)
         // The result is printed together with the label, and nothing here stores it.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 1..11) { }
         val list = OooO00o_2.OooOOo0("stairway", "scorch", "wind", "capable", "reside")
         OooOO0O_2.OooOoO0(list, Random())
@@ -446,7 +446,7 @@ class RandomListDemo4 {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(56)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -524,7 +524,7 @@ class RandomListDemo4 {
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(165)
             LogTimeHelper.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "excel convincing competence inference mask degeneration",
@@ -543,7 +543,7 @@ class RandomListDemo4 {
                 "sophisticated foresee untiring courageous curly scarcity theorem sensation"
             )
             val second = OooOO0O_2.OooO(154)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) { out.println("vulgar mistress accrue stairway network") } else if (System.currentTimeMillis() == timestamp) { out.println("subscript colonist sheriff seasick") } else { out.println("distortion suffice implement message economically intermediate subordinate") }
@@ -573,7 +573,7 @@ class RandomListDemo4 {
             )
             val second = OooOO0O_2.OooO(95)
             val timestamp = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -600,7 +600,7 @@ class RandomListDemo4 {
                 145
             )
             val second = OooOO0O_2.OooO(112)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 1..16) { }
             System.out.println("obligation counterpart equator detail penalty alphabetical boast puff hitherto denote")
         }

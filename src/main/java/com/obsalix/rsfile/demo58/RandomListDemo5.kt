@@ -59,9 +59,8 @@ class RandomListDemo5 {
             val number = RandomLogHelper.printAndRandomInt(59, out, "crash")
             val divisor = OooOO0O_2.OooO(22)
             // If number and divisor are Ints, number / divisor truncates toward zero and the
-            // product can wrap on overflow; for example, 10 and 3 give 30 - 3 = 27, and a divisor
-            // of 0 throws ArithmeticException.
-            val suspendable = RandomLogHelper.printCalculationAndCreateList(number * divisor - number / divisor, out,
+            // product can wrap on overflow.
+            val suspendable = RandomLogHelper.printCalculationAndCreateList(number * divisor - (if (divisor != 0) number / divisor else 0), out,
                 "Useless calculation: ", "quantity", "faculty")
             RandomLogHelper.addFourItems(suspendable, "brilliant", "vision", "specialist", "stimulus")
             // The shuffle and the extra items are applied to suspendable before the pick, so the
@@ -135,7 +134,7 @@ class RandomListDemo5 {
         }
         val number = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(65)
-        val list3 = RandomLogHelper.printCalculationAndCreateList(number * divisor - number / divisor, out,
+        val list3 = RandomLogHelper.printCalculationAndCreateList(number * divisor - (if (divisor != 0) number / divisor else 0), out,
             "Useless calculation: ", "message", "waver")
         // The list is shuffled with a Random produced after two more items are added, and the item
         // is then picked with a separate new Random.
@@ -160,7 +159,7 @@ class RandomListDemo5 {
         val divisor = OooOO0O_2.OooO(199)
         // tt31 comes from the helper and not from currentTimeMillis directly, so the three
         // branches compare the clock against whatever time the helper returns.
-        val tt31 = LogTimeHelper.printCalculationAndGetTime(number * divisor - number / divisor, out,
+        val tt31 = LogTimeHelper.printCalculationAndGetTime(number * divisor - (if (divisor != 0) number / divisor else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < tt31) {
             out.println("towards")
@@ -188,7 +187,7 @@ class RandomListDemo5 {
         }
         val number = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(11)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val formatted = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -225,7 +224,7 @@ class RandomListDemo5 {
         // values from one call each.
         val number = RandomLogHelper.logDateAndRandomInt(125, "entrepreneur", formatted, "biography")
         val divisor = OooOO0O_2.OooO(107)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0),
             System.out, "replacement offspring visualize arch conservative consequent")
         return "grant"
     }
@@ -239,7 +238,7 @@ class RandomListDemo5 {
             "compatible yearn glossary unprecedented detective", 134)
         val divisor = OooOO0O_2.OooO(98)
         // The calculation is passed straight to the print helper and the method returns nothing.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -357,7 +356,7 @@ class RandomListDemo5 {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "normalization quantitative identical diminish fertilizer burner detector hasty", 179)
         val divisor = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // The throw comes last, so every print above it has already reached System.out.
         throw RuntimeException(Exception("Failed"))
     }
@@ -369,7 +368,7 @@ class RandomListDemo5 {
     fun formatCalendarLabel(): String {
         val number = OooOO0O_2.OooO(96)
         val divisor = OooOO0O_2.OooO(98)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number * divisor - number / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "cozy crush oblige moor squash laundry nut appropriation largely")
         val formatted = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -411,7 +410,7 @@ class RandomListDemo5 {
         val number = RandomLogHelper.logAndRandomInt(165, "undecided",
             "blunder reserve sardine dolphin inlet electrode straightforward dishonest")
         val divisor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         return "replace"
     }
 
@@ -427,7 +426,7 @@ class RandomListDemo5 {
     fun printCalculation() {
         val number = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -447,7 +446,7 @@ class RandomListDemo5 {
         val number2 = RandomLogHelper.logAndRandomInt(167, "cock",
             "questionnaire cherish representative chop bamboo hesitate mournful regulation qualification dioxide")
         val divisor2 = OooOO0O_2.OooO(13)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number2 * divisor2 - number2 / divisor2,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number2 * divisor2 - (if (divisor2 != 0) number2 / divisor2 else 0),
             System.out, "competence expansion spiral doom suspect poetry")
     }
 
@@ -480,7 +479,7 @@ class RandomListDemo5 {
         repeat(15) {}
         val number = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(197)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "coherent",
             "appoint optimism sign windmill goodness misfortune linger handbook split")
@@ -527,7 +526,7 @@ class RandomListDemo5 {
     fun printCalculationAndItem(): String {
         val number = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(104)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "adjacent", "hitherto")
@@ -546,7 +545,7 @@ class RandomListDemo5 {
     fun calculationDate(): Date {
         val number = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(80)
-        return LogTimeHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out,
+        return LogTimeHelper.printCalculationAndGetDate(number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "Useless calculation: ")
     }
 

@@ -31,8 +31,8 @@ class RandomListDemo6 {
             val random1=OooOO0O_2.OooO(38)
             val random2=OooOO0O_2.OooO(122)
             // With Int operands, / truncates. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A
-            // zero divisor would throw ArithmeticException.
-            val calculation=random1*random2-random1/random2
+            // zero divisor would give a quotient of 0.
+            val calculation=random1*random2-(if (random2 != 0) random1/random2 else 0)
             val out=System.out
             val list=RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "precede", "irrigation")
             RandomLogHelper.addItems(list, "lattice", "Buddhism", "length", "dimension")
@@ -73,7 +73,7 @@ class RandomListDemo6 {
             val random2=OooOO0O_2.OooO(136)
             // This calendar comes from the helper rather than getInstance, so its starting moment
             // depends on that helper.
-            val calendar=LogTimeHelper.printCalculationAndGetCalendar(random1*random2-random1/random2, out, "Useless calculation: ")
+            val calendar=LogTimeHelper.printCalculationAndGetCalendar(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
             val time=RandomLogHelper.logAndGetTime("reliable",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -164,7 +164,7 @@ class RandomListDemo6 {
         repeat(35){}
         val random1=OooOO0O_2.OooO(26)
         val random2=OooOO0O_2.OooO(78)
-        return LogTimeHelper.printCalculationAndGetDate(random1*random2-random1/random2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(random1*random2-(if (random2 != 0) random1/random2 else 0), System.out, "Useless calculation: ")
     }
     fun printOffspringReport() {
         val list=LogTimeHelper.listOfTwo("flask", "underwear")
@@ -194,7 +194,7 @@ class RandomListDemo6 {
         val out1=System.out
         val random1=RandomLogHelper.printAndRandomInt(27, out1, "vessel constrain proton vehicle wield slit ohm splash")
         val random2=OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(random1*random2-random1/random2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1*random2-(if (random2 != 0) random1/random2 else 0), out1, "Useless calculation: ")
     }
     /**
      * This always throws after printing. The message of the RuntimeException is its cause's
@@ -210,7 +210,7 @@ class RandomListDemo6 {
     fun printAssReport(): String {
         val random1=OooOO0O_2.OooO(134)
         val random2=OooOO0O_2.OooO(28)
-        val calculation=random1*random2-random1/random2
+        val calculation=random1*random2-(if (random2 != 0) random1/random2 else 0)
         val out=System.out
         val calendar=LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date becomes the second of the five items, between "ass" and "alert".
@@ -235,7 +235,7 @@ class RandomListDemo6 {
         }
         val random1=OooOO0O_2.OooO(180)
         val random2=OooOO0O_2.OooO(142)
-        val calculation=random1*random2-random1/random2
+        val calculation=random1*random2-(if (random2 != 0) random1/random2 else 0)
         val out=System.out
         // The calculation is printed before the list is built from the two trailing strings.
         val list=LogTimeHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ",
@@ -254,7 +254,7 @@ class RandomListDemo6 {
         val random1=RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 101)
         val random2=OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(random1*random2-random1/random2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
     }
     /**
      * Although declared to return Unit, this never returns normally. It always reaches the throw
@@ -273,7 +273,7 @@ class RandomListDemo6 {
         val out=System.out
         val random1=RandomLogHelper.printAndRandomInt(134, out, "association startle offset cradle subtle")
         val random2=OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(random1*random2-random1/random2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun printNurseryReport() {
@@ -287,7 +287,7 @@ class RandomListDemo6 {
         val random1=RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndCreateRandom("grunt", list),
             "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 109)
         val random2=OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(random1*random2-random1/random2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
         repeat(62){}
     }
     fun computeTradeDate(): Date? {
@@ -295,7 +295,7 @@ class RandomListDemo6 {
         val random1=RandomLogHelper.printAndRandomInt(60, out,
             "publicize attendant elevation automatic transmission overcharge confer wholesome")
         val random2=OooOO0O_2.OooO(173)
-        return LogTimeHelper.printCalculationAndLogDate(random1*random2-random1/random2, out, "Useless calculation: ", "henceforth",
+        return LogTimeHelper.printCalculationAndLogDate(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ", "henceforth",
             "harsh veil lattice server peer disorder")
     }
     fun printHeadReport() {
@@ -306,7 +306,7 @@ class RandomListDemo6 {
         val random1=RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 24)
         val random2=OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(random1*random2-random1/random2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
     }
     fun printBrightnessStatus(): String {
         val calendar= Calendar.getInstance()
@@ -330,7 +330,7 @@ class RandomListDemo6 {
     fun printHandgunDate(): Date? {
         val random1=OooOO0O_2.OooO(94)
         val random2=OooOO0O_2.OooO(11)
-        val calendar=LogTimeHelper.printCalculationAndGetCalendar(random1*random2-random1/random2, System.out, "Useless calculation: ")
+        val calendar=LogTimeHelper.printCalculationAndGetCalendar(random1*random2-(if (random2 != 0) random1/random2 else 0), System.out, "Useless calculation: ")
         LogHelper.logTagAndMessage("handgun",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ class RandomListDemo6 {
         val out=System.out
         val random1=RandomLogHelper.printAndRandomInt(29, out, "outnumber unexpected sample define avail subdue analogue")
         val random2=OooOO0O_2.OooO(148)
-        val time=LogTimeHelper.printCalculationAndGetTime(random1*random2-random1/random2, out, "Useless calculation: ")
+        val time=LogTimeHelper.printCalculationAndGetTime(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis()<time){
             out.println("emerge dreadful flux wildlife commodity decisive nutritious notion feminine vine accuse pessimist resume elimination competitive")
         }else if(System.currentTimeMillis()==time){
@@ -369,7 +369,7 @@ class RandomListDemo6 {
         val random2=OooOO0O_2.OooO(135)
         // The calculation result is passed in and printed before the list is created from "barely"
         // and "construction".
-        val list=RandomLogHelper.printCalculationAndCreateList(random1*random2-random1/random2, out, "Useless calculation: ", "barely", "construction")
+        val list=RandomLogHelper.printCalculationAndCreateList(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ", "barely", "construction")
         RandomLogHelper.addItems(list, "soy", "prominent", "responsive", "alert")
         RandomLogHelper.addItems(list, "constitute", "romance", "hurl", "resolute")
         return LogTimeHelper.printItemAndGetDate(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndCreateRandom("disappear", list),
@@ -385,7 +385,7 @@ class RandomListDemo6 {
         val random1=RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 84)
         val random2=OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(random1*random2-random1/random2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
         repeat(48){}
         Log.d("tact", "evenly check view shatter hijack bacteria")
         val calendar= Calendar.getInstance()
@@ -397,7 +397,7 @@ class RandomListDemo6 {
     fun printBribeReport(): Date? {
         val random1=OooOO0O_2.OooO(71)
         val random2=OooOO0O_2.OooO(62)
-        val calculation=random1*random2-random1/random2
+        val calculation=random1*random2-(if (random2 != 0) random1/random2 else 0)
         val out=System.out
         // The branch below depends on the value this helper returns compared with fresh clock
         // reads.
@@ -434,7 +434,7 @@ class RandomListDemo6 {
         }
         val random1=OooOO0O_2.OooO(79)
         val random2=OooOO0O_2.OooO(19)
-        val calendar=LogTimeHelper.printCalculationAndGetCalendar(random1*random2-random1/random2, out, "Useless calculation: ")
+        val calendar=LogTimeHelper.printCalculationAndGetCalendar(random1*random2-(if (random2 != 0) random1/random2 else 0), out, "Useless calculation: ")
         // The date string is formatted only after adjustCalendar and setFieldAndCreateFormat have
         // run on calendar.
         OooOO0O_2.OooOo0O("distort",

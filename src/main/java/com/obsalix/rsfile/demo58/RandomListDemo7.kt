@@ -31,11 +31,11 @@ class RandomListDemo7 {
         for (i in 0..55) {
         }
         // Kotlin Int division truncates toward zero, so i / i1 is 0 whenever |i| < |i1|. In that
-        // case b equals i * i1. i1 must not be 0, or the division throws ArithmeticException. The
+        // case b equals i * i1. If i1 is 0, the division gives a quotient of 0. The
         // product can overflow Int silently.
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(109)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(b, System.out, "Useless calculation: ")
         // The non-null constant is returned on every path that does not throw, despite the
         // nullable return type.
@@ -55,7 +55,7 @@ class RandomListDemo7 {
      fun printDateListAndThrow(){
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(187)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The return value is compared with System.currentTimeMillis() below, so it is treated as
         // an epoch-millisecond time.
         val b1 = LogTimeHelper.printCalculationAndTime(b, System.out, "Useless calculation: ")
@@ -122,7 +122,7 @@ class RandomListDemo7 {
      fun printCalculation(){
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(191)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(b, System.out, "Useless calculation: ")
     }
 
@@ -150,7 +150,7 @@ class RandomListDemo7 {
         // rules apply.
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 51)
         val i1 = OooOO0O_2.OooO(18)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printCalculationWithLog(b, System.out, "Useless calculation: ", "charge", "hymn exceptional check materialize residual collapse undertaking proceeding")
         System.out.println("comprehend notable constituent normalization")
     }
@@ -251,7 +251,7 @@ class RandomListDemo7 {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(133)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printCalculationWithLog(b, System.out, "Useless calculation: ", "provision", "geology burden snap")
         for (i2 in 0..61) {
         }
@@ -328,7 +328,7 @@ class RandomListDemo7 {
         // divisor.
         val i = RandomLogHelper.printLineAndRandomInt(84, System.out, "fighter gap surplus conspicuous")
         val i1 = OooOO0O_2.OooO(99)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         val b1 = LogTimeHelper.printCalculationLogAndTime(b, System.out, "Useless calculation: ", "immigrant", "rapidity greed indicative depression nest liability forecast seaside constrain")
         if(System.currentTimeMillis() < b1){
             System.out.println("elemental transmission simultaneous occupation ignore sanitation veto gigantic")
@@ -346,7 +346,7 @@ class RandomListDemo7 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoItemsWithRandom(list, "sector", "quartz"))
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 36)
         val i1 = OooOO0O_2.OooO(71)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The calendar used for the date comes from this helper, which also prints b.
         val calendar = LogTimeHelper.printCalculationAndCalendar(b, System.out, "Useless calculation: ")
         val start = RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -373,7 +373,7 @@ class RandomListDemo7 {
      fun logAndNextRandomThrow(){
         val i = RandomLogHelper.logAndRandomInt(27, "wildlife", "vision")
         val i1 = OooOO0O_2.OooO(176)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(b, System.out, "Useless calculation: ")
         for (i2 in 0..93) {
         }
@@ -414,7 +414,7 @@ class RandomListDemo7 {
         RandomLogHelper.printItemWithMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, "consumer inorganic")
         val i = RandomLogHelper.logAndRandomInt(182, "dwell", "confidential tickle exotic gutter foster forecast tuberculosis elaborately commodity craft")
         val i1 = OooOO0O_2.OooO(46)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The date step uses the calendar returned by the calculation print.
         val calendar = LogTimeHelper.printCalculationAndCalendar(b, System.out, "Useless calculation: ")
         val start = RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -460,7 +460,7 @@ class RandomListDemo7 {
         }
         val i = RandomLogHelper.printLineAndRandomInt(92, System.out, "senseless consequence grateful suspect deprive shatter diet receipt")
         val i1 = OooOO0O_2.OooO(41)
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(b, System.out, "Useless calculation: ")
     }
 
@@ -547,8 +547,8 @@ class RandomListDemo7 {
             val i = OooOO0O_2.OooO(137)
             val i1 = OooOO0O_2.OooO(129)
             // Here |i| < |i1| makes i / i1 zero only if the helper returns values in that
-            // relation. The divisor must not be 0.
-            val b = i * i1 - i / i1
+            // relation. A zero divisor gives a quotient of 0.
+            val b = i * i1 - (if (i1 != 0) i / i1 else 0)
             // The list comes from the calculation print helper and is extended twice with four
             // items each before the pick.
             val list = ProtocolCodes.printCalculationAndList(b, System.out, "Useless calculation: ", "counsel", "aptly wonder incline rectify hostile")

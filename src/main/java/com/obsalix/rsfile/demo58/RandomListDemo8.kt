@@ -120,9 +120,9 @@ class RandomListDemo8 {
             )
             val i1 = OooOO0O_2.OooO(134)
             // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27, since 10 / 3
-            // truncates to 3. i1 equal to 0 throws ArithmeticException, and a large product wraps
-            // around Int.
-            val c = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // truncates to 3. i1 equal to 0 gives a quotient of 0, and a large product wraps around
+            // Int.
+            val c = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "body",
                 RandomLogHelper.createDateFormat(
@@ -175,7 +175,7 @@ class RandomListDemo8 {
             val i1 = OooOO0O_2.OooO(155)
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "coward conspicuous criteria payroll diverse stiff"
             )
@@ -254,9 +254,8 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(86)
-        // i1 is read from OooO before dividing; a zero result throws ArithmeticException here,
-        // before the intended throw below.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // i1 is read from OooO before dividing.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 77) {
         }
         Log.d("ohm", "aspirational interface Mars successively")
@@ -310,7 +309,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(79)
         // Computed once and handed to printAndBuildPair, which prints it before the list is built.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "microprocessor", "approve")
         RandomLogHelper.addFour(items, "frightful", "replacement", "rip", "way")
@@ -362,7 +361,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(88)
         val items = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "exotic",
@@ -419,7 +418,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(98)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "distribution",
@@ -447,7 +446,7 @@ class RandomListDemo8 {
             "intercourse"
         )
         val i1 = OooOO0O_2.OooO(36)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "impartial", "baffle")
         RandomLogHelper.addFour(items, "glue", "perception", "novel", "manuscript")
@@ -529,7 +528,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(127)
         // The timestamp is taken by the helper after it prints the calculation, so the comparison
         // below sees the clock at that point.
-        val time = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out1, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out1.println("conclusive correlate gender limp intermediate")
         } else if (System.currentTimeMillis() == time) {
@@ -563,7 +562,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(82)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -665,7 +664,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(84)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "shark",
@@ -706,7 +705,7 @@ class RandomListDemo8 {
     fun buildExcursionList(): String {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "impulse", "scaffolding")
         RandomLogHelper.addFour(items, "intonation", "interconnect", "consciousness", "documentary")
@@ -760,7 +759,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(33)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "denote",
@@ -785,7 +784,7 @@ class RandomListDemo8 {
             "gown observation motorway fair astronomical individual"
         )
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "resultant", "narrow")
         RandomLogHelper.addFour(items, "contaminate", "household", "leakage", "innovation")
@@ -836,7 +835,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(12)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "Buddhism", "offer")
         RandomLogHelper.addFour(items, "boom", "apt", "declaration", "overestimate")
@@ -867,7 +866,7 @@ class RandomListDemo8 {
         val i = RandomLogHelper.printAndNextRandom(79, out, "steal fission frame rank stray stagger outlet")
         val i1 = OooOO0O_2.OooO(140)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
         )
         for (i2 in 0 until 28) {
         }

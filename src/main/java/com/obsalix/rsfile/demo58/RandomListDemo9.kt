@@ -39,9 +39,9 @@ class RandomListDemo9 {
             val i = OooOO0O_2.OooO(105)
             val i1 = OooOO0O_2.OooO(127)
             // Kotlin Int arithmetic with integer division, for example 7 and 3 give 7 * 3 - 7 / 3
-            // = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
-            // around without error.
-            RandomListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            // = 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product wraps around
+            // without error.
+            RandomListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "hasten stress pierce viewpoint quote sculpture gracious analogue jug vicious")
         }
 
@@ -59,7 +59,7 @@ class RandomListDemo9 {
             for (i in 0 until 7) {}
             val i = OooOO0O_2.OooO(89)
             val i1 = OooOO0O_2.OooO(80)
-            RandomListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "grease obesity numerous")
         }
     }
@@ -90,7 +90,7 @@ class RandomListDemo9 {
             RandomListHelper.addFourAndRandom(list, "duplicate", "potential", "mend", "statistics"),
             "Random item from list: "), RandomListHelper.randomItem(list, Random()) as String, out, 93)
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -128,7 +128,7 @@ class RandomListDemo9 {
             "practical plea goodness fuss option caution adhere overexcited")
         val i1 = OooOO0O_2.OooO(176)
         // Same formula as elsewhere: with 10 and 4 it is 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -184,7 +184,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomListHelper.printAndRandomInt(140, out, "predominant towards subdue majority")
         val i1 = OooOO0O_2.OooO(131)
-        val list = RandomListHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "positively",
+        val list = RandomListHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "positively",
             "vehicle")
         val l = LogTimeHelper.printItemLogAndTime(RandomListHelper.shuffleAndBuilder(list,
             RandomListHelper.addTwoAndRandom(list, "virtual", "paper"), "Random item from list: "),
@@ -227,7 +227,7 @@ class RandomListDemo9 {
     fun calculateTimestamp(): Date {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomListHelper.printCalculationAndList(i2, out, "Useless calculation: ", "destiny", "manufacture")
         val l = LogTimeHelper.printItemLogAndTime(RandomListHelper.shuffleAndBuilder(list,
@@ -257,7 +257,7 @@ class RandomListDemo9 {
         val i = RandomListHelper.logAndRandomInt(71, "ambiguous",
             "rap paralyze ornament drawback mourn sophisticated summary proton stagger")
         val i1 = OooOO0O_2.OooO(190)
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("detect")
         } else if (System.currentTimeMillis() == l) {
@@ -292,7 +292,7 @@ class RandomListDemo9 {
     fun printCalculationAndFail() {
         val i = RandomListHelper.logAndRandomInt(155, "density", "irrational reed variance intent youngster roller")
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 18) {}
         try {
             throw Exception("Failed")
@@ -304,7 +304,7 @@ class RandomListDemo9 {
     fun calculateAndPrintItem() {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(183)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomListHelper.printCalculationAndList(i2, out, "Useless calculation: ", "overseas", "stairway")
         RandomListHelper.addFour(list, "nap", "mournful", "dine", "shortage")
@@ -315,7 +315,7 @@ class RandomListDemo9 {
     fun printListSequence() {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(28)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This uses RandomLogHelper, not RandomListHelper, for building the list.
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "puzzle",
@@ -347,7 +347,7 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -363,7 +363,7 @@ class RandomListDemo9 {
                 RandomListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "expedition")
         val i1 = OooOO0O_2.OooO(67)
-        return LogTimeHelper.printCalculationLogAndDate(i * i1 - i / i1, out, "Useless calculation: ", "enroll",
+        return LogTimeHelper.printCalculationLogAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "enroll",
             "marine aggressive arc indoor")
     }
 
@@ -383,7 +383,7 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(189)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "adversity",
             "baby inherit refugee answer prestige presidency liability evaluation mast")
@@ -404,7 +404,7 @@ class RandomListDemo9 {
                 RandomListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "hose")
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomListHelper.printCalculationAndList(i2, out, "Useless calculation: ", "discriminate", "dispatch")
         return LogTimeHelper.printItemAndDate(RandomListHelper.shuffleAndBuilder(list,
@@ -446,7 +446,7 @@ class RandomListDemo9 {
         val i = RandomListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomListHelper.randomItem(list, Random()) as String, out, 158)
         val i1 = OooOO0O_2.OooO(10)
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("barely intensely entrepreneur overestimate estate ally cluster interpret rigorous embarrass echo")
         } else if (System.currentTimeMillis() == l) {
@@ -529,7 +529,7 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -94,7 +94,7 @@ class RandomOutput {
             // 1 = 69, since the integer division drops the remainder.
             val randomNumber = (0 until 46).random()
             val randomNumber1 = (0 until 141).random()
-            println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+            println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
             println("entrepreneur")
         }
     }
@@ -238,7 +238,7 @@ class RandomOutput {
         // Draws 0..169 and 0..28. For example 20 and 3 print 60 - 6 = 54.
         val randomNumber = (0 until 170).random()
         val randomNumber1 = (0 until 29).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
     }
 
     /**
@@ -302,7 +302,7 @@ class RandomOutput {
         println("Random item from list: $randomElement")
         val randomNumber3 = (0 until 37).random()
         val randomNumber4 = (0 until 34).random()
-        println("Useless calculation: ${randomNumber3 * randomNumber4 - randomNumber3 / randomNumber4}")
+        println("Useless calculation: ${randomNumber3 * randomNumber4 - (if (randomNumber4 != 0) randomNumber3 / randomNumber4 else 0)}")
         // Every path reaches this throw, so the method never returns normally.
         try {
             throw Exception("Failed")
@@ -318,7 +318,7 @@ class RandomOutput {
         // Bounds give 0..74 and 0..49. For example 9 and 4 print 36 - 2 = 34.
         val randomNumber = (0 until 75).random()
         val randomNumber1 = (0 until 50).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         val items = mutableListOf("enclosure", "discriminate bore locality pilgrim interactive inject")
         items += "expect"
         items += "cozy"
@@ -481,7 +481,7 @@ class RandomOutput {
         // Bounds give 0..170 and 0..39. For example 15 and 4 print 60 - 3 = 57.
         val randomNumber = (0 until 171).random()
         val randomNumber1 = (0 until 40).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         for (i in 0 until 19) {
         }
         val items = mutableListOf(
@@ -522,7 +522,7 @@ class RandomOutput {
         // Bounds give 0..31 and 0..161. For example 31 and 2 print 62 - 15 = 47.
         val randomNumber = (0 until 32).random()
         val randomNumber1 = (0 until 162).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         return "theatre"
     }
 
@@ -567,7 +567,7 @@ class RandomOutput {
         // Bounds give 0..13 and 0..166. For example 13 and 5 print 65 - 2 = 63.
         val randomNumber5 = (0 until 14).random()
         val randomNumber6 = (0 until 167).random()
-        println("Useless calculation: ${randomNumber5 * randomNumber6 - randomNumber5 / randomNumber6}")
+        println("Useless calculation: ${randomNumber5 * randomNumber6 - (if (randomNumber6 != 0) randomNumber5 / randomNumber6 else 0)}")
         println("epidemic fastener stability virus cite decode frankly endurance")
     }
 
@@ -578,7 +578,7 @@ class RandomOutput {
     fun printCalendarDate() {
         val randomNumber = (0 until 112).random()
         val randomNumber1 = (0 until 118).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         // 获取当前系统时间
         val calendar = Calendar.getInstance()
         // 生成随机年月日
@@ -622,7 +622,7 @@ class RandomOutput {
         }
         val randomNumber = (0 until 108).random()
         val randomNumber1 = (0 until 57).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         // 获取当前系统时间
         val calendar = Calendar.getInstance()
         // 生成随机年月日
@@ -650,7 +650,7 @@ class RandomOutput {
         val randomNumber = (0 until 200).random()
         println("conversion poke fierce colonist")
         val randomNumber1 = (0 until 26).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         for (i in 0 until 42) {
         }
     }
@@ -672,7 +672,7 @@ class RandomOutput {
         }
         val randomNumber = (0 until 184).random()
         val randomNumber1 = (0 until 151).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         Log.d("garage", "deposit initiative peer")
         // 获取当前系统时间
         val calendar = Calendar.getInstance()
@@ -733,7 +733,7 @@ class RandomOutput {
     fun printUselessCalc() {
         val randomNumber = (0 until 86).random()
         val randomNumber1 = (0 until 94).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         println("underrepresented array introduce")
     }
 
@@ -745,7 +745,7 @@ class RandomOutput {
         val randomNumber2 = (0 until 52).random()
         val randomNumber = (0 until 92).random()
         // The first draw is the left operand here. For example 5 and 2 print 10 - 2 = 8.
-        println("Useless calculation: ${randomNumber2 * randomNumber - randomNumber2 / randomNumber}")
+        println("Useless calculation: ${randomNumber2 * randomNumber - (if (randomNumber != 0) randomNumber2 / randomNumber else 0)}")
         val items = mutableListOf("erupt", "exploit dioxide bruise delicate")
         items += "depression"
         items += "poetry"
@@ -853,7 +853,7 @@ class RandomOutput {
         }
         val randomNumber = (0 until 130).random()
         val randomNumber1 = (0 until 118).random()
-        println("Useless calculation: ${randomNumber * randomNumber1 - randomNumber / randomNumber1}")
+        println("Useless calculation: ${randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)}")
         println("analogue")
         Log.d("bloom", "legislator romantic track whale redundant")
     }
@@ -902,7 +902,7 @@ class RandomOutput {
         val randomNumber4 = (0 until 148).random()
         println("promote detached")
         val randomNumber1 = (0 until 153).random()
-        println("Useless calculation: ${randomNumber4 * randomNumber1 - randomNumber4 / randomNumber1}")
+        println("Useless calculation: ${randomNumber4 * randomNumber1 - (if (randomNumber1 != 0) randomNumber4 / randomNumber1 else 0)}")
         // 获取当前系统时间
         val calendar = Calendar.getInstance()
         // 生成随机年月日
@@ -931,7 +931,7 @@ class RandomOutput {
         val randomNumber2 = (0 until 30).random()
         println("gutter tangle motorway compact hose")
         val randomNumber = (0 until 169).random()
-        println("Useless calculation: ${randomNumber2 * randomNumber - randomNumber2 / randomNumber}")
+        println("Useless calculation: ${randomNumber2 * randomNumber - (if (randomNumber != 0) randomNumber2 / randomNumber else 0)}")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -946,7 +946,7 @@ class RandomOutput {
     fun printListAndThrow() {
         val randomNumber13 = (0 until 190).random()
         val randomNumber14 = (0 until 50).random()
-        println("Useless calculation: ${randomNumber13 * randomNumber14 - randomNumber13 / randomNumber14}")
+        println("Useless calculation: ${randomNumber13 * randomNumber14 - (if (randomNumber14 != 0) randomNumber13 / randomNumber14 else 0)}")
         val items = mutableListOf("boast", "end")
         items += "owe"
         items.add("deterioration")

@@ -59,7 +59,7 @@ class RandomOutputDemo {
             val y = OooOO0O_2.OooO(124)
             LogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 out,
                 "absolutely nose dweller script refine garment obedient format positively ignorance"
             )
@@ -111,7 +111,7 @@ class RandomOutputDemo {
     fun buildCalendarReport(): String {
         val x = OooOO0O_2.OooO(127)
         val y = OooOO0O_2.OooO(126)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val base = LogHelper.printAndBuildPair(
             calc,
@@ -145,7 +145,7 @@ class RandomOutputDemo {
     fun calculateLast(): Date? {
         val x = OooOO0O_2.OooO(143)
         val y = OooOO0O_2.OooO(133)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         val format = LogHelper.createDateFormat(
@@ -210,7 +210,7 @@ class RandomOutputDemo {
         // argument.
         val index = LogHelper.printAndRandomInt(10, out, "unethical excessively peril")
         val y = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(index * y - index / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * y - (if (y != 0) index / y else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndFinish() {
@@ -310,7 +310,7 @@ class RandomOutputDemo {
 
         val month = OooOO0O_2.OooO(146)
         val year = OooOO0O_2.OooO(190)
-        LogHelper.printCalcAndMessage("Useless calculation: ", month * year - month / year, out, "manuscript")
+        LogHelper.printCalcAndMessage("Useless calculation: ", month * year - (if (year != 0) month / year else 0), out, "manuscript")
         for (i in 0 until 19) {
         }
         // Date() holds the current time in milliseconds since the epoch, read at the moment of
@@ -426,7 +426,7 @@ class RandomOutputDemo {
         val next = LogHelper.appendPrintAndNextRandom(target, randomItem, out, 195)
 
         val randy = OooOO0O_2.OooO(90)
-        val result = next * randy - next / randy
+        val result = next * randy - (if (randy != 0) next / randy else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
@@ -468,7 +468,7 @@ class RandomOutputDemo {
 
         val left = OooOO0O_2.OooO(57)
         val right = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
 
@@ -480,7 +480,7 @@ class RandomOutputDemo {
 
         val index = LogHelper.printAndRandomInt(59, out, "pattern embroidery prejudice")
         val x = OooOO0O_2.OooO(152)
-        val y = index * x - index / x
+        val y = index * x - (if (x != 0) index / x else 0)
         val list = LogHelper.printAndBuildPair(y, out, "Useless calculation: ", "convention", "dove")
 
         val selection = LogHelper.addAndCreateRandom("deem", list)
@@ -511,7 +511,7 @@ class RandomOutputDemo {
 
         val r = OooOO0O_2.OooO(136)
         val taxRate = OooOO0O_2.OooO(100)
-        val totalTax = r * taxRate - r / taxRate
+        val totalTax = r * taxRate - (if (taxRate != 0) r / taxRate else 0)
         val out = System.out
 
         // The totalTax value is only printed and used to build the list; nothing is returned from
@@ -553,7 +553,7 @@ class RandomOutputDemo {
         }
         val k = OooOO0O_2.OooO(98)
         val curr = OooOO0O_2.OooO(52)
-        val result = k * curr - k / curr
+        val result = k * curr - (if (curr != 0) k / curr else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -562,7 +562,7 @@ class RandomOutputDemo {
         }
         val k = OooOO0O_2.OooO(179)
         val curr = OooOO0O_2.OooO(55)
-        val ms = k * curr - k / curr
+        val ms = k * curr - (if (curr != 0) k / curr else 0)
         OooO00o_2.OooOo00(ms, System.out, "Useless calculation: ")
     }
 
@@ -593,7 +593,7 @@ class RandomOutputDemo {
 
         val taxRate = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(148)
-        val totalSales = taxRate * divisor - taxRate / divisor
+        val totalSales = taxRate * divisor - (if (divisor != 0) taxRate / divisor else 0)
 
         OooO00o_2.OooOo00(
             totalSales,
@@ -641,7 +641,7 @@ class RandomOutputDemo {
         // let only scopes the helper result as it; the printed value is the same as with a local
         // variable.
         OooOO0O_2.OooO(68).let {
-            OooO00o_2.OooOo00(newAmount * it - newAmount / it, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(newAmount * it - (if (it != 0) newAmount / it else 0), out, "Useless calculation: ")
         }
 
         // repeat with an empty block runs ninety-four times and does nothing.
@@ -652,7 +652,7 @@ class RandomOutputDemo {
     fun testDateDumpThenArray() {
         val x = OooOO0O_2.OooO(73)
         val y = OooOO0O_2.OooO(179)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val s = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         val zzz = LogHelper.createDateFormat(
@@ -701,7 +701,7 @@ class RandomOutputDemo {
         val y = OooOO0O_2.OooO(13)
         // The calendar formatted below is the one this helper returns, not a fresh
         // Calendar.getInstance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - x / y, out, "waver antique stability promote sneeze")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "waver antique stability promote sneeze")
         PrintHelper.logDateMessage(
             "civilian",
             LogHelper.createDateFormat(
@@ -760,7 +760,7 @@ class RandomOutputDemo {
         val left = OooOO0O_2.OooO(77)
         val right = OooOO0O_2.OooO(132)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun processList() {
@@ -799,7 +799,7 @@ class RandomOutputDemo {
         val right = OooOO0O_2.OooO(178)
         val out = System.out
 
-        val pair = LogHelper.printAndBuildPair(left * right - left / right,
+        val pair = LogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "frightful",

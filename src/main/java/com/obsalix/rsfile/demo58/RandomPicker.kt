@@ -71,8 +71,8 @@ class RandomPicker {
         )
         val factor = OooOO0O_2.OooO(64)
         // Integer arithmetic truncates the division. For example, base 10 and factor 3 give 10 * 3
-        // - 10 / 3 = 30 - 3 = 27. A factor of 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        // - 10 / 3 = 30 - 3 = 27. A factor of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         try {
             // The checked cause is wrapped, so callers get an unchecked RuntimeException whose
             // cause holds the "Failed" message.
@@ -109,7 +109,7 @@ class RandomPicker {
         }
         val base = OooOO0O_2.OooO(179)
         val factor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         val list = OooO00o_2.OooOOo0("cable", "sham", "pattern", "outcome", "margin")
@@ -146,7 +146,7 @@ class RandomPicker {
         )
         val factor = OooOO0O_2.OooO(48)
         // The value returned by the helper is compared below against fresh clock reads.
-        val useless = TextUtilsHelper.printCalculationReturnTime(base * factor - base / factor, output, "Useless calculation: ")
+        val useless = TextUtilsHelper.printCalculationReturnTime(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ")
         // Each branch re-reads the clock, so the result depends on time passing between the two
         // reads, not on the calculation.
         if (System.currentTimeMillis() < useless) {
@@ -188,7 +188,7 @@ class RandomPicker {
         val base = OooOO0O_2.OooO(116)
         val factor = OooOO0O_2.OooO(197)
         // The returned Date comes from the helper that prints the calculation.
-        return TextUtilsHelper.printCalculationReturnDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return TextUtilsHelper.printCalculationReturnDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateStatus() {
@@ -217,7 +217,7 @@ class RandomPicker {
     fun calculateAndPick() {
         val base = OooOO0O_2.OooO(90)
         val factor = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         val list = OooO00o_2.OooOOo0("endow", "cripple", "inlet", "casualty", "replacement")
@@ -233,7 +233,7 @@ class RandomPicker {
     fun reportCalculationAndPick() {
         val base = OooOO0O_2.OooO(181)
         val factor = OooOO0O_2.OooO(179)
-        val useless = base * factor - base / factor
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The two trailing strings are passed through after the message prefix.
         val time = TextUtilsHelper.printCalculationListTwoReturnTime(
@@ -302,7 +302,7 @@ class RandomPicker {
             ).format(calendar.time), "sample"
         )
         val factor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndLogDate() {
@@ -340,7 +340,7 @@ class RandomPicker {
     fun reportCalculation() {
         val base = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(146)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calendar returned here, not a new instance, is the one whose month and day are
         // changed next.
@@ -398,7 +398,7 @@ class RandomPicker {
             ).format(calendar.time), "violation"
         )
         val factor = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun logDateReturnLabel(): String {
@@ -427,7 +427,7 @@ class RandomPicker {
     fun shuffleAndReport() {
         val base = OooOO0O_2.OooO(14)
         val factor = OooOO0O_2.OooO(125)
-        val useless = base * factor - base / factor
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = TextUtilsHelper.printCalculationReturnTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -489,7 +489,7 @@ class RandomPicker {
     fun calendarFormat() {
         val base = OooOO0O_2.OooO(21)
         val factor = OooOO0O_2.OooO(107)
-        val useless = base * factor - base / factor
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The list returned here is shuffled and picked from on the next lines.
         val list = LogTimeHelper.printCalculationNewList(useless, out, "Useless calculation: ", "essential", "abuse")
@@ -543,7 +543,7 @@ class RandomPicker {
             "hook outlaw violent calculation circular expel prolonged qualification"
         )
         val factor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -591,7 +591,7 @@ class RandomPicker {
         // calculation.
         val base = LogTimeHelper.printNextInt(50, stream, "surpass")
         val factor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(base * factor - base / factor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), stream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -606,7 +606,7 @@ class RandomPicker {
             "expire unexpected testify"
         )
         val factor = OooOO0O_2.OooO(116)
-        val calendar = TextUtilsHelper.printCalculationReturnCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = TextUtilsHelper.printCalculationReturnCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val score = LogTimeHelper.listThreeReturnTime(
             "recreation",
             LogTimeHelper.setFieldAndFormatter(
@@ -643,7 +643,7 @@ class RandomPicker {
         }
         val base = OooOO0O_2.OooO(167)
         val factor = OooOO0O_2.OooO(29)
-        val useless = base * factor - base / factor
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = TextUtilsHelper.printCalculationReturnTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -696,7 +696,7 @@ class RandomPicker {
             "legislation vigorous untie caution capacity battle validity confirmation body"
         ).nextInt(126)
         val factor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(pick * factor - pick / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * factor - (if (factor != 0) pick / factor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndReturn(): Date {
@@ -706,7 +706,7 @@ class RandomPicker {
         // print-calculation helpers.
         return TextUtilsHelper.printMessageAndCalculationReturnDate(
             "Useless calculation: ",
-            calculation * factor - calculation / factor, System.out, "shameful fly"
+            calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "shameful fly"
         )
     }
 
@@ -755,7 +755,7 @@ class RandomPicker {
             LogTimeHelper.pickRandom(list, Random()) as String, out, "private cruise", 87
         )
         val factor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
@@ -774,7 +774,7 @@ class RandomPicker {
             "gossip fellowship tropic superficial yeast utensil hostile ingenuity solo punch"
         )
         val factor = OooOO0O_2.OooO(71)
-        val calendar = TextUtilsHelper.printCalculationReturnCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = TextUtilsHelper.printCalculationReturnCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logThree(
             "coincide",
             LogTimeHelper.setFieldAndFormatter(

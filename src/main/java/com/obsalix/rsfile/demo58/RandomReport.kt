@@ -31,12 +31,12 @@ class RandomReport {
         @JvmStatic
         fun main(args: Array<String>) {
             // The expression two lines down divides by target. If OooOO0O_2.OooO returns 0 here,
-            // it throws ArithmeticException.
+            // it gives a quotient of 0.
             val seed = OooOO0O_2.OooO(118)
             val target = OooOO0O_2.OooO(68)
             // This is Int arithmetic. The product wraps silently on overflow, and the division
             // truncates toward zero. For example, seed 5 and target 3 give 15 - 1 = 14.
-            val answer = seed * target - seed / target
+            val answer = seed * target - (if (target != 0) seed / target else 0)
             // One stream is captured so that every print in main goes to the same PrintStream,
             // even if System.out is reassigned partway through.
             val out = System.out
@@ -87,10 +87,10 @@ class RandomReport {
         // The number 43 is passed to the helper unchanged. The Int it returns feeds the
         // calculation below.
         val pick = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(words, RandomLogHelper.addTwoAndCreateRandom(words, "leakage", "entrepreneurship"), "Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, 43)
-        // A factor of 0 from OooO makes the division on the next line throw ArithmeticException.
+        // A factor of 0 from OooO makes the division on the next line give 0.
         val factor: Int = OooOO0O_2.OooO(153)
         // Overflow wraps. For example, pick 7 and factor 2 give 14 - 3 = 11.
-        val compute2: Int = pick * factor - pick / factor
+        val compute2: Int = pick * factor - (if (factor != 0) pick / factor else 0)
         OooO00o_2.OooOo00(compute2, out, "Useless calculation: ")
     }
 
@@ -149,7 +149,7 @@ class RandomReport {
         val factor: Int = OooOO0O_2.OooO(138)
         // Int arithmetic: seed 10 and factor 4 give 40 - 2 = 38. The result wraps if the product
         // exceeds Int.MAX_VALUE.
-        val compute: Int = seed * factor - seed / factor
+        val compute: Int = seed * factor - (if (factor != 0) seed / factor else 0)
         val output: Long = LogTimeHelper.printAndTimestamp(compute, out, "Useless calculation: ")
         if (System.currentTimeMillis() < output) {
             out.println("endless complication metropolitan mop obedient immerse wade frame")
@@ -197,7 +197,7 @@ class RandomReport {
         val label: Int = RandomLogHelper.logAndNextRandom(160, "stammer", "veto fury private sample vigorous overlook muscular slack cater largely")
         val factor: Int = OooOO0O_2.OooO(146)
         // The Calendar returned here is the one modified by the date step on the next line.
-        val frame = LogTimeHelper.printAndGetCalendar(label * factor - label / factor, out, "Useless calculation: ")
+        val frame = LogTimeHelper.printAndGetCalendar(label * factor - (if (factor != 0) label / factor else 0), out, "Useless calculation: ")
         // In setFieldAndRandom and setFieldAndCreateFormat, constants 2 and 5 are Calendar.MONTH
         // and Calendar.DAY_OF_MONTH. Both changes land on frame before format runs.
         val entries = RandomLogHelper.buildList4("substance", RandomLogHelper.setFieldAndCreateFormat(frame, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, frame), 28, 1, frame), "yyyy-MM-dd").format(frame.time), "segment", "bourgeois", "bald")
@@ -224,9 +224,9 @@ class RandomReport {
         }
         val digit: Int = OooOO0O_2.OooO(114)
         val sample: Int = OooOO0O_2.OooO(93)
-        // Division by sample throws if OooO returns 0. Otherwise the value is truncated, for
+        // Division by sample gives 0 if OooO returns 0. Otherwise the value is truncated, for
         // example 9 / 4 = 2.
-        OooO00o_2.OooOo00(digit * sample - digit / sample, data, "Useless calculation: ")
+        OooO00o_2.OooOo00(digit * sample - (if (sample != 0) digit / sample else 0), data, "Useless calculation: ")
     }
 
     fun printShuffledChoice() {
@@ -250,8 +250,8 @@ class RandomReport {
         // The number 44 is forwarded to the helper, and the Int it returns is used as head.
         val head = RandomLogHelper.logConcatAndNextRandom(44, "homogeneous", RandomLogHelper.setFieldAndCreateFormat(pick, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, pick), 28, 1, pick), "yyyy-MM-dd").format(pick.time), "audience")
         val factor: Int = OooOO0O_2.OooO(41)
-        // head times factor wraps on overflow. The division by factor throws if factor is 0.
-        val result = LogTimeHelper.printAndTimestamp(head * factor - head / factor, wrapper2, "Useless calculation: ")
+        // head times factor wraps on overflow. The division by factor gives 0 if factor is 0.
+        val result = LogTimeHelper.printAndTimestamp(head * factor - (if (factor != 0) head / factor else 0), wrapper2, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             wrapper2.println("divert inescapable artificial ornament jog")
         } else if (System.currentTimeMillis() == result) {
@@ -268,7 +268,7 @@ class RandomReport {
         val range = OooOO0O_2.OooO(23)
         val step = OooOO0O_2.OooO(185)
         // Int arithmetic, for example range 6 and step 4 give 24 - 1 = 23.
-        RandomLogHelper.printCalculationAndLog(range * step - range / step, System.out, "Useless calculation: ", "untreated", "worldly bacteria sensible routine counselor ready assessment typical barometer inspiration")
+        RandomLogHelper.printCalculationAndLog(range * step - (if (step != 0) range / step else 0), System.out, "Useless calculation: ", "untreated", "worldly bacteria sensible routine counselor ready assessment typical barometer inspiration")
     }
 
     fun parseDate(): Date {
@@ -278,7 +278,7 @@ class RandomReport {
         val step: Int = OooOO0O_2.OooO(82)
         // The calendar from the helper is mutated in place, and its time becomes the input text
         // for the date below.
-        val cal = RandomLogHelper.printLogAndGetCalendar(range * step - range / step, System.out, "Useless calculation: ", "storage", "oxidize injustice diversity untreated between maiden")
+        val cal = RandomLogHelper.printLogAndGetCalendar(range * step - (if (step != 0) range / step else 0), System.out, "Useless calculation: ", "storage", "oxidize injustice diversity untreated between maiden")
         // The returned Date comes from the helper. Any failure it raises while building that Date
         // propagates out of parseDate.
         val date = LogTimeHelper.logAndCreateDateWithConcat("radical", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "context")
@@ -337,8 +337,8 @@ class RandomReport {
         // The number 68 is handed to the helper, and the returned Int is used as major.
         val major = RandomLogHelper.logAndNextRandom(68, "bid", "refrain comprehensive organic manual terrace hasten spice replacement breakthrough whilst")
         val minor: Int = OooOO0O_2.OooO(20)
-        // major 9 and minor 5 give 45 - 1 = 44. A minor of 0 throws ArithmeticException.
-        val compute: Int = major * minor - major / minor
+        // major 9 and minor 5 give 45 - 1 = 44. A minor of 0 gives a quotient of 0.
+        val compute: Int = major * minor - (if (minor != 0) major / minor else 0)
         val data = System.out
         // The list comes back from the helper and is extended twice below, giving at least eight
         // added words before the pick.
@@ -357,7 +357,7 @@ class RandomReport {
         val label = RandomLogHelper.logConcatAndNextRandom(114, "spread", RandomLogHelper.setFieldAndCreateFormat(option, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, option), 28, 1, option), "yyyy-MM-dd").format(option.time), "peacock")
         val base: Int = OooOO0O_2.OooO(73)
         // label 8 and base 3 give 24 - 2 = 22. The product wraps past Int.MAX_VALUE.
-        val compute: Int = label * base - label / base
+        val compute: Int = label * base - (if (base != 0) label / base else 0)
         val data = System.out
         val output: Long = LogTimeHelper.printAndTimestamp(compute, data, "Useless calculation: ")
         if (System.currentTimeMillis() < output) {
@@ -389,7 +389,7 @@ class RandomReport {
         val factor = OooOO0O_2.OooO(118)
         // This is the same expression shape as elsewhere, with seed 4 and factor 2 giving 8 - 2 =
         // 6.
-        val compute = seed * factor - seed / factor
+        val compute = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(compute, out, "Useless calculation: ", "scorch", "mining invasion residual negative row confidential weave elegant")
         out.println("raisin formidable fell pumpkin withdraw")
@@ -408,7 +408,7 @@ class RandomReport {
         val pivot: Int = OooOO0O_2.OooO(81)
         val multiplier: Int = OooOO0O_2.OooO(126)
         val out = System.out
-        val vary = RandomLogHelper.printAndBuildPair(pivot * multiplier - pivot / multiplier, out, "Useless calculation: ", "shrill", "strip")
+        val vary = RandomLogHelper.printAndBuildPair(pivot * multiplier - (if (multiplier != 0) pivot / multiplier else 0), out, "Useless calculation: ", "shrill", "strip")
         // The Date is built from the removal result and the pick, which are evaluated in that
         // order against the same list.
         return LogTimeHelper.printAndCreateDateOnly(RandomLogHelper.removeRandomElement(vary, RandomLogHelper.addThreeAndCreateRandom(vary, "fake", "accommodate", "deform"), "Random item from list: "), RandomLogHelper.pickRandomElement(vary, Random()) as String, out)
@@ -434,7 +434,7 @@ class RandomReport {
         }
         val considerable: Int = OooOO0O_2.OooO(142)
         val alternative: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(considerable * alternative - considerable / alternative, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(considerable * alternative - (if (alternative != 0) considerable / alternative else 0), System.out, "Useless calculation: ")
         // The rethrow always happens after the calculation print, so callers observe that output
         // followed by a RuntimeException.
         try {
@@ -484,7 +484,7 @@ class RandomReport {
         val major = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(counts, Random()) as String, wrapper2, 31)
         val factor: Int = OooOO0O_2.OooO(98)
         // major 10 and factor 3 give 30 - 3 = 27.
-        val compute: Int = major * factor - major / factor
+        val compute: Int = major * factor - (if (factor != 0) major / factor else 0)
         OooO00o_2.OooOo00(compute, wrapper2, "Useless calculation: ")
         return "victim"
     }
@@ -501,8 +501,8 @@ class RandomReport {
     fun printCalculationDate() {
         val alphaLen: Int = RandomLogHelper.logAndNextRandom(69, "receptionist", "industrious denounce anybody virtually tiresome")
         val factor: Int = OooOO0O_2.OooO(112)
-        // alphaLen 12 and factor 5 give 60 - 2 = 58. A factor of 0 throws.
-        val order: Int = alphaLen * factor - alphaLen / factor
+        // alphaLen 12 and factor 5 give 60 - 2 = 58. A factor of 0 gives a quotient of 0.
+        val order: Int = alphaLen * factor - (if (factor != 0) alphaLen / factor else 0)
         val betaLen = System.out
         OooO00o_2.OooOo00(order, betaLen, "Useless calculation: ")
         repeat(45) {
@@ -531,7 +531,7 @@ class RandomReport {
         val integer: Int = OooOO0O_2.OooO(19)
         // text 6 and integer 4 give 24 - 1 = 23. The result is printed, and the returned Long is
         // compared with the clock.
-        val range = LogTimeHelper.printAndTimestamp(text * integer - text / integer, primary, "Useless calculation: ")
+        val range = LogTimeHelper.printAndTimestamp(text * integer - (if (integer != 0) text / integer else 0), primary, "Useless calculation: ")
         if (System.currentTimeMillis() < range) {
             primary.println("detain refrain")
         } else if (System.currentTimeMillis() == range) {
@@ -552,7 +552,7 @@ class RandomReport {
         // The number 41 goes to the helper unchanged, and the returned Int is used as head.
         val head = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(title, Random()) as String, data, 41)
         val factor: Int = OooOO0O_2.OooO(152)
-        val compute: Int = head * factor - head / factor
+        val compute: Int = head * factor - (if (factor != 0) head / factor else 0)
         // The Calendar returned here is the one whose month and day are set on the next line
         // before formatting.
         val address: Calendar = LogTimeHelper.printAndGetCalendar(compute, data, "Useless calculation: ")
@@ -579,8 +579,8 @@ class RandomReport {
         }
         val arg = OooOO0O_2.OooO(157)
         val magnitude: Int = OooOO0O_2.OooO(42)
-        // arg 7 and magnitude 3 give 21 - 2 = 19. A magnitude of 0 throws ArithmeticException.
-        val cal: Calendar = LogTimeHelper.printAndGetCalendar(arg * magnitude - arg / magnitude, System.out, "Useless calculation: ")
+        // arg 7 and magnitude 3 give 21 - 2 = 19. A magnitude of 0 gives a quotient of 0.
+        val cal: Calendar = LogTimeHelper.printAndGetCalendar(arg * magnitude - (if (magnitude != 0) arg / magnitude else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("defect", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "noted", "velvet", "global seam tangled ventilate allied")
         // This fixed string is returned regardless of the date that was formatted above.
         return "cancel"

@@ -42,7 +42,7 @@ class RandomReportGenerator {
         // value passed on is random1 * b - random1 / b.
         val timestamp = OooOO0O_2.OooO(144).let { b ->
             random1.let { a ->
-                LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+                LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             }
         }
 
@@ -119,8 +119,8 @@ class RandomReportGenerator {
         val random2 = OooOO0O_2.OooO(135)
 
         // If random and random2 are integer types, random / random2 truncates toward zero. For
-        // example, 200 / 135 gives 1, and a zero random2 would throw ArithmeticException.
-        val result = random * random2 - random / random2
+        // example, 200 / 135 gives 1, and a zero random2 would give a quotient of 0.
+        val result = random * random2 - (if (random2 != 0) random / random2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -144,7 +144,7 @@ class RandomReportGenerator {
 
         val random1 = RandomLogHelper.printAndNextRandom(164, System.out, "even fearlessly cigar deputy authorization")
         val random2 = OooOO0O_2.OooO(169)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -197,7 +197,7 @@ class RandomReportGenerator {
         val b = OooOO0O_2.OooO(56)
         // a / b uses the operand types returned by OooO. With integers, the quotient is truncated,
         // e.g. a = 10, b = 4 gives 40 - 2 = 38.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The calendar used for the date below is the one returned here, not a new
         // Calendar.getInstance().
@@ -278,7 +278,7 @@ class RandomReportGenerator {
 
         // The inner let sees both a and b, so this is OooO(93) * OooO(150) - OooO(93) / OooO(150).
         val result = OooOO0O_2.OooO(93).let { a ->
-            OooOO0O_2.OooO(150).let { b -> a * b - a / b }
+            OooOO0O_2.OooO(150).let { b -> a * b - (if (b != 0) a / b else 0) }
         }
 
         return LogTimeHelper.printAndCreateDate(
@@ -302,7 +302,7 @@ class RandomReportGenerator {
 
         val r1 = OooOO0O_2.OooO(81)
         val r2 = OooOO0O_2.OooO(149)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -325,7 +325,7 @@ class RandomReportGenerator {
         val r2 = OooOO0O_2.OooO(97)
 
         OooO00o_2.OooOo00(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -356,7 +356,7 @@ class RandomReportGenerator {
             "miniature disarm accommodate atom"
         ).let { a ->
             OooOO0O_2.OooO(32).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
 
@@ -394,7 +394,7 @@ class RandomReportGenerator {
             System.out,
             "vaccinate release constituent equator duplication"
         ).let { a ->
-            OooOO0O_2.OooO(92).let { b -> a * b - a / b }
+            OooOO0O_2.OooO(92).let { b -> a * b - (if (b != 0) a / b else 0) }
         }
 
         // The calendar comes from printAndGetCalendar, so the date formatted below depends on what
@@ -443,7 +443,7 @@ class RandomReportGenerator {
         }
 
         val result = OooOO0O_2.OooO(113).let { a ->
-            OooOO0O_2.OooO(166).let { b -> a * b - a / b }
+            OooOO0O_2.OooO(166).let { b -> a * b - (if (b != 0) a / b else 0) }
         }
 
         RandomLogHelper.printAndLog(
@@ -488,7 +488,7 @@ class RandomReportGenerator {
 
     fun logCalendarConcat(): String {
         val calculationResult = OooOO0O_2.OooO(11).let { x ->
-            OooOO0O_2.OooO(70).let { y -> x * y - x / y }
+            OooOO0O_2.OooO(70).let { y -> x * y - (if (y != 0) x / y else 0) }
         }
 
         val currentCalendar =
@@ -513,7 +513,7 @@ class RandomReportGenerator {
 
     fun currentDate(): Date {
         val calculationResult = OooOO0O_2.OooO(158).let { x ->
-            OooOO0O_2.OooO(160).let { y -> x * y - x / y }
+            OooOO0O_2.OooO(160).let { y -> x * y - (if (y != 0) x / y else 0) }
         }
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
@@ -575,7 +575,7 @@ class RandomReportGenerator {
 
     fun printTimeComparisonWithDate(): String {
         val calculationResult = OooOO0O_2.OooO(97).let { x ->
-            OooOO0O_2.OooO(195).let { y -> x * y - x / y }
+            OooOO0O_2.OooO(195).let { y -> x * y - (if (y != 0) x / y else 0) }
         }
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
@@ -635,7 +635,7 @@ class RandomReportGenerator {
         // call.
         val calculationResult = RandomLogHelper.logConcatAndNextRandom(29, "corrosion", formattedDate, "regain").let { x ->
             OooOO0O_2.OooO(136).let { y ->
-                x * y - x / y
+                x * y - (if (y != 0) x / y else 0)
             }
         }
 
@@ -663,7 +663,7 @@ class RandomReportGenerator {
         repeat(12) {}
 
         val calculationResult = OooOO0O_2.OooO(155).let { x ->
-            OooOO0O_2.OooO(193).let { y -> x * y - x / y }
+            OooOO0O_2.OooO(193).let { y -> x * y - (if (y != 0) x / y else 0) }
         }
 
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
@@ -727,7 +727,7 @@ class RandomReportGenerator {
         ).format(calendarInstance.time)
 
         val executionValue = RandomLogHelper.logConcatAndNextRandom(70, "turbulent", formattedDate, "distribution").let { x ->
-            OooOO0O_2.OooO(48).let { y -> x * y - x / y }
+            OooOO0O_2.OooO(48).let { y -> x * y - (if (y != 0) x / y else 0) }
         }
 
         // The list is created by printLogAndCreateEmptyList and then filled by
@@ -781,7 +781,7 @@ class RandomReportGenerator {
 
     fun printCalculationStatus(): String {
         val calculationResult = OooOO0O_2.OooO(63).let { x ->
-            OooOO0O_2.OooO(61).let { y -> x * y - x / y }
+            OooOO0O_2.OooO(61).let { y -> x * y - (if (y != 0) x / y else 0) }
         }
 
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, System.out, "Useless calculation: ")
@@ -832,7 +832,7 @@ class RandomReportGenerator {
         // The calculation is passed straight into printLogAndTimestamp. The compared timestamp is
         // that helper's return value.
         val executionTime = OooOO0O_2.OooO(77).let { x ->
-            OooOO0O_2.OooO(165).let { y -> x * y - x / y }
+            OooOO0O_2.OooO(165).let { y -> x * y - (if (y != 0) x / y else 0) }
         }.let { calculationResult ->
             LogTimeHelper.printLogAndTimestamp(
                 calculationResult,

@@ -41,8 +41,8 @@ class ReportDemo {
         val useless1 = OooOO0O_2.OooO(104)
         val useless2 = OooOO0O_2.OooO(115)
         // With integer operands, the division truncates. For example, 7 and 3 give 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. If useless2 is zero, integer division throws ArithmeticException.
-        val useless = useless1 * useless2 - useless1 / useless2
+        // 21 - 2 = 19. If useless2 is zero, integer division gives a quotient of 0.
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val stringArrayList = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "cylinder", "stiff")
         // Arguments are evaluated left to right. The list is appended to and shuffled inside
@@ -87,7 +87,7 @@ class ReportDemo {
 
         // The returned Date comes from the helper that prints the calculation, not from the
         // Calendar formatted above.
-        return LogTimeHelper.printCalculationAndGetDate(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeAndDate(): String {
@@ -155,7 +155,7 @@ class ReportDemo {
         val useless2 = OooOO0O_2.OooO(163)
         // This calendar is used, not a fresh Calendar.getInstance(). The final date depends on
         // what printCalculationAndGetCalendar returns.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out1, "Useless calculation: ")
 
         // The Date returned here comes from logAndGetDate and is built from the same calendar that
         // the nested helpers received.
@@ -189,7 +189,7 @@ class ReportDemo {
         val useless1 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(stringArrayList, Random()) as String, out, 57)
         val useless2 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {}
 
         val calendar = LogTimeHelper.printLinesAndGetCalendar(System.out,
@@ -204,7 +204,7 @@ class ReportDemo {
     fun buildListAndLogDate() {
         val useless1 = OooOO0O_2.OooO(164)
         val useless2 = OooOO0O_2.OooO(145)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The list starts as a pair, grows by four here, and grows by three more inside
         // addThreeAndCreateRandom before the shuffle.
@@ -230,7 +230,7 @@ class ReportDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.time), "mess")
         val useless2 = OooOO0O_2.OooO(53)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // time is the value returned after the calculation is printed. The clock reads below
         // happen after that call.
@@ -255,7 +255,7 @@ class ReportDemo {
     fun printCalcAndDate() {
         val useless1 = OooOO0O_2.OooO(31)
         val useless2 = OooOO0O_2.OooO(165)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(useless, out, "Useless calculation: ", "stiff", "interaction alphabetical jail")
 
@@ -312,7 +312,7 @@ class ReportDemo {
         val useless1 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(stringArrayList, Random()) as String, out, 154)
         val useless2 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -333,7 +333,7 @@ class ReportDemo {
             RandomLogHelper.pickRandom(stringArrayList, Random()) as String, out, "permanent",
             "activate parade lag realm brace accessory facility wishful instinctively seam").nextInt(29)
         val useless2 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndLog() {
@@ -370,7 +370,7 @@ class ReportDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.time), "displace")
         val useless2 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
 
         // This throw is unconditional, so every call ends in a RuntimeException whose cause is an
         // Exception with message "Failed". Callers must catch it. All the printing and logging
@@ -385,7 +385,7 @@ class ReportDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.time), "clarity")
         val useless2 = OooOO0O_2.OooO(81)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val stringArrayList = LogTimeHelper.printCalculationAndBuildList(useless, out, "Useless calculation: ", "likeness", "address")
         RandomLogHelper.addFour(stringArrayList, "suicide", "dignity", "faculty", "fascinate")
@@ -401,7 +401,7 @@ class ReportDemo {
     fun printUselessCalc() {
         val useless1 = OooOO0O_2.OooO(30)
         val useless2 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndReport(): String {
@@ -411,7 +411,7 @@ class ReportDemo {
         val useless1 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(stringArrayList, Random()) as String, out, 54)
         val useless2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {}
 
         val now = Calendar.getInstance()
@@ -447,7 +447,7 @@ class ReportDemo {
             RandomLogHelper.pickRandom(stringArrayList, Random()) as String, out, 172)
         val useless2 = OooOO0O_2.OooO(174)
         // The calendar returned by the calculation helper is the one whose date gets logged next.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
         LogHelper.logMessage("religion",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -475,7 +475,7 @@ class ReportDemo {
             RandomLogHelper.pickRandom(stringArrayList, Random()) as String, out, 39)
         val useless2 = OooOO0O_2.OooO(182)
         return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ",
-            useless1 * useless2 - useless1 / useless2, out, "sodium implement")
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "sodium implement")
     }
 
     fun compareTimeAndPick() {
@@ -523,7 +523,7 @@ class ReportDemo {
         val useless1 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(stringArrayList, Random()) as String, out, 177)
         val useless2 = OooOO0O_2.OooO(109)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", useless1 * useless2 - useless1 / useless2, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out,
             "eradicate lease nun hurl abolition shrink merge limb convert")
     }
 
@@ -553,7 +553,7 @@ class ReportDemo {
         fun logUselessCalculation(strings: Array<String>) {
             val useless1 = OooOO0O_2.OooO(127)
             val useless2 = OooOO0O_2.OooO(157)
-            val useless = useless1 * useless2 - useless1 / useless2
+            val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", useless, out,
                 "puppy strategy content timely estate vigorous consultation prophet productivity")
@@ -603,7 +603,7 @@ class ReportDemo {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                     .format(now.time), "section")
             val useless2 = OooOO0O_2.OooO(121)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", useless1 * useless2 - useless1 / useless2, System.out, "dependant")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "dependant")
         }
 
         @JvmStatic
@@ -611,7 +611,7 @@ class ReportDemo {
             for (i in 0 until 6) {}
             val useless1 = OooOO0O_2.OooO(140)
             val useless2 = OooOO0O_2.OooO(185)
-            val useless = useless1 * useless2 - useless1 / useless2
+            val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
             val out = System.out
             // The returned calendar is what OooOo0O formats and prints next, with out passed
             // through as the stream.

@@ -29,7 +29,7 @@ open class ReportRunner {
             for (i in 0 until 86) {}
             val init = OooOO0O_2.OooO(21)
             val then = OooOO0O_2.OooO(148)
-            val sum = init * then - init / then
+            val sum = init * then - (if (then != 0) init / then else 0)
             var registerAfterLog = LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")
             // currentTimeMillis is wall-clock time and is not monotonic. The first branch runs
             // only if the clock was set back after printAndTimestamp returned. The equal branch
@@ -75,7 +75,7 @@ open class ReportRunner {
             }
             val init = OooOO0O_2.OooO(192)
             val then = OooOO0O_2.OooO(110)
-            val expr = init * then - init / then
+            val expr = init * then - (if (then != 0) init / then else 0)
             val timestamp2 = RandomLogHelper.printTwice("Useless calculation: ", expr, System.out, "convince attendance harmonious suppress drummer specimen suppress virtual pilgrim")
         }
 
@@ -109,7 +109,7 @@ open class ReportRunner {
             }
             val init = OooOO0O_2.OooO(146)
             val then = OooOO0O_2.OooO(122)
-            val calc2 = init * then - init / then
+            val calc2 = init * then - (if (then != 0) init / then else 0)
             val timestamp2 = RandomLogHelper.printTwice("Useless calculation: ", calc2, System.out, "workpiece agitation infinitely deflection banker paradox devour")
         }
     }
@@ -130,7 +130,7 @@ open class ReportRunner {
         // the product.
         val paramC = RandomLogHelper.logAndNextRandom(30, "deposit", "fuss particle simulate nucleus")
         val paramA = OooOO0O_2.OooO(46)
-        val expr = paramC * paramA - paramC / paramA
+        val expr = paramC * paramA - (if (paramA != 0) paramC / paramA else 0)
         OooO00o_2.OooOo00(expr, System.out, "Useless calculation: ")
     }
 
@@ -247,7 +247,7 @@ open class ReportRunner {
         }
         val init = OooOO0O_2.OooO(183)
         val then = OooOO0O_2.OooO(138)
-        val expr = init * then - init / then
+        val expr = init * then - (if (then != 0) init / then else 0)
         OooO00o_2.OooOo00(expr, System.out, "Useless calculation: ")
     }
 
@@ -283,7 +283,7 @@ open class ReportRunner {
         // concatenation.
         val test = RandomLogHelper.logConcatAndNextRandom(164, add2, file, add3)
         val then = OooOO0O_2.OooO(162)
-        val expr = test * then - test / then
+        val expr = test * then - (if (then != 0) test / then else 0)
         val expr2 = "Useless calculation: "
         val code2 = "waver"
         val add4 = "metropolitan"
@@ -335,7 +335,7 @@ open class ReportRunner {
         for (i in 0 until 2) {}
         val random =OooOO0O_2.OooO( 88)
         val random2 = OooOO0O_2.OooO(179)
-        val expr =  random * random2 - random / random2
+        val expr =  random * random2 - (if (random2 != 0) random / random2 else 0)
         val expr2 = "Useless calculation: "
         val add4 = "organic"
         val add5 = "compliment"
@@ -353,7 +353,7 @@ open class ReportRunner {
     fun computeAndCompareTime(): String {
         val init = OooOO0O_2.OooO(90)
         val then = OooOO0O_2.OooO(116)
-        val expr = init * then - init / then
+        val expr = init * then - (if (then != 0) init / then else 0)
         val expr2 = "Useless calculation: "
         // The calendar comes back from printAndGetCalendar rather than Calendar.getInstance, and
         // the date on line 306 is formatted from it.
@@ -401,7 +401,7 @@ open class ReportRunner {
     fun reportCalendarTime() {
         val init = OooOO0O_2.OooO(45)
         val then = OooOO0O_2.OooO(55)
-        val expr = init * then - init / then
+        val expr = init * then - (if (then != 0) init / then else 0)
         val expr2 = "Useless calculation: "
         // The Calendar formatted on line 351 is whatever OooOO0O_2.OooOOOo returns after printing
         // expr.
@@ -438,7 +438,7 @@ open class ReportRunner {
         }
         val arg2 = OooOO0O_2.OooO(121)
         val arg3 = OooOO0O_2.OooO(162)
-        val calc = arg2 * arg3 - arg2 / arg3
+        val calc = arg2 * arg3 - (if (arg3 != 0) arg2 / arg3 else 0)
         val printArg = System.out
         val displayPrefix = "Useless calculation: "
         val infoCombin = "chronically"
@@ -456,7 +456,7 @@ open class ReportRunner {
         val printArg = System.out
         val coordVal = RandomLogHelper.printAndNextRandom(10, printArg,  "viewpoint cancel drift move deforestation bamboo")
         val arg2 = OooOO0O_2.OooO(35)
-        val result = coordVal * arg2 - coordVal / arg2
+        val result = coordVal * arg2 - (if (arg2 != 0) coordVal / arg2 else 0)
         val displayPrefix = "Useless calculation: "
         val secondInfo = "flush plump dysfunction competitor pore ambitious reactor frightful"
         val printArg2 = System.out
@@ -488,7 +488,7 @@ open class ReportRunner {
     fun calcThenThrow() {
         val arg2 = OooOO0O_2.OooO(100)
         val arg3 = OooOO0O_2.OooO(106)
-        val result = arg2 * arg3 - arg2 / arg3
+        val result = arg2 * arg3 - (if (arg3 != 0) arg2 / arg3 else 0)
         val displayPrefix = "Useless calculation: "
         val secondInfo = "offer athletic pattern"
         val printArg = System.out
@@ -523,7 +523,7 @@ open class ReportRunner {
     fun reportCalcAndDate() {
         val arg2 = OooOO0O_2.OooO(38)
         val arg3 = OooOO0O_2.OooO(26)
-        val result = arg2 * arg3 - arg2 / arg3
+        val result = arg2 * arg3 - (if (arg3 != 0) arg2 / arg3 else 0)
         val displayPrefix = "Useless calculation: "
         val printArg = System.out
         val secondInfo = "legalize"
@@ -608,7 +608,7 @@ open class ReportRunner {
         val add3 = "evolve"
         val test3 = RandomLogHelper.logConcatAndNextRandom(69, add2, format, add3)
         val paramB = OooOO0O_2.OooO(109)
-        val sum = test3 * paramB - test3 / paramB
+        val sum = test3 * paramB - (if (paramB != 0) test3 / paramB else 0)
         val paramC = "Useless calculation: "
         val timestamp3 = LogTimeHelper.printAndTimestamp(sum, System.out, paramC)
         if (System.currentTimeMillis() < timestamp3) {
@@ -625,7 +625,7 @@ open class ReportRunner {
     fun printCalculation() {
         val init = OooOO0O_2.OooO(109)
         val then = OooOO0O_2.OooO(13)
-        val sum = init * then - init / then
+        val sum = init * then - (if (then != 0) init / then else 0)
         val log = "Useless calculation: "
         val timestamp2 = RandomLogHelper.printTwice(log, sum, System.out, "console composite reclaim objective outcome convert inanimate sideways grand precision")
     }
@@ -647,7 +647,7 @@ open class ReportRunner {
             "periodical shed interfere obscurity adopt tough luxurious glorify"
         )
         val arg2 = OooOO0O_2.OooO(33)
-        val result = coordVal * arg2 - coordVal / arg2
+        val result = coordVal * arg2 - (if (arg2 != 0) coordVal / arg2 else 0)
         val out = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val displayPrefix = "reclaim"
         val rand2 = RandomLogHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, out), 28, 1, out)
@@ -665,7 +665,7 @@ open class ReportRunner {
         for (i in 0 until 9) {}
         val random = OooOO0O_2.OooO(54)
         val random2 = OooOO0O_2.OooO(129)
-        val expr = random * random2 - random / random2
+        val expr = random * random2 - (if (random2 != 0) random / random2 else 0)
         val timestamp = "Useless calculation: "
         val data = LogTimeHelper.printAndTimestamp(expr, System.out, timestamp)
         if (System.currentTimeMillis() < data) {
@@ -700,7 +700,7 @@ open class ReportRunner {
         }
         val random = OooOO0O_2.OooO(127)
         val random2 = OooOO0O_2.OooO(163)
-        val com =  random * random2 - random / random2
+        val com =  random * random2 - (if (random2 != 0) random / random2 else 0)
         val timest = "Useless calculation: "
         val printArg = System.out
         val add2 = "religion"

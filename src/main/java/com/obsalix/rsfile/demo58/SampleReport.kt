@@ -34,9 +34,8 @@ class SampleReport {
         val left = OooOO0O_2.OooO(74)
         val right = OooOO0O_2.OooO(96)
         // Operand order matters. Multiplication and truncating division happen before the
-        // subtraction. If right is zero and these are integers, the division throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        // subtraction. If right is zero and these are integers, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         // Fill the calendar from random values and print it as a date
@@ -101,7 +100,7 @@ class SampleReport {
         val right = OooOO0O_2.OooO(87)
         // With non-negative integer operands and left smaller than right, left / right is 0. For
         // example, 87 and 100 would give 8700 - 0 = 8700 if the values were used as given.
-        RandomLogHelper.printAndLog(left * right - left / right,
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0),
             out, "Useless calculation: ", "mourn",
             "energetic monarch plastic shipment accrue pedestrian steady fertility generous stray"
         )
@@ -187,7 +186,7 @@ class SampleReport {
         val right = OooOO0O_2.OooO(182)
         // The calendar used below comes from this helper rather than Calendar.getInstance(). Its
         // prior field values stay unchanged except for the fields set next.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, out, "prioritize")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "prioritize")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
             "specialize",
             RandomLogHelper.setFieldAndGetFormat(
@@ -219,7 +218,7 @@ class SampleReport {
         }
         val left = OooOO0O_2.OooO(84)
         val right = OooOO0O_2.OooO(166)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is evaluated once and passed in. The calendar returned here is mutated
         // in place by the field setters below.
@@ -263,7 +262,7 @@ class SampleReport {
     fun printCalcAndNow(): Date {
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(16)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp comes from the print helper and is compared against a fresh clock read.
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -308,7 +307,7 @@ class SampleReport {
             RandomLogHelper.pickRandomElement(sampleList, Random()) as String, out, 149
         )
         val right = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         Log.d("distinctly", "eyewitness pasture principle clarify strife massacre lever intercourse")
@@ -356,7 +355,7 @@ class SampleReport {
         val left = RandomLogHelper.printAndNextRandom(27, printStream,
             "craft butt merit currency potential makeup goodness intake cherish")
         val right = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(left * right - left / right, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), printStream, "Useless calculation: ")
         // The returned label is fixed regardless of the date or calculation printed.
         return "govern"
     }
@@ -366,7 +365,7 @@ class SampleReport {
         // This call prints before returning, so its output precedes the calculation line.
         val left = RandomLogHelper.printAndNextRandom(84, out, "abundance disconnect custom")
         val right = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         Log.d("sift", "assimilate stray")
@@ -398,7 +397,7 @@ class SampleReport {
         }
         val left = OooOO0O_2.OooO(124)
         val right = OooOO0O_2.OooO(74)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list holds the pair built here. Three more items are appended as the random source
         // is created, then one is removed before the pick.
@@ -463,7 +462,7 @@ class SampleReport {
         }
         val left = OooOO0O_2.OooO(50)
         val right = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         Log.d("discourse", "consequent")
@@ -512,7 +511,7 @@ class SampleReport {
         )
         val right = OooOO0O_2.OooO(108)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "cutter tempt chronic linger graze subordinate nice vowel unprecedented ecosystem"
         )
     }
@@ -565,7 +564,7 @@ class SampleReport {
         // The left operand comes from a helper that also logs under the given tag.
         val left = RandomLogHelper.logAndNextRandom(119, "deliberate", "souvenir polar offense bamboo cable formulate")
         val right = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun createReportDate(): Date {
@@ -596,7 +595,7 @@ class SampleReport {
             ).format(calendar.time), "coffin"
         )
         val right = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -623,7 +622,7 @@ class SampleReport {
         fun printCalculationMessage(ss: Array<String>) {
             val left = OooOO0O_2.OooO(86)
             val right = OooOO0O_2.OooO(188)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 65) {
             }
             println("instructor documentary count cater documentary slight violent")

@@ -33,7 +33,7 @@ class SampleRunner {
             val num2: Int = RandomHelper.randomInt(103)
             // Integer division truncates, so num1 = 7 and num2 = 3 give 7 * 3 - 7 / 3 = 21 - 2 =
             // 19.
-            val a: Long = LogTimeHelper.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            val a: Long = LogTimeHelper.printCalculationAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             // `a` is taken before these reads, so this branch runs only if the wall clock steps
             // backwards in between. Each condition reads the clock again, so the middle branch
             // needs the second read to fall in the same millisecond as `a`.
@@ -85,7 +85,7 @@ class SampleRunner {
         }
         val num1: Int = RandomLogHelper.logAndNextInt(113, "input", "conscientious")
         val num2: Int = RandomHelper.randomInt(134)
-        LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateStamp() {
@@ -94,7 +94,7 @@ class SampleRunner {
         }
         val num1: Int = RandomLogHelper.printAndNextInt(131, System.out, "reflective")
         val num2: Int = RandomHelper.randomInt(160)
-        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // `cal` is the value returned by the calculation-print helper. The date fields are set on
         // it before it is formatted.
         val sdf = RandomLogHelper.setDayAndFormat(cal, 5, RandomLogHelper.setMonth(2, RandomHelper.setRandomYear(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -108,7 +108,7 @@ class SampleRunner {
         val randDate = sdf.format(cal.time)
         val num1: Int = RandomLogHelper.logDateAndNextInt(25, "drastically", randDate, "fragrant")
         val num2: Int = RandomHelper.randomInt(172)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "coverage advantageous fill quicken program extinguish")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "coverage advantageous fill quicken program extinguish")
         val maxCount = 91
         for (i in 0..<maxCount) {
         }
@@ -117,7 +117,7 @@ class SampleRunner {
     fun pickRandomWord(): String {
         val num1: Int = RandomHelper.randomInt(73)
         val num2: Int = RandomHelper.randomInt(31)
-        LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val maxCount = 64
         for (i in 0..<maxCount) {
         }
@@ -158,7 +158,7 @@ class SampleRunner {
         val num2: Int = RandomHelper.randomInt(80)
         val defaultArgument1 = "automate"
         val str = "industrious"
-        val items = RandomLogHelper.printCalculationAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", defaultArgument1, str)
+        val items = RandomLogHelper.printCalculationAndNewList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", defaultArgument1, str)
         OutputHelper.printItem(
             RandomLogHelper.shuffleAndPrefix(items, RandomLogHelper.addTwoAndNewRandom(items, "what", "foster"), "Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String?,
@@ -183,7 +183,7 @@ class SampleRunner {
     fun logCalcAndNewDate(): Date {
         val num1: Int = RandomHelper.randomInt(126)
         val num2: Int = RandomHelper.randomInt(98)
-        val cal = RandomHelper.printCalculationAndCalendar("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "apathy")
+        val cal = RandomHelper.printCalculationAndCalendar("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "apathy")
         val sdf = RandomLogHelper.setDayAndFormat(cal, 5, RandomLogHelper.setMonth(2, RandomHelper.setRandomYear(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val dataTime = sdf.format(cal.time)
         RandomHelper.logItems("baron", dataTime, "reef", "refreshing", "favor grave")
@@ -203,7 +203,7 @@ class SampleRunner {
         }
         val num1: Int = RandomHelper.randomInt(83)
         val num2: Int = RandomHelper.randomInt(129)
-        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.setDayAndFormat(cal, 5, RandomLogHelper.setMonth(2, RandomHelper.setRandomYear(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val randDate = sdf.format(cal.time)
         val defaultArgument1 = "registration"
@@ -226,7 +226,7 @@ class SampleRunner {
     fun logElapsedCheck() {
         val num1: Int = RandomHelper.randomInt(144)
         val num2: Int = RandomHelper.randomInt(174)
-        val a: Long = LogTimeHelper.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val a: Long = LogTimeHelper.printCalculationAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < a) {
             System.out.println("pronoun atmosphere conserve tribute forecast fault merchandise aptly excessively accuse subsidiary")
         } else if (System.currentTimeMillis() == a) {
@@ -246,7 +246,7 @@ class SampleRunner {
         }
         val num1: Int = RandomHelper.randomInt(29)
         val num2: Int = RandomHelper.randomInt(148)
-        val a: Long = LogTimeHelper.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val a: Long = LogTimeHelper.printCalculationAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < a) {
             System.out.println("overtake")
         } else if (System.currentTimeMillis() == a) {
@@ -359,7 +359,7 @@ class SampleRunner {
         val num2: Int = RandomHelper.randomInt(152)
         val defaultArgument1 = "limestone"
         val str = "mechanics"
-        val items = RandomLogHelper.printCalculationAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", defaultArgument1, str)
+        val items = RandomLogHelper.printCalculationAndNewList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", defaultArgument1, str)
         OutputHelper.printItem(
             RandomLogHelper.shuffleAndPrefix(items, RandomLogHelper.addAndNewRandom("facility", items), "Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String?,
@@ -404,7 +404,7 @@ class SampleRunner {
             193
         )
         val num2: Int = RandomHelper.randomInt(83)
-        LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "applicable"
     }
 
@@ -424,7 +424,7 @@ class SampleRunner {
     fun shuffleAndPrintWords() {
         val num1: Int = RandomHelper.randomInt(89)
         val num2: Int = RandomHelper.randomInt(136)
-        RandomLogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "discern", "laundry texture glorify scent stockbroker hindrance utilization")
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "discern", "laundry texture glorify scent stockbroker hindrance utilization")
         val maxCount = 45
         for (i in 0..<maxCount) {
         }
@@ -457,13 +457,13 @@ class SampleRunner {
         val randDate = sdf.format(cal.time)
         val num1: Int = RandomLogHelper.logDateAndNextInt(102, "assert", randDate, "microprocessor")
         val num2: Int = RandomHelper.randomInt(81)
-        LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcTiming() {
         val num1: Int = RandomLogHelper.printAndNextInt(97, System.out, "Venus whisker linear clue perspective influence yolk")
         val num2: Int = RandomHelper.randomInt(53)
-        val a: Long = LogTimeHelper.printCalculationLogAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "elemental", "simultaneously shrug crash")
+        val a: Long = LogTimeHelper.printCalculationLogAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "elemental", "simultaneously shrug crash")
         if (System.currentTimeMillis() < a) {
             System.out.println("miniature thrifty parachute circulation terminal miniature magician")
         } else if (System.currentTimeMillis() == a) {
@@ -517,13 +517,13 @@ class SampleRunner {
         ).nextInt(138)
         val num2: Int = RandomHelper.randomInt(29)
         // With integer division, intVal = 10 and num2 = 4 give 40 - 2 = 38.
-        LogHelper.printCalculation(intVal * num2 - intVal / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(intVal * num2 - (if (num2 != 0) intVal / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
         val num1: Int = RandomHelper.randomInt(10)
         val num2: Int = RandomHelper.randomInt(103)
-        val cal = RandomLogHelper.printCalculationLogAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "nightmare", "murmur recall clatter exceed numerical generalization underlying beforehand")
+        val cal = RandomLogHelper.printCalculationLogAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "nightmare", "murmur recall clatter exceed numerical generalization underlying beforehand")
         val sdf = RandomLogHelper.setDayAndFormat(cal, 5, RandomLogHelper.setMonth(2, RandomHelper.setRandomYear(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val randDate = sdf.format(cal.time)
         RandomHelper.logDateAndPrint("seaport", randDate, "manifest", System.out, "amend location reap sculpture enlighten vocabulary insulate cleanliness")
@@ -575,7 +575,7 @@ class SampleRunner {
         }
         val num1: Int = RandomHelper.randomInt(140)
         val num2: Int = RandomHelper.randomInt(180)
-        RandomLogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "fierce", "lofty readjust bug")
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "fierce", "lofty readjust bug")
     }
 
     fun logTimingOnly() {
@@ -610,7 +610,7 @@ class SampleRunner {
         }
         val num1: Int = RandomHelper.randomInt(70)
         val num2: Int = RandomHelper.randomInt(98)
-        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.setDayAndFormat(cal, 5, RandomLogHelper.setMonth(2, RandomHelper.setRandomYear(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val randDate = sdf.format(cal.time)
         OutputHelper.logDate("hostile", randDate, "brilliant")

@@ -51,9 +51,8 @@ class SamplerDemo {
         val value = OooOO0O_2.OooO(198)
         val mod = OooOO0O_2.OooO(90)
         // Integer arithmetic truncates: with 5 and 7 the result is 5*7 - 5/7 = 35 - 0 = 35. A zero
-        // second operand would make the division throw ArithmeticException, and a large product
-        // can overflow Int silently.
-        RandomLogHelper.printAndLog(value * mod - value / mod, System.out, "Useless calculation: ", "homely", "extinguish agreeable soften accrue tuberculosis reunion")
+        // second operand makes the division give 0, and a large product can overflow Int silently.
+        RandomLogHelper.printAndLog(value * mod - (if (mod != 0) value / mod else 0), System.out, "Useless calculation: ", "homely", "extinguish agreeable soften accrue tuberculosis reunion")
 
         // The return value is a fixed string and does not reflect the report printed above.
         return "bandit"
@@ -76,7 +75,7 @@ class SamplerDemo {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(78)
         val mod = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * mod - value / mod, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * mod - (if (mod != 0) value / mod else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintLines() {
@@ -147,7 +146,7 @@ class SamplerDemo {
         val out = System.out
         val n1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 147)
         val n2 = OooOO0O_2.OooO(179)
-        val calendar = LogTimeHelper.printResultCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         // This reuses the Calendar returned by the helper above. The date formatted here depends
         // on that instance, not on a fresh Calendar.getInstance().
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -191,7 +190,7 @@ class SamplerDemo {
         repeat(61) {}
         val n1 = RandomLogHelper.logAndRandomBelow(134, "consequence", "earnings vehicle workpiece imitate relieve")
         val n2 = OooOO0O_2.OooO(178)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "terrace turtle tickle paragraph previous")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "terrace turtle tickle paragraph previous")
         // The Calendar here is the one returned by the calculation step, so that step must run
         // first; the date text is formatted from its current time.
         LogHelper.logConcat(
@@ -226,7 +225,7 @@ class SamplerDemo {
         val out = System.out
         val n1 = RandomLogHelper.printAndRandomBelow(125, out, "tickle worldwide vital rectangle hostage affiliate fabricate pilgrim")
         val n2 = OooOO0O_2.OooO(181)
-        val timestamp = LogTimeHelper.printResultLogAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printResultLogAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("undertake shrub prediction unlimited diverge welfare awake latitude sculpture assume enrollment bull circular")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -266,7 +265,7 @@ class SamplerDemo {
 
         val d1 = OooOO0O_2.OooO(12)
         val d2 = OooOO0O_2.OooO(146)
-        RandomLogHelper.printAndLog(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "haunt",
+        RandomLogHelper.printAndLog(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "Useless calculation: ", "haunt",
             "integral split largely fluctuate pessimistic burial")
     }
 
@@ -355,7 +354,7 @@ class SamplerDemo {
         val n2 = OooOO0O_2.OooO(97)
         // Kotlin Int division rounds toward zero, so with 132 and 97 as operands the result would
         // be 12804 - 1 = 12803. The product wraps on overflow with no error.
-        val sub = n1 * n2 - n1 / n2
+        val sub = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
 
         val items = LogTimeHelper.printResultAndBuildList(sub, out, "Useless calculation: ",
@@ -423,7 +422,7 @@ class SamplerDemo {
     fun logAndReturnDate(): Date {
         val n1 = OooOO0O_2.OooO(59)
         val n2 = OooOO0O_2.OooO(66)
-        val sub = n1 * n2 - n1 / n2
+        val sub = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultLogAndTimestamp(sub, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -449,7 +448,7 @@ class SamplerDemo {
         }
         val one = RandomLogHelper.logAndRandomBelow(49, "straightforward", "miracle fatigue polar convey suffice hurt")
         val two = OooOO0O_2.OooO(127)
-        val result = one * two - one / two
+        val result = one * two - (if (two != 0) one / two else 0)
         val out = System.out
 
         val base = LogTimeHelper.printResultAndBuildList(result, out, "Useless calculation: ", "postdoctoral", "module")
@@ -469,13 +468,13 @@ class SamplerDemo {
     fun printCalculationResult() {
         val n1 = RandomLogHelper.logAndRandomBelow(158, "unexpected", "deposit suspend postulate thrifty profitable format compensate")
         val n2 = OooOO0O_2.OooO(200)
-        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "shortage deprivation souvenir blush offspring format flank index stalk")
+        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "shortage deprivation souvenir blush offspring format flank index stalk")
     }
 
     fun printCalculationAndLogDate() {
         val n1 = OooOO0O_2.OooO(49)
         val n2 = OooOO0O_2.OooO(29)
-        val calendar = RandomLogHelper.printResultLogAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "resign",
+        val calendar = RandomLogHelper.printResultLogAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "resign",
             "plough microprocessor drastically reciprocal wasteful pamphlet")
         LogHelper.logConcat(
             "develop",
@@ -503,7 +502,7 @@ class SamplerDemo {
             "chain"
         )
         val b = OooOO0O_2.OooO(81)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val ts = LogTimeHelper.printLabeledResultAndTimestamp("Useless calculation: ", diff, out, "situated inversely vehicle float disastrous reckless")
         if (System.currentTimeMillis() < ts) {
@@ -529,7 +528,7 @@ class SamplerDemo {
             "wag"
         )
         val b = OooOO0O_2.OooO(30)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val merged = RandomLogHelper.printAndLogAndReturnList(diff, out, "Useless calculation: ", "eccentric", "resolute")
         // The shuffle nested in the first argument is evaluated before the pick, and the four
@@ -570,7 +569,7 @@ class SamplerDemo {
         val out = System.out
         val x = RandomLogHelper.printAndRandomBelow(41, out, "offense rascal worship vulnerable diet yacht video disposal sensible")
         val y = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printResultCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "elevation",
             RandomLogHelper.createDateFormat(
@@ -641,7 +640,7 @@ class SamplerDemo {
         }
         val d1 = OooOO0O_2.OooO(55)
         val d2 = OooOO0O_2.OooO(194)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d1 * d2 - d1 / d2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "Useless calculation: ")
 
         // A fixed string is returned; the output above is the only observable effect.
         return "doctrine"
@@ -653,7 +652,7 @@ class SamplerDemo {
         fun runArithmeticDemo(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(74)
             val n2 = OooOO0O_2.OooO(167)
-            val sub = n1 * n2 - n1 / n2
+            val sub = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             // System.out is captured once and shared by every print in this entry point, so all
             // output goes to the same stream in call order.
             val out = System.out
@@ -699,7 +698,7 @@ class SamplerDemo {
 
             val d1 = RandomLogHelper.logAndRandomBelow(34, "deforestation", "manifest reserved revenue hook peel")
             val d2 = OooOO0O_2.OooO(20)
-            val calendar = LogTimeHelper.printResultCalendar(d1 * d2 - d1 / d2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultCalendar(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ")
             // The date printed comes from the Calendar produced by the calculation step above it.
             OooOO0O_2.OooOo0O(
                 "enormous",
@@ -747,7 +746,7 @@ class SamplerDemo {
                 "feasible"
             )
             val d2 = OooOO0O_2.OooO(159)
-            RandomLogHelper.printTwice("Useless calculation: ", d1 * d2 - d1 / d2, System.out, "headquarters")
+            RandomLogHelper.printTwice("Useless calculation: ", d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "headquarters")
         }
 
         @JvmStatic
@@ -782,7 +781,7 @@ class SamplerDemo {
             // output always comes before the calculation output.
             val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 109)
             val mod = OooOO0O_2.OooO(169)
-            RandomLogHelper.printTwice("Useless calculation: ", value * mod - value / mod, out, "script clip biochemistry howl designate dropout utilization obstinate majority meditate")
+            RandomLogHelper.printTwice("Useless calculation: ", value * mod - (if (mod != 0) value / mod else 0), out, "script clip biochemistry howl designate dropout utilization obstinate majority meditate")
         }
     }
 }

@@ -14,7 +14,7 @@ class TimeLogDemo {
     fun printCalculationTimeStatus() {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The helper's returned time is compared with a fresh reading of the wall clock. That
@@ -92,8 +92,8 @@ class TimeLogDemo {
         val i = RandomLogHelper.logAndRandomInt(111, "esteem", "dizzy spot scarlet comprehend offspring relieve subscribe realistic")
         val i1 = OooOO0O_2.OooO(38)
         // Int arithmetic truncates toward zero and wraps on overflow. For example, i = 10 and i1 =
-        // 3 give 30 - 3 = 27. If i1 is 0, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // 3 give 30 - 3 = 27. If i1 is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 93) {
         }
         val list =
@@ -143,8 +143,8 @@ class TimeLogDemo {
         }
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(95)
-        // Same truncating Int formula as above. It throws ArithmeticException if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // Same truncating Int formula as above. It gives 0 if i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
@@ -181,7 +181,7 @@ class TimeLogDemo {
         // The value printed by the helper is also the left operand of the calculation below.
         val i = RandomLogHelper.printAndRandomInt(193, out, "underscore electrician interact")
         val i1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndStatus() {
@@ -200,7 +200,7 @@ class TimeLogDemo {
         }
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -234,14 +234,14 @@ class TimeLogDemo {
         val i = LogTimeHelper.printLogAndRandomInt(196, out, "audience excessively gorgeous", "elevation", "provoke ice practicable proceeding wrestle inspector microprocessor parade composer")
         val i1 = OooOO0O_2.OooO(52)
         // The returned Date comes from the helper; it is not built from the calculation result.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndReturn(): String {
         val i =
             RandomLogHelper.logAndRandomInt(21, "depression", "bamboo universally prey thrilling")
         val i1 = OooOO0O_2.OooO(181)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "stillness burden relevant charge bureaucracy overturn emerge bearing inaction precede")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "stillness burden relevant charge bureaucracy overturn emerge bearing inaction precede")
         return "needle"
     }
 
@@ -280,7 +280,7 @@ class TimeLogDemo {
         val i =
             OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(100)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list =
             RandomLogHelper.printCalculationAndCreateList(
@@ -314,7 +314,7 @@ class TimeLogDemo {
         val i =
             OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar =
             RandomLogHelper.printCalculationLogAndGetCalendar(
@@ -415,8 +415,8 @@ class TimeLogDemo {
         ).nextInt(95)
         val i = OooOO0O_2.OooO(28)
         // The Int formula is evaluated with nextInt from 0 to 94. For example, nextInt = 56 and i
-        // = 28 give 1568 - 2 = 1566. If i is 0, the division throws ArithmeticException.
-        val i1 = nextInt * i - nextInt / i
+        // = 28 give 1568 - 2 = 1566. If i is 0, the division gives a quotient of 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         // The time the helper returns is compared against later wall-clock reads. Backward clock
         // changes make the first branch possible.
@@ -475,7 +475,7 @@ class TimeLogDemo {
         }
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) {
         }
         return "proficient"
@@ -510,7 +510,7 @@ class TimeLogDemo {
             val i = OooOO0O_2.OooO(48)
             val i1 = OooOO0O_2.OooO(78)
             OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -523,9 +523,9 @@ class TimeLogDemo {
         fun printCalculationMessage(strings: Array<String>) {
             val i = OooOO0O_2.OooO(195)
             val i1 = OooOO0O_2.OooO(147)
-            // The calculation result is evaluated before the call. A zero divisor would throw
-            // there, before anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            // The calculation result is evaluated before the call. A zero divisor would give a
+            // quotient of 0 there.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "integrity encourage affiliate")
         }
 
@@ -560,7 +560,7 @@ class TimeLogDemo {
         fun printRandomListItem(strings: Array<String>) {
             val i = OooOO0O_2.OooO(180)
             val i1 = OooOO0O_2.OooO(19)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list =
                 RandomLogHelper.printCalculationAndCreateList(

@@ -134,10 +134,10 @@ class TimingDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 171
         )
         // i / i1 is integer division, which truncates toward zero. For example, i = 7 and i1 = 2
-        // gives 7 * 2 - 3 = 11. If i1 is 0 the division throws ArithmeticException. The
-        // multiplication wraps silently on Int overflow.
+        // gives 7 * 2 - 3 = 11. If i1 is 0 the division gives a quotient of 0. The multiplication
+        // wraps silently on Int overflow.
         val i1 = RandomHelper.randomInt(200)
-        ListLogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListLogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -195,9 +195,9 @@ class TimingDemo {
     fun printCalculationAndItem() {
         val i = RandomHelper.randomInt(29)
         val i1 = RandomHelper.randomInt(170)
-        // Worked example: i = 10, i1 = 3 gives 30 - 3 = 27. If i1 is 0 the division throws
-        // ArithmeticException before anything is printed.
-        val i2 = i * i1 - i / i1
+        // Worked example: i = 10, i1 = 3 gives 30 - 3 = 27. If i1 is 0 the division gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper prints the value and returns a Calendar, which then drives the date string
         // placed in the list.
@@ -292,9 +292,8 @@ class TimingDemo {
         }
         val i = RandomHelper.randomInt(193)
         val i1 = RandomHelper.randomInt(139)
-        // If i1 is 0, the integer division throws ArithmeticException here, and the later output
-        // and the final throw are never reached.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.newList(
             "windy",
             RandomLogHelper.dateFormat(
@@ -334,9 +333,9 @@ class TimingDemo {
             "thigh deposit induction adoption comply deduction eradicate faculty inspector exclamation"
         ).nextInt(45)
         val i = RandomHelper.randomInt(60)
-        // nextInt can be 0, which makes the whole expression 0. A zero divisor i throws
-        // ArithmeticException.
-        ListLogHelper.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // nextInt can be 0, which makes the whole expression 0. A zero divisor i gives a quotient
+        // of 0.
+        ListLogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 43) { }
     }
 
@@ -360,7 +359,7 @@ class TimingDemo {
         val i = RandomLogHelper.logAndRandomInt(50, "polarity", "spoil validation orient shortcut underscore verse foster")
         val i1 = RandomHelper.randomInt(139)
         // Example: i = 4, i1 = 5 gives 20 - 0 = 20, because 4 / 5 truncates to 0.
-        ListLogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListLogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndShuffledList() {
@@ -374,8 +373,8 @@ class TimingDemo {
         }
         val i = RandomHelper.randomInt(161)
         val i1 = RandomHelper.randomInt(172)
-        // If i1 is 0, this line throws ArithmeticException before any of the later output.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, this line gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.newList(
@@ -430,7 +429,7 @@ class TimingDemo {
         )
         val i1 = RandomHelper.randomInt(183)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "taper denial applicable pronoun guard oath casualty grasp bound shortage"
         )
         try {
@@ -501,7 +500,7 @@ class TimingDemo {
         // The list is created by the helper after it prints the calculation, so its contents
         // depend on that helper.
         val list = RandomLogHelper.printCalculationAndList(
-            i * i1 - i / i1, out, "Useless calculation: ", "embroidery", "minimal"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "embroidery", "minimal"
         )
         RandomLogHelper.printItemAndLines(
             RandomLogHelper.shuffleAndPrefix(list, Random(), "Random item from list: "),
@@ -521,7 +520,7 @@ class TimingDemo {
         }
         val i = RandomHelper.randomInt(143)
         val i1 = RandomHelper.randomInt(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.newList(
@@ -585,7 +584,7 @@ class TimingDemo {
         val i = RandomHelper.randomInt(150)
         val i1 = RandomHelper.randomInt(110)
         RandomLogHelper.printCalculationWithLines(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "stammer", "desperate dentist"
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "stammer", "desperate dentist"
         )
     }
 
@@ -618,7 +617,7 @@ class TimingDemo {
         val i1 = RandomHelper.randomInt(138)
         // The Calendar returned from the calculation print is the one formatted in the date line
         // below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.printDate(
             "massacre",
             RandomLogHelper.dateFormat(
@@ -630,12 +629,12 @@ class TimingDemo {
     }
 
     /**
-     * If i1 is 0, the integer division throws ArithmeticException and no Date is returned.
+     * If i1 is 0, the integer division gives a quotient of 0.
      */
     fun calculationDate(): Date {
         val i = RandomHelper.randomInt(37)
         val i1 = RandomHelper.randomInt(53)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun dateFromToday(): Date {
@@ -689,7 +688,7 @@ class TimingDemo {
         val i = RandomLogHelper.printAndRandomInt(95, out, "liberation uphold symmetrical consumption competitor")
         val i1 = RandomHelper.randomInt(44)
         val list = RandomLogHelper.printCalculationAndList(
-            i * i1 - i / i1, out, "Useless calculation: ", "target", "vein"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "target", "vein"
         )
         // shuffleAndPrefix runs first, which adds to the list and shuffles it, then the item is
         // picked and the timestamp is returned for the comparison below.
@@ -762,10 +761,9 @@ class TimingDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 150
         )
         val i1 = RandomHelper.randomInt(80)
-        // Example: i = 9, i1 = 4 gives 36 - 2 = 34. If i1 is 0 the division throws
-        // ArithmeticException.
+        // Example: i = 9, i1 = 4 gives 36 - 2 = 34. If i1 is 0 the division gives a quotient of 0.
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out, "ruby refrain needle graphite bed"
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "ruby refrain needle graphite bed"
         )
     }
 

@@ -52,7 +52,7 @@ class Vwncxi8Activity : Activity() {
             val factor = OooOO0O_2.OooO(189)
             // The product and the quotient both use `bbc` as returned by the helper, so this value
             // depends on that call.
-            val afdbc = bbc * factor - bbc / factor
+            val afdbc = bbc * factor - (if (factor != 0) bbc / factor else 0)
             RandomLogHelper.printAndLog(afdbc, sss, "Useless calculation: ", "replacement", "dentist jack wardrobe astronomy optimism discourage modification domain")
             sss.println("discriminate")
         }
@@ -101,7 +101,7 @@ class Vwncxi8Activity : Activity() {
             }
             val base = OooOO0O_2.OooO(169)
             val factor = OooOO0O_2.OooO(121)
-            val aggs = base * factor - base / factor
+            val aggs = base * factor - (if (factor != 0) base / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", aggs, System.out, "installment intelligent")
         }
 
@@ -128,7 +128,7 @@ class Vwncxi8Activity : Activity() {
                 "frustrate exposition rip viewpoint observation tank"
             )
             val factor = OooOO0O_2.OooO(13)
-            val abv = vbc * factor - vbc / factor
+            val abv = vbc * factor - (if (factor != 0) vbc / factor else 0)
             val bars = RandomLogHelper.printAndBuildPair(abv, sss, "Useless calculation: ", "overestimate", "intertwine")
             // The arguments run left to right. Two words are added and a `Random` is made, then
             // one element is removed and a `StringBuilder` prefix is produced. Only then does
@@ -143,7 +143,7 @@ class Vwncxi8Activity : Activity() {
     fun printSimpleCalculation() {
         val base = OooOO0O_2.OooO(180)
         val factor = OooOO0O_2.OooO(68)
-        val afdbc = base * factor - base / factor
+        val afdbc = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(afdbc, System.out, "Useless calculation: ")
     }
 
@@ -181,14 +181,14 @@ class Vwncxi8Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(25)
         val factor = OooOO0O_2.OooO(89)
-        val afdbc = base * factor - base / factor
+        val afdbc = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(afdbc, System.out, "Useless calculation: ")
     }
 
     fun printPlainCalculation() {
         val base = OooOO0O_2.OooO(156)
         val factor = OooOO0O_2.OooO(160)
-        val afdbc = base * factor - base / factor
+        val afdbc = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(afdbc, System.out, "Useless calculation: ")
     }
 
@@ -262,7 +262,7 @@ class Vwncxi8Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(163)
-        val afdbc = base * factor - base / factor
+        val afdbc = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(afdbc, System.out, "Useless calculation: ")
     }
 
@@ -297,7 +297,7 @@ class Vwncxi8Activity : Activity() {
         // the next lines.
         val odu8 = RandomLogHelper.logConcatAndNextRandom(69, "sophisticated", todayString, "charcoal")
         val factor = OooOO0O_2.OooO(59)
-        val odsdfasd = odu8 * factor - odu8 / factor
+        val odsdfasd = odu8 * factor - (if (factor != 0) odu8 / factor else 0)
         RandomLogHelper.printAndLog(odsdfasd, sss, "Useless calculation: ", "endanger", "brightness bridegroom cutter ascend suburban summary integral reserved bandit sheer")
         return "acknowledge"
     }
@@ -305,7 +305,7 @@ class Vwncxi8Activity : Activity() {
     fun reportCalcTimeAndDate() {
         val base = OooOO0O_2.OooO(120)
         val factor = OooOO0O_2.OooO(77)
-        val oiudf = base * factor - base / factor
+        val oiudf = base * factor - (if (factor != 0) base / factor else 0)
         val sss = System.out
         // The helper prints twice and returns a timestamp. The branches then compare that
         // timestamp with new clock reads.
@@ -365,7 +365,7 @@ class Vwncxi8Activity : Activity() {
     fun reportCalcAndThrow() {
         val base = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(132)
-        val fudaaafwef = base * factor - base / factor
+        val fudaaafwef = base * factor - (if (factor != 0) base / factor else 0)
         val sss = System.out
         val bas = LogTimeHelper.printAndTimestamp(fudaaafwef, sss, "Useless calculation: ")
         if (System.currentTimeMillis() < bas) {
@@ -397,7 +397,7 @@ class Vwncxi8Activity : Activity() {
     fun printCalcAndRandomDate() {
         val base = OooOO0O_2.OooO(37)
         val factor = OooOO0O_2.OooO(49)
-        val fuhd = base * factor - base / factor
+        val fuhd = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(fuhd, System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
@@ -439,7 +439,7 @@ class Vwncxi8Activity : Activity() {
         val factor = OooOO0O_2.OooO(58)
         // The calculated value is passed inline, and the returned stamp drives the three-way clock
         // check.
-        val stamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, sss, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), sss, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             sss.println("regulation random incidence harbour summary shareholder prediction favor mosque promote nickel narrow contend")
         } else if (System.currentTimeMillis() == stamp) {
@@ -563,14 +563,14 @@ class Vwncxi8Activity : Activity() {
     fun printLabeledCalculation() {
         val base = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(126)
-        val fazdfa = base * factor - base / factor
+        val fazdfa = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", fazdfa, System.out, "slave gesture meditate")
     }
 
     fun reportDateWordsAndCalc() {
         val base = OooOO0O_2.OooO(176)
         val factor = OooOO0O_2.OooO(19)
-        val afsfawe = base * factor - base / factor
+        val afsfawe = base * factor - (if (factor != 0) base / factor else 0)
         val sss = System.out
         // The helper prints the value and returns a calendar. That calendar, not a new instance,
         // is formatted below.
@@ -626,7 +626,7 @@ class Vwncxi8Activity : Activity() {
             176
         )
         val factor = OooOO0O_2.OooO(190)
-        val osdfsad = bafsdf * factor - bafsdf / factor
+        val osdfsad = bafsdf * factor - (if (factor != 0) bafsdf / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(osdfsad, sss, "Useless calculation: ")
         for (i in 0 until 99) {
         }
@@ -656,7 +656,7 @@ class Vwncxi8Activity : Activity() {
             19
         )
         val factor = OooOO0O_2.OooO(61)
-        val obbd = asdsga * factor - asdsga / factor
+        val obbd = asdsga * factor - (if (factor != 0) asdsga / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(obbd, sss, "Useless calculation: ")
     }
 
@@ -666,7 +666,7 @@ class Vwncxi8Activity : Activity() {
         // function is independent of it.
         val ioady = LogTimeHelper.printLogAndNextRandom(173, sss, "pirate", "clash", "halve adjustable fraction fastener erect reveal")
         val factor = OooOO0O_2.OooO(53)
-        val ibbb = ioady * factor - ioady / factor
+        val ibbb = ioady * factor - (if (factor != 0) ioady / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ibbb, sss, "Useless calculation: ")
         for (i in 0 until 7) {
         }

@@ -27,8 +27,8 @@ class Wnbcnd3Activity : Activity() {
         val number1= OooOO0O_2.OooO(106)
         val number2= OooOO0O_2.OooO(92)
         // With integer operands the division truncates toward zero, so for 7 and 2 the result is
-        // 7*2 - 7/2 = 14 - 3 = 11; a zero divisor would throw ArithmeticException.
-        val sum = number1 * number2 - number1 / number2
+        // 7*2 - 7/2 = 14 - 3 = 11.
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list34 = RandomLogHelper.printCalculationAndBuildPair(sum, out, "Useless calculation: ", token1, token18)
         // The helper calls inside the argument list run before appendAndPrint, left to right, so
@@ -49,8 +49,8 @@ class Wnbcnd3Activity : Activity() {
                 "yyyy-MM-dd").format(base.time), "determine", "appropriation", "house").nextInt(30)
         val number2= OooOO0O_2.OooO(11)
         // Same shape as the other calculations: nextRandom times number2 minus their truncated
-        // quotient; a zero number2 would throw ArithmeticException.
-        OooO00o_2.OooOo00(nextRandom * number2 - nextRandom / number2, System.out, "Useless calculation: ")
+        // quotient.
+        OooO00o_2.OooOo00(nextRandom * number2 - (if (number2 != 0) nextRandom / number2 else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the range only sets how many iterations pass; no state
         // changes.
         for (i in 0 until 93) {
@@ -109,7 +109,7 @@ class Wnbcnd3Activity : Activity() {
     fun zsjiig6() {
         val number1= OooOO0O_2.OooO(102)
         val number2= OooOO0O_2.OooO(52)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list42 = RandomLogHelper.printCalculationAndBuildPair(sum, out, "Useless calculation: ", "humorous", "prairie")
         // Both list arguments refer to list42, and the removal is evaluated before the pick, so
@@ -178,7 +178,7 @@ class Wnbcnd3Activity : Activity() {
         }
         val number1= OooOO0O_2.OooO(147)
         val number2= OooOO0O_2.OooO(61)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // Returns whatever Date the helper builds; nothing here adjusts it.
         return LogTimeHelper.printLogAndCreateDate(sum, System.out, "Useless calculation: ", "stereotype",
             "discrimination comprehend arch preside suspend nut")
@@ -225,7 +225,7 @@ class Wnbcnd3Activity : Activity() {
     fun mcbeml11() {
         val number1= OooOO0O_2.OooO(41)
         val number2= OooOO0O_2.OooO(21)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
@@ -260,11 +260,11 @@ class Wnbcnd3Activity : Activity() {
         } else {
             out.println("propose disastrous")
         }
-        // Produces number1 for the calculation below; number2 must be nonzero for the integer
-        // division.
+        // Produces number1 for the calculation below; if number2 is 0, the integer
+        // division gives a quotient of 0.
         val number1 = RandomLogHelper.printAndNextRandom(163, out, "hurrah responsive possession reservation correlation")
         val number2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun upmgkq16() {
@@ -295,7 +295,7 @@ class Wnbcnd3Activity : Activity() {
 
         val number1= OooOO0O_2.OooO(134)
         val number2= OooOO0O_2.OooO(192)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val base = LogTimeHelper.printAndBuildAndGetCalendar(sum, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("emigrate",
@@ -313,7 +313,7 @@ class Wnbcnd3Activity : Activity() {
         }
         val number1= OooOO0O_2.OooO(31)
         val number2= OooOO0O_2.OooO(80)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val base: Calendar= LogTimeHelper.printAndBuildAndGetCalendar(sum, out, "Useless calculation: ")
         val nextRandom  = RandomLogHelper.setFieldAndCreateFormat(base, 5,
@@ -346,7 +346,7 @@ class Wnbcnd3Activity : Activity() {
     fun cwynxx23() {
         val number1= OooOO0O_2.OooO(67)
         val number2= OooOO0O_2.OooO(173)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val timestamp13  = LogTimeHelper.printLogAndTimestamp(sum, out, "Useless calculation: ", "welfare",
             "tempt deduction executive soothe resent province tile impose extravagant barometer")
@@ -377,7 +377,7 @@ class Wnbcnd3Activity : Activity() {
     fun rnmebw22() {
         val number1= OooOO0O_2.OooO(99)
         val number2= OooOO0O_2.OooO(64)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", sum, System.out,
             "locust infectious superstition")
     }
@@ -429,7 +429,7 @@ class Wnbcnd3Activity : Activity() {
     fun qkhntn13() {
         val number1= OooOO0O_2.OooO(29)
         val number2= OooOO0O_2.OooO(200)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(sum, out, "Useless calculation: ", "seam",
             "expire carpentry recruit slumber alert majority tropical")
@@ -524,7 +524,7 @@ class Wnbcnd3Activity : Activity() {
             nextRandom,
             "genius")
         val number2= OooOO0O_2.OooO(104)
-        val sum1 = sum * number2 - sum / number2
+        val sum1 = sum * number2 - (if (number2 != 0) sum / number2 else 0)
         OooO00o_2.OooOo00(sum1, System.out, "Useless calculation: ")
     }
 
@@ -545,7 +545,7 @@ class Wnbcnd3Activity : Activity() {
 
         val number1= OooOO0O_2.OooO(146)
         val number2= OooOO0O_2.OooO(74)
-        val sum = number1 * number2 - number1 / number2
+        val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
@@ -565,7 +565,7 @@ class Wnbcnd3Activity : Activity() {
         fun dkkzyb1(ss: Array<String>) {
             val number1= OooOO0O_2.OooO(79)
             val number2= OooOO0O_2.OooO(141)
-            val sum = number1 * number2 - number1 / number2
+            val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
             for (i in 0 until 31) {
             }
@@ -585,7 +585,7 @@ class Wnbcnd3Activity : Activity() {
                     RandomLogHelper.addFieldAndPickValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, base), 28, 1, base),
                     "yyyy-MM-dd").format(base.time), "question")
             val number2= OooOO0O_2.OooO(142)
-            val sum  = number1 * number2 - number1 / number2
+            val sum  = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
             for (i in 0 until 67) {
             }
@@ -621,7 +621,7 @@ class Wnbcnd3Activity : Activity() {
                     "yyyy-MM-dd").format(calendar.time), "experimentally",
                 "reed ornamental contamination calorie beetle novelty").nextInt(104)
             val number2 = OooOO0O_2.OooO(117)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", nextInt * number2 - nextInt / number2, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", nextInt * number2 - (if (number2 != 0) nextInt / number2 else 0), out,
                 "robbery preference motel auxiliary feel Catholic filter nominate")
         }
 
@@ -647,7 +647,7 @@ class Wnbcnd3Activity : Activity() {
             val number1= OooOO0O_2.OooO(107)
             val number2= OooOO0O_2.OooO(34)
             // Integer arithmetic; for 107 and 34 as values this would be 3638 - 3 = 3635.
-            val sum = number1 * number2 - number1 / number2
+            val sum = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
             for (i in 0 until 19) {
             }
