@@ -38,11 +38,11 @@ class ContentActivity : Activity() {
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             // Both values are Ints. In i * i1 - i / i1 the division truncates toward zero, and a
-            // zero i1 would throw ArithmeticException.
+            // zero i1 would give a quotient of 0.
             val i = OooOO0O_2.OooO(148)
             val i1 = OooOO0O_2.OooO(159)
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "frontier trivial sociology personality rectify deformation muse"
             )
         }
@@ -117,7 +117,7 @@ class ContentActivity : Activity() {
             val i1 = OooOO0O_2.OooO(136)
             // The product can overflow Int and wrap silently. For example, i = 124 and i1 = 136
             // would give 16864 - 0 = 16864.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned here is the one handed to the date formatting, so any change
             // made to it shows up in the printed date.
@@ -225,7 +225,7 @@ class ContentActivity : Activity() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(30)
         RandomLogHelper.printResultAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "indignation slumber capacitor controversy beam overthrow poll"
         )
         // The returned text is fixed and does not depend on the calculation printed above.
@@ -320,7 +320,7 @@ class ContentActivity : Activity() {
             ).format(calendar.time), "lodging"
         )
         val i1 = OooOO0O_2.OooO(81)
-        val l = LogTimeHelper.printResultAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printResultAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("distract flee derivation patent lodging hamper")
         } else if (System.currentTimeMillis() == l) {
@@ -345,7 +345,7 @@ class ContentActivity : Activity() {
             RandomLogHelper.randomElement(list, Random()) as String, out, 169
         )
         val i1 = OooOO0O_2.OooO(88)
-        val l = LogTimeHelper.printResultAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printResultAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("opponent coke landmark bruise pneumatic landscape convention view sentiment pant bloom indiscriminately negligible")
         } else if (System.currentTimeMillis() == l) {
@@ -390,7 +390,7 @@ class ContentActivity : Activity() {
     fun describeProduct(): String {
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "body"
     }
 
@@ -440,7 +440,7 @@ class ContentActivity : Activity() {
             RandomLogHelper.randomElement(list, Random()) as String, out, 58
         )
         val i1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printPickAndDateMessage() {
@@ -478,7 +478,7 @@ class ContentActivity : Activity() {
         val i1 = OooOO0O_2.OooO(60)
         // For example, i = 153 and i1 = 60 would give 9180 - 2 = 9178, since 153 / 60 truncates to
         // 2.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with two words and then gets four more. The builder helper receives yet
         // another word, so at least six entries may be shuffled before the pick.
@@ -566,7 +566,7 @@ class ContentActivity : Activity() {
     fun createDateFromPick(): Date {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(178)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printResultMessagesAndTime(
             i2, out, "Useless calculation: ", "density",
@@ -613,7 +613,7 @@ class ContentActivity : Activity() {
             RandomLogHelper.randomElement(list, Random()) as String, out, 101
         )
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 75) {
         }
         val instance = Calendar.getInstance()

@@ -85,10 +85,10 @@ class DateStampDemo {
         val c = Calendar.getInstance()
         val v = RandomLogHelper.logConcatAndNextRandom(88, "derail", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "virgin")
         val x = OooOO0O_2.OooO(125)
-        // With Int operands, v / x truncates toward zero and x is a divisor, so x must be nonzero
-        // or this throws ArithmeticException; for example v = 10, x = 3 gives 10 * 3 - 10 / 3 = 30
-        // - 3 = 27. The product can overflow and wrap silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * x - v / x, System.out, "Useless calculation: ")
+        // With Int operands, v / x truncates toward zero, and a zero x gives a quotient of 0; for
+        // example v = 10, x = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. The product can overflow and
+        // wrap silently.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * x - (if (x != 0) v / x else 0), System.out, "Useless calculation: ")
         for (i in 0..62) {
         }
     }
@@ -101,9 +101,9 @@ class DateStampDemo {
     fun printRandomProduct() {
         val a = RandomLogHelper.logAndNextRandom(109, "limestone", "identical provoke questionable trap qualitative shrewd hum mechanism guitar orbit")
         val b = OooOO0O_2.OooO(19)
-        // Same form as elsewhere, a * b - a / b, where b of zero throws on the division. Example:
-        // a = 7, b = 2 gives 14 - 3 = 11.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // Same form as elsewhere, a * b - a / b, where b of zero gives a quotient of 0. Example: a
+        // = 7, b = 2 gives 14 - 3 = 11.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationThenDate() {
@@ -113,7 +113,7 @@ class DateStampDemo {
         val x = OooOO0O_2.OooO(52)
         val y = OooOO0O_2.OooO(41)
         // Integer division truncates: x = 9, y = 4 gives 36 - 2 = 34.
-        val r = x * y - x / y
+        val r = x * y - (if (y != 0) x / y else 0)
         val s = System.out
         // The returned value is a timestamp compared against a fresh clock read on the next line,
         // so the branch depends on timing.
@@ -128,7 +128,7 @@ class DateStampDemo {
         if (System.currentTimeMillis() < ts) System.out.println("virtually check proficient deterioration profound lattice") else if (System.currentTimeMillis() == ts) System.out.println("bleak recognition") else System.out.println("receipt oxidize Catholic guitar shadowy determine coordinate")
         val x = OooOO0O_2.OooO(56)
         val y = OooOO0O_2.OooO(115)
-        val p = x * y - x / y
+        val p = x * y - (if (y != 0) x / y else 0)
         val s = System.out
         val c = LogTimeHelper.printAndGetCalendar(p, s, "Useless calculation: ")
         // c comes from printAndGetCalendar, so the formatted date reflects that Calendar after the
@@ -150,13 +150,13 @@ class DateStampDemo {
         // the original five items, the four added ones and whatever addTwoAndCreateRandom added.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, s, 79)
         val b = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, s, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), s, "Useless calculation: ")
     }
 
     fun printProductOfOffsets() {
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun returnTimestampAfterLog(): Date {
@@ -230,7 +230,7 @@ class DateStampDemo {
     fun printCalendarAndPick() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(175)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val s = System.out
         val tgt = LogTimeHelper.printAndTimestamp(r, s, "Useless calculation: ")
         if (System.currentTimeMillis() < tgt) s.println("pasture maid humanistic prism misery exert reserved towards sodium") else if (System.currentTimeMillis() == tgt) s.println("resent stubborn questionnaire piston utilization appreciable scorch stagger rectify check instructor desolate similarity slight") else s.println("construction mess harsh access deficit consistent")
@@ -265,7 +265,7 @@ class DateStampDemo {
     fun printProductOfFactors() {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndReport(): String {
@@ -311,7 +311,7 @@ class DateStampDemo {
         if (System.currentTimeMillis() < ts) println("instructor shower") else if (System.currentTimeMillis() == ts) println("prioritize attendant seaport abolition kindle yacht overlook bureaucracy") else println("stainless ascend lattice impair assemble response vital contestant exceed")
         val p = OooOO0O_2.OooO(90)
         val q = OooOO0O_2.OooO(74)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         val s = System.out
         // The list returned here is then extended twice with addFour, and the item is removed and
         // picked after a further add.
@@ -329,7 +329,7 @@ class DateStampDemo {
     fun printCalculationAndStamp() {
         val x = OooOO0O_2.OooO(174)
         val y = OooOO0O_2.OooO(92)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..28) {
         }
         val ts = System.currentTimeMillis()
@@ -353,7 +353,7 @@ class DateStampDemo {
         val s = System.out
         val a = RandomLogHelper.printAndNextRandom(153, s, "blush clause geographical")
         val b = OooOO0O_2.OooO(42)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, s, "Useless calculation: ", "irritate", "ultimate")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), s, "Useless calculation: ", "irritate", "ultimate")
         RandomLogHelper.addFour(list, "unethical", "implement", "linger", "turtle")
         // The target timestamp is compared with the clock on the next line; the returned string
         // does not depend on it.
@@ -399,7 +399,7 @@ class DateStampDemo {
             }
             val a = RandomLogHelper.logAndNextRandom(21, "brutal", "client")
             val b = OooOO0O_2.OooO(81)
-            val product = a * b - a / b
+            val product = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // c is used as the Calendar for the date formatting on the next line.
             val c = OooOO0O_2.OooOOOo("Useless calculation: ", product, out, "schedule")
@@ -438,7 +438,7 @@ class DateStampDemo {
             if (System.currentTimeMillis() < ts) System.out.println("dorm slack sharply sweetness panic pamphlet considerable") else if (System.currentTimeMillis() == ts) System.out.println("embarrass tackle sway frequency largely enviable outlaw pragmatic undecided battle confer analogy mop") else System.out.println("ineffective threshold pest profound disappearance")
             val m = OooOO0O_2.OooO(73)
             val n = OooOO0O_2.OooO(91)
-            val r = m * n - m / n
+            val r = m * n - (if (n != 0) m / n else 0)
             val c = LogTimeHelper.printAndGetCalendar(r, System.out, "Useless calculation: ")
             // The list starts empty and gets eight items from the two addFour calls before an
             // element is removed.

@@ -33,9 +33,9 @@ class DecoyRoutines {
                 .nextInt(67)
             // The expression below is `nextInt * divisor - nextInt / divisor`. If these are Int
             // values, the division truncates. For example, 10 and 3 give 30 - 3 = 27. A zero
-            // divisor would throw ArithmeticException.
+            // divisor would give a quotient of 0.
             val divisor = OooOO0O_2.OooO(14)
-            val result = nextInt * divisor - nextInt / divisor
+            val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "shot", "appropriation")
             RandomLogHelper.addFour(list, "launch", "axis", "jeopardize", "decimal")
@@ -54,7 +54,7 @@ class DecoyRoutines {
             val second = OooOO0O_2.OooO(195)
             // If these are Ints, the product can overflow and wrap silently with no exception. The
             // division truncates toward zero, so with 7 and 2 the result is 14 - 3 = 11.
-            val diceRes = first * second - first / second
+            val diceRes = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalcAndList(diceRes, out, "Useless calculation: ", "ferrous", "leaflet")
             // Each `Random()` here is separately and unpredictably seeded, so the shuffle and the
@@ -120,7 +120,7 @@ class DecoyRoutines {
             // The calendar returned here is the one that is later formatted. Its `time` is read
             // after the nested helper calls, so the printed date reflects whatever they leave in
             // it.
-            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("navigate",
                 RandomLogHelper.formatterAfterSet(calendar, 5,
                     RandomLogHelper.rollAfterSet(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -131,7 +131,7 @@ class DecoyRoutines {
         fun runTimeCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(47)
-            RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "ecological lobbyist prairie vitamin resort adverse")
             for (i in 0 until 36) {}
             val t1 = System.currentTimeMillis()
@@ -189,7 +189,7 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(78)
         // The first factor is the product. With 12 and 5 as Int values this gives 60 - 2 = 58.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("competitor",
             RandomLogHelper.formatterAfterSet(calendar, 5,
                 RandomLogHelper.rollAfterSet(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -200,7 +200,7 @@ class DecoyRoutines {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(185)
-        val t0 = first * second - first / second
+        val t0 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The same time value is compared against fresh clock reads in every branch test below.
         // Which message prints therefore depends on timing, not on `t0`.
@@ -232,7 +232,7 @@ class DecoyRoutines {
     fun buildCalcListReport(): String {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(82)
-        val diceRes = first * second - first / second
+        val diceRes = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndList(diceRes, out, "Useless calculation: ", "character", "troublesome")
         RandomLogHelper.addFour(list, "rooster", "misery", "flee", "trench")
@@ -267,7 +267,7 @@ class DecoyRoutines {
         val second = OooOO0O_2.OooO(167)
         // The arguments are evaluated before the call, so the division by `second` happens first.
         // If `second` is an Int equal to zero, the call is never reached.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -289,7 +289,7 @@ class DecoyRoutines {
     fun runCalcWithDate() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(65)
-        val t1 = first * second - first / second
+        val t1 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val t2 = LogTimeHelper.printCalcTextsAndNow(t1, out, "Useless calculation: ", "deficient",
             "evenly guitar peril unemployment isolate regulation vowel virus")
@@ -326,7 +326,7 @@ class DecoyRoutines {
                 RandomLogHelper.rollAfterSet(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "plain")
         val second = OooOO0O_2.OooO(81)
-        val now = LogTimeHelper.printCalcAndNow(first * second - first / second, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalcAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> {
                 out.println("underscore module hose unbiased urban inevitable tremendous submerge payroll biodiversity")
@@ -375,7 +375,7 @@ class DecoyRoutines {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -390,7 +390,7 @@ class DecoyRoutines {
         val first = RandomLogHelper.printItemAndRoll(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 113)
         val second = OooOO0O_2.OooO(47)
-        val now = LogTimeHelper.printCalcTextAndNow("Useless calculation: ", first * second - first / second, out,
+        val now = LogTimeHelper.printCalcTextAndNow("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "cement lobbyist abolish roundabout complexity")
         when {
             System.currentTimeMillis() < now -> {
@@ -476,7 +476,7 @@ class DecoyRoutines {
         for (i in 0 until 29) {}
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "facilitate stiffness yield resume coordination evolve further axial shrub")
     }
 
@@ -517,7 +517,7 @@ class DecoyRoutines {
         // left operand of both the product and the quotient.
         val first = RandomLogHelper.printAndRoll(149, out, "practicable upgrade opposition seam thereof")
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This method always ends by throwing, so no caller gets a normal return. The thrown
         // RuntimeException wraps an Exception whose message is "Failed". Its own message is the
         // cause's toString(), "java.lang.Exception: Failed".
@@ -633,7 +633,7 @@ class DecoyRoutines {
         }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCheckTime() {
@@ -685,7 +685,7 @@ class DecoyRoutines {
                 RandomLogHelper.rollAfterSet(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "popularity")
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "coach"
     }
 
@@ -730,7 +730,7 @@ class DecoyRoutines {
         val first = RandomLogHelper.printItemAndRoll(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 94)
         val second = OooOO0O_2.OooO(41)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("displace",
             RandomLogHelper.formatterAfterSet(calendar, 5,
                 RandomLogHelper.rollAfterSet(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -33,8 +33,8 @@ class DemoActivity : Activity() {
                 val b = OooOO0O_2.OooO(150)
                 // The product and quotient here bind tighter than the minus. With integer operands
                 // the division truncates, for example a=6 and b=4 give 24 - 1 = 23. If b is zero,
-                // integer division throws ArithmeticException.
-                ProtocolCodes.printLogAndCreateEmptyList(a * b - a / b, System.out, "Useless calculation: ", "cite", "geology memo cosmos ripple affection ruin resident expel").let { list ->
+                // integer division gives a quotient of 0.
+                ProtocolCodes.printLogAndCreateEmptyList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "cite", "geology memo cosmos ripple affection ruin resident expel").let { list ->
                     RandomLogHelper.addFour(list, "locust", "interpret", "immersive", "anxiety")
                     RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "maturity", "frankly", "decidedly",
                         "perfection"), "Random item from list: ").let {
@@ -87,7 +87,7 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(72)
             // The first argument is evaluated before the call, so the arithmetic runs, and can
             // throw, before anything is printed.
-            OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "hospitality dominate cover sensitivity monarch pious miniature polar").let { c ->
+            OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hospitality dominate cover sensitivity monarch pious miniature polar").let { c ->
                 val formatter = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 OooOO0O_2.OooOo0O("triumphant", formatter.format(c.time), "realm", System.out,
                     "peer arc conduct elevation deputy fertilizer ornament merit correlate deputy")
@@ -117,7 +117,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out,
                     97).let { a ->
                     val b = OooOO0O_2.OooO(116)
-                    LogTimeHelper.printThree(a * b - a / b, System.out, "Useless calculation: ", "aspirational engage prescribe endure otherwise mute acknowledge deliberately deform",
+                    LogTimeHelper.printThree(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "aspirational engage prescribe endure otherwise mute acknowledge deliberately deform",
                         "overall render monk forecast")
                 }
             }
@@ -128,8 +128,8 @@ class DemoActivity : Activity() {
             val a = OooOO0O_2.OooO(114)
             val b = OooOO0O_2.OooO(48)
             // This step has the same divide-by-b rule as above: a zero b with integer operands
-            // throws before printing.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // gives a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 7) {
             }
             println("directory executive constituent perfect")
@@ -305,7 +305,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun throwWrappedFailure() {
@@ -330,7 +330,7 @@ class DemoActivity : Activity() {
     fun printCalculationSummary() {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(40)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "clap", "domestic ascend dictator workload adopt veil counselor dioxide complexity organic").let {
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "clap", "domestic ascend dictator workload adopt veil counselor dioxide complexity organic").let {
             println("kidney aerial incentive")
         }
     }
@@ -349,7 +349,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(27)
         // The returned Date depends on the arithmetic result, so the same divide-by-b rule
         // applies.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -387,7 +387,7 @@ class DemoActivity : Activity() {
         // once, in order.
         OooOO0O_2.OooO(174).let { a ->
             OooOO0O_2.OooO(51).let { b ->
-                LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ").let { calendar ->
+                LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ").let { calendar ->
                     RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,
                         OooOO0O_2.OooOO0(16,
 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").let { fmt ->
@@ -615,9 +615,9 @@ class DemoActivity : Activity() {
         val data1: Int = RandomHelper.randomInt(130)
         val data2: Int = RandomHelper.randomInt(62)
         // This uses Int arithmetic. The product wraps silently on overflow, and data1 / data2
-        // rounds toward zero. It throws ArithmeticException if data2 is 0. For example, data1 = 7
-        // and data2 = 3 give 21 - 2 = 19.
-        val sillyCalculation = data1 * data2 - data1 / data2
+        // rounds toward zero. It gives 0 if data2 is 0. For example, data1 = 7 and data2 = 3 give
+        // 21 - 2 = 19.
+        val sillyCalculation = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
         val out: PrintStream = System.out
         // The list built here depends on the computed value only through this call.
         val myList = RandomLogHelper.printAndBuildPair(sillyCalculation, out, "Useless calculation: ", "ineffective", "customary")
@@ -685,9 +685,8 @@ class DemoActivity : Activity() {
         // this call.
         val data1: Int = RandomLogHelper.printThreeAndRandomInt(108, "positively", updatedDate, "soy")
         val dataA: Int = RandomHelper.randomInt(157)
-        // This throws ArithmeticException if dataA is 0. Otherwise the result wraps on Int
-        // overflow.
-        val sillyCalculation = data1 * dataA - data1 / dataA
+        // This gives 0 if dataA is 0. Otherwise the result wraps on Int overflow.
+        val sillyCalculation = data1 * dataA - (if (dataA != 0) data1 / dataA else 0)
         val out: PrintStream = System.out
         val myList2 = RandomLogHelper.printAndBuildPair(sillyCalculation, out, "Useless calculation: ", "automate", "jug")
         RandomLogHelper.appendAndPrintTwice(
@@ -710,9 +709,8 @@ class DemoActivity : Activity() {
     fun printCalculationAndTimeCheck(){
         val data1: Int = RandomLogHelper.printTwoAndRandomInt(128, "exert", "lodging ventilate")
         val data2: Int = RandomHelper.randomInt(49)
-        // This throws ArithmeticException when data2 is 0. For example, data1 = 10 and data2 = 4
-        // give 40 - 2 = 38.
-        val sillyCalculation = data1 * data2 - data1 / data2
+        // This gives 0 when data2 is 0. For example, data1 = 10 and data2 = 4 give 40 - 2 = 38.
+        val sillyCalculation = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
         val out: PrintStream = System.out
         val myList2 = RandomLogHelper.printAndBuildPair(sillyCalculation, out, "Useless calculation: ", "revenue", "notoriously")
         val timeA: Long = RandomLogHelper.printItemAndGetTime(
@@ -773,9 +771,9 @@ class DemoActivity : Activity() {
     fun throwAfterCalculation(){
         val data1: Int = RandomHelper.randomInt(85)
         val data2: Int = RandomHelper.randomInt(147)
-        // This throws ArithmeticException if data2 is 0. Otherwise the result is printed, and then
-        // the method always throws.
-        val sillyCalculation = data1 * data2 - data1 / data2
+        // This gives 0 if data2 is 0. Otherwise the result is printed, and then the method always
+        // throws.
+        val sillyCalculation = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
         ListPrinter.printCalculation(sillyCalculation, System.out, "Useless calculation: ")
         // This always throws. Nothing after the print runs normally.
         throw RuntimeException(Exception("Failed"))
@@ -857,9 +855,8 @@ class DemoActivity : Activity() {
         }
         val data1: Int = RandomHelper.randomInt(178)
         val data2: Int = RandomHelper.randomInt(162)
-        // This throws ArithmeticException when data2 is 0. For example, data1 = 5 and data2 = 5
-        // give 25 - 1 = 24.
-        val sillyCalculation = data1 * data2 - data1 / data2
+        // This gives 0 when data2 is 0. For example, data1 = 5 and data2 = 5 give 25 - 1 = 24.
+        val sillyCalculation = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
         ListPrinter.printCalculation(sillyCalculation, System.out, "Useless calculation: ")
     }
 
@@ -874,9 +871,9 @@ class DemoActivity : Activity() {
         }
         val data1: Int = RandomHelper.randomInt(70)
         val data2: Int = RandomHelper.randomInt(83)
-        // The expression is worked out before printTwice is called, so a zero data2 throws before
-        // anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", data1 * data2 - data1 / data2, System.out, "sample")
+        // The expression is worked out before printTwice is called, so a zero data2 gives a
+        // quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", data1 * data2 - (if (data2 != 0) data1 / data2 else 0), System.out, "sample")
     }
 
     fun printTimeCheckRandomItemAndCalculation(){
@@ -896,9 +893,8 @@ class DemoActivity : Activity() {
         val all: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(myList, Random()) as String, out, 193)
         val data2: Int = RandomHelper.randomInt(46)
-        // This throws ArithmeticException if data2 is 0. Otherwise the result wraps on Int
-        // overflow.
-        ListPrinter.printCalculation(all * data2 - all / data2, out, "Useless calculation: ")
+        // This gives 0 if data2 is 0. Otherwise the result wraps on Int overflow.
+        ListPrinter.printCalculation(all * data2 - (if (data2 != 0) all / data2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturnLabel(): String {
@@ -954,9 +950,9 @@ class DemoActivity : Activity() {
         // would throw IllegalArgumentException.
         val nextIndex:Int = LogTimeHelper.logTwiceAndCreateRandom("torpedo", updatedDate, "distribution", "reimbursement", "subordinate mighty threat assumption").nextInt(191)
         val data2: Int = RandomHelper.randomInt(35)
-        // This throws ArithmeticException if data2 is 0. For example, nextIndex = 190 and data2 =
-        // 7 give 1330 - 27 = 1303.
-        ListPrinter.printCalculation(nextIndex * data2 - nextIndex / data2, out, "Useless calculation: ")
+        // This gives 0 if data2 is 0. For example, nextIndex = 190 and data2 = 7 give 1330 - 27 =
+        // 1303.
+        ListPrinter.printCalculation(nextIndex * data2 - (if (data2 != 0) nextIndex / data2 else 0), out, "Useless calculation: ")
     }
 
     fun doNothing(){
@@ -968,8 +964,8 @@ class DemoActivity : Activity() {
     fun printCalculationReport(){
         val data1: Int = RandomHelper.randomInt(64)
         val data2: Int = RandomHelper.randomInt(35)
-        // This uses Int math with wrap on overflow. It throws when data2 is 0.
-        val sillyCalculation = data1 * data2 - data1 / data2
+        // This uses Int math with wrap on overflow. It gives 0 when data2 is 0.
+        val sillyCalculation = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(sillyCalculation, out, "Useless calculation: ", "dignity", "elevate humanistic athletics bother universally")
         out.println("profitable" +" " +"ultraviolet" +" " +"Mars" +" " +"cavity" +" " +"ventilate" +" " +"skyrocket" +" " +"locality" +" " +"shareholder")
@@ -980,8 +976,8 @@ class DemoActivity : Activity() {
         }
         val data1: Int = RandomHelper.randomInt(117)
         val data2: Int = RandomHelper.randomInt(175)
-        // This throws ArithmeticException if data2 is 0.
-        val sillyCalculation = data1 * data2 - data1 / data2
+        // This gives 0 if data2 is 0.
+        val sillyCalculation = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
         val out: PrintStream = System.out
         // The calendar comes from the helper that prints the calculation. The date steps below
         // change it in place.

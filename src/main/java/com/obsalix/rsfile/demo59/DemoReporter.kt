@@ -37,7 +37,7 @@ open class DemoReporter {
             val factorA = OooOO0O_2.OooO(30)
             // Kotlin evaluates the arguments left to right, so both lookups above finish before
             // anything is printed.
-            RandomLogHelper.printAndLog(divisorA * factorA - divisorA / factorA, System.`out`, "Useless calculation: ", "wildlife", "patent hesitate earnings perpetual underlying extracurricular drainage")
+            RandomLogHelper.printAndLog(divisorA * factorA - (if (factorA != 0) divisorA / factorA else 0), System.`out`, "Useless calculation: ", "wildlife", "patent hesitate earnings perpetual underlying extracurricular drainage")
 
             val list = RandomLogHelper.printAndBuildPair(System.`out`, "spice astronomy transaction illiterate radical outcome mop metropolitan detached", "breakfast", "battle", "contribute")
             // The removal call runs before the pick. The pick therefore sees the list with one
@@ -54,7 +54,7 @@ open class DemoReporter {
         // The `as String` cast throws ClassCastException if the picked element is not a String.
         val divisorB = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.`out`, 155)
         val factorB = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(divisorB * factorB - divisorB / factorB, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(divisorB * factorB - (if (factorB != 0) divisorB / factorB else 0), System.`out`, "Useless calculation: ")
         for (i in 0 until 98) {}
     }
 
@@ -80,7 +80,7 @@ open class DemoReporter {
         // The arithmetic result is only printed. Nothing in this method returns it.
         val divisorC = RandomLogHelper.logAndNextRandom(132, "tuna", "thrive late")
         val factorC = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(divisorC * factorC - divisorC / factorC, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(divisorC * factorC - (if (factorC != 0) divisorC / factorC else 0), System.`out`, "Useless calculation: ")
         for (i in 0 until 21) {}
         // This always throws once the output above has been written. The RuntimeException carries
         // the inner Exception("Failed") as its cause, so handlers must unwrap it to see that
@@ -103,7 +103,7 @@ open class DemoReporter {
         for (i in 0 until 17) {}
         val divisorD = RandomLogHelper.printAndNextRandom(197, System.`out`, "rapidity bureaucracy dignity interactive grip strategy mesh discern ecology")
         val factorD = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(divisorD * factorD - divisorD / factorD, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(divisorD * factorD - (if (factorD != 0) divisorD / factorD else 0), System.`out`, "Useless calculation: ")
         // The returned string is fixed. It does not depend on the list, the date or the arithmetic
         // above.
         return "studio"
@@ -120,13 +120,13 @@ open class DemoReporter {
         }
         val divisorE = RandomLogHelper.logAndNextRandom(153, "suffice", "diversion metallurgy network faculty genetic competitive commodity")
         val factorE = OooOO0O_2.OooO(190)
-        RandomLogHelper.printTwice("Useless calculation: ", divisorE * factorE - divisorE / factorE, System.`out`, "adore appropriate plateau action genius complicated vivid calculus")
+        RandomLogHelper.printTwice("Useless calculation: ", divisorE * factorE - (if (factorE != 0) divisorE / factorE else 0), System.`out`, "adore appropriate plateau action genius complicated vivid calculus")
     }
 
     fun computeAndCompareTime(): String {
         val divisorF = OooOO0O_2.OooO(152)
         val factorF = OooOO0O_2.OooO(167)
-        val resultF = divisorF * factorF - divisorF / factorF
+        val resultF = divisorF * factorF - (if (factorF != 0) divisorF / factorF else 0)
         // The value returned here is compared against fresh clock reads below, so it is treated as
         // a time in milliseconds.
         val startSignal = LogTimeHelper.printAndTimestamp(resultF, System.`out`, "Useless calculation: ")
@@ -173,7 +173,7 @@ open class DemoReporter {
     fun logCalendarDate() {
         val divisorG = OooOO0O_2.OooO(19)
         val factorG = OooOO0O_2.OooO(179)
-        val resultG = divisorG * factorG - divisorG / factorG
+        val resultG = divisorG * factorG - (if (factorG != 0) divisorG / factorG else 0)
         // The Calendar returned by the print call is the one formatted below. Its state after the
         // nested calls decides the printed date.
         val calHint = LogTimeHelper.printAndGetCalendar(resultG, System.`out`, "Useless calculation: ")
@@ -199,7 +199,7 @@ open class DemoReporter {
         }
         val divisorH = OooOO0O_2.OooO(119)
         val factorH = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(divisorH * factorH - divisorH / factorH, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(divisorH * factorH - (if (factorH != 0) divisorH / factorH else 0), System.`out`, "Useless calculation: ")
     }
 
     fun shuffleLogAndGetDate(): Date {
@@ -224,7 +224,7 @@ open class DemoReporter {
     fun logCalcDate() {
         val divisorI = RandomLogHelper.printAndNextRandom(129, System.`out`, "glue fertility qualify calibration vitamin proton")
         val factorI = OooOO0O_2.OooO(51)
-        val calDate = LogTimeHelper.printAndGetCalendar(divisorI * factorI - divisorI / factorI, System.`out`, "Useless calculation: ")
+        val calDate = LogTimeHelper.printAndGetCalendar(divisorI * factorI - (if (factorI != 0) divisorI / factorI else 0), System.`out`, "Useless calculation: ")
         // Argument order matters here: calDate is handed to the nested calls before calDate.time
         // is read. The string thus shows the calendar as those calls leave it.
         val dateStr = RandomLogHelper.createDateFormat(calDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calDate), 28, 1, calDate), "yyyy-MM-dd").format(calDate.time)
@@ -253,7 +253,7 @@ open class DemoReporter {
         val divisorJ = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.`out`, 110)
         val factorJ = OooOO0O_2.OooO(11)
         // The returned value serves as a millisecond timestamp for the comparison that follows.
-        val startSignalB = LogTimeHelper.printLogAndTimestamp(divisorJ * factorJ - divisorJ / factorJ, System.`out`, "Useless calculation: ", "innovation", "excess stereotype qualification trolley")
+        val startSignalB = LogTimeHelper.printLogAndTimestamp(divisorJ * factorJ - (if (factorJ != 0) divisorJ / factorJ else 0), System.`out`, "Useless calculation: ", "innovation", "excess stereotype qualification trolley")
         if (System.currentTimeMillis() < startSignalB) {
             println("random backup distinctive hijack stain tangle stubborn alternate fade preach instantaneous")
         } else if (System.currentTimeMillis() == startSignalB) {
@@ -284,7 +284,7 @@ open class DemoReporter {
         }
         val divisorK = OooOO0O_2.OooO(180)
         val factorK = OooOO0O_2.OooO(107)
-        RandomLogHelper.printTwice("Useless calculation: ", divisorK * factorK - divisorK / factorK, System.`out`, "prosperity goddess branch crash numerous massive transform incredible hurl dishonest")
+        RandomLogHelper.printTwice("Useless calculation: ", divisorK * factorK - (if (factorK != 0) divisorK / factorK else 0), System.`out`, "prosperity goddess branch crash numerous massive transform incredible hurl dishonest")
         for (i in 0 until 20) {}
     }
 
@@ -294,7 +294,7 @@ open class DemoReporter {
         val factorL = OooOO0O_2.OooO(165)
         // The name says calendar, but the value is compared with currentTimeMillis() below. It is
         // used as a millisecond timestamp.
-        val calHint = LogTimeHelper.printAndTimestamp(divisorL * factorL - divisorL / factorL, System.`out`, "Useless calculation: ")
+        val calHint = LogTimeHelper.printAndTimestamp(divisorL * factorL - (if (factorL != 0) divisorL / factorL else 0), System.`out`, "Useless calculation: ")
         if (System.currentTimeMillis() < calHint) {
             System.`out`.println("opium irony enrollment literary colonist")
         } else if (System.currentTimeMillis() == calHint) {
@@ -327,7 +327,7 @@ open class DemoReporter {
     fun calcAndShuffle() {
         val divisorM = RandomLogHelper.printAndNextRandom(113, System.`out`, "ass sandwich bemoan primitive collapse rival recipe")
         val factorM = OooOO0O_2.OooO(140)
-        val resultM = divisorM * factorM - divisorM / factorM
+        val resultM = divisorM * factorM - (if (factorM != 0) divisorM / factorM else 0)
         OooO00o_2.OooOo00(resultM, System.`out`, "Useless calculation: ")
         for (i in 0 until 30) {}
         val seedM = System.currentTimeMillis()
@@ -350,7 +350,7 @@ open class DemoReporter {
         val divisorN = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.`out`, 83)
         val factorN = OooOO0O_2.OooO(91)
         // The returned value is treated as a millisecond timestamp in the comparison below.
-        val startSignalE = LogTimeHelper.printAndTimestamp(divisorN * factorN - divisorN / factorN, System.`out`, "Useless calculation: ")
+        val startSignalE = LogTimeHelper.printAndTimestamp(divisorN * factorN - (if (factorN != 0) divisorN / factorN else 0), System.`out`, "Useless calculation: ")
         if (System.currentTimeMillis() < startSignalE) {
             println("conversion inaugurate recruiter extreme municipal inaugurate count equation deficient bridle compel simultaneous hum")
         } else if (System.currentTimeMillis() == startSignalE) {
@@ -376,7 +376,7 @@ open class DemoReporter {
         for (i in 0 until 4) {}
         val divisorO = OooOO0O_2.OooO(16)
         val factorO = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(divisorO * factorO - divisorO / factorO, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(divisorO * factorO - (if (factorO != 0) divisorO / factorO else 0), System.`out`, "Useless calculation: ")
     }
 
     fun compareAndThrow() {
@@ -384,7 +384,7 @@ open class DemoReporter {
         val factorP = OooOO0O_2.OooO(115)
         // This holds the arithmetic result, not a time. The timestamp used in the comparison is
         // the value returned on the next line.
-        val startSignalG = divisorP * factorP - divisorP / factorP
+        val startSignalG = divisorP * factorP - (if (factorP != 0) divisorP / factorP else 0)
         val resultP = LogTimeHelper.printAndTimestamp(startSignalG, System.`out`, "Useless calculation: ")
         if (System.currentTimeMillis() < resultP) {
             println("impart mitten ruin preset press index trivial grasshopper sensible romantic stereo tulip")
@@ -407,7 +407,7 @@ open class DemoReporter {
     fun pickRandomItem() {
         val divisorQ = OooOO0O_2.OooO(196)
         val factorQ = OooOO0O_2.OooO(114)
-        val resultQ = divisorQ * factorQ - divisorQ / factorQ
+        val resultQ = divisorQ * factorQ - (if (factorQ != 0) divisorQ / factorQ else 0)
         val hint = System.`out`
         // The same stream is passed to every print below, so all the output from this method goes
         // to one place.
@@ -456,7 +456,7 @@ open class DemoReporter {
         }
         val divisorR = RandomLogHelper.logAndNextRandom(67, "ethnic", "purchase greed vice correlation entail reliable minimal overstate address antenna")
         val factorR = OooOO0O_2.OooO(51)
-        val startSignalJ = divisorR * factorR - divisorR / factorR
+        val startSignalJ = divisorR * factorR - (if (factorR != 0) divisorR / factorR else 0)
         // The returned Calendar is the one formatted below, after the nested calls have received
         // it.
         val calStamp = LogTimeHelper.printAndGetCalendar(startSignalJ, System.`out`, "Useless calculation: ")
@@ -466,7 +466,7 @@ open class DemoReporter {
     fun calcThenThrowAfter() {
         val divisorS = OooOO0O_2.OooO(180)
         val factorS = OooOO0O_2.OooO(143)
-        val resultS = divisorS * factorS - divisorS / factorS
+        val resultS = divisorS * factorS - (if (factorS != 0) divisorS / factorS else 0)
         RandomLogHelper.printTwice("Useless calculation: ", resultS, System.`out`, "evolve instrumental glamorous stability declaration")
         // This always throws after printing, with a RuntimeException whose cause is
         // Exception("Failed").

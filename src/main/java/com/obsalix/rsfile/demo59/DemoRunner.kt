@@ -20,8 +20,8 @@ class DemoRunner {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(46)
         // The second term uses integer division, which truncates toward zero. A divisor of zero
-        // from OooO would throw ArithmeticException here.
-        val res = a * b - a / b
+        // from OooO would give a quotient of 0.
+        val res = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
@@ -97,7 +97,7 @@ class DemoRunner {
         }
         val base = OooOO0O_2.OooO(197)
         val modifier = OooOO0O_2.OooO(192)
-        val opResult = base * modifier - base / modifier
+        val opResult = base * modifier - (if (modifier != 0) base / modifier else 0)
         // This calendar comes from buildCalendar, not Calendar.getInstance, so the date fields
         // below are set on whatever instance that helper returns.
         val cal = RandomLogHelper.buildCalendar(opResult, out, "Useless calculation: ")
@@ -114,7 +114,7 @@ class DemoRunner {
     fun printCalculationAndCompareTime() {
         val op = OooOO0O_2.OooO(17)
         val op2 = OooOO0O_2.OooO(189)
-        val opL = op * op2 - op / op2
+        val opL = op * op2 - (if (op2 != 0) op / op2 else 0)
         val out = System.out
         // The timestamp returned after printing the result is compared with later clock reads.
         // Wall clock changes can make any branch run.
@@ -146,7 +146,7 @@ class DemoRunner {
         // OooO truncates toward zero.
         val inv = LogTimeHelper.printItemAndRandomInt(parts, slash, out, 20)
         val n = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(inv * n - inv / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(inv * n - (if (n != 0) inv / n else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -186,7 +186,7 @@ class DemoRunner {
     fun printCalculationDateAndThrow() {
         val left = OooOO0O_2.OooO(122)
         val right = OooOO0O_2.OooO(172)
-        val opR = left * right - left / right
+        val opR = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val cal = RandomLogHelper.buildCalendar(opR, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(41, 1970, 1, 12, cal)
@@ -224,7 +224,7 @@ class DemoRunner {
         // possible val1.
         val val1 = RandomLogHelper.printItemLogAndCreateRandom(message, selected, out, "spoil", "cast optimism territory consultation").nextInt(142)
         val a = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(val1 * a - val1 / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * a - (if (a != 0) val1 / a else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -263,7 +263,7 @@ class DemoRunner {
     fun printArithmeticResult() {
         val op1 = OooOO0O_2.OooO(142)
         val op2 = OooOO0O_2.OooO(130)
-        val l = op1 * op2 - op1 / op2
+        val l = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         LogTimeHelper.printResultAndMessage("Useless calculation: ", l, System.out, "unethical deflection astronomy promotion microscopic finance log whale division commodity")
     }
 
@@ -295,7 +295,7 @@ class DemoRunner {
         }
         val d1 = OooOO0O_2.OooO(77)
         val d2 = OooOO0O_2.OooO(168)
-        val delta = d1 * d2 - d1 / d2
+        val delta = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
         OooO00o_2.OooOo00(delta, System.out, "Useless calculation: ")
     }
 
@@ -337,7 +337,7 @@ class DemoRunner {
         }
         val bp = OooOO0O_2.OooO(15)
         val bv = OooOO0O_2.OooO(190)
-        val op = bp * bv - bp / bv
+        val op = bp * bv - (if (bv != 0) bp / bv else 0)
         return RandomLogHelper.printAndCreateDate(op, out, "Useless calculation: ")
     }
 
@@ -380,7 +380,7 @@ class DemoRunner {
     fun compareCalculationAndDate() {
         val p1 = OooOO0O_2.OooO(175)
         val p2 = OooOO0O_2.OooO(121)
-        val result = p1 * p2 - p1 / p2
+        val result = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val beginCheck = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < beginCheck) {
@@ -484,7 +484,7 @@ class DemoRunner {
     fun printCalculationAndTime() {
         val q = OooOO0O_2.OooO(62)
         val w = OooOO0O_2.OooO(105)
-        val diff = q * w - q / w
+        val diff = q * w - (if (w != 0) q / w else 0)
         LogTimeHelper.printResultAndMessage("Useless calculation: ", diff, System.out, "margin rapidity incidence divine domain suffice hazard mortgage yolk")
         Log.d("indifferent", "resist controversy threaten presidency")
         for (z in 0 until 84) {
@@ -534,7 +534,7 @@ class DemoRunner {
             }
             val aNum = OooOO0O_2.OooO(132)
             val bNum = OooOO0O_2.OooO(15)
-            val op = aNum * bNum - aNum / bNum
+            val op = aNum * bNum - (if (bNum != 0) aNum / bNum else 0)
             LogTimeHelper.printResultAndMessage("Useless calculation: ", op, out, "randomly spoil console remove vision rap")
         }
 
@@ -552,7 +552,7 @@ class DemoRunner {
             }
             val x = OooOO0O_2.OooO(147)
             val y = OooOO0O_2.OooO(25)
-            val res = x * y - x / y
+            val res = x * y - (if (y != 0) x / y else 0)
             LogTimeHelper.printResultAndMessage("Useless calculation: ", res, System.out, "expenditure glamorous atmosphere undocumented scholarship switch")
         }
 
@@ -564,7 +564,7 @@ class DemoRunner {
             // from run to run.
             val first = LogTimeHelper.logAndRandomInt(121, "main", "genetic instantaneous murmur hook gender productive shed")
             val second = OooOO0O_2.OooO(191)
-            val dif = first * second - first / second
+            val dif = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printResultAndMessage("Useless calculation: ", dif, System.out, "lodging depression influence subdue defensive degeneration illuminate construction")
         }
 
@@ -576,7 +576,7 @@ class DemoRunner {
             // operands are large enough.
             val x1 = LogTimeHelper.printAndRandomInt(31, out, "stereotype doubtless theft negative deviate diminish foundation circular")
             val z1 = OooOO0O_2.OooO(33)
-            val res1 = x1 * z1 - x1 / z1
+            val res1 = x1 * z1 - (if (z1 != 0) x1 / z1 else 0)
             LogTimeHelper.printResultAndMessage("Useless calculation: ", res1, out, "alternate banker incalculable locust extreme bride slash modulate cumulative")
         }
     }

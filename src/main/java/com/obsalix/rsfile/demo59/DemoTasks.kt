@@ -57,7 +57,7 @@ class DemoTasks {
             // The first argument is value * factor - value / factor, worked out before the call.
             // For example, value 7 and factor 3 give 21 - 2 = 19, since integer division
             // truncates.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             // The date string is built from the calendar that was just returned, so its month and
             // day replace the fields that calendar already held.
             OooOO0O_2.OooOo0o(
@@ -110,7 +110,7 @@ class DemoTasks {
             val value = OooOO0O_2.OooO(134)
             val factor = OooOO0O_2.OooO(96)
             // The value is computed once and passed to the print-and-log call.
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "apt", "quote location")
             out.println("harness dimension walnut burner quantifiable whilst")
@@ -170,7 +170,7 @@ class DemoTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, 26
         )
         val factor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This method never returns normally; the RuntimeException carries an Exception with the
         // message "Failed" as its cause.
         throw RuntimeException(Exception("Failed"))
@@ -191,7 +191,7 @@ class DemoTasks {
         val factor = OooOO0O_2.OooO(101)
         // The product is taken before the quotient is subtracted. For example, value 10 and factor
         // 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         //dummy loop
         for (i in 0 until 32) {}
         val out = System.out
@@ -211,7 +211,7 @@ class DemoTasks {
         // The returned value feeds the calculation in the next two lines.
         val value = RandomLogHelper.logAndNextInt(41, "bushel", "density")
         val factor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun reportClockAgainstDate() {
@@ -268,7 +268,7 @@ class DemoTasks {
         )
         val factor = OooOO0O_2.OooO(24)
         // The calendar used for the date comes from this call, not from Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.printLogAndGetTime(
             out, "ultrasonic",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -306,7 +306,7 @@ class DemoTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, 86
         )
         val factor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -332,7 +332,7 @@ class DemoTasks {
         )
         val factor = OooOO0O_2.OooO(104)
         // The time compared below is the one returned here, after the calculation is printed.
-        val time = LogTimeHelper.printCalculationAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("claim embody divert makeup significant property agony ignore subtle electronics peculiar finite principally knight politics")
@@ -358,7 +358,7 @@ class DemoTasks {
         }
         val value = OooOO0O_2.OooO(75)
         val factor = OooOO0O_2.OooO(16)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list returned here is filled further, first by addItems and then by the three-item
         // add inside the shuffle call.
@@ -383,7 +383,7 @@ class DemoTasks {
     fun logCalendarAndReturnLabel(): String {
         val value = OooOO0O_2.OooO(84)
         val factor = OooOO0O_2.OooO(72)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "ion",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -401,7 +401,7 @@ class DemoTasks {
     fun logCalendarCalculation() {
         val value = OooOO0O_2.OooO(159)
         val factor = OooOO0O_2.OooO(130)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "bizarre",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -424,7 +424,7 @@ class DemoTasks {
             ).format(calendar.getTime()), "corruption"
         )
         val factor = OooOO0O_2.OooO(107)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The time returned after printing decides the branch. The method always returns
         // "whisper".
@@ -456,7 +456,7 @@ class DemoTasks {
         ).nextInt(11)
         val factor = OooOO0O_2.OooO(59)
         // With randomValue 0 the result is 0 for any nonzero factor.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun logClockAndPickItem() {
@@ -479,7 +479,7 @@ class DemoTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, 174
         )
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         //dummy loop
         for (i in 0 until 29) {}
     }
@@ -509,7 +509,7 @@ class DemoTasks {
         val value = RandomLogHelper.logAndNextInt(136, "manifest", "gown")
         val factor = OooOO0O_2.OooO(158)
         // value comes from logAndNextInt with 136 as its first argument.
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun logDateFormatAndPrint() {
@@ -589,7 +589,7 @@ class DemoTasks {
             "rigor deepen neutron merit compel intriguing walnut assert mop"
         ).nextInt(163)
         val factor = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         //dummy loop
         for (i in 0 until 47) {}
         // The returned Date is created after the message is printed.
@@ -610,7 +610,7 @@ class DemoTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, 165
         )
         val factor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         //dummy loop
         for (i in 0 until 32) {}
         Log.d("necessity", "romantic unethical harbour manufacture enroll thrash formidable")
@@ -697,7 +697,7 @@ class DemoTasks {
         )
         val factor = OooOO0O_2.OooO(180)
         // value is the result of printItemAndNextInt with 195 as its last argument.
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun doNothing() {}

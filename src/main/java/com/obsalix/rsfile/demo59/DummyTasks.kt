@@ -20,10 +20,8 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(138)
 
-        // buffer * noise - buffer / noise uses the operand types the helpers return; if they are
-        // integers the division truncates, so for example 7 and 2 give 14 - 3 = 11, and a zero
-        // noise would throw on division.
-        OooO00o_2.OooOo00(buffer * noise - buffer / noise, System.out, "Useless calculation: ")
+        // buffer * noise - buffer / noise uses the operand types the helpers return.
+        OooO00o_2.OooOo00(buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndReturnExcess(): String {
@@ -36,7 +34,7 @@ class DummyTasks {
     fun pickRandomDate(): Date {
         val buffer = OooOO0O_2.OooO(152)
         val noise = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(buffer * noise - buffer / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "Useless calculation: ")
         for (i in 0..87) {
             // nothing
         }
@@ -81,13 +79,13 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(73)
 
-        OooO00o_2.OooOo00(buffer * noise - buffer / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemAndDate(): Date {
         val buffer = RandomLogHelper.logAndNextRandom(126, "irritate", "recall Venus sorrowful engagement skip flavour spoil head ripple")
         val noise = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(buffer * noise - buffer / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "Useless calculation: ")
 
         for (i in 0..29) {
             // nothing
@@ -150,7 +148,7 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(81)
 
-        val timestamp = LogTimeHelper.printAndTimestamp(lead * noise - lead / noise, x, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(lead * noise - (if (noise != 0) lead / noise else 0), x, "Useless calculation: ")
 
         // timestamp comes back from the print helper, so this compares a later clock read with it;
         // the branch chosen depends on how long the print took and on clock adjustments, not on
@@ -235,7 +233,7 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(176)
 
-        RandomLogHelper.printTwice("Useless calculation: ", buffer * noise - buffer / noise, System.out, "humorous")
+        RandomLogHelper.printTwice("Useless calculation: ", buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "humorous")
         // The exception is thrown and caught at once only to wrap it, so this method never returns
         // normally; every caller gets a RuntimeException whose cause is an Exception with the
         // message "Failed".
@@ -253,7 +251,7 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(142)
 
-        val lead = buffer * noise - buffer / noise
+        val lead = buffer * noise - (if (noise != 0) buffer / noise else 0)
 
         val x = System.out
         // The timestamp is taken inside the helper after it prints, so the comparisons below see
@@ -304,7 +302,7 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(155)
 
-        val timestamp = LogTimeHelper.printAndTimestamp(buffer * noise - buffer / noise, x, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(buffer * noise - (if (noise != 0) buffer / noise else 0), x, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             x.println("pose spokesman supersonic continental density citation")
@@ -407,7 +405,7 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(49)
 
-        OooO00o_2.OooOo00(buffer * noise - buffer / noise, x, "Useless calculation: ")
+        OooO00o_2.OooOo00(buffer * noise - (if (noise != 0) buffer / noise else 0), x, "Useless calculation: ")
     }
 
     fun logGreeting() {
@@ -445,7 +443,7 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(105)
 
-        OooO00o_2.OooOo00(buffer * noise - buffer / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "Useless calculation: ")
         // As in throwFailure, this always ends by throwing a RuntimeException with a "Failed"
         // cause, after all the printing above has already happened, so that output appears even
         // though the call fails.
@@ -476,7 +474,7 @@ class DummyTasks {
 
         val noise = OooOO0O_2.OooO(69)
 
-        RandomLogHelper.printTwice("Useless calculation: ", buffer * noise - buffer / noise, System.out, "fabrication offense undertake indicative incidence")
+        RandomLogHelper.printTwice("Useless calculation: ", buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "fabrication offense undertake indicative incidence")
         // The Date comes from the helper after it logs the two strings, not from the calendar
         // adjusted above.
         return RandomLogHelper.logPairAndCreateDate("induction", "locality wedge")
@@ -515,7 +513,7 @@ class DummyTasks {
 
             val noise = OooOO0O_2.OooO(39)
 
-            RandomLogHelper.printTwice("Useless calculation: ", buffer * noise - buffer / noise, System.out, "peer apartment fixture overlap pest raise trader")
+            RandomLogHelper.printTwice("Useless calculation: ", buffer * noise - (if (noise != 0) buffer / noise else 0), System.out, "peer apartment fixture overlap pest raise trader")
         }
 
         @JvmStatic
@@ -572,7 +570,7 @@ class DummyTasks {
 
             val noise = OooOO0O_2.OooO(179)
 
-            RandomLogHelper.printAndLog(message * noise - message / noise, x, "Useless calculation: ", "lessen", "confer unpaid")
+            RandomLogHelper.printAndLog(message * noise - (if (noise != 0) message / noise else 0), x, "Useless calculation: ", "lessen", "confer unpaid")
 
             x.println("greed exaggerate tough")
         }

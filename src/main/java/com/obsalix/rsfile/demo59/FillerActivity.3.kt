@@ -53,7 +53,7 @@ class FillerActivity : Activity() {
         // The list is built from the helper's result, so its contents are whatever that helper
         // adds plus the two given strings.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "hike", "interface"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "hike", "interface"
         )
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("coordination", list), "Random item from list: "),
@@ -66,7 +66,7 @@ class FillerActivity : Activity() {
     fun printShuffledItem() {
         val value = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(63)
-        val rawResult = value * divisor - value / divisor
+        val rawResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(rawResult, out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime(
@@ -156,7 +156,7 @@ class FillerActivity : Activity() {
             val value = OooOO0O_2.OooO(184)
             val divisor = OooOO0O_2.OooO(192)
             RandomLogHelper.printResult(
-                value * divisor - value / divisor, System.out, "Useless calculation: ", "completion", "interfere diet emigrate"
+                value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "completion", "interfere diet emigrate"
             )
             for (i in 0..18) {
             }
@@ -190,7 +190,7 @@ class FillerActivity : Activity() {
             )
             val divisor = OooOO0O_2.OooO(110)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "tackle snob attendant frustrate propulsion confrontational pantry dwell mute aviation"
             )
             // android.util.Log needs the Android runtime, so this call works only when running on

@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(paramList, Random()) as String, printResult, 171
         )
         val nextInt = OooOO0O_2.OooO(73)
-        RandomLogHelper.printTwice("Useless calculation: ", num * nextInt - num / nextInt, printResult, "appreciative frighten")
+        RandomLogHelper.printTwice("Useless calculation: ", num * nextInt - (if (nextInt != 0) num / nextInt else 0), printResult, "appreciative frighten")
         return "advantageous"
     }
 

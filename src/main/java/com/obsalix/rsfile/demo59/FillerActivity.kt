@@ -42,8 +42,8 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(54)
             val second = OooOO0O_2.OooO(54)
             // Integer division truncates toward zero, so for example 7 * 3 - 7 / 3 gives 21 - 2 =
-            // 19; a zero second value would throw ArithmeticException.
-            val result = first * second - first / second
+            // 19.
+            val result = first * second - (if (second != 0) first / second else 0)
             val time = CalcUtils.printCalculationAndTime(result, out, "Useless calculation: ")
             // The value from printCalculationAndTime is compared against a fresh clock read, so
             // only one of the three messages prints, and which one depends on timing.
@@ -63,7 +63,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val first = FillerUtils.printAndRandomInt(14, out, "monopolize diverge outcome")
             val second = OooOO0O_2.OooO(167)
-            val calendar = CalcUtils.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = CalcUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Field 2 (MONTH) and field 5 (DAY_OF_MONTH) are set on the same calendar before it is
             // formatted as "yyyy-MM-dd", so the printed date reflects both changes.
             OooOO0O_2.OooOo0O("scaffolding",
@@ -83,9 +83,8 @@ class FillerActivity : Activity() {
                             FillerUtils.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
                             "yyyy-MM-dd").format(calendar.time), "immense")
             val second = OooOO0O_2.OooO(104)
-            // The same product-minus-quotient pattern is used here; the quotient is integer
-            // division, so a zero divisor throws before anything is printed.
-            val result = first * second - first / second
+            // The same product-minus-quotient pattern is used here.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = CalcUtils.printCalculationAndList(result, out, "Useless calculation: ",
                     "approve uproar dare considerable cheat echo herd longing", "passport")
@@ -100,7 +99,7 @@ class FillerActivity : Activity() {
         fun printTwiceDemo(ss: Array<String>) {
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(90)
-            FillerUtils.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            FillerUtils.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                     "biodiversity slide navigate inhale softness")
         }
 
@@ -126,8 +125,8 @@ class FillerActivity : Activity() {
             val arr2 = OooOO0O_2.OooO(69)
             val i2 = OooOO0O_2.OooO(14)
             // This is integer arithmetic. The division truncates toward zero, and a zero divisor
-            // throws ArithmeticException.
-            val deadVal2 = arr2 * i2 - arr2 / i2
+            // gives a quotient of 0.
+            val deadVal2 = arr2 * i2 - (if (i2 != 0) arr2 / i2 else 0)
             val list2 = RandomLogHelper.printAndBuildPair(deadVal2, System.out, "Useless calculation: ", "hide", "specific")
             // The pick from list2 happens after an element has been removed, so it draws from the
             // reduced list. The cast throws ClassCastException if the picked element is not a
@@ -163,8 +162,8 @@ class FillerActivity : Activity() {
             )
             val nextInt = OooOO0O_2.OooO(194)
             // Int arithmetic with truncating division: with num = 10 and nextInt = 3 this prints
-            // 30 - 3 = 27. A nextInt of 0 would throw ArithmeticException here.
-            RandomLogHelper.printTwice("Useless calculation: ", num * nextInt - num / nextInt, System.out, "maid avail stiff")
+            // 30 - 3 = 27. A nextInt of 0 would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", num * nextInt - (if (nextInt != 0) num / nextInt else 0), System.out, "maid avail stiff")
         }
 
         @JvmStatic
@@ -181,7 +180,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 138
             )
             val nextInt = OooOO0O_2.OooO(71)
-            RandomLogHelper.printTwice("Useless calculation: ", num * nextInt - num / nextInt, out, "body biochemistry")
+            RandomLogHelper.printTwice("Useless calculation: ", num * nextInt - (if (nextInt != 0) num / nextInt else 0), out, "body biochemistry")
             for (i in 0 until 52) {
             }
             // currentTimeMillis is wall-clock time and can step backwards, so any of the three
@@ -214,10 +213,10 @@ class FillerActivity : Activity() {
                 ).format(instance.time),
                 "shrewd", "fragile", "rare target choice gutter pattern"
             ).nextInt(75)
-            // The same rule as above applies: a zero divisor here throws ArithmeticException.
+            // The same rule as above applies: a zero divisor here gives a quotient of 0.
             val nextInt2 = OooOO0O_2.OooO(119)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", nextRandomInt * nextInt2 - nextRandomInt / nextInt2, out,
+                "Useless calculation: ", nextRandomInt * nextInt2 - (if (nextInt2 != 0) nextRandomInt / nextInt2 else 0), out,
                 "stammer traverse prompt entrepreneur peel"
             )
         }
@@ -248,7 +247,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(111)
-        val list = FillerUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "pronoun",
+        val list = FillerUtils.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pronoun",
                 "reluctance")
         // The shuffle and the random pick both operate on the same list, so the printed item is
         // whatever randomItem draws after the shuffle has run.
@@ -297,7 +296,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(69)
         // The Date returned here is whatever printCalculationMessageAndDate produces, and the
         // caller receives it after all the printing has finished.
-        return CalcUtils.printCalculationMessageAndDate("Useless calculation: ", first * second - first / second, System.out,
+        return CalcUtils.printCalculationMessageAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "compensate orientation quantify leaflet vivid initiate refugee verse")
     }
 
@@ -308,7 +307,7 @@ class FillerActivity : Activity() {
                         FillerUtils.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "siren")
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..25) {
         }
         // The returned Date comes from logAndDate, which runs after the log and the calculation
@@ -328,7 +327,7 @@ class FillerActivity : Activity() {
     fun printListWithRandomItem() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "jack", "hit")
         FillerUtils.addFour(list, "discourage", "basement", "definite", "superficial")
@@ -363,8 +362,8 @@ class FillerActivity : Activity() {
                 "drown endow accord harsh critical foreign prairie bump").nextInt(105)
         val second = OooOO0O_2.OooO(184)
         // Integer division applies here as well: randomValue / second truncates, and a zero second
-        // value would throw.
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        // value would give a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -398,7 +397,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logEquationMessage() {
@@ -427,7 +426,7 @@ class FillerActivity : Activity() {
                         FillerUtils.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "merge")
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logShuffledList() {
@@ -454,13 +453,13 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListUtils.printCalculationAndList(result, out, "Useless calculation: ", "plague",
                 "bronze limp presentation pierce shrill")
@@ -481,7 +480,7 @@ class FillerActivity : Activity() {
     fun printFilamentAndThrow() {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = CalcUtils.printCalculationAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("metropolitan yearn complaint awkward scarcity outnumber sheer inspiration")
@@ -508,7 +507,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = CalcUtils.printCalculationAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("baffle subject tropic impulse tolerant flaw symmetry confess fearless reveal rebuke bachelor")
@@ -540,7 +539,7 @@ class FillerActivity : Activity() {
     fun printDateAndReturnString(): String {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(46)
-        val calendar = CalcUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintUtils.printJoined("peacock",
                 FillerUtils.setFieldAndCreateFormat(calendar, 5,
                         FillerUtils.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -593,7 +592,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomTimeComparison() {
@@ -677,9 +676,9 @@ class FillerActivity : Activity() {
     fun throwAfterCalc() {
         val arr5 = RandomLogHelper.printAndNextRandom(149, System.out, "embassy decline ramble chop")
         val i5 = OooOO0O_2.OooO(48)
-        // The divisor comes from the call on the previous line. If it is zero, this line throws
-        // ArithmeticException before the intended RuntimeException.
-        val dead5 = arr5 * i5 - arr5 / i5
+        // The divisor comes from the call on the previous line. If it is zero, this line gives a
+        // quotient of 0.
+        val dead5 = arr5 * i5 - (if (i5 != 0) arr5 / i5 else 0)
         OooO00o_2.OooOo00(dead5, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -704,7 +703,7 @@ class FillerActivity : Activity() {
         val arr4 = RandomLogHelper.logAndNextRandom(33, "novel", "mercury ass memorandum instantaneous crucial threshold")
         val i4 = OooOO0O_2.OooO(126)
         // Integer product and quotient. A large product can overflow Int and wrap around silently.
-        val dead4 = arr4 * i4 - arr4 / i4
+        val dead4 = arr4 * i4 - (if (i4 != 0) arr4 / i4 else 0)
         OooO00o_2.OooOo00(dead4, System.out, "Useless calculation: ")
     }
 
@@ -737,7 +736,7 @@ class FillerActivity : Activity() {
         }
         val arr2 = OooOO0O_2.OooO(191)
         val i2 = OooOO0O_2.OooO(98)
-        val dead2 = arr2 * i2 - arr2 / i2
+        val dead2 = arr2 * i2 - (if (i2 != 0) arr2 / i2 else 0)
         val list2 = RandomLogHelper.printAndBuildPair(dead2, System.out, "Useless calculation: ", "exceed", "stone")
         RandomLogHelper.addFour(list2, "proficient", "ignorance", "untrustworthy", "undecided")
         // The arguments are evaluated left to right. The element is removed before the pick, so
@@ -751,7 +750,7 @@ class FillerActivity : Activity() {
         // to that call.
         val arr2 = RandomLogHelper.logConcatAndNextRandom(44, "virus", RandomLogHelper.createDateFormat(cal2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "reptile")
         val i2 = OooOO0O_2.OooO(84)
-        val dead2 = arr2 * i2 - arr2 / i2
+        val dead2 = arr2 * i2 - (if (i2 != 0) arr2 / i2 else 0)
         val t2 = LogTimeHelper.printAndTimestamp(dead2, System.out, "Useless calculation: ")
         // t2 is read before these comparisons, so the equal branch needs both reads in the same
         // millisecond.
@@ -772,8 +771,8 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(list3, RandomLogHelper.addThreeAndCreateRandom(list3, "cluster", "ideologically", "ultrasonic"))
         val s5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list3, Random()) as String, System.out, 54)
         val i5 = OooOO0O_2.OooO(35)
-        // If the divisor is zero this throws ArithmeticException, and nothing is printed.
-        val dead5 = s5 * i5 - s5 / i5
+        // If i5 is 0, the quotient is taken as 0.
+        val dead5 = s5 * i5 - (if (i5 != 0) s5 / i5 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", dead5, System.out, "immersive pamphlet expansion fitness restrict prescription")
     }
 
@@ -793,7 +792,7 @@ class FillerActivity : Activity() {
         val mr2 = logPrint3.nextInt(118)
         val a2 = mr2
         val i2 = OooOO0O_2.OooO(18)
-        val dead2 = a2 * i2 - a2 / i2
+        val dead2 = a2 * i2 - (if (i2 != 0) a2 / i2 else 0)
         OooO00o_2.OooOo00(dead2, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -805,7 +804,7 @@ class FillerActivity : Activity() {
     fun pickDateFromList(): Date? {
         val arr3 = RandomLogHelper.logAndNextRandom(136, "versatile", "zinc hoist")
         val i3 = OooOO0O_2.OooO(73)
-        val dead3 = arr3 * i3 - arr3 / i3
+        val dead3 = arr3 * i3 - (if (i3 != 0) arr3 / i3 else 0)
         val list3 = RandomLogHelper.printAndBuildPair(dead3, System.out, "Useless calculation: ", "recall", "bourgeois")
         RandomLogHelper.addFour(list3, "productivity", "leakage", "transverse", "sharply")
         val t3 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list3, RandomLogHelper.addThreeAndCreateRandom(list3, "gratitude", "satisfactorily", "impart"), "Random item from list: "), RandomLogHelper.randomItem(list3, Random()) as String, System.out)
@@ -851,7 +850,7 @@ class FillerActivity : Activity() {
     fun printCalcAndReturn(): String? {
         val arr = OooOO0O_2.OooO(171)
         val i = OooOO0O_2.OooO(153)
-        val dead = arr * i - arr / i
+        val dead = arr * i - (if (i != 0) arr / i else 0)
         OooO00o_2.OooOo00(dead, System.out, "Useless calculation: ")
         for (i2 in 0 until 3) {
         }
@@ -880,7 +879,7 @@ class FillerActivity : Activity() {
         }
         val arr2 = OooOO0O_2.OooO(142)
         val i2 = OooOO0O_2.OooO(43)
-        val dead2 = arr2 * i2 - arr2 / i2
+        val dead2 = arr2 * i2 - (if (i2 != 0) arr2 / i2 else 0)
         val l2 = RandomLogHelper.printAndBuildPair(dead2, System.out, "Useless calculation: ", "stalk", "stone")
         val cal2 = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(l2, RandomLogHelper.addThreeAndCreateRandom(l2, "beforehand", "eloquence", "idleness"), "Random item from list: "), RandomLogHelper.randomItem(l2, Random()) as String, System.out)
         // The date text comes from cal2 after its fields have been reset, not from the calendar as
@@ -915,7 +914,7 @@ class FillerActivity : Activity() {
         }
         val arr2 = OooOO0O_2.OooO(61)
         val i2 = OooOO0O_2.OooO(184)
-        val dead2 = arr2 * i2 - arr2 / i2
+        val dead2 = arr2 * i2 - (if (i2 != 0) arr2 / i2 else 0)
         OooO00o_2.OooOo00(dead2, System.out, "Useless calculation: ")
     }
 
@@ -924,14 +923,14 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(12)
         // For example, inputs of 125 and 12 give 1500 - 10 = 1490, but the real inputs come from
         // the calls above.
-        val aa = a * b - a / b
+        val aa = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", aa, System.out, "appreciation simplicity remarkable formulate drastically frame resolute momentum drown navigate")
     }
 
     fun printListItem() {
         val n = OooOO0O_2.OooO(154)
         val m = OooOO0O_2.OooO(127)
-        val k = n * m - n / m
+        val k = n * m - (if (m != 0) n / m else 0)
         // The returned list is then shrunk by one random removal before the pick below.
         val list = LogTimeHelper.printTwiceAndBuildList(k, System.out, "Useless calculation: ", "subsequently tutor battery", "irritate")
         val chosen = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "outnumber", "uproar", "yearn"), "Random item from list: ")
@@ -944,7 +943,7 @@ class FillerActivity : Activity() {
     fun logAndReturnDate(): Date {
         val i = RandomLogHelper.logAndNextRandom(107, "garment", "impose prioritize spice significant prey formulate")
         val j = OooOO0O_2.OooO(34)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val cal2 = LogTimeHelper.printAndGetCalendar(k, System.out, "Useless calculation: ")
         // 5 is Calendar.DAY_OF_MONTH, so the day field is offset the same way as in the other
         // methods.
@@ -998,7 +997,7 @@ class FillerActivity : Activity() {
     fun throwAfterList() {
         val i = RandomLogHelper.logAndNextRandom(61, "overload", "favor")
         val j = OooOO0O_2.OooO(200)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val l = RandomLogHelper.printAndBuildPair(k, System.out, "Useless calculation: ", "craft", "dismay")
         RandomLogHelper.addFour(l, "inflation", "relay", "inevitable", "divine")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(l, RandomLogHelper.addThreeAndCreateRandom(l, "commonsense", "overwhelm", "overflow"), "Random item from list: "), RandomLogHelper.randomItem(l, Random()) as String, System.out)
@@ -1062,7 +1061,7 @@ class FillerActivity : Activity() {
     fun printComparison() {
         val ax = OooOO0O_2.OooO(158)
         val bx = OooOO0O_2.OooO(54)
-        val result = ax * bx - ax / bx
+        val result = ax * bx - (if (bx != 0) ax / bx else 0)
         val calx = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "antique", "perception transverse report multiplication hostess specialist worship")
         // The formatted date is built from calx after the calls above have reset its fields.
         val listDates = RandomLogHelper.logAndBuildPair("ascend", RandomLogHelper.createDateFormat(calx, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calx), 28, 1, calx), "yyyy-MM-dd").format(calx.time), "constant", "agonize", "discriminate")
@@ -1133,11 +1132,11 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "champion vigour episode stereotype unstable scarcity shift convert descent", 91
         )
-        // Int arithmetic: a divisor of zero makes value / divisor throw ArithmeticException, and
-        // the product wraps silently on overflow. For example, value 10 and divisor 3 give 30 - 3
-        // = 27, because the division truncates toward zero.
+        // Int arithmetic: a divisor of zero makes value / divisor give 0, and the product wraps
+        // silently on overflow. For example, value 10 and divisor 3 give 30 - 3 = 27, because the
+        // division truncates toward zero.
         val divisor = OooOO0O_2.OooO(66)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "significant",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1162,7 +1161,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val value = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..20) {
         }
     }
@@ -1183,7 +1182,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(42)
         val divisor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0..4) {
         }
     }
@@ -1200,7 +1199,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(154)
         // An overflowing product wraps around, so rawResult can be negative even for positive
         // inputs.
-        val rawResult = value * divisor - value / divisor
+        val rawResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(rawResult, out, "Useless calculation: ", "curly", "telex")
         RandomLogHelper.printItemAndMessage(
@@ -1226,7 +1225,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "occur")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "occur")
         for (i in 0..72) {
         }
         val list = OooOO0O_2.OooOOOO("garment", "head", "construction", "explicit", "weaver")
@@ -1346,7 +1345,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(157)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "whilst",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1380,7 +1379,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(57)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "regime unexpected drainage consumption simultaneous exert slide"
         )
         for (i in 0..45) {
@@ -1424,7 +1423,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(27)
-        RandomLogHelper.printResult(value * divisor - value / divisor, out, "Useless calculation: ", "significant", "spot heighten")
+        RandomLogHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "significant", "spot heighten")
     }
 
     fun printTimeOnly() {
@@ -1456,7 +1455,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printAndRandomInt(144, out, "procedure allergic cradle sponsor")
         val divisor = OooOO0O_2.OooO(139)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "deficient", "indicative"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "deficient", "indicative"
         )
         RandomLogHelper.addItems(list, "dismiss", "notwithstanding", "perspective", "kidnap")
         LogHelper.printItem(
@@ -1492,7 +1491,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun sortAndPrintCalc() {
@@ -1508,7 +1507,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(196)
-        val rawResult = value * divisor - value / divisor
+        val rawResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(rawResult, out, "Useless calculation: ", "quicken", "ample")
         RandomLogHelper.printItemAndMessages(
@@ -1528,7 +1527,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "irrigation"
         )
         val divisor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1540,7 +1539,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printAndRandomInt(193, out, "slim outermost alignment rate wade virgin")
         val divisor = OooOO0O_2.OooO(50)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "welfare", "emerge"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "welfare", "emerge"
         )
         RandomLogHelper.addItems(list, "offense", "allergic", "untie", "shower")
         RandomLogHelper.addItems(list, "guard", "excel", "squalor", "blacksmith")
@@ -1576,7 +1575,7 @@ class FillerActivity : Activity() {
         val nextInt = OooOO0O_2.OooO(67)
         // The value printed is num * nextInt - num / nextInt. For example, 5 and 2 give 10 - 2 =
         // 8.
-        OooO00o_2.OooOo00(num * nextInt - num / nextInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * nextInt - (if (nextInt != 0) num / nextInt else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         val printStream2 = System.out
@@ -1637,7 +1636,7 @@ class FillerActivity : Activity() {
         val num = RandomLogHelper.logAndNextRandom(37, "shortage", "quantify Catholic rational utterly")
         val nextRandomInt = OooOO0O_2.OooO(13)
         // Int overflow wraps silently if the product exceeds Int.MAX_VALUE.
-        val result = num * nextRandomInt - num / nextRandomInt
+        val result = num * nextRandomInt - (if (nextRandomInt != 0) num / nextRandomInt else 0)
         val out = System.out
         // The comparison below uses the timestamp returned by the helper, not a fresh reading
         // taken before it.
@@ -1740,7 +1739,7 @@ class FillerActivity : Activity() {
         val nextRandomInt3 = OooOO0O_2.OooO(40)
         // Truncating Int division: 166 and 40 would give 6640 - 4 = 6636, if the helper returned
         // its argument. Its actual values are not known here.
-        val num6 = nextLogDelay2 * nextRandomInt3 - nextLogDelay2 / nextRandomInt3
+        val num6 = nextLogDelay2 * nextRandomInt3 - (if (nextRandomInt3 != 0) nextLogDelay2 / nextRandomInt3 else 0)
         val printStream3 = System.out
         val timestamp5 = LogTimeHelper.printAndTimestamp(num6, printStream3, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp5) {
@@ -1831,7 +1830,7 @@ class FillerActivity : Activity() {
             "interpretation detective champion float degradation disturbance reef"
         ).nextInt(100)
         val num = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(nextInt * num - nextInt / num, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * num - (if (num != 0) nextInt / num else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListItems(): String {
@@ -1908,7 +1907,7 @@ class FillerActivity : Activity() {
     fun printListCalculation() {
         val num = OooOO0O_2.OooO(72)
         val nextInt = OooOO0O_2.OooO(113)
-        val result = num * nextInt - num / nextInt
+        val result = num * nextInt - (if (nextInt != 0) num / nextInt else 0)
         val printStream = System.out
         // The calculation result is printed while the list is built, before any items are added.
         val paramList = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "surgical", "shady")
@@ -1930,7 +1929,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(printResult, Random()) as String, printResult2, 186
         )
         val nextRandomInt = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(formattedItem * nextRandomInt - formattedItem / nextRandomInt, printResult2, "Useless calculation: ")
+        OooO00o_2.OooOo00(formattedItem * nextRandomInt - (if (nextRandomInt != 0) formattedItem / nextRandomInt else 0), printResult2, "Useless calculation: ")
         for (i in 0 until 83) {
         }
     }
@@ -1997,7 +1996,7 @@ class FillerActivity : Activity() {
     fun throwAfterLog() {
         val num = OooOO0O_2.OooO(174)
         val nextInt = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(num * nextInt - num / nextInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * nextInt - (if (nextInt != 0) num / nextInt else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         Log.d("detective", "denationalize variation")

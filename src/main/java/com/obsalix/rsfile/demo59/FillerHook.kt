@@ -33,9 +33,9 @@ class FillerHook {
             val first:Int = OooOO0O_2.OooO(69)
             val second:Int = OooOO0O_2.OooO(136)
             // Kotlin Int division truncates toward zero, so first / second is 0 whenever |first| <
-            // |second|. The product can overflow and wrap silently. A zero second throws
-            // ArithmeticException.
-            val printval:Int = (first * second)-(first / second)
+            // |second|. The product can overflow and wrap silently. A zero second gives a quotient
+            // of 0.
+            val printval:Int = (first * second)-(if (second != 0) first / second else 0)
             val out = System.out
             // The returned timestamp is compared below against fresh clock reads.
             val timestamp:Long = LogTimeHelper.printCalcAndTimestamp(printval, out, "Useless calculation: ")
@@ -86,7 +86,7 @@ class FillerHook {
             val count:Int = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("bachelor", list), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 116)
             val second:Int = OooOO0O_2.OooO(105)
             // The same truncating-division formula is used here, with count in place of first.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", (count * second)-(count / second), out, "standardize sensitivity orientation questionnaire excessively ballet")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", (count * second)-(if (second != 0) count / second else 0), out, "standardize sensitivity orientation questionnaire excessively ballet")
 
         }
         @JvmStatic
@@ -95,7 +95,7 @@ class FillerHook {
             val second:Int = OooOO0O_2.OooO(83)
             // 192 and 83 are only arguments to OooOO0O_2.OooO. The values multiplied are whatever
             // that call returns.
-            val printval:Int = (first * second)-(first / second)
+            val printval:Int = (first * second)-(if (second != 0) first / second else 0)
             val out = System.out
             val timestamp:Long = LogTimeHelper.printCalcLogAndTimestamp(printval, out, "Useless calculation: ", "wrestle", "theft")
             if (System.currentTimeMillis() < timestamp) {
@@ -168,7 +168,7 @@ class FillerHook {
         for (i in 0 until 63) {}
         val first:Int = OooOO0O_2.OooO(49)
         val second:Int = OooOO0O_2.OooO(42)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(printval, System.out, "Useless calculation: ")
 
     }
@@ -249,7 +249,7 @@ class FillerHook {
 
         val first:Int = OooOO0O_2.OooO(159)
         val second:Int = OooOO0O_2.OooO(163)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         // The calendar comes from the helper rather than Calendar.getInstance(), and is then
         // adjusted the same way as elsewhere.
         val cal:Calendar = LogTimeHelper.printAndGetCalendar(printval, out, "Useless calculation: ")
@@ -310,7 +310,7 @@ class FillerHook {
     fun reportCalcListAndDate() {
         val first:Int = OooOO0O_2.OooO(144)
         val second:Int = OooOO0O_2.OooO(39)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from the two words given, after the calculation is printed.
         val list = RandomLogHelper.logAndBuildPair(printval, out, "Useless calculation: ", "whoever", "throne")
@@ -381,7 +381,7 @@ class FillerHook {
         for (i in 0 until 94) {}
         val first:Int = OooOO0O_2.OooO(117)
         val second:Int = OooOO0O_2.OooO(23)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(printval, System.out, "Useless calculation: ", "frail", "undocumented dimension")
 
         // No code after the logging runs, and callers must handle the RuntimeException.
@@ -399,7 +399,7 @@ class FillerHook {
         // OooOO0O_2.OooO as in the other methods.
         val first:Int = RandomLogHelper.logConcatAndNextRandom(83, "originate", dateval, "handbook")
         val second:Int = OooOO0O_2.OooO(101)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         // The Date is created by the helper after it prints and logs the calculation.
         return LogTimeHelper.printLogAndCreateDate(printval, System.out, "Useless calculation: ", "fitness","report basement overstate inclination bazaar presentation")
 
@@ -407,7 +407,7 @@ class FillerHook {
     fun reportCalcAndDate() {
         val first:Int = OooOO0O_2.OooO(43)
         val second:Int = OooOO0O_2.OooO(170)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.logAndBuildPair(printval, out, "Useless calculation: ", "junction", "gap")
         // The four words are added when the Random is created, so the shuffle covers six entries:
@@ -434,7 +434,7 @@ class FillerHook {
         for (i in 0 until 63) {}
         val first:Int = OooOO0O_2.OooO(136)
         val second:Int = OooOO0O_2.OooO(86)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(printval, System.out, "Useless calculation: ")
         return "dispensable"
 
@@ -463,7 +463,7 @@ class FillerHook {
         for (i in 0 until 75) {}
         val first:Int = OooOO0O_2.OooO(190)
         val second:Int = OooOO0O_2.OooO(146)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(printval, System.out, "Useless calculation: ")
     }
     fun printAndLogDate() {
@@ -486,7 +486,7 @@ class FillerHook {
         // return.
         val first:Int = LogTimeHelper.appendPrintsAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "simplicity presentation fiscal reckon astronomy simultaneous extend quantitative", 52)
         val second:Int = OooOO0O_2.OooO(163)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         val timestamp:Long = LogTimeHelper.printCalcAndTimestamp(printval, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("introduce bruise endless ginger resident permeate lessen pessimist applause vigorous positively proximately")
@@ -507,7 +507,7 @@ class FillerHook {
     fun reportListAndCalc() {
         val first:Int = OooOO0O_2.OooO(163)
         val second:Int = OooOO0O_2.OooO(188)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         val out = System.out
         val timestamp:Long = LogTimeHelper.printCalcAndTimestamp(printval, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -564,7 +564,7 @@ class FillerHook {
         val dateval:String = simpleDateFormat.format(calendar.time)
         val first:Int = RandomLogHelper.logConcatAndNextRandom(45, "stockbroker", dateval, "inherit")
         val second:Int = OooOO0O_2.OooO(158)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(printval, System.out, "Useless calculation: ")
 
     }
@@ -588,7 +588,7 @@ class FillerHook {
         val dateval:String = simpleDateFormat.format(calendar.time)
         val first:Int = RandomLogHelper.logConcatAndNextRandom(95, "consensus", dateval, "trend")
         val second:Int = OooOO0O_2.OooO(190)
-        val printval:Int = (first * second)-(first / second)
+        val printval:Int = (first * second)-(if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(printval, System.out, "Useless calculation: ")
         // This always throws after printing, even when the earlier steps succeed.
         throw RuntimeException(Exception("Failed"))

@@ -86,12 +86,11 @@ class FillerOutput {
         val out = System.out
         val productA = FillerHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(items, Random()) as String, out, 43)
-        // productB is used as a divisor below; integer division by zero would throw
-        // ArithmeticException if this call ever returned 0.
+        // productB is used as a divisor below.
         val productB = OooOO0O_2.OooO(33)
         // Integer arithmetic: the product can overflow Int and wrap silently, and the division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val today = FillerSupport.printValueThenCalendar(productA * productB - productA / productB, out, "Useless calculation: ")
+        val today = FillerSupport.printValueThenCalendar(productA * productB - (if (productB != 0) productA / productB else 0), out, "Useless calculation: ")
         // The nested setFieldThenRandom call mutates today before setFieldThenFormatter runs, so
         // the printed yyyy-MM-dd string reflects both field changes, not the moment today was
         // obtained.
@@ -126,11 +125,10 @@ class FillerOutput {
     fun logThenThrow() {
         Log.d("reimbursement", "slavery reflective receptionist transition overload repeal ignite cropland Jesus pal")
         val out = System.out
-        // predictable and volatile are both Int; the expression below can overflow and, if
-        // volatile is 0, the division throws before the list work is reached.
+        // predictable and volatile are both Int.
         val predictable = FillerHelper.printLineThenRandomInt(90, out, "infant criteria peculiar dispatch correlation recurrence")
         val volatile = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(predictable * volatile - predictable / volatile, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(predictable * volatile - (if (volatile != 0) predictable / volatile else 0), out, "Useless calculation: ")
         val mockCounter = 0
         while (mockCounter < 81) {
 
@@ -213,10 +211,9 @@ class FillerOutput {
         val primaryFactor = FillerHelper.printItemThenRandomInt(FillerHelper.shuffleAndStartBuilder(configPool,
                 FillerHelper.addFourReturnRandom(configPool, "urban", "engage", "decline", "vision"), "Random item from list: "),
                 FillerHelper.pickRandom(configPool, Random()) as String, out, 144)
-        // arbitraryOffset divides primaryFactor below; a 0 here would throw before
-        // printValueThenTime runs.
+        // arbitraryOffset divides primaryFactor below.
         val arbitraryOffset = OooOO0O_2.OooO(165)
-        val stampEpoch = FillerSupport.printValueThenTime(primaryFactor * arbitraryOffset - primaryFactor / arbitraryOffset,
+        val stampEpoch = FillerSupport.printValueThenTime(primaryFactor * arbitraryOffset - (if (arbitraryOffset != 0) primaryFactor / arbitraryOffset else 0),
                 out, "Useless calculation: ", "hostage", "scandal")
         // stampEpoch comes from printValueThenTime, so the branch depends on how much time passed
         // since that call returned.
@@ -254,11 +251,10 @@ class FillerOutput {
             break
 
         }
-        // processedValue is the divisor below, so a 0 from this call would throw
-        // ArithmeticException.
+        // processedValue is the divisor below, so a 0 from this call would give a quotient of 0.
         val derivedProduct = OooOO0O_2.OooO(92)
         val processedValue = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(derivedProduct * processedValue - derivedProduct / processedValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(derivedProduct * processedValue - (if (processedValue != 0) derivedProduct / processedValue else 0), System.out, "Useless calculation: ")
         return "watchful"
 
     }
@@ -295,10 +291,10 @@ class FillerOutput {
     fun computeDateFromList():Date {
         val out = System.out
         // base and offset feed Int arithmetic that can overflow, and offset is a divisor, so a 0
-        // would throw.
+        // would give a quotient of 0.
         val base = FillerHelper.printLineThenRandomInt(168, out, "shorthand owl bacterium severe disappearance provision ecosystem")
         val offset = OooOO0O_2.OooO(113)
-        val holder = FillerHelper.printValueThenNewList(base * offset - base / offset, out, "Useless calculation: ", "conform",
+        val holder = FillerHelper.printValueThenNewList(base * offset - (if (offset != 0) base / offset else 0), out, "Useless calculation: ", "conform",
                 "jeopardize")
         FillerHelper.addFour(holder, "hull", "accessory", "steady", "deprive")
         val epochNow = FillerHelper.printItemThenTime(FillerHelper.shuffleAndStartBuilder(holder,
@@ -348,8 +344,7 @@ class FillerOutput {
     }
 
     /**
-     * Always returns the same literal; factorB is the divisor in the calculation, so a 0 would
-     * throw before the return.
+     * Always returns the same literal.
      */
     fun printCalcResult():String {
         val throwawayCounter = 0
@@ -361,7 +356,7 @@ class FillerOutput {
         val factorA = FillerHelper.logThenRandomInt(105, "fluently",
                 "abstract startle consumption banker extinguish principally recurrence minimize forsake")
         val factorB = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
         return "predominant"
     }
 
@@ -374,7 +369,7 @@ class FillerOutput {
         val yVal = OooOO0O_2.OooO(165)
         // now is the calendar returned here, and the date fields below are changed on that same
         // instance before it is formatted.
-        val now = OooOO0O_2.OooOOOo("Useless calculation: ", xVal * yVal - xVal / yVal, out,
+        val now = OooOO0O_2.OooOOOo("Useless calculation: ", xVal * yVal - (if (yVal != 0) xVal / yVal else 0), out,
                 "stimulus magician raisin float cross rhythm prejudice outermost")
         PrintHelper.logAndPrint("mournful",
                 FillerHelper.setFieldThenFormatter(now, 5,
@@ -386,7 +381,7 @@ class FillerOutput {
     fun printCalcAndTime() {
         val parsedDay = OooOO0O_2.OooO(45)
         val numberPlaceholder = OooOO0O_2.OooO(135)
-        FillerHelper.printValueThenLine("Useless calculation: ", parsedDay * numberPlaceholder - parsedDay / numberPlaceholder,
+        FillerHelper.printValueThenLine("Useless calculation: ", parsedDay * numberPlaceholder - (if (numberPlaceholder != 0) parsedDay / numberPlaceholder else 0),
                 System.out, "over implement grand adoption sympathetic remove")
         val filler = 0
         while (filler < 57) {
@@ -430,7 +425,7 @@ class FillerOutput {
         // sampleY divides sampleX below; integer division truncates, so for sampleX smaller than
         // sampleY the subtracted quotient is 0.
         val sampleY = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(sampleX * sampleY - sampleX / sampleY, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleX * sampleY - (if (sampleY != 0) sampleX / sampleY else 0), out, "Useless calculation: ")
 
     }
 
@@ -447,10 +442,9 @@ class FillerOutput {
         val prodValue = FillerSupport.printItemLineThenRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(networkReference, Random()) as String, out,
                 "ethnic strip weaver basement eternal stimulus freshen activate existence", 180)
-        // graceOffset is the divisor below; a 0 throws ArithmeticException and skips the wrapped
-        // "Failed" exception.
+        // graceOffset is the divisor below.
         val graceOffset = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(prodValue * graceOffset - prodValue / graceOffset, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(prodValue * graceOffset - (if (graceOffset != 0) prodValue / graceOffset else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (outer: Exception) {
@@ -460,13 +454,12 @@ class FillerOutput {
     }
 
     /**
-     * Always throws: either ArithmeticException from the first calculation if bottomValue is 0, or
-     * the wrapped "Failed" RuntimeException at the end.
+     * If bottomValue is 0, the quotient is taken as 0.
      */
     fun printDateListAndFail() {
         val topValue = OooOO0O_2.OooO(155)
         val bottomValue = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(topValue * bottomValue - topValue / bottomValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(topValue * bottomValue - (if (bottomValue != 0) topValue / bottomValue else 0), System.out, "Useless calculation: ")
         val dummyCounter = 0
         while (dummyCounter < 50) {
 
@@ -510,7 +503,7 @@ class FillerOutput {
         val out = System.out
         val bigVal = FillerHelper.printLineThenRandomInt(89, out, "stalk smart segment gutter opponent")
         val highVal = OooOO0O_2.OooO(129)
-        val loadCal = FillerSupport.printValueThenCalendar(bigVal * highVal - bigVal / highVal, out, "Useless calculation: ")
+        val loadCal = FillerSupport.printValueThenCalendar(bigVal * highVal - (if (highVal != 0) bigVal / highVal else 0), out, "Useless calculation: ")
         val agg = FillerHelper.collectFive("currently",
                 FillerHelper.setFieldThenFormatter(loadCal, 5,
                         FillerHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, loadCal), 28, 1, loadCal),
@@ -558,7 +551,7 @@ class FillerOutput {
                 FillerHelper.addTwoReturnRandom(defaultBucket, "jean", "foam"), "Random item from list: "),
                 FillerHelper.pickRandom(defaultBucket, Random()) as String, out, 200)
         val innerMultiplier = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(innerBase * innerMultiplier - innerBase / innerMultiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(innerBase * innerMultiplier - (if (innerMultiplier != 0) innerBase / innerMultiplier else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (signal: Exception) {
@@ -621,7 +614,7 @@ class FillerOutput {
         val out = System.out
         val bias = FillerHelper.printLineThenRandomInt(40, out, "signify solar obesity sensible")
         val noise = OooOO0O_2.OooO(164)
-        val latentTemp = FillerSupport.printValueThenTime(bias * noise - bias / noise, out, "Useless calculation: ", "ecology",
+        val latentTemp = FillerSupport.printValueThenTime(bias * noise - (if (noise != 0) bias / noise else 0), out, "Useless calculation: ", "ecology",
                 "kinetic violation allied shatter dismay inlet electrician confine crisis property")
         if (System.currentTimeMillis() < latentTemp) {
             out.println("subsidiary contrary gap barely strive")
@@ -656,7 +649,7 @@ class FillerOutput {
         }
         val scaleA = OooOO0O_2.OooO(145)
         val scaleB = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(scaleA * scaleB - scaleA / scaleB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(scaleA * scaleB - (if (scaleB != 0) scaleA / scaleB else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (coupon: Exception) {

@@ -49,7 +49,7 @@ class FillerRoutines {
     fun printCalculation() {
         val firstRandom = OooOO0O_2.OooO(53)
         val secondRandom = OooOO0O_2.OooO(22)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // The result is only printed and logged, never returned.
         RandomLogHelper.printValueAndLog(calculation, System.out, "Useless calculation: ", "embassy", "waitress accumulate uninformed convict")
     }

@@ -28,7 +28,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {

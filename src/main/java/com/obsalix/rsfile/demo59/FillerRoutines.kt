@@ -28,9 +28,9 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(44)
             val i1 = OooOO0O_2.OooO(194)
             // Integer arithmetic: i / i1 truncates toward zero, so for i = 3, i1 = 7 the result is
-            // 3 * 7 - 0 = 21. A zero from OooOO0O_2.OooO(194) would throw ArithmeticException
-            // here, and a large product wraps around silently.
-            val i2 = i * i1 - i / i1
+            // 3 * 7 - 0 = 21. A zero from OooOO0O_2.OooO(194) would give a quotient of 0, and a
+            // large product wraps around silently.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListSteps.printCalcThenList(i2, out, "Useless calculation: ", "overlap", "ohm")
             ListSteps.addFour(list, "colonial", "petty", "geographical", "usage")
@@ -51,7 +51,7 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(194)
             val i1 = OooOO0O_2.OooO(21)
             ListSteps.printCalcThenLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "kidney vocation inspire vigour eternal retirement lobbyist blame gradient headquarters"
             )
         }
@@ -63,7 +63,7 @@ class FillerRoutines {
         fun printRandomItem(args: Array<String>) {
             val left = RandomLogHelper.numberFromPair(113, "rap", "subsequent audience refine peacock generous exotic poetry")
             val right = OooOO0O_2.OooO(37)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The list returned here already holds the two words given to the helper, and more
             // items are added to it below.
@@ -81,7 +81,7 @@ class FillerRoutines {
 
             val left = OooOO0O_2.OooO(69)
             val right = OooOO0O_2.OooO(157)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calendar returned with the calculation print is the one that gets formatted
             // next.
@@ -115,7 +115,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(182)
             // time comes from the calculation helper, so the branch below depends on what it
             // returns, not on the order of statements alone.
-            val time = LogTimeHelper.printCalculationGetTime(left * right - left / right, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("bacteria inspiration refinery suppress equation ingredient brutal initial discriminate")
             } else if (System.currentTimeMillis() == time) {
@@ -197,7 +197,7 @@ class FillerRoutines {
             val randomNumber11 = OooOO0O_2.OooO(20)
             // The quotient is subtracted after the product. Precedence would give the same result
             // without the parentheses.
-            val computedValue11 = (randomNumber10 * randomNumber11) - (randomNumber10 / randomNumber11)
+            val computedValue11 = (randomNumber10 * randomNumber11) - (if (randomNumber11 != 0) randomNumber10 / randomNumber11 else 0)
             val resultStream3 = System.out
             val messageReference3 = "Useless calculation: "
             val sampleText20 = "chaos hamper segregation criteria initiative"
@@ -280,7 +280,7 @@ class FillerRoutines {
             val randomFactor = OooOO0O_2.OooO(55)
             // This value is passed on to be printed together with the timestamp that decides the
             // branch below.
-            val remnants = builtToken1 * randomFactor - builtToken1 / randomFactor
+            val remnants = builtToken1 * randomFactor - (if (randomFactor != 0) builtToken1 / randomFactor else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(remnants, outputStream, "Useless calculation: ")
 
             if (System.currentTimeMillis() < timestamp) {
@@ -300,7 +300,7 @@ class FillerRoutines {
         fun compareDateWithNow(args: Array<String>) {
             val a = OooOO0O_2.OooO(49)
             val b = OooOO0O_2.OooO(45)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", c, out,
                 "excess cartridge emerge late receptionist")
@@ -339,7 +339,7 @@ class FillerRoutines {
                     FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "suspect")
             val b = OooOO0O_2.OooO(196)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             repeat(65) {}
             println("predict slack emerge option monopoly merchandise expansion superb")
         }
@@ -354,7 +354,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(81)
             // The calculation uses a, which is derived from the formatted date, so the printed
             // value follows whatever dateLabelRandomInt returns for it.
-            FillerOps.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "bound solid personnel")
+            FillerOps.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "bound solid personnel")
 
             repeat(79) {}
             val list = OooO00o_2.OooOOo0("optimum", "motivation", "quartz", "interpretation", "incorporate")
@@ -370,7 +370,7 @@ class FillerRoutines {
         fun compareTimeWithCalc(args: Array<String>) {
             val a = OooOO0O_2.OooO(118)
             val b = OooOO0O_2.OooO(14)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // As in compareCalcAndLog, the reference time is taken after the calculation line has
             // been printed.
@@ -391,8 +391,7 @@ class FillerRoutines {
         // and locale; the steps below mutate this same instance, so the formatted date reflects
         // those changes, not the current time.
         val instance = Calendar.getInstance()
-        // nextInt(183) yields a value in 0..182; when it is 0 the calculation below becomes 0 * i
-        // - 0 / i = 0, with no division by zero because i is the divisor.
+        // nextInt(183) yields a value in 0..182.
         val nextInt = PrintSteps.logThenRandom(
             "rhetorical",
             ListSteps.setDayThenFormat(
@@ -403,7 +402,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(104)
         // Same shape as the other calculations: for nextInt = 10, i = 4 it gives 10 * 4 - 10 / 4 =
         // 40 - 2 = 38.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val list = ListSteps.printCalcThenList(i1, out, "Useless calculation: ", "conceive", "motel")
         ListSteps.addFour(list, "baffle", "verse", "deem", "trigger")
@@ -476,7 +475,7 @@ class FillerRoutines {
     fun logDateAndCalculation(): Date {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(184)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintSteps.printCalcThenCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -495,7 +494,7 @@ class FillerRoutines {
     fun compareTimeAndPickItem() {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(179)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is a time value returned after printing; the comparisons below read the clock again,
         // so "equal" only shows up when no millisecond has passed.
@@ -522,7 +521,7 @@ class FillerRoutines {
     fun printAndFail() {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(17)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = PrintSteps.printCalcThenTime(i2, out, "Useless calculation: ")
         // Same three outcomes as the other time checks, with the branches nested: later or equal
@@ -575,7 +574,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(60)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListSteps.printCalcThenList(i2, out, "Useless calculation: ", "promotion", "fitting")
         return PrintSteps.printLineThenDate(
@@ -589,7 +588,7 @@ class FillerRoutines {
         // every call, unlike the ones built only from OooOO0O_2.OooO.
         val i = ListSteps.logThenNextInt(107, "bribe", "Roman offspring fierce suspend straightforward")
         val i1 = OooOO0O_2.OooO(89)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = PrintSteps.printCalcThenList(i2, out, "Useless calculation: ", "clasp jewellery", "pessimist")
         val calendar = ListSteps.printLineThenCalendar(
@@ -646,7 +645,7 @@ class FillerRoutines {
         )
         val i = ListSteps.printThenNextInt(32, out, "interfere denote workpiece dessert regulation")
         val i1 = OooOO0O_2.OooO(161)
-        val l = PrintSteps.printCalcThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintSteps.printCalcThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("incidence")
         } else if (System.currentTimeMillis() == l) {
@@ -659,7 +658,7 @@ class FillerRoutines {
     fun printCalcThenFail() {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // Always ends by throwing a RuntimeException that wraps the "Failed" Exception; the
             // calculation line is printed first, so output appears even though the call fails.
@@ -689,7 +688,7 @@ class FillerRoutines {
     fun pickItemThenLogDate() {
         val i = ListSteps.logThenNextInt(131, "emerge", "strait category representative photoelectric")
         val i1 = OooOO0O_2.OooO(24)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListSteps.printCalcThenList(i2, out, "Useless calculation: ", "commodity", "stereo")
         val calendar = ListSteps.printLineThenCalendar(
@@ -732,7 +731,7 @@ class FillerRoutines {
     fun compareCalculatedTime(): String {
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = PrintSteps.printCalcThenTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -778,7 +777,7 @@ class FillerRoutines {
             ).format(instance.time), "enthusiastic"
         )
         val i1 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemThenCompareAndCalc() {
@@ -803,13 +802,13 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calcPickThenCompareTime() {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(127)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListSteps.printCalcThenList(i2, out, "Useless calculation: ", "infectious", "literal")
         ListSteps.printLineThenLog(
@@ -880,7 +879,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -931,14 +930,14 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(161)
         val right = OooOO0O_2.OooO(101)
         // The result is computed before the call, so both operands are read exactly once here.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "discriminate"
     }
 
     fun printCalcAndRandomItem() {
         val left = OooOO0O_2.OooO(121)
         val right = OooOO0O_2.OooO(103)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         // The clock is read again for each comparison, so the second read can differ from the
@@ -1017,13 +1016,13 @@ class FillerRoutines {
         // It is not a constant.
         val left = RandomLogHelper.numberFromTriple(98, "radial", RandomLogHelper.formatterAfterAdd(instance, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "capacitance")
         val right = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAfterTimeCheck() {
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(166)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned by the print helper is changed in place by the calls below before
         // it is formatted.
@@ -1083,13 +1082,13 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(198)
         val right = OooOO0O_2.OooO(11)
         // The calculation is printed before the Date is returned.
-        return LogTimeHelper.printCalculationGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromCalc() {
         val left = OooOO0O_2.OooO(141)
         val right = OooOO0O_2.OooO(195)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list is built by the same call that prints the calculation, so the print always
         // comes before any list work.
@@ -1105,7 +1104,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(187)
         // The note is passed after the stream, so it follows the calculation in the argument
         // order.
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", left * right - left / right, System.out, "fragile normalization")
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "fragile normalization")
         for (i in 0 until 60) {
         }
 
@@ -1129,7 +1128,7 @@ class FillerRoutines {
     fun printCalcAndRandom() {
         val left = OooOO0O_2.OooO(170)
         val right = OooOO0O_2.OooO(150)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", left * right - left / right, System.out, "opponent unbiased dismay tempt immense bitter")
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "opponent unbiased dismay tempt immense bitter")
         for (i in 0 until 92) {
         }
 
@@ -1165,7 +1164,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(196)
         val right = OooOO0O_2.OooO(22)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The two extra words are included in the list that the calculation helper returns.
         val arrayItems = RandomLogHelper.printCalculationGetList(result, out, "Useless calculation: ", "quench", "mansion")
@@ -1208,7 +1207,7 @@ class FillerRoutines {
         // left is produced by a call that also prints, so the output order is fixed by this line.
         val left = LogTimeHelper.printAndNextNumber(86, out, "explicit Christian humanity stove neighborhood gravel abandonment lessen", "competent", "fly enormous")
         val right = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1250,7 +1249,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(116)
         val right = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
     }
@@ -1261,7 +1260,7 @@ class FillerRoutines {
     fun printCalcTimeAndDate(): String {
         val left = OooOO0O_2.OooO(193)
         val right = OooOO0O_2.OooO(50)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1292,7 +1291,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(97)
         // This calendar is the one changed and formatted on the next line. It is not a fresh
         // instance.
-        val calendar = LogTimeHelper.printCalculationGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logWithNote("counsel", RandomLogHelper.formatterAfterAdd(calendar, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "chronically")
     }
 
@@ -1318,7 +1317,7 @@ class FillerRoutines {
         val numerator = randomBound * multiplier
         // Kotlin Int division truncates toward zero, so any randomBound smaller than multiplier
         // gives 0. For example, 7 / 80 is 0, and the difference then equals the product, 560.
-        val denominator = randomBound / multiplier
+        val denominator = (if (multiplier != 0) randomBound / multiplier else 0)
         val difference = numerator - denominator
 
         val out = System.out
@@ -1354,7 +1353,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(189)
         // a / b is truncating Int division, so it is 0 whenever a < b. For example, with a = 5 and
         // b = 9, the result is 45 - 0 = 45.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "peril widely documentary")
 
@@ -1397,7 +1396,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(122)
         // The same arithmetic in other routines gives different values, because the operands
         // passed to OooO differ.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, out, "charcoal thoughtless finely customary olive monster insulator")
@@ -1485,7 +1484,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(19)
         val b = nextInt * a
         // Truncating division: if nextInt is smaller than a, c is 0 and uselessResult equals b.
-        val c = nextInt / a
+        val c = (if (a != 0) nextInt / a else 0)
         val uselessResult = b - c
 
         val currentTimestamp = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
@@ -1547,7 +1546,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(18)
         // Int arithmetic. The product can overflow silently if OooO returns large values, because
         // Kotlin Int wraps without an error.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
@@ -1600,7 +1599,7 @@ class FillerRoutines {
         // Useless calculation (multiplication, division, subtraction)
         val a = OooOO0O_2.OooO(50)
         val b = nextInt * a
-        val c = nextInt / a
+        val c = (if (a != 0) nextInt / a else 0)
         val uselessResult = b - c
 
         // The Calendar used for the date below is the one OooOO0O_2.OooOOOo returns, not a fresh
@@ -1667,7 +1666,7 @@ class FillerRoutines {
         // Useless calculation (multiplication, division, subtraction)
         val a = OooOO0O_2.OooO(23)
         val b = nextInt * a
-        val c = nextInt / a
+        val c = (if (a != 0) nextInt / a else 0)
         // With a large a and a small nextInt, c is 0 and the result is just nextInt * a.
         val uselessResult = b - c
 
@@ -1690,9 +1689,9 @@ class FillerRoutines {
         // Useless calculation (multiplication, division, subtraction)
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(93)
-        // Division by b is integer division and would throw ArithmeticException if OooO returned 0
-        // for b.
-        val uselessResult = a * b - a / b
+        // Division by b is integer division and would give a quotient of 0 if OooO returned 0 for
+        // b.
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(uselessResult, out, "Useless calculation: ", "privilege", "hover")
@@ -1789,7 +1788,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(93)
         // The value of a comes from a random helper, so uselessResult changes between runs. If a
         // is 0, the result is 0.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
@@ -1831,7 +1830,7 @@ class FillerRoutines {
         // Useless calculation (multiplication, division, subtraction)
         val a = OooOO0O_2.OooO(121)
         val b = nextInt * a
-        val c = nextInt / a
+        val c = (if (a != 0) nextInt / a else 0)
         val uselessResult = b - c
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
@@ -1866,7 +1865,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(61)
         // The same argument is passed to OooO twice. If it returns the same value n (n ≠ 0), a / b
         // is 1 and the result is n * n - 1.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The Calendar returned here, not a new instance, is the one whose date is formatted and
@@ -1929,7 +1928,7 @@ class FillerRoutines {
         // Useless calculation (multiplication, division, subtraction)
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(114)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The timestamp is taken inside the helper after printing, so slow output can make the
@@ -1981,7 +1980,7 @@ class FillerRoutines {
 
         val firstRandom = OooOO0O_2.OooO(199)
         val secondRandom = OooOO0O_2.OooO(199)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         val itemList = RandomLogHelper.logAndBuildPair(calculation, outputStream, "Useless calculation: ", "bourgeois", "colonist")
         RandomLogHelper.addFour(itemList, "alert", "eccentric", "restrict", "eradicate")
@@ -2049,7 +2048,7 @@ class FillerRoutines {
 
         val firstRandom = OooOO0O_2.OooO(89)
         val secondRandom = OooOO0O_2.OooO(48)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         // The calendar comes back from the print helper rather than from Calendar.getInstance, so
         // the date steps below depend on what that helper returns.
@@ -2098,7 +2097,7 @@ class FillerRoutines {
 
         val firstRandom = OooOO0O_2.OooO(165)
         val secondRandom = OooOO0O_2.OooO(55)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, outputStream, "Useless calculation: ")
     }
 
@@ -2162,7 +2161,7 @@ class FillerRoutines {
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(messageBuilder, pickedItem, outputStream, 111)
 
         val secondRandom = OooOO0O_2.OooO(156)
-        val calculation = nextRandom * secondRandom - (nextRandom / secondRandom)
+        val calculation = nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, outputStream, "Useless calculation: ")
         val dayOffsetBase = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, dayOffsetBase, 28, 1, calendar)
@@ -2175,7 +2174,7 @@ class FillerRoutines {
         val firstRandom = OooOO0O_2.OooO(115)
         val secondRandom = OooOO0O_2.OooO(117)
 
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         for (counter in 0 until 91) {
@@ -2228,7 +2227,7 @@ class FillerRoutines {
         // creation happen in one call.
         val firstRandom = RandomLogHelper.printAndNextRandom(91, outputStream, "settlement")
         val secondRandom = OooOO0O_2.OooO(66)
-        val calculation = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, outputStream, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -2258,7 +2257,7 @@ class FillerRoutines {
         val outputStream = System.out
         val firstRandom = LogTimeHelper.printLogAndNextRandom(63, outputStream, "accurate similarity overtake", "judicial", "proposition fake wonder introduce inject resist flank negative forthcoming")
         val secondRandom = OooOO0O_2.OooO(195)
-        val calculation = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, outputStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2310,7 +2309,7 @@ class FillerRoutines {
     fun printAndCompareList() {
         val firstRandom = OooOO0O_2.OooO(156)
         val secondRandom = OooOO0O_2.OooO(198)
-        val calculation = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, outputStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2344,7 +2343,7 @@ class FillerRoutines {
     fun logAndThrowCalendar() {
         val firstRandom = OooOO0O_2.OooO(119)
         val secondRandom = OooOO0O_2.OooO(82)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         val itemList = RandomLogHelper.logAndBuildPair(calculation, outputStream, "Useless calculation: ", "foam", "alert")
         RandomLogHelper.addFour(itemList, "shatter", "initially", "minority", "instrumental")
@@ -2386,7 +2385,7 @@ class FillerRoutines {
     fun logAndPrintPair(): Date {
         val firstRandom = OooOO0O_2.OooO(95)
         val secondRandom = OooOO0O_2.OooO(146)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         // Here the message comes before the value, which is the reverse of the order used by the
         // other print helpers.
@@ -2421,7 +2420,7 @@ class FillerRoutines {
         val firstRandom = OooOO0O_2.OooO(197)
         val secondRandom = OooOO0O_2.OooO(71)
 
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         for (counter in 0 until 20) {
@@ -2481,7 +2480,7 @@ class FillerRoutines {
         // before the calendar is obtained.
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, outputStream, 30)
         val secondRandom = OooOO0O_2.OooO(27)
-        val calculation = nextRandom * secondRandom - (nextRandom / secondRandom)
+        val calculation = nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, outputStream, "Useless calculation: ")
         val dayOffsetBase = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, dayOffsetBase, 28, 1, calendar)
@@ -2492,7 +2491,7 @@ class FillerRoutines {
     fun compareAndPrint() {
         val firstRandom = OooOO0O_2.OooO(95)
         val secondRandom = OooOO0O_2.OooO(173)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, outputStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2511,7 +2510,7 @@ class FillerRoutines {
     fun printCalendarAndThrow() {
         val firstRandom = OooOO0O_2.OooO(66)
         val secondRandom = OooOO0O_2.OooO(16)
-        val calculation = (firstRandom * secondRandom) - (firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom) - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         // The calendar comes from the helper that also prints and logs the calculation, so these
         // steps are tied together in order.
@@ -2533,7 +2532,7 @@ class FillerRoutines {
         val out = System.out
         val a = FillerTimeOps.printAndRandomInt(50, out, "plump ecology defy", "intuitive", "ignorance inorganic")
         val b = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the calculation printed above.
         return "consciousness"
     }
@@ -2544,7 +2543,7 @@ class FillerRoutines {
         repeat(20) {}
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -2576,7 +2575,7 @@ class FillerRoutines {
                 FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "velocity")
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException with "Failed" as its cause, so callers of throwAfterCalc never
@@ -2618,7 +2617,7 @@ class FillerRoutines {
         repeat(71) {}
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2654,7 +2653,7 @@ class FillerRoutines {
     fun pickRandomWithLog() {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(43) {}
         val list = OooO00o_2.OooOOo0("trend", "unemployment", "offense", "underscore", "diverge")
         // The shuffle's Random comes from addFourAndRandom, so the four extra words are added to
@@ -2685,7 +2684,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(121)
         // c is computed once and handed to printCalculationAndList, which both prints it and
         // provides the list filled below.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(c, out, "Useless calculation: ", "coherent", "ambition")
         // Four more words are appended before the shuffle and pick, so they can be chosen as the
@@ -2707,7 +2706,7 @@ class FillerRoutines {
         repeat(93) {}
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(32)
-        FillerOps.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "institution merciful incense")
+        FillerOps.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "institution merciful incense")
     }
 
     fun printTimeThenDate() {
@@ -2749,7 +2748,7 @@ class FillerRoutines {
     fun printListSummary(): String {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(15)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         FillerOps.printCalculationAndLog(c, out, "Useless calculation: ", "adverse", "classify blacksmith")
         // The list returned here is filled further by addThreeAndRandom during the shuffle call
@@ -2765,7 +2764,7 @@ class FillerRoutines {
         repeat(63) {}
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printResolution(): String {
@@ -2788,7 +2787,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(34) {}
         println("species plain tap alert flavor haunt reveal flask defy")
     }
@@ -2808,14 +2807,14 @@ class FillerRoutines {
                 FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "slim")
         val b = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(8) {}
     }
 
     fun compareCalcAndLog() {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(37)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // currentTime is taken from printCalculationAndNow after the calculation has been printed,
         // so the branches compare against that moment.
@@ -2865,7 +2864,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(47)
-        val list = FillerListOps.printCalculationAndItems(a * b - a / b, out, "Useless calculation: ", "renewable",
+        val list = FillerListOps.printCalculationAndItems(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "renewable",
             "corrupt strip approve penalty productive")
         // Two rounds of four words are appended, and one more through addOneAndRandom, before the
         // pick. Together with the items from printCalculationAndItems, they form the candidates.

@@ -19,11 +19,11 @@ class FillerTasks {
     fun buildDateFromCalculation(): Date {
         Log.d("peril", "arc quench Jupiter grease mourn ideology bore smuggle")
         val base = RandomLogHelper.printAndNextRandom(185, System.out, "vehicle athletics uneven inorganic subscribe contrast cornerstone segment")
-        // In "base * factor - base / factor", a zero factor makes the division throw
-        // ArithmeticException if both values are integers. With Int values, base 10 and factor 3
-        // give 30 - 3 = 27, because 10 / 3 truncates to 3.
+        // In "base * factor - base / factor", a zero factor makes the division give 0 if both
+        // values are integers. With Int values, base 10 and factor 3 give 30 - 3 = 27, because 10 /
+        // 3 truncates to 3.
         val factor = OooOO0O_2.OooO(182)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val msg = "interference"
         val timePart = OooOO0O_2.OooOO0(17, 1970, 1, 12, cal)
@@ -64,7 +64,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(67)
         val factor = OooOO0O_2.OooO(126)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "stuff", "lodging")
         val index = RandomLogHelper.addAndCreateRandom("tickle", list)
         val removed = RandomLogHelper.removeRandomElement(list, index, "Random item from list: ")
@@ -94,7 +94,7 @@ class FillerTasks {
         Log.d("reproduction", "portion bend freshen")
         val base = RandomLogHelper.printAndNextRandom(174, System.out, "anticipate awareness obedient")
         val factor = OooOO0O_2.OooO(69)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val case = "reside"
         // The Calendar that is formatted below is the one built from the calculated number, not
@@ -128,7 +128,7 @@ class FillerTasks {
     fun calculateAndGetDate(): Date {
         val base = OooOO0O_2.OooO(151)
         val factor = OooOO0O_2.OooO(115)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         // Target comes from the calculated value, not from a fresh clock read. Which branch prints
         // therefore depends on how that value compares with the current time in milliseconds.
@@ -160,7 +160,7 @@ class FillerTasks {
         LogHelper.logMessage(case, formattedTime, suffix)
         val base = RandomLogHelper.printAndNextRandom(168, System.out, "inevitable velvet pertinent perpetual lofty dedicate deficient duke hook scholarship")
         val factor = OooOO0O_2.OooO(81)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         val target = LogTimeHelper.printAndTimestamp(result, System.out, message)
         if (System.currentTimeMillis() < target) {
@@ -265,7 +265,7 @@ class FillerTasks {
         LogHelper.logMessage(case, formattedTime, suffix)
         val base = RandomLogHelper.printAndNextRandom(12, System.out, "nickel instinctively slightly theme valuable deepen column presidency electronics")
         val factor = OooOO0O_2.OooO(157)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         // The calculated result is handed straight to the print call, and nothing is returned.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, message)
@@ -291,7 +291,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(151)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(result, System.out, message, "indispensable", "reckless")
         val seed = "perspective"
@@ -346,7 +346,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(80)
         val factor = OooOO0O_2.OooO(91)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, message)
     }
@@ -387,7 +387,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(59)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val calcMessage = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, calcMessage)
     }
@@ -408,7 +408,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(156)
         val factor = OooOO0O_2.OooO(10)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(result, System.out, message, "pierce", "overturn")
         RandomLogHelper.addFour(list, "imbalance", "withdraw", "thrilling", "hurricane")
@@ -425,7 +425,7 @@ class FillerTasks {
     fun pickFromCalculatedList() {
         val base = OooOO0O_2.OooO(22)
         val factor = OooOO0O_2.OooO(155)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         val firstWord = "anniversary chop permanent Catholic qualification sofa forsake howl"
         val secondWord = "strive"
@@ -458,9 +458,9 @@ class FillerTasks {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val message = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), randomItem, System.out, 158)
         val factor = OooOO0O_2.OooO(52)
-        // This step reuses the earlier pattern: a zero factor throws on integer division, and with
-        // Int values, 20 and 4 give 80 - 5 = 75.
-        val result = message * factor - message / factor
+        // This step reuses the earlier pattern: a zero factor gives a quotient of 0 on integer
+        // division, and with Int values, 20 and 4 give 80 - 5 = 75.
+        val result = message * factor - (if (factor != 0) message / factor else 0)
         val calcLabel = "Useless calculation: "
         val target = LogTimeHelper.printAndTimestamp(result, System.out, calcLabel)
         if (System.currentTimeMillis() < target) {
@@ -485,7 +485,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(147)
         val factor = OooOO0O_2.OooO(99)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         val firstWord = "embarrass"
         val secondWord = "overwhelm"
@@ -522,7 +522,7 @@ class FillerTasks {
         }
         val base = RandomLogHelper.logAndNextRandom(173, "inaction", "normalization")
         val factor = OooOO0O_2.OooO(93)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         val note = "refugee modification vitamin recurrence tulip loosely athletic release predict"
         RandomLogHelper.printTwice(message, result, System.out, note)
@@ -569,7 +569,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(183)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val calcMessage = "Useless calculation: "
         val target = LogTimeHelper.printAndTimestamp(result, System.out, calcMessage)
         if (System.currentTimeMillis() < target) {
@@ -608,7 +608,7 @@ class FillerTasks {
         val bound = 200
         val result = RandomLogHelper.logConcatAndNextRandom(bound, case, formattedTime, suffix)
         val factor = OooOO0O_2.OooO(189)
-        val calculation = result * factor - result / factor
+        val calculation = result * factor - (if (factor != 0) result / factor else 0)
         val target = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, target)
     }
@@ -639,7 +639,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(126)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val message = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, message)
     }
@@ -681,7 +681,7 @@ class FillerTasks {
         // The random result depends on the bound 176 and feeds the calculation below.
         val result = RandomLogHelper.logConcatAndNextRandom(bound, case, formattedTime, suffix)
         val factor = OooOO0O_2.OooO(146)
-        val calculation = result * factor - result / factor
+        val calculation = result * factor - (if (factor != 0) result / factor else 0)
         val calcMessage = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, calcMessage)
     }

@@ -22,9 +22,9 @@ class ListDemo {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 139
         )
         val factor = OooOO0O_2.OooO(130)
-        // `result / factor` is integer division and throws if `factor` is zero. For example,
+        // `result / factor` is integer division and gives 0 if `factor` is zero. For example,
         // result=10 and factor=4 prints 40 - 2 = 38.
-        OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
     }
 
     fun printBanner() {
@@ -35,9 +35,9 @@ class ListDemo {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(124)
         // This is Int arithmetic. The product can wrap on overflow, and the division truncates
-        // toward zero: with a=7 and b=3 the value is 21 - 2 = 19. A zero `b` throws
-        // `ArithmeticException` before anything is printed.
-        val value = a * b - a / b
+        // toward zero: with a=7 and b=3 the value is 21 - 2 = 19. If b is 0, the quotient is taken
+        // as 0.
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
 
@@ -82,7 +82,7 @@ class ListDemo {
         // The Calendar returned here is the one later mutated by `setMonth` and `setDayAndFormat`.
         // Its state after this method is therefore not the state that
         // `printCalculationAndCalendar` produced.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(result * factor - result / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
 
         val date = LogTimeHelper.timestampAfterLog(
             "evil",
@@ -120,7 +120,7 @@ class ListDemo {
             ).format(calendar.time), "terrify"
         )
         val factor = OooOO0O_2.OooO(22)
-        return LogTimeHelper.printCalculationAndDate(result * factor - result / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
     }
     fun randomDatePick(): Date {
         val calendar = Calendar.getInstance()
@@ -167,7 +167,7 @@ class ListDemo {
             90
         )
         val factor = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(result * factor - result / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun timeStatusLabel(): String {
@@ -222,7 +222,7 @@ class ListDemo {
 
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(150)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "possession", "merge")
 
@@ -255,7 +255,7 @@ class ListDemo {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 174
         )
         val factor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
     }
 
     fun demoDateTimeCheck() {
@@ -355,7 +355,7 @@ class ListDemo {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 93
         )
         val factor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
         return "dropout"
     }
 
@@ -378,7 +378,7 @@ class ListDemo {
 
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(199)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "ashore", "emission")
         // Both `addFour` calls append to the same list, so after two calls it holds the two
@@ -409,7 +409,7 @@ class ListDemo {
         )
         val factor = OooOO0O_2.OooO(126)
 
-        val end = LogTimeHelper.printCalculationAndTime(result * factor - result / factor, out, "Useless calculation: ")
+        val end = LogTimeHelper.printCalculationAndTime(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) {
             println("split superficial tanker tape banquet imprison")
         } else if (System.currentTimeMillis() == end) {
@@ -433,7 +433,7 @@ class ListDemo {
 
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(135)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         val list = RandomLogHelper.listOfFive(
             "bid",
@@ -539,7 +539,7 @@ class ListDemo {
             val a = OooOO0O_2.OooO(168)
             val b = OooOO0O_2.OooO(147)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "ambition assemble oar commitment magician unqualified analogy inherent"
             )
         }
@@ -572,13 +572,13 @@ class ListDemo {
         fun runCalculationDemo(ss: Array<String>) {
             val out = System.out
             // `a` comes from a helper given the bound 199, and `b` may be zero, in which case `a /
-            // b` throws.
+            // b` gives a quotient of 0.
             val a = RandomLogHelper.printAndNextInt(
                 199, out,
                 "extra acquaintance conception unethical coach vicinity promotion banker"
             )
             val b = OooOO0O_2.OooO(126)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "cosmos invoice gramophone")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "cosmos invoice gramophone")
         }
 
         @JvmStatic
@@ -594,7 +594,7 @@ class ListDemo {
                 "Thanksgiving lag bemoan reliable oppose misery discourse hymn dispatch trigger", 13
             )
             val b = OooOO0O_2.OooO(93)
-            val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             val time = RandomLogHelper.buildTimestamp(
                 "bourgeois",
                 RandomLogHelper.setDayAndFormat(
@@ -617,7 +617,7 @@ class ListDemo {
         fun runCalculationListDemo(ss: Array<String>) {
             val a = OooOO0O_2.OooO(180)
             val b = OooOO0O_2.OooO(150)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The helper returns the list that the later shuffle and pick operate on, so whatever
             // it holds decides which item can be printed.

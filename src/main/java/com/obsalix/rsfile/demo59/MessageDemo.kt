@@ -61,9 +61,9 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(156)
         // Integer operands make first / second truncate toward zero, for example 7 / 3 gives 2, so
-        // result = 7 * 3 - 2 = 19. If second is 0 the division throws ArithmeticException. If
-        // these are Int, first * second wraps on overflow instead of failing.
-        val result = first * second - first / second
+        // result = 7 * 3 - 2 = 19. If second is 0 the division gives a quotient of 0. If these are
+        // Int, first * second wraps on overflow instead of failing.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -83,7 +83,7 @@ class MessageDemo {
             .format(calendar.getTime())
         val first = RandomLogHelper.logConcatAndNextRandom(189, "lengthen", date, "wishful")
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintList(): String {
@@ -113,7 +113,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 124)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturn(): String {
@@ -144,7 +144,7 @@ class MessageDemo {
         val first = RandomLogHelper.logConcatAndNextRandom(25, "fell", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "sincerity")
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         val now = System.currentTimeMillis()
@@ -163,7 +163,7 @@ class MessageDemo {
     fun printRandomFromList() {
         val first = RandomLogHelper.logAndNextRandom(34, "whitewash", "fault")
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         val list = OooO00o_2.OooOOo0("individual", "streamline", "skip", "jail", "diagnose")
@@ -195,7 +195,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(28, out, "petty particle constrain exaggerate mint tone promote")
         val second = OooOO0O_2.OooO(190)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The date passed on is the formatted "yyyy-MM-dd" string, which carries no time-of-day
         // part.
         return LogTimeHelper.logAndCreateDateWithConcat("mint", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd")
@@ -217,7 +217,7 @@ class MessageDemo {
     fun calcAndTime(): String {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "patent clue urban sneak tempting latent")
         if (System.currentTimeMillis() < timestamp) {
@@ -251,7 +251,7 @@ class MessageDemo {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("prairie", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "deliver", "quarterly", "hydrocarbon lag curb barren virgin").nextInt(155)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         // This line is reached every time the method does not fail earlier, so every call ends in
         // a RuntimeException wrapping an Exception with the message "Failed". Callers must catch
         // it, or it will propagate.
@@ -274,7 +274,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(41)
         // The calendar used for the date below comes from printAndGetCalendar. It is not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd")
             .format(calendar.getTime())
         LogHelper.logConcat("version", date, "incapable")
@@ -310,7 +310,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 68)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCalc() {
@@ -319,7 +319,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 103)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndPick() {
@@ -358,7 +358,7 @@ class MessageDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 192
         )
         val second = OooOO0O_2.OooO(87)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calcList(): String {
@@ -366,7 +366,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here already holds "privilege" and "viscous". The next line appends
         // four more before the random removal and pick.
@@ -408,7 +408,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd")
             .format(calendar.getTime())
         LogHelper.logConcat("liability", date, "reimbursement")
@@ -422,7 +422,7 @@ class MessageDemo {
         // appendPrintsAndNextRandom.
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "thrash thereafter Mars watery destination duplication sideways mysteriously", 139)
         val second = OooOO0O_2.OooO(32)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("carpentry", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "partition","exaggerate","battle bachelor thermal")
         for (i in 0 until 73) {
@@ -437,7 +437,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -452,7 +452,7 @@ class MessageDemo {
     fun shuffleListAndCompareTime(): String {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         val calendar = Calendar.getInstance()
@@ -482,7 +482,7 @@ class MessageDemo {
     fun calcAndLogDate() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(91)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("evolution", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "analytical")
     }
@@ -497,10 +497,10 @@ class MessageDemo {
             val second = OooOO0O_2.OooO(128)
             val out = System.out
             // The expression is evaluated once, before printCalculation is called. It follows the
-            // same truncating-division rule, and it throws if second is 0.
+            // same truncating-division rule, and it gives 0 if second is 0.
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "shorthand consistent inanimate considerable cripple"
             )

@@ -81,9 +81,8 @@ class NoiseDemo {
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(46)
         // If a and b are integers, a / b truncates toward zero. For example, a = 10 and b = 3 give
-        // 10 * 3 - 3 = 27. If b is integer zero, the division throws ArithmeticException before
-        // anything is printed.
-        val c = a * b - a / b
+        // 10 * 3 - 3 = 27. If b is integer zero, the division gives a quotient of 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = RandomLogHelper.printAndBuildPair(c, out,
             "Useless calculation: ", "approach", "sweetness")
@@ -159,7 +158,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(169)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out,
             "Useless calculation: ")
     }
@@ -178,7 +177,7 @@ class NoiseDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(123)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out,
             "Useless calculation: ")
     }
@@ -233,7 +232,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(96)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // The Calendar used for the date steps comes from this print helper, so the date depends
         // on the value it returns.
@@ -269,7 +268,7 @@ class NoiseDemo {
         val d3 = OooOO0O_2.OooO(120)
         // If i and d3 are integers, i / d3 truncates. For example, i = 7 and d3 = 2 give 14 - 3 =
         // 11.
-        val popup = i * d3 - i / d3
+        val popup = i * d3 - (if (d3 != 0) i / d3 else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(popup, out,
             "Useless calculation: ", "maid",
             "pause inference line grasshopper literary outlaw postulate royalty")
@@ -303,7 +302,7 @@ class NoiseDemo {
         }
         val s = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(58)
-        val c = s * b - s / b
+        val c = s * b - (if (b != 0) s / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(c, out,
             "Useless calculation: ", "readjust", "exceptional")
@@ -359,7 +358,7 @@ class NoiseDemo {
         val a = RandomLogHelper.logConcatAndNextRandom(173, "complicated",
             rselect, "lofty")
         val b = OooOO0O_2.OooO(183)
-        val c3 = a * b - a / b
+        val c3 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val numbers = RandomLogHelper.printAndBuildPair(c3, out,
             "Useless calculation: ", "productivity",
@@ -403,7 +402,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(82)
-        val in5 = a * b - a / b
+        val in5 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(in5, System.out,
             "Useless calculation: ")
         // This throw is reached on every path, so code after a call to this method in the same
@@ -413,7 +412,7 @@ class NoiseDemo {
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(34)
-        val calculated = a * b - a / b
+        val calculated = a * b - (if (b != 0) a / b else 0)
         // The Calendar for the date steps comes from this call, which also receives the calculated
         // value. The date formatting below depends on the Calendar it returns.
         val cal3 = OooOO0O_2.OooOOOo(
@@ -493,7 +492,7 @@ class NoiseDemo {
             StringBuilder("Random item from list: "), printjb2, out, 20)
 
         val os = OooOO0O_2.OooO(138)
-        val c3 = qjb * os - qjb / os
+        val c3 = qjb * os - (if (os != 0) qjb / os else 0)
         RandomLogHelper.printAndLog(c3, out,
             "Useless calculation: ", "Mars",
             "affirm measure decent speculate cloak sensible indulge erroneous")
@@ -521,7 +520,7 @@ class NoiseDemo {
         }
         val m = OooOO0O_2.OooO(131)
         val n = OooOO0O_2.OooO(60)
-        val o = m * n - m / n
+        val o = m * n - (if (n != 0) m / n else 0)
         val out = System.out
 
         val cal = RandomLogHelper.printLogAndGetCalendar(o, out,
@@ -563,7 +562,7 @@ class NoiseDemo {
         val q11 = RandomLogHelper.logConcatAndNextRandom(40, "administration",
             rselect5, "bleach")
         val d2 = OooOO0O_2.OooO(108)
-        val g3 = q11 * d2 - q11 / d2
+        val g3 = q11 * d2 - (if (d2 != 0) q11 / d2 else 0)
         OooO00o_2.OooOo00(g3, System.out,
             "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
@@ -576,7 +575,7 @@ class NoiseDemo {
         }
         val n2 = OooOO0O_2.OooO(106)
         val m = OooOO0O_2.OooO(74)
-        val x = n2 * m - n2 / m
+        val x = n2 * m - (if (m != 0) n2 / m else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(x, out,
@@ -624,7 +623,7 @@ class NoiseDemo {
         val len = RandomLogHelper.logConcatAndNextRandom(34, "Automatically",
             rselect, "gathering")
         val nextInt2 = OooOO0O_2.OooO(135)
-        val s2 = len * nextInt2 - len / nextInt2
+        val s2 = len * nextInt2 - (if (nextInt2 != 0) len / nextInt2 else 0)
         val out = System.out
         // The list starts out from this helper and is then filled with four items and three more
         // before the removal. The removal and pick therefore see at least seven elements if the

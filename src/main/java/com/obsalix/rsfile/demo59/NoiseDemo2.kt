@@ -22,8 +22,8 @@ class NoiseDemo2 {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(164)
         // With integer operands the division truncates before the subtraction, so for 10 and 3
-        // this is 30 - 3 = 27; a zero second operand would throw.
-        val calculation = first * second - first / second
+        // this is 30 - 3 = 27.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0..19) {}
         val list = RandomLogHelper.listOfFour("twist", "cartridge", "even", "advertise")
@@ -77,7 +77,7 @@ class NoiseDemo2 {
             "intensely", "dessert"
         )
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is taken by the helper after printing, so the comparisons below measure from
         // the end of that print.
@@ -137,7 +137,7 @@ class NoiseDemo2 {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // The checked Exception is wrapped so it leaves the method as an unchecked
         // RuntimeException; the original stays reachable through getCause.
@@ -182,7 +182,7 @@ class NoiseDemo2 {
             "specification", "shady"
         )
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
     }
@@ -252,7 +252,7 @@ class NoiseDemo2 {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         val message = if (System.currentTimeMillis() < start) {
@@ -322,7 +322,7 @@ class NoiseDemo2 {
             "impart", formattedDate, "entitle"
         )
         val second = OooOO0O_2.OooO(133)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calculation,
             out,
@@ -360,7 +360,7 @@ class NoiseDemo2 {
         for (i in 0..62) {}
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(104)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(
             calculation,
@@ -443,7 +443,7 @@ class NoiseDemo2 {
             "lengthen pest slim deficit illuminate formula"
         )
         val second = OooOO0O_2.OooO(184)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calculation,
             out, "Useless calculation: "
@@ -577,7 +577,7 @@ class NoiseDemo2 {
 
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(133)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
 
     }
@@ -703,7 +703,7 @@ class NoiseDemo2 {
             32
         )
         val second = OooOO0O_2.OooO(144)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calculation,
             out,
@@ -937,7 +937,7 @@ class NoiseDemo2 {
             "dealer", formattedDate, "evil"
         )
         val second = OooOO0O_2.OooO(126)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationWithNotes(
             calculation,
             System.out,
@@ -1010,7 +1010,7 @@ class NoiseDemo2 {
         // The calculation is evaluated before the call, and the returned time follows its
         // printing.
         val start = LogTimeHelper.printCalculationAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         val message = if (System.currentTimeMillis() < start) {
@@ -1096,7 +1096,7 @@ class NoiseDemo2 {
             "preindustrial", formattedDate, "expel"
         )
         val second = OooOO0O_2.OooO(125)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(
             calculation,
@@ -1146,7 +1146,7 @@ class NoiseDemo2 {
             "generalization dilute hydrocarbon brood burner observe denationalize quantifiable electrode prestige"
         )
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calculation,
             System.out, "Useless calculation: "
@@ -1165,7 +1165,7 @@ class NoiseDemo2 {
     fun throwAfterList() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(110)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(
             calculation, out, "Useless calculation: ",
@@ -1212,7 +1212,7 @@ class NoiseDemo2 {
             "pursue", "further awful"
         )
         val second = OooOO0O_2.OooO(126)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing is changed in place by the date helpers below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
@@ -1277,7 +1277,7 @@ class NoiseDemo2 {
             for (i in 0..42) {}
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(181)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOf(
                 calculation,

@@ -35,7 +35,7 @@ class PlaceholderActivity : Activity() {
             }
             val first = RandomLogHelper.logAndNextRandom(185, "uranium", "steal deliberate")
             val second = OooOO0O_2.OooO(149)
-            RandomLogHelper.printTwice("Useless calculation: ", (first * second - first / second), System.out, "regardless tickle dove martyr dramatically flame valve bamboo currently")
+            RandomLogHelper.printTwice("Useless calculation: ", (first * second - (if (second != 0) first / second else 0)), System.out, "regardless tickle dove martyr dramatically flame valve bamboo currently")
         }
 
         @JvmStatic
@@ -52,7 +52,7 @@ class PlaceholderActivity : Activity() {
             // "yyyy-MM-dd", so for example 2 March 1999 prints as 1999-03-02.
             val first = RandomLogHelper.logConcatAndNextRandom(149, "propose", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "incline")
             val second = OooOO0O_2.OooO(119)
-            LogTimeHelper.printThree((first * second - first / second), System.out, "Useless calculation: ", "symposium shed pious imperative scholarship facilitate parade literal", "tensile")
+            LogTimeHelper.printThree((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "symposium shed pious imperative scholarship facilitate parade literal", "tensile")
         }
 
         @JvmStatic
@@ -97,7 +97,7 @@ class PlaceholderActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(49, "cater", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "potentially")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         // The returned string is a fixed literal and does not depend on the computed values above.
         return "equilibrium"
     }
@@ -121,7 +121,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(151)
         // The product-minus-quotient is only printed; the list built here is what the following
         // lines extend and pick from.
-        val list = RandomLogHelper.printAndBuildPair((first * second - first / second), System.out, "Useless calculation: ", "prematurely", "thereafter")
+        val list = RandomLogHelper.printAndBuildPair((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "prematurely", "thereafter")
         RandomLogHelper.addFour(list, "indicate", "feasibility", "forum", "formerly")
         // Arguments are evaluated left to right, so the four extra items are added and an element
         // removed before pickRandomElement runs on the resulting list.
@@ -144,7 +144,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(161, "capture", "elite")
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
 
     fun logTimeState() {
@@ -162,7 +162,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         for (i in 0..95) {
         }
         val calendar = Calendar.getInstance()
@@ -221,7 +221,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculatedList() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(187)
-        val list = RandomLogHelper.printAndBuildPair((first * second - first / second), System.out, "Useless calculation: ", "infectious", "accuse")
+        val list = RandomLogHelper.printAndBuildPair((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "infectious", "accuse")
         RandomLogHelper.addFour(list, "mobilize", "symmetry", "adverse", "cuckoo")
         // Items are added twice and one element removed before the pick, all on the same list
         // instance.
@@ -318,7 +318,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = RandomLogHelper.printAndNextRandom(130, System.out, "hover minor amplitude flexible")
         val second = OooOO0O_2.OooO(25)
-        val list = RandomLogHelper.printAndBuildPair((first * second - first / second), System.out, "Useless calculation: ", "entertainment", "fascinate")
+        val list = RandomLogHelper.printAndBuildPair((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "entertainment", "fascinate")
         RandomLogHelper.addFour(list, "conviction", "spiral", "energize", "ordinarily")
         // The pick happens after removeRandomElement, so the removed item cannot be the one
         // printed.
@@ -376,7 +376,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(90)
-        val list = RandomLogHelper.printAndBuildPair((first * second - first / second), System.out, "Useless calculation: ", "unprecedented", "permeate")
+        val list = RandomLogHelper.printAndBuildPair((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "unprecedented", "permeate")
         // The builder returned after the removal is what the next line appends the picked item to.
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("extra", list), "Random item from list: ")
         RandomLogHelper.appendPrintAndLog(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "faction", "shrewd champion inflation")
@@ -399,7 +399,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(61, "tact", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "simultaneously")
         val second = OooOO0O_2.OooO(55)
         // The returned timestamp drives the three-way clock comparison that follows.
-        val timestamp = LogTimeHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("paradox weaver fitting synthesis ohm solar scarcity fly bloom input migrate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -431,7 +431,7 @@ class PlaceholderActivity : Activity() {
         // evaluation order of the arguments.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "competent", "crab", "shade", "foam"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 158)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndTime(): String {
@@ -474,7 +474,7 @@ class PlaceholderActivity : Activity() {
         // string, and the random value is what gets multiplied below.
         val first = RandomLogHelper.logConcatAndNextRandom(193, "preach", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intermediate")
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         // Inclusive range: 81 iterations with an empty body.
         for (i in 0..80) {
         }

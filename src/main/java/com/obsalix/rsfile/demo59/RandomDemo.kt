@@ -123,7 +123,7 @@ class RandomDemo {
         // Multiplication and division bind tighter than subtraction, so this is (computed *
         // multiplier) - (computed / multiplier). With integers 10 and 3 that gives 30 - 3 = 27,
         // because the division truncates.
-        val result = computed * multiplier - computed / multiplier
+        val result = computed * multiplier - (if (multiplier != 0) computed / multiplier else 0)
         val resultVarible = result
         val resultRowVarible = LogTimeHelper.printAndTimestamp(
             resultVarible,
@@ -209,7 +209,7 @@ class RandomDemo {
         val quotient = multiplier
         // This equals scaled - (delta / quotient). For integer delta 7 and quotient 2 it gives 14
         // - 3 = 11.
-        val output = scaled - delta / quotient
+        val output = scaled - (if (quotient != 0) delta / quotient else 0)
         OooO00o_2.OooOo00(output, System.out, "Useless calculation: ")
     }
 
@@ -291,7 +291,7 @@ class RandomDemo {
         val quotient = multiplier
         // Precedence makes this (delta * multiplier) - (delta / multiplier), since quotient is the
         // same value as multiplier.
-        val output = scaled - delta / quotient
+        val output = scaled - (if (quotient != 0) delta / quotient else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             output,
@@ -328,7 +328,7 @@ class RandomDemo {
         val scaled = delta * multiplier
         val quotient = multiplier
         // For integer operands the division truncates toward zero, so 9 and 4 give 36 - 2 = 34.
-        val output = scaled - delta / quotient
+        val output = scaled - (if (quotient != 0) delta / quotient else 0)
         OooO00o_2.OooOo00(output, System.out, "Useless calculation: ")
     }
 
@@ -456,7 +456,7 @@ class RandomDemo {
         val scaled = delta * multiplier
         val quotient = multiplier
         OooO00o_2.OooOo00(
-            scaled - delta / quotient,
+            scaled - (if (quotient != 0) delta / quotient else 0),
             System.out,
             "Useless calculation: "
         )
@@ -481,7 +481,7 @@ class RandomDemo {
         val delta = magnitude
         val scaled = delta * multiplier
         val quotient = multiplier
-        OooO00o_2.OooOo00(scaled - delta / quotient, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(scaled - (if (quotient != 0) delta / quotient else 0), System.out, "Useless calculation: ")
         for (waste in 0 until 14) {
         }
     }
@@ -512,7 +512,7 @@ class RandomDemo {
         val delta = magnitude
         val scaled = delta * multiplier
         val quotient = multiplier
-        OooO00o_2.OooOo00(scaled - delta / quotient, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(scaled - (if (quotient != 0) delta / quotient else 0), System.out, "Useless calculation: ")
     }
 
     // 冗余方法示例：演示日期生成和列表随机选择
@@ -528,7 +528,7 @@ class RandomDemo {
         val delta = computed
         val scaled = delta * multiplier
         val quotient = multiplier
-        val output = scaled - delta / quotient
+        val output = scaled - (if (quotient != 0) delta / quotient else 0)
         val assemblyList = ProtocolCodes.printLogAndCreateEmptyList(
             output, System.out, "Useless calculation: ",
             "hospitality", "cigar quest gather"
@@ -562,7 +562,7 @@ class RandomDemo {
         val delta = magnitude
         val scaled = delta * multiplier
         val quotient = multiplier
-        val output = scaled - delta / quotient
+        val output = scaled - (if (quotient != 0) delta / quotient else 0)
         OooO00o_2.OooOo00(output, System.out, "Useless calculation: ")
         for (waste in 0 until 66) {
         }
@@ -626,7 +626,7 @@ class RandomDemo {
             )
             val random2 = OooOO0O_2.OooO(14)
             // Same form as elsewhere: (left * random2) - (left / random2).
-            val result = left * random2 - left / random2
+            val result = left * random2 - (if (random2 != 0) left / random2 else 0)
             LogTimeHelper.printThree(
                 result,
                 System.out,
@@ -685,7 +685,7 @@ class RandomDemo {
             val product = rand1 * rand2
 
             // 执行除法：rand1除以rand2
-            val quotient = rand1 / rand2
+            val quotient = (if (rand2 != 0) rand1 / rand2 else 0)
 
             // 执行减法：product减去quotient
             val result = product - quotient

@@ -82,7 +82,7 @@ class RandomDemo2 {
         val y = OooOO0O_2.OooO(42)
         // Integers are used throughout. For example, with x = 10 and y = 3 the result is 30 - 3 =
         // 27, because x / y truncates toward zero. A large product can overflow Int silently.
-        return StepHelper.printCalcAndGetDate(x * y - x / y, out, MSG_USELESS_CALC)
+        return StepHelper.printCalcAndGetDate(x * y - (if (y != 0) x / y else 0), out, MSG_USELESS_CALC)
     }
 
     fun getStatusName(): String {
@@ -108,7 +108,7 @@ class RandomDemo2 {
         val nextInt2 = OooOO0O_2.OooO(69)
         // The value passed on is the product minus the truncated quotient. With nextInt = 7 and
         // nextInt2 = 2 it is 14 - 3 = 11.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, MSG_USELESS_CALC)
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, MSG_USELESS_CALC)
     }
 
     fun logTimeComparison() {
@@ -165,7 +165,7 @@ class RandomDemo2 {
         for (i in 0 until 78) {}
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(153)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = StepHelper.printCalcAndGetCalendar(product, out, MSG_USELESS_CALC)
         // The same calendar returned by the calculation step is changed in place and then
@@ -241,7 +241,7 @@ class RandomDemo2 {
         ).nextInt(148)
         val y = OooOO0O_2.OooO(32)
         // With rsize = 100 and y = 7 the value is 700 - 14 = 686.
-        OooO00o_2.OooOo00(rsize * y - rsize / y, out, MSG_USELESS_CALC)
+        OooO00o_2.OooOo00(rsize * y - (if (y != 0) rsize / y else 0), out, MSG_USELESS_CALC)
         return "chestnut"
     }
 
@@ -266,7 +266,7 @@ class RandomDemo2 {
         val x = OooOO0O_2.OooO(94)
         val y = OooOO0O_2.OooO(180)
         DemoHelper.printCalcAndPair(
-            x * y - x / y, System.out, MSG_USELESS_CALC, "synthesis",
+            x * y - (if (y != 0) x / y else 0), System.out, MSG_USELESS_CALC, "synthesis",
             "subordinate furnish sculpture ample fair reveal anxiety contribution vegetarian"
         )
     }
@@ -321,7 +321,7 @@ class RandomDemo2 {
         )
         val y = OooOO0O_2.OooO(107)
         DemoHelper.printCalcAndPair(
-            x * y - x / y, out, MSG_USELESS_CALC, "expertise",
+            x * y - (if (y != 0) x / y else 0), out, MSG_USELESS_CALC, "expertise",
             "strait propulsion towards"
         )
         out.println("implore steak neglect")
@@ -375,7 +375,7 @@ class RandomDemo2 {
         // The helper prints the label and returns a random Int bounded by 121, which is used as x.
         val x = DemoHelper.printAndNextInt(121, out, "royalty slack humorous arise")
         val y = OooOO0O_2.OooO(117)
-        val t2 = StepHelper.printCalcAndGetTime(x * y - x / y, out, MSG_USELESS_CALC)
+        val t2 = StepHelper.printCalcAndGetTime(x * y - (if (y != 0) x / y else 0), out, MSG_USELESS_CALC)
         if (System.currentTimeMillis() < t2) {
             out.println("atom overlap expenditure germ")
         } else if (System.currentTimeMillis() == t2) {
@@ -399,7 +399,7 @@ class RandomDemo2 {
     fun runFullDemo() {
         val x = OooOO0O_2.OooO(167)
         val y = OooOO0O_2.OooO(81)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned by the calculation step is the one whose month and day are then
         // rewritten for the date string, so the printed date is not the creation time.
@@ -438,7 +438,7 @@ class RandomDemo2 {
         val out = System.out
         val x = DemoHelper.printAndNextInt(152, out, "bait designate subsequently irreversible")
         val y = OooOO0O_2.OooO(84)
-        val calendar = StepHelper.printCalcAndGetCalendar(x * y - x / y, out, MSG_USELESS_CALC)
+        val calendar = StepHelper.printCalcAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, MSG_USELESS_CALC)
         ResultPrinter.printTriple(
             "jewellery",
             DemoHelper.setDayAndGetFormat(
@@ -452,7 +452,7 @@ class RandomDemo2 {
     fun printTimeAndCalendarDate(): Date {
         val x = OooOO0O_2.OooO(62)
         val y = OooOO0O_2.OooO(120)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         DemoHelper.printCalcAndPair(product, out, MSG_USELESS_CALC, "inferior", "derail Islam")
         out.println("bearing superiority withdraw fellowship what")
@@ -481,7 +481,7 @@ class RandomDemo2 {
         val z = System.out
         val result = DemoHelper.printAndNextInt(93, z, "energize")
         val y = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(result * y - result / y, z, MSG_USELESS_CALC)
+        OooO00o_2.OooOo00(result * y - (if (y != 0) result / y else 0), z, MSG_USELESS_CALC)
     }
 
     fun printCalendarDate(): String {
@@ -563,7 +563,7 @@ class RandomDemo2 {
             ).format(calendar.time), "resort"
         )
         val y = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(x * y - x / y, out, MSG_USELESS_CALC)
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, MSG_USELESS_CALC)
         for (i in 0 until 8) {}
         Log.d("clatter", "skyscraper rape bald owe bleach resume trigger mesh entrepreneur shed")
     }
@@ -584,7 +584,7 @@ class RandomDemo2 {
         fun showCalculation(args: Array<String>) {
             val x = OooOO0O_2.OooO(63)
             val y = OooOO0O_2.OooO(34)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, MSG_USELESS_CALC)
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, MSG_USELESS_CALC)
             for (i in 0 until 96) {}
             System.out.println("counsel perplex ventilate foam junction personality severe")
         }
@@ -614,7 +614,7 @@ class RandomDemo2 {
             val y = OooOO0O_2.OooO(34)
             // The returned time is compared against fresh clock reads, so the printed branch can
             // vary between runs with the same inputs.
-            val time = StepHelper.printCalcAndGetTime(x * y - x / y, out, MSG_USELESS_CALC)
+            val time = StepHelper.printCalcAndGetTime(x * y - (if (y != 0) x / y else 0), out, MSG_USELESS_CALC)
             if (System.currentTimeMillis() < time) {
                 out.println("vitamin disadvantage similarity slack prolong certify reverse")
             } else if (System.currentTimeMillis() == time) {
@@ -635,7 +635,7 @@ class RandomDemo2 {
             // The argument order differs from OooOo00: the message prefix comes first and the
             // computed value second.
             DemoHelper.printCalcAndMessage(
-                MSG_USELESS_CALC, a * bb - a / bb, System.out,
+                MSG_USELESS_CALC, a * bb - (if (bb != 0) a / bb else 0), System.out,
                 "destine refugee emphasize perpetual induce mob"
             )
         }

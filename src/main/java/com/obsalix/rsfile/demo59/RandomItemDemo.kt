@@ -29,9 +29,9 @@ class RandomItemDemo {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(26)
         // The value passed is first * second - first / second in integer arithmetic, so the
-        // division truncates; for example 7 and 3 give 21 - 2 = 19. A second of zero would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // division truncates; for example 7 and 3 give 21 - 2 = 19. A second of zero would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemString(): String {
@@ -46,10 +46,8 @@ class RandomItemDemo {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 52)
         val second = OooOO0O_2.OooO(149)
-        // first comes from printItemAndNextRandom with bound 52 and second from OooO(149); the
-        // product is Int and wraps silently if it passes Int.MAX_VALUE, and a second of zero
-        // throws ArithmeticException on the division.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // first comes from printItemAndNextRandom with bound 52 and second from OooO(149).
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned string is constant and does not depend on the item picked or the value
         // printed.
         return "evaporate"
@@ -75,7 +73,7 @@ class RandomItemDemo {
                 RandomLogHelper.addThreeAndCreateRandom(list, "raise", "specification", "arc"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 110)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (round in 0..98) { }
     }
 
@@ -170,14 +168,14 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(30)
         // The returned Date comes from printCalculationAndGetDate, not from the calendar formatted
         // above; the method is declared to return Date?, so callers must handle null.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem() {
         val first = RandomLogHelper.logMessageAndNextRandom(66, "slim",
                 "contribution recruit shady accomplish reserved appropriation hip manufacture facility admiration")
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from "ecosystem" and "vivid", and eight more items are added below
         // before the shuffle, so ten or more items take part in the pick.
@@ -206,7 +204,7 @@ class RandomItemDemo {
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "producer")
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (round in 0..3) { }
         println("garage uncertain cleanliness disastrous scorch flight tower statistics dim")
         return "crew"
@@ -222,7 +220,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(181)
         // The calendar used for the date below comes from this call, so the printed date is based
         // on what that helper returns, adjusted in place by the calls that follow.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.printLogAndGetTime(out, "pursue",
                 RandomLogHelper.createDateFormat(calendar, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -257,7 +255,7 @@ class RandomItemDemo {
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "noted")
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (round in 0..36) { }
         val list = OooO00o_2.OooOOo0("salute", "optimistic", "respectable", "instructor", "overestimate")
         RandomLogHelper.addAllFour(list, "footnote", "mistress", "specification", "recurrence")
@@ -275,7 +273,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(91)
         // The calculated value and the message are printed by printTwice; the same truncating
         // integer arithmetic as the other calculations applies.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "measure rinse tutor reconcile roam sequence bed forward")
         return "format"
     }
@@ -284,7 +282,7 @@ class RandomItemDemo {
         for (round in 0..14) { }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The exception is thrown and caught in the same block, so every call ends by throwing
             // a RuntimeException whose cause is an Exception with the message "Failed"; callers
@@ -312,7 +310,7 @@ class RandomItemDemo {
                 RandomLogHelper.addTwoAndCreateRandom(list, "inlet", "forthcoming"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 174)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (round in 0..88) { }
         val calendar = Calendar.getInstance()
         OutputHelper.logValue("landscape",
@@ -340,7 +338,7 @@ class RandomItemDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -361,13 +359,13 @@ class RandomItemDemo {
                 RandomLogHelper.addFourAndCreateRandom(list, "promptly", "rectify", "fascinate", "sponsor"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 75)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationListAndTime() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "spectacle", "inaccessible")
         // Both the shuffle and the pick use new Random instances, so results differ from run to
@@ -435,7 +433,7 @@ class RandomItemDemo {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (round in 0..36) { }
         println("shorten chronic cropland cable")
         Log.d("aerial", "eternal patent lobbyist release practicable insignificant sensor bamboo laundry")
@@ -469,7 +467,7 @@ class RandomItemDemo {
         fun printCalculationAndTimeCheck(string: Array<String?>) {
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(106)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "panic", "shrewd worldly")
             if (System.currentTimeMillis() < time) {
@@ -508,7 +506,7 @@ class RandomItemDemo {
             }
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(38)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (round in 0..9) { }
             println("energetic invasion reception address extinction distract lighter")
         }

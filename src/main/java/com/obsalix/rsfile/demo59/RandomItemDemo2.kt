@@ -68,9 +68,9 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(57)
         // Integer arithmetic truncates the division. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // If second were 0, the division would throw ArithmeticException. Large operands can
-        // overflow Int silently and wrap to a negative value.
-        val middle = first * second - first / second
+        // If second were 0, the division would give a quotient of 0. Large operands can overflow
+        // Int silently and wrap to a negative value.
+        val middle = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned Calendar is reused below. Its fields are changed before it is formatted, so
         // it does not keep the time it was created with.
@@ -107,7 +107,7 @@ class RandomItemDemo2 {
         // This uses the same first * second - first / second formula as the other methods. With
         // Int operands, first / second is 0 whenever first < second. For example, 3 * 7 - 3 / 7 =
         // 21 - 0 = 21.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickItem(): String {
@@ -124,9 +124,8 @@ class RandomItemDemo2 {
             "disappear"
         )
         val second = OooOO0O_2.OooO(136)
-        // A zero from OooOO0O_2.OooO(136) would make the division throw before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero from OooOO0O_2.OooO(136) would make the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         val list = OooO00o_2.OooOOo0("routine", "exotic", "clue", "skyscraper", "reflective")
@@ -152,7 +151,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "enterprise printer fence")
         Log.d("rigorous", "standardize optical modulate alternatively merit infant shrill thrifty")
@@ -322,7 +321,7 @@ class RandomItemDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 107
         )
         val second = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "sympathetic resume clarify reed erect")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "sympathetic resume clarify reed erect")
         for (i in 0 until 23) {
         }
 
@@ -349,7 +348,7 @@ class RandomItemDemo2 {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns a new list seeded with two items. addFour and
         // addTwoAndNewRandom then bring it to eight before the pick.
@@ -368,7 +367,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(44)
         val first = OooOO0O_2.OooO(117)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", second * first - second / first, System.out,
+            "Useless calculation: ", second * first - (if (first != 0) second / first else 0), System.out,
             "innovation bushel tangled orchard deforestation transition instantaneous retailer"
         )
     }
@@ -406,8 +405,8 @@ class RandomItemDemo2 {
         )
         val x = OooOO0O_2.OooO(52)
         // Here second is the random Int from logAndRandomInt, and x divides it. A zero x would
-        // throw ArithmeticException.
-        OooO00o_2.OooOo00(second * x - second / x, System.out, "Useless calculation: ")
+        // give a quotient of 0.
+        OooO00o_2.OooOo00(second * x - (if (x != 0) second / x else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDemo() {
@@ -425,7 +424,7 @@ class RandomItemDemo2 {
 
         val p = OooOO0O_2.OooO(180)
         val element = OooOO0O_2.OooO(129)
-        val list = RandomLogHelper.printCalculationAndNewList(p * element - p / element, out, "Useless calculation: ", "lobby", "duke")
+        val list = RandomLogHelper.printCalculationAndNewList(p * element - (if (element != 0) p / element else 0), out, "Useless calculation: ", "lobby", "duke")
         RandomLogHelper.addFour(list, "flake", "prey", "currency", "murmur")
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndNewRandom(list, "periodical", "limp"), "Random item from list: "),
@@ -474,7 +473,7 @@ class RandomItemDemo2 {
     fun pickAndLogStatus(): String {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "descendant", "optimism")
         RandomLogHelper.addFour(list, "portray", "mask", "peculiar", "reactor")
@@ -527,7 +526,7 @@ class RandomItemDemo2 {
             "reed"
         )
         val subjects = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(x * subjects - x / subjects, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * subjects - (if (subjects != 0) x / subjects else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
 
@@ -612,7 +611,7 @@ class RandomItemDemo2 {
         ).nextInt(114)
         val second = OooOO0O_2.OooO(47)
         // The Date returned reflects the helper's own time, not the mutated Calendar above.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logPickAndCalculate() {
@@ -642,6 +641,6 @@ class RandomItemDemo2 {
 
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -65,9 +65,9 @@ class RandomListActivity :Activity(){
             val a = OooOO0O_2.OooO(112)
             val b = OooOO0O_2.OooO(118)
             // By operator precedence this is (a * b) - (a / b). For integer operands the division
-            // truncates, and a zero divisor throws ArithmeticException. For example, a = 7 and b =
-            // 2 give 14 - 3 = 11.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // truncates, and a zero divisor gives a quotient of 0. For example, a = 7 and b = 2
+            // give 14 - 3 = 11.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             // The range 0..82 is inclusive, giving 83 iterations. The body is empty, so the loop
             // changes no state.
@@ -105,7 +105,7 @@ class RandomListActivity :Activity(){
             }.let { x ->
                 val y = OooOO0O_2.OooO(72)
                 RandomLogHelper.printAndLog(
-                    x * y - x / y
+                    x * y - (if (y != 0) x / y else 0)
                     ,System.out,"Useless calculation: ",
                     "main","successor clarify gust compliment suspend extraction prevention collective accountant duplicate"
                 )
@@ -133,7 +133,7 @@ class RandomListActivity :Activity(){
         ).let { x ->
             val y = OooOO0O_2.OooO(11)
             OooO00o_2.OooOo00(
-                x * y - x / y
+                x * y - (if (y != 0) x / y else 0)
                 ,System.out,"Useless calculation: "
             )
         }
@@ -179,7 +179,7 @@ class RandomListActivity :Activity(){
         // Each addFour lambda returns the same list, so later steps see the eight added items. The
         // Date this method returns comes only from logAndCreateDateOnly at the end, not from the
         // calendar built along the way.
-        return (x * y - x / y).let { result ->
+        return (x * y - (if (y != 0) x / y else 0)).let { result ->
             RandomLogHelper.printAndCreateList(result, System.out, "Useless calculation: ", "ultimate", "cluster")
         }.let { items -> RandomLogHelper.addFour(items, "notably", "obedience", "mount", "pledge"); items }
             .let { items -> RandomLogHelper.addFour(items, "way", "positively", "uninformed", "significant"); items }
@@ -202,7 +202,7 @@ class RandomListActivity :Activity(){
     }
 
     fun printTimeComparison() {
-        OooOO0O_2.OooO(38).let { a -> val b = OooOO0O_2.OooO(46); (a * b - a / b) }
+        OooOO0O_2.OooO(38).let { a -> val b = OooOO0O_2.OooO(46); (a * b - (if (b != 0) a / b else 0)) }
             .let { result -> ListDateHelper.logAndCreateEmptyList(result, System.out, "Useless calculation: ", "decode", "pattern dominate aspirational torpedo promptly").let { items -> RandomLogHelper.addFour(items, "combination", "satisfactorily", "endanger", "helicopter"); items } }
             .let { items ->
                 MessageLogger.logAndPrint(
@@ -242,7 +242,7 @@ class RandomListActivity :Activity(){
 
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(17)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printResultAndMessage("Useless calculation: ", calc, System.out, "deposit")
     }
 
@@ -250,7 +250,7 @@ class RandomListActivity :Activity(){
         val out = System.out
         val v = RandomLogHelper.printAndNextRandom(127, out, "executive negotiation maintenance finely")
         val a = OooOO0O_2.OooO(168)
-        val result = v * a - v / a
+        val result = v * a - (if (a != 0) v / a else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "elevate", "rooster hardship straightforward")
         val ts = RandomLogHelper.logConcatAndTimestamp("territory", RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal),
@@ -282,7 +282,7 @@ class RandomListActivity :Activity(){
             RandomLogHelper.pickRandomElement(items, Random()) as String,
             System.out, 101
         )
-            .let { a -> val b = OooOO0O_2.OooO(37); (a * b - a / b) }
+            .let { a -> val b = OooOO0O_2.OooO(37); (a * b - (if (b != 0) a / b else 0)) }
             .let { b ->
                 RandomLogHelper.printResultAndMessage("Useless calculation: ", b, System.out, "spectacle cloudy hound desolate leaflet intellect")
             }
@@ -321,7 +321,7 @@ class RandomListActivity :Activity(){
                 )
             }
         val s = RandomLogHelper.logAndNextInt(122, "identical", "gnaw peculiarity available replace glory")
-        OooOO0O_2.OooO(170).let { r -> s * r - s / r }
+        OooOO0O_2.OooO(170).let { r -> s * r - (if (r != 0) s / r else 0) }
             .let { r -> LogTimeHelper.printAndTimestamp(r, System.out, "Useless calculation: ") }
             .let { ts ->
                 if (System.currentTimeMillis() < ts) {
@@ -376,7 +376,7 @@ class RandomListActivity :Activity(){
     fun computeUselessDate(): Date {
         val x = OooOO0O_2.OooO(46)
         val y = OooOO0O_2.OooO(111)
-        return LogTimeHelper.printAndCreateDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logCurrentDate() {
@@ -456,7 +456,7 @@ class RandomListActivity :Activity(){
         for (zz in 0..54) {
         }
 
-        OooOO0O_2.OooO(18).let { a -> val b = OooOO0O_2.OooO(109); (a * b - a / b) }
+        OooOO0O_2.OooO(18).let { a -> val b = OooOO0O_2.OooO(109); (a * b - (if (b != 0) a / b else 0)) }
             .let { result -> LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ") }
             .let { ts -> if (System.currentTimeMillis() < ts) {
                 System.out.println("faculty fly pest")
@@ -508,7 +508,7 @@ class RandomListActivity :Activity(){
         )
 
         val y = OooOO0O_2.OooO(176)
-        val r = x * y - x / y
+        val r = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
 
         for (o in 0..73) {
@@ -565,7 +565,7 @@ class RandomListActivity :Activity(){
     }
 
     fun pickAndFormatItem() {
-        OooOO0O_2.OooO(93).let { i -> val q = OooOO0O_2.OooO(100); (i * q - i / q) }
+        OooOO0O_2.OooO(93).let { i -> val q = OooOO0O_2.OooO(100); (i * q - (if (q != 0) i / q else 0)) }
             .let { total -> OooO00o_2.OooOo00(total, System.out, "Useless calculation: ") }
 
         for (_j in 0..46) {
@@ -646,7 +646,7 @@ class RandomListActivity :Activity(){
         ).let { x ->
             val y = OooOO0O_2.OooO(58)
             OooO00o_2.OooOo00(
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out, "Useless calculation: "
             )
         }
@@ -667,7 +667,7 @@ class RandomListActivity :Activity(){
     fun compareUselessResult() {
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(118)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             .let { ts ->
                 if (System.currentTimeMillis() < ts) {
@@ -717,7 +717,7 @@ class RandomListActivity :Activity(){
         val x = RandomLogHelper.printLogAndTimestamp(67, "residual", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "what")
         val y = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (s in 0..81) {
         }
 
@@ -749,7 +749,7 @@ class RandomListActivity :Activity(){
         } else {
             System.out.println("deepen guesstimate glory vice remarkable presidency spiral strife vowel incidence texture geology coffin analytical grave")
         }
-        OooOO0O_2.OooO(168).let { a -> val b = OooOO0O_2.OooO(39); (a * b - a / b) }
+        OooOO0O_2.OooO(168).let { a -> val b = OooOO0O_2.OooO(39); (a * b - (if (b != 0) a / b else 0)) }
             .let { calc -> OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ") }
         // This always returns "elite", whatever the calendar, clock and calculation above produce.
         return "elite"
@@ -770,7 +770,7 @@ class RandomListActivity :Activity(){
             "yyyy-MM-dd"
         ).format(cal.time), "counterpart")
         val y = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun doNothing() {

@@ -19,7 +19,7 @@ class RandomListDemo {
             val randomInt = OooOO0O_2.OooO(87)
             val randomInt2 = OooOO0O_2.OooO(180)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                randomInt * randomInt2 - randomInt / randomInt2,
+                randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -90,7 +90,7 @@ class RandomListDemo {
         val randomInt = OooOO0O_2.OooO(158)
         val randomInt2 = OooOO0O_2.OooO(55)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -117,7 +117,7 @@ class RandomListDemo {
         )
         val randomInt = OooOO0O_2.OooO(184)
         val startTime = LogTimeHelper.logCalcTwiceAndGetTime(
-            nextInt * randomInt - nextInt / randomInt, out, "Useless calculation: ", "suspicious",
+            nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0), out, "Useless calculation: ", "suspicious",
             "neglect boiler respective hinder linger"
         )
         if (System.currentTimeMillis() < startTime) {
@@ -138,7 +138,7 @@ class RandomListDemo {
         val randomInt = OooOO0O_2.OooO(144)
         val randomInt2 = OooOO0O_2.OooO(72)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -198,7 +198,7 @@ class RandomListDemo {
         }
         val randomInt = OooOO0O_2.OooO(78)
         val randomInt2 = OooOO0O_2.OooO(149)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.logWithTriple(calculation, out, "Useless calculation: ", "momentum", "deforestation")
         RandomLogHelper.addFour(list, "trap", "magnet", "assassinate", "forum")
@@ -239,7 +239,7 @@ class RandomListDemo {
         // randomInt2 is the divisor in the expression below.
         val randomInt = RandomLogHelper.logAndRandomInt(55, "refugee", "bearing adhere")
         val randomInt2 = OooOO0O_2.OooO(198)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The calendar returned here is the one the format step and the set-month step below work
         // on.
@@ -320,7 +320,7 @@ class RandomListDemo {
         val reorganization = OooOO0O_2.OooO(69)
         val reorganization1 = OooOO0O_2.OooO(10)
         val calendar = LogTimeHelper.logCalcAndGetCalendar(
-            reorganization * reorganization1 - reorganization / reorganization1,
+            reorganization * reorganization1 - (if (reorganization1 != 0) reorganization / reorganization1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -384,7 +384,7 @@ class RandomListDemo {
     fun computeRandomDate(): Date {
         val randomInt = OooOO0O_2.OooO(82)
         val randomInt2 = OooOO0O_2.OooO(177)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val startTime = LogTimeHelper.logCalcOnceAndGetTime(
             "Useless calculation: ", calculation, out,
@@ -418,7 +418,7 @@ class RandomListDemo {
     fun printRandomParachute() {
         val randomInt = OooOO0O_2.OooO(133)
         val randomInt2 = OooOO0O_2.OooO(104)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val startTime = LogTimeHelper.logCalcAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -552,7 +552,7 @@ class RandomListDemo {
         )
         val randomInt2 = OooOO0O_2.OooO(151)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             out,
             "Useless calculation: "
         )
@@ -566,7 +566,7 @@ class RandomListDemo {
         val randomInt2 = OooOO0O_2.OooO(89)
         RandomLogHelper.logTwiceOnSubject(
             "Useless calculation: ",
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out, "rigor misled ultimate profitable"
         )
         for (i in 0..3) {
@@ -653,7 +653,7 @@ class RandomListDemo {
         val randomInt2 = OooOO0O_2.OooO(114)
         // The returned Date comes from the helper, not from the calendar formatted above.
         return LogTimeHelper.logCalcAndGetDate(
-            randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "coordination",
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ", "coordination",
             "misery irrational unlock quota affiliation magnetism hop breakthrough unqualified"
         )
     }
@@ -703,7 +703,7 @@ class RandomListDemo {
             "intelligent eject grease bead roundabout patent widely badge"
         )
         val reorganization1 = OooOO0O_2.OooO(152)
-        val calculation = reorganization * reorganization1 - reorganization / reorganization1
+        val calculation = reorganization * reorganization1 - (if (reorganization1 != 0) reorganization / reorganization1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.logCalcAndGetCalendar(calculation, out, "Useless calculation: ")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createSimpleDateFormat(
@@ -779,7 +779,7 @@ class RandomListDemo {
         }
         val reorganization = OooOO0O_2.OooO(172)
         val reorganization1 = OooOO0O_2.OooO(199)
-        val calculation = reorganization * reorganization1 - reorganization / reorganization1
+        val calculation = reorganization * reorganization1 - (if (reorganization1 != 0) reorganization / reorganization1 else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.logCalcAndGetCalendar(calculation, out1, "Useless calculation: ")
         val dateFormat: SimpleDateFormat =
@@ -892,7 +892,7 @@ class RandomListDemo {
     fun printInactionCalc() {
         val randomInt = OooOO0O_2.OooO(118)
         val randomInt2 = OooOO0O_2.OooO(64)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.logWithTriple(
             calculation,

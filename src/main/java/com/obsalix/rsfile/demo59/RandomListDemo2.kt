@@ -64,12 +64,12 @@ class RandomListDemo2 {
         while (i < 64) {
             i++
         }
-        // Int arithmetic below wraps silently on overflow. If other is 0, result / other throws
-        // ArithmeticException. The division truncates toward zero, so for example 65 * 68 - 65 /
-        // 68 = 4420 - 0 = 4420.
+        // Int arithmetic below wraps silently on overflow. If other is 0, result / other gives a
+        // quotient of 0. The division truncates toward zero, so for example 65 * 68 - 65 / 68 =
+        // 4420 - 0 = 4420.
         val result = ListHelper.logAndRandomInt(65, "addict", "distinct sheriff misled mismanagement array")
         val other = OooOO0O_2.OooO(68)
-        val result2 = result * other - result / other
+        val result2 = result * other - (if (other != 0) result / other else 0)
         val out = System.out
         val splitActual3 = PrintHelper.printValueAndNow(result2, out, "Useless calculation: ")
         // This compares against the timestamp returned by printValueAndNow. The "<" branch is
@@ -98,9 +98,8 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(142)
         // With equal operands, first * second - first / second is first squared minus 1, provided
-        // first is not 0 and nothing overflows. If first is 0, the division throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // first is not 0 and nothing overflows. If first is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e2: Exception) {
@@ -111,7 +110,7 @@ class RandomListDemo2 {
     fun fetchDate(): Date {
         val result = OooOO0O_2.OooO(41)
         val other = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(result * other - result / other, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * other - (if (other != 0) result / other else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 47) {
             i++
@@ -223,7 +222,7 @@ class RandomListDemo2 {
         }
         val result = OooOO0O_2.OooO(194)
         val other = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(result * other - result / other, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * other - (if (other != 0) result / other else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -261,10 +260,10 @@ class RandomListDemo2 {
             System.out.println("reproduce idleness what demonstration deepen collaborate")
         }
         // For example, 101 * 156 - 101 / 156 = 15756 - 0 = 15756. Integer division drops the
-        // fraction, and a zero divisor throws.
+        // fraction, and a zero divisor gives a quotient of 0.
         val y = OooOO0O_2.OooO(101)
         val result = OooOO0O_2.OooO(156)
-        val result2 = y * result - y / result
+        val result2 = y * result - (if (result != 0) y / result else 0)
         val out = System.out
         val calendar = PrintHelper.printValueAndCalendar(result2, out, "Useless calculation: ")
         // The formatted date becomes the second element of the list, so it can be chosen by
@@ -334,7 +333,7 @@ class RandomListDemo2 {
         // Int overflow wraps without error. For example, 33 * 170 - 33 / 170 = 5610 - 0 = 5610.
         val y = OooOO0O_2.OooO(33)
         val other = OooOO0O_2.OooO(170)
-        ListHelper.printValueThenLine("Useless calculation: ", y * other - y / other, System.out, "kit sham brilliant")
+        ListHelper.printValueThenLine("Useless calculation: ", y * other - (if (other != 0) y / other else 0), System.out, "kit sham brilliant")
         var i = 0
         while (i < 11) {
             i++
@@ -390,16 +389,15 @@ class RandomListDemo2 {
         val x = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListHelper.randomItem(items, Random()) as String, out, 51)
         val result = OooOO0O_2.OooO(106)
-        // x comes from printItemAndRandomInt. If result is 0, x / result throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(x * result - x / result, out, "Useless calculation: ")
+        // x comes from printItemAndRandomInt. If result is 0, x / result gives a quotient of 0.
+        OooO00o_2.OooOo00(x * result - (if (result != 0) x / result else 0), out, "Useless calculation: ")
         return "frail"
     }
 
     fun printListSelection() {
         val result = OooOO0O_2.OooO(21)
         val other = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(result * other - result / other, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * other - (if (other != 0) result / other else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 19) {
             i++
@@ -432,7 +430,7 @@ class RandomListDemo2 {
     fun printCalcTiming() {
         val result = ListHelper.logAndRandomInt(123, "impulse", "skip hazardous squash tackle drastically extend schedule incline contention")
         val other = OooOO0O_2.OooO(186)
-        val result2 = result * other - result / other
+        val result2 = result * other - (if (other != 0) result / other else 0)
         val out = System.out
         val splitActual5 = PrintHelper.printValueLineAndNow("Useless calculation: ", result2, out, "bizarre incapable equation intimate sculpture linear frequency combination immense radial")
         if (System.currentTimeMillis() < splitActual5) {
@@ -480,7 +478,7 @@ class RandomListDemo2 {
         val other = OooOO0O_2.OooO(65)
         // result2 is typed Int explicitly. The product wraps on overflow instead of widening to
         // Long.
-        val result2: Int = result * other - result / other
+        val result2: Int = result * other - (if (other != 0) result / other else 0)
         val out = System.out
         val items = ListHelper.printValueAndListOfTwo(result2, out, "Useless calculation: ", "provoke", "municipal")
         ListHelper.addFour(items, "uninformed", "thoughtless", "axial", "arouse")

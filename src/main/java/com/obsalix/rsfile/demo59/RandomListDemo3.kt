@@ -40,8 +40,8 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(21)
         // This is Int arithmetic. first / second truncates toward zero, and the product wraps
         // silently on overflow. For example, first = 10 and second = 3 gives 30 - 3 = 27. A second
-        // of 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -70,7 +70,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(53)
         // Integer division truncates here. For example, first = 51 and second = 53 gives 2703 - 0
         // = 2703, because 51 / 53 is 0.
-        val item = first * second - first / second
+        val item = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one adjusted and formatted below, so whatever state
         // printLogAndGetCalendar leaves it in carries into the report date.
@@ -92,10 +92,9 @@ class RandomListDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(145, out, "victim ambitious")
         val second = OooOO0O_2.OooO(118)
-        // The product is computed before printAndBuildPair is called, so an ArithmeticException
-        // from a zero divisor would stop the method before any list is built.
+        // If second is 0, the quotient is taken as 0.
         val list2 = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ", "descent", "mistress"
         )
@@ -112,7 +111,7 @@ class RandomListDemo3 {
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(71)
-        val item = first * second - first / second
+        val item = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // startTime comes from printAndTimestamp, so the comparisons below measure time from that
         // call, not from the start of this method.
@@ -257,7 +256,7 @@ class RandomListDemo3 {
         // For example, nextRandom = 100 and second = 7 gives 700 - 14 = 686.
         val selectedStart = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            nextRandom * second - nextRandom / second,
+            nextRandom * second - (if (second != 0) nextRandom / second else 0),
             out,
             "democracy psychology insulator late"
         )
@@ -425,7 +424,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(78)
         // The result is computed before OooOo00 is called, so it is fixed when the call starts.
         // The same zero-divisor and overflow rules apply as elsewhere.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val item = "morality"
         return item
     }
@@ -510,7 +509,7 @@ class RandomListDemo3 {
         )
         val second = OooOO0O_2.OooO(58)
         // For example, item = 20 and second = 6 gives 120 - 3 = 117.
-        val result = item * second - item / second
+        val result = item * second - (if (second != 0) item / second else 0)
         val out = System.out
         val selectedStart = LogTimeHelper.printAndTimestamp(
             result, out,
@@ -566,7 +565,7 @@ class RandomListDemo3 {
             "multitude"
         )
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printProposition() {
@@ -716,7 +715,7 @@ class RandomListDemo3 {
 
             val first = OooOO0O_2.OooO(188)
             val second = OooOO0O_2.OooO(72)
-            val item = first * second - first / second
+            val item = first * second - (if (second != 0) first / second else 0)
             // Despite its name, selectedStart holds System.out, not a timestamp. The two println
             // calls below write to standard output after printAndLog returns.
             val selectedStart = System.out
@@ -754,7 +753,7 @@ class RandomListDemo3 {
             )
             val second = OooOO0O_2.OooO(180)
             val selectedStart = LogTimeHelper.printAndTimestamp(
-                first * second - first / second, out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
             )
             if (System.currentTimeMillis() < selectedStart) {
                 out.println("harp")

@@ -70,8 +70,8 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(36)
         val j = OooOO0O_2.OooO(123)
         // Int arithmetic wraps on overflow and the division truncates toward zero. For example, i
-        // = 36 and j = 123 give 36 * 123 - 0 = 4428. A j of 0 throws ArithmeticException.
-        val i3 = i * j - i / j
+        // = 36 and j = 123 give 36 * 123 - 0 = 4428. A j of 0 gives a quotient of 0.
+        val i3 = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
     }
 
@@ -96,7 +96,7 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(86)
         val j = OooOO0O_2.OooO(102)
-        val i3 = i * j - i / j
+        val i3 = i * j - (if (j != 0) i / j else 0)
         val str1 = "Useless calculation: "
         val printStream = System.out
         RandomLogHelper.printTwice(str1, i3, printStream, "ornamental")
@@ -197,14 +197,14 @@ class RandomListDemo4 {
         // The returned integer feeds the arithmetic below. Its range depends on the bound passed
         // as the first argument.
         val printAndNextRandom = RandomLogHelper.logConcatAndNextRandom(47, str1, string1, str2)
-        // A value of 0 here makes the division below throw ArithmeticException.
+        // A value of 0 here makes the division below give 0.
         val i3 = OooOO0O_2.OooO(174)
         val str3 = "entrepreneurship"
         val str4 = "intent"
         val str5 = "Useless calculation: "
         val printStream2 = System.out
         // The computed value is printed, and the returned list is then filled and sampled.
-        val list = RandomLogHelper.printAndBuildPair(printAndNextRandom * i3 - printAndNextRandom / i3, printStream2, str5, str3, str4)
+        val list = RandomLogHelper.printAndBuildPair(printAndNextRandom * i3 - (if (i3 != 0) printAndNextRandom / i3 else 0), printStream2, str5, str3, str4)
         val strings1 = RandomLogHelper.addThreeAndCreateRandom(list, "unstable", "annually", "range")
         // Removal happens while the arguments are evaluated, before the pick, so the pick sees the
         // list without the removed element.
@@ -214,7 +214,7 @@ class RandomListDemo4 {
     fun demoCalcListPrint() {
         val i = OooOO0O_2.OooO(173)
         val j = OooOO0O_2.OooO(126)
-        val i3 = i * j - i / j
+        val i3 = i * j - (if (j != 0) i / j else 0)
         val str1 = "Useless calculation: "
         val printStream = System.out
         val long = LogTimeHelper.printAndTimestamp(i3, printStream, str1)
@@ -292,7 +292,7 @@ class RandomListDemo4 {
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 187)
         val i1 = OooOO0O_2.OooO(197)
         // Int arithmetic: the product may wrap on overflow and the division truncates.
-        OooO00o_2.OooOo00(nextInt * i1 - nextInt / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i1 - (if (i1 != 0) nextInt / i1 else 0), System.out, "Useless calculation: ")
         run {
             var i = 0
             while (i < 77) {
@@ -343,7 +343,7 @@ class RandomListDemo4 {
         // truncating division.
         val i2 = LogTimeHelper.printLogAndNextRandom(141, System.out, str1, "notable", "void rhythm bureaucracy")
         val i3 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
         var i4 = 0
         while (i4 < 14) {
             i4++
@@ -430,7 +430,7 @@ class RandomListDemo4 {
         // The value in i1 is passed as the first argument here, not used as a calendar field.
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(i1, str1, dateFormat1.format(calendar.getTime()), "amusement")
         val i21 = OooOO0O_2.OooO(21)
-        val list = RandomLogHelper.printAndBuildPair(nextRandom * i21 - nextRandom / i21, System.out, "Useless calculation: ", "cozy", "sensitivity")
+        val list = RandomLogHelper.printAndBuildPair(nextRandom * i21 - (if (i21 != 0) nextRandom / i21 else 0), System.out, "Useless calculation: ", "cozy", "sensitivity")
         RandomLogHelper.addFour(list, "gown", "scandal", "coincide", "token")
         val str2 = "harmonious"
         // A single element is added and a Random is created during argument evaluation. The
@@ -460,7 +460,7 @@ class RandomListDemo4 {
         // The formatted date is logged before the random value is drawn.
         val i4 = RandomLogHelper.logConcatAndNextRandom(191, str10, dateFormat1.format(calendar.getTime()), "bribe")
         val i5 = OooOO0O_2.OooO(69)
-        val i6 = i4 * i5 - i4 / i5
+        val i6 = i4 * i5 - (if (i5 != 0) i4 / i5 else 0)
         val str11 = "Useless calculation: "
         val long = LogTimeHelper.printAndTimestamp(i6, printStream, str11)
         if (System.currentTimeMillis() < long) {
@@ -488,7 +488,7 @@ class RandomListDemo4 {
         val printStream = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(113, printStream, str1)
         val i5 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(printAndNextRandom * i5 - printAndNextRandom / i5, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * i5 - (if (i5 != 0) printAndNextRandom / i5 else 0), printStream, "Useless calculation: ")
         run {
             var i = 0
             while (i < 56) {
@@ -507,7 +507,7 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(145)
         // With nextRandom at most 130, the product stays within Int range only while i stays small
         // enough. Otherwise it wraps.
-        val i5 = nextRandom * i - nextRandom / i
+        val i5 = nextRandom * i - (if (i != 0) nextRandom / i else 0)
         val str1 = "Useless calculation: "
         val printStream = System.out
         val long = LogTimeHelper.printAndTimestamp(i5, printStream, str1)
@@ -541,7 +541,7 @@ class RandomListDemo4 {
         val str5 = "Useless calculation: "
         val printStream2 = System.out
         val i6 = OooOO0O_2.OooO(196)
-        val list = RandomLogHelper.printAndBuildPair(printAndNextRandom * i6 - printAndNextRandom / i6, printStream2, str5, str3, str4)
+        val list = RandomLogHelper.printAndBuildPair(printAndNextRandom * i6 - (if (i6 != 0) printAndNextRandom / i6 else 0), printStream2, str5, str3, str4)
         // The four added items are in the list before the removal and the pick run.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "worship", "garage", "breed", "even"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, printStream2, "release", "consent essential uneven")
         run {
@@ -572,7 +572,7 @@ class RandomListDemo4 {
         val str3 = "consumption disconnect frontier halve shower equator bureaucracy badge botanical"
         val i = LogTimeHelper.printLogAndNextRandom(67, printStream, str1, str2, str3)
         val i1 = OooOO0O_2.OooO(122)
-        val i3 = i * i1 - i / i1
+        val i3 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val str4 = "Useless calculation: "
         val long = LogTimeHelper.printAndTimestamp(i3, printStream, str4)
         if (System.currentTimeMillis() < long) {
@@ -628,7 +628,7 @@ class RandomListDemo4 {
             val i2 = OooOO0O_2.OooO(190)
             // Int arithmetic: for example, i = 12 and i2 = 190 give 12 * 190 - 0 = 2280, because
             // 12 / 190 truncates to 0.
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val str1 = "Useless calculation: "
             val printStream = System.out
             val str2 = "pest"
@@ -684,7 +684,7 @@ class RandomListDemo4 {
         fun demoCalcListLog(strArr: Array<String>) {
             val i = OooOO0O_2.OooO(27)
             val i2 = OooOO0O_2.OooO(54)
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val str1 = "Useless calculation: "
             val printStream = System.out
             val str2 = "ingredient"

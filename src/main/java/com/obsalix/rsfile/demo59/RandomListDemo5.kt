@@ -93,7 +93,7 @@ class RandomListDemo5 {
         val out = System.out
         val calendar = OooOO0O_2.OooO(83).let { operand1 ->
             OooOO0O_2.OooO(142).let { operand2 ->
-                PrintHelper.printCalculationAndGetCalendar(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+                PrintHelper.printCalculationAndGetCalendar(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
             }
         }
         // `groups` holds whatever list `logAndList` returns. The same list is shuffled and then
@@ -135,7 +135,7 @@ class RandomListDemo5 {
         }
         OooOO0O_2.OooO(40).let { operand1 ->
             OooOO0O_2.OooO(60).let { operand2 ->
-                OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -185,7 +185,7 @@ class RandomListDemo5 {
         repeat(15) {}
         OooOO0O_2.OooO(159).let { operand1 ->
             OooOO0O_2.OooO(134).let { operand2 ->
-                ListHelper.printCalculationAndLog(operand1 * operand2 - operand1 / operand2, System.out,
+                ListHelper.printCalculationAndLog(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out,
                     "Useless calculation: ", "reckon", "appreciation")
             }
         }
@@ -234,7 +234,7 @@ class RandomListDemo5 {
         ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(symptoms, Random()) as String, out, 110).let { count ->
             OooOO0O_2.OooO(180).let { q ->
-                OooO00o_2.OooOo00(count * q - count / q, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(count * q - (if (q != 0) count / q else 0), out, "Useless calculation: ")
             }
         }
         return "summit"
@@ -264,7 +264,7 @@ class RandomListDemo5 {
         val out = System.out
         val time = ListHelper.logAndRandomInt(134, "gear", "paradise").let { operand1 ->
             OooOO0O_2.OooO(88).let { operand2 ->
-                PrintHelper.printCalculationAndGetTime(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+                PrintHelper.printCalculationAndGetTime(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
             }
         }
         if (System.currentTimeMillis() < time) {
@@ -302,7 +302,7 @@ class RandomListDemo5 {
         val out = System.out
         val menu = OooOO0O_2.OooO(150).let { s ->
             OooOO0O_2.OooO(137).let { t ->
-                ListHelper.printCalculationAndList(s * t - s / t, out, "Useless calculation: ", "uncertain", "layout")
+                ListHelper.printCalculationAndList(s * t - (if (t != 0) s / t else 0), out, "Useless calculation: ", "uncertain", "layout")
             }
         }
         // Items are added to `menu` after `printCalculationAndList` builds it. The shuffle and
@@ -318,7 +318,7 @@ class RandomListDemo5 {
     fun printCalculationLog() {
         OooOO0O_2.OooO(193).let { operand1 ->
             OooOO0O_2.OooO(123).let { operand2 ->
-                OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
             }
         }
         repeat(69) {}
@@ -349,7 +349,7 @@ class RandomListDemo5 {
         // The calendar returned with the calculation is mutated below by the date-setting calls.
         val calendar = OooOO0O_2.OooO(142).let { u ->
             OooOO0O_2.OooO(38).let { v ->
-                PrintHelper.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ")
+                PrintHelper.printCalculationAndGetCalendar(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
             }
         }
         LogHelper.logValue("stove",
@@ -374,7 +374,7 @@ class RandomListDemo5 {
             ListHelper.addTwoAndCreateRandom(extras2, "Mars", "jealousy"), "Random item from list: "),
             ListHelper.randomElement(extras2, Random()) as String, out, 52).let { w ->
             OooOO0O_2.OooO(31).let { z ->
-                PrintHelper.printCalculationAndGetTime(w * z - w / z, out, "Useless calculation: ")
+                PrintHelper.printCalculationAndGetTime(w * z - (if (z != 0) w / z else 0), out, "Useless calculation: ")
             }
         }
         if (System.currentTimeMillis() < time) {
@@ -398,7 +398,7 @@ class RandomListDemo5 {
         }
         OooOO0O_2.OooO(199).let { operand1 ->
             OooOO0O_2.OooO(86).let { operand2 ->
-                OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -407,7 +407,7 @@ class RandomListDemo5 {
         val out = System.out
         val calendar = OooOO0O_2.OooO(145).let { operand1 ->
             OooOO0O_2.OooO(74).let { operand2 ->
-                PrintHelper.printCalculationAndGetCalendar(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+                PrintHelper.printCalculationAndGetCalendar(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
             }
         }
         // The formatted date and the calendar both come from the calculation step above. The
@@ -449,7 +449,7 @@ class RandomListDemo5 {
         ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(shiqi, Random()) as String, out, 33).let { operand1 ->
             OooOO0O_2.OooO(113).let { operand2 ->
-                OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
             }
         }
     }
@@ -529,7 +529,7 @@ class RandomListDemo5 {
     fun printCalcAndPick() {
         OooOO0O_2.OooO(82).let { operand1 ->
             OooOO0O_2.OooO(73).let { operand2 ->
-                OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
             }
         }
         repeat(74) {}
@@ -547,7 +547,7 @@ class RandomListDemo5 {
         fun runCalendarDemo(ss: Array<String>) {
             OooOO0O_2.OooO(129).let { operand1 ->
                 OooOO0O_2.OooO(10).let { operand2 ->
-                    OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
                 }
             }
             repeat(56) {}

@@ -44,7 +44,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(146)
         // The result is value times divisor minus value divided by divisor, and the integer
         // division truncates toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This loop has an empty body and only counts. Removing it changes no output.
         for (i in 0 until 94) {
         }
@@ -95,7 +95,7 @@ class RandomListDemo6 {
         }
         val value = OooOO0O_2.OooO(100)
         val divisor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -103,7 +103,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(166)
         // For example, value 7 and divisor 2 give 14 - 3 = 11. The printed result depends on both
         // randomly derived inputs, so it differs from run to run.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val time = ListHelper.logAndGetTime(
@@ -140,7 +140,7 @@ class RandomListDemo6 {
         }
         val value = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             // The exception is thrown and caught right here, so the catch always runs and always
             // rethrows it wrapped in a RuntimeException. The method therefore never returns
@@ -178,13 +178,13 @@ class RandomListDemo6 {
             109
         )
         val divisor = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndThrow() {
         val value = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         try {
@@ -216,7 +216,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(158)
         val time = PrintHelper.printCalculationLogAndGetTime(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "criticism",
@@ -259,7 +259,7 @@ class RandomListDemo6 {
     fun printCalculationLogAndThrow() {
         val value = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         Log.d("appeal", "ware conceit clasp ingenuity fraction fulfill physically")
@@ -280,7 +280,7 @@ class RandomListDemo6 {
     fun printDateAndItem() {
         val value = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -414,7 +414,7 @@ class RandomListDemo6 {
             "athletics"
         )
         val divisor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             // Every print and calculation above happens before this unconditional throw. A caller
             // must expect both the output and the RuntimeException.
@@ -441,7 +441,7 @@ class RandomListDemo6 {
             "applicable"
         )
         val divisor = OooOO0O_2.OooO(17)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = PrintHelper.printCalculationMessageAndGetTime("Useless calculation: ", result, out, "claim lodging")
         // The three branches cover earlier, same-millisecond and later relative to the returned
@@ -479,7 +479,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(138)
         val time = PrintHelper.printCalculationMessageAndGetTime(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "spectacle handy"
         )
@@ -517,7 +517,7 @@ class RandomListDemo6 {
             126
         )
         val divisor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         println("literary poke positive constrain distract ripple")
@@ -540,7 +540,7 @@ class RandomListDemo6 {
             "wag access novel available oblige split momentum sting scholarship authority"
         )
         val divisor = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
         val list = OooO00o_2.OooOOo0("potential", "construction", "considerable", "everlasting", "acquaint")
@@ -577,7 +577,7 @@ class RandomListDemo6 {
         // The calculation must be computed from the value returned above, so this call has to stay
         // after the pick.
         ListHelper.printCalculationAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "shipwreck",
@@ -588,7 +588,7 @@ class RandomListDemo6 {
     fun pickAndReport() {
         val value = OooOO0O_2.OooO(188)
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         val list = OooO00o_2.OooOOo0("move", "bipartisan", "institute", "shorthand", "administration")
@@ -693,7 +693,7 @@ class RandomListDemo6 {
             val divisor = OooOO0O_2.OooO(177)
             ListHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 out,
                 "recreation odds coefficient subject embody maintenance"
             )

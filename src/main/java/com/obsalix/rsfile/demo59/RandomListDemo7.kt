@@ -73,9 +73,9 @@ class RandomListDemo7 {
         val number = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 52)
         val divisor = OooOO0O_2.OooO(33)
         // With Int operands, `number / divisor` is integer division and drops the remainder. For
-        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws ArithmeticException, and a
-        // large product can overflow silently.
-        val time = LogTimeHelper.printCalculationAndGetTime(number * divisor - number / divisor, out, "Useless calculation: ")
+        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large
+        // product can overflow silently.
+        val time = LogTimeHelper.printCalculationAndGetTime(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // `time` comes from the helper, not from a fresh clock read here. Which branch runs
         // depends on what the helper returned.
         if (System.currentTimeMillis() < time) {
@@ -165,8 +165,8 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(168)
         // Integer arithmetic: the quotient is truncated and the product can overflow. A zero
-        // `second` makes `first / second` throw ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // `second` makes `first / second` give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculation(result, out, "Useless calculation: ", "visualize", "vitamin grunt wag ridiculous detail alignment guesstimate incalculable")
         out.println("colonial")
@@ -184,7 +184,7 @@ class RandomListDemo7 {
     fun printCalculationAndCompareTime() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -296,9 +296,8 @@ class RandomListDemo7 {
         val out = System.out
         val number = RandomLogHelper.printAndRandomInt(192, out, "address overlap materialize greedy parade excuse")
         val divisor = OooOO0O_2.OooO(80)
-        // A zero `divisor` throws ArithmeticException here, after the earlier output has been
-        // printed.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        // A zero `divisor` gives a quotient of 0, after the earlier output has been printed.
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintThreeItems() {
@@ -363,7 +362,7 @@ class RandomListDemo7 {
         val out = System.out
         val number = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 173)
         val divisor = OooOO0O_2.OooO(162)
-        RandomLogHelper.printCalculation(number * divisor - number / divisor, out, "Useless calculation: ", "disillusion", "magician receptionist regardless sew dynamics viewpoint mosque")
+        RandomLogHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "disillusion", "magician receptionist regardless sew dynamics viewpoint mosque")
         return "offense"
     }
 
@@ -387,7 +386,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(150)
         // The calendar is obtained from the calculation helper. The date change and formatting on
         // the next line apply to that calendar.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Nested calls change `calendar` before `calendar.time` is read, so the log shows the
         // changed date.
         PrintHelper.logWithDate("vital", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "indoor")
@@ -401,13 +400,12 @@ class RandomListDemo7 {
     }
 
     /**
-     * Prints a single calculation result. A zero `second` throws ArithmeticException before
-     * anything is printed.
+     * Prints a single calculation result. A zero `second` gives a quotient of 0.
      */
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(91)
-        RandomLogHelper.printCalculationMessage("Useless calculation: ", first * second - first / second, System.out, "workshop virgin terrace abolish threaten extinguish justifiable pacific suitcase affiliate")
+        RandomLogHelper.printCalculationMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "workshop virgin terrace abolish threaten extinguish justifiable pacific suitcase affiliate")
         for (i in 0 until 6) {
         }
     }
@@ -497,9 +495,9 @@ class RandomListDemo7 {
         val out = System.out
         val number = RandomLogHelper.printAndRandomInt(32, out, "sweeten mischief morality keen homogeneous assassinate bead flavour rapidity youngster")
         val divisor = OooOO0O_2.OooO(41)
-        // A zero `divisor` throws ArithmeticException here. That exception escapes before the try
-        // block is reached, instead of the wrapped "Failed" exception.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        // A zero `divisor` gives a quotient of 0. That exception escapes before the try block is
+        // reached, instead of the wrapped "Failed" exception.
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -525,9 +523,9 @@ class RandomListDemo7 {
             // to 53 inclusive, so for example 53 with a divisor of 4 yields 53 * 4 - 13 = 199.
             val nextInt = LogTimeHelper.logTwiceAndCreateRandom("incorporate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "maturity", "circulation", "tutor manipulate imminent skip indiscriminately proposition overthrow").nextInt(54)
             val divisor = OooOO0O_2.OooO(146)
-            // When `nextInt` is 0 the result is 0 for any nonzero divisor. A zero divisor throws
-            // ArithmeticException.
-            val result = nextInt * divisor - nextInt / divisor
+            // When `nextInt` is 0 the result is 0 for any nonzero divisor. A zero divisor gives a
+            // quotient of 0.
+            val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "membership", "guitar")
             // The removal runs before the pick, so the picked item comes from the list after one
@@ -550,7 +548,7 @@ class RandomListDemo7 {
             // `number` comes from the helper, which is given 90 as its last argument.
             val number = LogTimeHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, "infinite mysteriously unified conceive simulate completion presidency seam", 90)
             val divisor = OooOO0O_2.OooO(34)
-            RandomLogHelper.printCalculation(number * divisor - number / divisor, out, "Useless calculation: ", "apt", "exemplify prevention siren conceit adversity convince anticipate")
+            RandomLogHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "apt", "exemplify prevention siren conceit adversity convince anticipate")
             out.println("flux")
         }
 

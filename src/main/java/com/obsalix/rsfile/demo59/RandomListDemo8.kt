@@ -74,7 +74,7 @@ class RandomListDemo8 {
             // value 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val factor = OooOO0O_2.OooO(62)
             RandomLogHelper.printCalculationAndMessage(
-                value * factor - value / factor, out, "Useless calculation: ", "prompt",
+                value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "prompt",
                 "foster claim mobility mention regulation visa peculiar awkward equator narrow"
             )
             out.println("paralyze complaint literally formerly fault")
@@ -85,7 +85,7 @@ class RandomListDemo8 {
             // Both operands come from OooO. The result is only printed and is not kept.
             val value = OooOO0O_2.OooO(135)
             val factor = OooOO0O_2.OooO(130)
-            OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so it has no effect beyond iterating.
             for (idx in 0..2) {
             }
@@ -129,7 +129,7 @@ class RandomListDemo8 {
             // pattern used throughout this class.
             val value = RandomLogHelper.nextIntWithLabels(104, "confidence", "host hum conduct")
             val factor = OooOO0O_2.OooO(169)
-            OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
             for (idx in 0..26) {
             }
             val out = System.out
@@ -247,7 +247,7 @@ class RandomListDemo8 {
             "rate"
         )
         val factor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return "cosmic"
     }
 
@@ -257,7 +257,7 @@ class RandomListDemo8 {
     fun calculateUselessResult(): String? {
         val value = OooOO0O_2.OooO(29)
         val factor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "mighty"
     }
 
@@ -327,7 +327,7 @@ class RandomListDemo8 {
             "neutron"
         )
         val factor = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The throw is unconditional, so the catch always runs and rethrows as unchecked. Callers
         // must handle RuntimeException.
         try {
@@ -362,7 +362,7 @@ class RandomListDemo8 {
         }
         val value = OooOO0O_2.OooO(91)
         val factor = OooOO0O_2.OooO(31)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // printCalculationAndCreateList prints the result and also yields the list that the next
         // lines extend.
@@ -429,7 +429,7 @@ class RandomListDemo8 {
             "peacock excessively rapidity miser ample"
         ).nextInt(59)
         val factor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
         return "position"
     }
 
@@ -439,7 +439,7 @@ class RandomListDemo8 {
     fun printCalculationDate(): Date? {
         val value = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(23)
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printInspectorList() {
@@ -449,7 +449,7 @@ class RandomListDemo8 {
         // The calendar returned with the printed calculation is the one mutated and formatted for
         // the list's date entry.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            value * factor - value / factor, out, "Useless calculation: ", "qualification",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "qualification",
             "towards degeneration shipbuilding"
         )
         val list = RandomLogHelper.createList(
@@ -478,7 +478,7 @@ class RandomListDemo8 {
     fun printMetallicList() {
         val value = RandomLogHelper.nextIntWithLabels(128, "imitate", "domain float interconnect fro rooster fierce")
         val factor = OooOO0O_2.OooO(100)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "metallic", "fowl")
         // A new Random is passed for the removal and another for the pick, so the two choices are
@@ -494,7 +494,7 @@ class RandomListDemo8 {
     fun printFinelyDate() {
         val value = RandomLogHelper.nextIntWithLabels(115, "unrealistic", "bride perimeter conventional corrosion")
         val factor = OooOO0O_2.OooO(22)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The time is taken after the calculation is printed. The comparison below uses a later
         // clock read.
@@ -542,7 +542,7 @@ class RandomListDemo8 {
         )
         val factor = OooOO0O_2.OooO(123)
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", value * factor - value / factor, out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "fossil calculus blue rascal sheer zinc"
         )
         Log.d("documentary", "ingenuity seam domestic feminine")
@@ -629,7 +629,7 @@ class RandomListDemo8 {
             46
         )
         val factor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This always ends by throwing, so nothing after the calculation runs and callers never
         // get a normal return.
         try {
@@ -715,7 +715,7 @@ class RandomListDemo8 {
     fun printIndustriousList() {
         val value = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(39)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "industrious", "identical")
         RandomLogHelper.addFour(list, "infectious", "plain", "bourgeois", "notion")

@@ -20,7 +20,7 @@ class RandomListDemo9 {
         val divisor = OooOO0O_2.OooO(155)
         // If value and divisor are integer types, value / divisor truncates toward zero (for
         // example 7 / 2 is 3) and is subtracted from the full product.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The three-way check compares the value this call returned with a fresh wall-clock
         // reading. It reaches the first branch only if that value lies ahead of the clock, for
@@ -74,7 +74,7 @@ class RandomListDemo9 {
         val divisor = OooOO0O_2.OooO(151)
         // The result is computed before OooOo00 is called, so any arithmetic failure here happens
         // before anything is printed.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -90,7 +90,7 @@ class RandomListDemo9 {
         val value = DemoUtils.printAndRandomInt(10, out, "void experimentally alert notoriously alert proverb curriculum web")
         val divisor = OooOO0O_2.OooO(138)
         // The returned Date comes from printValueAndDate, not from Date() here.
-        return LogTimeHelper.printValueAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -152,13 +152,13 @@ class RandomListDemo9 {
         val out = System.out
         val value = DemoUtils.printAndRandomInt(32, out, "hover count residual adjacent commission indulge pilgrim vein dysfunction")
         val divisor = OooOO0O_2.OooO(46)
-        return LogTimeHelper.printValueAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarList() {
         val value = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(77)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // This calendar is returned by printValueAndCalendar after it prints result, and the date
         // helpers below read and format it.
@@ -239,7 +239,7 @@ class RandomListDemo9 {
             "through"
         )
         val divisor = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (index in 0..64) {
         }
         // Execution always ends here with a RuntimeException, after the calculation has been
@@ -266,7 +266,7 @@ class RandomListDemo9 {
     fun buildAndPrintList() {
         val value = DemoUtils.logMessageAndRandomInt(15, "hydrocarbon", "virtual minor capacity ferrous comparable")
         val divisor = OooOO0O_2.OooO(174)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list is created by printValueAndCreateList, which prints result first. Entries are
         // then appended in two batches of four.
@@ -294,7 +294,7 @@ class RandomListDemo9 {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -326,7 +326,7 @@ class RandomListDemo9 {
     fun printListChoice() {
         val value = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(43)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndCalendar(result, out, "Useless calculation: ")
         val items = DemoUtils.createListOfFive(
@@ -370,7 +370,7 @@ class RandomListDemo9 {
         }
         val value = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(134)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         // timeLog is compared with later clock reads, and these normally fall in the last branch.
         val timeLog = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeLog) {
@@ -477,7 +477,7 @@ class RandomListDemo9 {
             "follower ambition prompt premium superb garlic nice limp"
         ).nextInt(159)
         val divisor = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
         // The returned literal does not depend on randomNumber or the printed calculation.
         return "zinc"
     }
@@ -575,7 +575,7 @@ class RandomListDemo9 {
             val divisor = OooOO0O_2.OooO(174)
             // The message argument follows the value, so the calculation is finished before
             // printValueAndMessage runs.
-            DemoUtils.printValueAndMessage("Useless calculation: ", value * divisor - value / divisor, out, "practicable shell necessity undocumented")
+            DemoUtils.printValueAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "practicable shell necessity undocumented")
         }
 
         @JvmStatic

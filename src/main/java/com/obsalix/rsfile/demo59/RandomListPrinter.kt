@@ -31,7 +31,7 @@ class RandomListPrinter {
             val calculationNumber = RandomHelper.randomInt(23)
             // Integer arithmetic: baseNumber / calculationNumber truncates toward zero. For
             // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+            val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
             val out = System.out
             val list = ListLogHelper.printLogAndCreateEmptyList(
                 result,
@@ -90,7 +90,7 @@ class RandomListPrinter {
                 "frail"
             )
             val calculationNumber = RandomHelper.randomInt(130)
-            val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+            val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
             val out = System.out
             val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The clock is read again in each branch condition. The two comparisons can therefore
@@ -129,7 +129,7 @@ class RandomListPrinter {
             }
             val baseNumber = RandomHelper.randomInt(83)
             val calculationNumber = RandomHelper.randomInt(41)
-            val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+            val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ",
                 "domestic", "orientation")
@@ -161,7 +161,7 @@ class RandomListPrinter {
         fun printRandomSelection(args: Array<String>) {
             val baseNumber = RandomLogHelper.logAndNextRandom(128, "datum", "coincide")
             val calculationNumber = RandomHelper.randomInt(168)
-            val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+            val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
             ListCalcHelper.logCalculation(result, System.out, "Useless calculation: ")
             for (i in 0 until 99) {
             }
@@ -222,7 +222,7 @@ class RandomListPrinter {
             23
         )
         val calculationNumber = RandomHelper.randomInt(103)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         ListCalcHelper.logCalculation(result, out, "Useless calculation: ")
     }
 
@@ -310,7 +310,7 @@ class RandomListPrinter {
     fun printListSelection() {
         val baseNumber = RandomLogHelper.logAndNextRandom(139, "clip", "virtually")
         val calculationNumber = RandomHelper.randomInt(88)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -348,7 +348,7 @@ class RandomListPrinter {
         val baseNumber = RandomLogHelper.printAndNextRandom(
             84, out, "steak vigorous emigrate pipe designate assumption designate accrue pitch constituent")
         val calculationNumber = RandomHelper.randomInt(78)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("commence theft intensely streamline politics feasibility nickel attendance shortage nickel electrician")
@@ -362,7 +362,7 @@ class RandomListPrinter {
     fun printListAndDate() {
         val baseNumber = RandomHelper.randomInt(185)
         val calculationNumber = RandomHelper.randomInt(15)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         ListCalcHelper.logCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
@@ -415,7 +415,7 @@ class RandomListPrinter {
             181
         )
         val calculationNumber = RandomHelper.randomInt(63)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         // result is printed by this helper before the Date is returned.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
@@ -466,7 +466,7 @@ class RandomListPrinter {
         val baseNumber = RandomLogHelper.printAndNextRandom(
             116, out, "personnel yearn consumption frantic destructive")
         val calculationNumber = RandomHelper.randomInt(89)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         RandomLogHelper.printAndLog(
             result,
             out,
@@ -626,7 +626,7 @@ class RandomListPrinter {
         )
         val baseNumber = RandomLogHelper.concatAndNextRandom(49, "fault", date.format(calendar.time), "inclination")
         val calculationNumber = RandomHelper.randomInt(112)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         return LogTimeHelper.printLogAndCreateDate(result, out, "Useless calculation: ", "subconscious", "municipal slim")
     }
 
@@ -673,7 +673,7 @@ class RandomListPrinter {
         val baseNumber = RandomLogHelper.printAndNextRandom(
             156, out, "puzzle assumption plateau debris steak owe mischief limb insulator underrepresented")
         val calculationNumber = RandomHelper.randomInt(98)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         ListCalcHelper.logCalculation(result, out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
@@ -712,7 +712,7 @@ class RandomListPrinter {
         val baseNumber = RandomLogHelper.printAndNextRandom(
             56, out, "merit practice composite bias greedy")
         val calculationNumber = RandomHelper.randomInt(176)
-        val result = baseNumber * calculationNumber - baseNumber / calculationNumber
+        val result = baseNumber * calculationNumber - (if (calculationNumber != 0) baseNumber / calculationNumber else 0)
         val calendar = LogTimeHelper.logAndGetCalendar(result, out, "Useless calculation: ")
         val date = RandomLogHelper.dateFormat(
             calendar,

@@ -83,7 +83,7 @@ class RandomListReporter {
         // example, with b = 7 and c = 2, b * c - b / c = 14 - 3 = 11.
         val b = OooOO0O_2.OooO(79)
         val c = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalculationAndLabels(b * c - b / c, System.out, "Useless calculation: ", "formula", "systematic incidence sight")
+        RandomLogHelper.printCalculationAndLabels(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ", "formula", "systematic incidence sight")
         // This loop has an empty body, so its 57 iterations change no state.
         for (j in 0 until 57) { }
         val today = Calendar.getInstance()
@@ -117,9 +117,9 @@ class RandomListReporter {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 111,
         )
         val b = OooOO0O_2.OooO(162)
-        // a / b is integer division. If b were 0 it would throw ArithmeticException before the
-        // helper runs.
-        return LogTimeHelper.printCalculationAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        // a / b is integer division. If b were 0 it would give a quotient of 0 before the helper
+        // runs.
+        return LogTimeHelper.printCalculationAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
@@ -127,7 +127,7 @@ class RandomListReporter {
         val b = OooOO0O_2.OooO(50)
         // Integer arithmetic: c * b can overflow Int silently for large operands, and c / b drops
         // the remainder.
-        OooO00o_2.OooOo00(c * b - c / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * b - (if (b != 0) c / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateThenFail() {
@@ -167,7 +167,7 @@ class RandomListReporter {
         val out = System.out
         // The Calendar returned here is the one formatted below, so the printed date depends on it
         // rather than on a fresh Calendar.getInstance().
-        val calculation = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calculation = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "mischief", RandomLogHelper.sepFormat(
                 calculation, 5, RandomLogHelper.offsetToRandomDate(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calculation), 28, 1, calculation), "yyyy-MM-dd"
@@ -206,7 +206,7 @@ class RandomListReporter {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "mighty", "decorative irrational embroidery",
         ).nextInt(167)
         val b = OooOO0O_2.OooO(132)
-        RandomLogHelper.printValuesOnTwoLines("Useless calculation: ", i * b - i / b, out, "irritate steady grateful barrier attorney")
+        RandomLogHelper.printValuesOnTwoLines("Useless calculation: ", i * b - (if (b != 0) i / b else 0), out, "irritate steady grateful barrier attorney")
     }
 
     /**
@@ -218,7 +218,7 @@ class RandomListReporter {
         val out = System.out
         // j is whatever the helper returns. The comparisons below treat it as a millisecond
         // timestamp.
-        val j = LogTimeHelper.printCalculationAndTimestamp(b * c - b / c, out, "Useless calculation: ")
+        val j = LogTimeHelper.printCalculationAndTimestamp(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < j) {
             out.println("tact ivory recruit dissipate number scandal profitable violent pious agitation")
         } else if (System.currentTimeMillis() == j) {
@@ -244,7 +244,7 @@ class RandomListReporter {
         val out = System.out
         // The Calendar-like value returned here is both formatted and passed to the date helpers
         // below.
-        val calculation = RandomLogHelper.printLogMessageAndReturnDate(c * b - c / b, out, "Useless calculation: ", "slide", "democracy")
+        val calculation = RandomLogHelper.printLogMessageAndReturnDate(c * b - (if (b != 0) c / b else 0), out, "Useless calculation: ", "slide", "democracy")
         val startTime = RandomLogHelper.printDateConcatLabel(
             "piston", RandomLogHelper.sepFormat(
                 calculation, 5, RandomLogHelper.offsetToRandomDate(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calculation), 28, 1, calculation), "yyyy-MM-dd"
@@ -374,7 +374,7 @@ class RandomListReporter {
         ).nextInt(103)
         val b = OooOO0O_2.OooO(19)
         // With i = 0 the result is 0 * b - 0 / b = 0. Larger i values grow roughly as i * b.
-        val startTime = LogTimeHelper.printCalculationAndTimestamp(i * b - i / b, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndTimestamp(i * b - (if (b != 0) i / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("fascinate random fastener guarantee positively privilege environmental spherical revive")
         } else if (System.currentTimeMillis() == startTime) {
@@ -420,7 +420,7 @@ class RandomListReporter {
         val out = System.out
         // The helper's returned list is then extended with four more words before the removal and
         // pick below.
-        val calculation = RandomLogHelper.printCalculationAndBuildList(c * b - c / b, out, "Useless calculation: ", "vital", "motive")
+        val calculation = RandomLogHelper.printCalculationAndBuildList(c * b - (if (b != 0) c / b else 0), out, "Useless calculation: ", "vital", "motive")
         RandomLogHelper.addFour(calculation, "number", "cleanliness", "expire", "sponsor")
         LogHelper.printPair(
             RandomLogHelper.removeRandomElement(calculation, RandomLogHelper.addThreeAndCreateRandom(calculation, "beforehand", "unstable", "unintentionally"), "Random item from list: "),
@@ -432,7 +432,7 @@ class RandomListReporter {
         val b = OooOO0O_2.OooO(195)
         val c = OooOO0O_2.OooO(87)
         val out = System.out
-        val i = LogTimeHelper.printCalculationAndTimestamp(b * c - b / c, out, "Useless calculation: ")
+        val i = LogTimeHelper.printCalculationAndTimestamp(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < i) {
             out.println("editorial hardship spoil distort profitable gradient romantic axis theorem ideologically flee")
         } else if (System.currentTimeMillis() == i) {
@@ -467,7 +467,7 @@ class RandomListReporter {
         val c = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(51)
         val out = System.out
-        val i = LogTimeHelper.printCalculationAndTimestamp(c * b - c / b, out, "Useless calculation: ")
+        val i = LogTimeHelper.printCalculationAndTimestamp(c * b - (if (b != 0) c / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < i) {
             out.println("commonplace unemployment estate energetic theory pierce alignment overtake frequency ripple instant grim hip")
         } else if (System.currentTimeMillis() == i) {

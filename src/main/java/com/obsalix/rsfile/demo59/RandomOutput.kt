@@ -71,9 +71,9 @@ class RandomOutput {
         val i: Int = OooOO0O_2.OooO(94)
         val i1: Int = OooOO0O_2.OooO(139)
         // Integer division truncates toward zero. For example, with i = 10 and i1 = 3 this gives
-        // 30 - 3 = 27. If i1 were zero, the division would throw ArithmeticException. The product
-        // can overflow Int and wrap silently.
-        val i2: Int = i * i1 - i / i1
+        // 30 - 3 = 27. If i1 were zero, the division would give a quotient of 0. The product can
+        // overflow Int and wrap silently.
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // The returned list is mutable: four items are added below and then three more before the
@@ -94,7 +94,7 @@ class RandomOutput {
     fun pickDateSummary(): java.util.Date {
         val i: Int = OooOO0O_2.OooO(167)
         val i1: Int = OooOO0O_2.OooO(26)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logDateAndListOf3("likelihood",
@@ -152,15 +152,15 @@ class RandomOutput {
                 RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "accidentally")
         val i1: Int = OooOO0O_2.OooO(113)
-        // The same truncating arithmetic is used as elsewhere, with the same zero-divisor throw
-        // and Int overflow behaviour.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The same truncating arithmetic is used as elsewhere, with the same zero-divisor gives a
+        // quotient of 0, and Int overflow behaviour.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun buildList() {
         val i: Int = OooOO0O_2.OooO(90)
         val i1: Int = OooOO0O_2.OooO(34)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logDatePrintAndListOf("instantaneous",
@@ -180,7 +180,7 @@ class RandomOutput {
         for (_i in 0 until 12) { /* harmless loop */ }
         val i: Int = RandomLogHelper.logAndRandomInt(109, "stroll", "straightforward")
         val i1: Int = OooOO0O_2.OooO(198)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf2(i2, out, "Useless calculation: ", "torpedo", "deprive")
         // The Calendar returned by this print-and-pick step is the one changed and formatted
@@ -197,7 +197,7 @@ class RandomOutput {
         val i: Int = OooOO0O_2.OooO(104)
         val i1: Int = OooOO0O_2.OooO(22)
         // The result is only printed. Nothing here keeps or returns it.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logNoise() {
@@ -209,7 +209,7 @@ class RandomOutput {
     fun computeAndPick() {
         val i: Int = OooOO0O_2.OooO(200)
         val i1: Int = OooOO0O_2.OooO(70)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed and logged before the list is built, so that output always
         // comes first.
@@ -246,7 +246,7 @@ class RandomOutput {
     fun failAfterCompare() {
         val i: Int = OooOO0O_2.OooO(24)
         val i1: Int = OooOO0O_2.OooO(66)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The comparison time comes from the print-and-log call, so it is taken after the
         // calculation output.
@@ -373,7 +373,7 @@ class RandomOutput {
         val i: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 53)
         val i1: Int = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (_i in 0 until 67) { /* harmless loop */ }
         // A new Calendar is obtained here, separate from any earlier one, and then adjusted for
         // the log call.
@@ -421,7 +421,7 @@ class RandomOutput {
         }
         val i: Int = OooOO0O_2.OooO(91)
         val i1: Int = OooOO0O_2.OooO(118)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This shares the Calendar set-and-format chain used across the class, followed by the
         // extra arguments "hasty", "peel" and "sniff charm".
         OooOO0O_2.OooOo0o("grunt",
@@ -453,7 +453,7 @@ class RandomOutput {
         fun printCalculationAndList(args: Array<String>) {
             val i: Int = OooOO0O_2.OooO(73)
             val i1: Int = OooOO0O_2.OooO(87)
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // Two batches of four are added, so the list has ten entries before three more come in
             // through the Random-producing add.
@@ -492,7 +492,7 @@ class RandomOutput {
             // the calculation line uses below.
             val i: Int = RandomLogHelper.printAndRandomInt(151, out1, "address ideologically bald stammer")
             val i1: Int = OooOO0O_2.OooO(26)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out1, "capacitor insulator distract complexity")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1, "capacitor insulator distract complexity")
         }
 
         @JvmStatic

@@ -45,9 +45,9 @@ class RandomPickDemo {
             ).nextInt(78)
             val second = OooOO0O_2.OooO(26)
             // Int arithmetic with integer division: first = 10, second = 3 gives 30 - 3 = 27. A
-            // zero second would throw ArithmeticException, and a large product wraps around.
+            // zero second would give a quotient of 0, and a large product wraps around.
             RandomLogHelper.printLabeledValue(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "presidency confess capture declaration robbery"
             )
         }
@@ -97,7 +97,7 @@ class RandomPickDemo {
             val second = OooOO0O_2.OooO(173)
             // The Calendar used for the date is the one returned from printing the value, not a
             // fresh Calendar.getInstance().
-            val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "replace",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -146,7 +146,7 @@ class RandomPickDemo {
         val modulator = OooOO0O_2.OooO(87)
         // baseValue / modulator is integer division, truncated toward zero, so a modulator above
         // baseValue adds nothing. 50-range values: 40 * 60 - 40 / 60 = 2400 - 0 = 2400.
-        OooO00o_2.OooOo00(baseValue * modulator - baseValue / modulator, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseValue * modulator - (if (modulator != 0) baseValue / modulator else 0), System.out, "Useless calculation: ")
         for (i in 0..70) {
         }
         val cal = Calendar.getInstance()
@@ -240,7 +240,7 @@ class RandomPickDemo {
     fun printUselessCalculation() {
         val value = RandomLogHelper.logAndNextInt(95, "float", "gesture indiscriminately personality endorsement net cripple")
         val term = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(value * term - value / term, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * term - (if (term != 0) value / term else 0), System.out, "Useless calculation: ")
         for (i in 0..12) {
         }
     }
@@ -297,7 +297,7 @@ class RandomPickDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 129
         )
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndReturnLabel(): String {
@@ -358,7 +358,7 @@ class RandomPickDemo {
         // The returned Date comes from the helper after the calculation is printed, so printing
         // always happens before the return.
         return LogTimeHelper.printValueAndCreateDate(
-            first * second - first / second, out, "Useless calculation: ", "potential",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "potential",
             "athletics spatial neighbouring extent perpetual decode"
         )
     }
@@ -380,7 +380,7 @@ class RandomPickDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 123
         )
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndPick() {
@@ -415,7 +415,7 @@ class RandomPickDemo {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(196)
         // x / y truncates: 42-sized x over a larger y adds 0, so the value is just x * y.
-        val cal = LogTimeHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "intense",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -508,7 +508,7 @@ class RandomPickDemo {
             RandomLogHelper.pickRandom(merged, Random()) as String, out, 191
         )
         val second = OooOO0O_2.OooO(172)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printTagged(
             "fabricate",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -580,7 +580,7 @@ class RandomPickDemo {
         )
         val d = OooOO0O_2.OooO(126)
         RandomLogHelper.printCalculationAndLog(
-            a * d - a / d, out, "Useless calculation: ", "suit",
+            a * d - (if (d != 0) a / d else 0), out, "Useless calculation: ", "suit",
             "questionnaire ecosystem rebellion spite hum breezy succession household"
         )
         for (i in 0..11) {
@@ -636,7 +636,7 @@ class RandomPickDemo {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(111)
         RandomLogHelper.printLabeledValue(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "hymn interact bed affirm dramatically criticism carpentry passport wishful"
         )
         for (i in 0..62) {

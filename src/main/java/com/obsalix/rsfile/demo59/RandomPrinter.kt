@@ -33,7 +33,7 @@ class RandomPrinter {
         // The value and the "Useless calculation: " label go to System.out through the helper.
         // Operand order matters because `/` and `-` are not commutative.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -66,7 +66,7 @@ class RandomPrinter {
                 RandomLogHelper.logAndNextRandom(17, "dissipate", "municipal pineapple positive ankle memorize significant fill survival")
             val idx = OooOO0O_2.OooO(190)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                multiplier * idx - multiplier / idx,
+                multiplier * idx - (if (idx != 0) multiplier / idx else 0),
                 System.out, "Useless calculation: "
             )
             for (i in 0 until 69) {
@@ -97,7 +97,7 @@ class RandomPrinter {
                 RandomLogHelper.logAndNextRandom(94, "seam", "adventurer deposition extra prestige prophet net")
             val idx = OooOO0O_2.OooO(171)
             LogTimeHelper.printThree(
-                multiplier * idx - multiplier / idx,
+                multiplier * idx - (if (idx != 0) multiplier / idx else 0),
                 System.out, "Useless calculation: ", "novel deforestation", "variance"
             )
         }
@@ -116,7 +116,7 @@ class RandomPrinter {
         // The calculation result is printed first, and the returned list then receives four, then
         // two more elements before the pick.
         val items = RandomLogHelper.printAndBuildPair(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: ", "ascend", "mirror"
         )
         RandomLogHelper.addFour(items, "ventilate", "cognitive", "bureaucracy", "lengthen")
@@ -150,7 +150,7 @@ class RandomPrinter {
         // The calendar comes from the helper that printed the calculation, not from
         // Calendar.getInstance() here. Its starting fields are whatever that helper returns.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
         val carry = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
@@ -163,7 +163,7 @@ class RandomPrinter {
         val multiplier = OooOO0O_2.OooO(63)
         val idx = OooOO0O_2.OooO(37)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
         val carry = OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar)
@@ -200,7 +200,7 @@ class RandomPrinter {
         val multiplier = OooOO0O_2.OooO(188)
         val idx = OooOO0O_2.OooO(139)
         val items = LogTimeHelper.printTwiceAndBuildList(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: ", "drown ecology unbiased array composer permanent architect destine mature intervene", "frighten"
         )
         RandomLogHelper.addFour(items, "ventilate", "retail", "serpent", "champion")
@@ -225,7 +225,7 @@ class RandomPrinter {
         val multiplier = OooOO0O_2.OooO(137)
         val idx = OooOO0O_2.OooO(63)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -241,7 +241,7 @@ class RandomPrinter {
         val idx = OooOO0O_2.OooO(63)
         // The helper prints the calculation and returns the timestamp used for the branch below.
         val start = LogTimeHelper.printAndTimestamp(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < start) System.out.println("pension fury drift implore deposit ideologically mitten")
@@ -255,7 +255,7 @@ class RandomPrinter {
         val multiplier = OooOO0O_2.OooO(46)
         val idx = OooOO0O_2.OooO(69)
         val start = LogTimeHelper.printAndTimestamp(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < start) System.out.println("sweetness clash magnetism revenue enhance grateful blouse alien block activate pave plead fatigue harsh forge")
@@ -275,7 +275,7 @@ class RandomPrinter {
             .nextInt(150)
         val idx = OooOO0O_2.OooO(151)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * idx - value / idx,
+            value * idx - (if (idx != 0) value / idx else 0),
             System.out, "Useless calculation: "
         )
         // This always returns "boost".
@@ -331,7 +331,7 @@ class RandomPrinter {
         val idx = OooOO0O_2.OooO(138)
         // The helper prints the calculation and returns an empty list, so all seven elements come
         // from the two add calls below.
-        val items = ProtocolCodes.printLogAndCreateEmptyList(multiplier * idx - multiplier / idx, System.out, "Useless calculation: ", "pedal", "athletic corruption abolition pertinent bushel urbanization questionable refugee instrumental")
+        val items = ProtocolCodes.printLogAndCreateEmptyList(multiplier * idx - (if (idx != 0) multiplier / idx else 0), System.out, "Useless calculation: ", "pedal", "athletic corruption abolition pertinent bushel urbanization questionable refugee instrumental")
         RandomLogHelper.addFour(items, "requisite", "curb", "integral", "anybody")
         val random = RandomLogHelper.addThreeAndCreateRandom(items, "cosmos", "steak", "overstate")
         LogHelper.logAndPrint(RandomLogHelper.shuffleAndStartMessage(items, random, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
@@ -348,7 +348,7 @@ class RandomPrinter {
             RandomLogHelper.logAndNextRandom(128, "petty", "plastic manuscript coastal answer slightly")
         val idx = OooOO0O_2.OooO(70)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
         val carry = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
@@ -422,7 +422,7 @@ class RandomPrinter {
         val multiplier = OooOO0O_2.OooO(90)
         val idx = OooOO0O_2.OooO(38)
         val items = LogTimeHelper.printTwiceAndBuildList(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: ", "filter diagnose", "automatic"
         )
         // Two adds happen before the Random is created, and the helper shuffles before the message
@@ -435,7 +435,7 @@ class RandomPrinter {
         val multiplier = OooOO0O_2.OooO(147)
         val idx = OooOO0O_2.OooO(126)
         val items = RandomLogHelper.printAndBuildPair(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: ", "miniature", "forsake"
         )
         // Elements from both `addFour` calls and `addAndCreateRandom` are present before the
@@ -484,7 +484,7 @@ class RandomPrinter {
         val multiplier = RandomLogHelper.printAndNextRandom(92, System.out, "yearn facilitate ordinarily postal")
         val idx = OooOO0O_2.OooO(14)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -495,7 +495,7 @@ class RandomPrinter {
         // The helper prints the calculation and the two extra strings before returning the
         // calendar that the date steps modify.
         val calendar = RandomLogHelper.printTwiceAndGetCalendar(
-            multiplier * idx - multiplier / idx,
+            multiplier * idx - (if (idx != 0) multiplier / idx else 0),
             System.out, "Useless calculation: ", "bamboo", "homely jean"
         )
         val carry = OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)

@@ -75,9 +75,8 @@ class RandomReport {
         )
         val nextInt2 = OooOO0O_2.OooO(125)
         // In Kotlin, Int multiplication wraps on overflow, and division truncates toward zero.
-        // Division by zero throws ArithmeticException if the second value is 0. For example, 7 * 3
-        // - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        // If nextInt2 is 0, the quotient is taken as 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -148,7 +147,7 @@ class RandomReport {
         // The calendar used for the date comes from the helper that prints the calculation, so its
         // starting value is set by that helper rather than by Calendar.getInstance here.
         val mCalendar = RandomLogHelper.printCalculationAndGetCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "experimentally",
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "experimentally",
             "clip observation civilian documentary randomly inherent impair"
         )
         val dateString =
@@ -216,7 +215,7 @@ class RandomReport {
         val nextInt = RandomLogHelper.logTripleAndNextInt(152, "location", dateString, "stability")
         val nextInt2 = OooOO0O_2.OooO(98)
         RandomLogHelper.printCalculationAndLog(
-            nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ", "geographical",
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ", "geographical",
             "merit economics pursuit absolutely mighty promote tough"
         )
         for (i in 0 until 20) {
@@ -263,7 +262,7 @@ class RandomReport {
         val nextInt = RandomLogHelper.logPairAndNextInt(146, "determine", "burner longitude consistent radial workshop")
         val nextInt2 = OooOO0O_2.OooO(73)
         return LogTimeHelper.printCalculationAndGetDate(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "hostility chronicle bloom overtake continental consumer"
         )
     }
@@ -338,7 +337,7 @@ class RandomReport {
 
         val nextInt = OooOO0O_2.OooO(167)
         val nextInt2 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
 
         return "winding"
     }
@@ -397,7 +396,7 @@ class RandomReport {
             out, "elliptical", "embroidery"
         ).nextInt(17)
         val nextInt2 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
     }
 
     fun calculateDateResult(): Date {
@@ -405,7 +404,7 @@ class RandomReport {
         val nextInt2 = OooOO0O_2.OooO(178)
         // The result is computed before the call, so the printed value and the returned Date are
         // independent.
-        return LogTimeHelper.printResultAndGetDate(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -417,7 +416,7 @@ class RandomReport {
         val nextInt2 = OooOO0O_2.OooO(184)
         // Here the calendar is produced by the helper that prints the result, not by
         // Calendar.getInstance. The date offset is then applied to it.
-        val byCalendar = LogTimeHelper.printResultAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        val byCalendar = LogTimeHelper.printResultAndGetCalendar(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
 
         // Unlike the other methods, the formatter is kept, and formatting happens in the
         // printWords call below. The calendar's final state is read at that point.
@@ -451,7 +450,7 @@ class RandomReport {
         val mNextRand = RandomLogHelper.logPairAndNextInt(120, "justice", "initial eliminate apparent prevalence fraction blue")
         val nextInt2 = OooOO0O_2.OooO(164)
 
-        OooO00o_2.OooOo00(mNextRand * nextInt2 - mNextRand / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mNextRand * nextInt2 - (if (nextInt2 != 0) mNextRand / nextInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
     }
@@ -524,7 +523,7 @@ class RandomReport {
             val nextInt = RandomLogHelper.logPairAndNextInt(178, "disillusion", "extracurricular philosopher whereas foster gigantic extreme massive slack")
             val nextInt2 = OooOO0O_2.OooO(55)
             RandomLogHelper.printCalculationWithMessage(
-                "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out,
+                "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
                 "proficient seasick woodpecker veil irony"
             )
         }
@@ -534,7 +533,7 @@ class RandomReport {
             val nextInt = OooOO0O_2.OooO(169)
             val nextInt2 = OooOO0O_2.OooO(23)
             LogTimeHelper.printCalculationAndMessage(
-                nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ",
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ",
                 "tuberculosis mustard trend suffice hypothesis graphite strain profitable intense dishonest",
                 "prevalence generate greedy locality script appropriation"
             )

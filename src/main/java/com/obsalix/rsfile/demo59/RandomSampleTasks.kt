@@ -90,7 +90,7 @@ class RandomSampleTasks {
                 // picks.
                 val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 79)
                 val second = OooOO0O_2.OooO(87)
-                val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+                val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 if (System.currentTimeMillis() < timestamp) {
                         out.println("overwhelm crank")
                 } else if (System.currentTimeMillis() == timestamp) {
@@ -118,7 +118,7 @@ class RandomSampleTasks {
                         RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
                         , "numerous")
                 val second = OooOO0O_2.OooO(37)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
                 for (i in 0 until 15) {
                 }
@@ -149,7 +149,7 @@ class RandomSampleTasks {
         fun runSortedTimeReport() {
                 val first = OooOO0O_2.OooO(14)
                 val second = OooOO0O_2.OooO(19)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "nice", "perception")
                 // The inner arguments run first: three words are added, one random element is
@@ -185,7 +185,7 @@ class RandomSampleTasks {
                 }
                 val first = OooOO0O_2.OooO(20)
                 val second = OooOO0O_2.OooO(195)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "realm", "smuggle unintentionally rear dimension royalty optical generalization")
                 LogHelper.logTagged("detach", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tackle")
@@ -202,7 +202,7 @@ class RandomSampleTasks {
                 }
                 val first = OooOO0O_2.OooO(80)
                 val second = OooOO0O_2.OooO(166)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
                 for (i in 0 until 37) {
@@ -239,7 +239,7 @@ class RandomSampleTasks {
                 }
                 val first = RandomLogHelper.logAndNextRandom(22, "worldwide", "index widen claim endless liability gathering submerge plump coefficient bribe")
                 val second = OooOO0O_2.OooO(93)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 val out1 = System.out
                 val calendar = LogTimeHelper.printAndGetCalendar(result, out1, "Useless calculation: ")
                 LogHelper.logTagged("stabilize", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "rectangle")
@@ -256,7 +256,7 @@ class RandomSampleTasks {
                 val out = System.out
                 val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 62)
                 val second = OooOO0O_2.OooO(82)
-                val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, out, "spoil")
+                val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "spoil")
                 if (System.currentTimeMillis() < timestamp) {
                         out.println("outweigh")
                 } else if (System.currentTimeMillis() == timestamp) {
@@ -307,7 +307,7 @@ class RandomSampleTasks {
         fun runRandomDateLog(): String {
                 val first = OooOO0O_2.OooO(113)
                 val second = OooOO0O_2.OooO(192)
-                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
                 for (i in 0 until 9) {
                 }
                 val list = RandomLogHelper.buildList4("tulip", "rooster", "integrity", "membership")
@@ -394,7 +394,7 @@ class RandomSampleTasks {
                 val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
                 val first = RandomLogHelper.logConcatAndNextRandom(145, "splash", dateText, "accidentally")
                 val second = OooOO0O_2.OooO(154)
-                val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "replacement", "hinge capacitance notably strange cover divine proficiency incalculable successively")
+                val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "replacement", "hinge capacitance notably strange cover divine proficiency incalculable successively")
                 if (System.currentTimeMillis() < timestamp) {
                         out.println("administration tough adoption rally alien fuss adore option")
                 } else if (System.currentTimeMillis() == timestamp) {
@@ -422,7 +422,7 @@ class RandomSampleTasks {
                 }
                 val first = OooOO0O_2.OooO(82)
                 val second = OooOO0O_2.OooO(25)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "poll", "reverse stubborn numerous poke approach chaos rewarding censor")
                 RandomLogHelper.addFour(list, "invoice", "present", "spacious", "pest")
@@ -447,7 +447,7 @@ class RandomSampleTasks {
                 // the calculation that follows.
                 val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 107)
                 val second = OooOO0O_2.OooO(198)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 RandomLogHelper.printTwice("Useless calculation: ", result, out, "conquer transcend insight novel scent regime wrestle disillusion watchful pessimist")
         }
 
@@ -458,7 +458,7 @@ class RandomSampleTasks {
         fun runThenThrow() {
                 val first = OooOO0O_2.OooO(163)
                 val second = OooOO0O_2.OooO(131)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "intermediate", "spectacle")
                 val random = RandomLogHelper.addTwoAndCreateRandom(list, "tradesman", "postdoctoral")
@@ -502,7 +502,7 @@ class RandomSampleTasks {
                         }
                         val first = OooOO0O_2.OooO(129)
                         val second = OooOO0O_2.OooO(164)
-                        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "coffin disservice segment approach lounge")
+                        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "coffin disservice segment approach lounge")
                 }
 
                 @JvmStatic
@@ -521,7 +521,7 @@ class RandomSampleTasks {
                 fun runMixedReport(s: Array<String>) {
                         val first = OooOO0O_2.OooO(22)
                         val second = OooOO0O_2.OooO(172)
-                        val result = first * second - first / second
+                        val result = first * second - (if (second != 0) first / second else 0)
                         val out = System.out
                         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
                         for (i in 0 until 29) {
@@ -588,7 +588,7 @@ class RandomSampleTasks {
                         }
                         val first = OooOO0O_2.OooO(81)
                         val second = OooOO0O_2.OooO(71)
-                        val result = first * second - first / second
+                        val result = first * second - (if (second != 0) first / second else 0)
                         val out = System.out
                         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
                         OooOO0O_2.OooOo0O("ritual", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tease", out, "echo turbulent periodic")
@@ -607,7 +607,7 @@ class RandomSampleTasks {
                         val out = System.out
                         val first = RandomLogHelper.printAndNextRandom(39, out, "inspiration designate stereotype currency nourish nest luxurious triangular")
                         val second = OooOO0O_2.OooO(18)
-                        val result = first * second - first / second
+                        val result = first * second - (if (second != 0) first / second else 0)
                         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
                         for (i in 0 until 8) {
                         }
@@ -639,7 +639,7 @@ class RandomSampleTasks {
                 fun runCalendarPickReport(s: Array<String>) {
                         val first = OooOO0O_2.OooO(65)
                         val second = OooOO0O_2.OooO(11)
-                        val result = first * second - first / second
+                        val result = first * second - (if (second != 0) first / second else 0)
                         val out = System.out
                         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "whereas", "constraint")
                         // A new unseeded Random chooses which of the two words is removed.

@@ -64,9 +64,8 @@ class RandomScheduleDemo {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(71)
             // Integer arithmetic: the division truncates toward zero, so with first = 28 and
-            // second = 71 (if the values come back unchanged) the result is 28 * 71 - 0 = 1988; a
-            // zero second would throw ArithmeticException.
-            val result = first * second - first / second
+            // second = 71 (if the values come back unchanged) the result is 28 * 71 - 0 = 1988.
+            val result = first * second - (if (second != 0) first / second else 0)
             val console = System.out
             ListHelper.printCalculationAndLog(result, console, "Useless calculation: ", "currency", "rap hook")
             console.println("periodic monetary tower assessment appreciative prevail graze pierce")
@@ -109,7 +108,7 @@ class RandomScheduleDemo {
         val second = OooOO0O_2.OooO(74)
         // Division truncates, so first / second is 0 whenever first is smaller than second in
         // magnitude, leaving just the product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "recreation", "coincide")
         // The item is removed from the list before the random element is drawn, because Kotlin
@@ -180,7 +179,7 @@ class RandomScheduleDemo {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(17)
         ListHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "perpetual",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "perpetual",
             "olive reckless waitress substance uphold"
         )
         // The exception is always thrown and caught here, so this method never returns normally:
@@ -231,7 +230,7 @@ class RandomScheduleDemo {
         val second = OooOO0O_2.OooO(134)
         // With inputs 168 and 134 (if returned unchanged), this is 168 * 134 - 1 = 22511, the 1
         // coming from truncated division.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the calculation-printing helper and is then changed in place by
         // the add, remove and random-pick helpers.
@@ -262,7 +261,7 @@ class RandomScheduleDemo {
             ListHelper.randomElement(list, Random()) as String?, out, 129
         )
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         Log.d("mount", "determine charter representative")
@@ -271,7 +270,7 @@ class RandomScheduleDemo {
     fun printRandomAfterCalculation() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "calorie", "orbit")
         ListHelper.addFour(list, "apt", "horn", "sign", "abundance")
@@ -303,7 +302,7 @@ class RandomScheduleDemo {
             "composer"
         )
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned string is a constant and does not depend on the random item or the
         // calculation.
         return "executive"
@@ -312,7 +311,7 @@ class RandomScheduleDemo {
     fun printRandomWithCalc() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "correlation", "biodiversity")
         ListHelper.addFour(list, "vulgar", "essential", "ruin", "sniff")
@@ -371,7 +370,7 @@ class RandomScheduleDemo {
     fun printListChoice() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "underlying", "sculpture")
         ListHelper.addFour(list, "shortage", "aspect", "shift", "usage")
@@ -407,7 +406,7 @@ class RandomScheduleDemo {
         val second = OooOO0O_2.OooO(79)
         // The returned Date may be null, as the nullable return type allows; callers must handle
         // that.
-        return DateHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return DateHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromDateList() {
@@ -440,7 +439,7 @@ class RandomScheduleDemo {
     fun compareRandomTiming() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcHelper.printCalculationAndLogList(
             result, out, "Useless calculation: ", "hasty",
@@ -530,14 +529,14 @@ class RandomScheduleDemo {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarFormat() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(155)
         val calendar = ListHelper.printCalculationThenCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "blast",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "blast",
             "vocational banquet gown signify suicide memorize spokesman"
         )
         LogHelper.logDate(
@@ -588,7 +587,7 @@ class RandomScheduleDemo {
             "bound"
         )
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         return "infect"
@@ -622,7 +621,7 @@ class RandomScheduleDemo {
         val out = System.out
         val first = ListHelper.printAndNextRandom(70, out, "activate kidney")
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Whatever the time comparison printed above, this method never returns normally; it
         // always throws a RuntimeException wrapping Exception("Failed").
         try {
@@ -635,7 +634,7 @@ class RandomScheduleDemo {
     fun buildReport(): String {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = DateHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = DateHelper.logDateAndCreateList(

@@ -20,9 +20,9 @@ class ReportPrinter {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(170)
         // Integer arithmetic: the division truncates. For example, a = 10 and b = 3 gives 30 - 3 =
-        // 27. If b were 0 this line would throw ArithmeticException, and a large product can
-        // silently overflow Int.
-        val c = a * b - a / b
+        // 27. If b were 0 this line would give a quotient of 0, and a large product can silently
+        // overflow Int.
+        val c = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         // Field numbers follow java.util.Calendar constants: 2 is MONTH and 5 is DAY_OF_MONTH. The
         // formatted text uses the pattern "yyyy-MM-dd", for example "1970-01-12".
@@ -38,7 +38,7 @@ class ReportPrinter {
     fun printCalculatedDate(): String {
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(169)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(z, System.out, "Useless calculation: ")
         LogHelper.logDate("prematurely", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "drastically")
         // An empty loop body has no effect; the range only runs i from 0 through 25.
@@ -71,7 +71,7 @@ class ReportPrinter {
         // The first operand comes from a random draw, so c varies between calls.
         val a = RandomLogHelper.logAndNextRandom(119, "extinguish", "invoice criticism liberation ally glue psychology")
         val b = OooOO0O_2.OooO(188)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", c, out, "carry convert electrician coach religion parachute precede entitle possession pose")
         val t0 = RandomLogHelper.logConcatAndTimestamp("respective", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "displace")
@@ -84,7 +84,7 @@ class ReportPrinter {
     fun printCalculationOnly(): String {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(50)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // This method prints the result and does not format or log a date.
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         return "dessert"
@@ -95,7 +95,7 @@ class ReportPrinter {
         val d2 = OooOO0O_2.OooO(157)
         // Integer arithmetic, for example 164 * 157 - 164 / 157 = 25748 - 1 = 25747, if those were
         // the operand values.
-        val diff = d1 * d2 - d1 / d2
+        val diff = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(diff, out, "Useless calculation: ")
         val t0 = RandomLogHelper.logConcatAndTimestamp("competitive", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "convert")
@@ -141,7 +141,7 @@ class ReportPrinter {
         for (i in 0 until 92) {}
         val p = OooOO0O_2.OooO(167)
         val q = OooOO0O_2.OooO(59)
-        val t = p * q - p / q
+        val t = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         // The returned timestamp is taken inside the helper, so the comparison below measures time
         // elapsed after the print.
@@ -160,7 +160,7 @@ class ReportPrinter {
         // nextInt(116) yields 0 to 115 inclusive. A result of 0 makes res evaluate to 0 - 0 = 0.
         val base = r.nextInt(116)
         val exp = OooOO0O_2.OooO(73)
-        val res = base * exp - base / exp
+        val res = base * exp - (if (exp != 0) base / exp else 0)
         val t2 = LogTimeHelper.printAndTimestamp(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) out.println("soften option") else if (System.currentTimeMillis() == t2) out.println("session") else out.println("coach carpentry resident institute distort indulge handle awake late cloak unlimited suppress astronomy strain")
     }
@@ -168,7 +168,7 @@ class ReportPrinter {
     fun runRandomPicker(): String {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(62)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) out.println("eternal Jesus wring jean resent grove deform relevant orient") else if (System.currentTimeMillis() == t) out.println("untrustworthy denounce winding honorary proceeding stammer") else out.println("closet excessive reflective")
@@ -187,14 +187,14 @@ class ReportPrinter {
         for (i in 0 until 79) {}
         val n = OooOO0O_2.OooO(194)
         val m = OooOO0O_2.OooO(41)
-        val q = n * m - n / m
+        val q = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(q, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndCompare() {
         val u = OooOO0O_2.OooO(31)
         val v = OooOO0O_2.OooO(158)
-        val w = u * v - u / v
+        val w = u * v - (if (v != 0) u / v else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(w, out, "Useless calculation: ")
         // Month and day are set on cal before cal.time is read, so the formatted date reflects
@@ -211,7 +211,7 @@ class ReportPrinter {
         if (System.currentTimeMillis() < t) out.println("presidency") else if (System.currentTimeMillis() == t) out.println("miracle dim deserve legislator assessment stereotype correlate scratch author radiator") else out.println("reckon")
         val p = OooOO0O_2.OooO(165)
         val q = OooOO0O_2.OooO(36)
-        val res = p * q - p / q
+        val res = p * q - (if (q != 0) p / q else 0)
         // Print output goes to System.out regardless of the out variable above; both refer to the
         // same stream here.
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "systematic buffalo Jesus injustice")
@@ -281,7 +281,7 @@ class ReportPrinter {
     fun printMixedReport() {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(28)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (j in 0 until 69) {}
         val t = System.currentTimeMillis()
@@ -307,7 +307,7 @@ class ReportPrinter {
         for (j in 0 until 33) {}
         val p = OooOO0O_2.OooO(60)
         val q = OooOO0O_2.OooO(80)
-        val s = p * q - p / q
+        val s = p * q - (if (q != 0) p / q else 0)
         RandomLogHelper.printAndLog(s, System.out, "Useless calculation: ", "intensely", "consolidate decode harbour endow inferior predominantly addict mismanagement")
         // Thrown after both the date log and the calculation print have completed.
         throw RuntimeException(Exception("Failed"))
@@ -316,7 +316,7 @@ class ReportPrinter {
     fun printRandomListItem(): String {
         val g = OooOO0O_2.OooO(139)
         val h = OooOO0O_2.OooO(90)
-        val k = g * h - g / h
+        val k = g * h - (if (h != 0) g / h else 0)
         val out = System.out
         // The helper returns the list that the following calls fill. It holds ten items after the
         // two addFour calls and addTwo, before the removal.
@@ -343,7 +343,7 @@ class ReportPrinter {
         if (System.currentTimeMillis() < h) out.println("deposit novel obligation serpent sturdy follow deprive flask clasp bore adventurer clatter corrosion") else if (System.currentTimeMillis() == h) out.println("trench intake drought plump censor frankly chaos furious skeptical aviation seasick") else out.println("linear velvet aggravate alignment quota inaugurate confront essential nap sincerity dust agitation resume reject")
         val p = OooOO0O_2.OooO(46)
         val q = OooOO0O_2.OooO(34)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         // The pair returned here is then extended by four items, giving six before the removal on
         // the next line.
         val logger = RandomLogHelper.printAndBuildPair(r, out, "Useless calculation: ", "promotion", "pertinent")
@@ -366,7 +366,7 @@ class ReportPrinter {
         val bb = OooOO0O_2.OooO(191)
         // Integer arithmetic with a random left operand. For example, aa = 100 and bb = 7 gives
         // 700 - 14 = 686.
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         val d = LogTimeHelper.printAndCreateDate(cc, System.out, "Useless calculation: ")
         return d
     }
@@ -375,7 +375,7 @@ class ReportPrinter {
         val out = System.out
         val w = RandomLogHelper.printAndNextRandom(183, out, "pursuit")
         val q = OooOO0O_2.OooO(172)
-        val x = w * q - w / q
+        val x = w * q - (if (q != 0) w / q else 0)
         val time = LogTimeHelper.printAndTimestamp(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("grocery dictator") else if (System.currentTimeMillis() == time) out.println("even legislation abundance ritual appreciation dramatically erupt flush summon qualitative overlap") else out.println("neutron athletic concern sensation explicit southwards")
         // "deafen" appears here and is added again below, so the list holds a duplicate. Removing

@@ -21,7 +21,7 @@ class RoutineDemo {
             // first * second - first / second is evaluated before the call. For example, with
             // first = 10 and second = 3 on integers the result is 30 - 3 = 27, because integer
             // division truncates.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and no side effects.
             for (i in 0 until 69) {}
             println("counsel fake devour")
@@ -31,7 +31,7 @@ class RoutineDemo {
         fun runCalculationWithMessage(args: Array<String>) {
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(16)
-            LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "derail incompetent terminology curriculum porcelain")
         }
 
@@ -57,7 +57,7 @@ class RoutineDemo {
             }
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(189)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 73) {}
             val list = OooOO0O_2.OooOOOO("retailer",
                 "ecological embroidery contention compulsory similarity tangle awake attendant regulate", "catalogue",
@@ -82,7 +82,7 @@ class RoutineDemo {
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "accidentally")
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ", "dine", "hydrocarbon")
         // The Kotlin arguments are evaluated left to right: the four items are added, then the
@@ -98,7 +98,7 @@ class RoutineDemo {
         for (i in 0 until 22) {}
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ", "mountainous", "clutch")
         LogTimeHelper.addItems(list, "negative", "wink", "perplex", "peacock")
@@ -136,7 +136,7 @@ class RoutineDemo {
         val first = LogTimeHelper.printItemAndValue(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 88)
         val second = OooOO0O_2.OooO(155)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "torpedo wildfire crisp misery wrinkle garlic whoever available")
         for (i in 0 until 41) {}
     }
@@ -160,7 +160,7 @@ class RoutineDemo {
         val second = OooOO0O_2.OooO(120)
         // The calendar returned by the helper, not a fresh Calendar.getInstance(), is the one
         // adjusted and formatted below.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logWithDate("awkward",
             LogTimeHelper.setFieldAndFormatter(calendar, 5,
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -267,7 +267,7 @@ class RoutineDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {}
         val calendar = Calendar.getInstance()
         OutputHelper.logWithDate("shabby",
@@ -297,7 +297,7 @@ class RoutineDemo {
         val second = OooOO0O_2.OooO(176)
         // The calendar comes from printCalculationAndCalendar and is then mutated through fields 2
         // (MONTH) and 5 (DAY_OF_MONTH) before formatting.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logWithDate("rape",
             LogTimeHelper.setFieldAndFormatter(calendar, 5,
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -345,7 +345,7 @@ class RoutineDemo {
         val first = LogTimeHelper.printItemAndValue(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 39)
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun createDate(): Date {
@@ -399,7 +399,7 @@ class RoutineDemo {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(136)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "warning strange merit thicken finite reverse interfere")
     }
 
@@ -420,7 +420,7 @@ class RoutineDemo {
         val out = System.out
         val first = LogTimeHelper.printLineAndValue(98, out, "outermost summon mountainous conservation pursuit")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {}
         val calendar = Calendar.getInstance()
         // The returned Date is built by RandomLogHelper.dateFor from the formatted "yyyy-MM-dd"
@@ -437,7 +437,7 @@ class RoutineDemo {
         val second = OooOO0O_2.OooO(169)
         // The same returned calendar is later reused to build the date string that becomes the
         // second list item.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.listOfFive("decode",
             LogTimeHelper.setFieldAndFormatter(calendar, 5,
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -469,7 +469,7 @@ class RoutineDemo {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(161)
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "unfold", "reflective collide")
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "unfold", "reflective collide")
     }
 
     fun compareTimeAndPickItem() {
@@ -487,7 +487,7 @@ class RoutineDemo {
         val first = LogTimeHelper.printItemAndValue(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 55)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printPairItemAndThrow() {

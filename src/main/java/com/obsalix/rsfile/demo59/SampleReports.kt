@@ -30,7 +30,7 @@ class SampleReports {
             // This is integer arithmetic: the division truncates toward zero, and the product can
             // overflow Int and wrap. For operands 155 and 77 the result would be 155 * 77 - 2 =
             // 11933.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.logCalculationAndCreateList(i2, out, "Useless calculation: ", "raisin", "passport")
             val l = LogTimeHelper.printPickedAndTimestamp(
@@ -57,7 +57,7 @@ class SampleReports {
         fun printCalculationAndLogNote(ss: Array<String>?) {
             val i = OooOO0O_2.OooO(24)
             val i1 = OooOO0O_2.OooO(40)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", i2, out, "slumber bug waver intense complement")
             Log.d("insurer", "corrosion beetle accumulate incentive persistent simultaneous ascend")
@@ -187,7 +187,7 @@ class SampleReports {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(80)
         // For operands 169 and 80 this would give 13520 - 2 = 13518.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         // The timestamp comes from the helper after it prints. A later clock reading is therefore
@@ -239,7 +239,7 @@ class SampleReports {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(55)
         // For operands 106 and 55 this would give 5830 - 1 = 5829.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -278,16 +278,15 @@ class SampleReports {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "association")
         val i1 = OooOO0O_2.OooO(78)
-        // Integer division by i1 throws ArithmeticException if the value from the OooO call is
-        // zero.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Integer division by i1 gives 0 if the value from the OooO call is zero.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 33) {}
     }
 
     fun compareCalculationTimePickItemThenFail() {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(131)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // A timestamp is taken after the calculation line is printed and is compared with fresh
         // clock reads below.
@@ -367,13 +366,13 @@ class SampleReports {
         val i1 = OooOO0O_2.OooO(36)
         // The random base i makes the printed value differ on each call. For i = 50 and operand
         // 36, the value would be 1800 - 1 = 1799.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "handgun intervene undermine")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "handgun intervene undermine")
     }
 
     fun printCalculationAndPickFromLongList(): String {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(41)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper prints the calculation and returns a mutable list. The later addFourItems
         // calls grow that same list in place.
@@ -398,7 +397,7 @@ class SampleReports {
         val i1 = OooOO0O_2.OooO(200)
         // For operands 73 and 200 this would give 14600 - 0 = 14600, because 73 / 200 truncates to
         // 0.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.logCalculationAndCreateList(i2, out, "Useless calculation: ", "publicity", "availability")
         RandomLogHelper.addFourItems(list, "refine", "obligation", "apologize", "ware")
@@ -422,7 +421,7 @@ class SampleReports {
         // feeds the arithmetic.
         val i = RandomLogHelper.printAndNextRandom(31, out1, "comprehensive fiscal flush nourishment mock pantry")
         val i1 = OooOO0O_2.OooO(93)
-        val l = LogTimeHelper.printCalculationLogAndTimestamp(i * i1 - i / i1, out1, "Useless calculation: ", "intercourse",
+        val l = LogTimeHelper.printCalculationLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ", "intercourse",
             "clause proceeding glory heater barren composer reveal appropriate")
         if (System.currentTimeMillis() < l) {
             out1.println("fascinate array uninformed deprive untiring soy contrast")
@@ -461,7 +460,7 @@ class SampleReports {
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(77)
         // For operands 105 and 77 the value passed would be 8085 - 1 = 8084.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun listDateStampAndPickWithLog(): String {
@@ -512,7 +511,7 @@ class SampleReports {
         }
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcListHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "propaganda",
             "flask perpendicular inhale audience triangular piston prevalence")
@@ -558,15 +557,15 @@ class SampleReports {
         val i1 = OooOO0O_2.OooO(191)
         // For operands 159 and 191 the value would be 30369 - 0 = 30369, because 159 / 191
         // truncates to 0.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "unstable", "pertinent harsh")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "unstable", "pertinent harsh")
     }
 
     fun printRandomCalculation() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(183, out, "detached fabrication")
         val i1 = OooOO0O_2.OooO(80)
-        // The product can overflow Int if the random base is large. Division by zero throws if the
-        // OooO call returns 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The product can overflow Int if the random base is large. If i1 is 0, the quotient is
+        // taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 }

@@ -19,8 +19,8 @@ class ScratchDemo {
         val i1 = OooOO0O_2.OooO(181)
         // Kotlin Int arithmetic wraps silently on overflow. The division truncates toward zero, so
         // with operands 119 and 181 it contributes 0 when the first is smaller. A zero divisor
-        // would throw ArithmeticException.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // would give a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.setFieldAndCreateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -159,7 +159,7 @@ class ScratchDemo {
         val i3 = OooOO0O_2.OooO(59)
         // Example: with 37 and 59, 37 * 59 = 2183, and 37 / 59 = 0 in integer division, so the
         // result is 2183, provided OooO returns its argument unchanged.
-        val result1 = i2 * i3 - i2 / i3
+        val result1 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 
@@ -180,7 +180,7 @@ class ScratchDemo {
         val i1 = OooOO0O_2.OooO(26)
         // i comes from a random source, so this result varies between runs. Integer overflow wraps
         // rather than failing.
-        val result1 = i * i1 - i / i1
+        val result1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val now = LogTimeHelper.printAndTimestamp(result1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             println("bridegroom favor compression senseless immensely ultimate facilitate stove monstrous resignation experimentation previous")
@@ -246,7 +246,7 @@ class ScratchDemo {
         val pickedItem = RandomLogHelper.pickRandomElement(result, Random()) as String
         val i2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, out, 31)
         val i3 = OooOO0O_2.OooO(56)
-        val result1 = i2 * i3 - i2 / i3
+        val result1 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result1,
@@ -295,7 +295,7 @@ class ScratchDemo {
         for (k in 0..48) {}
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(41)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val year1 = RandomLogHelper.setFieldAndCreateFormat(
@@ -426,7 +426,7 @@ class ScratchDemo {
     fun printLoopTimes() {
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(35)
-        val result1 = i * i1 - i / i1
+        val result1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val result = RandomLogHelper.printAndBuildPair(
             result1,
@@ -487,7 +487,7 @@ class ScratchDemo {
         }
         val i1 = OooOO0O_2.OooO(124)
         val i2 = OooOO0O_2.OooO(110)
-        val result1 = i1 * i2 - i1 / i2
+        val result1 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result1, out, "Useless calculation: ")
     }
 
@@ -499,7 +499,7 @@ class ScratchDemo {
             "simultaneously ultimate evolution prestige polar exemplify jelly"
         )
         val i = OooOO0O_2.OooO(32)
-        val result = result1 * i - result1 / i
+        val result = result1 * i - (if (i != 0) result1 / i else 0)
         // The calendar returned here is the one later mutated and formatted. The integer result
         // only feeds the printout.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -535,7 +535,7 @@ class ScratchDemo {
     fun printStatus(): String {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(106)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "peacock",
                 "enclosure clash sneeze infinitely intrinsic destine refugee pension")
         for (k in 0..25) {}
@@ -564,14 +564,14 @@ class ScratchDemo {
         val result1 = RandomLogHelper.logConcatAndNextRandom(65,
                 "resultant", formattedDate, "prose")
         val i1 = OooOO0O_2.OooO(70)
-        val result = result1 * i1 - result1 / i1
+        val result = result1 * i1 - (if (i1 != 0) result1 / i1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(161)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "widespread",
                 "fastener clash innovation inhale completion index observe")
     }
@@ -607,7 +607,7 @@ class ScratchDemo {
         }
         val i1 = OooOO0O_2.OooO(107)
         val i2 = OooOO0O_2.OooO(70)
-        val result3 = i1 * i2 - i1 / i2
+        val result3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
         return "homogeneous"
     }
@@ -615,7 +615,7 @@ class ScratchDemo {
     fun throwAfterFormat() {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(112)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The calendar is obtained from the same call that prints the calculation, then reused for
         // formatting below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out,
@@ -686,7 +686,7 @@ class ScratchDemo {
         }
         val i2 = OooOO0O_2.OooO(11)
         val i3 = OooOO0O_2.OooO(73)
-        val result = i2 * i3 - i2 / i3
+        val result = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
                 "shortcut reptile construction switch merit aerial circulation storage peacock")
     }
@@ -707,7 +707,7 @@ class ScratchDemo {
     fun printFormattedCalc() {
         val nextRandom = RandomLogHelper.logAndNextRandom(177, "accord", "linger notable paragraph badge locality")
         val i = OooOO0O_2.OooO(187)
-        val result = nextRandom * i - nextRandom / i
+        val result = nextRandom * i - (if (i != 0) nextRandom / i else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val timestamp = RandomLogHelper.setFieldAndCreateFormat(
             calendar, 5,
@@ -723,7 +723,7 @@ class ScratchDemo {
         fun printCalcLine(hi: Array<String>) {
             val seconds = RandomLogHelper.logAndNextRandom(184, "synthesis", "maintenance balcony appropriate")
             val i = OooOO0O_2.OooO(46)
-            val i1 = seconds * i - seconds / i
+            val i1 = seconds * i - (if (i != 0) seconds / i else 0)
             RandomLogHelper.printTwice("Useless calculation: ", i1, System.out, "coverage worship glue coke spacious")
         }
 
@@ -737,7 +737,7 @@ class ScratchDemo {
             val result1 = RandomLogHelper.pickRandomElement(result, Random()) as String
             val nextItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), result1, out, 128)
             val i = OooOO0O_2.OooO(76)
-            val result2 = nextItem * i - nextItem / i
+            val result2 = nextItem * i - (if (i != 0) nextItem / i else 0)
             val i2 = LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
             // i2 comes from printAndTimestamp, and each comparison reads the clock anew, as in the
             // instance methods.

@@ -62,7 +62,7 @@ class StringListDemo {
         val second = OooOO0O_2.OooO(18)
         // The operators follow Kotlin precedence, so this is (first * second) minus (first /
         // second). For integers the division truncates toward zero.
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val stringList = RandomLogHelper.printAndBuildPair(uselessCalc, out, "Useless calculation: ", "frankly", "scratch")
@@ -112,7 +112,7 @@ class StringListDemo {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(167)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val endTime = LogTimeHelper.printAndTimestamp(
             uselessCalc,
@@ -178,7 +178,7 @@ class StringListDemo {
         val multiplier = OooOO0O_2.OooO(167)
         // When randomValue is smaller than multiplier, the integer division is 0 and the printed
         // value is just the product.
-        OooO00o_2.OooOo00(randomValue * multiplier - randomValue / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -208,7 +208,7 @@ class StringListDemo {
             "immigration"
         )
         val second = OooOO0O_2.OooO(158)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val stringList = RandomLogHelper.printAndBuildPair(uselessCalc, out, "Useless calculation: ", "generate", "fuss")
         RandomLogHelper.addFour(stringList, "workpiece", "identical", "cooperative", "assert")
@@ -339,7 +339,7 @@ class StringListDemo {
 
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
 
@@ -399,7 +399,7 @@ class StringListDemo {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(124)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndTimestamp(uselessCalc, out, "Useless calculation: ")
         when {
@@ -431,7 +431,7 @@ class StringListDemo {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(133)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val stringList = RandomLogHelper.printAndBuildPair(uselessCalc, out, "Useless calculation: ", "ripple", "identical")
         val endTime = RandomLogHelper.appendPrintAndTimestamp(
@@ -450,7 +450,7 @@ class StringListDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
     }
@@ -471,7 +471,7 @@ class StringListDemo {
         val multiplier = OooOO0O_2.OooO(14)
         // When randomValue is below 14, the integer division is 0. For example, 10 gives 140 - 0 =
         // 140.
-        OooO00o_2.OooOo00(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFail() {
@@ -486,7 +486,7 @@ class StringListDemo {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(47)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val stringList = LogTimeHelper.printAndBuildList(
             uselessCalc, out, "Useless calculation: ",
@@ -528,7 +528,7 @@ class StringListDemo {
         }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalculation() {
@@ -544,7 +544,7 @@ class StringListDemo {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(29)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "phenomenon lipstick installment ornament slave"
         )
     }
@@ -606,7 +606,7 @@ class StringListDemo {
             "sponsor"
         )
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         Log.d(
@@ -630,7 +630,7 @@ class StringListDemo {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(70)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "displacement indoor caution microscopic cripple mint surpass excess"
         )
         return RandomLogHelper.logAndCreateDate("germ", "ripple undecided")
@@ -639,7 +639,7 @@ class StringListDemo {
     fun printSelectionWithPrompt() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(76)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val stringList = RandomLogHelper.printAndBuildPair(uselessCalc, out, "Useless calculation: ", "vitamin", "indignation")
         RandomLogHelper.addFour(stringList, "fabric", "casualty", "contrary", "negotiate")
@@ -700,7 +700,7 @@ class StringListDemo {
 
             val first = OooOO0O_2.OooO(54)
             val second = OooOO0O_2.OooO(92)
-            val uselessResult = first * second - first / second
+            val uselessResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 uselessResult,

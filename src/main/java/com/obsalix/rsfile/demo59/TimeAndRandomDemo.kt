@@ -49,9 +49,9 @@ class TimeAndRandomDemo {
             "equivalent optical instrumental compression bitterness approximately filter pertinent catalogue intelligent")
         val second = RandomHelper.nextRandom(121)
         // With Int arithmetic, first / second truncates toward zero; for example, 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. If second is zero, the division throws ArithmeticException. A large product
-        // can overflow and wrap.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // 21 - 2 = 19. If second is zero, the division gives a quotient of 0. A large product can
+        // overflow and wrap.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printJoined("stimulus",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -71,8 +71,8 @@ class TimeAndRandomDemo {
             "comprehend wither stem dictator compression terminology cripple largely rare", "economics",
             "underlying rebuke proton malicious numerous reservation criticism cross bitter intent")
         val second = RandomHelper.nextRandom(95)
-        // Integer math as above: truncating division, and ArithmeticException when second is zero.
-        val list = RandomLogHelper.printResultAndBuildPair(first * second - first / second, out, "Useless calculation: ", "wharf", "overflow")
+        // If second is 0, the quotient is taken as 0.
+        val list = RandomLogHelper.printResultAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "wharf", "overflow")
         // Arguments run left to right. addAndCreateRandom adds to the list and removeRandomElement
         // takes from it before randomElement picks, so the pick sees the list after both changes.
         return LogTimeHelper.appendPrintAndCreateDate(
@@ -104,8 +104,8 @@ class TimeAndRandomDemo {
         val first = RandomHelper.nextRandom(111)
         val second = RandomHelper.nextRandom(51)
         // For example, first = 10 and second = 4 give 40 - 2 = 38. If second is zero, the call
-        // throws.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun logIdleLoop(): Unit {
         Log.d("unrealistic", "seaport")
@@ -125,8 +125,8 @@ class TimeAndRandomDemo {
                 "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String?, out, 141)
         val second = RandomHelper.nextRandom(146)
         // Integer result: for example, first = 9 and second = 2 give 18 - 4 = 14. A zero second
-        // throws ArithmeticException.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "scout",
+        // gives a quotient of 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "scout",
             "catalogue clarify prematurely notify acquaintance")
         for (i in 0 until 49) {
         }
@@ -161,7 +161,7 @@ class TimeAndRandomDemo {
             RandomLogHelper.randomElement(list, Random()) as String?, out, 200)
         val second = RandomHelper.nextRandom(77)
         // Truncating Int division: for example, first = 15 and second = 6 give 90 - 2 = 88.
-        ListHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "moderately"
     }
     fun printListAndFail(): Unit {
@@ -234,7 +234,7 @@ class TimeAndRandomDemo {
     fun printCalculationAndFail(): Unit {
         val first = RandomHelper.nextRandom(165)
         val second = RandomHelper.nextRandom(117)
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws after printing, so printResult's output is the only visible effect
         // before the failure.
         try {
@@ -266,8 +266,9 @@ class TimeAndRandomDemo {
         }
         val first = RandomHelper.nextRandom(73)
         val second = RandomHelper.nextRandom(36)
-        // For example, first = 5 and second = 3 give 15 - 1 = 14. A zero second throws.
-        ListHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        // For example, first = 5 and second = 3 give 15 - 1 = 14. A zero second gives a quotient of
+        // 0.
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printListAndReturnNow(): java.util.Date? {
         Log.d("embassy", "persistent ginger intellect context apparent offer deteriorate multitude cubic")
@@ -327,8 +328,9 @@ class TimeAndRandomDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "portray")
         val second = RandomHelper.nextRandom(54)
-        // The arithmetic runs before the call: truncating division, and a throw if second is zero.
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, out,
+        // The arithmetic runs before the call: truncating division, and a quotient of 0 if second is
+        // zero.
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "cover decidedly expedition questionnaire applicant ignorance")
         if (System.currentTimeMillis() < timestamp) {
             out.println("nose fastener tragedy excessively wield standardize crisis")
@@ -348,7 +350,7 @@ class TimeAndRandomDemo {
         val second = RandomHelper.nextRandom(185)
         // The calendar comes from the helper, and the nested calls below modify it before
         // formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printJoined("forge",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -361,7 +363,7 @@ class TimeAndRandomDemo {
             "enthusiastic citation prediction Catholic deny precede studio wrestle")
         val second = RandomHelper.nextRandom(125)
         // For example, first = 20 and second = 7 give 140 - 2 = 138.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun logTimeComparison(): Unit {
         Log.d("tact", "abuse")
@@ -389,7 +391,7 @@ class TimeAndRandomDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inspiration")
         val second = RandomHelper.nextRandom(199)
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, out,
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "awful periodic pants merciful diagnose seam")
         // This nested form gives the same three outcomes as the if, else-if, else chains
         // elsewhere: equal, later, or earlier.

@@ -39,8 +39,8 @@ class TimeListDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 70)
         val second = OooOO0O_2.OooO(107)
         // Both operands are integers, so first / second truncates toward zero. For example, 10 * 3
-        // - 10 / 3 gives 30 - 3 = 27. A second of 0 would make this throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // - 10 / 3 gives 30 - 3 = 27. A second of 0 makes this give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         val calendar = Calendar.getInstance()
@@ -63,7 +63,7 @@ class TimeListDemo {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -80,7 +80,7 @@ class TimeListDemo {
     fun compareCalcTimeAndLogDate() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
@@ -107,7 +107,7 @@ class TimeListDemo {
     fun calcAndPrintRandomItem() {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         val list = OooO00o_2.OooOOo0("recall", "morality", "convention", "momentary", "guitar")
@@ -137,7 +137,7 @@ class TimeListDemo {
     fun runListCheckAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "counselor manifest pessimist buck tremendous", "imitate")
@@ -197,7 +197,7 @@ class TimeListDemo {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(136)
-        RandomLogHelper.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "expedition", "inhale tiresome")
+        RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "expedition", "inhale tiresome")
     }
 
     fun printTimeAndListArithmetic() {
@@ -219,7 +219,7 @@ class TimeListDemo {
         val out1 = System.out
         val first = RandomLogHelper.printLineAndRandom(22, out1, "mortality")
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -253,7 +253,7 @@ class TimeListDemo {
         val second = OooOO0O_2.OooO(160)
         // The returned Date is produced by the helper that also prints the result of the
         // calculation.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareListTimeReport() {
@@ -289,7 +289,7 @@ class TimeListDemo {
                 RandomLogHelper.setAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "identify")
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "crooked", "tasteless")
         RandomLogHelper.addItems(list, "fragrant", "oxide", "gangster", "suspect")
@@ -320,7 +320,7 @@ class TimeListDemo {
     fun compareTimeAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ", "responsive spot viewpoint", "intensely")
         val time = RandomLogHelper.printItemAndTime(
@@ -354,7 +354,7 @@ class TimeListDemo {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "mansion", "correlation")
         RandomLogHelper.addItems(list, "mask", "declaration", "embody", "deficit")
@@ -447,7 +447,7 @@ class TimeListDemo {
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndRandom(list, "seam", "producer"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 179)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
     }
@@ -502,7 +502,7 @@ class TimeListDemo {
         fun printArithmeticResult(args: Array<String>) {
             val first = RandomLogHelper.numberFromWords(182, "portable", "shrewd mysteriously restrict")
             val second = OooOO0O_2.OooO(97)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "reckon input length infinitely smuggle imminent mechanics")
         }
 
@@ -520,7 +520,7 @@ class TimeListDemo {
                     RandomLogHelper.setAndRandomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "facilitate")
             val second = OooOO0O_2.OooO(200)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "metallic instinctively memorable")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "metallic instinctively memorable")
         }
 
         @JvmStatic
@@ -540,7 +540,7 @@ class TimeListDemo {
             // every run. Integer division still truncates toward zero.
             val first = RandomLogHelper.printLineAndRandom(170, out, "proton sheer discern sneak curly humidity trench urgent")
             val second = OooOO0O_2.OooO(188)
-            val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "multitude", "pragmatic")
+            val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "multitude", "pragmatic")
             RandomLogHelper.addItems(list, "hasty", "successor", "symmetrical", "gleam")
             val time = RandomLogHelper.printItemAndTime(
                 RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndRandom(list, "pamphlet", "rebuke"),

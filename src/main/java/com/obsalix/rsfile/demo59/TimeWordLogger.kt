@@ -46,9 +46,8 @@ class TimeWordLogger {
             val first = OooOO0O_2.OooO(164)
             val second = OooOO0O_2.OooO(129)
             // Division is integer division and truncates toward zero, so for 7 and 3 the result is
-            // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value would throw ArithmeticException
-            // here.
-            val result = first * second - first / second
+            // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value would give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "wishful", "collaborate")
             RandomLogHelper.appendItems(list, "thigh", "metallic", "intrinsic", "concession")
@@ -82,13 +81,13 @@ class TimeWordLogger {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(150, out, "radical notwithstanding malicious sweeten antenna alternate forum flank")
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison(): String {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "extent", "harsh")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addThreeItems(list, "linear", "follower", "finely"),
@@ -146,7 +145,7 @@ class TimeWordLogger {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(119, out, "facilitate admiration")
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
     }
@@ -168,7 +167,7 @@ class TimeWordLogger {
         val second = OooOO0O_2.OooO(51)
         // The returned time is compared against the clock, and that time comes from the helper,
         // not from this method.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("diverse dependant Automatically narrow athletics hiss tact ascend currency accomplish deny assessment vault consul spite")
         } else if (System.currentTimeMillis() == time) {
@@ -264,7 +263,7 @@ class TimeWordLogger {
                 RandomLogHelper.setFields(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "radiator")
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         val list = OooO00o_2.OooOOo0("imminent", "fantastic", "perimeter",
@@ -378,7 +377,7 @@ class TimeWordLogger {
                 RandomLogHelper.setFields(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "haul")
         val second = OooOO0O_2.OooO(165)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "untiring sovereign dreadful affiliation")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "untiring sovereign dreadful affiliation")
         for (i in 0 until 78) {
         }
         return "conceit"
@@ -401,7 +400,7 @@ class TimeWordLogger {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(115, out, "embroidery grant")
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -417,7 +416,7 @@ class TimeWordLogger {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 152)
         val second = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "compensate reptile ecology reconcile recreation corrosion migrate")
         for (i in 0 until 50) {
         }
@@ -434,7 +433,7 @@ class TimeWordLogger {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -475,7 +474,7 @@ class TimeWordLogger {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(12, out, "collaborate vital gratitude validity curb")
         val second = OooOO0O_2.OooO(27)
-        val list = RandomLogHelper.printCalculationAndListOf(first * second - first / second, out, "Useless calculation: ", "motive", "compact")
+        val list = RandomLogHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "motive", "compact")
         RandomLogHelper.appendItems(list, "analogue", "valuable", "mismanagement", "flame")
         LogHelper.printItem(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addTwoItems(list, "calculus", "reproduction"),
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -484,7 +483,7 @@ class TimeWordLogger {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +509,7 @@ class TimeWordLogger {
     fun reportTimeAndList() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes back from the helper after it prints the calculation. Its fields are
         // then overwritten by the setFields calls before formatting.

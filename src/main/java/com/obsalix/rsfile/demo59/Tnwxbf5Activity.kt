@@ -23,7 +23,7 @@ class Tnwxbf5Activity : Activity() {
             // values of 186 and 11, for example, that would be 2046 - 16 = 2030.
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(11)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "approach")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "approach")
         }
     }
 
@@ -50,7 +50,7 @@ class Tnwxbf5Activity : Activity() {
         // The same combination is used throughout the class: the product of the two values minus
         // their quotient. If the values are integers, the division truncates and the product can
         // wrap on overflow. A second value of zero would make the division fail.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp comes from the helper call above, and the clock is read again for each
@@ -141,7 +141,7 @@ class Tnwxbf5Activity : Activity() {
             "Buddhism frail vocation editorial cruise decent assert radiant mansion astonishment"
         )
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is a fixed literal, whatever item was picked or printed.
         return "romantic"
     }
@@ -149,7 +149,7 @@ class Tnwxbf5Activity : Activity() {
     fun checkTimeAndPrint() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.printConcatAndTimestamp(
@@ -252,13 +252,13 @@ class Tnwxbf5Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 135
         )
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndTimeCheck() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, out,
@@ -312,7 +312,7 @@ class Tnwxbf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "torpedo"
     }
 
@@ -352,13 +352,13 @@ class Tnwxbf5Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 79
         )
         val second = OooOO0O_2.OooO(167)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "anybody harmonious ruby")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "anybody harmonious ruby")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "botanical", "snobbish scare")
         out.println("inescapable versatile composition correspondence")
@@ -396,7 +396,7 @@ class Tnwxbf5Activity : Activity() {
     fun buildDateAfterList(): Date {
         val first = RandomLogHelper.logAndNextRandom(133, "recurrence", "divine shipment faction shortage incorporate burial")
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date string comes back from the print helper. Any state it
         // carries affects the formatted day.
@@ -450,7 +450,7 @@ class Tnwxbf5Activity : Activity() {
     fun printShuffledList() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -485,7 +485,7 @@ class Tnwxbf5Activity : Activity() {
             ).format(calendar.time), "obstinate"
         )
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListValue() {
@@ -495,7 +495,7 @@ class Tnwxbf5Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(64, out, "acquaint distract")
         val second = OooOO0O_2.OooO(100)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("defy installment ham bump liability foreign shady bewilder underline reveal cosmic peer consistent rash mob")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -568,7 +568,7 @@ class Tnwxbf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(37)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "sweetness", "embassy")
         LogHelper.printWithItem(
@@ -582,7 +582,7 @@ class Tnwxbf5Activity : Activity() {
     fun buildListAndDate(): Date {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts empty and gets its first elements only through the three-item add below.
         // The later removal and pick therefore work on those three items.
@@ -627,7 +627,7 @@ class Tnwxbf5Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(70, "guitar", "trade")
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "fastener"
     }
 
@@ -658,7 +658,7 @@ class Tnwxbf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -680,7 +680,7 @@ class Tnwxbf5Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 122
         )
         val second = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar comes from printing the calculation, not from Calendar.getInstance(). The
         // date reflects whatever state that helper returns before the offset is applied.
         OooOO0O_2.OooOo0o(
