@@ -60,7 +60,7 @@ class ConsoleDemo {
             // The product is computed before the quotient is subtracted. If first and second are
             // integers, first / second truncates toward zero, so the subtracted term is 0 whenever
             // |first| < |second|.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "finite concrete hamper incidence lace quote incredible domain disgrace");
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "finite concrete hamper incidence lace quote incredible domain disgrace");
         }
 
         @JvmStatic
@@ -86,7 +86,7 @@ class ConsoleDemo {
             val second = OooOO0O_2.OooO(28);
             // With first = 10 and second = 3, integer arithmetic gives 10 * 3 - 10 / 3 = 30 - 3 =
             // 27.
-            val result = first * second - first / second;
+            val result = first * second - (if (second != 0) first / second else 0);
             val out = System.out
             val items = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "console", "option");
             // The shuffle and the pick use two separate unseeded Random instances, so the chosen
@@ -123,14 +123,14 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(158);
         val second = OooOO0O_2.OooO(82);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun computeArithmeticLabel(): String {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(186, out, "pessimist seaside liability address consumption");
         val second = OooOO0O_2.OooO(63);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         // The returned text is constant and does not depend on the calculation printed above.
         return "formulate"
     }
@@ -138,7 +138,7 @@ class ConsoleDemo {
     fun printDateFromRandomList() {
         val first = OooOO0O_2.OooO(171);
         val second = OooOO0O_2.OooO(11);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         for (i in 0 until 44) {
         }
         val items = LogTimeHelper.listOfTwo("cropland", "inhale");
@@ -163,7 +163,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(38);
         val second = OooOO0O_2.OooO(36);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "skeleton", "strip");
         RandomLogHelper.addAll(items, "depression", "bitter", "petty", "maple");
@@ -183,7 +183,7 @@ class ConsoleDemo {
     fun printCalculationWithParam(): String {
         val first = RandomLogHelper.logAndRandomInt(173, "interfere", "lighter allegedly shrank offense flexible harbour track optimism ambition evil");
         val second = OooOO0O_2.OooO(69);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         return "odds"
     }
 
@@ -211,7 +211,7 @@ class ConsoleDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(198, out, "consistent knight contrast resident tack equator squash extent resume");
         val second = OooOO0O_2.OooO(144);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     fun printRandomItemAndDate() {
@@ -226,7 +226,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(195);
         // calendar is the object printCalcAndCalendar returned. The date below is formatted from
         // that object, not from a fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, stdout, "Useless calculation: ");
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ");
         val currentDate = RandomLogHelper.dateFormatFor(calendar, 5, RandomLogHelper.applyDateField(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time);
         LogHelper.printJoined("gathering", currentDate, "anonymous");
     }
@@ -240,7 +240,7 @@ class ConsoleDemo {
         // updated calendar.
         val first = RandomLogHelper.printJoinedAndRandomInt(61, "validity", currentDate, "embrace");
         val second = OooOO0O_2.OooO(106);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out
         // The three-way comparison below reads the clock once per test. A result that is exactly
         // equal is possible only within the same millisecond.
@@ -257,7 +257,7 @@ class ConsoleDemo {
     fun printCalendarComparison() {
         val first = OooOO0O_2.OooO(176);
         val second = OooOO0O_2.OooO(126);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "sift resident monk industrious leakage property scarlet severe rational drama");
         // The date formatted here comes from the calendar returned by OooOOOo. That string is then
@@ -326,7 +326,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(132);
         val second = OooOO0O_2.OooO(67);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out
         // The new elements are appended by addAll before the list is shuffled, so they take part
         // in both the shuffle and the pick.
@@ -365,7 +365,7 @@ class ConsoleDemo {
     fun printAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(72);
         val second = OooOO0O_2.OooO(199);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         for (i in 0 until 60) {
         }
         // The Date returned is whatever printAndDate produced, and it is independent of the
@@ -385,7 +385,7 @@ class ConsoleDemo {
         // follows the argument evaluation.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 188);
         val second = OooOO0O_2.OooO(146);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     fun throwAfterFormattedPrint() {
@@ -419,7 +419,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(196);
         // otherDate is compared with the clock as epoch milliseconds. The message after the
         // comparison prints in every case.
-        val otherDate = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ");
+        val otherDate = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         if (System.currentTimeMillis() < otherDate) {
             println("persist fiscal irreversible flatter module generous straightforward administration Buddhism");
         } else if (System.currentTimeMillis() == otherDate) {
@@ -435,7 +435,7 @@ class ConsoleDemo {
         val currentDate = RandomLogHelper.dateFormatFor(calendar, 5, RandomLogHelper.applyDateField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time);
         val first = RandomLogHelper.printJoinedAndRandomInt(112, "mock", currentDate, "universally");
         val second = OooOO0O_2.OooO(154);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         for (i in 0 until 12) {
         }
         Log.d("unlock", "dim pursue resemblance frightful");
@@ -476,7 +476,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(73);
         val second = OooOO0O_2.OooO(89);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out
         // The comparison below depends only on when it is called relative to the value
         // printCalcAndTime returned.
@@ -499,7 +499,7 @@ class ConsoleDemo {
     fun printListCalcRandom() {
         val first = OooOO0O_2.OooO(200);
         val second = OooOO0O_2.OooO(161);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out
         val items = ProtocolCodes.printCalcAndList(result, out, "Useless calculation: ", "gathering", "quarterly fence idleness opponent");
         // addThreeAndRandom runs as a shuffle argument, before the pick, so the list already holds
@@ -525,7 +525,7 @@ class ConsoleDemo {
     fun printCalendarTimeCheck() {
         val first = OooOO0O_2.OooO(39);
         val second = OooOO0O_2.OooO(81);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ");
         // calendar comes from printCalcAndCalendar. The string is formatted after the nested
@@ -564,7 +564,7 @@ class ConsoleDemo {
         // generators.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 151);
         val second = OooOO0O_2.OooO(85);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
 }

@@ -20,9 +20,9 @@ class DecoyPrinter {
         fun runDemo(ss: Array<String>) {
             val i = OooOO0O_2.OooO(32)
             val i1 = OooOO0O_2.OooO(57)
-            // This uses Int arithmetic. i / i1 throws ArithmeticException when i1 is 0 and is 0
-            // whenever |i| < |i1|. The product can overflow and wrap silently.
-            val i2 = i * i1 - i / i1
+            // This uses Int arithmetic. i / i1 gives 0 when i1 is 0 and is 0 whenever |i| < |i1|.
+            // The product can overflow and wrap silently.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
             // The clock is read again after l was taken, so this branch runs only if the system
@@ -68,8 +68,8 @@ class DecoyPrinter {
     fun printCalcAndLog() {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(174)
-        // i / i1 is integer division, so a zero i1 throws before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "limp remarkable fright inferior ultraviolet")
+        // i / i1 is integer division, so a zero i1 gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "limp remarkable fright inferior ultraviolet")
         Log.d("adversely", "notwithstanding marsh recruiter notion humidity")
     }
 
@@ -101,7 +101,7 @@ class DecoyPrinter {
         val i1 = OooOO0O_2.OooO(126)
         // With Int operands the product may wrap on overflow, and the quotient is truncated toward
         // zero.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -125,7 +125,7 @@ class DecoyPrinter {
     fun pickDateFromList(): Date {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(108)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "tropical", "apt")
         RandomLogHelper.addFour(list, "cast", "texture", "aggravate", "tragedy")
@@ -165,9 +165,9 @@ class DecoyPrinter {
     fun runCalcAndPick(): String {
         val i = RandomLogHelper.logAndNextRandom(181, "ingenuity", "popularity limestone soar insurer bamboo unqualified")
         val i1 = OooOO0O_2.OooO(165)
-        // i comes from a random draw, so the result differs from run to run. Division by zero is
-        // still possible if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // i comes from a random draw, so the result differs from run to run. If i1 is 0, the
+        // quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, out, "extinct boast responsible")
         if (System.currentTimeMillis() < l) {
@@ -224,9 +224,9 @@ class DecoyPrinter {
         }
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(102)
-        // The calculation result is passed straight through. An ArithmeticException from i / i1
-        // stops the method before the return.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The calculation result is passed straight through. If i1 is 0, the quotient is taken as
+        // 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "jungle"
     }
 
@@ -234,7 +234,7 @@ class DecoyPrinter {
         // This draw is random, so the printed value is not reproducible between runs.
         val i = RandomLogHelper.logAndNextRandom(171, "garlic", "emphasize imperative intake what skyrocket perfection cigar")
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "sweetness"
     }
 
@@ -260,7 +260,7 @@ class DecoyPrinter {
         }
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(36)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListDateHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "dependant",
             "turtle emphasize coordination pneumatic stalk dominant budget gesture plough lounge")
@@ -298,16 +298,16 @@ class DecoyPrinter {
         val out1 = System.out
         val i = RandomLogHelper.printAndNextInt(179, out1, "quantity deprive hasty alignment colonist deficient")
         val i1 = OooOO0O_2.OooO(22)
-        // i is random and the Int arithmetic may overflow or divide by zero before the Date is
-        // built.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out1, "Useless calculation: ")
+        // i is random and the Int arithmetic may overflow before the Date is built. A zero i1
+        // gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun pickListDate(): Date {
         for (i in 0 until 12) {}
         val i = RandomLogHelper.logAndNextRandom(183, "cozy", "faction abide handgun simulate herd entail texture")
         val i1 = OooOO0O_2.OooO(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "lack", "adversely")
         RandomLogHelper.addFour(list, "overseas", "subordinate", "infectious", "ginger")
@@ -462,7 +462,7 @@ class DecoyPrinter {
         }
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "fowl", "severity")
         // The random pick is drawn from the list after the four additions and the shuffle.

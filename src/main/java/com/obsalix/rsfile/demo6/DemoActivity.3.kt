@@ -72,7 +72,7 @@ class DemoActivity : Activity() {
         fun printCalculation(list: Array<String?>?) {
             val abc = OooOO0O_2.OooO(170)
             val rand = OooOO0O_2.OooO(54)
-            RandomLogHelper.printTwice("Useless calculation: ", abc * rand - abc / rand, System.out, "currently amplitude kidney")
+            RandomLogHelper.printTwice("Useless calculation: ", abc * rand - (if (rand != 0) abc / rand else 0), System.out, "currently amplitude kidney")
         }
     }
 }

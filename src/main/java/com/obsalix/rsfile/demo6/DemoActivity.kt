@@ -40,8 +40,8 @@ class DemoActivity : Activity() {
             val second: Int = OooOO0O_2.OooO(73)
             // Int arithmetic with truncating division. For first = 7 and second = 3 this is 21 - 2
             // = 19. For first = -7 it is -21 - (-2) = -19. The product wraps silently on overflow,
-            // and a second of zero throws ArithmeticException.
-            val calc: Int = first * second - first / second
+            // and a second of zero gives a quotient of 0.
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The calc value is passed in along with out, so whatever it prints goes to the same
             // System.out as the later output.
@@ -75,10 +75,9 @@ class DemoActivity : Activity() {
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
             // Kotlin Int division truncates toward zero, so a * b - a / b with a = 7, b = 3 gives
-            // 21 - 2 = 19. A zero b throws ArithmeticException, and a large product wraps silently
-            // instead of failing.
+            // 21 - 2 = 19. If b is 0, the quotient is taken as 0.
             val a = OooOO0O_2.OooO(101); val b = OooOO0O_2.OooO(123)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "slash embroidery infectious registration amateur")
             // The lambda body is empty, so this runs 27 times with no side effect.
             repeat(27) { }
@@ -92,7 +91,7 @@ class DemoActivity : Activity() {
             // The value t is compared with fresh clock reads below, so which message prints
             // depends on timing. The "less than" branch is taken only if the wall clock moves
             // backwards.
-            val t = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+            val t = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // Each branch reads currentTimeMillis() again. A tick between the two reads can make
             // the first two conditions both false, so the else branch can run even when the first
             // read equalled t.
@@ -119,7 +118,7 @@ class DemoActivity : Activity() {
             val q = OooOO0O_2.OooO(14)
             // This list is modified in place by the addFour and addFour...AndCreateRandom calls
             // that follow, so those additions happen before the random pick reads it.
-            val randomList = RandomLogHelper.printCalculationAndList(p * q - p / q, out, "Useless calculation: ", "obedience", "historian")
+            val randomList = RandomLogHelper.printCalculationAndList(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ", "obedience", "historian")
             RandomLogHelper.addFour(randomList, "graze", "accumulate", "battle", "historic")
             RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartMessage(randomList,
                 RandomLogHelper.addFourAndCreateRandom(randomList, "slide", "abstract", "prematurely", "trolley"),
@@ -146,7 +145,7 @@ class DemoActivity : Activity() {
         @JvmStatic
         fun printCalculationResult(ss: Array<String>) {
             val a = OooOO0O_2.OooO(106); val b = OooOO0O_2.OooO(36)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "desert corrosion boom consul strain poll tutor withdraw deny")
         }
 
@@ -182,7 +181,7 @@ class DemoActivity : Activity() {
             // calculation.
             val abc = RandomLogHelper.logAndRandomInt(130, "overlap", "flask nourish specialist mystery")
             val rand = OooOO0O_2.OooO(163)
-            RandomLogHelper.printTwice("Useless calculation: ", abc * rand - abc / rand, out, "lighter spacious revive detail hide mortgage embrace sensitivity tempt clarity")
+            RandomLogHelper.printTwice("Useless calculation: ", abc * rand - (if (rand != 0) abc / rand else 0), out, "lighter spacious revive detail hide mortgage embrace sensitivity tempt clarity")
         }
 
         @JvmStatic
@@ -287,11 +286,10 @@ class DemoActivity : Activity() {
             val out = System.out
             // first and second are Ints. In first * second - first / second, the division
             // truncates toward zero, so first = 10 and second = 3 gives 30 - 3 = 27. A second of 0
-            // would throw ArithmeticException, and a large product wraps silently in 32-bit
-            // arithmetic.
+            // would give a quotient of 0, and a large product wraps silently in 32-bit arithmetic.
             val first = RandomLogHelper.printAndRandomBelow(82, out, "adverse impair reside suitcase fade")
             val second = OooOO0O_2.OooO(92)
-            val list = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "ballet", "urge")
+            val list = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ballet", "urge")
             RandomLogHelper.addFour(list, "burial", "simultaneous", "otherwise", "distribution")
             // removeRandomElement runs before pickRandomElement, so the item is drawn from the
             // list after one element has been taken out.
@@ -332,7 +330,7 @@ class DemoActivity : Activity() {
 
             val first = OooOO0O_2.OooO(89)
             val second = OooOO0O_2.OooO(91)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(product, out, "Useless calculation: ", "erupt", "energize")
             RandomLogHelper.addFour(list, "needy", "entrepreneurship", "thrash", "decay")
@@ -357,7 +355,7 @@ class DemoActivity : Activity() {
         fun printAssumptionList(ss: Array<String>) {
             val first = OooOO0O_2.OooO(97)
             val second = OooOO0O_2.OooO(29)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This call supplies the Calendar that the date format below reads.
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
@@ -402,7 +400,7 @@ class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(136)
             val second = OooOO0O_2.OooO(147)
-            OooO00o_2.OooOo00(first * second - first / second,
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
                 System.out, "Useless calculation: ")
             for (index in 0 until 88) {
             }
@@ -427,7 +425,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(83)
             // Int arithmetic: 75 and 83 are passed to OooO, and the product of its results may
             // overflow.
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp: Long = LogTimeHelper.printAndTimestamp(result,
                 out, "Useless calculation: ")
@@ -468,7 +466,7 @@ class DemoActivity : Activity() {
         val randomNumber = RandomLogHelper.logAndNextRandom(95, "conversion", "shower")
         val second: Int = OooOO0O_2.OooO(34)
         // With randomNumber = 9 and second = 4 this is 36 - 2 = 34.
-        val calc: Int = randomNumber * second - randomNumber / second
+        val calc: Int = randomNumber * second - (if (second != 0) randomNumber / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
@@ -578,9 +576,9 @@ class DemoActivity : Activity() {
         val pickedItem: String? = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val nextRandom: Int = RandomLogHelper.appendPrintAndNextRandom(builder, pickedItem, out, 64)
         val second: Int = OooOO0O_2.OooO(29)
-        // The expression is computed before printAndLog is entered. A second of zero throws here,
-        // not inside the helper.
-        RandomLogHelper.printAndLog(nextRandom * second - nextRandom / second, out, "Useless calculation: ", "ashore", "witty economically")
+        // The expression is computed before printAndLog is entered. A second of zero gives a
+        // quotient of 0, not inside the helper.
+        RandomLogHelper.printAndLog(nextRandom * second - (if (second != 0) nextRandom / second else 0), out, "Useless calculation: ", "ashore", "witty economically")
     }
 
     /**
@@ -650,13 +648,13 @@ class DemoActivity : Activity() {
         // before anything is printed.
         val nextRandom: Int = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "invasion penalty suppress tile opposition antique through", 34)
         val second: Int = OooOO0O_2.OooO(160)
-        RandomLogHelper.printAndLog(nextRandom * second - nextRandom / second, out, "Useless calculation: ", "infant", "spoil precede stereotype damn lag deal banker")
+        RandomLogHelper.printAndLog(nextRandom * second - (if (second != 0) nextRandom / second else 0), out, "Useless calculation: ", "infant", "spoil precede stereotype damn lag deal banker")
     }
 
     fun printCalcAndRandom() {
         val first: Int = OooOO0O_2.OooO(80)
         val second: Int = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         val cal: Calendar = Calendar.getInstance()
@@ -694,7 +692,7 @@ class DemoActivity : Activity() {
         // between runs.
         val randomNumber: Int = RandomLogHelper.logConcatAndNextRandom(104, "eliminate", dateStr, "bruise")
         val second: Int = OooOO0O_2.OooO(76)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * second - (if (second != 0) randomNumber / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         val list: java.util.ArrayList<String?> = LogTimeHelper.buildTriple("integral", "flee", "undertake")
@@ -772,7 +770,7 @@ class DemoActivity : Activity() {
         val out: PrintStream = System.out
         // The calculation argument is evaluated before the call, so it is printed along with the
         // list that is built.
-        val list: java.util.ArrayList<String?> = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "prosperity", "prolong")
+        val list: java.util.ArrayList<String?> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prosperity", "prolong")
         // addFourAndCreateRandom adds its items before shuffleAndCreateBuilder shuffles the list,
         // and the builder takes the prefix string.
         val builder: StringBuilder = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "extreme", "gigantic", "possession", "ignore"), "Random item from list: ")
@@ -808,7 +806,7 @@ class DemoActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(75)
         val second: Int = OooOO0O_2.OooO(170)
         // For first = 10 and second = 4 this is 40 - 2 = 38.
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, out, "infectious continental scent ultrasonic density uniformly")
         if (System.currentTimeMillis() >= timestamp) {
@@ -866,7 +864,7 @@ class DemoActivity : Activity() {
         val randomElement: String? = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val nextRandom: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomElement, out, 93)
         val second: Int = OooOO0O_2.OooO(168)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * second - nextRandom / second, out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * second - (if (second != 0) nextRandom / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 println("signal")
@@ -940,14 +938,14 @@ class DemoActivity : Activity() {
         // The random number is taken after dateStr is logged, and it feeds the calculation below.
         val randomNumber: Int = RandomLogHelper.logConcatAndNextRandom(127, "incompetence", dateStr, "quantifiable")
         val second: Int = OooOO0O_2.OooO(118)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * second - (if (second != 0) randomNumber / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(128)
         val second: Int = OooOO0O_2.OooO(169)
         // For first = 5 and second = 2 this is 10 - 2 = 8.
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         // calc is printed through System.out. The trailing string is handed to printTwice as its
         // own argument.
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "overhear ignore superb peripheral fearless texture bamboo turbulent tranquil deform")
@@ -967,7 +965,7 @@ class DemoActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(180)
         val second: Int = OooOO0O_2.OooO(112)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // The calculation is printed before this, so its output survives the failure.
         throw RuntimeException(Exception("Failed"))
@@ -985,7 +983,7 @@ class DemoActivity : Activity() {
      */
     fun throwAfterCalculation() {
         val a = RandomLogHelper.logAndRandomInt(15, "heighten", "threshold flux successively fell"); val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // The throw goes straight to the catch below, which rethrows. No path through this
             // block returns normally.
@@ -1116,7 +1114,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time), "deal")
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(141, out, "switch overcharge addict instrumental"); val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "pasture"
     }
 
@@ -1134,7 +1132,7 @@ class DemoActivity : Activity() {
             System.currentTimeMillis() == timestamp -> println("symmetry fore identify induce bronze handout gender manuscript questionnaire valuable expel integrity watt")
             else -> println("catalogue incidence cape worship cancel positively siren ankle welfare emigrate facilitate") }
         val a = OooOO0O_2.OooO(123); val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(66) { }
         return Date()
     }
@@ -1157,7 +1155,7 @@ class DemoActivity : Activity() {
     fun printListComparisonAndReturnString(): String {
         val a = OooOO0O_2.OooO(153); val b = OooOO0O_2.OooO(49)
         val out = System.out
-        val randomList = LogTimeHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "turtle gear", "message")
+        val randomList = LogTimeHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "turtle gear", "message")
         // The call order matters here: addOneAndCreateRandom adds "consistent" before the shuffle,
         // and the shuffle runs before randomItem, so "consistent" can be picked.
         val timestamp = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStartMessage(randomList,
@@ -1190,12 +1188,11 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * The product and quotient are computed before the call. A zero divisor throws before anything
-     * is printed.
+     * The product and quotient are computed before the call. A zero divisor gives a quotient of 0.
      */
     fun returnCalculationDate(): Date {
         val a = OooOO0O_2.OooO(94); val b = OooOO0O_2.OooO(186)
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1205,7 +1202,7 @@ class DemoActivity : Activity() {
     fun printRandomCalcThenThrow() {
         val a = OooOO0O_2.OooO(68); val b = OooOO0O_2.OooO(38)
         val out = System.out
-        val randomList = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "rhetorical", "aggravate")
+        val randomList = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "rhetorical", "aggravate")
         RandomLogHelper.addFour(randomList, "scholarship", "incorporate", "metropolitan", "wrench")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(randomList,
             RandomLogHelper.addFourAndCreateRandom(randomList, "overlap", "dividend", "interior", "coastal"), "Random item from list: "),
@@ -1233,13 +1230,13 @@ class DemoActivity : Activity() {
             System.currentTimeMillis() == timestamp -> System.out.println("stability zinc grove orient")
             else -> System.out.println("spectrum designate filament violent overcharge pilgrim prestige groundless sting monopoly impair late inherit") }
         val a = OooOO0O_2.OooO(95); val b = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarListAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(114); val b = OooOO0O_2.OooO(155)
         val out = System.out
-        val randomList = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "upgrade", "resent")
+        val randomList = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "upgrade", "resent")
         // The calendar that comes back is reused as the date source on the next statement, not a
         // new Calendar.getInstance().
         val calendar = RandomLogHelper.printItemLogAndCalendar(RandomLogHelper.shuffleAndStartMessage(randomList,
@@ -1302,7 +1299,7 @@ class DemoActivity : Activity() {
         // the cast before b is computed.
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(randomList, Random()) as String, out, 90); val b = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(45) { }
     }
 
@@ -1367,9 +1364,9 @@ class DemoActivity : Activity() {
         val abc = OooOO0O_2.OooO(28)
         val rand = OooOO0O_2.OooO(168)
         // With integer operands the expression is a*b - a/b, where division truncates toward zero.
-        // For example, 6 and 4 give 24 - 1 = 23. An operand of zero for the divisor would throw
-        // ArithmeticException.
-        val bp = LogTimeHelper.printAndGetCalendar(abc * rand - abc / rand, System.out, "Useless calculation: ")
+        // For example, 6 and 4 give 24 - 1 = 23. An operand of zero for the divisor would give a
+        // quotient of 0.
+        val bp = LogTimeHelper.printAndGetCalendar(abc * rand - (if (rand != 0) abc / rand else 0), System.out, "Useless calculation: ")
         // The date format and offset calls receive bp and may change it before bp.time is read for
         // formatting. This works because Kotlin evaluates createDateFormat and its arguments
         // before format's argument. The pattern yields a four-digit year, a two-digit month and a
@@ -1407,8 +1404,8 @@ class DemoActivity : Activity() {
         val reval = RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 74)
         val abc = OooOO0O_2.OooO(137)
         // reval and abc go through the same a*b - a/b form, so a zero abc makes the division
-        // throw.
-        OooO00o_2.OooOo00(reval * abc - reval / abc, out, "Useless calculation: ")
+        // give 0.
+        OooO00o_2.OooOo00(reval * abc - (if (abc != 0) reval / abc else 0), out, "Useless calculation: ")
         return "mitten"
     }
 
@@ -1420,7 +1417,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val abc = RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 106)
         val rand = OooOO0O_2.OooO(150)
-        val bp = LogTimeHelper.printAndGetCalendar(abc * rand - abc / rand, out, "Useless calculation: ")
+        val bp = LogTimeHelper.printAndGetCalendar(abc * rand - (if (rand != 0) abc / rand else 0), out, "Useless calculation: ")
         // The format call sees bp only after the offset helpers have run on it, so the printed day
         // reflects those changes rather than the moment bp was created.
         val dateStr = RandomLogHelper.createDateFormat(bp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, bp), 28, 1, bp), "yyyy-MM-dd").format(bp.time)
@@ -1452,7 +1449,7 @@ class DemoActivity : Activity() {
         val rand = OooOO0O_2.OooO(88)
         // The calculation runs before printTwice is entered, so an arithmetic exception surfaces
         // here and not inside the helper.
-        RandomLogHelper.printTwice("Useless calculation: ", abc * rand - abc / rand, System.out, "fence untrustworthy weaver absolutely")
+        RandomLogHelper.printTwice("Useless calculation: ", abc * rand - (if (rand != 0) abc / rand else 0), System.out, "fence untrustworthy weaver absolutely")
     }
 
     fun runCalculationAndRandom() {
@@ -1460,7 +1457,7 @@ class DemoActivity : Activity() {
         val rand = OooOO0O_2.OooO(182)
         // The value is computed once and passed along, so the same number is printed and used for
         // the timestamp call.
-        val calculation = abc * rand - abc / rand
+        val calculation = abc * rand - (if (rand != 0) abc / rand else 0)
         val out = System.out
         val result = LogTimeHelper.printAndGetCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
@@ -1494,7 +1491,7 @@ class DemoActivity : Activity() {
         }
         val abc = OooOO0O_2.OooO(141)
         val rand = OooOO0O_2.OooO(22)
-        RandomLogHelper.printTwice("Useless calculation: ", abc * rand - abc / rand, System.out, "membership outcome diligence")
+        RandomLogHelper.printTwice("Useless calculation: ", abc * rand - (if (rand != 0) abc / rand else 0), System.out, "membership outcome diligence")
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers that
         // need the message must read the cause.
         throw RuntimeException(Exception("Failed"))
@@ -1519,7 +1516,7 @@ class DemoActivity : Activity() {
     fun printRandomLists() {
         val abc = OooOO0O_2.OooO(116)
         val rand = OooOO0O_2.OooO(185)
-        val calculation = abc * rand - abc / rand
+        val calculation = abc * rand - (if (rand != 0) abc / rand else 0)
         val out = System.out
         // The list holds the two given words. Removing one and then picking one works only while
         // at least two elements are present.
@@ -1593,7 +1590,7 @@ class DemoActivity : Activity() {
         }
         val abc = OooOO0O_2.OooO(140)
         val rand = OooOO0O_2.OooO(86)
-        val calculation = abc * rand - abc / rand
+        val calculation = abc * rand - (if (rand != 0) abc / rand else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "custom", "tangle")
         RandomLogHelper.addFour(list, "theatre", "cater", "bipartisan", "index")
@@ -1610,7 +1607,7 @@ class DemoActivity : Activity() {
         // of the division.
         val abc = RandomLogHelper.printAndRandomInt(188, out, "guitar descent barley hydraulic hollow undermine counterpart expertise")
         val rand = OooOO0O_2.OooO(196)
-        val bcd = RandomLogHelper.printAndBuildPair(abc * rand - abc / rand, out, "Useless calculation: ", "deal", "correlate")
+        val bcd = RandomLogHelper.printAndBuildPair(abc * rand - (if (rand != 0) abc / rand else 0), out, "Useless calculation: ", "deal", "correlate")
         DateLogHelper.printAppended(RandomLogHelper.removeRandomElement(bcd, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(bcd, Random()) as String?, out)
         // Always throws after printing, so callers must handle the exception.
         throw RuntimeException(Exception("Failed"))
@@ -1633,8 +1630,8 @@ class DemoActivity : Activity() {
         // depends on bp and not on this value.
         val abc = RandomLogHelper.logDateAndRandomInt(136, "cancel", RandomLogHelper.createDateFormat(bp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, bp), 28, 1, bp), "yyyy-MM-dd").format(bp.time), "cripple")
         val rand = OooOO0O_2.OooO(68)
-        // A zero rand throws here, before anything is printed.
-        OooO00o_2.OooOo00(abc * rand - abc / rand, out, "Useless calculation: ")
+        // A zero rand gives a quotient of 0.
+        OooO00o_2.OooOo00(abc * rand - (if (rand != 0) abc / rand else 0), out, "Useless calculation: ")
         for (i in 0..19) {
         }
     }
@@ -1704,7 +1701,7 @@ class DemoActivity : Activity() {
         }
         val abc = OooOO0O_2.OooO(175)
         val rand = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", abc * rand - abc / rand, System.out, "thrilling prediction render bore bed misfortune")
+        RandomLogHelper.printTwice("Useless calculation: ", abc * rand - (if (rand != 0) abc / rand else 0), System.out, "thrilling prediction render bore bed misfortune")
         return "bearing"
     }
 
@@ -1774,7 +1771,7 @@ class DemoActivity : Activity() {
 
         // With first = 109 and second = 75, this gives 8175 - 1 = 8174. Integer division drops the
         // remainder.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
 
         for (i in 0 until 65) {}
@@ -1896,7 +1893,7 @@ class DemoActivity : Activity() {
 
         val second = OooOO0O_2.OooO(49)
 
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar from OooOOOo is mutated and then formatted. The date string depends on that
         // object, not on a fresh Calendar.getInstance.
@@ -1916,7 +1913,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomBelow(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 69)
         val second = OooOO0O_2.OooO(67)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "move")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "move")
         for (i in 0 until 70) {}
         val instance = Calendar.getInstance()
         val time = RandomLogHelper.logAndTime("stew",
@@ -1942,7 +1939,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomBelow(31, out, "extra ridiculous")
         val second = OooOO0O_2.OooO(134)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("enrich target doctrine regulation prophecy significant foster modulate sociology")
         } else if (System.currentTimeMillis() == time) {
@@ -1965,7 +1962,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "rhetorical")
         val second = OooOO0O_2.OooO(139)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(product, out, "Useless calculation: ", "gorgeous", "lofty")
         // Evaluation order matters here: "yoke" is added, then an element is removed, then an item
@@ -1985,7 +1982,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(199)
         // The result is printed and discarded. The method returns the same literal however the
         // calculation turns out.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {}
         return "criticism"
     }
@@ -1993,7 +1990,7 @@ class DemoActivity : Activity() {
     fun printCalcAndCompare() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(163)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalcAndTime returns the time that is compared below. A clock adjusted backwards
         // after it returns selects the first branch.
@@ -2021,7 +2018,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(188)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(product, out, "Useless calculation: ", "flatter", "veto")
         // addOneAndCreateRandom adds "outside" before the Random is used for removal, so the
@@ -2102,7 +2099,7 @@ class DemoActivity : Activity() {
         val first = LogTimeHelper.printLogAndNextRandom(72, out, labels[0], labels[1], labels[2])
         val second = OooOO0O_2.OooO(27)
 
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
     }
 
@@ -2117,7 +2114,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(116)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(product, out, "Useless calculation: ", "ice", "hop")
         // Two addFour calls give the two-element list from printCalcAndBuildList ten entries
@@ -2148,7 +2145,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(78)
         // The returned calendar is then adjusted and formatted for the "exposition" log, so this
         // call must come before those helpers.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndTime("exposition",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2165,7 +2162,7 @@ class DemoActivity : Activity() {
     fun printCalcAndLine() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {}
         println("chain confront reflective timely even")
     }
@@ -2212,12 +2209,12 @@ class DemoActivity : Activity() {
                 "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "appreciative",
             "raisin algebra slight vocabulary conservative").nextInt(152)
-        // If factor were zero, randomValue / factor would throw ArithmeticException. The product
-        // is Int arithmetic and wraps silently on overflow.
+        // If factor were zero, randomValue / factor would give a quotient of 0. The product is Int
+        // arithmetic and wraps silently on overflow.
         val factor = OooOO0O_2.OooO(178)
         // Integer division truncates toward zero. For example, with randomValue 7 and factor 2,
         // the result is 14 - 3 = 11.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         try {
             // This method never returns normally: the checked Exception is always rethrown wrapped
             // in a RuntimeException, so any caller gets an unchecked exception whose cause has the
@@ -2275,9 +2272,9 @@ class DemoActivity : Activity() {
             "yyyy-MM-dd").format(calendar.time),
             "pension")
         val second = OooOO0O_2.OooO(185)
-        // This is Int arithmetic: the product may overflow and wrap, and a zero second would throw
-        // ArithmeticException.
-        val result = first * second - first / second
+        // This is Int arithmetic: the product may overflow and wrap, and a zero second would give a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "Buddhism elemental hypothesis prioritize subscription")
     }
 
@@ -2305,7 +2302,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -2324,7 +2321,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(150)
         // Integer division truncates toward zero. For example, with first 9 and second 4, the
         // result is 36 - 2 = 34.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "apartment flank gangster",
             "mountainous")
@@ -2357,7 +2354,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(138)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result,
             out, "Useless calculation: ", "panic cancel negotiate horn", "species")
@@ -2415,7 +2412,7 @@ class DemoActivity : Activity() {
         // The computed value is passed only to the helper; the returned Date comes from that
         // helper, not from this arithmetic.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ",
-            first * second - first / second, System.out, "rigid champion applicant stew move")
+            first * second - (if (second != 0) first / second else 0), System.out, "rigid champion applicant stew move")
     }
 
     open fun buildFrightDate() : Date {
@@ -2431,7 +2428,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(132)
         // The Calendar used for the date format is the one returned by this helper. It is not a
         // fresh Calendar.getInstance().
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "resemblance", "inland consul regardless void")
         return LogTimeHelper.logPrintAndCreateDate(
             out, "fright", RandomLogHelper.createDateFormat(calendar, 5,
@@ -2531,7 +2528,7 @@ class DemoActivity : Activity() {
             "hurl", "evaporate", "untie ferrous legislation").nextInt(25)
         val factor = OooOO0O_2.OooO(148)
         // With randomValue 0 the result is 0 for any non-zero factor.
-        val result: Int = randomValue * factor - randomValue / factor
+        val result: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result,
             out, "Useless calculation: ", "embody", "nucleus")
@@ -2551,7 +2548,7 @@ class DemoActivity : Activity() {
             "leaflet heater")
         val second = OooOO0O_2.OooO(65)
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second, System.out, "multiplication biochemistry confess bed qualify restructure locomotive wrinkle resolute")
+            first * second - (if (second != 0) first / second else 0), System.out, "multiplication biochemistry confess bed qualify restructure locomotive wrinkle resolute")
     }
 
     open fun printPlainCalc() {
@@ -2559,7 +2556,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalcAndDate() {
@@ -2576,7 +2573,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(134)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "provoke",
             "bronze mall layman hinder auxiliary membership taper burial merchandise")
         MessageHelper.logParts("leaflet",
@@ -2609,7 +2606,7 @@ class DemoActivity : Activity() {
             "marsh",
             "miser fabricate offset enlighten")
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun logElapsedStatus() {
@@ -2635,7 +2632,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -2666,7 +2663,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned value is always "herald", independent of the shuffle and the clock.
         return "herald"
     }
@@ -2674,7 +2671,7 @@ class DemoActivity : Activity() {
     open fun printOffsetCalc() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 

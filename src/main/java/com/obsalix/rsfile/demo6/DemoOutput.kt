@@ -69,12 +69,11 @@ class DemoOutput {
             RandomLogHelper.formatWithRandomDay(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "custom")
-        // b divides a on the next line. A 0 here makes that line throw ArithmeticException.
+        // b divides a on the next line. A 0 here makes that line give 0.
         val b = RandomHelper.randomInt(54)
-        // Kotlin Int division truncates toward zero and throws ArithmeticException when b is 0.
-        // For example, a = 7 and b = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. The product wraps
-        // silently on Int overflow.
-        val result = a * b - a / b
+        // Kotlin Int division truncates toward zero and gives 0 when b is 0. For example, a = 7 and
+        // b = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. The product wraps silently on Int overflow.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLines(result, out, "Useless calculation: ", "violation",
             "consistent ethnic blueprint representation correlation priceless oblige ample")
@@ -109,7 +108,7 @@ class DemoOutput {
         val b = RandomHelper.randomInt(94)
         // The same formula is used here, with the same divide-by-zero and truncation rules for b.
         // For example, a = 5 and b = 3 give 15 - 1 = 14.
-        LogHelper.printCalc(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The return value is the same constant on every call. It does not depend on the time
         // check or on the picked item.
         return "identical"
@@ -126,7 +125,7 @@ class DemoOutput {
         val b = RandomHelper.randomInt(162)
         // The Calendar used for the date line below comes from this call, not from
         // Calendar.getInstance(). Calls that change it therefore act on that returned object.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         MessagePrinter.printJoined("fright",
             RandomLogHelper.formatWithRandomDay(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -161,7 +160,7 @@ class DemoOutput {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(18, out, "hum burner contention extraction bridge")
         val b = RandomHelper.randomInt(159)
-        val time = LogTimeHelper.printCalcAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ponder stairway threaten scrap calculation character athletics minimize")
         } else if (System.currentTimeMillis() == time) {
@@ -179,9 +178,8 @@ class DemoOutput {
     fun calcAndCheckDate(): String {
         val a = RandomHelper.randomInt(83)
         val b = RandomHelper.randomInt(62)
-        // This throws ArithmeticException if b is 0. With a = 9 and b = 4 the result is 36 - 2 =
-        // 34.
-        val result = a * b - a / b
+        // This gives 0 if b is 0. With a = 9 and b = 4 the result is 36 - 2 = 34.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used below comes from this call. The date fields are then set on it in
         // year, month, day order.
@@ -213,13 +211,13 @@ class DemoOutput {
         }
         val a = RandomHelper.randomInt(150)
         val b = RandomHelper.randomInt(177)
-        LogHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndPrintDate() {
         val a = RandomHelper.randomInt(112)
         val b = RandomHelper.randomInt(141)
-        LogHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {}
         val calendar = Calendar.getInstance()
         MessagePrinter.printJoined("basin",
@@ -232,7 +230,7 @@ class DemoOutput {
         for (i in 0 until 15) {}
         val a = RandomHelper.randomInt(183)
         val b = RandomHelper.randomInt(172)
-        LogHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printOverload() {
@@ -267,7 +265,7 @@ class DemoOutput {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 186)
         val b = RandomHelper.randomInt(40)
-        LogHelper.printCalc(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndPrintDate() {
@@ -289,7 +287,7 @@ class DemoOutput {
     fun printCalcAndLoop() {
         val a = RandomHelper.randomInt(63)
         val b = RandomHelper.randomInt(162)
-        LogHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {}
     }
 
@@ -301,10 +299,9 @@ class DemoOutput {
             RandomLogHelper.formatWithRandomDay(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "optical")
-        // A 0 from randomInt(163) would make the division on the next line throw
-        // ArithmeticException.
+        // A 0 from randomInt(163) would make the division on the next line give 0.
         val b = RandomHelper.randomInt(163)
-        LogHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCheckTime() {
@@ -332,9 +329,9 @@ class DemoOutput {
         for (i in 0 until 78) {}
         val a = RandomHelper.randomInt(160)
         val b = RandomHelper.randomInt(141)
-        // b is the divisor, so a 0 from randomInt(141) would throw before anything is printed. For
-        // example, a = 10 and b = 3 give 30 - 3 = 27.
-        val result = a * b - a / b
+        // b is the divisor, so a 0 from randomInt(141) would give a quotient of 0. For example, a =
+        // 10 and b = 3 give 30 - 3 = 27.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         // The nesting here covers the same three cases as the if/else-if chains elsewhere. ">=" is
@@ -362,7 +359,7 @@ class DemoOutput {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(61, out, "acquaintance hijack circulation reflective")
         val b = RandomHelper.randomInt(67)
-        val time = LogTimeHelper.printCalcLinesAndGetTime(a * b - a / b, out, "Useless calculation: ", "magnify",
+        val time = LogTimeHelper.printCalcLinesAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "magnify",
             "strategy theme humanity flame diagnose incidence fort")
         if (System.currentTimeMillis() < time) {
             out.println("shame widespread battery preference idleness stability")
@@ -444,7 +441,7 @@ class DemoOutput {
     fun calcAndFail() {
         val a = RandomHelper.randomInt(53)
         val b = RandomHelper.randomInt(114)
-        LogHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Every call ends in a RuntimeException whose cause is an Exception with the message
         // "Failed". The print above still runs first, unless it throws itself.
         try {
@@ -464,8 +461,8 @@ class DemoOutput {
                 .format(calendar.time), "overload")
         val b = RandomHelper.randomInt(61)
         // Integer division truncates. For example, a = 20 and b = 6 give 120 - 3 = 117, and b = 0
-        // throws ArithmeticException.
-        val time = LogTimeHelper.printCalcAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        val time = LogTimeHelper.printCalcAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The "==" case is checked with a fresh clock read inside the ">=" branch, so the two
         // tests can see different times.
         if (System.currentTimeMillis() >= time) {
@@ -489,9 +486,9 @@ class DemoOutput {
     fun calcCheckTimeAndLog() {
         val a = RandomHelper.randomInt(12)
         val b = RandomHelper.randomInt(176)
-        // For example, a = 11 and b = 4 give 44 - 2 = 42. If b is 0 this line throws before the
-        // time is read.
-        val result = a * b - a / b
+        // For example, a = 11 and b = 4 give 44 - 2 = 42. If b is 0 this line gives a quotient of
+        // 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -515,6 +512,6 @@ class DemoOutput {
         for (i in 0 until 38) {}
         val a = RandomHelper.randomInt(199)
         val b = RandomHelper.randomInt(97)
-        LogHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

@@ -38,7 +38,7 @@ class DemoPrinter {
         val b = Random().nextInt(117)
         // Integer arithmetic. For example, a = 10 and b = 3 gives 30 - 3 = 27, because the
         // division truncates toward zero.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $c")
     }
 
@@ -77,7 +77,7 @@ class DemoPrinter {
     fun printReciprocalList() {
         val a = Random().nextInt(39)
         val b = Random().nextInt(93)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         val time = System.currentTimeMillis()
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
@@ -192,7 +192,7 @@ class DemoPrinter {
         val a = Random().nextInt(181)
         // b is drawn from 0..14.
         val b = Random().nextInt(15)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         println("decay")
         println("spectacle")
@@ -236,7 +236,7 @@ class DemoPrinter {
 
         val a = Random().nextInt(111)
         val b = Random().nextInt(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         for (i in 0 until 78) { }
@@ -283,7 +283,7 @@ class DemoPrinter {
     fun printCalculationMessage() {
         val a = Random().nextInt(161)
         val b = Random().nextInt(72)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         println("shrewd sting")
     }
@@ -348,7 +348,7 @@ class DemoPrinter {
         Log.d("champion", "gigantic acquaintance coke comprehend grasshopper geology mock")
         val a = Random().nextInt(178)
         val b = Random().nextInt(50)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -407,7 +407,7 @@ class DemoPrinter {
         println("Random item from list: $randomItem")
         val a = Random().nextInt(187)
         val b = Random().nextInt(80)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
     }
 
@@ -438,7 +438,7 @@ class DemoPrinter {
         println("glossary")
         val a = Random().nextInt(91)
         val b = Random().nextInt(135)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         val list = mutableListOf<String>()
         list.add("practicable")
@@ -480,7 +480,7 @@ class DemoPrinter {
         fun printListAndDate(args: Array<String>) {
             val a = Random().nextInt(144)
             val b = Random().nextInt(104)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $result")
             val list = mutableListOf<String>()
             list.add("agenda")
@@ -517,7 +517,7 @@ class DemoPrinter {
             println("shrink column wield mob innovation prescribe indifferent streamline denounce")
             val a = Random().nextInt(197)
             val b = Random().nextInt(29)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $result")
             println("complement integral chop chronicle variance undecided conform shower eloquence")
         }
@@ -529,7 +529,7 @@ class DemoPrinter {
 
             val a = Random().nextInt(89)
             val b = Random().nextInt(59)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $result")
             val list = mutableListOf<String>()
             list.add("trivial")
@@ -562,7 +562,7 @@ class DemoPrinter {
         fun printExtendedList(args: Array<String>) {
             val a = Random().nextInt(95)
             val b = Random().nextInt(45)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $result")
             val list = mutableListOf<String>()
             list.add("legislator")

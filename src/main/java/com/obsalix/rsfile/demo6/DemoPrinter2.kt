@@ -41,7 +41,7 @@ class DemoPrinter2 {
         val second = OooOO0O_2.OooO(176)
         @Suppress("UNUSED_VARIABLE")
         val calendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         @Suppress("UNUSED_VARIABLE")
         val dayOffset = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
         @Suppress("UNUSED_VARIABLE")
@@ -102,7 +102,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val list =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "shipbuilding",
@@ -182,7 +182,7 @@ class DemoPrinter2 {
         val result =
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out
                 ,"phenomenon beam couch turtle competent neutron"
             )
@@ -237,7 +237,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -308,7 +308,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val list =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "organic",
@@ -375,7 +375,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val printed =
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -409,7 +409,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val list =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "proficient",
@@ -485,7 +485,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val printed =
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -591,7 +591,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val printed =
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -605,7 +605,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -636,7 +636,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val printed =
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -683,7 +683,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val printed =
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -734,7 +734,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val printed =
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -769,7 +769,7 @@ class DemoPrinter2 {
         @Suppress("UNUSED_VARIABLE")
         val printed =
             RandomLogHelper.printAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "endanger",
@@ -859,7 +859,7 @@ class DemoPrinter2 {
             val printed =
                 RandomLogHelper.printTwice(
                     "Useless calculation: ",
-                    first * second - first / second,
+                    first * second - (if (second != 0) first / second else 0),
                     System.out,
                     "atmosphere",
                 )
@@ -939,7 +939,7 @@ class DemoPrinter2 {
             @Suppress("UNUSED_VARIABLE")
             val calendar =
                 LogTimeHelper.printAndGetCalendar(
-                    first * second - first / second,
+                    first * second - (if (second != 0) first / second else 0),
                     System.out,
                     "Useless calculation: ",
                 )
@@ -994,7 +994,7 @@ class DemoPrinter2 {
             @Suppress("UNUSED_VARIABLE")
             val printed =
                 RandomLogHelper.printAndLog(
-                    first * second - first / second,
+                    first * second - (if (second != 0) first / second else 0),
                     System.out,
                     "Useless calculation: ",
                     "thesis",
@@ -1018,7 +1018,7 @@ class DemoPrinter2 {
             val printed =
                 RandomLogHelper.printTwice(
                     "Useless calculation: ",
-                    first * second - first / second,
+                    first * second - (if (second != 0) first / second else 0),
                     System.out
                     ,"widespread coach intolerant endure integral"
                 )

@@ -53,7 +53,7 @@ class DemoRunner {
             // integer division if the operands are integers. For example, with 6 and 4 it gives 24
             // - 1 = 23. With Int operands the product wraps around silently on overflow instead of
             // failing.
-            val list = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "rash", "debris")
+            val list = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rash", "debris")
             RandomLogHelper.printItemWithNote(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "carpentry electrician regain")
         }
@@ -102,7 +102,7 @@ class DemoRunner {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "irony")
         val divisor = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "innovation poll view erroneous harmonious obligation wildlife")
         Log.d("uninformed", "sofa terminology freshen ass precision studio")
         for (i in 0 until 71) {
@@ -120,9 +120,9 @@ class DemoRunner {
                 "yyyy-MM-dd").format(calendar.time), "curly")
         val divisor = OooOO0O_2.OooO(106)
         // Integer division truncates toward zero, so value / divisor is 0 whenever the absolute
-        // value of value is smaller than the absolute value of divisor. A zero divisor would throw
-        // ArithmeticException if these are integers.
-        val calc = value * divisor - value / divisor
+        // value of value is smaller than the absolute value of divisor. A zero divisor would give a
+        // quotient of 0 if these are integers.
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "stem", "tile")
         // The list must be mutable for addFour and the later shuffle to work. An immutable list
@@ -191,7 +191,7 @@ class DemoRunner {
     fun printCalcListItem() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(95)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "combination", "coin")
         RandomLogHelper.printItemWithTwoNotes(RandomLogHelper.shuffleAndStartMessage(list,
@@ -218,7 +218,7 @@ class DemoRunner {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(112, out, "outcome oval siren")
         val divisor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         val calendar = Calendar.getInstance()
@@ -247,7 +247,7 @@ class DemoRunner {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(178)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads below. The first branch is reached
         // only if the clock went backwards after the helper ran.
@@ -272,7 +272,7 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalc() {
@@ -285,7 +285,7 @@ class DemoRunner {
             RandomLogHelper.addThreeAndCreateRandom(list, "memorandum", "enlighten", "settlement"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 162)
         val divisor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -336,7 +336,7 @@ class DemoRunner {
         val divisor = OooOO0O_2.OooO(175)
         // The Calendar produced by this helper is the one the date is formatted from below. Every
         // later date in this method is based on it rather than on a new Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalcAndCreateCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCreateCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndTimestamp("conscientious",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -370,7 +370,7 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(30)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "gangster", "ascend")
         RandomLogHelper.addFour(list, "pose", "sheer", "faction", "perish")
@@ -419,7 +419,7 @@ class DemoRunner {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "facilitate")
         val divisor = OooOO0O_2.OooO(97)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, out, "perfect")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "perfect")
     }
 
     /**
@@ -437,7 +437,7 @@ class DemoRunner {
     fun formatCurrentDate(): Date {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(170)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "groundless", "integrity")
         val calendar = RandomLogHelper.printItemAndCreateCalendar(RandomLogHelper.shuffleAndStartMessage(list,
@@ -465,7 +465,7 @@ class DemoRunner {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
     }
@@ -500,7 +500,7 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(83)
-        val calendar = LogTimeHelper.printCalcAndCreateCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCreateCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.logAndBuildList("sincerity",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -80,7 +80,7 @@ class DemoRunner2 {
             // and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val dateCalendar = RandomHelper.printCalcAndGetCalendar(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "bruise paradise"
             )
@@ -126,7 +126,7 @@ class DemoRunner2 {
             val first = RandomLogHelper.logConcatAndNextRandom(146, "paper", dateString, "hardy")
             val second = RandomHelper.randomInt(41)
             LogTimeHelper.printCalcAndStrings(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "elite mature invoice outline purchase",
@@ -197,13 +197,13 @@ class DemoRunner2 {
         val second = RandomHelper.randomInt(149)
         // Same truncating formula as elsewhere. For example, first = 10 and second = 4 gives 40 -
         // 2 = 38.
-        PrintListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        PrintListHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLogDate() {
         val first = RandomHelper.randomInt(79)
         val second = RandomHelper.randomInt(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is compared with the current time below, so which message prints
         // depends entirely on the value this helper returns.
@@ -281,7 +281,7 @@ class DemoRunner2 {
         )
         val second = RandomHelper.randomInt(13)
         // If second is 1, first / second equals first. For example, first = 5 gives 5 - 5 = 0.
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getCompensateLabel(): String {
@@ -330,7 +330,7 @@ class DemoRunner2 {
         }
         val first = RandomHelper.randomInt(89)
         val second = RandomHelper.randomInt(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is returned by printCalcAndGetCalendar, which also receives result, so the
         // calculation must come first.
@@ -395,7 +395,7 @@ class DemoRunner2 {
     fun printCalcTimeStatus() {
         val first = RandomHelper.randomInt(72)
         val second = RandomHelper.randomInt(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // targetTime is whatever printCalcAndTimestamp returns, and the three-way check below
         // classifies it against now.
@@ -512,7 +512,7 @@ class DemoRunner2 {
         val second = RandomHelper.randomInt(123)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "abstract hug appendix establish dismiss inherit"
         )
@@ -525,7 +525,7 @@ class DemoRunner2 {
     fun printCalcStatusDate(): Date {
         val first = RandomHelper.randomInt(48)
         val second = RandomHelper.randomInt(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -569,7 +569,7 @@ class DemoRunner2 {
         val first = RandomLogHelper.logConcatAndNextRandom(197, "standardize", dateString, "prolonged")
         val second = RandomHelper.randomInt(70)
         RandomLogHelper.printCalcAndMore(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "simulate",
@@ -631,7 +631,7 @@ class DemoRunner2 {
         val first = RandomLogHelper.logConcatAndNextRandom(185, "classify", dateString, "vein")
         val second = RandomHelper.randomInt(41)
         val targetTime = LogTimeHelper.printCalcLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "calorie",
@@ -767,7 +767,7 @@ class DemoRunner2 {
         }
         val first = RandomHelper.randomInt(174)
         val second = RandomHelper.randomInt(191)
-        PrintListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        PrintListHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndPickItem() {
@@ -789,7 +789,7 @@ class DemoRunner2 {
         val dateString = dateFormat.format(dateCalendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(98, "report", dateString, "grunt")
         val second = RandomHelper.randomInt(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is produced by the same call that prints the calculation, so result must be
         // computed first.
@@ -809,7 +809,7 @@ class DemoRunner2 {
     fun buildListAndReturnDate(): Date {
         val first = RandomHelper.randomInt(29)
         val second = RandomHelper.randomInt(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "province", "stammer")
         RandomLogHelper.addItems(list, "hum", "genuine", "longing", "strive")
@@ -847,7 +847,7 @@ class DemoRunner2 {
             44
         )
         val second = RandomHelper.randomInt(195)
-        PrintListHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        PrintListHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {
         }
         return Date()
@@ -889,7 +889,7 @@ class DemoRunner2 {
         // Uses the same truncating formula. For example, first = 9 and second = 2 gives 18 - 4 =
         // 14.
         val targetTime = LogTimeHelper.printCalcAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -945,7 +945,7 @@ class DemoRunner2 {
         )
         val second = RandomHelper.randomInt(84)
         val targetTime =
-            LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             out.println("dentist overhear bridegroom postdoctoral sardine")
         } else if (System.currentTimeMillis() == targetTime) {

@@ -95,7 +95,7 @@ class DemoTasks {
             )
             val i1 = OooOO0O_2.OooO(102)
             // The result is discarded; only side effects matter.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0..64) { }
             val valueFromTime = System.currentTimeMillis()
             // A later read is never earlier unless the clock is adjusted, so the else branch needs
@@ -156,7 +156,7 @@ class DemoTasks {
             // The computed value and two strings go into the list, and the next calls extend and
             // shrink it.
             val calico =
-                RandomLogHelper.printAndBuildPair(i * i1 - i / i1, campaign, "Useless calculation: ", "conversion", "latitude")
+                RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), campaign, "Useless calculation: ", "conversion", "latitude")
             RandomLogHelper.addFour(calico, "deputy", "bitter", "paradise", "tangle")
             // Four items are added before the removal, so the removal chooses among the grown
             // list.
@@ -197,7 +197,7 @@ class DemoTasks {
             val i1 = OooOO0O_2.OooO(166)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "vehicle"
             )
@@ -207,9 +207,9 @@ class DemoTasks {
         fun calculateAndPickItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(130)
             val i1 = OooOO0O_2.OooO(188)
-            // Same Int formula: truncating division, wrapping product, and a throw on a zero
-            // divisor.
-            val i2 = i * i1 - i / i1
+            // Same Int formula: truncating division, wrapping product, and a gives a quotient of 0
+            // on a zero divisor.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", i2, out, "length nutritious")
             Log.d("barometer", "commonsense aid rip reconcile")
@@ -246,8 +246,8 @@ class DemoTasks {
             RandomLogHelper.logAndNextRandom(179, "hug", "solidarity spark resist terrace")
         val second = OooOO0O_2.OooO(67)
         // With integer operands the division truncates: first 7 and second 3 give 21 - 2 = 19. A
-        // zero second value would make integer division throw.
-        val calculation = first * second - first / second
+        // zero second value would make integer division give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val today = LogTimeHelper.printAndGetCalendar(
             calculation,
             System.out,
@@ -297,7 +297,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(19)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "reside",
@@ -362,7 +362,7 @@ class DemoTasks {
             OooOO0O_2.OooO(192)
         val second =
             OooOO0O_2.OooO(72)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
             calculation,
@@ -419,7 +419,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(41)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "estate contend prosperity subordinate nourish eloquence"
         )
     }
@@ -466,7 +466,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(69)
         return LogTimeHelper.appendPrintAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -577,7 +577,7 @@ class DemoTasks {
             OooOO0O_2.OooO(100)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "therapy initiate adopt bait"
         ).also {
@@ -735,7 +735,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(173)
         // printAndGetCalendar receives the calculated value. The Calendar it returns is what gets
         // formatted.
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             .let {
                 val previousDate = RandomLogHelper.createDateFormat(
                     it,
@@ -774,7 +774,7 @@ class DemoTasks {
         // The arithmetic is done before the call. The helper receives only the result plus the
         // stream and prefix.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -788,7 +788,7 @@ class DemoTasks {
         val first = RandomLogHelper.logAndNextRandom(169, "extreme", "consequent battery")
         val second = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -818,7 +818,7 @@ class DemoTasks {
             ).format(instance.time), "justifiable")
         val second = OooOO0O_2.OooO(162)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "spiral", "late nursery infectious"
@@ -862,7 +862,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1013,7 +1013,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(130)
         return LogTimeHelper.appendPrintAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1055,7 +1055,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(190)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "promptly",
@@ -1068,7 +1068,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(131)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "terminology",
@@ -1151,9 +1151,9 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(42)
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
-        // For operands 7 and 3 the result is 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // For operands 7 and 3 the result is 21 - 2 = 19. A zero second operand gives a quotient of
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned calendar feeds the date formatting below, so this call must run before that
         // formatting.
@@ -1308,12 +1308,12 @@ class DemoTasks {
         Log.d("splash", "incense disadvantage shell outdated tickle")
         val out = System.out
         // The value returned here is the first operand of the arithmetic below. A zero from the
-        // call on the next line makes the division throw.
+        // call on the next line makes the division give 0.
         val i = RandomLogHelper.printAndNextRandom(155, out, "remainder thrash outperform inescapable collapse")
         val i1 = OooOO0O_2.OooO(25)
         // The returned value is compared with later clock reads, so it is treated as a millisecond
         // timestamp.
-        val valueFromTime = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val valueFromTime = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Which message prints depends on how that returned value relates to now; any of the three
         // can run.
         if (System.currentTimeMillis() < valueFromTime) {
@@ -1357,7 +1357,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(184)
         // clergy comes from the call above. The same truncating and wrapping Int rules apply. For
         // 10 and 4 the result is 40 - 2 = 38.
-        val i2 = clergy * i1 - clergy / i1
+        val i2 = clergy * i1 - (if (i1 != 0) clergy / i1 else 0)
         val out = System.out
         val valueFromTime = LogTimeHelper.printAndTimestamp(
             i2,
@@ -1410,7 +1410,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(90)
         // The calendar returned here is the one formatted below and passed to the helper calls in
         // argument order.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, target, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), target, "Useless calculation: ")
         // Whatever list this returns is then added to, shrunk and sampled, so it must be mutable.
         val list = LogTimeHelper.logTwiceAndCreateEmptyList(
             "groundless",
@@ -1461,7 +1461,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(171)
         // The result of this call is discarded. Only its side effects, such as printing, matter
         // here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..56) { }
         val mighty = Calendar.getInstance()
         MessagePrinter.LogHelper.logAndPrint(
@@ -1483,7 +1483,7 @@ class DemoTasks {
     fun compareAndPrint() {
         val i = OooOO0O_2.OooO(68)
         val i1 = OooOO0O_2.OooO(46)
-        val transmit = i * i1 - i / i1
+        val transmit = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The value is used as a timestamp for the comparison that follows.
         val cereal = LogTimeHelper.printAndTimestamp(transmit, out, "Useless calculation: ")
@@ -1524,7 +1524,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(105)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "situated trace standardize prevalent municipal garment tempt response correctly"
         )
@@ -1534,7 +1534,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(165)
         // Same truncating Int formula. For 12 and 5 the result is 60 - 2 = 58.
-        val mark = i * i1 - i / i1
+        val mark = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             mark,
@@ -1711,11 +1711,11 @@ class DemoTasks {
             ).format(calendar.time),
             "initial"
         )
-        // The divisor comes from the call here; zero makes the expression below throw.
+        // The divisor comes from the call here.
         val i1 = OooOO0O_2.OooO(38)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            melodic * i1 - melodic / i1,
+            melodic * i1 - (if (i1 != 0) melodic / i1 else 0),
             out,
             "certainty respectable extraction destine radiator commentator ideologically"
         )
@@ -1755,13 +1755,13 @@ class DemoTasks {
         )
         val i1 = OooOO0O_2.OooO(86)
         // The return value, if any, is ignored.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun buildDateAndPick(): Date {
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(15)
-        val mary = i * i1 - i / i1
+        val mary = i * i1 - (if (i1 != 0) i / i1 else 0)
         val nd2 = System.out
         // The returned calendar is formatted below, in argument evaluation order.
         val calendar = LogTimeHelper.printAndGetCalendar(mary, nd2, "Useless calculation: ")
@@ -1848,7 +1848,7 @@ class DemoTasks {
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val asLongAs = System.out
         // The calendar returned here is then formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(i2, asLongAs, "Useless calculation: ")

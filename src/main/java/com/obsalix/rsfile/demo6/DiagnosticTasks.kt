@@ -26,8 +26,8 @@ class DiagnosticTasks {
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(143)
         // This is integer arithmetic if the operands are Int, so x / y truncates toward zero. For
-        // example, x = 14 and y = 10 give 140 - 1 = 139. A zero y would throw ArithmeticException.
-        val r = x * y - x / y
+        // example, x = 14 and y = 10 give 140 - 1 = 139. A zero y would give a quotient of 0.
+        val r = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", r, System.out, "tribute intensely")
         Log.d("triumphant", "turtle similarity allegedly incentive philosophy shame consumption sew tutor tempting")
         try {
@@ -47,7 +47,7 @@ class DiagnosticTasks {
         val y = OooOO0O_2.OooO(93)
         // `rnd` comes from nextInt(49), so it lies in 0..48. With rnd = 0 the result is 0 whatever
         // y is, as long as y is not zero.
-        val u = rnd * y - rnd / y
+        val u = rnd * y - (if (y != 0) rnd / y else 0)
         val end = LogTimeHelper.printAndTimestamp(u, System.out, "Useless calculation: ")
         // `end` is produced before these reads, so the `<` branch only runs if that timestamp lies
         // ahead of the current clock.
@@ -68,7 +68,7 @@ class DiagnosticTasks {
         val y = OooOO0O_2.OooO(10)
         // With x = 14 and y = 10 this is 14 * 10 - 14 / 10 = 140 - 1 = 139, because the division
         // drops the remainder.
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", u, System.out, "spacious accrue headquarters luxurious routine olive dishonest quartz industrious upgrade")
         val list = RandomLogHelper.logAndBuildPair("multitude", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35,1970,1,12,cal),28,1,cal), "yyyy-MM-dd").format(cal.time), "appreciative", "dreadful", "mock")
         // One element is removed before another is picked, so the picked item comes from the
@@ -90,7 +90,7 @@ class DiagnosticTasks {
         val cal = Calendar.getInstance()
         val rnd = RandomLogHelper.logConcatAndNextRandom(113, "outside", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14,1970,1,12,cal),28,1,cal), "yyyy-MM-dd").format(cal.time), "incompetence")
         val y = OooOO0O_2.OooO(65)
-        val u = rnd * y - rnd / y
+        val u = rnd * y - (if (y != 0) rnd / y else 0)
         val end = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", u, System.out, "interpret insufficient vow")
         if (System.currentTimeMillis() < end) {
             System.out.println("provoke democracy literal subtle diet previous battery notion excursion prolong anode commonwealth")
@@ -163,7 +163,7 @@ class DiagnosticTasks {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addAndCreateRandom("outcome", items))
         val x = LogTimeHelper.appendPrintsAndNextRandom(kotlin.text.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, java.lang.System.out, "positively hardship species intelligent traverse equator bewilder predominant retailer geometrical", 137)
         val y = OooOO0O_2.OooO(56)
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(u, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -210,7 +210,7 @@ class DiagnosticTasks {
         }
         val x = OooOO0O_2.OooO(72)
         val y = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 1..3 + 58) {
         }
         return "banquet"
@@ -224,7 +224,7 @@ class DiagnosticTasks {
         val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         val x = RandomLogHelper.logConcatAndNextRandom(142, "primitive", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45,1970,1,12,cal),28,1,cal), "yyyy-MM-dd").format(cal.time), "originate")
         val y = OooOO0O_2.OooO(131)
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", u, System.out, "hindrance mischief favor")
     }
 
@@ -255,7 +255,7 @@ class DiagnosticTasks {
     fun calculateCheckTimeAndThrow() {
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 1..3 + 53) {
         }
         val toward = System.currentTimeMillis()
@@ -278,7 +278,7 @@ class DiagnosticTasks {
     fun calculateFormatAndPickItem() {
         val x = RandomLogHelper.logAndNextRandom(23, "decidedly", "consumption valve inland")
         val y = OooOO0O_2.OooO(11)
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", u, System.out, "overstate resident humanity cape traverse indispensable equivalent mourn redundant ecology")
         val list = RandomLogHelper.logAndBuildPair("peculiarity", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43,1970,1,12,cal),28,1,cal), "yyyy-MM-dd").format(cal.time), "analogue", "expel", "revenue")
         MessagePrinter.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("ideological", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -289,7 +289,7 @@ class DiagnosticTasks {
         }
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(199)
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(u, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -324,14 +324,14 @@ class DiagnosticTasks {
     fun printQuickCalculation() {
         val x = OooOO0O_2.OooO(198)
         val y = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateCalculateAndThrow() {
         val cal = java.util.Calendar.getInstance()
         val x = RandomLogHelper.logConcatAndNextRandom(107, "soar", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50,1970,1,12,cal),28,1,cal), "yyyy-MM-dd").format(cal.time), "symmetrical")
         val y = OooOO0O_2.OooO(139)
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         val end = LogTimeHelper.printAndTimestamp(u, java.lang.System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) {
             System.out.println("esteem mosque southwards")
@@ -356,7 +356,7 @@ class DiagnosticTasks {
     fun calculateShuffledListDate(): Date{
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(88)
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(u, System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("enthusiastic", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47,1970,1,12,cal),28,1,cal), "yyyy-MM-dd").format(cal.time), "distract", "ashore", "stuff")
         return LogTimeHelper.appendPrintLogAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "ramble", "utilization", "report"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "shortage", "adverse circular garment fuss intimate excuse refugee privilege present")
@@ -365,7 +365,7 @@ class DiagnosticTasks {
     fun printCalculationThenMessage() {
         val x = OooOO0O_2.OooO(180)
         val y = OooOO0O_2.OooO(116)
-        val u = x * y - x / y
+        val u = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(u, java.lang.System.out, "Useless calculation: ")
         for (i in 1..3 + 74) {
         }
@@ -402,7 +402,7 @@ class DiagnosticTasks {
             }
             val x = OooOO0O_2.OooO(51)
             val y = OooOO0O_2.OooO(198)
-            val p = x * y - x / y
+            val p = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(p, java.lang.System.out, "Useless calculation: ")
             // The body is empty; the loop only runs 1..5 with no side effects.
             for (i in 1..5 ) {
@@ -442,7 +442,7 @@ class DiagnosticTasks {
             }
             val x = OooOO0O_2.OooO(27)
             val y = OooOO0O_2.OooO(117)
-            val p = x * y - x / y
+            val p = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", p, System.out, "caution ideologically yacht specification combat jewellery nightmare")
             android.util.Log.d("momentary", "twist cigar integrate collapse possession unbiased ineffective")
             System.out.println("solution miniature")
@@ -453,7 +453,7 @@ class DiagnosticTasks {
             // The random value is bounded by 55, so x lies in 0..54.
             val x = RandomLogHelper.printAndNextRandom(55, System.out, "message assemble")
             val y = OooOO0O_2.OooO(115)
-            val p = x * y - x / y
+            val p = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", p, System.out, "locality skyscraper predominantly primitive stillness warrant")
         }
     }

@@ -23,7 +23,7 @@ class DummyOutputDemo {
             val b = Random().nextInt(172)
             // Kotlin Int division truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2
             // = 19.
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $useless")
             // The loop body is empty, so its twelve passes produce no output.
             for (index in 0..11) {
@@ -63,7 +63,7 @@ class DummyOutputDemo {
             println("doom ${sdf.format(cal.time)} slap")
             val a = Random().nextInt(176)
             val b = Random().nextInt(11)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $useless")
             println("glossary carpentry")
         }
@@ -120,7 +120,7 @@ class DummyOutputDemo {
         // a is 0..37 and b is 0..126.
         val a = Random().nextInt(38)
         val b = Random().nextInt(127)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val list = mutableListOf<String>("denote", "propaganda")
         list.addAll(listOf("administration", "gust", "lattice"))
@@ -147,7 +147,7 @@ class DummyOutputDemo {
         }
         val a = Random().nextInt(85)
         val b = Random().nextInt(14)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         // The log line is written before the throw, so it appears even though the call fails.
         Log.d("fantastic", "stiff breakfast awful category defensive shady thresh retard")
@@ -219,7 +219,7 @@ class DummyOutputDemo {
     fun buildAndPrintList() {
         val a = Random().nextInt(83)
         val b = Random().nextInt(174)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val list = mutableListOf<String>("sign", "cafeteria")
         list.addAll(listOf("deformation", "mint"))
@@ -257,7 +257,7 @@ class DummyOutputDemo {
         }
         val a = Random().nextInt(87)
         val b = Random().nextInt(197)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         println("trim clue plateau charm denote sneak")
         for (index in 0..58) {
@@ -340,7 +340,7 @@ class DummyOutputDemo {
         Log.d("inflation", "impair")
         val a = Random().nextInt(87)
         val b = Random().nextInt(106)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         return "gutter"
     }
@@ -445,7 +445,7 @@ class DummyOutputDemo {
         println("preset pessimist formidable team excess contribution reflective patrol")
         val a = Random().nextInt(83)
         val b = Random().nextInt(51)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val outlist = mutableListOf<String>("exposition", "recyclable")
         Collections.shuffle(outlist, Random())
@@ -469,7 +469,7 @@ class DummyOutputDemo {
     fun throwFailure() {
         val a = Random().nextInt(53)
         val b = Random().nextInt(117)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         throw RuntimeException(Exception("Failed"))
     }
@@ -481,7 +481,7 @@ class DummyOutputDemo {
     fun printSortedList() {
         val a = Random().nextInt(13)
         val b = Random().nextInt(155)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val cal = Calendar.getInstance()
         run {
@@ -526,7 +526,7 @@ class DummyOutputDemo {
         }
         val a = Random().nextInt(49)
         val b = Random().nextInt(118)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val cal = Calendar.getInstance()
         run {
@@ -554,7 +554,7 @@ class DummyOutputDemo {
         println("evenly doom authorization superiority")
         val a = Random().nextInt(75)
         val b = Random().nextInt(15)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val cal = Calendar.getInstance()
         run {
@@ -580,7 +580,7 @@ class DummyOutputDemo {
     fun printCalcComparison() {
         val a = Random().nextInt(56)
         val b = Random().nextInt(165)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val ts = System.currentTimeMillis()
         if (System.currentTimeMillis() < ts) {
@@ -652,7 +652,7 @@ class DummyOutputDemo {
         println("Random item from list: $pick")
         val a = Random().nextInt(94)
         val b = Random().nextInt(47)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
     }
 

@@ -42,7 +42,7 @@ class DummyWorkload {
         val i1 = OooOO0O_2.OooO(197)
         // Both operands are Int, so i / i1 truncates toward zero. For example, 139 / 197 would
         // give 0 if the values came back unchanged.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The loop body is empty. It runs 59 times with no effect.
         for (i2 in 0 until 59) {
         }
@@ -92,7 +92,7 @@ class DummyWorkload {
         }
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "follower", "patent")
         // addFour mutates the list that printCalcAndList returned, so it must be a mutable list.
@@ -129,7 +129,7 @@ class DummyWorkload {
         val i1 = OooOO0O_2.OooO(181)
         // The Int multiplication can overflow silently and wrap around if the helper returns large
         // values. Kotlin does not check for this.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = PrintHelper.printCalcLogAndList(
             i2, out, "Useless calculation: ", "worldwide",
@@ -164,7 +164,7 @@ class DummyWorkload {
         }
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -206,7 +206,7 @@ class DummyWorkload {
         val i = RandomLogHelper.printAndInt(20, out, "petition debris coordination")
         val i1 = OooOO0O_2.OooO(80)
         val l = LogTimeHelper.printCalcLogAndNow(
-            i * i1 - i / i1, out, "Useless calculation: ", "dove",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dove",
             "switch chestnut outnumber transition maiden circular optimism fury sham"
         )
         if (System.currentTimeMillis() < l) {
@@ -243,7 +243,7 @@ class DummyWorkload {
             ).format(instance.time), "confirmation"
         )
         val i1 = OooOO0O_2.OooO(31)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "ornamental advertise spice")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "ornamental advertise spice")
     }
 
     /**
@@ -292,7 +292,7 @@ class DummyWorkload {
         )
         val i1 = OooOO0O_2.OooO(68)
         // The calendar returned here is the one later formatted and turned into the returned Date.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logConcatAndDate(
             "assassinate",
             RandomLogHelper.setDayAndFormatter(
@@ -357,7 +357,7 @@ class DummyWorkload {
     fun calculatePickAndLogDate() {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(39)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "fighter", "taper")
         val l = RandomLogHelper.printAndNow(
@@ -395,7 +395,7 @@ class DummyWorkload {
     fun calculateAndPickDate(): Date {
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcLogAndNow(i2, out, "Useless calculation: ", "embassy", "ankle")
         if (System.currentTimeMillis() < l) {
@@ -429,7 +429,7 @@ class DummyWorkload {
         }
         val i = OooOO0O_2.OooO(68)
         val i1 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 68) {
         }
         val instance = Calendar.getInstance()
@@ -503,7 +503,7 @@ class DummyWorkload {
     fun calculateAndCompareItemTime() {
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "authority", "capacitance")
         RandomLogHelper.addFour(list, "subsidiary", "bed", "deprive", "magnet")
@@ -552,7 +552,7 @@ class DummyWorkload {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 40
         )
         val i1 = OooOO0O_2.OooO(184)
-        val l = LogTimeHelper.printCalcAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("deflection notorious tickle ruin subsequent")
         } else if (System.currentTimeMillis() == l) {
@@ -585,7 +585,7 @@ class DummyWorkload {
         }
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -677,7 +677,7 @@ class DummyWorkload {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "suspect insulator script absorption token gigantic fury"
         )
         Log.d("ultimate", "bald negotiate applaud formerly correspondence random ordinarily nightmare")
@@ -694,7 +694,7 @@ class DummyWorkload {
     fun calculateCompareAndThrow() {
         val i = RandomLogHelper.logAndInt(21, "propagation", "stabilize expedition")
         val i1 = OooOO0O_2.OooO(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar from printCalcAndCalendar is changed and formatted in place. No new
         // Calendar is created.
@@ -766,7 +766,7 @@ class DummyWorkload {
         )
         val i1 = OooOO0O_2.OooO(25)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "institution blueprint house fringe"
         )
         try {
@@ -783,7 +783,7 @@ class DummyWorkload {
         val out = System.out
         val i = RandomLogHelper.printAndInt(195, out, "tape limp conceit barely")
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 85) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -810,7 +810,7 @@ class DummyWorkload {
         )
         val i1 = OooOO0O_2.OooO(121)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "burner hazardous implore commence stubborn drastic cultivate"
         )
     }

@@ -24,7 +24,7 @@ class DummyWorkloads {
             // The operand types come from OooO and are not shown here. If they are integers, a / b
             // truncates toward zero, so the subtraction changes the product only when a is at
             // least b.
-            val calculation = a * b - a / b
+            val calculation = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // Which line prints depends only on how the time returned by the helper compares with
@@ -46,7 +46,7 @@ class DummyWorkloads {
         fun printUselessCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(57)
             val b = OooOO0O_2.OooO(159)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "viscous superiority intellect absolutely yield stove conscientious pierce potentially")
         }
 
@@ -60,7 +60,7 @@ class DummyWorkloads {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(myRandomList, Random()) as String, out, 157)
             val b = OooOO0O_2.OooO(17)
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. randomOffsetAfterSetting and the other
             // calendar-taking calls therefore run before format(calendar.time) reads the calendar,
             // and the printed date reflects whatever those calls set on it.
@@ -153,7 +153,7 @@ class DummyWorkloads {
     fun logCalculationAndDate(): Date {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(122)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("commend",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ class DummyWorkloads {
     fun logCurrentDateAndCalculation(): String {
         val x = OooOO0O_2.OooO(18)
         val y = OooOO0O_2.OooO(78)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The calendar here is the one produced by printAndGetCalendar, so its date arguments
@@ -239,7 +239,7 @@ class DummyWorkloads {
         // arithmetic matches the other methods.
         val a = RandomLogHelper.logAndRandomInt(188, "drift", "reverse historian coordination shortcut overlap clue")
         val b = OooOO0O_2.OooO(78)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val myRandomList = RandomLogHelper.printCalculationAndBuildPair(calculation, out, "Useless calculation: ", "controversy", "clutch")
         // shuffleAndCreateBuilder receives the list before pickRandomElement runs, because the
@@ -285,7 +285,7 @@ class DummyWorkloads {
             "recyclable ample recipe tuberculosis skeleton", 87)
         val b = OooOO0O_2.OooO(135)
         // The result is printed through OooOo00 and is not returned.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logRandomElement() {
@@ -321,7 +321,7 @@ class DummyWorkloads {
         }
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(181)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val myRandomList = RandomLogHelper.printCalculationAndBuildPair(calculation, out, "Useless calculation: ", "corrupt", "neighbouring")
         val time = RandomLogHelper.printItemAndGetTime(
@@ -356,7 +356,7 @@ class DummyWorkloads {
         // The first operand is random, so the printed result varies between calls.
         val a = RandomLogHelper.logAndRandomInt(35, "softness", "metallic entrepreneurship silicon corrosion overtake")
         val b = OooOO0O_2.OooO(23)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime("Useless calculation: ", calculation, out,
             "spatial sneak amplitude confrontational recognition amateur shift originate stitch personnel")
@@ -424,7 +424,7 @@ class DummyWorkloads {
     fun printCalculation(): String {
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "rare"
     }
 

@@ -74,7 +74,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(52)
             // With Int operands, / truncates toward zero. For example, first 5 and second 2 give
             // 10 - 2 = 8.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "tanker gust scan ready counsel")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tanker gust scan ready counsel")
         }
     }
 
@@ -132,7 +132,7 @@ class FillerRoutines {
         // the printed expression are 0 for any nonzero second.
         val first = nextRandom.nextInt(168)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareRandomDate() {
@@ -143,7 +143,7 @@ class FillerRoutines {
         // calculation after it uses that value.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 38)
         val second = OooOO0O_2.OooO(56)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "unethical", "modesty facility theory modification relay parade longing loosely shrill")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "unethical", "modesty facility theory modification relay parade longing loosely shrill")
 
         val fieldValue = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar)
 
@@ -199,7 +199,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(24)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "fresh adhere breakfast plain humanity")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fresh adhere breakfast plain humanity")
         for (i in 0 until 82) {
         }
         val list = OooO00o_2.OooOOo0("carry", "fury", "appropriate", "drawback", "innovation")
@@ -229,7 +229,7 @@ class FillerRoutines {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "attendance margin fertility bump handout bruise attendant trolley penalty", 164)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         val calendar = Calendar.getInstance()
@@ -260,7 +260,7 @@ class FillerRoutines {
         // nextInt(13) yields 0 to 12. A 0 here makes the printed result 0 for any nonzero second.
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(builder, RandomLogHelper.randomItem(list, Random()) as String, out, "limestone", "hinder main convince attendant").nextInt(13)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         // The throw is unconditional and comes after all the printing, so this method never
@@ -341,7 +341,7 @@ class FillerRoutines {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(96)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "wag")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "wag")
         Log.d("thrive", "productive detective squeeze geographical triumphant infect mend forthcoming confront")
 
         val calendar = Calendar.getInstance()
@@ -374,7 +374,7 @@ class FillerRoutines {
         // first in the calculation below.
         val first = RandomLogHelper.logConcatAndNextRandom(111, "optimistic", formattedDate, "segment")
         val second = OooOO0O_2.OooO(93)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "directory sturdy conformity illuminate specialist entitle")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "directory sturdy conformity illuminate specialist entitle")
         for (i in 0 until 42) {
         }
 
@@ -397,7 +397,7 @@ class FillerRoutines {
         // nextInt(38) yields 0 to 37, so first is never negative.
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "answer", "deputy diminish uphold untie portable").nextInt(38)
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "intuitive material summary assimilate compression flank expedition summary embody shatter")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "intuitive material summary assimilate compression flank expedition summary embody shatter")
         for (i in 0 until 42) {
         }
     }
@@ -454,7 +454,7 @@ class FillerRoutines {
 
         val first = RandomLogHelper.logConcatAndNextRandom(42, "domain", formattedDate, "reserve")
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the print-and-log helper. The next three steps all work on that
         // same list instance.
@@ -494,7 +494,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(55)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "subtle consequence")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "subtle consequence")
         Log.d("construction", "tackle")
     }
 
@@ -574,7 +574,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(188)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "youngster", "wring comply systematic scaffolding urban substantial possession")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "youngster", "wring comply systematic scaffolding urban substantial possession")
 
         val fieldValue = OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar)
 
@@ -610,7 +610,7 @@ class FillerRoutines {
         // drawn.
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "beetle", "implore harp board landscape quicken decree intermediate ponder windmill reconcile").nextInt(164)
         val second = OooOO0O_2.OooO(37)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "bandit smuggle bald")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bandit smuggle bald")
     }
 
     fun logAndCalculate() {
@@ -627,7 +627,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(118)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "windy depression prestige")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "windy depression prestige")
     }
 
     fun idleLoop() {

@@ -37,8 +37,8 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(177)
             // This evaluates a*b - a/b. If these are Ints, the division truncates and the product
             // can wrap on overflow. For example, a=7 and b=3 gives 21 - 2 = 19. A zero second
-            // operand would throw ArithmeticException.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "quote weave corrosion predominantly")
+            // operand would give a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "quote weave corrosion predominantly")
         }
 
         @JvmStatic
@@ -76,7 +76,7 @@ class FillerTasks {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "density")
         val second = OooOO0O_2.OooO(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "perspective", "willow")
         // The arguments are evaluated left to right. Items are added and the list is shuffled
@@ -162,7 +162,7 @@ class FillerTasks {
     fun getCurrentDate(): Date {
         val first = RandomLogHelper.concatAndNextInt(164, "intelligent", "shed")
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeKey = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // timeKey comes from a helper, and the comparisons assume it is in epoch milliseconds like
@@ -205,7 +205,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(122)
         // The result is handed to a printing call together with its label, and nothing is returned
         // to this method.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -221,7 +221,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(38, out, "pasture incompetence routine withdraw oval implore standardize fuss urgent")
         val second = OooOO0O_2.OooO(152)
-        val startTime = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("neglect watchful lobby chronic notion urge philosopher reclaim")
         } else if (System.currentTimeMillis() == startTime) {
@@ -256,7 +256,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(134)
         // Both operands come from the same call with different arguments. Integer truncation
         // applies to the quotient as above.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
 
@@ -273,7 +273,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("discourse",
@@ -322,7 +322,7 @@ class FillerTasks {
     fun printCalculationAndLogDate() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The calendar comes back from the calculation printer, and its fields are changed before
@@ -405,7 +405,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(182)
         // The returned Date is produced by the helper after printing the calculation, so the
         // caller receives that helper's value, not the modified calendar.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndFail() {
@@ -451,7 +451,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndLogDate() {
@@ -513,7 +513,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(94, out, "availability institution incidence lawsuit quest")
         val second = OooOO0O_2.OooO(99)
-        val timeKey = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timeKey = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeKey) {
             out.println("lounge reserved adventure transcend monopoly southwards optimism prolonged")
         } else if (System.currentTimeMillis() == timeKey) {
@@ -587,13 +587,13 @@ class FillerTasks {
     fun printCalculationA() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationB() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

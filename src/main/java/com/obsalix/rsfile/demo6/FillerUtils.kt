@@ -33,9 +33,9 @@ class FillerUtils {
                     RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "combat")
             val b = OooOO0O_2.OooO(169)
-            // With integer operands, a / b truncates toward zero and throws ArithmeticException
-            // when b is 0. For example, a = 7 and b = 2 give 7 * 2 - 3 = 11.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // With integer operands, a / b truncates toward zero and gives 0 when b is 0. For
+            // example, a = 7 and b = 2 give 7 * 2 - 3 = 11.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // Empty body, so the loop runs five times with no observable effect. Removing it
             // changes nothing but timing.
             repeat(5){
@@ -105,7 +105,7 @@ class FillerUtils {
         val b = OooOO0O_2.OooO(139)
         // The calendar used below comes back from this helper, not from Calendar.getInstance(), so
         // its starting time depends on that call.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logTriple("drastic",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -165,7 +165,7 @@ class FillerUtils {
     fun shuffleListAndPrintItem() {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(70){
 
         }
@@ -259,7 +259,7 @@ class FillerUtils {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(124)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "opium",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "opium",
             "division descriptive rhythm squalor owe cherish")
     }
 
@@ -268,7 +268,7 @@ class FillerUtils {
         val b = OooOO0O_2.OooO(189)
         // Same arithmetic as the other filler methods. With a = 10 and b = 3 the result is 30 - 3
         // = 27, because the quotient is truncated.
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(x, out, "Useless calculation: ", "practical",
             "elbow recall circulation stereotype inspector outlive composition peel")
@@ -310,7 +310,7 @@ class FillerUtils {
         // truncation rules apply there.
         val b = RandomLogHelper.printAndNextInt(170, out, "ruby amateur outermost vaccinate urgent underfunded")
         val c = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(b * c - b / c, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         // Everything above runs and prints before this block, which always throws a
         // RuntimeException wrapping Exception("Failed"), so callers see the output but never a
         // normal return.
@@ -348,7 +348,7 @@ class FillerUtils {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "sovereign")
         val b = OooOO0O_2.OooO(10)
-        val e = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val e = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < e) {
             out.println("rate convert marsh wind brilliant determine encounter inasmuch cover periodical")
         } else if (System.currentTimeMillis() == e) {
@@ -406,7 +406,7 @@ class FillerUtils {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(myList, Random()) as String, out, 168)
         val b = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logPrivateMessage() {

@@ -40,15 +40,15 @@ class ListDemo {
             val factor = OooOO0O_2.OooO(124)
             // This is Int arithmetic. The division truncates toward zero and the product wraps
             // silently on overflow. For example, 7 and 3 give 21 - 2 = 19.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", nextInt * factor - nextInt / factor, out, "eliminate ally")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "eliminate ally")
         }
 
         @JvmStatic
         fun printTimeComparison(ss: Array<String?>?) {
             val first = OooOO0O_2.OooO(161)
             val second = OooOO0O_2.OooO(40)
-            // first / second throws ArithmeticException if second is 0.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // first / second gives 0 if second is 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect. Removing it changes no output.
             for (i in 0..68) {
             }
@@ -74,7 +74,7 @@ class ListDemo {
             val second = OooOO0O_2.OooO(197)
             // This is the same truncating Int formula as elsewhere. For example, 12 and 5 give 60
             // - 2 = 58.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printValueGetList(
                 calculation, out, "Useless calculation: ", "habitual skyscraper commodity personnel",
@@ -153,7 +153,7 @@ class ListDemo {
         fun printCalendarList(ss: Array<String?>) {
             val first = OooOO0O_2.OooO(14)
             val second = OooOO0O_2.OooO(152)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printValueAndLine("Useless calculation: ", calculation, out, "spite summon tasteless")
             // One element is a multi-word string. It is still a single list item and can be picked
@@ -191,7 +191,7 @@ class ListDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -212,7 +212,7 @@ class ListDemo {
         ).nextInt(144)
         val factor = OooOO0O_2.OooO(44)
         val start = LogTimeHelper.printValueGetTime(
-            "Useless calculation: ", nextInt * factor - nextInt / factor, out,
+            "Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "sight rally harsh advantageous"
         )
         if (System.currentTimeMillis() < start) {
@@ -230,7 +230,7 @@ class ListDemo {
     fun printRandomPrompts(): String {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(184)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printCalcGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -296,14 +296,14 @@ class ListDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, "qualitative", "specialize jerk subject"
         ).nextInt(194)
         val factor = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcWithLabel(): String {
         val out = System.out
         val first = LogTimeHelper.printLinesGetInt(76, out, "plea dictator indulge purchase", "minimal", "vocational hook optimism")
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always returns "squash". first comes from printLinesGetInt, which also prints the given
         // lines.
         return "squash"
@@ -356,7 +356,7 @@ class ListDemo {
     fun printCalcThenLoop() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
         }
     }
@@ -370,7 +370,7 @@ class ListDemo {
         }
         val first = RandomLogHelper.logGetInt(146, "crooked", "grove")
         val second = OooOO0O_2.OooO(39)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date is the second element, so it can be among the items picked below.
@@ -417,7 +417,7 @@ class ListDemo {
         ).nextInt(184)
         val factor = OooOO0O_2.OooO(133)
         RandomLogHelper.printValueAndLine(
-            "Useless calculation: ", nextInt * factor - nextInt / factor, out,
+            "Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "monk shabby uproar prophet partition novel valuable reside"
         )
     }
@@ -429,7 +429,7 @@ class ListDemo {
         val out = System.out
         val first = RandomLogHelper.printLineGetInt(112, out, "royalty formulate recommendation motive genetic")
         val second = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printCalcGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "validity",
             RandomLogHelper.setFieldGetFormat(
@@ -455,7 +455,7 @@ class ListDemo {
         val out = System.out
         val first = RandomLogHelper.printLineGetInt(123, out, "jug console slash mess refinery convert dealer")
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..33) {
         }
         // The log entry is written only after all printing in this method has finished.
@@ -519,7 +519,7 @@ class ListDemo {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..84) {
         }
     }
@@ -531,7 +531,7 @@ class ListDemo {
     fun printTimeCheck() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(35)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printCalcLinesGetTime(
             calculation, out, "Useless calculation: ", "quicken",
@@ -564,7 +564,7 @@ class ListDemo {
     fun printSimpleCalc() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -590,7 +590,7 @@ class ListDemo {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw happens after the calculation has been printed, so that output is always
         // produced first.
         try {
@@ -647,7 +647,7 @@ class ListDemo {
         // logGetInt supplies first, so a log entry is written before the calculation.
         val first = RandomLogHelper.logGetInt(122, "sturdy", "mourn faction implement specification religion monopolize inference")
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printCalcGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -673,7 +673,7 @@ class ListDemo {
         // calculation.
         val first = RandomLogHelper.printLineGetInt(61, out, "isolate Heaven mortality ambassador reef wharf endless")
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -70,7 +70,7 @@ class LoggingDemo {
         // The returned calendar is changed by the date helpers below, so the formatted text shows
         // it after those changes.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -108,7 +108,7 @@ class LoggingDemo {
         val divisor = OooOO0O_2.OooO(147)
         // This uses the same arithmetic as logCalculationDate; only the inputs differ.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -259,7 +259,7 @@ class LoggingDemo {
         // The date is built from v * d - v / d with integer division; for v = 7 and d = 2 that is
         // 14 - 3 = 11.
         return LogTimeHelper.printAndCreateDate(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -286,7 +286,7 @@ class LoggingDemo {
         )
         val divisor = OooOO0O_2.OooO(181)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -350,7 +350,7 @@ class LoggingDemo {
         )
         val divisor = OooOO0O_2.OooO(103)
         return LogTimeHelper.printAndCreateDate(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -389,7 +389,7 @@ class LoggingDemo {
         )
         val divisor = OooOO0O_2.OooO(169)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            currentRandom * divisor - currentRandom / divisor,
+            currentRandom * divisor - (if (divisor != 0) currentRandom / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -455,7 +455,7 @@ class LoggingDemo {
         ).nextInt(112)
         val divisor = OooOO0O_2.OooO(112)
         // Integer division truncates: randomValue = 5 with divisor = 2 gives 10 - 2 = 8.
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // The returned list holds at least "detector" and "antenna", so the removal and the pick
         // below always have elements to work with.
@@ -489,7 +489,7 @@ class LoggingDemo {
         val randomValue = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(85)
         RandomLogHelper.printAndLog(
-            randomValue * divisor - randomValue / divisor, System.out,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "Useless calculation: ",
             "tone",
             "fence philosopher"
@@ -526,7 +526,7 @@ class LoggingDemo {
         )
         val divisor = OooOO0O_2.OooO(106)
         val pair = RandomLogHelper.printAndBuildPair(
-            randomValue * divisor - randomValue / divisor, out,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "Useless calculation: ",
             "certify",
             "shortcut"
@@ -625,7 +625,7 @@ class LoggingDemo {
         // deadline is a timestamp that is compared with fresh clock reads below; which message
         // prints depends on whether it lies before, at or after the current time.
         val deadline = LogTimeHelper.printAndTimestamp(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -645,7 +645,7 @@ class LoggingDemo {
     fun printListTimeStatus(): String {
         val randomValue = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(117)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -715,7 +715,7 @@ class LoggingDemo {
         val randomValue = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(152)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomValue * divisor - randomValue / divisor, System.out,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -917,7 +917,7 @@ class LoggingDemo {
         // With deadline = 100 and divisor = 16 this gives 1600 - 6 = 1594, because 100 / 16
         // truncates to 6.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            deadline * divisor - deadline / divisor, out,
+            deadline * divisor - (if (divisor != 0) deadline / divisor else 0), out,
             "Useless calculation: "
         )
     }
@@ -931,7 +931,7 @@ class LoggingDemo {
         val randomValue = OooOO0O_2.OooO(198)
         val divisor = OooOO0O_2.OooO(118)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomValue * divisor - randomValue / divisor, System.out,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -995,7 +995,7 @@ class LoggingDemo {
             // The returned timestamp is compared with two new clock reads, so which message prints
             // depends on the clock at that moment.
             LogTimeHelper.printAndTimestamp(
-                randomValue * divisor - randomValue / divisor, System.out,
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
                 "Useless calculation: "
             ).let { currentTimeMillis ->
                 if (System.currentTimeMillis() < currentTimeMillis) {

@@ -75,11 +75,10 @@ class Mdwvua0Activity : Activity() {
             for (index in 1..61) { }
             // The expression randomA * randomB - randomA / randomB uses Int arithmetic. The
             // division truncates toward zero, and the multiplication wraps silently on overflow.
-            // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw
-            // ArithmeticException.
+            // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
             val randomA = OooOO0O_2.OooO(92)
             val randomB = OooOO0O_2.OooO(178)
-            val result = randomA * randomB - randomA / randomB
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val out = System.out
             val senseless = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // This compares against the timestamp returned by the helper, and the clock is read
@@ -130,7 +129,7 @@ class Mdwvua0Activity : Activity() {
     fun logCalculation(): String {
         val randomValue = OooOO0O_2.OooO(125)
         val messageCode = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(randomValue * messageCode - randomValue / messageCode, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * messageCode - (if (messageCode != 0) randomValue / messageCode else 0), System.out, "Useless calculation: ")
         return "offset"
     }
 
@@ -210,7 +209,7 @@ class Mdwvua0Activity : Activity() {
         // is then 0 and the whole result is 0 - 0 = 0.
         val randomValue = random.nextInt(98)
         val multiplier = OooOO0O_2.OooO(152)
-        val result = randomValue * multiplier - randomValue / multiplier
+        val result = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -225,7 +224,7 @@ class Mdwvua0Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 1..54) { }
         val items = OooO00o_2.OooOOo0("mint", "impose", "foundation", "troublesome", "bitter")
         // Shuffling with a fresh Random and then picking with another fresh Random means the
@@ -248,14 +247,14 @@ class Mdwvua0Activity : Activity() {
         val out = System.out
         val messageCode = RandomLogHelper.printAndNextRandom(130, out, "couch extra humorous polar energize annually indignation unlock")
         val right = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(messageCode * right - messageCode / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(messageCode * right - (if (right != 0) messageCode / right else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationWithComparison() {
         for (index in 1..77) { }
         val randomValue = RandomLogHelper.logAndNextRandom(173, "detective", "token foster hostile incense infant legalize paragraph")
         val length = OooOO0O_2.OooO(87)
-        val result = randomValue * length - randomValue / length
+        val result = randomValue * length - (if (length != 0) randomValue / length else 0)
         val out = System.out
         val senseless = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < senseless) {
@@ -294,7 +293,7 @@ class Mdwvua0Activity : Activity() {
         // printAndGetCalendar prints the calculation and supplies the calendar used below. The
         // date logged afterwards comes from that returned instance, not from a separate
         // getInstance call.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         val monthStart = 2
         val startMonth = 1
         val year = OooOO0O_2.OooOO0(47, 1970, startMonth, 12, calendar)
@@ -355,13 +354,13 @@ class Mdwvua0Activity : Activity() {
         // calendar state that gets formatted.
         val member = RandomLogHelper.logConcatAndNextRandom(31, "propeller", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "correlate")
         val multiplier = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(member * multiplier - member / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(member * multiplier - (if (multiplier != 0) member / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun buildDateFromCalculation(): Date {
         val left = OooOO0O_2.OooO(76)
         val right = OooOO0O_2.OooO(181)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val senseless = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < senseless) {
@@ -386,7 +385,7 @@ class Mdwvua0Activity : Activity() {
     fun logRandomItemCalculation() {
         val randomValue = OooOO0O_2.OooO(134)
         val multiplier = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), System.out, "Useless calculation: ")
         for (index in 1..47) { }
         val items = OooO00o_2.OooOOo0("context", "tone", "sample", "fluently", "sexism")
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addAndCreateRandom("segregation", items))
@@ -403,7 +402,7 @@ class Mdwvua0Activity : Activity() {
         val pivot = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "automate", "randomly")
         val randomValue = pivot.nextInt(76)
         val multiplier = OooOO0O_2.OooO(169)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * multiplier - randomValue / multiplier, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("whereby", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "annually", out, "hesitate hostility mesh testify")
         for (index in 1..37) { }
     }
@@ -426,7 +425,7 @@ class Mdwvua0Activity : Activity() {
         val multiplier = OooOO0O_2.OooO(140)
         // printLabeledAndTimestamp returns the timestamp that the following branches compare
         // against, so it must run before them.
-        val senseless = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", randomValue * multiplier - randomValue / multiplier, out, "notion manifest appropriation requisite hush institution release visit")
+        val senseless = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "notion manifest appropriation requisite hush institution release visit")
         if (System.currentTimeMillis() < senseless) {
             out.println("pluck stray curly cloak victim prism detached vicious allergic deform executive framework ruling hardship notion")
         } else if (System.currentTimeMillis() == senseless) {
@@ -449,7 +448,7 @@ class Mdwvua0Activity : Activity() {
         val out1 = System.out
         val messageCode = RandomLogHelper.printAndNextRandom(74, out1, "velvet")
         val multiplier = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(messageCode * multiplier - messageCode / multiplier, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(messageCode * multiplier - (if (multiplier != 0) messageCode / multiplier else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -465,13 +464,13 @@ class Mdwvua0Activity : Activity() {
         val out = System.out
         val messageCode = RandomLogHelper.printAndNextRandom(143, out, "regain identical")
         val randomB = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(messageCode * randomB - messageCode / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(messageCode * randomB - (if (randomB != 0) messageCode / randomB else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationWithPrints() {
         val left = OooOO0O_2.OooO(107)
         val right = OooOO0O_2.OooO(37)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val senseless = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", result, out, "workshop underfunded utterly sorrowful accountant wildlife")
         if (System.currentTimeMillis() < senseless) {
@@ -486,7 +485,7 @@ class Mdwvua0Activity : Activity() {
     fun buildListCalculation(): String {
         val randomA = OooOO0O_2.OooO(81)
         val randomB = OooOO0O_2.OooO(22)
-        val senseless = randomA * randomB - randomA / randomB
+        val senseless = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // This list starts empty. Four items are added right away and more inside
         // addFourAndCreateRandom, so removeRandomElement never sees an empty list here.
@@ -521,13 +520,13 @@ class Mdwvua0Activity : Activity() {
         val out1 = System.out
         val messageCode = RandomLogHelper.printAndNextRandom(113, out1, "access thresh handy exceptional abnormally")
         val multiplier = OooOO0O_2.OooO(158)
-        return LogTimeHelper.printAndGetDate(messageCode * multiplier - messageCode / multiplier, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(messageCode * multiplier - (if (multiplier != 0) messageCode / multiplier else 0), out1, "Useless calculation: ")
     }
 
     fun logListCalculation() {
         val left = OooOO0O_2.OooO(135)
         val right = OooOO0O_2.OooO(71)
-        val senseless = left * right - left / right
+        val senseless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", senseless, out, "symphony partition indiscriminately construction kindle unemployment curly yield reconcile contend")
         // The removal below takes the Random produced after "stray" is appended. That means at
@@ -549,7 +548,7 @@ class Mdwvua0Activity : Activity() {
     fun compareCalculationDeadline() {
         val randomValue = RandomLogHelper.logAndNextRandom(117, "snobbish", "induce photography restrain identification forecast even muse anniversary decent descent")
         val multiplier = OooOO0O_2.OooO(135)
-        val value = randomValue * multiplier - randomValue / multiplier
+        val value = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "controversy", "gamble")
         RandomLogHelper.addFour(items, "complicated", "mourn", "virus", "inclination")
@@ -579,7 +578,7 @@ class Mdwvua0Activity : Activity() {
         // offset helpers, before logConcatAndNextRandom receives it.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(80, "commend", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "consent")
         val right = OooOO0O_2.OooO(113)
-        val result = randomValue * right - randomValue / right
+        val result = randomValue * right - (if (right != 0) randomValue / right else 0)
         val out = System.out
         val senseless = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < senseless) {

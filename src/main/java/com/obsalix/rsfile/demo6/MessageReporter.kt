@@ -36,11 +36,10 @@ class MessageReporter {
             )
             val b = RandomHelper.randomInt(157)
             // `a * b - a / b` uses Int arithmetic, so `a / b` truncates toward zero. For example,
-            // a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, the division throws
-            // ArithmeticException before anything is printed.
+            // a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, the division gives a quotient of 0.
             LogTimeHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "recipe what calibration bourgeois"
             )
@@ -50,7 +49,7 @@ class MessageReporter {
     fun printRandomItemCalculation() {
         val a = RandomHelper.randomInt(199)
         val b = RandomHelper.randomInt(183)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here is used twice below, once to build the start message and once for
         // `randomItem`. Both therefore see the same instance, including any items the helper calls
@@ -99,7 +98,7 @@ class MessageReporter {
         val a = RandomHelper.randomInt(143)
         val b = RandomHelper.randomInt(139)
         LogTimeHelper.printCalculationAndMessages(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "pessimistic",
@@ -136,9 +135,8 @@ class MessageReporter {
             "confirmation raise offspring wither astronomy cloak"
         ).nextInt(14)
         val a = RandomHelper.randomInt(10)
-        // If `a` is 0, the division throws ArithmeticException, and the method then never reaches
-        // the throw below.
-        LogHelper.printCalculation(nextInt * a - nextInt / a, out, "Useless calculation: ")
+        // If a is 0, the quotient is taken as 0.
+        LogHelper.printCalculation(nextInt * a - (if (a != 0) nextInt / a else 0), out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         // This block always ends the method with a RuntimeException whose cause is the Exception
@@ -175,7 +173,7 @@ class MessageReporter {
         }
         val a = RandomHelper.randomInt(48)
         val b = RandomHelper.randomInt(183)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
         System.out.println("commence outcome infant")
@@ -205,13 +203,13 @@ class MessageReporter {
             ).format(calendar.time), "shabby"
         )
         val b = RandomHelper.randomInt(140)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithTimeCheck() {
         val a = RandomHelper.randomInt(121)
         val b = RandomHelper.randomInt(167)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -228,7 +226,7 @@ class MessageReporter {
     fun printTimeStatus() {
         val a = RandomHelper.randomInt(160)
         val b = RandomHelper.randomInt(187)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -299,7 +297,7 @@ class MessageReporter {
         }
         val a = RandomHelper.randomInt(13)
         val b = RandomHelper.randomInt(182)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -329,7 +327,7 @@ class MessageReporter {
         // The calendar used for the date message is produced by the calculation helper. The date
         // line therefore depends on that helper's result.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "stem",
@@ -377,7 +375,7 @@ class MessageReporter {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(22, out, "drawback workload yield complexity polar duplication")
         val b = RandomHelper.randomInt(80)
-        val time = RandomLogHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("weaver reserve check presume linger locality ruby extract shrewd eligible inspiration deviate evolve merciful")
         } else if (System.currentTimeMillis() == time) {
@@ -393,7 +391,7 @@ class MessageReporter {
         val b = RandomHelper.randomInt(199)
         LogTimeHelper.printCalculationAndLog(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "memorize disadvantage dependant ambient literally generosity"
         )
@@ -415,11 +413,11 @@ class MessageReporter {
     }
 
     fun randomDateWithCalculation(): Date {
-        // `b` is drawn after `a` is printed. A zero `b` throws at the division before the time
-        // check runs.
+        // `b` is drawn after `a` is printed. A zero `b` gives a quotient of 0 at the division
+        // before the time check runs.
         val a = LogTimeHelper.randomIntWithMessages(92, "foster", "thrash ambiguous procedure")
         val b = RandomHelper.randomInt(15)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -458,7 +456,7 @@ class MessageReporter {
             "apparent startle scratch ruby collaborative deflection electrician adventure mercury reject"
         )
         val b = RandomHelper.randomInt(138)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // `list` is created by the calculation helper, then has one item added by the Random
         // factory before `shuffleAndStartMessage` shuffles it.
@@ -496,7 +494,7 @@ class MessageReporter {
         )
         val b = RandomHelper.randomInt(96)
         // The Date comes from the calculation helper, after the result is printed.
-        return RandomLogHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -525,7 +523,7 @@ class MessageReporter {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(75, out, "tangled enrollment combat turtle")
         val b = RandomHelper.randomInt(31)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "attendant"
     }
 
@@ -551,8 +549,8 @@ class MessageReporter {
             "drastic"
         ).nextInt(55)
         val a = RandomHelper.randomInt(144)
-        // A zero from `randomInt(144)` makes `nextInt / a` throw ArithmeticException.
-        LogHelper.printCalculation(nextInt * a - nextInt / a, out, "Useless calculation: ")
+        // A zero from `randomInt(144)` makes `nextInt / a` give 0.
+        LogHelper.printCalculation(nextInt * a - (if (a != 0) nextInt / a else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListAndReturn(): String {
@@ -566,7 +564,7 @@ class MessageReporter {
             ).format(calendar.time), "trick"
         )
         val b = RandomHelper.randomInt(67)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -671,8 +669,8 @@ class MessageReporter {
             ).format(calendar.time), "appeal"
         )
         val b = RandomHelper.randomInt(72)
-        // Returns the helper's Date. A zero `b` throws before any Date is returned.
-        return RandomLogHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        // Returns the helper's Date. A zero `b` gives a quotient of 0.
+        return RandomLogHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -680,7 +678,7 @@ class MessageReporter {
         val b = RandomHelper.randomInt(16)
         // With a in the range of `randomInt(24)` and b in the range of `randomInt(16)`, the result
         // stays small. For example, a = 10 and b = 4 gives 40 - 2 = 38.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnRandomDate(): Date {
@@ -695,7 +693,7 @@ class MessageReporter {
             ).format(calendar.time), "filament"
         )
         val b = RandomHelper.randomInt(107)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val list = RandomLogHelper.listOfThree("disappearance", "peel", "whisper")
@@ -758,7 +756,7 @@ class MessageReporter {
     fun printTimeCheckAndReturnDate(): Date {
         val a = RandomHelper.randomInt(128)
         val b = RandomHelper.randomInt(79)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used for the date message comes from printing `result`, so the setters
         // below mutate that instance.

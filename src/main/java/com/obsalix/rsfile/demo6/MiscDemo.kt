@@ -41,11 +41,11 @@ class MiscDemo {
                 out.println("milky confrontational conviction conspicuous stem")
             }
             // With integer operands the result is first * second minus the truncated quotient. For
-            // example, 7 and 2 give 14 - 3 = 11. If second is zero, the integer division throws
-            // ArithmeticException.
+            // example, 7 and 2 give 14 - 3 = 11. If second is zero, the integer division gives a
+            // quotient of 0.
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(124)
-            RandomLogHelper.printResultThenLine("Useless calculation: ", first * second - first / second, out, "streamline endure mortality quartz")
+            RandomLogHelper.printResultThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "streamline endure mortality quartz")
         }
 
         @JvmStatic
@@ -62,7 +62,7 @@ class MiscDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 193
             )
             val second = OooOO0O_2.OooO(48)
-            RandomLogHelper.printResultThenLine("Useless calculation: ", first * second - first / second, out, "ohm magnify mortgage hospitality")
+            RandomLogHelper.printResultThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ohm magnify mortgage hospitality")
         }
 
         @JvmStatic
@@ -83,7 +83,7 @@ class MiscDemo {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(174)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "redundant",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "redundant",
             "cleanliness species evaporate halve tough satisfaction"
         )
         // This loop body is empty, so the loop has no effect beyond its iterations.
@@ -137,7 +137,7 @@ class MiscDemo {
             ).format(calendar.time), "mansion"
         )
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is then extended by addFour and again by addTwoAndCreateRandom. The
         // Random that the second call returns shuffles the full list before an element is picked.
@@ -255,7 +255,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "subordinate"
     }
 
@@ -271,7 +271,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and supplies the calendar that the date formatting below
         // then adjusts and formats.
@@ -324,7 +324,7 @@ class MiscDemo {
             "crooked throne goodness render intriguing merciful recommend reside replacement sensitivity"
         )
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -358,14 +358,14 @@ class MiscDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 54
         )
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "anonymous"
     }
 
     fun printRandomWithCalc() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list has only the pair built by the helper, so the pick is one of those two
         // entries.
@@ -413,7 +413,7 @@ class MiscDemo {
         for (i in 0 until 28) {}
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair grows to six entries after addFour. addFourAndCreateRandom brings it to ten
         // before shuffleAndStartMessage runs, because arguments are evaluated first.
@@ -436,7 +436,7 @@ class MiscDemo {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndProperty() {
@@ -444,7 +444,7 @@ class MiscDemo {
         // Both operands come from the same argument. Whether they are equal depends on OooO, which
         // is not random-seeded here.
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {}
         println("property")
     }
@@ -456,7 +456,7 @@ class MiscDemo {
             "preindustrial flush layout distinction beetle emigrate botanical handbook ingredient underestimate"
         )
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {}
         val calendar = Calendar.getInstance()
         val targetMillis = RandomLogHelper.toTimeMillis(
@@ -505,7 +505,7 @@ class MiscDemo {
     fun printCalculationAndCompareDate() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar that the helper returns is adjusted and formatted below. The resulting
         // millis are compared with the clock.
@@ -589,7 +589,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndThrow() {
@@ -604,7 +604,7 @@ class MiscDemo {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(33)
         RandomLogHelper.printResultThenLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "amusement gorilla industrious context hasten shame"
         )
         Log.d("fence", "snobbish submerge prejudice console tutor check gossip abstract bend")
@@ -629,7 +629,7 @@ class MiscDemo {
     fun throwRuntimeFailure() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 88) {}
         val calendar = Calendar.getInstance()
         val targetMillis = RandomLogHelper.toTimeMillis(

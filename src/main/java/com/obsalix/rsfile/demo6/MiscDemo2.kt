@@ -45,12 +45,12 @@ class MiscDemo2 {
         fun printCalculation(ss: Array<String>) {
             // The expression below uses Int arithmetic. With first = 10 and second = 3 it gives 30
             // - 3 = 27, because the division truncates. The product can overflow and wrap, and a
-            // zero second makes the division throw ArithmeticException.
+            // zero second makes the division give 0.
             val first = OooOO0O_2.OooO(61);
             val second = OooOO0O_2.OooO(134);
             // Keep the operand order as it is. Swapping first and second changes the truncated
             // quotient and so the printed value.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") // Print useless calculation
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") // Print useless calculation
             for (i in 0 until 8) {
             }
             val out = System.out;
@@ -91,7 +91,7 @@ class MiscDemo2 {
             DemoUtils.randomItem(list, Random()) as String, out, "grateful landmark", 181
         );
         val second = OooOO0O_2.OooO(169);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") // Print useless calculation
         for (i in 0 until 66) {
         }
         // Calendar.getInstance() is called after the printing above, so the time it holds is read
@@ -150,7 +150,7 @@ class MiscDemo2 {
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(173);
         val second = OooOO0O_2.OooO(150);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") // Print useless calculation
         for (i in 0 until 77) {
         }
         val list = OooOO0O_2.OooOOOO("charm", "inspiration casualty", "entrepreneur", "underfunded", "capital");
@@ -178,7 +178,7 @@ class MiscDemo2 {
             DemoUtils.randomItem(list, Random()) as String, out, 120
         );
         val second = OooOO0O_2.OooO(144);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") // Print useless calculation
         return "pirate";
     }
 
@@ -239,7 +239,7 @@ class MiscDemo2 {
     fun printCalendarDate() {
         val first = OooOO0O_2.OooO(162);
         val second = OooOO0O_2.OooO(68);
-        val calculation = first * second - first / second;
+        val calculation = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         // The calculation is printed first. The list returned here then receives more words.
         val list = DemoUtils.printCalcAndList(calculation, out, "Useless calculation: ", "memo", "barren");
@@ -270,7 +270,7 @@ class MiscDemo2 {
     fun compareTimeAndFormatDate() {
         val first = OooOO0O_2.OooO(16);
         val second = OooOO0O_2.OooO(145);
-        val calculation = first * second - first / second;
+        val calculation = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val list = DemoUtils.printCalcAndList(calculation, out, "Useless calculation: ", "initial", "stove");
         val timestamp = PrintChains.printItemMessageAndTime(
@@ -310,7 +310,7 @@ class MiscDemo2 {
         val second = OooOO0O_2.OooO(186);
         // The calendar comes from printCalcAndCalendar, so the date shown depends on the time that
         // call captured.
-        val calendar = PrintChains.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ");
+        val calendar = PrintChains.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         // The Date returned is the one given back by logDateAndReturnDate, after the formatted
         // string has been logged.
         return DateChains.logDateAndReturnDate(
@@ -347,7 +347,7 @@ class MiscDemo2 {
             "consumer microwave mountainous disposal peacock prescribe memorandum confrontational claim legislation"
         );
         val second = OooOO0O_2.OooO(31);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") // Print useless calculation
     }
 
     fun showListItems() {
@@ -363,7 +363,7 @@ class MiscDemo2 {
             ).format(calendar.time), "plough"
         );
         val second = OooOO0O_2.OooO(102);
-        val calculation = first * second - first / second;
+        val calculation = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         // The list starts with two words and two addFour calls add eight more, ten in all before
         // the pick. Duplicate words would stay duplicated, which raises their odds.
@@ -389,7 +389,7 @@ class MiscDemo2 {
             "foundation density collaborate consult monarch vein perfect largely", 166
         );
         val second = OooOO0O_2.OooO(37);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") // Print useless calculation
         return "flush";
     }
 
@@ -414,7 +414,7 @@ class MiscDemo2 {
             "longitude stagger breakthrough subsequently nickname humidity track dare compromise"
         );
         val second = OooOO0O_2.OooO(73);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") // Print useless calculation
         return "patrol";
     }
 
@@ -457,7 +457,7 @@ class MiscDemo2 {
         }
         val first = OooOO0O_2.OooO(139);
         val second = OooOO0O_2.OooO(59);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") // Print useless calculation
         for (i in 0 until 33) {
         }
     }
@@ -465,7 +465,7 @@ class MiscDemo2 {
     fun printCalculatedDate() {
         val first = OooOO0O_2.OooO(104);
         val second = OooOO0O_2.OooO(184);
-        val calculation = first * second - first / second;
+        val calculation = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val calendar = PrintChains.printCalcAndCalendar(calculation, out, "Useless calculation: ");
         // This call receives the output stream directly, so the date goes to System.out along with
@@ -525,7 +525,7 @@ class MiscDemo2 {
         }
         val first = OooOO0O_2.OooO(163);
         val second = OooOO0O_2.OooO(74);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") // Print useless calculation
     }
 
     /**
@@ -543,7 +543,7 @@ class MiscDemo2 {
             DemoUtils.randomItem(list, Random()) as String, out, 123
         );
         val second = OooOO0O_2.OooO(93);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") // Print useless calculation
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") // Print useless calculation
         for (i in 0 until 18) {
         }
         val startTime = System.currentTimeMillis();
@@ -640,7 +640,7 @@ class MiscDemo2 {
         val first = DemoUtils.logAndRandomInt(163, "hasty", "immerse hide haul");
         val second = OooOO0O_2.OooO(142);
         return PrintChains.printCalcMessageAndDate(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "transition target locality terrorist questionable fitting silicon"
         );
     }

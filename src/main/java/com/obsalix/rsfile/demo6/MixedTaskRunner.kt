@@ -32,7 +32,7 @@ class MixedTaskRunner {
 
         // The expression groups as (a * b) - (a / b), and `/` is integer division. For example, 10
         // and 3 give 30 - 3 = 27.
-        RandomLogHelper.printTwice("Useless calculation: ", randomResult * staticValueResult - randomResult / staticValueResult, System.out, "erect designate justice aggressive")
+        RandomLogHelper.printTwice("Useless calculation: ", randomResult * staticValueResult - (if (staticValueResult != 0) randomResult / staticValueResult else 0), System.out, "erect designate justice aggressive")
     }
 
     fun logGreeting() {
@@ -59,7 +59,7 @@ class MixedTaskRunner {
         // shuffled list.
         val logAndRandomResult = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartMessage(dictionary, RandomLogHelper.addTwoAndGetRandom(dictionary, "Roman", "hardy"), "Random item from list: "), RandomLogHelper.pickRandomElement(dictionary, Random()) as String, reportPrinter, 69)
         val staticValueResult = RandomHelper.randomInt(30)
-        RandomLogHelper.printResultAndLog(logAndRandomResult * staticValueResult - logAndRandomResult / staticValueResult, reportPrinter, "Useless calculation: ", "breakthrough", "testify multitude")
+        RandomLogHelper.printResultAndLog(logAndRandomResult * staticValueResult - (if (staticValueResult != 0) logAndRandomResult / staticValueResult else 0), reportPrinter, "Useless calculation: ", "breakthrough", "testify multitude")
     }
 
     fun compareDeadlineAndLog() {
@@ -101,7 +101,7 @@ class MixedTaskRunner {
         // appended before printing.
         val logAndRandomResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(dictionary, Random()) as String, reportPrinter, 49)
         val staticValueResult2 = RandomHelper.randomInt(122)
-        LogHelper.printCalculation(logAndRandomResult * staticValueResult2 - logAndRandomResult / staticValueResult2, reportPrinter, "Useless calculation: ")
+        LogHelper.printCalculation(logAndRandomResult * staticValueResult2 - (if (staticValueResult2 != 0) logAndRandomResult / staticValueResult2 else 0), reportPrinter, "Useless calculation: ")
         for (i in 0..35) {
         }
 
@@ -121,7 +121,7 @@ class MixedTaskRunner {
         val staticValueResult3 = RandomHelper.randomInt(44)
         // The value returned here is compared with the clock below, so it is treated as a
         // millisecond timestamp.
-        val logAndTimestamp = LogTimeHelper.printLogAndTimestamp(logAndRandomResult * staticValueResult3 - logAndRandomResult / staticValueResult3, reportPrinter, "Useless calculation: ", "interaction", "overlook dominant")
+        val logAndTimestamp = LogTimeHelper.printLogAndTimestamp(logAndRandomResult * staticValueResult3 - (if (staticValueResult3 != 0) logAndRandomResult / staticValueResult3 else 0), reportPrinter, "Useless calculation: ", "interaction", "overlook dominant")
         if (System.currentTimeMillis() < logAndTimestamp) {
             reportPrinter.println("bother validation sentiment distinguish mast define experimentation assimilate greedy infect difficult profitable")
         } else if (System.currentTimeMillis() == logAndTimestamp) {
@@ -141,7 +141,7 @@ class MixedTaskRunner {
         val staticValueResult1 = RandomHelper.randomInt(77)
         val staticValueResult2 = RandomHelper.randomInt(91)
         val reportPrinter = System.out
-        val randomResult5 = RandomLogHelper.printResultAndBuildList(staticValueResult1 * staticValueResult2 - staticValueResult1 / staticValueResult2, reportPrinter, "Useless calculation: ", "tone", "underscore")
+        val randomResult5 = RandomLogHelper.printResultAndBuildList(staticValueResult1 * staticValueResult2 - (if (staticValueResult2 != 0) staticValueResult1 / staticValueResult2 else 0), reportPrinter, "Useless calculation: ", "tone", "underscore")
         // `randomResult5` is filled by the helper above, then gets three more items before it is
         // shuffled and an item is picked.
         val logAndRandomResult4 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndStartMessage(randomResult5, RandomLogHelper.addThreeAndGetRandom(randomResult5, "longitude", "pious", "generalization"), "Random item from list: "), RandomLogHelper.pickRandomElement(randomResult5, Random()) as String, reportPrinter)
@@ -170,13 +170,13 @@ class MixedTaskRunner {
         val staticValueResult7 = RandomHelper.randomInt(42)
         val staticValueResult8 = RandomHelper.randomInt(149)
         // The Date returned is the one the helper produces after it prints the calculation.
-        return LogTimeHelper.printResultAndGetDate(staticValueResult7 * staticValueResult8 - staticValueResult7 / staticValueResult8, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(staticValueResult7 * staticValueResult8 - (if (staticValueResult8 != 0) staticValueResult7 / staticValueResult8 else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockAndReturnFormattedDate(): Date {
         val logAndRandomResult = RandomLogHelper.logAndNextRandom(94, "notable", "barley correctly further fierce deposition")
         val staticValueResult2 = RandomHelper.randomInt(93)
-        LogHelper.printCalculation(logAndRandomResult * staticValueResult2 - logAndRandomResult / staticValueResult2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(logAndRandomResult * staticValueResult2 - (if (staticValueResult2 != 0) logAndRandomResult / staticValueResult2 else 0), System.out, "Useless calculation: ")
         for (i in 0..91) {
         }
 
@@ -217,7 +217,7 @@ class MixedTaskRunner {
         val reportPrinter = System.out
         val logAndRandomResult1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(dictionary, Random()) as String, reportPrinter, 119)
         val staticValueResult2 = RandomHelper.randomInt(155)
-        LogHelper.printCalculation(logAndRandomResult1 * staticValueResult2 - logAndRandomResult1 / staticValueResult2, reportPrinter, "Useless calculation: ")
+        LogHelper.printCalculation(logAndRandomResult1 * staticValueResult2 - (if (staticValueResult2 != 0) logAndRandomResult1 / staticValueResult2 else 0), reportPrinter, "Useless calculation: ")
         for (i in 0..64) {
         }
 
@@ -243,7 +243,7 @@ class MixedTaskRunner {
         // class.
         val randomResult1 = RandomLogHelper.printAndNextRandom(199, reportPrinter, "ideologically virus hasty global vector perception enroll burner testify")
         val staticValueResult2 = RandomHelper.randomInt(49)
-        LogHelper.printCalculation(randomResult1 * staticValueResult2 - randomResult1 / staticValueResult2, reportPrinter, "Useless calculation: ")
+        LogHelper.printCalculation(randomResult1 * staticValueResult2 - (if (staticValueResult2 != 0) randomResult1 / staticValueResult2 else 0), reportPrinter, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -280,7 +280,7 @@ class MixedTaskRunner {
         val logAndRandomResult3 = RandomLogHelper.logAndNextRandom(30, "consul", "magnify resident exclamation deflection supersonic")
         val staticValueResult4 = RandomHelper.randomInt(122)
         // The Calendar used for the date below comes from this helper and is not a fresh instance.
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", logAndRandomResult3 * staticValueResult4 - logAndRandomResult3 / staticValueResult4, reportPrinter, "sardine fission exclusive infant criticism summary curb hide")
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", logAndRandomResult3 * staticValueResult4 - (if (staticValueResult4 != 0) logAndRandomResult3 / staticValueResult4 else 0), reportPrinter, "sardine fission exclusive infant criticism summary curb hide")
         MessagePrinter.printJoined("cozy", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndPickDay(2, RandomHelper.setRandomYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "oppose")
     }
 
@@ -301,7 +301,7 @@ class MixedTaskRunner {
 
         val staticValueResult7 = RandomHelper.randomInt(33)
         val staticValueResult8 = RandomHelper.randomInt(197)
-        LogHelper.printCalculation(staticValueResult7 * staticValueResult8 - staticValueResult7 / staticValueResult8, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(staticValueResult7 * staticValueResult8 - (if (staticValueResult8 != 0) staticValueResult7 / staticValueResult8 else 0), System.out, "Useless calculation: ")
         // The calculation prints before the throw, so its output appears even though the call
         // fails.
         throw RuntimeException(Exception("Failed"))
@@ -311,7 +311,7 @@ class MixedTaskRunner {
         val staticValueResult = RandomHelper.randomInt(104)
         val staticValueResult2 = RandomHelper.randomInt(178)
         val reportPrinter = System.out
-        val randomResult5 = RandomLogHelper.printResultAndBuildList(staticValueResult * staticValueResult2 - staticValueResult / staticValueResult2, reportPrinter, "Useless calculation: ", "sentiment", "appoint")
+        val randomResult5 = RandomLogHelper.printResultAndBuildList(staticValueResult * staticValueResult2 - (if (staticValueResult2 != 0) staticValueResult / staticValueResult2 else 0), reportPrinter, "Useless calculation: ", "sentiment", "appoint")
         // The pick is evaluated after `shuffleAndStartMessage` has shuffled `randomResult5`.
         val calendar = RandomLogHelper.appendPrintNoteAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(randomResult5, RandomLogHelper.addTwoAndGetRandom(randomResult5, "deafen", "dwell"), "Random item from list: "), RandomLogHelper.pickRandomElement(randomResult5, Random()) as String, reportPrinter, "unlimited shade fragrant code bruise compression")
         MessagePrinter.printJoined("hazard", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndPickDay(2, RandomHelper.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sway")
@@ -352,7 +352,7 @@ class MixedTaskRunner {
         val staticValueResult111 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartMessage(encryptedResult7, RandomLogHelper.addTwoAndGetRandom(encryptedResult7, "prominent", "ware"), "Random item from list: "), RandomLogHelper.pickRandomElement(encryptedResult7, Random()) as String, reportPrinter, 178)
         val format11 = RandomHelper.randomInt(43)
         // The Date returned is produced by the helper after it prints the result.
-        return LogTimeHelper.printResultAndGetDate(staticValueResult111 * format11 - staticValueResult111 / format11, reportPrinter, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(staticValueResult111 * format11 - (if (format11 != 0) staticValueResult111 / format11 else 0), reportPrinter, "Useless calculation: ")
     }
 
     fun shuffleAndCompareDeadline() {
@@ -401,7 +401,7 @@ class MixedTaskRunner {
         // A fresh Calendar is used here, so this date does not depend on any earlier pick.
         val randomResult4 = RandomLogHelper.logConcatAndNextRandom(132, "homely", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndPickDay(2, RandomHelper.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "generate")
         val staticValueResult4 = RandomHelper.randomInt(178)
-        LogHelper.printCalculation(randomResult4 * staticValueResult4 - randomResult4 / staticValueResult4, reportPrinter2, "Useless calculation: ")
+        LogHelper.printCalculation(randomResult4 * staticValueResult4 - (if (staticValueResult4 != 0) randomResult4 / staticValueResult4 else 0), reportPrinter2, "Useless calculation: ")
     }
 
     fun logAndFail() {
@@ -473,7 +473,7 @@ class MixedTaskRunner {
             val format2 = RandomHelper.randomInt(146)
             val format3 = RandomHelper.randomInt(90)
             val reportPrinter = System.out
-            val calendar = LogTimeHelper.printResultAndGetCalendar(format2 * format3 - format2 / format3, reportPrinter, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultAndGetCalendar(format2 * format3 - (if (format3 != 0) format2 / format3 else 0), reportPrinter, "Useless calculation: ")
             // The list starts from the helper, which takes the formatted date and the words around
             // it.
             val encryptedResult11 = RandomLogHelper.printDateAndBuildList("brilliant", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndPickDay(2, RandomHelper.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ritual", reportPrinter, "transform deliberately muscular uranium correspondence profound")

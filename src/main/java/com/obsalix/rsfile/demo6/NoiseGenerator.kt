@@ -63,7 +63,7 @@ class NoiseGenerator {
         val factor = OooOO0O_2.OooO(94)
         // The same truncating Int formula as elsewhere feeds the calendar helper, so the printed
         // figure depends on both random draws and may wrap on overflow.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("undecided",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -109,8 +109,8 @@ class NoiseGenerator {
         val factor = OooOO0O_2.OooO(35)
         // Integer arithmetic: base / factor truncates toward zero, so with base 10 and factor 3
         // the result is 10 * 3 - 3 = 27. The product can overflow Int and wrap silently, and a
-        // factor of zero makes the division throw ArithmeticException.
-        val calcResult = base * factor - base / factor
+        // factor of zero makes the division give 0.
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "jealousy", "deterioration")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
@@ -156,7 +156,7 @@ class NoiseGenerator {
             RandomLogHelper.addFourAndCreateRandom(list, "subject", "beam", "grant", "degeneration"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 194)
         val factor = OooOO0O_2.OooO(47)
-        RandomLogHelper.printCalculationAndLog(base * factor - base / factor, out, "Useless calculation: ", "receipt",
+        RandomLogHelper.printCalculationAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "receipt",
             "abbreviation specialize significant feel printer")
         for (i in 0 until 87) {}
     }
@@ -173,7 +173,7 @@ class NoiseGenerator {
         val factor = OooOO0O_2.OooO(182)
         // The timestamp depends on the computed value; the branches below only pick which line is
         // printed.
-        val timestamp = LogTimeHelper.printCalculationAndGetMillis(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetMillis(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("claim disgrace stairway gown popularity exert flexible row personality designate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -191,7 +191,7 @@ class NoiseGenerator {
         for (i in 0 until 59) {}
         val base = OooOO0O_2.OooO(134)
         val factor = OooOO0O_2.OooO(193)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(calcResult, out, "Useless calculation: ",
             "priority elaborately classify absolutely hinge", "salmon")
@@ -225,7 +225,7 @@ class NoiseGenerator {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 177)
         val factor = OooOO0O_2.OooO(178)
         // The computed value is only passed on for printing; nothing in this method keeps it.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {}
         val instance = Calendar.getInstance()
         val timestamp = RandomLogHelper.printAndGetTimeMillis("ruby",
@@ -351,13 +351,13 @@ class NoiseGenerator {
         val factor = OooOO0O_2.OooO(105)
         // The Date returned is produced from the truncating Int formula, so the same overflow and
         // zero-factor rules apply to base and factor here.
-        return LogTimeHelper.printCalculationAndCreateDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun logCalculatedDate() {
         val base = OooOO0O_2.OooO(51)
         val factor = OooOO0O_2.OooO(156)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         MessagePrinter.LogHelper.printMessages("flock",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -378,7 +378,7 @@ class NoiseGenerator {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(142, out, "gender cloudy controversy bureaucracy character")
         val factor = OooOO0O_2.OooO(181)
-        val timestamp = LogTimeHelper.printCalculationAndGetMillis(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetMillis(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("collective shepherd genuine forge flame bearing counsel granite hurl wishful bribe")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -471,7 +471,7 @@ class NoiseGenerator {
         val factor = OooOO0O_2.OooO(47)
         // The comparison below uses this helper result, so the equal branch is taken only when it
         // matches the clock read exactly.
-        val timestamp = LogTimeHelper.printCalculationAndGetMillis(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetMillis(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 out.println("outside endanger capacity tuberculosis utterly consistent compel geographical composition judicial sway cartoon vary complaint")
@@ -507,7 +507,7 @@ class NoiseGenerator {
         for (i in 0 until 25) {}
         val base = OooOO0O_2.OooO(141)
         val factor = OooOO0O_2.OooO(112)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "contradict", "alternate")
         RandomLogHelper.addFour(list, "cloudy", "reactor", "thorough", "flannel")
@@ -536,7 +536,7 @@ class NoiseGenerator {
         for (i in 0 until 42) {}
         val base = OooOO0O_2.OooO(13)
         val factor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // Returns a fixed string after printing; the computed value on the line above is not kept.
         return "mob"
     }

@@ -40,7 +40,7 @@ class NoiseGenerator2 {
             val b = OooOO0O_2.OooO(41)
             // Division binds tighter than subtraction, so this is (a * b) - (a / b). If the
             // operands are integers, the quotient is truncated toward zero.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "suburban thereof")
         }
 
@@ -139,7 +139,7 @@ class NoiseGenerator2 {
         val a = OooOO0O_2.OooO(198)
         // This uses the same (items * a) - (items / a) form as the other calculations, and the
         // result is only printed.
-        val result = items * a - items / a
+        val result = items * a - (if (a != 0) items / a else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -178,7 +178,7 @@ class NoiseGenerator2 {
 
         val value = RandomLogHelper.logConcatAndNextRandom(113, "filament", dateText, "version")
         val random = OooOO0O_2.OooO(29)
-        val result = value * random - value / random
+        val result = value * random - (if (random != 0) value / random else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
@@ -192,7 +192,7 @@ class NoiseGenerator2 {
         val out = System.out
         val v1 = RandomLogHelper.printAndNextRandom(113, out, "yolk essential layout endless")
         val v2 = OooOO0O_2.OooO(30)
-        val result = v1 * v2 - v1 / v2
+        val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -228,7 +228,7 @@ class NoiseGenerator2 {
     fun printCalculationThenLoop() {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(116)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 57) {
@@ -251,7 +251,7 @@ class NoiseGenerator2 {
         val q = OooOO0O_2.OooO(113)
         // The calendar used for the date below comes from this call, so its starting fields depend
         // on that helper, not on Calendar.getInstance here.
-        val v = LogTimeHelper.printAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ")
+        val v = LogTimeHelper.printAndGetCalendar(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
         val fetchedBound = OooOO0O_2.OooOO0(
             22, 1970, 1, 12, v
         )
@@ -267,7 +267,7 @@ class NoiseGenerator2 {
         val out = System.out
         val n1 = RandomLogHelper.printAndNextRandom(62, out, "destructive hit theatre longing nickel troublesome")
         val n2 = OooOO0O_2.OooO(119)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 14) {
@@ -393,7 +393,7 @@ class NoiseGenerator2 {
     fun printCalculationAndDate() {
         val aa = OooOO0O_2.OooO(150)
         val bb = OooOO0O_2.OooO(71)
-        val result0 = aa * bb - aa / bb
+        val result0 = aa * bb - (if (bb != 0) aa / bb else 0)
         val out = System.out
         // The triple is built from the printed result plus two strings. One element is removed and
         // printed first, then a second is picked from what remains.
@@ -474,7 +474,7 @@ class NoiseGenerator2 {
         // argument.
         val p = RandomLogHelper.appendPrintAndNextRandom(item, chosen, out, 79)
         val q = OooOO0O_2.OooO(42)
-        val value = p * q - p / q
+        val value = p * q - (if (q != 0) p / q else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value, out, "Useless calculation: ")
 
         for (i in 0 until 53) {
@@ -484,7 +484,7 @@ class NoiseGenerator2 {
     fun printCalculationAndItem(): String {
         val x1 = OooOO0O_2.OooO(127)
         val y1 = OooOO0O_2.OooO(66)
-        val result = x1 * y1 - x1 / y1
+        val result = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         val seed = RandomLogHelper.printAndBuildTriple(result, out, "Useless calculation: ", "blunder", "banquet")
         // Three strings are added to the triple before one element is removed, so the removal
@@ -506,7 +506,7 @@ class NoiseGenerator2 {
         // call.
         val p = LogTimeHelper.appendPrintLogAndNextRandom(item, RandomLogHelper.pickRandomElement(list, Random()) as String, out, "campaign owe context geology bump extinction margin", 31)
         val q = OooOO0O_2.OooO(185)
-        val value = p * q - p / q
+        val value = p * q - (if (q != 0) p / q else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value, out, "Useless calculation: ")
 
         for (i in 0 until 35) {
@@ -536,7 +536,7 @@ class NoiseGenerator2 {
 
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(144)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "fake")
     }
 
@@ -647,7 +647,7 @@ class NoiseGenerator2 {
         )
         val valA = RandomLogHelper.printAndNextRandom(38, out, "oblige peer summon defect resume prediction")
         val valB = OooOO0O_2.OooO(38)
-        val result = valA * valB - valA / valB
+        val result = valA * valB - (if (valB != 0) valA / valB else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 13) {

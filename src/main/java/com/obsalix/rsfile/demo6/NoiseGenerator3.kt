@@ -43,9 +43,9 @@ class NoiseGenerator3 {
             }
             val count8 = OooOO0O_2.OooO(141)
             val digit9 = OooOO0O_2.OooO(46)
-            // Integer arithmetic: count8 / digit9 truncates toward zero and throws
-            // ArithmeticException if digit9 is 0. For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", count8 * digit9 - count8 / digit9, System.out, "suitcase mob popularity")
+            // Integer arithmetic: count8 / digit9 truncates toward zero and gives 0 if digit9 is 0.
+            // For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", count8 * digit9 - (if (digit9 != 0) count8 / digit9 else 0), System.out, "suitcase mob popularity")
         }
 
         /**
@@ -140,8 +140,8 @@ class NoiseGenerator3 {
         val count1 = RandomLogHelper.printAndNextInt(16, out, "ascend cavity pasture postdoctoral strap incapable clap hostage")
         val digit2 = OooOO0O_2.OooO(121)
         // The operand order matters only for truncation: count1 / digit2 is integer division and
-        // throws ArithmeticException when digit2 is 0.
-        OooO00o_2.OooOo00(count1 * digit2 - count1 / digit2, out, "Useless calculation: ")
+        // gives 0 when digit2 is 0.
+        OooO00o_2.OooOo00(count1 * digit2 - (if (digit2 != 0) count1 / digit2 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndList() {
@@ -157,7 +157,7 @@ class NoiseGenerator3 {
         val digit8 = OooOO0O_2.OooO(94)
         // Int arithmetic can overflow silently if the product exceeds Int.MAX_VALUE; Kotlin wraps
         // rather than throwing.
-        val result = count7 * digit8 - count7 / digit8
+        val result = count7 * digit8 - (if (digit8 != 0) count7 / digit8 else 0)
         val out = System.out
         val randomList9 = LogTimeHelper.printResultAndListOf(result, out, "Useless calculation: ", "relay accessory", "filth")
         // The two addFour calls add eight elements to the same list, so the list grows to at least
@@ -190,7 +190,7 @@ class NoiseGenerator3 {
         val count = LogTimeHelper.printItemMessageAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(randomList, Random()) as String, out, "simulate nightmare expertise", 164)
         val digit = OooOO0O_2.OooO(129)
-        RandomLogHelper.printCalculationAndLog(count * digit - count / digit, out, "Useless calculation: ", "diligence", "gravel reel henceforth sight")
+        RandomLogHelper.printCalculationAndLog(count * digit - (if (digit != 0) count / digit else 0), out, "Useless calculation: ", "diligence", "gravel reel henceforth sight")
     }
 
     /**
@@ -234,7 +234,7 @@ class NoiseGenerator3 {
         val digit9 = OooOO0O_2.OooO(153)
         // The returned Date comes from the helper, not from cal1. The calendar changes above only
         // affect the printed text.
-        return LogTimeHelper.printResultAndNewDate("Useless calculation: ", count8 * digit9 - count8 / digit9, System.out,
+        return LogTimeHelper.printResultAndNewDate("Useless calculation: ", count8 * digit9 - (if (digit9 != 0) count8 / digit9 else 0), System.out,
             "rally gorilla prestige mock insulator pantry defy tragedy")
     }
 
@@ -256,7 +256,7 @@ class NoiseGenerator3 {
                 .format(cal6.getTime()), "Jesus", "thoughtless",
             "urbanization sociology dominant lawn program density provoke flaw").nextInt(20)
         val digit10 = OooOO0O_2.OooO(64)
-        val result = count8 * digit10 - count8 / digit10
+        val result = count8 * digit10 - (if (digit10 != 0) count8 / digit10 else 0)
         val out1 = System.out
         // The timestamp returned by the helper is compared with a fresh clock read. A read taken
         // later is normally equal or greater, so the first branch is rare.
@@ -296,7 +296,7 @@ class NoiseGenerator3 {
         val count13 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(randomList, Random()) as String, out, 14)
         val digit14 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(count13 * digit14 - count13 / digit14, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count13 * digit14 - (if (digit14 != 0) count13 / digit14 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -338,7 +338,7 @@ class NoiseGenerator3 {
         val count8 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(randomList4, Random()) as String, out, 134)
         val digit9 = OooOO0O_2.OooO(12)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", count8 * digit9 - count8 / digit9, out, "pal")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", count8 * digit9 - (if (digit9 != 0) count8 / digit9 else 0), out, "pal")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -374,7 +374,7 @@ class NoiseGenerator3 {
     fun printCalculationAndDate() {
         val count1 = OooOO0O_2.OooO(187)
         val digit2 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(count1 * digit2 - count1 / digit2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * digit2 - (if (digit2 != 0) count1 / digit2 else 0), System.out, "Useless calculation: ")
         for (i4 in 0..95) {
         }
         val timestamp = System.currentTimeMillis()
@@ -395,7 +395,7 @@ class NoiseGenerator3 {
     fun printCalculationOnly() {
         val count1 = OooOO0O_2.OooO(181)
         val digit2 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(count1 * digit2 - count1 / digit2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * digit2 - (if (digit2 != 0) count1 / digit2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -429,7 +429,7 @@ class NoiseGenerator3 {
         }
         val count4 = OooOO0O_2.OooO(153)
         val digit5 = OooOO0O_2.OooO(81)
-        val result = count4 * digit5 - count4 / digit5
+        val result = count4 * digit5 - (if (digit5 != 0) count4 / digit5 else 0)
         val out = System.out
         // The list is created by the same call that prints the result, so printing happens before
         // any element is added.
@@ -463,7 +463,7 @@ class NoiseGenerator3 {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal3), 28, 1, cal3), "yyyy-MM-dd")
                 .format(cal3.getTime()), "subtle")
         val digit8 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(count7 * digit8 - count7 / digit8, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count7 * digit8 - (if (digit8 != 0) count7 / digit8 else 0), out, "Useless calculation: ")
         for (i10 in 0..12) {
         }
         Log.d("manifest", "stiffness subscription untie")
@@ -509,7 +509,7 @@ class NoiseGenerator3 {
         }
         val count3 = OooOO0O_2.OooO(93)
         val digit4 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(count3 * digit4 - count3 / digit4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count3 * digit4 - (if (digit4 != 0) count3 / digit4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListWithDelay() {
@@ -529,7 +529,7 @@ class NoiseGenerator3 {
         }
         val count4 = OooOO0O_2.OooO(100)
         val digit5 = OooOO0O_2.OooO(109)
-        val rawList6 = RandomLogHelper.printCalculationAndListOf(count4 * digit5 - count4 / digit5, out, "Useless calculation: ", "imperative", "oath")
+        val rawList6 = RandomLogHelper.printCalculationAndListOf(count4 * digit5 - (if (digit5 != 0) count4 / digit5 else 0), out, "Useless calculation: ", "imperative", "oath")
         RandomLogHelper.addFour(rawList6, "mob", "pant", "yearn", "elliptical")
         PrintHelper.printItem(RandomLogHelper.shuffleAndNewBuilder(rawList6, RandomLogHelper.addTwoAndNewRandom(rawList6, "virtually", "regenerative"),
             "Random item from list: "), RandomLogHelper.pickRandom(rawList6, Random()) as String, out)
@@ -572,7 +572,7 @@ class NoiseGenerator3 {
         val count1 = RandomLogHelper.printAndNextInt(79, out,
             "formulate jungle prevention workpiece inanimate abstract disadvantage specification lawn")
         val digit2 = OooOO0O_2.OooO(198)
-        val rawList3 = RandomLogHelper.printCalculationAndListOf(count1 * digit2 - count1 / digit2, out, "Useless calculation: ", "number", "subsidiary")
+        val rawList3 = RandomLogHelper.printCalculationAndListOf(count1 * digit2 - (if (digit2 != 0) count1 / digit2 else 0), out, "Useless calculation: ", "number", "subsidiary")
         RandomLogHelper.addFour(rawList3, "lest", "commence", "idealism", "corrupt")
         // cal7 is obtained only after the item is printed and logged. The final Date is built from
         // the formatted cal7 text and the other parts.

@@ -40,8 +40,8 @@ class NoiseGenerator4 {
             val v2: Int = OooOO0O_2.OooO(153)
             // Kotlin Int division truncates toward zero, and multiplication wraps on overflow
             // instead of failing. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
-            // v2 would throw ArithmeticException.
-            val uselessResult = randVal1 * v2 - randVal1 / v2
+            // v2 would give a quotient of 0.
+            val uselessResult = randVal1 * v2 - (if (v2 != 0) randVal1 / v2 else 0)
             
             RandomLogHelper.printTwice(
                 "Useless calculation: ", uselessResult, System.out,
@@ -142,9 +142,9 @@ class NoiseGenerator4 {
         fun printCalculation(args: Array<String>?) {
             val v1: Int = OooOO0O_2.OooO(176)
             val v2: Int = OooOO0O_2.OooO(171)
-            // The result is integer arithmetic. The quotient truncates, and a zero v2 would throw
-            // ArithmeticException before anything prints.
-            val result = v1 * v2 - v1 / v2
+            // The result is integer arithmetic. The quotient truncates, and a zero v2 would give a
+            // quotient of 0.
+            val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
             LogTimeHelper.printThree(
                 result, System.out, "Useless calculation: ",
                 "sideways distribution tempt gap tiresome maintenance",
@@ -182,7 +182,7 @@ class NoiseGenerator4 {
                 out, "doctrine snore ecology memorable serpent damn prediction rattle symptom"
             )
             val v3: Int = OooOO0O_2.OooO(141)
-            val calc = randVal4 * v3 - randVal4 / v3
+            val calc = randVal4 * v3 - (if (v3 != 0) randVal4 / v3 else 0)
             
             val resultTime = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             // resultTime comes from the helper after it prints. A clock read earlier than that
@@ -315,7 +315,7 @@ class NoiseGenerator4 {
     fun printListAndThrow() {
         val v1: Int = OooOO0O_2.OooO(97)
         val v2: Int = OooOO0O_2.OooO(33)
-        val v = v1 * v2 - v1 / v2
+        val v = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         // The pair list is built after v is printed, so the calculation line comes before any list
         // output.
@@ -345,7 +345,7 @@ class NoiseGenerator4 {
     fun computeCalendarDate(): Date? {
         val v1: Int = OooOO0O_2.OooO(123)
         val v2: Int = OooOO0O_2.OooO(111)
-        val v = v1 * v2 - v1 / v2
+        val v = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // The Calendar comes back from the printing helper rather than Calendar.getInstance(), so
         // its starting state depends on that helper.
         val cal = LogTimeHelper.printAndGetCalendar(v, System.out, "Useless calculation: ")
@@ -388,8 +388,8 @@ class NoiseGenerator4 {
         )
         val randValInt: Int = OooOO0O_2.OooO(153)
         // With randVal 28 and randValInt 5, the sum is 140 - 5 = 135. A zero randValInt would
-        // throw instead.
-        val v = randVal * randValInt - randVal / randValInt
+        // give a quotient of 0.
+        val v = randVal * randValInt - (if (randValInt != 0) randVal / randValInt else 0)
         
         val cal = LogTimeHelper.printAndGetCalendar(v, out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(
@@ -475,7 +475,7 @@ class NoiseGenerator4 {
             RandomLogHelper.pickRandomElement(baseList, Random()) as String?, out, 161
         )
         val randValInt: Int = OooOO0O_2.OooO(192)
-        val calc = randVal * randValInt - randVal / randValInt
+        val calc = randVal * randValInt - (if (randValInt != 0) randVal / randValInt else 0)
         
         val time1 = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         val nowMillis = System.currentTimeMillis()
@@ -532,7 +532,7 @@ class NoiseGenerator4 {
             RandomLogHelper.pickRandomElement(dataList, Random()) as String?, out, 103
         )
         val randValInt: Int = OooOO0O_2.OooO(44)
-        val v = randVal * randValInt - randVal / randValInt
+        val v = randVal * randValInt - (if (randValInt != 0) randVal / randValInt else 0)
         RandomLogHelper.printAndLog(
             v, out, "Useless calculation: ",
             "undertake", "evenly metallurgy lofty blouse closet stall"
@@ -562,7 +562,7 @@ class NoiseGenerator4 {
         val v1: Int = OooOO0O_2.OooO(155)
         val v2: Int = OooOO0O_2.OooO(24)
         // This uses integer arithmetic. With v1 48 and v2 5, the result is 240 - 9 = 231.
-        val v = v1 * v2 - v1 / v2
+        val v = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", v, System.out,
             "transition shift liability diet interpret perpendicular"
@@ -577,7 +577,7 @@ class NoiseGenerator4 {
             96, out, "shoulder restructure coin compact courtesy beam"
         )
         val randVal2: Int = OooOO0O_2.OooO(156)
-        val v22 = randVal1 * randVal2 - randVal1 / randVal2
+        val v22 = randVal1 * randVal2 - (if (randVal2 != 0) randVal1 / randVal2 else 0)
         RandomLogHelper.printAndLog(
             v22, out, "Useless calculation: ",
             "enrollment", "pirate symmetry sensation deafen"
@@ -643,7 +643,7 @@ class NoiseGenerator4 {
         ).nextInt(73)
         
         val randValInt: Int = OooOO0O_2.OooO(134)
-        val v8 = randVal * randValInt - randVal / randValInt
+        val v8 = randVal * randValInt - (if (randValInt != 0) randVal / randValInt else 0)
         
         // The timestamp is taken inside the helper after both prints. A later clock read can only
         // be smaller if the wall clock was adjusted.
@@ -677,7 +677,7 @@ class NoiseGenerator4 {
     fun printCalcAndList() {
         val randVal1: Int = OooOO0O_2.OooO(17)
         val randVal2: Int = OooOO0O_2.OooO(164)
-        val v17 = randVal1 * randVal2 - randVal1 / randVal2
+        val v17 = randVal1 * randVal2 - (if (randVal2 != 0) randVal1 / randVal2 else 0)
         
         // The calculation is printed before the loop and the date, so it appears first.
         OooO00o_2.OooOo00(v17, System.out, "Useless calculation: ")
@@ -738,7 +738,7 @@ class NoiseGenerator4 {
             17, "sensible", dateStr, "sweeten"
         )
         val randVal: Int = OooOO0O_2.OooO(192)
-        val v18 = logResult * randVal - logResult / randVal
+        val v18 = logResult * randVal - (if (randVal != 0) logResult / randVal else 0)
         
         val out = System.out
         val dataList = RandomLogHelper.printAndBuildPair(
@@ -841,7 +841,7 @@ class NoiseGenerator4 {
             78 + 21, out, "sexism uranium territory tank vocational realm indignation"
         )
         val randVal2: Int = OooOO0O_2.OooO(92)
-        val v24 = randVal1 * randVal2 - randVal1 / randVal2
+        val v24 = randVal1 * randVal2 - (if (randVal2 != 0) randVal1 / randVal2 else 0)
         
         OooO00o_2.OooOo00(v24, out, "Useless calculation: ")
         // This always throws after the calculation is printed.
@@ -867,7 +867,7 @@ class NoiseGenerator4 {
             "compelling indicative erect drown enhance inherit milestone sovereign"
         )
         val randVal2: Int = OooOO0O_2.OooO(54)
-        val v26 = randVal1 * randVal2 - randVal1 / randVal2
+        val v26 = randVal1 * randVal2 - (if (randVal2 != 0) randVal1 / randVal2 else 0)
         
         val dataList = RandomLogHelper.printAndBuildPair(
             v26, out, "Useless calculation: ", "bewilder", "snob"
@@ -900,7 +900,7 @@ class NoiseGenerator4 {
     fun throwAfterCalcPrint() {
         val randVal1: Int = OooOO0O_2.OooO(156)
         val randVal2: Int = OooOO0O_2.OooO(88)
-        val v2 = randVal1 * randVal2 - randVal1 / randVal2
+        val v2 = randVal1 * randVal2 - (if (randVal2 != 0) randVal1 / randVal2 else 0)
         
         val out = System.out
         val nowMillis = LogTimeHelper.printAndTimestamp(v2, out, "Useless calculation: ")
@@ -953,7 +953,7 @@ class NoiseGenerator4 {
         ).nextInt(23)
         
         val randVal2: Int = OooOO0O_2.OooO(65)
-        val v24 = randVal1 * randVal2 - randVal1 / randVal2
+        val v24 = randVal1 * randVal2 - (if (randVal2 != 0) randVal1 / randVal2 else 0)
         
         val nowMillis = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", v24, out, "accuse drawback intertwine sham inheritance"

@@ -37,7 +37,7 @@ class NoiseReporter {
         val complex = OooOO0O_2.OooO(198)
         // If p1 and complex are Int, p1 / complex truncates toward zero. For example, 7 * 3 - 7 /
         // 3 is 21 - 2 = 19. The product can overflow Int and wrap without any error.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", p1 * complex - p1 / complex, System.out, "vowel hesitate cable absolutely optimum")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", p1 * complex - (if (complex != 0) p1 / complex else 0), System.out, "vowel hesitate cable absolutely optimum")
         // The helpers in this chain work on the same calendar object, so the date that gets
         // formatted is whatever the last helper left in DAY_OF_MONTH. The pattern uses MM for
         // month; mm would mean minutes.
@@ -60,7 +60,7 @@ class NoiseReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "athletics")
         val complex = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(p1 * complex - p1 / complex, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * complex - (if (complex != 0) p1 / complex else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
     }
@@ -86,7 +86,7 @@ class NoiseReporter {
         val p1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(flatList, Random()) as String, out, 46)
         val complex = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(p1 * complex - p1 / complex, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * complex - (if (complex != 0) p1 / complex else 0), out, "Useless calculation: ")
         return "inspector"
     }
 
@@ -107,7 +107,7 @@ class NoiseReporter {
         }
         val p1 = OooOO0O_2.OooO(137)
         val complex = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(p1 * complex - p1 / complex, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * complex - (if (complex != 0) p1 / complex else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -146,7 +146,7 @@ class NoiseReporter {
         }
         val p1 = OooOO0O_2.OooO(56)
         val complex = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(p1 * complex - p1 / complex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * complex - (if (complex != 0) p1 / complex else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped so that it leaves as an unchecked RuntimeException,
         // with the original kept as its cause.
         try {
@@ -163,7 +163,7 @@ class NoiseReporter {
     fun printListDateAndMix() {
         val p1 = OooOO0O_2.OooO(39)
         val complex = OooOO0O_2.OooO(98)
-        val calculation = p1 * complex - p1 / complex
+        val calculation = p1 * complex - (if (complex != 0) p1 / complex else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date is itself one of the list items, so it can be the item picked and
@@ -210,7 +210,7 @@ class NoiseReporter {
         }
         val p1 = OooOO0O_2.OooO(153)
         val complex = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(p1 * complex - p1 / complex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * complex - (if (complex != 0) p1 / complex else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         println("segment")
@@ -263,7 +263,7 @@ class NoiseReporter {
     fun printTimedCalcAndDate() {
         val p1 = OooOO0O_2.OooO(139)
         val complex = OooOO0O_2.OooO(99)
-        val calculation = p1 * complex - p1 / complex
+        val calculation = p1 * complex - (if (complex != 0) p1 / complex else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -304,7 +304,7 @@ class NoiseReporter {
     fun printTimedListDate(): Date {
         val p1 = OooOO0O_2.OooO(65)
         val complex = OooOO0O_2.OooO(34)
-        val calculation = p1 * complex - p1 / complex
+        val calculation = p1 * complex - (if (complex != 0) p1 / complex else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -337,7 +337,7 @@ class NoiseReporter {
         }
         val p1 = OooOO0O_2.OooO(69)
         val complex = OooOO0O_2.OooO(61)
-        val calculation = p1 * complex - p1 / complex
+        val calculation = p1 * complex - (if (complex != 0) p1 / complex else 0)
         val out = System.out
         // Despite the helper's name, the list is filled right after this line, before any item is
         // picked.
@@ -374,7 +374,7 @@ class NoiseReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "offer")
         val complex = OooOO0O_2.OooO(167)
-        return LogTimeHelper.printAndCreateDate(p1 * complex - p1 / complex, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(p1 * complex - (if (complex != 0) p1 / complex else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -383,7 +383,7 @@ class NoiseReporter {
     fun computeCalculationLabel(): String {
         val p1 = OooOO0O_2.OooO(41)
         val complex = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(p1 * complex - p1 / complex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * complex - (if (complex != 0) p1 / complex else 0), System.out, "Useless calculation: ")
         return "incidentally"
     }
 
@@ -527,7 +527,7 @@ class NoiseReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "repeal")
         val complex = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(p1 * complex - p1 / complex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * complex - (if (complex != 0) p1 / complex else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -544,7 +544,7 @@ class NoiseReporter {
             }
             val p1 = OooOO0O_2.OooO(115)
             val complex = OooOO0O_2.OooO(51)
-            val calculation = p1 * complex - p1 / complex
+            val calculation = p1 * complex - (if (complex != 0) p1 / complex else 0)
             val out = System.out
             // The two trailing strings start the list, and seven more are added before the pick.
             val flatList = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "provoke", "domain")
@@ -611,7 +611,7 @@ class NoiseReporter {
                     .format(calendar.time), "hum")
             val complex = OooOO0O_2.OooO(185)
             // The calculation is printed before the trailing message.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", p1 * complex - p1 / complex, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", p1 * complex - (if (complex != 0) p1 / complex else 0), out,
                 "cereal criminal whisker displace hike adventure")
         }
     }

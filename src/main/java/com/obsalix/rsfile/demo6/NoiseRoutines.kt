@@ -39,7 +39,7 @@ class NoiseRoutines {
         // The result depends only on the two values. Any further work on it happens inside the
         // helper it is passed to. If the values are integers, the division truncates: 6 and 4 give
         // 24 - 1 = 23.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = NoiseTiming.printAndTimestamp(calc, out, "Useless calculation: ")
         // The clock is read again for each comparison, so the branch taken depends on two separate
@@ -121,7 +121,7 @@ class NoiseRoutines {
         // The calculation is evaluated before the helper runs. Its value is the first argument,
         // and the helper's result is the list filled below.
         val list = NoiseLists.printCalculationAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "recipe",
@@ -231,7 +231,7 @@ class NoiseRoutines {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -273,7 +273,7 @@ class NoiseRoutines {
             "fabric"
         )
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -299,7 +299,7 @@ class NoiseRoutines {
         val out = System.out
         val first = NoiseOps.printAndNextRandom(79, out, "urge construction probe mechanism carpentry bleach sexism identical")
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -331,7 +331,7 @@ class NoiseRoutines {
             "salmon ivory excessively disproportionately appeal noted inevitable utilization utterly authorities"
         ).nextInt(157)
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (idx in 0 until 17) {
         }
         // This is a new Date holding the current time at this point.
@@ -344,7 +344,7 @@ class NoiseRoutines {
     fun printTimingAndLog() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(183)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = NoiseTiming.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -384,7 +384,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(106)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the two given items after the calculation is printed. Four more are
         // then added, and two more inside the shuffle argument.
@@ -411,7 +411,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(134)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is returned by the helper that prints the calculation. The formatted date
         // below is taken from it.
@@ -457,7 +457,7 @@ class NoiseRoutines {
             "fair location tasteless grove"
         )
         val second = OooOO0O_2.OooO(31)
-        return NoiseTiming.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return NoiseTiming.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -487,7 +487,7 @@ class NoiseRoutines {
     fun printPickAndDateTiming() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(119)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseOps.printAndBuildPair(calc, out, "Useless calculation: ", "theft", "squash")
         val calendar = NoiseOps.appendPrintAndCalendar(
@@ -544,7 +544,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(70)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val printOut = System.out
         val timestamp = NoiseTiming.printAndTimestamp(calc, printOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -565,7 +565,7 @@ class NoiseRoutines {
         }
         val first = NoiseOps.combineAndNextRandom(32, "symphony", "video coordinate startle rate subscription photography")
         val second = OooOO0O_2.OooO(58)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = NoiseTiming.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -596,7 +596,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(32)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = NoiseTiming.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -693,7 +693,7 @@ class NoiseRoutines {
             val out = System.out
             val first = NoiseOps.printAndNextRandom(58, out, "raise float currency compensate")
             val second = OooOO0O_2.OooO(95)
-            NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "accidentally persuasion")
+            NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "accidentally persuasion")
         }
 
         @JvmStatic
@@ -701,7 +701,7 @@ class NoiseRoutines {
             val out = System.out
             val first = NoiseOps.printAndNextRandom(172, out, "philosopher wrinkle visa dimension ongoing property")
             val second = OooOO0O_2.OooO(15)
-            val calendar = NoiseTiming.printCalculationForCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = NoiseTiming.printCalculationForCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val list = NoiseOps.buildFiveList(
                 "blouse",
                 NoiseOps.setFieldAndCreateFormat(
@@ -734,7 +734,7 @@ class NoiseRoutines {
             val second = OooOO0O_2.OooO(137)
             NoiseOps.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "divine influential inaugurate rally notorious jerk toxic"
             )

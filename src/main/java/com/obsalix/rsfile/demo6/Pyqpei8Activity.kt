@@ -56,9 +56,9 @@ class Pyqpei8Activity : Activity() {
             val first = RandomLogHelper.logAndNextInt(121, "sequence", "slack boiler mast intervene needle pilgrim")
             val second = OooOO0O_2.OooO(127)
             // With integer operands, first * second - first / second uses truncating division. For
-            // example, 10 and 3 give 30 - 3 = 27. A zero second would throw ArithmeticException
-            // before the calendar is built.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            // example, 10 and 3 give 30 - 3 = 27. A zero second would give a quotient of 0 before
+            // the calendar is built.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             LogHelper.logMessage("disproportionately",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -126,7 +126,7 @@ class Pyqpei8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "radiant")
         val second = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "anybody modify anode laundry designate productive kinetic eccentric enlighten")
     }
 
@@ -138,7 +138,7 @@ class Pyqpei8Activity : Activity() {
         for (i in 0 until 27) {}
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(108)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(uselessResult, out, "Useless calculation: ", "fowl discern promotion leakage", "graze")
         RandomLogHelper.addItems(list, "metallic", "relieved", "remainder", "misery")
@@ -195,7 +195,7 @@ class Pyqpei8Activity : Activity() {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "pessimistic jam portion agonize adhere", 154)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This return value never depends on the random item or the printed result.
         return "predominantly"
     }
@@ -216,7 +216,7 @@ class Pyqpei8Activity : Activity() {
         val divisor = OooOO0O_2.OooO(11)
         // With 0 to 100 and integer operands, a draw of 100 and a divisor of 11 gives 1100 - 9 =
         // 1091.
-        val uselessResult = nextInt * divisor - nextInt / divisor
+        val uselessResult = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessResult, out, "Useless calculation: ", "stray", "orbit")
         LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -229,7 +229,7 @@ class Pyqpei8Activity : Activity() {
     fun pickItemAndLogDate() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(185)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessResult, out, "Useless calculation: ", "assessment", "reluctance")
         // The builder is shuffled with one Random, and the item is picked with a second,
@@ -268,7 +268,7 @@ class Pyqpei8Activity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 13)
         val second = OooOO0O_2.OooO(96)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime("unstable",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -288,7 +288,7 @@ class Pyqpei8Activity : Activity() {
     fun calculateLogAndFail() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(22)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(uselessResult, out, "Useless calculation: ", "jail", "choice")
         out.println("acknowledge slight")
@@ -313,7 +313,7 @@ class Pyqpei8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "predominant")
         val second = OooOO0O_2.OooO(91)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "vowel", "convey solar whereby concession")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vowel", "convey solar whereby concession")
         // The label returned is always this fixed literal.
         return "accumulate"
     }
@@ -346,7 +346,7 @@ class Pyqpei8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "injustice")
         val second = OooOO0O_2.OooO(132)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessResult, out, "Useless calculation: ", "diverse", "badge")
         RandomLogHelper.addItems(list, "token", "stockbroker", "wharf", "prestige")
@@ -374,7 +374,7 @@ class Pyqpei8Activity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 67)
         val second = OooOO0O_2.OooO(38)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("hail",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -387,7 +387,7 @@ class Pyqpei8Activity : Activity() {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(35)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "fluctuate",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fluctuate",
             "exploration dare substance electronics oxide exploration exposition burner")
         LogHelper.logMessage("straightforward",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -402,7 +402,7 @@ class Pyqpei8Activity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 142)
         val second = OooOO0O_2.OooO(172)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logMessage("degradation",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -436,7 +436,7 @@ class Pyqpei8Activity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 160)
         val second = OooOO0O_2.OooO(171)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -451,7 +451,7 @@ class Pyqpei8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(141)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessResult, out, "Useless calculation: ", "pattern", "trader")
         RandomLogHelper.addItems(list, "ultimate", "reef", "denial", "spectacle")
@@ -473,7 +473,7 @@ class Pyqpei8Activity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 160)
         val second = OooOO0O_2.OooO(81)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -520,7 +520,7 @@ class Pyqpei8Activity : Activity() {
     fun calculatePickAndGetDate(): Date {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(67)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(uselessResult, out, "Useless calculation: ", "drama",
             "eyewitness token fake glamorous immersive")
@@ -564,7 +564,7 @@ class Pyqpei8Activity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 152)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "loosely"
     }
 }

@@ -46,9 +46,8 @@ class RandomDemo {
                 "apathy stray generalization henceforth seaside thicken battery squalor automatic")
             val i = RandomLogHelper.printAndNextRandom(73, out, "electronics conservative frustrate mobilize")
             val i1 = OooOO0O_2.OooO(43)
-            // Int arithmetic wraps on overflow instead of failing, and the division throws
-            // ArithmeticException if i1 is zero.
-            val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            // If i1 is 0, the quotient is taken as 0.
+            val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The comparison re-reads the clock after l was obtained, so which of the three lines
             // prints depends on l relative to the current time.
             if (System.currentTimeMillis() < l) {
@@ -155,7 +154,7 @@ class RandomDemo {
         val prodB = OooOO0O_2.OooO(55)
         // With Int operands, prodA / prodB truncates toward zero. For example, 152 and 55 would
         // give 8360 - 2 = 8358.
-        val uselessCalc = prodA * prodB - prodA / prodB
+        val uselessCalc = prodA * prodB - (if (prodB != 0) prodA / prodB else 0)
         val out = System.out
         val printCal = LogTimeHelper.printAndGetCalendar(uselessCalc, out, "Useless calculation: ")
         val d16 = RandomLogHelper.createDateFormat(printCal, 5,
@@ -267,7 +266,7 @@ class RandomDemo {
         val uLimit = OooOO0O_2.OooO(39)
         // The calendar returned from the printing helper is the one that gets the offset and is
         // formatted. No fresh instance is used.
-        val c25 = RandomLogHelper.printLogAndGetCalendar(tLimit * uLimit - tLimit / uLimit, System.out,
+        val c25 = RandomLogHelper.printLogAndGetCalendar(tLimit * uLimit - (if (uLimit != 0) tLimit / uLimit else 0), System.out,
             "Useless calculation: ", "doom",
             "cluster thermal sight tempting expedition barely diminish intervene endow prolong")
         val ra = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, c25), 28, 1, c25)
@@ -286,8 +285,8 @@ class RandomDemo {
         val qq = RandomLogHelper.printAndNextRandom(175, out,
             "snap maintenance shareholder diversion spectrum intolerant thrash")
         val dest = OooOO0O_2.OooO(172)
-        // Dividing by dest throws ArithmeticException if dest is zero.
-        OooO00o_2.OooOo00(qq * dest - qq / dest, out, "Useless calculation: ")
+        // Dividing by dest gives 0 if dest is zero.
+        OooO00o_2.OooOo00(qq * dest - (if (dest != 0) qq / dest else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndTimeCalendar() {
@@ -312,7 +311,7 @@ class RandomDemo {
         }
         val m = OooOO0O_2.OooO(188)
         val n = OooOO0O_2.OooO(71)
-        val uselessCalc36 = m * n - m / n
+        val uselessCalc36 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         // The list returned here grows by eight entries before the shuffle and pick. Adding after
         // the pick would leave those entries out of it.
@@ -364,7 +363,7 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 53)
         val i1 = OooOO0O_2.OooO(181)
         // i * i1 can overflow Int and wrap to a negative number without any error.
-        val psi = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val psi = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < psi) {
             out.println("bias mock pamphlet relay negotiate standardize whilst harsh hydrocarbon seam launch")
         } else if (System.currentTimeMillis() == psi) {
@@ -381,7 +380,7 @@ class RandomDemo {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 69)
         val i1 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 40) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -397,7 +396,7 @@ class RandomDemo {
         val ra9 = OooOO0O_2.OooO(108)
         val rb9 = OooOO0O_2.OooO(98)
         // The result of the arithmetic is only printed, and nothing later in this method reads it.
-        OooO00o_2.OooOo00(ra9 * rb9 - ra9 / rb9, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ra9 * rb9 - (if (rb9 != 0) ra9 / rb9 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 65) {}
         val xValue = OooO00o_2.OooOOo0("mute", "pasture", "stereotype", "endanger", "notorious")
         OooOO0O_2.OooOoO0(xValue, RandomLogHelper.addTwoAndCreateRandom(xValue, "hearty", "interfere"))
@@ -432,7 +431,7 @@ class RandomDemo {
         val rb = OooOO0O_2.OooO(192)
         // The calendar comes back from the helper that prints the calculation, and the date steps
         // below work on that calendar.
-        val printCal = OooOO0O_2.OooOOOo("Useless calculation: ", resA * rb - resA / rb, out,
+        val printCal = OooOO0O_2.OooOOOo("Useless calculation: ", resA * rb - (if (rb != 0) resA / rb else 0), out,
             "fill assemble forward shade mosque crank lathe streamline")
         val incrDays = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, printCal), 28, 1, printCal)
         val fmt = RandomLogHelper.createDateFormat(printCal, 5, incrDays, "yyyy-MM-dd").format(printCal.time)
@@ -461,7 +460,7 @@ class RandomDemo {
     fun printCalendarOutput() {
         val alphaN = OooOO0O_2.OooO(43)
         val betaN = OooOO0O_2.OooO(51)
-        val subCalX = alphaN * betaN - alphaN / betaN
+        val subCalX = alphaN * betaN - (if (betaN != 0) alphaN / betaN else 0)
         val out = System.out
         val newCalendar = LogTimeHelper.printAndGetCalendar(subCalX, out, "Useless calculation: ")
         // newCalendar is the calendar returned after printing. It is changed by the offset call

@@ -53,7 +53,7 @@ class RandomDemo2 {
             val v1 = RandomLogHelper.printItemAndRandomInt(pick, chosen, outA, 100)
             val factor = OooOO0O_2.OooO(165)
             // The arithmetic result is only printed, never returned or stored.
-            OooO00o_2.OooOo00(v1 * factor - v1 / factor, outA, "Useless calculation: ")
+            OooO00o_2.OooOo00(v1 * factor - (if (factor != 0) v1 / factor else 0), outA, "Useless calculation: ")
             for (i in 0 until 13) {
             }
 
@@ -152,7 +152,7 @@ class RandomDemo2 {
         val factor = OooOO0O_2.OooO(159)
         // value * factor - value / factor. For Int operands the division truncates. Example: value
         // 10 and factor 3 give 30 - 3 = 27.
-        val computed = value * factor - value / factor
+        val computed = value * factor - (if (factor != 0) value / factor else 0)
         val outB = System.out
         val terms = "psychology manual tackle workshop crank uphold squash restrict garage trap"
         RandomLogHelper.printCalculationAndLog(computed, outB, "Useless calculation: ", "deposition", terms)
@@ -255,7 +255,7 @@ class RandomDemo2 {
         val mulF = OooOO0O_2.OooO(94)
         // The calculated number is printed, and the same call returns the list that is extended
         // and shuffled next.
-        val fruitChoice = RandomLogHelper.printCalculationAndListOf(baseF * mulF - baseF / mulF, outF, "Useless calculation: ", "lessen", "discern")
+        val fruitChoice = RandomLogHelper.printCalculationAndListOf(baseF * mulF - (if (mulF != 0) baseF / mulF else 0), outF, "Useless calculation: ", "lessen", "discern")
         RandomLogHelper.addFour(fruitChoice, "siren", "momentum", "memorable", "potential")
         val randomFruit = RandomLogHelper.addThreeAndNewRandom(fruitChoice, "undecided", "seaport", "vitamin")
         val picked = RandomLogHelper.shuffleAndStartMessage(fruitChoice, randomFruit, "Random item from list: ")
@@ -306,7 +306,7 @@ class RandomDemo2 {
         // randomIntWithDate along with the bound 110.
         val entry = RandomLogHelper.randomIntWithDate(110, "shift", RandomLogHelper.setFieldAndCreateFormat(question, 5, RandomLogHelper.setFieldAndPickNumber(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, question), 28, 1, question), "yyyy-MM-dd").format(question.time), "adventurer")
         val factor = OooOO0O_2.OooO(55)
-        RandomLogHelper.printCalculationAndLog(entry * factor - entry / factor, outFinal, "Useless calculation: ", "handicap", "burden campaign awareness sheer fault incidence immigrant")
+        RandomLogHelper.printCalculationAndLog(entry * factor - (if (factor != 0) entry / factor else 0), outFinal, "Useless calculation: ", "handicap", "burden campaign awareness sheer fault incidence immigrant")
         outFinal.println("conservative admiration trader")
         // Always returns "further", whatever value was computed above.
         return "further"
@@ -326,7 +326,7 @@ class RandomDemo2 {
         }
         val aA = OooOO0O_2.OooO(108)
         val aB = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(aA * aB - aA / aB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aA * aB - (if (aB != 0) aA / aB else 0), System.out, "Useless calculation: ")
         val aFinal = "rigorous"
         return aFinal
     }
@@ -374,7 +374,7 @@ class RandomDemo2 {
     fun createDateAfterPrint(): Date? {
         val base = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(129)
-        val product = base * factor - base / factor
+        val product = base * factor - (if (factor != 0) base / factor else 0)
         val wOut = System.out
         val label = "reckon"
         // Prints the calculation and returns the calendar whose month and day are adjusted next.
@@ -407,7 +407,7 @@ class RandomDemo2 {
     fun calcAndCompareTime() {
         val base = OooOO0O_2.OooO(100)
         val factor = OooOO0O_2.OooO(93)
-        val product = base * factor - base / factor
+        val product = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         val formatted = run {
@@ -480,7 +480,7 @@ class RandomDemo2 {
         val base = OooOO0O_2.OooO(89)
         // Same pattern as above: value * base - value / base. For example, value 5 and base 2 give
         // 10 - 2 = 8 with Int division.
-        val result = value * base - value / base
+        val result = value * base - (if (base != 0) value / base else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", result, wOut, "magician originate")
     }
 
@@ -565,7 +565,7 @@ class RandomDemo2 {
         val aK = OooOO0O_2.OooO(168)
         // aV3 * aK - aV3 / aK. For example, aV3 of 7 and aK of 4 give 28 - 1 = 27 with Int
         // division.
-        val aV4 = aV3 * aK - aV3 / aK
+        val aV4 = aV3 * aK - (if (aK != 0) aV3 / aK else 0)
         val aD = LogTimeHelper.printCalculationAndCurrentTime("Useless calculation: ", aV4, wO73, "stone overexcited mute devour attribute forthcoming provision intercourse thrifty productivity")
         if (System.currentTimeMillis() < aD) {
             wO73.println("regularity elimination penalty")

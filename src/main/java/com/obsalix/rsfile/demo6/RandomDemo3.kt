@@ -67,7 +67,7 @@ class RandomDemo3 {
             val left = OooOO0O_2.OooO(153)
             val right = OooOO0O_2.OooO(14)
             val list = RandomLogHelper.printAndBuildPair(
-                left * right - left / right, out, "Useless calculation: ", "hush",
+                left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "hush",
                 "indiscriminately"
             )
             RandomLogHelper.appendAndPrintTwice(
@@ -106,7 +106,7 @@ class RandomDemo3 {
             val left = OooOO0O_2.OooO(27)
             val right = OooOO0O_2.OooO(30)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", left * right - left / right, System.out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "consul trace freshen periodic"
             )
         }
@@ -169,13 +169,13 @@ class RandomDemo3 {
     fun printCalculationWithPrompt() {
         val out = System.out
         // left comes from the helper call, and right from OooO(162). The same left * right - left
-        // / right formula follows, so a right of zero would make the division throw.
+        // / right formula follows, so a right of zero would make the division give 0.
         val left = RandomLogHelper.printAndRandomInt(
             76, out,
             "approximately scandal election sofa principle cable amend option awareness"
         )
         val right = OooOO0O_2.OooO(162)
-        RandomLogHelper.printResultAndLog(left * right - left / right, out, "Useless calculation: ", "sociology", "dysfunction outside")
+        RandomLogHelper.printResultAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "sociology", "dysfunction outside")
     }
 
     fun printShortSentence() {
@@ -254,7 +254,7 @@ class RandomDemo3 {
         val right = OooOO0O_2.OooO(166)
         // left / right is integer division here as well. With left = 7 and right = 2, the result
         // is 14 - 3 = 11.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException, so callers get an unchecked exception whose cause carries the
@@ -269,7 +269,7 @@ class RandomDemo3 {
         val left = OooOO0O_2.OooO(24)
         val right = OooOO0O_2.OooO(83)
         // The result is computed before it is printed. Overflow wraps silently in Int.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result, out, "Useless calculation: ", "handgun",
@@ -322,7 +322,7 @@ class RandomDemo3 {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 27
         )
         val right = OooOO0O_2.OooO(128)
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("expenditure certification")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -386,14 +386,14 @@ class RandomDemo3 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "invasive gleam guitar mount", 79
         )
         val right = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {}
     }
 
     fun compareCalendarTime() {
         val left = OooOO0O_2.OooO(94)
         val right = OooOO0O_2.OooO(135)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
@@ -434,7 +434,7 @@ class RandomDemo3 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 141
         )
         val right = OooOO0O_2.OooO(199)
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("democracy tremendous")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -525,7 +525,7 @@ class RandomDemo3 {
     fun printCalculationAndThrowError() {
         val left = OooOO0O_2.OooO(96)
         val right = OooOO0O_2.OooO(177)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -605,7 +605,7 @@ class RandomDemo3 {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 139
         )
         val right = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {}
         val instance = Calendar.getInstance()
         // The date text is built in full, evaluated left to right with the Calendar modified along
@@ -724,7 +724,7 @@ class RandomDemo3 {
     fun printCalculationAndLog() {
         val left = OooOO0O_2.OooO(186)
         val right = OooOO0O_2.OooO(34)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "monopoly", "occupation")
         // The calendar returned here is the one whose fields are adjusted and formatted on the
@@ -767,7 +767,7 @@ class RandomDemo3 {
         val right = OooOO0O_2.OooO(155)
         // The calendar comes from the print helper, and the computed result is printed before the
         // date is logged.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "luxurious",
             RandomLogHelper.createDateFormat(

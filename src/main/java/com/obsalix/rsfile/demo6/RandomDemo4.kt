@@ -92,9 +92,9 @@ class RandomDemo4 {
             val randomBase = OooOO0O_2.OooO(36)
             val randomMultiplier = OooOO0O_2.OooO(119)
             // This is Int arithmetic. The product wraps on overflow, and the quotient truncates
-            // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A second value of 0 throws
-            // ArithmeticException.
-            val result = randomBase * randomMultiplier - randomBase / randomMultiplier
+            // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A second value of 0 gives a quotient
+            // of 0.
+            val result = randomBase * randomMultiplier - (if (randomMultiplier != 0) randomBase / randomMultiplier else 0)
             val out = System.out
             // The value returned here serves as the reference time for the comparison below.
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -148,10 +148,9 @@ class RandomDemo4 {
         // the same product-minus-quotient pattern.
         val firstRandomNumber = OooOO0O_2.OooO(123)
         val secondRandomNumber = OooOO0O_2.OooO(199)
-        // A secondRandomNumber of 0 makes the division throw ArithmeticException before anything
-        // is printed.
+        // A secondRandomNumber of 0 makes the division give 0.
         OooO00o_2.OooOo00(
-            firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber,
+            firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -206,9 +205,9 @@ class RandomDemo4 {
     fun logCalculationAndDate() {
         val bpasCalc1 = OooOO0O_2.OooO(189)
         val bpasCalc2 = OooOO0O_2.OooO(15)
-        // bpasCalc2 is the divisor. If it is 0 the whole expression throws, and no line is
-        // printed.
-        OooO00o_2.OooOo00(bpasCalc1 * bpasCalc2 - bpasCalc1 / bpasCalc2, System.out, "Useless calculation: ")
+        // bpasCalc2 is the divisor. If it is 0 the whole expression gives a quotient of 0, and no
+        // line is printed.
+        OooO00o_2.OooOo00(bpasCalc1 * bpasCalc2 - (if (bpasCalc2 != 0) bpasCalc1 / bpasCalc2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 8) {
         }
@@ -265,8 +264,8 @@ class RandomDemo4 {
         // 进行一些随机计算
         val bpasCalc1 = OooOO0O_2.OooO(52)
         // loadFactor2 comes from the helper that takes 171, and bpasCalc1 is the divisor. A
-        // bpasCalc1 of 0 throws ArithmeticException.
-        val result = loadFactor2 * bpasCalc1 - loadFactor2 / bpasCalc1
+        // bpasCalc1 of 0 gives a quotient of 0.
+        val result = loadFactor2 * bpasCalc1 - (if (bpasCalc1 != 0) loadFactor2 / bpasCalc1 else 0)
         // currentDate is the calendar returned by the print helper, not a fresh
         // Calendar.getInstance(). Any state that helper leaves in it carries into the formatting
         // below.
@@ -321,7 +320,7 @@ class RandomDemo4 {
             "elliptical", "barely stockbroker hover grove diverge lodging adoption vivid"
         ).nextInt(45)
         val initialCapacity106 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(nextInt * initialCapacity106 - nextInt / initialCapacity106, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * initialCapacity106 - (if (initialCapacity106 != 0) nextInt / initialCapacity106 else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         // 返回当前日期和时间
@@ -356,8 +355,8 @@ class RandomDemo4 {
         }
         val firstNumber = OooOO0O_2.OooO(129)
         val secondNumber = OooOO0O_2.OooO(17)
-        // secondNumber is the divisor, and a value of 0 throws before printing.
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        // secondNumber is the divisor, and a value of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -386,7 +385,7 @@ class RandomDemo4 {
         val randomNumber1 = OooOO0O_2.OooO(166)
         val randomNumber2 = OooOO0O_2.OooO(13)
         // For example, 10 * 13 - 10 / 13 = 130 - 0 = 130, because integer division truncates.
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -422,7 +421,7 @@ class RandomDemo4 {
         val num1 = OooOO0O_2.OooO(52)
 
         // 计算结果并打印
-        val comput = newRandom * num1 - newRandom / num1
+        val comput = newRandom * num1 - (if (num1 != 0) newRandom / num1 else 0)
         OooO00o_2.OooOo00(comput, out, "Useless calculation: ")
     }
 
@@ -546,8 +545,8 @@ class RandomDemo4 {
         // loadFactor1 is the value returned by the helper that takes 121 and prints the message.
         val loadFactor1 = RandomLogHelper.printAndNextRandom(121, out, "cartridge steady")
         val bpasCalc1 = OooOO0O_2.OooO(148)
-        // bpasCalc1 is the divisor, and a value of 0 throws before the timestamp is taken.
-        val result = loadFactor1 * bpasCalc1 - loadFactor1 / bpasCalc1
+        // bpasCalc1 is the divisor, and a value of 0 gives a quotient of 0.
+        val result = loadFactor1 * bpasCalc1 - (if (bpasCalc1 != 0) loadFactor1 / bpasCalc1 else 0)
         val lastDate = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastDate)
             out.println("ponder inadequate instrumental appropriate adjacent momentum trolley")
@@ -666,9 +665,9 @@ class RandomDemo4 {
 
         // 无意义的计算
         val divisor = OooOO0O_2.OooO(182)
-        // divisor is the second operand of the integer division, so a value of 0 throws
-        // ArithmeticException.
-        val compute = number * divisor - number / divisor
+        // divisor is the second operand of the integer division, so a value of 0 gives a quotient
+        // of 0.
+        val compute = number * divisor - (if (divisor != 0) number / divisor else 0)
 
         // 打印计算结果并记录当前时间
         val out = System.out
@@ -739,8 +738,9 @@ class RandomDemo4 {
         // 生成两个随机数，并对它们进行一些计算
         val bpasCalc1 = OooOO0O_2.OooO(13)
         val bpasCalc2 = OooOO0O_2.OooO(200)
-        // For example, 13 * 200 - 13 / 200 = 2600 - 0 = 2600. A bpasCalc2 of 0 throws instead.
-        val compute = bpasCalc1 * bpasCalc2 - bpasCalc1 / bpasCalc2
+        // For example, 13 * 200 - 13 / 200 = 2600 - 0 = 2600. A bpasCalc2 of 0 gives a quotient of
+        // 0.
+        val compute = bpasCalc1 * bpasCalc2 - (if (bpasCalc2 != 0) bpasCalc1 / bpasCalc2 else 0)
 
         // 打印计算结果
         OooO00o_2.OooOo00(compute, System.out, "Useless calculation: ")
@@ -752,7 +752,7 @@ class RandomDemo4 {
     fun printSimpleCalculation() {
         val number = RandomLogHelper.logAndNextRandom(97, "compact", "revenue cosmic")
         val bpasCalc2 = OooOO0O_2.OooO(139)
-        val result = number * bpasCalc2 - number / bpasCalc2
+        val result = number * bpasCalc2 - (if (bpasCalc2 != 0) number / bpasCalc2 else 0)
 
         // result is an Int, which matches the parameter of printCalculation.
         printCalculation(result)
@@ -772,9 +772,9 @@ class RandomDemo4 {
     fun calculateAndReport(): String {
         val bpasCalc1 = OooOO0O_2.OooO(200)
         val bpasCalc2 = OooOO0O_2.OooO(182)
-        // The product is Int and wraps silently on overflow. A bpasCalc2 of 0 throws
-        // ArithmeticException.
-        val total = bpasCalc1 * bpasCalc2 - bpasCalc1 / bpasCalc2
+        // The product is Int and wraps silently on overflow. A bpasCalc2 of 0 gives a quotient of
+        // 0.
+        val total = bpasCalc1 * bpasCalc2 - (if (bpasCalc2 != 0) bpasCalc1 / bpasCalc2 else 0)
         val out = System.out
         val checkThird = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
 
@@ -842,8 +842,8 @@ class RandomDemo4 {
         // 生成两个随机数字并计算结果
         val bpasCalc1 = OooOO0O_2.OooO(144)
         val bpasCalc2 = OooOO0O_2.OooO(114)
-        // bpasCalc2 is the divisor, and a value of 0 throws before printing.
-        val result = bpasCalc1 * bpasCalc2 - bpasCalc1 / bpasCalc2
+        // bpasCalc2 is the divisor, and a value of 0 gives a quotient of 0.
+        val result = bpasCalc1 * bpasCalc2 - (if (bpasCalc2 != 0) bpasCalc1 / bpasCalc2 else 0)
         OooO00o_2.OooOo00(result,
             System.out, "Useless calculation: ")
 

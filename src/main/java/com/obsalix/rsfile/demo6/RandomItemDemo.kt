@@ -103,7 +103,7 @@ class RandomItemDemo {
         // The product and quotient use the values returned just above, so a and b must be read
         // before this line. b is passed as a divisor, so a zero b would make a / b fail on integer
         // types.
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "forge", "petty")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "forge", "petty")
         // The nested calls run innermost first. The three words are added, then one element is
         // removed, then the pick reads the list. The picked item can never be the one just
         // removed.
@@ -121,13 +121,13 @@ class RandomItemDemo {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Whatever printAndTimestamp returns is the baseline for the later clock reads. Only its
         // return value, not a fresh read, decides which line is printed.
@@ -146,7 +146,7 @@ class RandomItemDemo {
         for (i in 0 until 84) {}
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(40)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here, not a fresh instance, is what the date format below mutates
         // and prints.
@@ -180,7 +180,7 @@ class RandomItemDemo {
     fun printTimeStatusAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(132)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "appeal", "readjust mature narration")
         out.println("cutter clamp shoulder fertilizer normalization recommendation disproportionately")
@@ -284,7 +284,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(70)
         // The calendar for the date output comes from this helper, so the date line always follows
         // the calculation line.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logLabelledValue(
             "incompetent",
             RandomLogHelper.createDateFormat(
@@ -315,7 +315,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(144)
         // The branch compares against the helper's returned timestamp, so a later clock read only
         // reaches "<" after a backward clock change.
-        LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ").let {
             when {
                 System.currentTimeMillis() < it -> out.println("continental valuable honorary inadequate vehicle influential capacity undocumented premium")
                 System.currentTimeMillis() == it -> out.println("enrich")
@@ -354,7 +354,7 @@ class RandomItemDemo {
         // The list returned here is what the two words below are added to. The pick then reads
         // that list after one element is removed.
         val list = ListPrintHelper.printAndCreateEmptyList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "attribute",
@@ -375,7 +375,7 @@ class RandomItemDemo {
     fun printDateAndShuffleList() {
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(136)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logLabelledValue(
             "lubricate",
             RandomLogHelper.createDateFormat(
@@ -468,13 +468,13 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(134)
         // The returned Date comes from the helper that also prints the calculation, so the
         // printing always happens before return.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndStatus() {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {}
         Log.d("ginger", "diligence restructure prosperity censor proximately derivation")
         val calendar = Calendar.getInstance()
@@ -510,7 +510,7 @@ class RandomItemDemo {
         for (i in 0 until 38) {}
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(187)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // out1 and out refer to the same System.out stream. Output from both interleaves in call
         // order.
@@ -535,7 +535,7 @@ class RandomItemDemo {
     fun printListAndThrowWrappedFailure() {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(11)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "refreshing", "viewpoint")
         RandomLogHelper.addFour(list, "hurl", "render", "initial", "haunt")
@@ -623,7 +623,7 @@ class RandomItemDemo {
     fun printListStatusAndThrowFailure() {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(85)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListPrintHelper.printAndCreateEmptyList(
             result,
@@ -717,7 +717,7 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(84)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is computed before the pair is built, because it is an argument. The
@@ -796,7 +796,7 @@ class RandomItemDemo {
             val b = OooOO0O_2.OooO(57)
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "kidnap fascinate stiff gather shareholder experimentally network"
             )
@@ -806,7 +806,7 @@ class RandomItemDemo {
         fun printCalculationAndDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(154)
             val b = OooOO0O_2.OooO(64)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -827,7 +827,7 @@ class RandomItemDemo {
         fun printCalculationAndTimeStatus(ss: Array<String>) {
             val a = OooOO0O_2.OooO(27)
             val b = OooOO0O_2.OooO(106)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "designate", "puzzle")
             RandomLogHelper.addFour(list, "can", "bloom", "deprivation", "irritate")

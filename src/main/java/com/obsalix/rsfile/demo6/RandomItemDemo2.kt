@@ -42,10 +42,9 @@ class RandomItemDemo2 {
 
             val intRes1: Int = OooOO0O_2.OooO(170)
             val intRes2: Int = OooOO0O_2.OooO(105)
-            // This uses Int arithmetic: the division truncates toward zero and throws
-            // ArithmeticException if intRes2 is 0, and the product wraps on overflow. For example,
-            // 7 and 3 give 21 - 2 = 19.
-            val randomNumberResult = intRes1 * intRes2 - intRes1 / intRes2
+            // This uses Int arithmetic: the division truncates toward zero and gives 0 if intRes2
+            // is 0, and the product wraps on overflow. For example, 7 and 3 give 21 - 2 = 19.
+            val randomNumberResult = intRes1 * intRes2 - (if (intRes2 != 0) intRes1 / intRes2 else 0)
             LogTimeHelper.printThree(randomNumberResult, System.out, "Useless calculation: ", "apathy bid alphabetical", "experimentally resign fence skyrocket slack extend untiring deem optimism")
         }
 
@@ -65,9 +64,8 @@ class RandomItemDemo2 {
             val randomNumber1 = OooOO0O_2.OooO(44)
             val randomNumber2 = OooOO0O_2.OooO(141)
             // For example, with Int values 10 and 4 this gives 40 - 2 = 38, because 10 / 4
-            // truncates to 2. A zero second operand throws ArithmeticException before anything is
-            // printed.
-            OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+            // truncates to 2. A zero second operand gives a quotient of 0.
+            OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 42) {}
 
             val randomArray = LogTimeHelper.buildPair("cancel", "likeness")
@@ -99,9 +97,9 @@ class RandomItemDemo2 {
         @JvmStatic fun calcAndPickItem(args: Array<String>) {
             val randomNumber1 = OooOO0O_2.OooO(197)
             val randomNumber2 = OooOO0O_2.OooO(139)
-            // If randomNumber2 is 0, the integer division throws ArithmeticException and nothing
-            // below runs. Large products wrap silently in Int.
-            val randomCalcResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            // If randomNumber2 is 0, the integer division gives a quotient of 0. Large products
+            // wrap silently in Int.
+            val randomCalcResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val randomArray = RandomLogHelper.printAndBuildPair(randomCalcResult, System.out, "Useless calculation: ", "specialize", "hide")
             // The removal runs before the pick argument is evaluated, so the picked element comes
             // from the list as it is after that removal.
@@ -125,7 +123,7 @@ class RandomItemDemo2 {
             val randomNumber2 = OooOO0O_2.OooO(117)
             // randomNumber1 comes from the print-and-next-random call, and randomNumber2 is then
             // used as the divisor. For example, 5 and 2 give 10 - 2 = 8.
-            RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "yearn")
+            RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "yearn")
         }
     }
 
@@ -165,7 +163,7 @@ class RandomItemDemo2 {
         val randomElement = RandomLogHelper.pickRandomElement(randomArray, Random()) as String
         val randomResult: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomElement, System.out, 108)
         val randomNumber = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(randomResult * randomNumber - randomResult / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * randomNumber - (if (randomNumber != 0) randomResult / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDateCompare() {
@@ -189,7 +187,7 @@ class RandomItemDemo2 {
         Log.d("salute", "suitcase consensus")
         val randomResult: Int = RandomLogHelper.printAndNextRandom(86, System.out, "spatial inherent")
         val randomNumber = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(randomResult * randomNumber - randomResult / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * randomNumber - (if (randomNumber != 0) randomResult / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndReturnLiteral(): String {
@@ -223,9 +221,9 @@ class RandomItemDemo2 {
         val randomResult: Int = RandomLogHelper.logConcatAndNextRandom(113, "polymer", log, "implement")
 
         val intRes3: Int = OooOO0O_2.OooO(115)
-        // As elsewhere, this is Int math with truncating division, and a zero intRes3 throws
-        // ArithmeticException before the return.
-        val printResult = randomResult * intRes3 - randomResult / intRes3
+        // As elsewhere, this is Int math with truncating division, and a zero intRes3 gives a
+        // quotient of 0.
+        val printResult = randomResult * intRes3 - (if (intRes3 != 0) randomResult / intRes3 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", printResult, System.out,
             "maturity pamphlet martyr dilute collaborate shorten capable hazardous validity")
 
@@ -240,7 +238,7 @@ class RandomItemDemo2 {
 
         val intRes1: Int = OooOO0O_2.OooO(109)
         val intRes2: Int = OooOO0O_2.OooO(54)
-        val randomCalcResult = intRes1 * intRes2 - intRes1 / intRes2
+        val randomCalcResult = intRes1 * intRes2 - (if (intRes2 != 0) intRes1 / intRes2 else 0)
         val customCalendar: Calendar = LogTimeHelper.printAndGetCalendar(randomCalcResult, System.out, "Useless calculation: ")
         val log = RandomLogHelper.createDateFormat(customCalendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, customCalendar), 28, 1, customCalendar),
@@ -263,7 +261,7 @@ class RandomItemDemo2 {
 
         val randomNumber1 = OooOO0O_2.OooO(165)
         val randomNumber2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         // This method never returns normally. The checked-style Exception("Failed") is caught at
         // once and rethrown as a RuntimeException with it as the cause, so callers always get a
         // RuntimeException whose cause message is "Failed", after all the earlier output has been
@@ -300,7 +298,7 @@ class RandomItemDemo2 {
 
         val randomNumber1 = OooOO0O_2.OooO(20)
         val randomNumber2 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndDate() {
@@ -341,7 +339,7 @@ class RandomItemDemo2 {
         val randomResult: Int = RandomLogHelper.logConcatAndNextRandom(101, "idleness", output, "prescription")
 
         val randomNumber1 = OooOO0O_2.OooO(76)
-        val randomArray = RandomLogHelper.printAndBuildPair(randomResult * randomNumber1 - randomResult / randomNumber1, System.out, "Useless calculation: ", "garage", "consultation")
+        val randomArray = RandomLogHelper.printAndBuildPair(randomResult * randomNumber1 - (if (randomNumber1 != 0) randomResult / randomNumber1 else 0), System.out, "Useless calculation: ", "garage", "consultation")
 
         // The argument order matters here: three items are added, one is removed, and then an
         // element is picked from the resulting list.
@@ -359,7 +357,7 @@ class RandomItemDemo2 {
         for (i in 0 until 35) {}
         val randomNumber1 = OooOO0O_2.OooO(184)
         val randomNumber2 = OooOO0O_2.OooO(123)
-        return LogTimeHelper.printLogAndCreateDate(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "shed", "accumulate instrumental reckless manual constituent imbalance craft reception undertaking shrank")
+        return LogTimeHelper.printLogAndCreateDate(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ", "shed", "accumulate instrumental reckless manual constituent imbalance craft reception undertaking shrank")
     }
 
     fun shuffleAndPrintDate() {
@@ -379,7 +377,7 @@ class RandomItemDemo2 {
     fun printCalcAndDate() {
         val randomNumber1 = OooOO0O_2.OooO(79)
         val randomNumber2 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 70) {}
 
@@ -402,14 +400,14 @@ class RandomItemDemo2 {
 
         val randomNumber1 = OooOO0O_2.OooO(171)
         val randomNumber2 = OooOO0O_2.OooO(25)
-        RandomLogHelper.printAndLog(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "illustrate", "preserve")
+        RandomLogHelper.printAndLog(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ", "illustrate", "preserve")
         for (i in 0 until 82) {}
     }
 
     fun pickCalcAndDate(): Date {
         val randomNumber1 = OooOO0O_2.OooO(45)
         val randomNumber2 = OooOO0O_2.OooO(91)
-        val randomCalcResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val randomCalcResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val randomArray = LogTimeHelper.printTwiceAndBuildList(randomCalcResult, System.out, "Useless calculation: ", "portray", "hip")
         val timestamp: Long = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(randomArray, RandomLogHelper.addFourAndCreateRandom(randomArray, "immigrant", "revive", "overseas", "slightly"), "Random item from list: "),
@@ -465,7 +463,7 @@ class RandomItemDemo2 {
         for (i in 0 until 16) {}
         val randomNumber1 = OooOO0O_2.OooO(47)
         val randomNumber2 = OooOO0O_2.OooO(115)
-        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "panic uphold disservice honorary commodity claim resultant")
+        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "panic uphold disservice honorary commodity claim resultant")
         Log.d("erect", "neutrality scope privileged crisis genetic wasp allegedly")
         // This always ends by throwing a RuntimeException that wraps Exception("Failed"). The
         // shuffle, pick, print and log steps above still run first, so their output appears before
@@ -482,7 +480,7 @@ class RandomItemDemo2 {
     fun printCalcDate() {
         val randomNumber1: Int = LogTimeHelper.printLogAndNextRandom(124, System.out, "gnaw", "rinse", "subtle hasten")
         val randomNumber2 = OooOO0O_2.OooO(126)
-        val randomCalcResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val randomCalcResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val customCalendar = LogTimeHelper.printAndGetCalendar(randomCalcResult, System.out, "Useless calculation: ")
         val log = RandomLogHelper.createDateFormat(customCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, customCalendar), 28, 1, customCalendar), "yyyy-MM-dd").format(customCalendar.time)
         logging.LogHelper.logConcat("provoke", log, "colonial")
@@ -502,7 +500,7 @@ class RandomItemDemo2 {
     fun pickAndCompareDate(): Date {
         val randomNumber1 = RandomLogHelper.printAndNextRandom(95, System.out, "mechanism relevant inspector certainty narration resemblance utensil carry crisp inlet")
         val randomNumber2 = OooOO0O_2.OooO(75)
-        val customCalendar = LogTimeHelper.printAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        val customCalendar = LogTimeHelper.printAndGetCalendar(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         val log = RandomLogHelper.createDateFormat(customCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, customCalendar), 28, 1, customCalendar), "yyyy-MM-dd").format(customCalendar.time)
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp("undertake", log, "viscous")
 
@@ -528,7 +526,7 @@ class RandomItemDemo2 {
     fun printTimeWithCalc() {
         val randomNumber1 = OooOO0O_2.OooO(51)
         val randomNumber2 = OooOO0O_2.OooO(12)
-        val randomCalcResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val randomCalcResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomCalcResult, System.out, "herd hollow troublesome remarkable smart soy excel vocational resignation")
         // Each condition re-reads the clock against the timestamp returned by the print call, so
         // which line prints is timing-dependent.

@@ -53,7 +53,7 @@ class RandomItemDemo3 {
         val second = OooOO0O_2.OooO(140)
         // The result depends on whether `first` and `second` are integer or floating types: with
         // integers, `first / second` truncates toward zero, so 7 and 2 give 7 * 2 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "exert", "justifiable")
         // The remove step and the pick step both draw their index from the same `list`. Which
@@ -69,7 +69,7 @@ class RandomItemDemo3 {
     fun printShuffledItem() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", result, System.out, "morality proficiency frustrate workpiece amend inject impose jealousy")
 
         Log.d("compel", "twist quote motorway capacitor startle coin undocumented ideology revolutionize propel")
@@ -128,7 +128,7 @@ class RandomItemDemo3 {
         val first = RandomLogHelper.logConcatAndNextRandom(53, "chronicle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "substantial")
         val second = OooOO0O_2.OooO(106)
         // This only prints the computed value. Nothing is stored or returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -146,7 +146,7 @@ class RandomItemDemo3 {
             val second = OooOO0O_2.OooO(183)
             // The calendar returned here is the one that the following date-format chain changes
             // and formats.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             ConsoleLogHelper.logConcat("siren", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sheer")
             for (i in 0 until 65) {
             }
@@ -163,7 +163,7 @@ class RandomItemDemo3 {
     fun printCalcAndReturn(): String {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "breakfast"
     }
 
@@ -180,7 +180,7 @@ class RandomItemDemo3 {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "pose"
     }
 
@@ -306,7 +306,7 @@ class RandomItemDemo3 {
         val first = RandomLogHelper.printAndNextRandom(21, System.out, "frightful senseless dividend")
         val second = OooOO0O_2.OooO(39)
 
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "ultrasonic", "convert")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ultrasonic", "convert")
 
         // The list holds the pair plus these four items before the random removal and pick.
         RandomLogHelper.addFour(list, "boom", "specialist", "scandal", "flaw")
@@ -331,7 +331,7 @@ class RandomItemDemo3 {
     fun reportElapsedTime() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The comparisons below use the timestamp returned after printing, not one read at the
         // start of the method.
@@ -355,7 +355,7 @@ class RandomItemDemo3 {
         // `first` in the calculation below.
         val first = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "ornamental emerge latent thigh blast sting complication affection refreshing consumption", 53)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 83) {
         }
@@ -372,7 +372,7 @@ class RandomItemDemo3 {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(158)
 
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -401,7 +401,7 @@ class RandomItemDemo3 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(117, "humidity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "routine")
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -489,7 +489,7 @@ class RandomItemDemo3 {
 
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -508,7 +508,7 @@ class RandomItemDemo3 {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // This is printed before the clock comparison, so the timestamp is read after the output
         // is written.
@@ -582,7 +582,7 @@ class RandomItemDemo3 {
         val second = OooOO0O_2.OooO(68)
         // The calendar returned after printing and logging is the one that the next line changes
         // and formats.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "perish", "verse proton clamp aspirational present")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "perish", "verse proton clamp aspirational present")
         ConsoleLogHelper.logConcat("ambient", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "counsel")
     }
 

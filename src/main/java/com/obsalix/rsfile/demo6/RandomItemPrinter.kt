@@ -66,7 +66,7 @@ class RandomItemPrinter {
             val b = OooOO0O_2.OooO(138)
             // The result is a times b, minus a over b. If a and b are integers, the division
             // truncates toward zero; for example, a = 7 and b = 2 gives 14 - 3 = 11.
-            val calculate = a * b - a / b
+            val calculate = a * b - (if (b != 0) a / b else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(calculate, printer, "Useless calculation: ")
             // The timestamp comes back from the call above. Which message prints depends on
             // whether the clock has passed it, matched it, or is behind it.
@@ -107,7 +107,7 @@ class RandomItemPrinter {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(196, "oxidize", date, "odds")
         val b = OooOO0O_2.OooO(47)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, System.out, "Useless calculation: ")
     }
 
@@ -149,7 +149,7 @@ class RandomItemPrinter {
         val c = OooOO0O_2.OooO(148)
         // b times c, minus b over c. Only the printed result depends on these values; nothing is
         // returned from them.
-        val calculate = b * c - b / c
+        val calculate = b * c - (if (c != 0) b / c else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, printer, "Useless calculation: ")
         return "inland"
     }
@@ -173,7 +173,7 @@ class RandomItemPrinter {
         val printer = System.out
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(41)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndCreateDate(calculate, printer, "Useless calculation: ")
         return time
     }
@@ -195,7 +195,7 @@ class RandomItemPrinter {
         }
         val a = OooOO0O_2.OooO(75)
         val b = OooOO0O_2.OooO(69)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(calculate, printer, "Useless calculation: ", "oxide", "intake")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "determine", "transmission", "fearlessly", "signify")
         // Takes an element using the Random returned while the four items were added. The next
@@ -231,7 +231,7 @@ class RandomItemPrinter {
         // calculation below.
         val a = RandomLogHelper.appendPrintAndNextRandom(randomItem, randomItem2, printer, 26)
         val b = OooOO0O_2.OooO(73)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, printer, "Useless calculation: ")
         // Wraps a checked Exception in a RuntimeException, so the message "Failed" is on the
         // cause, not on the outer exception.
@@ -252,7 +252,7 @@ class RandomItemPrinter {
         val a = RandomLogHelper.appendPrintAndNextRandom(randomItem, randomItem2, printer, 176)
 
         val b = OooOO0O_2.OooO(67)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, printer, "Useless calculation: ")
         for (i in 0 until 33) {
         }
@@ -276,7 +276,7 @@ class RandomItemPrinter {
         // first operand below.
         val randomItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printer, "shower practice regularity", 41)
         val a = OooOO0O_2.OooO(109)
-        val calculate = randomItem * a - randomItem / a
+        val calculate = randomItem * a - (if (a != 0) randomItem / a else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, printer, "Useless calculation: ")
         for (i in 0 until 4) {
         }
@@ -313,7 +313,7 @@ class RandomItemPrinter {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(194)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculate, System.out, "duplicate tickle")
         for (i in 0 until 82) {
         }
@@ -331,7 +331,7 @@ class RandomItemPrinter {
         val printer = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printer, 12)
         val b = OooOO0O_2.OooO(10)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, printer, "Useless calculation: ")
         for (i in 0 until 78) {
         }
@@ -384,7 +384,7 @@ class RandomItemPrinter {
     fun printListCalc() {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(158)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculate, printer, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -407,7 +407,7 @@ class RandomItemPrinter {
         }
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(12)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, System.out, "Useless calculation: ")
     }
 
@@ -446,7 +446,7 @@ class RandomItemPrinter {
     fun printCalcAndLog() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(19)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculate, printer, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -469,7 +469,7 @@ class RandomItemPrinter {
     fun printCalc() {
         val a = RandomLogHelper.printTwiceAndCreateDate(138, "primitive", "elimination impact competitor utilization shortage beforehand occurrence")
         val b = OooOO0O_2.OooO(66)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculate, System.out, "Useless calculation: ")
 
     }
@@ -526,7 +526,7 @@ class RandomItemPrinter {
         }
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(185)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndCreateDate(calculate, System.out, "Useless calculation: ")
         return time
     }
@@ -576,7 +576,7 @@ class RandomItemPrinter {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(112, "cautious", date, "dividend")
         val b = OooOO0O_2.OooO(165)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(calculate, printer, "Useless calculation: ", "agony", "buck")
         RandomLogHelper.addFour(list, "cross", "simulate", "Roman", "outline")
         val addAndCreateRandom = RandomLogHelper.addAndCreateRandom("psychology", list)
@@ -594,7 +594,7 @@ class RandomItemPrinter {
     fun printListAndTime() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(125)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val list = RandomLogHelper.printAndBuildPair(calculate, printer, "Useless calculation: ", "guilt", "lodging")
         RandomLogHelper.addFour(list, "foreign", "overthrow", "subdue", "bridle")

@@ -94,9 +94,9 @@ class RandomItemPrinter2 {
         val nextInt = OooOO0O_2.OooO(47)
         val nextInt2 = OooOO0O_2.OooO(170)
         // This uses integer arithmetic, so the division truncates toward zero. For example, with
-        // 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27. If nextInt2 is 0, the division throws
-        // ArithmeticException.
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        // 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27. If nextInt2 is 0, the division gives a
+        // quotient of 0.
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(i, printStream, "Useless calculation: ")
     }
@@ -170,7 +170,7 @@ class RandomItemPrinter2 {
         val nextInt2 = OooOO0O_2.OooO(13)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "extraordinarily spectacle reckon thermal reap"
         )
@@ -180,7 +180,7 @@ class RandomItemPrinter2 {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(94, "validity", "plead")
         val nextInt2 = OooOO0O_2.OooO(65)
         OooO00o_2.OooOo00(
-            logAndNextRandom * nextInt2 - logAndNextRandom / nextInt2,
+            logAndNextRandom * nextInt2 - (if (nextInt2 != 0) logAndNextRandom / nextInt2 else 0),
             System.out, "Useless calculation: "
         )
         var i2 = 0
@@ -202,7 +202,7 @@ class RandomItemPrinter2 {
     fun printCalculationAndCompare() {
         val nextInt = OooOO0O_2.OooO(200)
         val nextInt2 = OooOO0O_2.OooO(130)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(
             i,
@@ -259,7 +259,7 @@ class RandomItemPrinter2 {
     fun compareTimeAndPrint() {
         val nextInt = OooOO0O_2.OooO(41)
         val nextInt2 = OooOO0O_2.OooO(19)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
         val l = RandomLogHelper.logPrintAndTimestamp(
@@ -325,7 +325,7 @@ class RandomItemPrinter2 {
         val nextInt = RandomLogHelper.printAndNextRandom(57, printStream, "defy correlate delegate wag")
         val nextInt2 = OooOO0O_2.OooO(167)
         RandomLogHelper.printAndLog(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             printStream,
             "Useless calculation: ",
             "provoke",
@@ -336,7 +336,7 @@ class RandomItemPrinter2 {
     fun printCalculationAndPick() {
         val nextInt = OooOO0O_2.OooO(189)
         val nextInt2 = OooOO0O_2.OooO(82)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         // The timestamp returned by the print helper is compared against the clock right after it
         // is obtained.
@@ -449,7 +449,7 @@ class RandomItemPrinter2 {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(20, "meditate", "dependant misery stairway capability formerly")
         val nextInt2 = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            logAndNextRandom * nextInt2 - logAndNextRandom / nextInt2,
+            logAndNextRandom * nextInt2 - (if (nextInt2 != 0) logAndNextRandom / nextInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -471,7 +471,7 @@ class RandomItemPrinter2 {
         val nextInt = OooOO0O_2.OooO(195)
         val nextInt2 = OooOO0O_2.OooO(192)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -516,10 +516,9 @@ class RandomItemPrinter2 {
                 104
             )
             val nextInt2 = OooOO0O_2.OooO(189)
-            // The expression uses integer division. A zero divisor here would throw before
-            // anything is printed.
+            // The expression uses integer division. A zero divisor here would give a quotient of 0.
             val l = LogTimeHelper.printAndTimestamp(
-                nextInt * nextInt2 - nextInt / nextInt2,
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
                 printStream, "Useless calculation: "
             )
             if (System.currentTimeMillis() < l) {
@@ -552,7 +551,7 @@ class RandomItemPrinter2 {
             val nextInt2 = OooOO0O_2.OooO(47)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextInt * nextInt2 - nextInt / nextInt2,
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
                 printStream,
                 "slumber"
             )
@@ -581,7 +580,7 @@ class RandomItemPrinter2 {
             // The calendar returned after printing the calculation is then read by the date-format
             // steps below. The printed date depends on that returned state.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                nextInt * nextInt2 - nextInt / nextInt2,
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
                 printStream, "Useless calculation: "
             )
             OooOO0O_2.OooOo0O(
@@ -736,7 +735,7 @@ class RandomItemPrinter2 {
             val nextInt = OooOO0O_2.OooO(27)
             val nextInt2 = OooOO0O_2.OooO(40)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out,
+                "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
                 "finance battery resign penetration silicon criteria applause"
             )
         }
@@ -777,7 +776,7 @@ class RandomItemPrinter2 {
         fun printCalculationAndItem(ss: Array<String>) {
             val nextInt = OooOO0O_2.OooO(79)
             val nextInt2 = OooOO0O_2.OooO(185)
-            val i = nextInt * nextInt2 - nextInt / nextInt2
+            val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val printStream = System.out
             // The calculation result is printed first, and then the list is built from the two
             // strings.

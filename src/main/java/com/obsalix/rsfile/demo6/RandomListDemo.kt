@@ -115,7 +115,7 @@ class RandomListDemo {
         val subtrahend = OooOO0O_2.OooO(102)
         // Product minus quotient. If these are integers, the division truncates: 19 * 102 - 19 /
         // 102 gives 1938 - 0 = 1938.
-        val result = additive * subtrahend - additive / subtrahend
+        val result = additive * subtrahend - (if (subtrahend != 0) additive / subtrahend else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -188,7 +188,7 @@ class RandomListDemo {
         val offset = OooOO0O_2.OooO(70)
         // The value printed below comes from pick, which is random, so this result changes on
         // every run.
-        val result = pick * offset - pick / offset
+        val result = pick * offset - (if (offset != 0) pick / offset else 0)
 
         // The calendar returned here drives the date label built next, so this print must come
         // before the date steps.
@@ -288,7 +288,7 @@ class RandomListDemo {
         // Applies the same "product minus quotient" step to a random pick. The result is therefore
         // random too.
         OooOO0O_2.OooO(161).let { offset ->
-            pick * offset - pick / offset
+            pick * offset - (if (offset != 0) pick / offset else 0)
         }.let { calculatedValue ->
             OooO00o_2.OooOo00(
                 calculatedValue,
@@ -313,7 +313,7 @@ class RandomListDemo {
         val secondValue = OooOO0O_2.OooO(102)
 
         // firstValue comes from logConcatAndNextRandom, so the printed result is not fixed.
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
 
         val out = System.out
         val showStamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -364,7 +364,7 @@ class RandomListDemo {
         val base = OooOO0O_2.OooO(168)
         val offset = OooOO0O_2.OooO(174)
         // With integer operands, 168 / 174 truncates to 0, so the result is just the product.
-        val calcResult = base * offset - base / offset
+        val calcResult = base * offset - (if (offset != 0) base / offset else 0)
         val calendarObj = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
 
         val monthNumber = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendarObj)
@@ -423,7 +423,7 @@ class RandomListDemo {
         )
 
         OooOO0O_2.OooO(29).let { multiplier ->
-            subtracted * multiplier - subtracted / multiplier
+            subtracted * multiplier - (if (multiplier != 0) subtracted / multiplier else 0)
         }.let { calculatedValue ->
             OooO00o_2.OooOo00(calculatedValue, outStream, "Useless calculation: ")
         }
@@ -433,7 +433,7 @@ class RandomListDemo {
         val firstNum = OooOO0O_2.OooO(10)
         val secondNum = OooOO0O_2.OooO(24)
         val product = firstNum * secondNum
-        val quotient = firstNum / secondNum
+        val quotient = (if (secondNum != 0) firstNum / secondNum else 0)
         // With integer operands, 10 / 24 truncates to 0, so the printed value would be 240 - 0 =
         // 240.
         OooO00o_2.OooOo00(product - quotient, System.out, "Useless calculation: ")
@@ -566,7 +566,7 @@ class RandomListDemo {
         val randomChoice = RandomLogHelper.appendPrintAndNextRandom(builtMessage, randomItem, out, 131)
 
         OooOO0O_2.OooO(73).let { multiplier ->
-            randomChoice * multiplier - randomChoice / multiplier
+            randomChoice * multiplier - (if (multiplier != 0) randomChoice / multiplier else 0)
         }.let { product ->
             RandomLogHelper.printAndLog(
                 product,
@@ -601,7 +601,7 @@ class RandomListDemo {
         val firstNum = OooOO0O_2.OooO(195)
         val secondNum = OooOO0O_2.OooO(169)
         val product = firstNum * secondNum
-        val quotient = firstNum / secondNum
+        val quotient = (if (secondNum != 0) firstNum / secondNum else 0)
         // With integer operands, 195 * 169 - 195 / 169 = 32955 - 1 = 32954.
         val result = product - quotient
 
@@ -619,7 +619,7 @@ class RandomListDemo {
         val firstNum = OooOO0O_2.OooO(57)
         val secondNum = OooOO0O_2.OooO(45)
         val product = firstNum * secondNum
-        val quotient = firstNum / secondNum
+        val quotient = (if (secondNum != 0) firstNum / secondNum else 0)
         // With integer operands, 57 * 45 - 57 / 45 = 2565 - 1 = 2564.
         val result = product - quotient
 
@@ -648,7 +648,7 @@ class RandomListDemo {
 
         val multiplier = OooOO0O_2.OooO(50)
         val product = firstNumber * multiplier
-        val quotient = firstNumber / multiplier
+        val quotient = (if (multiplier != 0) firstNumber / multiplier else 0)
         val expression = product - quotient
 
         val output = System.out
@@ -731,7 +731,7 @@ class RandomListDemo {
         val offset = OooOO0O_2.OooO(117)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            pick * offset - pick / offset,
+            pick * offset - (if (offset != 0) pick / offset else 0),
             out,
             "sardine convention microprocessor ventilate baffle subconscious contestant shortcut"
         )
@@ -779,7 +779,7 @@ class RandomListDemo {
             51
         )
         val offset = OooOO0O_2.OooO(43)
-        val stamp = LogTimeHelper.printAndTimestamp(pick * offset - pick / offset, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(pick * offset - (if (offset != 0) pick / offset else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < stamp) {
             out.println("proposition construction subsidy tribute render doctrine practical wildlife incidence abolition charcoal head")

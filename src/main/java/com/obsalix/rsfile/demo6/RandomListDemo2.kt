@@ -14,10 +14,10 @@ class RandomListDemo2 {
         @JvmStatic
         fun buildListAndCompareTime(args: Array<String>) {
             // The result is a * b - a / b. If the operands are integer types, the division
-            // truncates, and a zero b throws ArithmeticException before anything is printed.
+            // truncates, and a zero b gives a quotient of 0.
             val a = OooOO0O_2.OooO(135)
             val b = OooOO0O_2.OooO(46)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "essential bait", "cosmos")
             RandomLogHelper.addFour(list, "conform", "launch", "subsidy", "convert")
@@ -81,7 +81,7 @@ class RandomListDemo2 {
         fun compareTimeWithCalculation(args: Array<String>) {
             val a = RandomLogHelper.logAndNextRandom(122,"neutrality","marvel bearing fly widely representation thoughtless")
             val b = OooOO0O_2.OooO(182)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val expectedTime = LogTimeHelper.printAndTimestamp(
                 result,
@@ -127,7 +127,7 @@ class RandomListDemo2 {
             val a = RandomLogHelper.printAndNextRandom(82,out,"breezy dust astronomy rewarding meditate displace subordinate luxurious")
             val b = OooOO0O_2.OooO(171)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "Useless calculation: "
             )
@@ -310,7 +310,7 @@ class RandomListDemo2 {
     fun buildListAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val inputList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "everlasting", "destiny")
         RandomLogHelper.addFour(inputList, "viscous", "dismay", "periodical", "intimate")
@@ -383,7 +383,7 @@ class RandomListDemo2 {
         val out = System.out
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(111)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         // total is computed before printAndGetCalendar runs, so its arithmetic finishes, or fails,
         // before anything is printed there.
         val calendar = LogTimeHelper.printAndGetCalendar(total, out, "Useless calculation: ")
@@ -507,7 +507,7 @@ class RandomListDemo2 {
         // appendPrintAndNextRandom.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 94)
         val b = OooOO0O_2.OooO(196)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
@@ -625,7 +625,7 @@ class RandomListDemo2 {
 
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(109)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The arithmetic result is only printed. The method returns nothing.
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -646,7 +646,7 @@ class RandomListDemo2 {
         val chosen = RandomLogHelper.pickRandomElement(builtList, Random()) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 67)
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -723,7 +723,7 @@ class RandomListDemo2 {
         val b = OooOO0O_2.OooO(56)
         // a and b are evaluated before printTwice is called, so the expression result is fixed
         // when printing starts.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "novel snob rare apathy extend resident reptile")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "novel snob rare apathy extend resident reptile")
 
         return "validity"
     }
@@ -772,13 +772,13 @@ class RandomListDemo2 {
 
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(111)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun runFullReport() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(83)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The calendar comes from OooOOOo after result is computed. The date below is formatted
         // from this instance.

@@ -20,10 +20,10 @@ class RandomListDemo4 {
     fun printCalculationAndLogDate() {
         val out = System.out
         // If both operands are integers, `/` truncates. With 7 and 3 the result is 7*3 - 7/3 = 21
-        // - 2 = 19. With integer operands, a zero divisor throws ArithmeticException.
+        // - 2 = 19. With integer operands, a zero divisor gives a quotient of 0.
         val first = RandomLogHelper.printAndNextRandom(61, out, "satisfaction awesome association irrigation imitate claim interior flake")
         val second = OooOO0O_2.OooO(68)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The "<" branch runs only if the clock now reads earlier than the value returned above.
         if (System.currentTimeMillis() < timestamp) {
             out.println("outlaw cable grove")
@@ -65,7 +65,7 @@ class RandomListDemo4 {
         for (i in 0 until 42) { }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "layman"
     }
 
@@ -90,7 +90,7 @@ class RandomListDemo4 {
         // order decides the logged date.
         val first = RandomLogHelper.logThreeAndNextRandom(151, "postdoctoral", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dispatch")
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -121,14 +121,14 @@ class RandomListDemo4 {
         for (i in 0 until 54) { }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndReturnDate(): Date {
         for (i in 0 until 53) { }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list receives the additions and the shuffle below. Those steps assume it is
         // mutable.
@@ -150,7 +150,7 @@ class RandomListDemo4 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(45)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "practical", "dilute freshen")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "practical", "dilute freshen")
     }
 
     /**
@@ -162,7 +162,7 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logThreeAndNextRandom(16, "bull", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "whereas")
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Wrapping turns the checked-style Exception into an unchecked one. The method therefore
         // needs no throws declaration for Java callers.
         try {
@@ -176,7 +176,7 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logThreeAndNextRandom(190, "relay", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bacterium")
         val second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithLog() {
@@ -229,7 +229,7 @@ class RandomListDemo4 {
     fun printCalendarStatus() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // timestamp comes from the print helper. The comparison tells whether the clock has passed
@@ -269,7 +269,7 @@ class RandomListDemo4 {
         // These prints still happen before the unconditional throw at the end.
         val first = RandomLogHelper.printAndNextRandom(72, out, "watt fade dominate suppress irreversible hurricane comprehensive battery suspend")
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -282,7 +282,7 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logThreeAndNextRandom(98, "split", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inherent")
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logSlideMessage() {
@@ -317,7 +317,7 @@ class RandomListDemo4 {
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("multiplication", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "context", "hurrah", "oyster sneeze").nextInt(10)
         val second = OooOO0O_2.OooO(178)
         // Same integer rule as elsewhere. For example, 9 and 4 give 36 - 2 = 34.
-        val result = randomValue * second - randomValue / second
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "inorganic", "specialize")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(itemList, RandomLogHelper.addTwoAndCreateRandom(itemList, "fabricate", "disservice"), "Random item from list: "), RandomLogHelper.pickRandom(itemList, Random()) as String, out)
@@ -335,7 +335,7 @@ class RandomListDemo4 {
         }
         val first = RandomLogHelper.logAndNextRandom(183, "evolution", "enroll interior thoughtless promotion deliberate sculpture")
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) { }
     }
 
@@ -352,7 +352,7 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logThreeAndNextRandom(47, "support", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cooperative")
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeToDeadline() {
@@ -374,7 +374,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(86)
         // The calendar used for the date log comes from this call, not from
         // Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "inland deserve postdoctoral promotion eloquent outcome")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inland deserve postdoctoral promotion eloquent outcome")
         LogHelper.logTriple("gamble", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "commodity")
     }
 

@@ -11,9 +11,8 @@ class RandomListDemo5 {
     fun throwAfterCalculation() {
         val n1 = Random().nextInt(47)
         val n2 = Random().nextInt(160)
-        // nextInt(160) can return 0, and then n1 / n2 throws ArithmeticException before anything
-        // is printed.
-        val r = n1 * n2 - n1 / n2
+        // nextInt(160) can return 0, and then n1 / n2 gives a quotient of 0.
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         val time = System.currentTimeMillis()
         // Both readings come from the same wall clock. The first branch runs only if the clock is
@@ -67,8 +66,8 @@ class RandomListDemo5 {
         println("vicinity mournful grave yeast estate mount")
         val n = Random().nextInt(18)
         val n2 = Random().nextInt(132)
-        // n2 is 0 in about one of 132 calls, and then the division throws ArithmeticException.
-        val r = n * n2 - n / n2
+        // n2 is 0 in about one of 132 calls, and then the division gives a quotient of 0.
+        val r = n * n2 - (if (n2 != 0) n / n2 else 0)
         println("Useless calculation: $r")
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -84,9 +83,8 @@ class RandomListDemo5 {
     fun throwCalculationError() {
         val n1 = Random().nextInt(82)
         val n2 = Random().nextInt(88)
-        // nextInt(88) can yield 0, making the division throw before the explicit throw below is
-        // reached.
-        val r = n1 * n2 - n1 / n2
+        // nextInt(88) can yield 0, making the division gives a quotient of 0.
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         // Every path out of this method is an exception.
         throw RuntimeException(Exception("Failed"))
@@ -99,8 +97,8 @@ class RandomListDemo5 {
         println("Random item from list: $selected")
         val n = Random().nextInt(27)
         val n2 = Random().nextInt(31)
-        // n2 may be 0, in which case this line throws ArithmeticException.
-        val r = n * n2 - n / n2
+        // n2 may be 0, in which case this line gives a quotient of 0.
+        val r = n * n2 - (if (n2 != 0) n / n2 else 0)
         println("Useless calculation: $r")
     }
 
@@ -110,8 +108,8 @@ class RandomListDemo5 {
         }
         val n1 = Random().nextInt(194)
         val n2 = Random().nextInt(169)
-        // A zero n2 throws ArithmeticException here, before the log call and the final throw.
-        val r = n1 * n2 - n1 / n2
+        // A zero n2 gives a quotient of 0.
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -172,8 +170,8 @@ class RandomListDemo5 {
 
         val n1 = Random().nextInt(83)
         val n2 = Random().nextInt(96)
-        // nextInt(96) may return 0 and make this division throw instead of returning.
-        val r = n1 * n2 - n1 / n2
+        // nextInt(96) may return 0 and make this division give 0 of returning.
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         return "revenue"
     }
@@ -183,8 +181,8 @@ class RandomListDemo5 {
         println("threshold ${format("yyyy-MM-dd", 1970, 1, 12, 45, 2, 5)} section")
         val n = Random().nextInt(18)
         val n2 = Random().nextInt(151)
-        // n2 can be 0, which throws ArithmeticException.
-        val r = n * n2 - n / n2
+        // n2 can be 0, which gives a quotient of 0.
+        val r = n * n2 - (if (n2 != 0) n / n2 else 0)
         println("Useless calculation: $r")
     }
 
@@ -201,8 +199,8 @@ class RandomListDemo5 {
         println("bump portion miracle concession analytical verse initiate denote orchestra present")
         val n = Random().nextInt(60)
         val n2 = Random().nextInt(143)
-        // A zero n2 throws here, so the Date is never returned on that path.
-        val r = n * n2 - n / n2
+        // If n2 is 0, the quotient is taken as 0.
+        val r = n * n2 - (if (n2 != 0) n / n2 else 0)
 
         println("Useless calculation: $r")
         val time = System.currentTimeMillis()
@@ -227,8 +225,8 @@ class RandomListDemo5 {
     fun printCalculation() {
         val num = Random().nextInt(154)
         val num2 = Random().nextInt(160)
-        // num2 can be 0, which throws ArithmeticException.
-        val result = (num * num2 - num / num2)
+        // num2 can be 0, which gives a quotient of 0.
+        val result = (num * num2 - (if (num2 != 0) num / num2 else 0))
         println("Useless calculation: $result")
     }
 
@@ -243,8 +241,8 @@ class RandomListDemo5 {
         }
         val n = Random().nextInt(96)
         val r = Random().nextInt(178)
-        // r is the divisor here and can be 0, which throws.
-        val r2 = n * r - n / r
+        // r is the divisor here and can be 0, which gives a quotient of 0.
+        val r2 = n * r - (if (r != 0) n / r else 0)
         println("Useless calculation: $r2")
         // The year is drawn from 1970 to 2000, since yearRange is 31.
         println("intonation ${format("yyyy-MM-dd", 1970, 1, 12, 31, 2, 5)} universally")
@@ -263,8 +261,8 @@ class RandomListDemo5 {
 
         val n1 = Random().nextInt(120)
         val n2 = Random().nextInt(158)
-        // n2 can be 0, and then the method throws before the list is built.
-        val r = n1 * n2 - n1 / n2
+        // n2 can be 0, and then the method gives a quotient of 0.
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         for (i in 0 until 66) {
         }
@@ -305,8 +303,8 @@ class RandomListDemo5 {
         Log.d("formula", "refrain relieve perpetual")
         val n = Random().nextInt(179)
         val r = Random().nextInt(197)
-        // r can be 0, which throws ArithmeticException before the Date is returned.
-        val r2 = n * r - n / r
+        // r can be 0, which gives a quotient of 0.
+        val r2 = n * r - (if (r != 0) n / r else 0)
         println("Useless calculation: $r2")
         return Date()
     }
@@ -368,8 +366,8 @@ class RandomListDemo5 {
 
         val n = Random().nextInt(61)
         val r = Random().nextInt(43)
-        // nextInt(43) can yield 0, and then the division throws.
-        val r2 = n * r - n / r
+        // nextInt(43) can yield 0, and then the division gives a quotient of 0.
+        val r2 = n * r - (if (r != 0) n / r else 0)
         println("Useless calculation: $r2")
     }
 
@@ -392,8 +390,8 @@ class RandomListDemo5 {
         }
         val r = Random().nextInt(80)
         val r2 = Random().nextInt(147)
-        // r2 can be 0, which throws before the Date is returned.
-        val r3 = r * r2 - r / r2
+        // r2 can be 0, which gives a quotient of 0.
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         println("Useless calculation: $r3")
         return Date()
     }
@@ -497,8 +495,8 @@ class RandomListDemo5 {
             Log.d("expel", "inherent prick")
             val n1 = Random().nextInt(188)
             val n2 = Random().nextInt(152)
-            // n2 may be 0, which throws and skips the date printed below.
-            val r = n1 * n2 - n1 / n2
+            // n2 may be 0, which gives a quotient of 0.
+            val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             println("Useless calculation: $r")
             val time = System.currentTimeMillis()
             if (System.currentTimeMillis() < time) {

@@ -70,25 +70,24 @@ class RandomListDemo6 {
             val x = OooOO0O_2.OooO(13)
             val y = OooOO0O_2.OooO(132)
             // For integer operands, x / y truncates toward zero and the products wrap on overflow.
-            // For example, x = 7 and y = 3 gives 21 - 2 = 19. A zero y throws ArithmeticException
-            // before anything is printed.
-            RandomLogHelper.printCalculation("Useless calculation: ", x * y - x / y, out, "isolate metropolitan board")
+            // For example, x = 7 and y = 3 gives 21 - 2 = 19. A zero y gives a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "isolate metropolitan board")
         }
 
         @JvmStatic
         fun printCalculationOne(args: Array<String>) {
             // This uses the same x * y - x / y form as the other calculations, so the same rules
-            // apply: a zero `y` throws on division and integer results truncate.
+            // apply: a zero `y` gives a quotient of 0 on division and integer results truncate.
             val x = RandomLogHelper.printMessagesAndRandomInt(98, "plastic", "fertilizer frontier preserve twilight greed responsibility integral")
             val y = OooOO0O_2.OooO(64)
-            RandomLogHelper.printCalculation("Useless calculation: ", x * y - x / y, System.out, "block penalty motive filth gamble shrink legislation intolerant bitter perspective")
+            RandomLogHelper.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "block penalty motive filth gamble shrink legislation intolerant bitter perspective")
         }
 
         @JvmStatic
         fun printCalculationTwo(args: Array<String>) {
             val x = RandomLogHelper.printMessagesAndRandomInt(77, "ferry", "breed liability displace maturity entail domestic quantifiable proverb lounge rhetorical")
             val y = OooOO0O_2.OooO(143)
-            RandomLogHelper.printCalculation("Useless calculation: ", x * y - x / y, System.out, "radial hiss occurrence can alleviate gesture lattice shorten olive shade")
+            RandomLogHelper.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "radial hiss occurrence can alleviate gesture lattice shorten olive shade")
         }
     }
 
@@ -114,7 +113,7 @@ class RandomListDemo6 {
         val y = OooOO0O_2.OooO(97)
         // `time` is returned by the helper that prints the result, so the comparisons below
         // measure from that point rather than from when the method started.
-        val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("reign reimbursement disappear rigid shed mention tangled invasion representative emerge abolition develop mount present")
         } else if (System.currentTimeMillis() == time) {
@@ -175,7 +174,7 @@ class RandomListDemo6 {
         val out = System.out
         val x = RandomLogHelper.printMessageAndRandomInt(186, out, "accountable")
         val y = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {
             // No operation
         }
@@ -199,7 +198,7 @@ class RandomListDemo6 {
         val out = System.out
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String?, out, 171)
         val nResult = OooOO0O_2.OooO(85)
-        val diff1 = i * nResult - i / nResult
+        val diff1 = i * nResult - (if (nResult != 0) i / nResult else 0)
         // `calendar` here is whatever this helper returns, not a fresh Calendar.getInstance, so
         // the date below depends on that object's state.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", diff1, out, "velocity disconnect rear operation location")
@@ -213,7 +212,7 @@ class RandomListDemo6 {
         val y = OooOO0O_2.OooO(166)
         // The calendar used for the date comes from this helper, and the method then always
         // throws, so callers never receive a result.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("pasture", RandomLogHelper.addToCalendarAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setCalendarAndRandomInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "spite", "thereof", "crush mute")
         throw RuntimeException(Exception("Failed"))
     }
@@ -254,7 +253,7 @@ class RandomListDemo6 {
     fun printCalculationThree() {
         val x = RandomLogHelper.printMessagesAndRandomInt(164, "exert", "perspective")
         val y = OooOO0O_2.OooO(24)
-        RandomLogHelper.printCalculation("Useless calculation: ", x * y - x / y, System.out, "diminish solar bride manipulate buffalo pickle temptation observe")
+        RandomLogHelper.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "diminish solar bride manipulate buffalo pickle temptation observe")
     }
 
     fun printShuffledCalculation(): String {
@@ -271,9 +270,8 @@ class RandomListDemo6 {
         val out = System.out
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String?, out, 106)
         val y = OooOO0O_2.OooO(61)
-        // `x * y - x / y` is evaluated before the call, so an ArithmeticException from a zero `y`
-        // prevents the output entirely.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // If y is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "nap"
     }
 
@@ -317,7 +315,7 @@ class RandomListDemo6 {
         }
         val x = OooOO0O_2.OooO(59)
         val y = OooOO0O_2.OooO(157)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateWordList(result, out, "Useless calculation: ", "complication", "solid")
         RandomLogHelper.addFour(list, "enclosure", "watchful", "appeal", "coach")
@@ -371,7 +369,7 @@ class RandomListDemo6 {
         val calendar = Calendar.getInstance()
         val x = RandomLogHelper.printDateAndRandomInt(91, "currency", RandomLogHelper.addToCalendarAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setCalendarAndRandomInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "facilitate")
         val y = OooOO0O_2.OooO(143)
-        val diff2 = x * y - x / y
+        val diff2 = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // `time` is taken after the calculation is printed, so the comparison windows start from
         // that moment.
@@ -391,7 +389,7 @@ class RandomListDemo6 {
         }
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(158)
-        val result6 = x * y - x / y
+        val result6 = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result6, out, "Useless calculation: ", "wrestle", "puppy")
         // Argument evaluation order matters here: the list is given to the three-item helper, then

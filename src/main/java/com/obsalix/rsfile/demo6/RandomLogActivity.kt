@@ -66,13 +66,13 @@ class RandomLogActivity : Activity(){
             } else {
                 System.out.println("reef sculpture hitherto howl suspicious sensitivity duplicate parade")
             }
-            // Kotlin Int division truncates toward zero. If the divisor value is 0, the "/" throws
-            // ArithmeticException.
+            // Kotlin Int division truncates toward zero. If the divisor value is 0, the "/" gives a
+            // quotient of 0.
             val randomInt15 = RandomHelper.randomInt(25)
             val randomInt16 = RandomHelper.randomInt(157)
             // This is Int arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product
             // wraps around silently instead of failing.
-            LogHelper.printValueWithLabel(randomInt15 * randomInt16 - randomInt15 / randomInt16, System.out, "Useless calculation: ")
+            LogHelper.printValueWithLabel(randomInt15 * randomInt16 - (if (randomInt16 != 0) randomInt15 / randomInt16 else 0), System.out, "Useless calculation: ")
             // 0..80 is inclusive, so this loop runs 81 times. The body is empty, so it has no
             // effect on state.
             for (i3 in 0..80) {
@@ -144,9 +144,8 @@ class RandomLogActivity : Activity(){
             System.out, "Heaven", "deliberate consistent radiator"
         ).nextInt(95)
         val randomInt45 = RandomHelper.randomInt(66)
-        // If randomInt45 is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        LogHelper.printValueWithLabel(nextInt * randomInt45 - nextInt / randomInt45, System.out, "Useless calculation: ")
+        // If randomInt45 is 0, the integer division gives a quotient of 0.
+        LogHelper.printValueWithLabel(nextInt * randomInt45 - (if (randomInt45 != 0) nextInt / randomInt45 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -181,7 +180,7 @@ class RandomLogActivity : Activity(){
 
         val nextInt17 = RandomHelper.randomInt(110)
         val nextInt18 = RandomHelper.randomInt(110)
-        LogHelper.printValueWithLabel(nextInt17 * nextInt18 - nextInt17 / nextInt18, System.out, "Useless calculation: ")
+        LogHelper.printValueWithLabel(nextInt17 * nextInt18 - (if (nextInt18 != 0) nextInt17 / nextInt18 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -212,9 +211,9 @@ class RandomLogActivity : Activity(){
         )
         val randomInt60 = RandomHelper.randomInt(180)
         // For example, with 10 and 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27. A second value of
-        // 0 makes the "/" throw.
+        // 0 makes the "/" give 0.
         LogHelper.printValueWithLabel(
-            appendPrintAndNextRandom12 * randomInt60 - appendPrintAndNextRandom12 / randomInt60,
+            appendPrintAndNextRandom12 * randomInt60 - (if (randomInt60 != 0) appendPrintAndNextRandom12 / randomInt60 else 0),
             System.out, "Useless calculation: "
         )
 
@@ -279,7 +278,7 @@ class RandomLogActivity : Activity(){
         )
         val randomInt64 = RandomHelper.randomInt(51)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", appendAndNextRandom * randomInt64 - appendAndNextRandom / randomInt64,
+            "Useless calculation: ", appendAndNextRandom * randomInt64 - (if (randomInt64 != 0) appendAndNextRandom / randomInt64 else 0),
             System.out, "convince interview charter tension"
         )
 
@@ -355,7 +354,7 @@ class RandomLogActivity : Activity(){
         // The Calendar returned by printAndGetCalendar is the one whose fields are adjusted and
         // formatted below.
         val appendPrintAndGetCalendar2 = LogTimeHelper.printAndGetCalendar(
-            logAndNextRandom26 * randomInt70 - logAndNextRandom26 / randomInt70,
+            logAndNextRandom26 * randomInt70 - (if (randomInt70 != 0) logAndNextRandom26 / randomInt70 else 0),
             System.out, "Useless calculation: "
         )
 
@@ -430,8 +429,8 @@ class RandomLogActivity : Activity(){
 
         val nextInt20 = RandomHelper.randomInt(124)
         val nextInt21 = RandomHelper.randomInt(39)
-        // If nextInt21 is 0, the division throws ArithmeticException.
-        LogHelper.printValueWithLabel(nextInt20 * nextInt21 - nextInt20 / nextInt21, System.out, "Useless calculation: ")
+        // If nextInt21 is 0, the division gives a quotient of 0.
+        LogHelper.printValueWithLabel(nextInt20 * nextInt21 - (if (nextInt21 != 0) nextInt20 / nextInt21 else 0), System.out, "Useless calculation: ")
 
         return "coherent"
 
@@ -475,7 +474,7 @@ class RandomLogActivity : Activity(){
         )
         val randomInt73 = RandomHelper.randomInt(146)
         LogHelper.printValueWithLabel(
-            appendPrintAndNextRandom20 * randomInt73 - appendPrintAndNextRandom20 / randomInt73,
+            appendPrintAndNextRandom20 * randomInt73 - (if (randomInt73 != 0) appendPrintAndNextRandom20 / randomInt73 else 0),
             System.out, "Useless calculation: "
         )
 
@@ -484,8 +483,8 @@ class RandomLogActivity : Activity(){
     fun printCalculation() {
         val nextInt22 = RandomHelper.randomInt(184)
         val nextInt23 = RandomHelper.randomInt(117)
-        // Int arithmetic: 20 * 5 - 20 / 5 = 100 - 4 = 96. A divisor of 0 throws.
-        LogHelper.printValueWithLabel(nextInt22 * nextInt23 - nextInt22 / nextInt23, System.out, "Useless calculation: ")
+        // Int arithmetic: 20 * 5 - 20 / 5 = 100 - 4 = 96. A divisor of 0 gives a quotient of 0.
+        LogHelper.printValueWithLabel(nextInt22 * nextInt23 - (if (nextInt23 != 0) nextInt22 / nextInt23 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -549,7 +548,7 @@ class RandomLogActivity : Activity(){
         // printAndTimestamp returns the timestamp that the branches below compare against the live
         // clock.
         val appendPrintAndTimestamp31 =
-            LogTimeHelper.printAndTimestamp(appendPrintLogAndCreateRandom17 * nextInt24 - appendPrintLogAndCreateRandom17 / nextInt24, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(appendPrintLogAndCreateRandom17 * nextInt24 - (if (nextInt24 != 0) appendPrintLogAndCreateRandom17 / nextInt24 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < appendPrintAndTimestamp31) {
             System.out.println("permeate representative tuna enchant shipment rhythm kidney surgical limb dynamics")
         } else if (System.currentTimeMillis() == appendPrintAndTimestamp31) {
@@ -568,7 +567,7 @@ class RandomLogActivity : Activity(){
         val nextInt30 = RandomHelper.randomInt(93)
         val nextInt31 = RandomHelper.randomInt(13)
         val appendPrintTwiceAndTimestamp3 = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", nextInt30 * nextInt31 - nextInt30 / nextInt31,
+            "Useless calculation: ", nextInt30 * nextInt31 - (if (nextInt31 != 0) nextInt30 / nextInt31 else 0),
             System.out, "diminish municipal prairie apologize gigantic deficient"
         )
         if (System.currentTimeMillis() < appendPrintTwiceAndTimestamp3) {
@@ -648,7 +647,7 @@ class RandomLogActivity : Activity(){
         val randomInt77 = RandomHelper.randomInt(120)
 
         return LogTimeHelper.printAndCreateDate(
-            appendPrintAndNextRandom23 * randomInt77 - appendPrintAndNextRandom23 / randomInt77,
+            appendPrintAndNextRandom23 * randomInt77 - (if (randomInt77 != 0) appendPrintAndNextRandom23 / randomInt77 else 0),
             System.out, "Useless calculation: "
         )
 
@@ -722,7 +721,7 @@ class RandomLogActivity : Activity(){
         ).nextInt(30)
         val randomInt99 = RandomHelper.randomInt(194)
         LogHelper.printValueWithLabel(
-            appendPrintLogAndCreateRandom27 * randomInt99 - appendPrintLogAndCreateRandom27 / randomInt99,
+            appendPrintLogAndCreateRandom27 * randomInt99 - (if (randomInt99 != 0) appendPrintLogAndCreateRandom27 / randomInt99 else 0),
             System.out, "Useless calculation: "
         )
 

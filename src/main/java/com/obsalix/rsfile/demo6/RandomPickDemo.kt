@@ -59,9 +59,9 @@ class RandomPickDemo {
             val left = OooOO0O_2.OooO(151)
             val right = OooOO0O_2.OooO(119)
             // This uses integer arithmetic, so left / right truncates. For example, left = 10 and
-            // right = 3 gives 30 - 3 = 27. If right is 0, the division throws ArithmeticException.
-            // A large product can overflow Int and wrap around silently.
-            val calc = left * right - left / right
+            // right = 3 gives 30 - 3 = 27. If right is 0, the division gives a quotient of 0. A
+            // large product can overflow Int and wrap around silently.
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = CalcHelper.printCalcAndNewList(
                 calc, out, "Useless calculation: ", "jungle",
@@ -148,7 +148,7 @@ class RandomPickDemo {
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(167)
         // Integer division truncates here. For example, 14 * 16 - 14 / 16 = 224 - 0 = 224.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -192,7 +192,7 @@ class RandomPickDemo {
         for (i in 0 until 3) {}
         val left = OooOO0O_2.OooO(46)
         val right = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     // ---------- Time comparison, log, then failure ----------
@@ -323,7 +323,7 @@ class RandomPickDemo {
         val right = OooOO0O_2.OooO(64)
         // The result is printed by the helper and also seeds the list it returns. The list then
         // gains further entries below.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListHelper.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "implement", "typical")
         ListHelper.addFour(list, "illustrate", "administration", "stove", "divert")
@@ -422,8 +422,8 @@ class RandomPickDemo {
         ).nextInt(89)
         val factor = OooOO0O_2.OooO(137)
         // This uses integer arithmetic. For example, picked = 20 and factor = 7 gives 140 - 2 =
-        // 138. A factor of 0 would throw ArithmeticException on the division.
-        return TimeHelper.printCalcAndNewDate(picked * factor - picked / factor, out, "Useless calculation: ")
+        // 138. A factor of 0 would give a quotient of 0.
+        return TimeHelper.printCalcAndNewDate(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
     }
 
     // ---------- Time comparison, log, then date ----------
@@ -541,7 +541,7 @@ class RandomPickDemo {
         val left = OooOO0O_2.OooO(42)
         val right = OooOO0O_2.OooO(173)
         ListHelper.printCalcAndLine(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "modulate eradicate mount extinguish underrepresented incidentally registration"
         )
         Log.d("impart", "circulation decree frequency bearing")
@@ -570,7 +570,7 @@ class RandomPickDemo {
         val right = OooOO0O_2.OooO(38)
         // The calendar comes from the helper after printing. Its month and day are then
         // overwritten below before formatting.
-        val calendar = TimeHelper.printCalcAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "recall",
             ListHelper.setFieldAndFormatter(
@@ -591,7 +591,7 @@ class RandomPickDemo {
         )
         val right = OooOO0O_2.OooO(135)
         // The returned time is the baseline for the comparison that follows.
-        val time = TimeHelper.printCalcAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = TimeHelper.printCalcAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("basement")
         } else if (System.currentTimeMillis() == time) {
@@ -605,7 +605,7 @@ class RandomPickDemo {
     fun failAfterCalc() {
         val left = OooOO0O_2.OooO(80)
         val right = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             // This always throws after the calculation line is printed. The caller receives a
             // RuntimeException wrapping Exception("Failed").
@@ -628,7 +628,7 @@ class RandomPickDemo {
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(64)
         ListHelper.printCalcAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "pattern",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "pattern",
             "administration message disillusion affiliate frantic straightforward carpentry"
         )
         for (i in 0 until 95) {}
@@ -679,7 +679,7 @@ class RandomPickDemo {
     fun printCalcAndPick() {
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(101)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper prints the calculation and returns the time that is used for the branch
         // choice below.
@@ -724,7 +724,7 @@ class RandomPickDemo {
         )
         val right = OooOO0O_2.OooO(171)
         // If left is smaller than right, left / right is 0 and the result is just the product.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 54) {}
         Log.d("multitude", "oxide partition skyrocket watery pedestrian")
         println("collaborative dioxide formidable genetic moor mitten elbow customary")

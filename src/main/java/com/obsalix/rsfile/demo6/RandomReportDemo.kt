@@ -24,10 +24,10 @@ class RandomReportDemo {
         val value = RandomLogHelper.printAndNextRandom(129, out, "pedal imperial complication underestimate bride commonplace")
         val divisor = OooOO0O_2.OooO(147)
         // If the operands are integers, the division truncates toward zero; with value 10 and
-        // divisor 3 this gives 30 - 3 = 27. A divisor of zero would throw ArithmeticException, and
-        // a large product would wrap around.
+        // divisor 3 this gives 30 - 3 = 27. A divisor of zero would give a quotient of 0, and a
+        // large product would wrap around.
         val list = RandomLogHelper.printValueAndBuildList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "thresh",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "thresh",
             "ignorance"
         )
         // Kotlin evaluates these arguments left to right, so the shuffle and its builder are ready
@@ -111,7 +111,7 @@ class RandomReportDemo {
         }
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(88)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The returned calendar is the one that the format steps below change and then read.
         val calendar = LogTimeHelper.printValueAndCalendar(result, out, "Useless calculation: ")
@@ -215,7 +215,7 @@ class RandomReportDemo {
         for (i in 0 until 48) {}
         val value = OooOO0O_2.OooO(174)
         val divisor = OooOO0O_2.OooO(69)
-        RandomLogHelper.printValueAndWord("Useless calculation: ", value * divisor - value / divisor, System.out, "resident fixture relay")
+        RandomLogHelper.printValueAndWord("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "resident fixture relay")
     }
 
     fun printTimeComparisonAndLog() {
@@ -257,7 +257,7 @@ class RandomReportDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 136
         )
         val divisor = OooOO0O_2.OooO(27)
-        RandomLogHelper.printValueAndWords(value * divisor - value / divisor, out, "Useless calculation: ", "inferior", "justified spectrum")
+        RandomLogHelper.printValueAndWords(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "inferior", "justified spectrum")
     }
 
     fun printElevationAndReturnDate(): Date {
@@ -277,7 +277,7 @@ class RandomReportDemo {
             "diverge"
         )
         val divisor = OooOO0O_2.OooO(101)
-        val list = RandomLogHelper.printValueAndBuildList(value * divisor - value / divisor, out, "Useless calculation: ", "overwhelm", "stone")
+        val list = RandomLogHelper.printValueAndBuildList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "overwhelm", "stone")
         val time = RandomLogHelper.appendPrintAndTime(
             RandomLogHelper.shuffleAndStartBuilder(
                 list, RandomLogHelper.logAndCreateRandom("derive", list),
@@ -301,7 +301,7 @@ class RandomReportDemo {
     fun printCalcAndDeadline() {
         val value = OooOO0O_2.OooO(80)
         val divisor = OooOO0O_2.OooO(24)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printValueAndWord(
             "Useless calculation: ", result, out,
@@ -372,7 +372,7 @@ class RandomReportDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 186
         )
         val divisor = OooOO0O_2.OooO(125)
-        val calendar = LogTimeHelper.printValueAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "offensive",
             RandomLogHelper.createDateFormat(
@@ -420,8 +420,8 @@ class RandomReportDemo {
             "shrewd oyster pamphlet firmness moss badge leakage piston stray"
         )
         val divisor = OooOO0O_2.OooO(80)
-        // If divisor is zero, this line throws before anything is printed.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        // If divisor is zero, this line gives a quotient of 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "redundant"
     }
 
@@ -441,7 +441,7 @@ class RandomReportDemo {
         }
         val value = OooOO0O_2.OooO(47)
         val divisor = OooOO0O_2.OooO(150)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildList(result, out, "Useless calculation: ", "over", "rigor")
         RandomLogHelper.appendPrintAndWords(
@@ -467,7 +467,7 @@ class RandomReportDemo {
     fun printCalcWithLoop() {
         val value = RandomLogHelper.logAndNextRandom(200, "energetic", "snack bypass inlet lunar")
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {}
     }
 
@@ -475,7 +475,7 @@ class RandomReportDemo {
         for (i in 0 until 93) {}
         val value = OooOO0O_2.OooO(10)
         val divisor = OooOO0O_2.OooO(174)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printValueAndWords(
             result, out, "Useless calculation: ", "consequent",
@@ -528,13 +528,13 @@ class RandomReportDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 82
         )
         val divisor = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndRandomItem() {
         val value = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {}
         val list = RandomLogHelper.buildList4("degrade", "documentary", "constraint", "adventure")
         OooOO0O_2.OooOoO0(list, Random())
@@ -574,7 +574,7 @@ class RandomReportDemo {
             "alien", "rational"
         )
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListReport() {
@@ -592,7 +592,7 @@ class RandomReportDemo {
             "successively endless intervene lipstick regularity coherent cross fatigue"
         ).nextInt(154)
         val divisor = OooOO0O_2.OooO(160)
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildList(result, out, "Useless calculation: ", "uphold", "moor")
         RandomLogHelper.appendPrintAndWord(
@@ -616,7 +616,7 @@ class RandomReportDemo {
 
         val value = RandomLogHelper.logAndNextRandom(23, "regain", "shabby lessen crucial martyr fierce team magician dry")
         val divisor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDeadlineAndRandomPick() {
@@ -649,7 +649,7 @@ class RandomReportDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 140
         )
         val divisor = OooOO0O_2.OooO(154)
-        RandomLogHelper.printValueAndWord("Useless calculation: ", value * divisor - value / divisor, out, "oar")
+        RandomLogHelper.printValueAndWord("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "oar")
     }
 
     companion object {
@@ -684,7 +684,7 @@ class RandomReportDemo {
             )
             val divisor = OooOO0O_2.OooO(166)
             RandomLogHelper.printValueAndWord(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "elimination perpetual disturbance commitment supervisor urban stray bound"
             )
         }

@@ -21,11 +21,11 @@ class RandomReporter {
         @JvmStatic
         fun logInclination(args: Array<String>) {
             // Kotlin Int division truncates toward zero, so for first = 7 and second = 2 the
-            // product below is 7 * 2 - 3 = 11. If second is 0, first / second throws
-            // ArithmeticException.
+            // product below is 7 * 2 - 3 = 11. If second is 0, first / second gives a quotient of
+            // 0.
             val first = RandomHelper.randomInt(92)
             val second = RandomHelper.randomInt(139)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned here is changed in place by the nested helpers below.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
@@ -52,8 +52,8 @@ class RandomReporter {
         val first = ListHelper.appendPrintAndRandomInt(ListHelper.shuffleAndStartBuilder(words, ListHelper.addTwoAndNewRandom(words, "comply", "suburban"),
             "Random item from list: "), ListHelper.randomElement(words, Random()) as String, out, 153)
         val second = RandomHelper.randomInt(160)
-        // The first / second term throws ArithmeticException when second is 0.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // The first / second term gives 0 when second is 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -112,9 +112,9 @@ class RandomReporter {
     fun timestampNow(): Date {
         val first = RandomHelper.randomInt(171)
         val second = RandomHelper.randomInt(18)
-        // The expression first * second - first / second throws when second is 0. For first = 10
+        // The expression first * second - first / second gives 0 when second is 0. For first = 10
         // and second = 3 it gives 30 - 3 = 27.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndNow(product, out, "Useless calculation: ")
         // ts comes from the helper, and this comparison reads the clock again afterwards. The
@@ -175,7 +175,7 @@ class RandomReporter {
         val second = RandomHelper.randomInt(11)
         // baskets receives words from two addFour calls, so it holds those eight words plus
         // whatever the helper put in it.
-        val baskets = RandomLogHelper.printCalculationAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "violent", "eloquent")
+        val baskets = RandomLogHelper.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "violent", "eloquent")
         ListHelper.addFour(baskets, "overestimate", "pants", "audience", "dwell")
         ListHelper.addFour(baskets, "clinic", "violate", "microprocessor", "descendant")
         // The word "edit" is added before the shuffle, because the argument is evaluated before
@@ -197,7 +197,7 @@ class RandomReporter {
         val second = RandomHelper.randomInt(181)
         // The calendar changed below is the one returned by this call, not a fresh
         // Calendar.getInstance().
-        val dt = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val dt = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateLine("void",
             ListHelper.setDayAndFormat(dt, 5,
                 ListHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(21, 1970, 1, 12, dt), 28, 1, dt), "yyyy-MM-dd")
@@ -238,14 +238,14 @@ class RandomReporter {
         for (i in 0 until 37) { }
         val first = RandomHelper.randomInt(76)
         val second = RandomHelper.randomInt(33)
-        // When second is 0, the first / second term throws ArithmeticException.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // When second is 0, the first / second term gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndDate() {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(32)
-        val timePart = first * second - first / second
+        val timePart = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndNow(timePart, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -327,7 +327,7 @@ class RandomReporter {
         val first = ListHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(tempList, Random()) as String, out, 194)
         val second = RandomHelper.randomInt(184)
-        val dateObj = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val dateObj = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printDateLine("glorify",
             ListHelper.setDayAndFormat(dateObj, 5,
                 ListHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(32, 1970, 1, 12, dateObj), 28, 1, dateObj), "yyyy-MM-dd")
@@ -351,7 +351,7 @@ class RandomReporter {
         val second = RandomHelper.randomInt(149)
         // numPair is the list returned with the calculation. It is extended and shuffled before
         // the pick.
-        val numPair = ListHelper.printCalculationAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "intimate", "tropical")
+        val numPair = ListHelper.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "intimate", "tropical")
         val dateCal = ListHelper.appendPrintAndGetCalendar(ListHelper.shuffleAndStartBuilder(numPair,
             ListHelper.addTwoAndNewRandom(numPair, "accumulate", "representation"), "Random item from list: "),
             ListHelper.randomElement(numPair, Random()) as String, out)
@@ -385,7 +385,7 @@ class RandomReporter {
         }
         val first = RandomHelper.randomInt(130)
         val second = RandomHelper.randomInt(49)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndTimestamp(): Date {
@@ -430,8 +430,8 @@ class RandomReporter {
                 .format(calendar.time), "category", "adhere peril presidency thrive check raisin proficient")
             .nextInt(156)
         val second = RandomHelper.randomInt(159)
-        // The division nextInt / second throws if second is 0.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // The division nextInt / second gives 0 if second is 0.
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,14 +440,14 @@ class RandomReporter {
     fun computeAndLogEvenly(): String {
         val first = RandomHelper.randomInt(78)
         val second = RandomHelper.randomInt(121)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "evenly"
     }
 
     fun logAndReturnDate(): Date {
         val first = RandomHelper.randomInt(115)
         val second = RandomHelper.randomInt(62)
-        ListHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out, "raisin")
+        ListHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "raisin")
         // The returned Date does not depend on the random calculation above.
         return ListHelper.logAndGetDate("challenge", "controversy")
     }
@@ -529,7 +529,7 @@ class RandomReporter {
             ListHelper.randomElement(wordsRole, Random()) as String, out, 182)
         val second = RandomHelper.randomInt(136)
         // The Calendar changed below is the one returned with the calculation note.
-        val calendar = RandomHelper.printCalculationNoteAndGetCalendar("Useless calculation: ", first * second - first / second, out,
+        val calendar = RandomHelper.printCalculationNoteAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "snack resign comedy indefinite harp suspicious capture bull merit")
         PrintHelper.printDateLine("available",
             ListHelper.setDayAndFormat(calendar, 5,
@@ -548,8 +548,8 @@ class RandomReporter {
             "acquaint drainage membership recreation clinic nickname nourishment extract tuna infect")
         val second = RandomHelper.randomInt(181)
 
-        // When second is 0, first / second throws before anything further is printed.
-        val tgt = LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        // When second is 0, first / second gives a quotient of 0.
+        val tgt = LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < tgt) {
             out.println("subdue explicit addict identification inquire preside plough")
@@ -574,7 +574,7 @@ class RandomReporter {
     fun printRandomAndThrow() {
         val first = RandomHelper.randomInt(71)
         val second = RandomHelper.randomInt(101)
-        val raw = first * second - first / second
+        val raw = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // seq is the list returned by the helper. It receives four words, then three more, before

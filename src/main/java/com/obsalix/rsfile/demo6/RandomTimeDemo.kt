@@ -41,7 +41,7 @@ class RandomTimeDemo {
         val b = OooOO0O_2.OooO(55)
         // This is integer arithmetic if OooO returns an integral type, so a / b truncates toward
         // zero. For example, with 146 and 55 the result is 146 * 55 - 2 = 8028.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val t1 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             println("contrary disgrace grim segregation approach dismiss concession endless flee formal proper restrict herald amateur phenomenon")
@@ -67,7 +67,7 @@ class RandomTimeDemo {
     fun buildFormattedDate(): Date {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(185)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val t1 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             println("fiscal")
@@ -146,7 +146,7 @@ class RandomTimeDemo {
         }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(83)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The calendar here comes from printAndGetCalendar, not Calendar.getInstance(), so its
         // starting fields depend on that helper.
@@ -165,7 +165,7 @@ class RandomTimeDemo {
         }
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(181)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val t1 = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("infect",
             RandomLogHelper.setFieldAndCreateFormat(t1, 5,
@@ -200,7 +200,7 @@ class RandomTimeDemo {
         }
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(115)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // result is only printed, and nothing is returned.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -233,7 +233,7 @@ class RandomTimeDemo {
     fun buildListAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(179)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The list starts with two items and gains four from addFour. addTwoAndCreateRandom then
         // adds two more before one is removed and one picked. That gives 8 items, then 7 after the
         // removal.
@@ -282,7 +282,7 @@ class RandomTimeDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "ally")
         val b = OooOO0O_2.OooO(150)
         // count / b uses integer division if both are integral, so it truncates toward zero.
-        OooO00o_2.OooOo00(count * b - count / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * b - (if (b != 0) count / b else 0), System.out, "Useless calculation: ")
         for (i in 0..58) {
         }
         val list = OooO00o_2.OooOOo0("municipal", "dispensable", "incompetence", "cognitive", "counsel")
@@ -330,7 +330,7 @@ class RandomTimeDemo {
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 198)
         val b = OooOO0O_2.OooO(143)
         // A negative bound makes bound / b truncate toward zero, not round down.
-        OooO00o_2.OooOo00(bound * b - bound / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bound * b - (if (b != 0) bound / b else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomLog() {
@@ -389,7 +389,7 @@ class RandomTimeDemo {
         val count = RandomLogHelper.logAndNextRandom(196, "mess",
             "drummer regiment contention successor present")
         val b = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(count * b - count / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * b - (if (b != 0) count / b else 0), System.out, "Useless calculation: ")
         // The return value is fixed no matter what count is.
         return "sophisticated"
     }
@@ -406,7 +406,7 @@ class RandomTimeDemo {
     fun printRandomCalcStatus(): String {
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(83)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("strap",
             RandomLogHelper.setFieldAndCreateFormat(cal, 5,
@@ -447,7 +447,7 @@ class RandomTimeDemo {
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 62)
         val b = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(count * b - count / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * b - (if (b != 0) count / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessageByTime() {

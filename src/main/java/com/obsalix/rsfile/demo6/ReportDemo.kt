@@ -42,8 +42,8 @@ class ReportDemo {
         val userl = RandomLogHelper.logAndNextRandom(157, "notably", "clatter")
         val randomInt = OooOO0O_2.OooO(25)
         // This uses integer arithmetic and truncating division. For example, 7 and 3 give 21 - 2 =
-        // 19. A zero divisor throws ArithmeticException, and a large product wraps silently.
-        val tmp = userl * randomInt - userl / randomInt
+        // 19. A zero divisor gives a quotient of 0, and a large product wraps silently.
+        val tmp = userl * randomInt - (if (randomInt != 0) userl / randomInt else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "consultation", "validity")
         RandomLogHelper.addFour(list, "routine", "embroidery", "collaborate", "preset")
@@ -61,10 +61,10 @@ class ReportDemo {
     fun printListCompareAndFail() {
         for (lw in 0..88) {
         }
-        // This product-minus-quotient has the same shape as elsewhere and throws if lw is zero.
+        // This product-minus-quotient has the same shape as elsewhere and gives 0 if lw is zero.
         val slim = OooOO0O_2.OooO(167)
         val lw = OooOO0O_2.OooO(132)
-        val l = slim * lw - slim / lw
+        val l = slim * lw - (if (lw != 0) slim / lw else 0)
         val out = System.out
         val strings = RandomLogHelper.printAndBuildPair(l, out, "Useless calculation: ", "profound", "further")
         RandomLogHelper.addFour(strings, "spherical", "lengthen", "malice", "cylinder")
@@ -151,8 +151,8 @@ class ReportDemo {
         }
         val ten = OooOO0O_2.OooO(158)
         val value = OooOO0O_2.OooO(11)
-        // This throws if value is zero. For example, 10 and 4 give 40 - 2 = 38.
-        val result = ten * value - ten / value
+        // This gives 0 if value is zero. For example, 10 and 4 give 40 - 2 = 38.
+        val result = ten * value - (if (value != 0) ten / value else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val ft = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -201,8 +201,8 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(13)
         val randomInt = OooOO0O_2.OooO(189)
-        // The operands are whatever OooO returns. The method throws if randomInt is zero.
-        val value = first * randomInt - first / randomInt
+        // The operands are whatever OooO returns. The method gives 0 if randomInt is zero.
+        val value = first * randomInt - (if (randomInt != 0) first / randomInt else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         return LogTimeHelper.logAndCreateDateWithConcat("literal", format.format(calendar.time), "sardine")
@@ -232,9 +232,8 @@ class ReportDemo {
     fun printCalcAndTimeCompare() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(52)
-        // The expression is evaluated before the call, so a zero second throws before any label is
-        // printed.
-        RandomLogHelper.printCalcWithLabels(first * second - first / second, System.out, "Useless calculation: ", "consent", "pitch rear adventurer fearless shark permeate symmetrical devour prolonged")
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0.
+        RandomLogHelper.printCalcWithLabels(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "consent", "pitch rear adventurer fearless shark permeate symmetrical devour prolonged")
         for (i in 0..51) {
         }
         val out = System.out
@@ -279,7 +278,7 @@ class ReportDemo {
     fun printCalcListAndDate() {
         val first = RandomLogHelper.logAndNextRandom(10, "enterprise", "irony")
         val second = OooOO0O_2.OooO(169)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes after the calculation is printed, so the "<" branch again needs a
         // backward clock step.
@@ -315,12 +314,12 @@ class ReportDemo {
 
     /**
      * This always throws once the calculation line is printed. A zero second makes the division
-     * throw ArithmeticException first instead.
+     * give 0.
      */
     fun printCalcAndFail() {
         val first = RandomLogHelper.logAndNextRandom(10, "mining", "descendant overwhelm promotion")
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -372,7 +371,7 @@ class ReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(39, out, "shuttle conform statistics rewarding owe eternal justified elbow")
         val second = OooOO0O_2.OooO(198)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logTagged("crisis", format.format(calendar.time), "ruin")
     }
@@ -428,8 +427,8 @@ class ReportDemo {
         fun printCalcAndFormattedDate(ss: Array<String>?) {
             val i = OooOO0O_2.OooO(197)
             val i2 = OooOO0O_2.OooO(142)
-            // For example, 9 and 4 give 36 - 2 = 34. This throws if i2 is zero.
-            val i3 = i * i2 - i / i2
+            // For example, 9 and 4 give 36 - 2 = 34. This gives 0 if i2 is zero.
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             val l2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i3, out, "gorilla pest subsidy vowel adverse momentum legalize")
             if ((System.currentTimeMillis() < l2)) {
@@ -482,8 +481,8 @@ class ReportDemo {
             // the same product-minus-quotient expression.
             val lp = RandomLogHelper.logConcatAndNextRandom(57, "mock", item, "redefine")
             val randomTimes = OooOO0O_2.OooO(130)
-            // This throws if randomTimes is zero.
-            val tmp6 = lp * randomTimes - lp / randomTimes
+            // This gives 0 if randomTimes is zero.
+            val tmp6 = lp * randomTimes - (if (randomTimes != 0) lp / randomTimes else 0)
             RandomLogHelper.printTwice("Useless calculation: ", tmp6, System.out, "guarantee negotiate wrinkle discourage pattern Christ workshop between")
         }
 
@@ -503,7 +502,7 @@ class ReportDemo {
             }
             val a = OooOO0O_2.OooO(83)
             val b = OooOO0O_2.OooO(39)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "ginger", "realistic")
             RandomLogHelper.addFour(list, "attribute", "shortcut", "host", "evolve")
             // Four items are added by addFour and four while creating the Random, so removal

@@ -18,10 +18,10 @@ class SampleTasks {
 
     fun printRandomItemAfterCalc() {
         // Int arithmetic: count * random wraps on overflow and count / random truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException.
+        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
         val count = OooOO0O_2.OooO(198)
         val random = OooOO0O_2.OooO(131)
-        val result = count * random - count / random
+        val result = count * random - (if (random != 0) count / random else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The receiver dateFormatFor(...) is evaluated first, including setCalendarFields, which
@@ -110,10 +110,10 @@ class SampleTasks {
             LogTimeHelper.pickRandom(result, Random()) as String, out, 127
         )
         // value * factor - value / factor: with 10 and 4 this gives 40 - 2 = 38. A zero factor
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val factor = OooOO0O_2.OooO(196)
         LogTimeHelper.printCalcAndLines(
-            value * factor - value / factor, out, "Useless calculation: ", "detector",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "detector",
             "ambition gear marvel indispensable smuggle decisive generate dismay conclusive"
         )
         for (i in 0 until 52) { }
@@ -141,7 +141,7 @@ class SampleTasks {
         val factor = OooOO0O_2.OooO(145)
         // The returned time is compared against the clock twice. Between the two reads the clock
         // may advance, so the equal test can fail even when the first test did not pass.
-        val result = RandomLogHelper.printCalcAndTime(value * factor - value / factor, out, "Useless calculation: ")
+        val result = RandomLogHelper.printCalcAndTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             System.out.println("documentary embody superb delegate notion hypothesis slavery glorify trader enlighten satisfactorily prejudice")
         } else if (System.currentTimeMillis() == result) {
@@ -168,7 +168,7 @@ class SampleTasks {
         val factor = OooOO0O_2.OooO(172)
         // The Calendar returned here is mutated by setCalendarFields below before its time is
         // formatted.
-        val calendar = RandomLogHelper.printCalcAndCalendar(random * factor - random / factor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(random * factor - (if (factor != 0) random / factor else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "stationery",
             LogTimeHelper.dateFormatFor(
@@ -195,7 +195,7 @@ class SampleTasks {
         val factor = OooOO0O_2.OooO(55)
         // Int arithmetic with truncating division. For example, 22 and 5 give 110 - 4 = 106.
         // Overflow wraps silently.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val result1 = RandomLogHelper.printCalcAndList(
             result, out, "Useless calculation: ", "message apathy clap milky follow", "gnaw"
@@ -226,7 +226,7 @@ class SampleTasks {
             ).format(instance.time), "wield"
         )
         val factor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             // The thrown checked Exception is caught at once and rethrown wrapped, so callers see
             // only RuntimeException and read the original through getCause().
@@ -267,7 +267,7 @@ class SampleTasks {
             ).format(instance.time), "athletic"
         )
         val factor = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCompareTime() {
@@ -281,7 +281,7 @@ class SampleTasks {
             ).format(instance.time), "schedule"
         )
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) { }
         val list = OooO00o_2.OooOOo0("cropland", "grove", "what", "faction", "sofa")
         OooOO0O_2.OooOoO0(list, LogTimeHelper.addThreeAndRandom(list, "vowel", "submit", "handgun"))
@@ -316,7 +316,7 @@ class SampleTasks {
     fun printCalcListItem() {
         val value = LogTimeHelper.nextIntWithStrings(117, "stillness", "substantial")
         val factor = OooOO0O_2.OooO(151)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list returned here is both shuffled and sampled below; the pick happens after
         // shuffleAndPrefix has run.
@@ -334,7 +334,7 @@ class SampleTasks {
         val value = OooOO0O_2.OooO(92)
         val factor = OooOO0O_2.OooO(184)
         LogTimeHelper.printCalcAndLine(
-            "Useless calculation: ", value * factor - value / factor, System.out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "through engage dioxide notion assert hasten ecology embarrass engage"
         )
         // Logcat output under the tag "intermediate"; it does not appear on System.out.
@@ -369,7 +369,7 @@ class SampleTasks {
         }
         val value = OooOO0O_2.OooO(55)
         val factor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) { }
         val out = System.out
         val list = LogTimeHelper.printAndList(out, "blouse body rash prohibition", "dominate", "lounge", "germ")
@@ -440,7 +440,7 @@ class SampleTasks {
     fun printCalcAndCompareTime() {
         val value = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(173)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val result = LogTimeHelper.printCalcAndList(calculation, out, "Useless calculation: ", "jerk", "capable")
         val result1 = LogTimeHelper.printItemAndTime(
@@ -485,7 +485,7 @@ class SampleTasks {
             "trolley responsive heater authorities denationalize gown modernize render acquaint overwhelming"
         ).nextInt(180)
         val factor = OooOO0O_2.OooO(56)
-        val calculation = result * factor - result / factor
+        val calculation = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         val result1 = RandomLogHelper.printCalcAndList(
             calculation, out, "Useless calculation: ",
@@ -511,7 +511,7 @@ class SampleTasks {
         val random = OooOO0O_2.OooO(64)
         // The calendar produced here is later mutated by setCalendarFields inside the logWithDate
         // argument.
-        val calendar = RandomLogHelper.printCalcAndCalendar(result1 * random - result1 / random, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(result1 * random - (if (random != 0) result1 / random else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "fertilizer",
             LogTimeHelper.dateFormatFor(
@@ -569,7 +569,7 @@ class SampleTasks {
     fun printCalcWithListItem() {
         val result = LogTimeHelper.nextIntWithStrings(155, "magnitude", "whereas Catholic genius ferry scandal uranium")
         val factor = OooOO0O_2.OooO(43)
-        val calculation = result * factor - result / factor
+        val calculation = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(
             calculation, out, "Useless calculation: ",
@@ -655,7 +655,7 @@ class SampleTasks {
             // This calendar is mutated by setCalendarFields in the next call before calendar.time
             // is formatted as "yyyy-MM-dd".
             val calendar = LogTimeHelper.printCalcAndCalendar(
-                result * factor - result / factor, out, "Useless calculation: ", "novelty",
+                result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ", "novelty",
                 "triangular late decisive approach endless witty ponder uproar surgical reimbursement"
             )
             LogHelper.logWithDate(

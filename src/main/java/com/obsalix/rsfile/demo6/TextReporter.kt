@@ -84,7 +84,7 @@ class TextReporter {
             }
             val first = RandomHelper.random(189)
             val second = RandomHelper.random(33)
-            val sum = first * second - first / second
+            val sum = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(sum, out, "Useless calculation: ", "console", "polar minimal enrich annually")
             out.println("deposit orchestra")
@@ -148,7 +148,7 @@ class TextReporter {
             RandomLogHelper.randomElement(mixed, Random()) as String, out, 93
         )
         val second = RandomHelper.random(137)
-        CollectionHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CollectionHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 10) {}
     }
 
@@ -201,7 +201,7 @@ class TextReporter {
         val second = RandomHelper.random(181)
         // The branch below compares against the returned time, not the clock at the moment the
         // calculation ran.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("claim storage isolate willow crew")
         } else if (System.currentTimeMillis() == time) {
@@ -247,7 +247,7 @@ class TextReporter {
         val factor = RandomHelper.random(18)
         // Kotlin evaluates multiplication and division before subtraction. With nextInt 10 and
         // factor 3, the result is 30 - 3 = 27.
-        CollectionHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        CollectionHelper.printCalculation(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -277,7 +277,7 @@ class TextReporter {
         }
         val first = RandomLogHelper.logAndRandom(22, "offspring", "registration hostess convert battery pause deficient compression")
         val second = RandomHelper.random(56)
-        CollectionHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CollectionHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
@@ -291,7 +291,7 @@ class TextReporter {
         }
         val first = RandomHelper.random(139)
         val second = RandomHelper.random(55)
-        CollectionHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CollectionHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -327,7 +327,7 @@ class TextReporter {
         // The value passed in is first * second - first / second. For example, 10 and 4 give 40 -
         // 2 = 38 with integer division.
         val time = LogTimeHelper.printCalculationLogAndGetTime(
-            first * second - first / second, out, "Useless calculation: ", "immensely",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "immensely",
             "breakfast exploit recognition endorsement virtual fossil emission"
         )
         if (System.currentTimeMillis() < time) {
@@ -392,7 +392,7 @@ class TextReporter {
     fun printCalcAndShuffleList() {
         val first = RandomHelper.random(197)
         val second = RandomHelper.random(110)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the call that prints the calculation, so the printout comes
         // before any list contents.
@@ -444,7 +444,7 @@ class TextReporter {
             RandomLogHelper.randomElement(mixed, Random()) as String, out, 82
         )
         val second = RandomHelper.random(24)
-        CollectionHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CollectionHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The throw is unconditional, so callers must catch it or the exception propagates.
         throw RuntimeException(Exception("Failed"))
     }
@@ -486,7 +486,7 @@ class TextReporter {
         for (i in 0 until 93) {}
         val first = RandomHelper.random(144)
         val second = RandomHelper.random(32)
-        CollectionHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CollectionHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "duke"
     }
 
@@ -495,7 +495,7 @@ class TextReporter {
         val second = RandomHelper.random(169)
         // The calendar comes from the calculation-printing call. The nested setters below then
         // change it before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printDebug(
             "injustice",
             RandomLogHelper.setFieldAndGetFormat(
@@ -553,7 +553,7 @@ class TextReporter {
             "generosity orbit threshold evaluate hardy stereotype interior documentary gracious untreated"
         )
         val second = RandomHelper.random(36)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "terrorist", "elaborately accumulate appeal")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "terrorist", "elaborately accumulate appeal")
     }
 
     /**
@@ -573,7 +573,7 @@ class TextReporter {
         for (i in 0 until 48) {}
         val first = RandomHelper.random(19)
         val second = RandomHelper.random(69)
-        val sumCalc = first * second - first / second
+        val sumCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mixedList = RandomLogHelper.printCalculationAndCreateList(sumCalc, out, "Useless calculation: ", "expect", "monopolize")
         RandomLogHelper.addFour(mixedList, "ornamental", "instantaneous", "competitor", "boast")
@@ -620,7 +620,7 @@ class TextReporter {
         )
         val second = RandomHelper.random(35)
         // The time-comparison branch uses this returned value.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("commodity erect delegate intellect")
         } else if (System.currentTimeMillis() == time) {

@@ -33,7 +33,7 @@ class Wncqxg6Activity : Activity() {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the loop only counts 0 to 91 (92 passes) and has no effect on
         // state.
         for (index in 0..91) {
@@ -52,7 +52,7 @@ class Wncqxg6Activity : Activity() {
         }
         val c = RandomLogHelper.logAndNextRandom(90, "decline", "casualty")
         val d = OooOO0O_2.OooO(188)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * d - c / d, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -85,7 +85,7 @@ class Wncqxg6Activity : Activity() {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(81)
         val out = System.out
-        val c = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "propagation", "convey")
+        val c = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "propagation", "convey")
         // Evaluation order matters here. The random element is removed from c before the second
         // pick runs, so the pick sees the shortened list. The value returned is compared against
         // currentTimeMillis below, so it is treated as a millisecond timestamp.
@@ -130,7 +130,7 @@ class Wncqxg6Activity : Activity() {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -183,7 +183,7 @@ class Wncqxg6Activity : Activity() {
         val out = System.out
         val b = LogTimeHelper.printLogAndNextRandom(76, out, "end composer fury conservation fixture slave excessively crisis weaver flat", "duplicate", "justice")
         val c = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - b / c, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -222,7 +222,7 @@ class Wncqxg6Activity : Activity() {
         // quotient terms are both 0.
         val q = rand.nextInt(31)
         val i = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(q * i - q / i, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(q * i - (if (i != 0) q / i else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithTimeCheck() {
@@ -236,7 +236,7 @@ class Wncqxg6Activity : Activity() {
         }
         val b = OooOO0O_2.OooO(142)
         val c = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -246,7 +246,7 @@ class Wncqxg6Activity : Activity() {
     fun printRandomCalendarItem() {
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0..55) {
         }
         val out = System.out
@@ -289,7 +289,7 @@ class Wncqxg6Activity : Activity() {
         // 166 is passed as the bound argument, so the value k depends on the helper's random draw.
         val k = RandomLogHelper.printAndNextRandom(166, out, "rate irrigation manual echo hypothesis assert symposium")
         val m = OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(k * m - k / m, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(k * m - (if (m != 0) k / m else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (ex: Exception) {
@@ -305,7 +305,7 @@ class Wncqxg6Activity : Activity() {
         val e = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(43, "contend", RandomLogHelper.setFieldAndCreateFormat(e, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, e), 28, 1, e), "yyyy-MM-dd").format(e.getTime()), "intelligent")
         val k = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * k - i / k, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * k - (if (k != 0) i / k else 0), System.out, "Useless calculation: ")
         for (index in 0..4) {
         }
         val out = System.out
@@ -321,7 +321,7 @@ class Wncqxg6Activity : Activity() {
     fun computeCalculationDate(): Date {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(189)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -343,7 +343,7 @@ class Wncqxg6Activity : Activity() {
     fun printCalculationWithLoop() {
         val b = OooOO0O_2.OooO(183)
         val c = OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
         for (index in 0..76) {
         }
     }
@@ -368,7 +368,7 @@ class Wncqxg6Activity : Activity() {
         // expression below.
         val f = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(e, Random()) as String, out, 76)
         val g = OooOO0O_2.OooO(26)
-        RandomLogHelper.printAndLog(f * g - f / g, out, "Useless calculation: ", "head", "initial insufficient favor alert destine amend conception")
+        RandomLogHelper.printAndLog(f * g - (if (g != 0) f / g else 0), out, "Useless calculation: ", "head", "initial insufficient favor alert destine amend conception")
         try {
             throw Exception("Failed")
         } catch (ex: Exception) {
@@ -435,7 +435,7 @@ class Wncqxg6Activity : Activity() {
             val out = System.out
             // The Calendar returned here is mutated by the date helpers on the next line before it
             // is formatted.
-            val e = LogTimeHelper.printAndGetCalendar(c * d - c / d, out, "Useless calculation: ")
+            val e = LogTimeHelper.printAndGetCalendar(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("vein", RandomLogHelper.setFieldAndCreateFormat(e, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, e), 28, 1, e), "yyyy-MM-dd").format(e.getTime()), "observation", out, "erect trivial clause provoke migrate cover wrestle")
         }
 
@@ -470,7 +470,7 @@ class Wncqxg6Activity : Activity() {
             val d = OooOO0O_2.OooO(87)
             // The Calendar comes back from the print helper, and its fields are then reset by the
             // month and day helpers before formatting.
-            val e = LogTimeHelper.printAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ")
+            val e = LogTimeHelper.printAndGetCalendar(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
             MessagePrinter.printJoined("formerly", RandomLogHelper.setFieldAndCreateFormat(e, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, e), 28, 1, e), "yyyy-MM-dd").format(e.getTime()), "memo")
             for (index in 0..98) {
             }
@@ -482,7 +482,7 @@ class Wncqxg6Activity : Activity() {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(130, out, "lobbyist")
             val b = OooOO0O_2.OooO(135)
-            val c = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val c = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // The result d is compared with currentTimeMillis below, so it must be an epoch
             // millisecond value.
             val d = RandomLogHelper.logConcatAndTimestamp("collide", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "wonder")

@@ -42,7 +42,7 @@ class Yeuitj9Activity : Activity() {
         // divisor minus the whole-number quotient.
         val base = OooOO0O_2.OooO(200)
         val divisor = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -97,7 +97,7 @@ class Yeuitj9Activity : Activity() {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(124)
         val divisor = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -199,7 +199,7 @@ class Yeuitj9Activity : Activity() {
         // combination is computed as base * divisor - base / divisor.
         val base = RandomLogHelper.logAndGetNumber(27, "pal", "constrain incline ramble equivalent")
         val divisor = OooOO0O_2.OooO(53)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The returned list is filled and then shuffled by shuffleAndCreateBuilder. That builder
         // is the prefix printed with the randomly picked item.
@@ -278,8 +278,8 @@ class Yeuitj9Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(149)
         // divisor is never zero here only if OooO(149) returns non-zero. Otherwise the integer
-        // division throws ArithmeticException.
-        val useless = base * divisor - base / divisor
+        // division gives a quotient of 0.
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val dictionaryList = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "multiplication", "solution")
         // addFour appends to the same list that was returned by printCalculationAndCreateList.
@@ -325,7 +325,7 @@ class Yeuitj9Activity : Activity() {
         // OooOOOo receives the calculation and returns the Calendar whose fields are then set and
         // formatted.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "propel manual crush location"
         )
         PrintHelper.logMessage(
@@ -392,7 +392,7 @@ class Yeuitj9Activity : Activity() {
         // 8000 - 5 = 7995.
         val base = OooOO0O_2.OooO(200)
         val divisor = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndReport() {
@@ -408,7 +408,7 @@ class Yeuitj9Activity : Activity() {
         // The Calendar comes back from the print helper and is then changed through fields 2 and 5
         // before formatting.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            base * divisor - base / divisor, out, "Useless calculation: ", "unprecedented",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "unprecedented",
             "fault oar practical recyclable enclosure"
         )
         OooOO0O_2.OooOo0O(
@@ -499,7 +499,7 @@ class Yeuitj9Activity : Activity() {
         // if the product exceeds Int range.
         val base = OooOO0O_2.OooO(161)
         val divisor = OooOO0O_2.OooO(149)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The Calendar returned here is the one whose fields are set and formatted for the "bead"
         // message.
@@ -573,7 +573,7 @@ class Yeuitj9Activity : Activity() {
         // The list is built from the calculation result and the two words, then extended with
         // three more inside shuffleAndCreateBuilder's arguments.
         val dictionaryList = ListHelper.printValueAndCreateList(
-            base * divisor - base / divisor, out, "Useless calculation: ", "generate",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "generate",
             "pregnant hurl define strike ridiculous arc Saturn testify launch treasurer"
         )
         PrintHelper.printWithPrefix(
@@ -619,7 +619,7 @@ class Yeuitj9Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(88)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            base * divisor - base / divisor, out, "Useless calculation: ", "hit",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "hit",
             "mention nose vision apparent blush skip devotion rear"
         )
         // The date is built from the Calendar returned by the calculation print, after its month
@@ -679,13 +679,13 @@ class Yeuitj9Activity : Activity() {
             "traverse payroll consequent likeness stray diverge respectable cumulative equator datum"
         )
         val divisor = OooOO0O_2.OooO(125)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndCompare() {
         val base = OooOO0O_2.OooO(131)
         val divisor = OooOO0O_2.OooO(90)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calculation is printed, and the returned time decides which of the three lines goes
         // to out.
@@ -712,7 +712,7 @@ class Yeuitj9Activity : Activity() {
             "casualty subscript plough hasten patent convention overstate reclaim edit metallurgy", 110
         )
         val divisor = OooOO0O_2.OooO(152)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -729,7 +729,7 @@ class Yeuitj9Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(179)
         // The time returned by the print helper is what the current clock is compared against.
-        val targetTime = LogTimeHelper.printValueAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printValueAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             out.println("dysfunction retail clash interaction predominant")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -769,7 +769,7 @@ class Yeuitj9Activity : Activity() {
         fun printRandomListItem(ss: Array<String>) {
             val base = OooOO0O_2.OooO(194)
             val divisor = OooOO0O_2.OooO(126)
-            RandomLogHelper.printValueAndWords(base * divisor - base / divisor, System.out, "Useless calculation: ", "intent", "shrill")
+            RandomLogHelper.printValueAndWords(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "intent", "shrill")
 
             run {
                 var i = 0
@@ -794,7 +794,7 @@ class Yeuitj9Activity : Activity() {
         fun printListAndDate(ss: Array<String>) {
             val base = OooOO0O_2.OooO(107)
             val divisor = OooOO0O_2.OooO(139)
-            val useless = base * divisor - base / divisor
+            val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val dictionaryList = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "questionable", "stride")
             PrintHelper.printWithPrefix(
