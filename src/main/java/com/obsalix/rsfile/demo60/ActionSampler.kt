@@ -16,13 +16,13 @@ import java.util.Random
  */
 class ActionSampler {
     fun printRandomItemAndGetDate(): Date {
-        // If int2 is zero, int / int2 below throws ArithmeticException before anything is printed.
-        // For example, int = 5 and int2 = 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        // If int2 is zero, int / int2 below gives a quotient of 0. For example, int = 5 and int2 =
+        // 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14.
         val int = RandomHelper.randomInt(196)
         val int2 = RandomHelper.randomInt(118)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            int * int2 - int / int2,
+            int * int2 - (if (int2 != 0) int / int2 else 0),
             System.out,
             "confidential displace presentation memorable hide rigorous equivalent feminine lodging dynamics"
         )
@@ -59,10 +59,9 @@ class ActionSampler {
     fun printArithmeticResult() {
         val int = RandomHelper.randomInt(148)
         val int2 = RandomHelper.randomInt(87)
-        // The expression is evaluated before the call, so a zero int2 throws before
-        // printCalculation runs.
+        // The expression is evaluated before the call, so a zero int2 gives a quotient of 0.
         ListCalcHelper.printCalculation(
-            int * int2 - int / int2,
+            int * int2 - (if (int2 != 0) int / int2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -106,7 +105,7 @@ class ActionSampler {
         // The product i * int can overflow Int and wrap silently, because Kotlin Int arithmetic
         // does not check for overflow.
         val l: Long = LogTimeHelper.printAndTimestamp(
-            i * int - i / int,
+            i * int - (if (int != 0) i / int else 0),
             System.out,
             "Useless calculation: "
         )
@@ -182,10 +181,10 @@ class ActionSampler {
                 "Random item from list: "
             ), (RandomLogHelper.pickRandomElement(list, Random()) as String), System.out, 87
         )
-        // A zero int makes i / int throw ArithmeticException.
+        // A zero int makes i / int give 0.
         val int: Int = RandomHelper.randomInt(61)
         ListCalcHelper.printCalculation(
-            i * int - i / int,
+            i * int - (if (int != 0) i / int else 0),
             System.out,
             "Useless calculation: "
         )
@@ -234,7 +233,7 @@ class ActionSampler {
         val i: Int = RandomLogHelper.logAndNextRandom(110, "watt", "ion wrench matter")
         val int: Int = RandomHelper.randomInt(130)
         ListCalcHelper.printCalculation(
-            i * int - i / int,
+            i * int - (if (int != 0) i / int else 0),
             System.out,
             "Useless calculation: "
         )
@@ -311,7 +310,7 @@ class ActionSampler {
         // Here the Calendar comes from the print helper instead of Calendar.getInstance, and the
         // date below is derived from it.
         val instance: Calendar = LogTimeHelper.printAndGetCalendar(
-            i * int - i / int,
+            i * int - (if (int != 0) i / int else 0),
             System.out,
             "Useless calculation: "
         )
@@ -335,7 +334,8 @@ class ActionSampler {
     }
 
     fun printListAndTimeStatus() {
-        // i comes from the helper and int from randomInt. A zero int throws on i / int.
+        // i comes from the helper and int from randomInt. A zero int gives a quotient of 0 on i /
+        // int.
         val i: Int = RandomLogHelper.printAndNextRandom(
             112, System.out, "correlate competitive"
         )
@@ -343,7 +343,7 @@ class ActionSampler {
         // The calculation result is printed by the helper, which also supplies the initial list
         // containing "dismiss" and "stereotype".
         val list: java.util.ArrayList<String> = RandomLogHelper.printTwiceAndBuildList(
-            i * int - i / int, System.out,
+            i * int - (if (int != 0) i / int else 0), System.out,
             "Useless calculation: ", "dismiss", "stereotype"
         )
         RandomLogHelper.addFour(list, "quantifiable", "sculpture", "shameful", "paralyze")
@@ -448,9 +448,9 @@ class ActionSampler {
         ).nextInt(51)
         val int: Int = RandomHelper.randomInt(70)
         // nextInt can be 0, which gives 0 * int - 0 / int = 0 unless int is zero, in which case
-        // the division throws.
+        // the division gives a quotient of 0.
         ListCalcHelper.printCalculation(
-            nextInt * int - nextInt / int, System.out,
+            nextInt * int - (if (int != 0) nextInt / int else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -488,7 +488,7 @@ class ActionSampler {
         )
         val int: Int = RandomHelper.randomInt(118)
         val list: java.util.ArrayList<String> = RandomLogHelper.printTwiceAndBuildList(
-            i * int - i / int, System.out,
+            i * int - (if (int != 0) i / int else 0), System.out,
             "Useless calculation: ", "wardrobe", "respective"
         )
         RandomLogHelper.addFour(
@@ -542,11 +542,11 @@ class ActionSampler {
         val int: Int = RandomHelper.randomInt(58)
         val int2: Int = RandomHelper.randomInt(71)
         ListCalcHelper.printCalculation(
-            int * int2 - int / int2,
+            int * int2 - (if (int2 != 0) int / int2 else 0),
             System.out,
             "Useless calculation: "
         )
-        // The calculation prints first. A zero int2 throws ArithmeticException there, before this
+        // The calculation prints first. A zero int2 gives a quotient of 0 there, before this
         // RuntimeException is reached.
         try {
             throw Exception("Failed")
@@ -674,7 +674,7 @@ class ActionSampler {
         val int: Int = RandomHelper.randomInt(122)
         // int2 is kept so the printed value and the helper input are the same number. For example,
         // i = 10 and int = 4 give 40 - 2 = 38.
-        val int2: Int = i * int - i / int
+        val int2: Int = i * int - (if (int != 0) i / int else 0)
         val l: Long = LogTimeHelper.printAndTimestamp(
             int2,
             System.out,
@@ -720,7 +720,7 @@ class ActionSampler {
         val int: Int = RandomHelper.randomInt(198)
         val int2: Int = RandomHelper.randomInt(157)
         ListCalcHelper.printCalculation(
-            int * int2 - int / int2,
+            int * int2 - (if (int2 != 0) int / int2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -757,7 +757,7 @@ class ActionSampler {
     fun printCalcListDate() {
         val int: Int = RandomHelper.randomInt(93)
         val int2: Int = RandomHelper.randomInt(178)
-        val int3: Int = int * int2 - int / int2
+        val int3: Int = int * int2 - (if (int2 != 0) int / int2 else 0)
         // printTwiceAndTimestamp prints the result twice. l is the timestamp compared against the
         // clock below.
         val l: Long = LogTimeHelper.printTwiceAndTimestamp(
@@ -802,7 +802,7 @@ class ActionSampler {
         val int: Int = RandomHelper.randomInt(74)
         val int2: Int = RandomHelper.randomInt(101)
         ListCalcHelper.printCalculation(
-            int * int2 - int / int2,
+            int * int2 - (if (int2 != 0) int / int2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -818,7 +818,7 @@ class ActionSampler {
             // The same Calendar feeds the offset helpers and the format below, so its state after
             // the helpers is what gets logged.
             val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-                i * int - i / int,
+                i * int - (if (int != 0) i / int else 0),
                 System.out,
                 "Useless calculation: ",
                 "prospective",

@@ -47,7 +47,7 @@ class Aobwog6Activity : Activity() {
             "overestimate"
         )
         val second = OooOO0O_2.OooO(182)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         return "hazard"
@@ -132,7 +132,7 @@ class Aobwog6Activity : Activity() {
         // The list is built first and then grown by addFour, so later random picks can draw from
         // both the built items and the added items.
         val list =
-            RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "aid", "subdue")
+            RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "aid", "subdue")
         RandomLogHelper.addFour(list, "gracious", "squeeze", "validity", "compartment")
         // Removal happens before randomChoice is evaluated, so the printed choice never sees the
         // removed element. The returned timestamp drives the comparison below.
@@ -177,7 +177,7 @@ class Aobwog6Activity : Activity() {
         // together with 161.
         val first = RandomLogHelper.logAndNextRandom(161, "subtle", "wasp phenomenon gather blacksmith")
         val second = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "forward"
     }
 
@@ -210,7 +210,7 @@ class Aobwog6Activity : Activity() {
         // call.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "hardy category stroll purify tulip commend prioritize windmill precede mortality"
         )
@@ -264,7 +264,7 @@ class Aobwog6Activity : Activity() {
         // The list is grown by two addFour calls and one more add before an element is removed, so
         // removal always works on the enlarged list.
         val list =
-            RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "sensible", "conformity")
+            RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sensible", "conformity")
         RandomLogHelper.addFour(
             list,
             "occurrence",
@@ -318,7 +318,7 @@ class Aobwog6Activity : Activity() {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logExploration() {
@@ -385,7 +385,7 @@ class Aobwog6Activity : Activity() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(61)
         val list =
-            RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "start", "chop")
+            RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "start", "chop")
         // removeRandomElement runs before randomChoice, so a two-item list has only what survives
         // the removal left to choose from.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -445,7 +445,7 @@ class Aobwog6Activity : Activity() {
         // The list is extended twice by addFour and then by three more items before one is removed
         // at random.
         val list =
-            ListHelper.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "provoke", "seasick evolve preference commonwealth forge seaport smash neighborhood authorization wonder")
+            ListHelper.printAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "provoke", "seasick evolve preference commonwealth forge seaport smash neighborhood authorization wonder")
         RandomLogHelper.addFour(
             list,
             "spectacle",
@@ -507,7 +507,7 @@ class Aobwog6Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun dateAfterCalc(): Date {
@@ -525,7 +525,7 @@ class Aobwog6Activity : Activity() {
             "motive"
         )
         val second = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
         return Date()
@@ -554,7 +554,7 @@ class Aobwog6Activity : Activity() {
         val second = OooOO0O_2.OooO(92)
         // The Date is produced by the helper rather than by Date(), so its value is whatever
         // printAndCreateDate returns.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCommodity() {
@@ -589,7 +589,7 @@ class Aobwog6Activity : Activity() {
         // The helper prints the result and returns a timestamp, which the branches below compare
         // against the clock.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -639,7 +639,7 @@ class Aobwog6Activity : Activity() {
             val first = OooOO0O_2.OooO(10)
             val second = OooOO0O_2.OooO(10)
             LogTimeHelper.printCalculationAndTwoLines(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "column maintenance",
@@ -653,7 +653,7 @@ class Aobwog6Activity : Activity() {
             val second = OooOO0O_2.OooO(83)
             // The calendar comes from the print helper. The date steps below mutate and format
             // that same instance.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             LogHelper.logDate(
                 "microwave",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -695,7 +695,7 @@ class Aobwog6Activity : Activity() {
         fun printCalculationAndMessages(ss: Array<String?>) {
             val first = OooOO0O_2.OooO(164)
             val second = OooOO0O_2.OooO(48)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 12) {
             }
             val startTime = System.currentTimeMillis()
@@ -744,7 +744,7 @@ class Aobwog6Activity : Activity() {
             val first = OooOO0O_2.OooO(35)
             val second = OooOO0O_2.OooO(178)
             val list =
-                ListHelper.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "echo", "compartment impart specialist collective")
+                ListHelper.printAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "echo", "compartment impart specialist collective")
             RandomLogHelper.addFour(
                 list,
                 "disturbance",

@@ -47,7 +47,7 @@ class DebugLogDemo {
         // With Long or Int operands, leftValue / rightValue is integer division and truncates
         // toward zero; for example 69 * 83 - 69 / 83 = 5727 - 0 = 5727 if the calls returned their
         // inputs unchanged.
-        val total = leftValue * rightValue - leftValue / rightValue
+        val total = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         return LogTimeHelper.printAndCreateDate(total, System.out, "Useless calculation: ")
     }
 
@@ -61,9 +61,8 @@ class DebugLogDemo {
         if (System.currentTimeMillis()<otherStart){println("dedicate hostile")}else if(System.currentTimeMillis()==otherStart){println("pious conversion manual yield alleviate conquer")}else println("damn slap prudent memorandum unprecedented sheer eloquence")
         val baseNumber = RandomLogHelper.logAndNextRandom(129, "certainty", "exceptional shot enviable crisp greed convince fell conventional abundance")
         val multiplier = OooOO0O_2.OooO(177)
-        // If multiplier is zero, baseNumber / multiplier throws ArithmeticException for integer
-        // types, before any date work below.
-        val outcome = baseNumber * multiplier - baseNumber / multiplier
+        // If multiplier is zero, baseNumber / multiplier gives a quotient of 0 for integer types.
+        val outcome = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         val workingDate = LogTimeHelper.printAndGetCalendar(outcome, System.out, "Useless calculation: ")
         // The same Calendar instance is passed to every helper here, so any field the helpers set
         // on workingDate is seen by the later calls and by the final format of workingDate.time.
@@ -92,7 +91,7 @@ class DebugLogDemo {
         val rightValue = OooOO0O_2.OooO(53)
         // Prints the value computed as leftValue * rightValue minus the truncated quotient
         // leftValue / rightValue.
-        RandomLogHelper.printAndLog(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ", "deprive", "correlation hesitate snap start motive applause sew")
+        RandomLogHelper.printAndLog(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ", "deprive", "correlation hesitate snap start motive applause sew")
     }
 
     fun printShuffledItem() {
@@ -140,7 +139,7 @@ class DebugLogDemo {
         val leftValue = OooOO0O_2.OooO(177)
         // Integer division truncates; if leftValue is larger than addend, addend / leftValue is
         // zero and the result is just the product.
-        val rightValue = addend * leftValue - addend / leftValue
+        val rightValue = addend * leftValue - (if (leftValue != 0) addend / leftValue else 0)
         val markerOutcome = LogTimeHelper.printAndTimestamp(rightValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<markerOutcome){println("finite inspiration productive rival combustion hasty fill evolution printer opium")}else if(System.currentTimeMillis()==markerOutcome){println("photoelectric incredible stray garlic snail explicit fellowship essential theatre assessment facilitate")}else println("chop vine prevail immigration flavor harbour violation petty misery equation breed prosperity")
         // Calendar.getInstance() starts at the current time in the default time zone and locale,
@@ -157,7 +156,7 @@ class DebugLogDemo {
         if (System.currentTimeMillis()<progressMarker){println("sofa hostess")}else if(System.currentTimeMillis()==progressMarker){println("initial eliminate barren imperative adhere")}else println("destructive inject inescapable spread token unrealistic assessment renewable platform capital liability literary")
         val baseNumber = OooOO0O_2.OooO(43)
         val multiplier = OooOO0O_2.OooO(47)
-        val processedValue = baseNumber * multiplier - baseNumber / multiplier
+        val processedValue = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         val workingDate = LogTimeHelper.printAndGetCalendar(processedValue, System.out, "Useless calculation: ")
         val resultingDate = RandomLogHelper.createDateFormat(workingDate, 5,
             RandomLogHelper.randomOffsetAfterSetting(2,
@@ -184,7 +183,7 @@ class DebugLogDemo {
         if (System.currentTimeMillis()<monitoredTime){println("evaluation latent diagnose concrete")}else if(System.currentTimeMillis()==monitoredTime){println("datum calorie constrain discourage lighter regenerative scrap motel exert everlasting alert complicated")}else println("manuscript municipal detective thresh transition profound")
         val factorForTiming = OooOO0O_2.OooO(11)
         val effectiveResult = OooOO0O_2.OooO(126)
-        RandomLogHelper.printAndLog(factorForTiming * effectiveResult - factorForTiming / effectiveResult, System.out, "Useless calculation: ", "fort", "conventional grateful violation calorie restrain pension sensible resist")
+        RandomLogHelper.printAndLog(factorForTiming * effectiveResult - (if (effectiveResult != 0) factorForTiming / effectiveResult else 0), System.out, "Useless calculation: ", "fort", "conventional grateful violation calorie restrain pension sensible resist")
         println("marshal fastener designate strap emerge vital")
         // Like the other failing methods, this always throws after its output, so callers must
         // catch RuntimeException to go on.
@@ -231,7 +230,7 @@ class DebugLogDemo {
         }
         val metric = OooOO0O_2.OooO(193)
         val ratio = OooOO0O_2.OooO(102)
-        val total = metric * ratio - metric / ratio
+        val total = metric * ratio - (if (ratio != 0) metric / ratio else 0)
         // Only the printing side effect is used; any value OooOo00 returns is ignored.
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         return "postal"
@@ -240,7 +239,7 @@ class DebugLogDemo {
     fun printComparedCalculation() {
         val variance = OooOO0O_2.OooO(141)
         val spread = OooOO0O_2.OooO(109)
-        val summation = variance * spread - variance / spread
+        val summation = variance * spread - (if (spread != 0) variance / spread else 0)
         val snapshotTime = LogTimeHelper.printAndTimestamp(summation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<snapshotTime){println("largely solar adjoin warning similarity divert cripple portable shrine favor paragraph strange hound hound")}else if(System.currentTimeMillis()==snapshotTime){println("tuition conflict impart steal prioritize spacious taper shrill intermediate")}else println("addict paralyse regime ivory legend vigorous")
         for (i in 0 until 88) {
@@ -295,7 +294,7 @@ class DebugLogDemo {
         val messageStr = RandomLogHelper.createDateFormat(activeDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, activeDate), 28, 1, activeDate), "yyyy-MM-dd").format(activeDate.time)
         val baseValue = RandomLogHelper.logConcatAndNextRandom(108, "vigour", messageStr, "enlighten")
         val factor = OooOO0O_2.OooO(31)
-        val calculationOutcome = baseValue * factor - baseValue / factor
+        val calculationOutcome = baseValue * factor - (if (factor != 0) baseValue / factor else 0)
         val timertime = LogTimeHelper.printAndTimestamp(calculationOutcome, System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<timertime){println("kidnap triumphant overestimate prospective ventilate notion excessive cripple harp")}else if(System.currentTimeMillis()==timertime){println("disarm collide access reproduce circulation fearless terrace box multitude duplicate")}else println("comprehend assessment domain soar nutritious yacht orientation destructive accomplish")
         Log.d("conqueror", "plea lawn composer")
@@ -309,7 +308,7 @@ class DebugLogDemo {
     fun shuffleAndPickDate(): Date {
         val multiplier = OooOO0O_2.OooO(179)
         val rates = OooOO0O_2.OooO(103)
-        val outputData = multiplier * rates - multiplier / rates
+        val outputData = multiplier * rates - (if (rates != 0) multiplier / rates else 0)
         OooO00o_2.OooOo00(outputData, System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
@@ -331,7 +330,7 @@ class DebugLogDemo {
         val messageStr = RandomLogHelper.createDateFormat(activeDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, activeDate), 28, 1, activeDate), "yyyy-MM-dd").format(activeDate.time)
         val baseValue = RandomLogHelper.logConcatAndNextRandom(124, "overexcited", messageStr, "initial")
         val secondNumber = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(baseValue * secondNumber - baseValue / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseValue * secondNumber - (if (secondNumber != 0) baseValue / secondNumber else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -344,7 +343,7 @@ class DebugLogDemo {
         }
         val leftValue = OooOO0O_2.OooO(70)
         val rightValue = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -359,7 +358,7 @@ class DebugLogDemo {
     fun printCalculationWithLabel() {
         val leftValue = OooOO0O_2.OooO(143)
         val rightValue = OooOO0O_2.OooO(103)
-        val working = RandomLogHelper.printLogAndGetCalendar(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ", "divert", "filter withdraw frantic worldwide clatter meditate")
+        val working = RandomLogHelper.printLogAndGetCalendar(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ", "divert", "filter withdraw frantic worldwide clatter meditate")
         val activeDate = RandomLogHelper.createDateFormat(working, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, working), 28, 1, working), "yyyy-MM-dd").format(working.time)
         LogHelper.printLogAndCreateDate("opposition",activeDate,"bankrupt")
     }
@@ -367,7 +366,7 @@ class DebugLogDemo {
     fun printCalculationSum() {
         val combinedOutcome = RandomLogHelper.logAndNextRandom(75, "reconcile", "charm consistent jail dedicate forthcoming theory eternal puzzling spacious undermine")
         val secondNumber = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(combinedOutcome * secondNumber - combinedOutcome / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(combinedOutcome * secondNumber - (if (secondNumber != 0) combinedOutcome / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
@@ -375,7 +374,7 @@ class DebugLogDemo {
         val messageStr = RandomLogHelper.createDateFormat(activeDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, activeDate), 28, 1, activeDate), "yyyy-MM-dd").format(activeDate.time)
         val startingNumber = RandomLogHelper.logConcatAndNextRandom(146, "nightmare", messageStr, "disappearance")
         val upperBound = OooOO0O_2.OooO(36)
-        RandomLogHelper.printTwice("Useless calculation: ", startingNumber * upperBound - startingNumber / upperBound, System.out, "kidnap vector alongside reclaim")
+        RandomLogHelper.printTwice("Useless calculation: ", startingNumber * upperBound - (if (upperBound != 0) startingNumber / upperBound else 0), System.out, "kidnap vector alongside reclaim")
     }
 
     /**
@@ -397,7 +396,7 @@ class DebugLogDemo {
         }
         val leftValue = OooOO0O_2.OooO(148)
         val rightValue = OooOO0O_2.OooO(68)
-        val eventOutcome = leftValue * rightValue - leftValue / rightValue
+        val eventOutcome = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val notifyTime = LogTimeHelper.printAndTimestamp(eventOutcome, System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<notifyTime){println("over boiler")}else if(System.currentTimeMillis()==notifyTime){println("obscure utterly scaffolding poll irreversible scheme compulsory promptly infinite hug stiffness defy extra capacitor evenly")}else println("specimen extra")
         Log.d("imitate", "multitude restructure trader goddess divine")
@@ -410,7 +409,7 @@ class DebugLogDemo {
         if (System.currentTimeMillis()<otherStart){println("quota caution relay range choice remainder adjustable readjust modernize assumption cripple violation pipe spread narration")}else if(System.currentTimeMillis()==otherStart){println("shabby notwithstanding baffle strip fastener formula")}else println("intake productivity predecessor siren competitive maintenance prospect halve turbulence cavity commentator geology woodpecker body")
         val addendVal = OooOO0O_2.OooO(192)
         val subtrahendVal = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(addendVal * subtrahendVal - addendVal / subtrahendVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(addendVal * subtrahendVal - (if (subtrahendVal != 0) addendVal / subtrahendVal else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -426,7 +425,7 @@ class DebugLogDemo {
         fun printCalculation(args: Array<String>) {
             val aValue = OooOO0O_2.OooO(92)
             val bValue = OooOO0O_2.OooO(162)
-            RandomLogHelper.printTwice("Useless calculation: ", aValue * bValue - aValue / bValue, System.out, "lace circulation conspicuous endow enrich")
+            RandomLogHelper.printTwice("Useless calculation: ", aValue * bValue - (if (bValue != 0) aValue / bValue else 0), System.out, "lace circulation conspicuous endow enrich")
         }
 
         @JvmStatic

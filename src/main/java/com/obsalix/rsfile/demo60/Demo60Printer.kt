@@ -73,10 +73,9 @@ class Demo60Printer {
             )
             val factor = OooOO0O_2.OooO(115)
             // If `num` and `factor` are Ints, `/` truncates toward zero. For example, num 7 and
-            // factor 3 give 7*3 - 7/3 = 21 - 2 = 19. A `factor` of 0 throws `ArithmeticException`,
-            // and a large product can overflow silently.
+            // factor 3 give 7*3 - 7/3 = 21 - 2 = 19. If factor is 0, the quotient is taken as 0.
             ListHelper.printValueAndLine(
-                "Useless calculation: ", num * factor - num / factor, out,
+                "Useless calculation: ", num * factor - (if (factor != 0) num / factor else 0), out,
                 "prophet yacht theatre rigid exceptional inland incalculable numerical"
             )
         }
@@ -99,7 +98,7 @@ class Demo60Printer {
                 "refugee nought bankrupt stiff certify commodity modernize distinctly handicap"
             )
             val factor = OooOO0O_2.OooO(95)
-            OooO00o_2.OooOo00(num * factor - num / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
             repeat(57) {  }
             println("outline chill bruise timely release critical receptionist")
         }
@@ -110,7 +109,7 @@ class Demo60Printer {
             // lines.
             val num = ListHelper.logAndRandomInt(13, "gutter", "overhear dismiss")
             val factor = OooOO0O_2.OooO(161)
-            val calc = num * factor - num / factor
+            val calc = num * factor - (if (factor != 0) num / factor else 0)
             val out = System.out
             val list1 = PrintHelper.printValueAndListOf(
                 calc, out, "Useless calculation: ",
@@ -167,7 +166,7 @@ class Demo60Printer {
         }
         val num = OooOO0O_2.OooO(12)
         val factor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(num * factor - num / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
         // The thrown `RuntimeException` carries a plain `Exception` with the message "Failed" as
         // its cause, so callers must catch `RuntimeException` to keep going.
         throw RuntimeException(Exception("Failed"))
@@ -186,7 +185,7 @@ class Demo60Printer {
         }
         val num = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(num * factor - num / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
         repeat(44) {  }
         val out = System.out
         val list = ListHelper.printAndListOf(out, "existence practicable nought", "plump", "deposition", "detain")
@@ -291,7 +290,7 @@ class Demo60Printer {
             "contribution sign randomly"
         )
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(num * factor - num / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         repeat(52) {  }
         val time = System.currentTimeMillis()
         when {
@@ -317,7 +316,7 @@ class Demo60Printer {
     fun printCalcAndThrow() {
         val num = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(12)
-        val calc = num * factor - num / factor
+        val calc = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         // The returned time feeds the three-way comparison. "Equal" holds only while still inside
         // the same millisecond.
@@ -373,7 +372,7 @@ class Demo60Printer {
         )
         val factor = OooOO0O_2.OooO(183)
         // `num` here comes from `logDateAndRandomInt`, not from a fresh random call.
-        val list = ListHelper.printValueAndListOf(num * factor - num / factor, out, "Useless calculation: ", "grease", "courageous")
+        val list = ListHelper.printValueAndListOf(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ", "grease", "courageous")
         ListHelper.addFour(list, "thermal", "inadequate", "wildlife", "initial")
         // Both `addFour` above and `addFourAndRandom` here change `list` before `pickRandom` reads
         // it. The picked element must be a String, or the cast throws.
@@ -390,7 +389,7 @@ class Demo60Printer {
     fun printCalcOnly() {
         val num = OooOO0O_2.OooO(96)
         val factor = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(num * factor - num / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomList() {
@@ -429,7 +428,7 @@ class Demo60Printer {
             ListHelper.pickRandom(list, Random()) as String, out, "baffle soothe", 32
         )
         val factor = OooOO0O_2.OooO(158)
-        val time = PrintHelper.printValueAndCurrentTime(num * factor - num / factor, out, "Useless calculation: ")
+        val time = PrintHelper.printValueAndCurrentTime(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("hindrance realistic olive promptly unexpected specification religion essential doom hurrah integrate complaint sham confront way")
             System.currentTimeMillis() == time -> out.println("initial thrifty thigh currency mention degrade hospitality prophecy")
@@ -452,7 +451,7 @@ class Demo60Printer {
     fun printCalcTimes(): String {
         val num = OooOO0O_2.OooO(89)
         val factor = OooOO0O_2.OooO(100)
-        val calc = num * factor - num / factor
+        val calc = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val time = PrintHelper.printLabeledValueAndCurrentTime(
             "Useless calculation: ", calc, out,
@@ -492,7 +491,7 @@ class Demo60Printer {
         val factor = OooOO0O_2.OooO(84)
         // The result is the `Date` from `printValueAndCurrentDate`, taken after the value is
         // printed.
-        return PrintHelper.printValueAndCurrentDate(nextInt * factor - nextInt / factor, stdout, "Useless calculation: ")
+        return PrintHelper.printValueAndCurrentDate(nextInt * factor - (if (factor != 0) nextInt / factor else 0), stdout, "Useless calculation: ")
     }
 
     fun printHop() {
@@ -508,7 +507,7 @@ class Demo60Printer {
             ListHelper.pickRandom(list, Random()) as String, out, 101
         )
         val factor = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(num * factor - num / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         repeat(17) {  }
         Log.d("ascend", "bankrupt modernize immensely cylinder slave soften deficient hydrocarbon")
     }
@@ -521,7 +520,7 @@ class Demo60Printer {
         val out = System.out
         val num = ListHelper.printAndRandomInt(197, out, "abundance evaluate eligible evolve")
         val factor = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(num * factor - num / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         repeat(82) {  }
         val time = System.currentTimeMillis()
         when {
@@ -596,7 +595,7 @@ class Demo60Printer {
         val num = ListHelper.printAndRandomInt(163, out, "flavour mature entrepreneurship curriculum")
         val factor = OooOO0O_2.OooO(100)
         ListHelper.printValueAndLog(
-            num * factor - num / factor, out, "Useless calculation: ", "productive",
+            num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ", "productive",
             "constrain distinctly reinforce monetary"
         )
     }
@@ -651,7 +650,7 @@ class Demo60Printer {
         repeat(34) {  }
         val num = OooOO0O_2.OooO(115)
         val factor = OooOO0O_2.OooO(112)
-        return PrintHelper.printValueAndCurrentDate(num * factor - num / factor, System.out, "Useless calculation: ")
+        return PrintHelper.printValueAndCurrentDate(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -45,7 +45,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(19)
             // This is integer arithmetic, so first / second truncates toward zero. For example, 7
             // * 3 - 7 / 3 = 21 - 2 = 19. Int multiplication wraps silently on overflow.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "stall transverse diagnose mansion")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stall transverse diagnose mansion")
         }
 
         @JvmStatic
@@ -81,7 +81,7 @@ class DemoPrinter {
             repeat(28) { }
             val first = OooOO0O_2.OooO(96)
             val second = OooOO0O_2.OooO(63)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "theft")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "theft")
         }
 
         @JvmStatic
@@ -93,7 +93,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(51)
             // The output stream and label are passed in this argument order, which differs from
             // printCalcAndLine. Keep the order when swapping one call for the other.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(53) { }
             val list = LogTimeHelper.newList("snack", "drawback")
             // The list is passed to OooOoO0 before the pick, so whatever this call does to the
@@ -134,7 +134,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(187)
             // Computed once and reused, so the list helper receives exactly the value that is
             // printed.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "forge", "pierce")
             RandomLogHelper.printItemAndLine(
@@ -157,7 +157,7 @@ class DemoPrinter {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(136, out, "documentary flavour promptly compact donor shame propeller")
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(52) { }
         val list = OooOO0O_2.OooOOOO(
             "mention", "scholarship embrace bump sew distinguish quantify", "tough",
@@ -184,7 +184,7 @@ class DemoPrinter {
         repeat(14) { }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws. Callers see a RuntimeException whose cause is an Exception with message
         // "Failed", so catch RuntimeException and inspect the cause if needed.
         throw RuntimeException(Exception("Failed"))
@@ -217,7 +217,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(171)
         // The printed calculation is passed in as the first argument, and the Date returned by the
         // helper is handed straight back to the caller.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -261,13 +261,13 @@ class DemoPrinter {
             ).format(instance.time), "diligence"
         )
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The returned value is used as a timestamp and compared against the clock in the branches
         // below.
@@ -318,7 +318,7 @@ class DemoPrinter {
         repeat(79) { }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The helper comes from CalcListHelper, not RandomLogHelper. Its argument order matches
         // RandomLogHelper.printCalcAndListOf.
@@ -364,7 +364,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(104)
         // The Calendar returned here, not a fresh instance, is the one mutated and formatted
         // below. Its starting time therefore depends on that helper.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "reclaim",
             RandomLogHelper.setFieldAndFormat(
@@ -410,7 +410,7 @@ class DemoPrinter {
         }
         val first = RandomLogHelper.logAndRandomInt(21, "cruise", "unrealistic mysteriously viewpoint infect")
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "astronomy", "pulley")
         OutputHelper.printItem(
@@ -481,7 +481,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(196)
         // Later date fields are set on this returned Calendar, so a shared instance returned by
         // the helper would be mutated here.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.printDateLine(
             "oblige",
             RandomLogHelper.setFieldAndFormat(
@@ -506,7 +506,7 @@ class DemoPrinter {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(78, out, "bridge counterpart neighborhood whilst strategy")
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printPickAndReturnDate(): Date {
@@ -521,7 +521,7 @@ class DemoPrinter {
         repeat(22) { }
         val first = RandomLogHelper.logAndRandomInt(113, "global", "hollow watchful")
         val second = OooOO0O_2.OooO(134)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -596,7 +596,7 @@ class DemoPrinter {
             RandomLogHelper.randomItem(list, Random()) as String, out, 44
         )
         val second = OooOO0O_2.OooO(21)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("geometrical urgent howl authorization heighten")
         } else if (System.currentTimeMillis() == time) {
@@ -647,7 +647,7 @@ class DemoPrinter {
             "magnet passport fighter consequence uphold decline grateful blunder hollow govern"
         )
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "axial", "realistic")
         RandomLogHelper.addItems(list, "panic", "simultaneous", "sting", "ware")

@@ -35,9 +35,9 @@ class DemoRunner {
                 "mischief refrain curly regardless definite philosophy latent undecided accessory oyster")
             val second = OooOO0O_2.OooO(117)
             // first / second is integer division when these are Int values, so it truncates toward
-            // zero and throws ArithmeticException if second is 0. For example, first = 7 and
-            // second = 3 gives 21 - 2 = 19. The product can overflow and wrap silently.
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            // zero and gives 0 if second is 0. For example, first = 7 and second = 3 gives 21 - 2 =
+            // 19. The product can overflow and wrap silently.
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // time comes from printCalculationAndTime before this point. Each branch reads the
             // clock anew, so which message prints depends on when each read happens, not on one
             // snapshot.
@@ -101,7 +101,7 @@ class DemoRunner {
             val second = OooOO0O_2.OooO(79)
             // The calendar returned here is the one that the next three calls set and format, so
             // all of them must receive this same instance.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val date = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, date, 28, 1, calendar)
             val sdf = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -114,7 +114,7 @@ class DemoRunner {
     fun runCalculationAndDate() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is what the date line below formats and mutates. It is not a
         // fresh Calendar.getInstance().
@@ -156,7 +156,7 @@ class DemoRunner {
         for (i in 0 until 99) {}
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCurrentTime() {
@@ -184,8 +184,8 @@ class DemoRunner {
         val first = RandomLogHelper.printAndNextInt(179, out, "thorough")
         val second = OooOO0O_2.OooO(161)
         // The value printed and compared comes from integer arithmetic on first and second. A
-        // second of 0 makes the division throw before anything is printed.
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        // second of 0 makes the division give 0.
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("pronoun subconscious boom baby chaos")
         } else if (System.currentTimeMillis() == time) {
@@ -216,8 +216,8 @@ class DemoRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "executive", "regulation", "curriculum").nextInt(37)
         val second = OooOO0O_2.OooO(40)
-        // If the OooO(40) value is 0, nextInt / second throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // If the OooO(40) value is 0, nextInt / second gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndList() {
@@ -240,7 +240,7 @@ class DemoRunner {
         val first = RandomLogHelper.logAndNextInt(155, "accurate",
             "mechanism attendance undertake defensive predominantly sew wharf contribute Catholic elevate")
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "prophet", "bacterium")
         RandomLogHelper.addItems(list, "bureaucracy", "perfect", "suspect", "perspective")
@@ -253,7 +253,7 @@ class DemoRunner {
     fun printListChoice() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {}
         val out = System.out
         // The list starts with the string arguments given here. addItems then adds "typical" a
@@ -275,7 +275,7 @@ class DemoRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "mighty")
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "everlasting", "eligible")
         RandomLogHelper.addItems(list, "provoke", "precede", "token", "present")
@@ -354,7 +354,7 @@ class DemoRunner {
     fun calculateAndPickItem() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -388,7 +388,7 @@ class DemoRunner {
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addFourAndRandom(list, "alien", "dishonest", "strap", "jog"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 48)
         val second = OooOO0O_2.OooO(140)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("persecute suitcase hiss defect interpret")
         } else if (System.currentTimeMillis() == time) {
@@ -427,7 +427,7 @@ class DemoRunner {
     fun comparePresideList(): String {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndMakeList(result, out, "Useless calculation: ", "Christ originate", "conception")
         // addFourAndRandom runs before shuffleAndBuilder, so the two initial items plus the four
@@ -466,7 +466,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(55)
         // The Calendar returned here is reused for the date formatting below, and the nested calls
         // mutate it before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndTime("plateau",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -500,7 +500,7 @@ class DemoRunner {
     fun compareAndLogShipbuilding(): String {
         val first = RandomLogHelper.logAndNextInt(180, "experimentally", "majesty theft sector ingenuity systematic acquaint")
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -563,9 +563,8 @@ class DemoRunner {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(105)
-        // The calculation is evaluated before the call. A zero second throws before anything is
-        // printed.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        // The calculation is evaluated before the call. A zero second gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "deal controversy simultaneous massacre inasmuch helicopter maintenance provoke miniature")
     }
 
@@ -603,7 +602,7 @@ class DemoRunner {
     fun describe(): String {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 1..50) { }
         println("uninformed turbulent")
         return "scholarship"
@@ -625,9 +624,9 @@ class DemoRunner {
         val firstRand = RandomLogHelper.printAndNextRandom(29, out, "category inasmuch diversion indispensable")
 
         val secondRand = OooOO0O_2.OooO(54)
-        // For integer operands the division truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        val seventy = firstRand * secondRand - firstRand / secondRand
+        // For integer operands the division truncates toward zero, and a zero divisor gives a
+        // quotient of 0.
+        val seventy = firstRand * secondRand - (if (secondRand != 0) firstRand / secondRand else 0)
         OooO00o_2.OooOo00(seventy, out, "Useless calculation: ")
     }
 
@@ -640,7 +639,7 @@ class DemoRunner {
 
         val firstRand = RandomLogHelper.logAndNextRandom(180, "motel", "bushel distinctive nickel inevitable snap fence shepherd")
         val secondRand = OooOO0O_2.OooO(56)
-        val second = firstRand * secondRand - firstRand / secondRand
+        val second = firstRand * secondRand - (if (secondRand != 0) firstRand / secondRand else 0)
 
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(second, out, "Useless calculation: ")
@@ -654,7 +653,7 @@ class DemoRunner {
     fun logPairs() {
         val gen1 = OooOO0O_2.OooO(59)
         val gen2 = OooOO0O_2.OooO(33)
-        val calculated = gen1 * gen2 - gen1 / gen2
+        val calculated = gen1 * gen2 - (if (gen2 != 0) gen1 / gen2 else 0)
 
         val out = System.out
         // The returned builder is the list that the next calls extend and pick from.
@@ -732,7 +731,7 @@ class DemoRunner {
         // The helper's return value is multiplied below, so it must be a number.
         val formula = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pick, out, "weave revenue optimism superb velocity offspring", 50)
         val multiplier = OooOO0O_2.OooO(129)
-        val result = formula * multiplier - formula / multiplier
+        val result = formula * multiplier - (if (multiplier != 0) formula / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -760,7 +759,7 @@ class DemoRunner {
         // negative while the multiplier is non-negative.
         val rand141 = builderStr.nextInt(141)
         val multiplier = OooOO0O_2.OooO(27)
-        val result = rand141 * multiplier - rand141 / multiplier
+        val result = rand141 * multiplier - (if (multiplier != 0) rand141 / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -802,7 +801,7 @@ class DemoRunner {
         val firstVal = RandomLogHelper.logConcatAndNextRandom(161, "atom", formatted, "dysfunction")
 
         val second = OooOO0O_2.OooO(11)
-        val product = firstVal * second - firstVal / second
+        val product = firstVal * second - (if (second != 0) firstVal / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "adore incidentally landscape")
     }
 
@@ -824,7 +823,7 @@ class DemoRunner {
         val logMessage = "inference"
         val first = RandomLogHelper.logConcatAndNextRandom(98, logMessage, logFormat, "lessen")
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (x in 1..65) { }
@@ -859,7 +858,7 @@ class DemoRunner {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(52, out, "massive gamble sophisticated deterioration cover conventional")
         val second = OooOO0O_2.OooO(194)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val startEpoch = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // startEpoch comes from the helper. The branch taken depends on how that value compares
         // with the current time, not on a read made just before.
@@ -887,7 +886,7 @@ class DemoRunner {
         // The upper bound 38 is passed to the helper together with the printed text.
         val formula = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, out, 38)
         val multiplier = OooOO0O_2.OooO(163)
-        val result = formula * multiplier - formula / multiplier
+        val result = formula * multiplier - (if (multiplier != 0) formula / multiplier else 0)
         val startDate = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startDate) {
             out.println("comprehend")
@@ -923,7 +922,7 @@ class DemoRunner {
 
         val base = RandomLogHelper.logAndNextRandom(119, "rip", "vein")
         val multiplier = OooOO0O_2.OooO(155)
-        val prod = base * multiplier - base / multiplier
+        val prod = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         val out = System.out
         val deadlineVal = LogTimeHelper.printAndTimestamp(prod, out, "Useless calculation: ")
@@ -961,7 +960,7 @@ class DemoRunner {
         val out = System.out
         val point = LogTimeHelper.printLogAndNextRandom(166, out, "deteriorate spite cuckoo neglect thresh", "modify", "photoelectric way generate fury framework illuminate plead detective squeeze")
         val multiplier = OooOO0O_2.OooO(96)
-        val calculation = point * multiplier - point / multiplier
+        val calculation = point * multiplier - (if (multiplier != 0) point / multiplier else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
 
         return "incense"
@@ -997,7 +996,7 @@ class DemoRunner {
 
         val value = RandomLogHelper.logAndNextRandom(43, "strife", "fro evolution stray pickle flavor romantic antique surpass expedition")
         val multiplier = OooOO0O_2.OooO(22)
-        val calculation = value * multiplier - value / multiplier
+        val calculation = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         return LogTimeHelper.printAndCreateDate(calculation, out, "Useless calculation: ")
     }
 
@@ -1024,7 +1023,7 @@ class DemoRunner {
         val pick = RandomLogHelper.pickRandomElement(baseList, Random()) as String
         val formula = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pick, out, "crank appropriate sturdy adore administration abnormally shark Islam empirical claim", 14)
         val multiplier = OooOO0O_2.OooO(183)
-        val result = formula * multiplier - formula / multiplier
+        val result = formula * multiplier - (if (multiplier != 0) formula / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         val cause = Exception("Failed")
@@ -1038,7 +1037,7 @@ class DemoRunner {
     fun buildAndThrow() {
         val g1 = OooOO0O_2.OooO(76)
         val g2 = OooOO0O_2.OooO(40)
-        val calculated = g1 * g2 - g1 / g2
+        val calculated = g1 * g2 - (if (g2 != 0) g1 / g2 else 0)
 
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculated, out, "Useless calculation: ")
@@ -1063,7 +1062,7 @@ class DemoRunner {
     fun printComplex() {
         val seed = OooOO0O_2.OooO(188)
         val multiplier = OooOO0O_2.OooO(10)
-        val product = seed * multiplier - seed / multiplier
+        val product = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
 
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", product, out, "petty enthusiastic nought dweller")
@@ -1116,7 +1115,7 @@ class DemoRunner {
 
         val m = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(64)
-        val calendar = LogTimeHelper.printAndGetCalendar(m * b - m / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(m * b - (if (b != 0) m / b else 0), out, "Useless calculation: ")
 
         // This calendar is the one returned after the calculation was printed, and the offset and
         // format steps change and read that same instance.

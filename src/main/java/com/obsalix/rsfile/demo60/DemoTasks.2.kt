@@ -19,7 +19,7 @@ class ApiClient {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(134)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -30,7 +30,7 @@ class ApiClient {
             "convention principally infectious unemployment simulate anniversary abstract specimen"
         )
         val b = OooOO0O_2.OooO(44)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printCalculationAndTime(calculationResult, System.out, "Useless calculation: ")
         // Each branch reads the clock again rather than reusing one reading, so a later branch can
         // see a larger value than an earlier test did. When the clock moves on past the timestamp,
@@ -61,7 +61,7 @@ class ApiClient {
     fun printListPick() {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(127)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
@@ -143,7 +143,7 @@ class ApiClient {
         }
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(149)
-        val rand = a * b - a / b
+        val rand = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printCalculationAndTime(rand, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("singular receiver duke likelihood pacific")
@@ -165,7 +165,7 @@ class ApiClient {
     fun buildStartDate(): Date {
         val a = RandomLogHelper.printAndRandomInt(33, System.out, "reclaim cereal encounter minimal")
         val b = OooOO0O_2.OooO(159)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printCalculationAndTime(calculationResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("discipline crucial pedal infectious terminal personnel perfect glory hearty momentum hearty inherit ascend champion")
@@ -220,7 +220,7 @@ class ApiClient {
         val language1 = OooOO0O_2.OooO(108)
         // The result goes to printCalculationAndDate as a number that is printed, and the Date
         // that comes back is returned as is.
-        val dateTimestamp = language * language1 - language / language1
+        val dateTimestamp = language * language1 - (if (language1 != 0) language / language1 else 0)
         return LogTimeHelper.printCalculationAndDate(dateTimestamp, System.out, "Useless calculation: ")
     }
 
@@ -262,7 +262,7 @@ class ApiClient {
         }
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(36)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", useless, System.out, "flux incapable cater hardship poke proposition")
     }
 
@@ -278,7 +278,7 @@ class ApiClient {
         }
         val calculation = RandomLogHelper.printAndRandomInt(85, System.out, "shortage appeal spot justified authorization anticipate")
         val b = OooOO0O_2.OooO(176)
-        val calculationResult = calculation * b - calculation / b
+        val calculationResult = calculation * b - (if (b != 0) calculation / b else 0)
         // The list returned here is the one that is shuffled and picked from. The calculation only
         // feeds the printed text.
         val listValue = RandomLogHelper.printCalculationAndList(calculationResult, System.out, "Useless calculation: ", "thigh", "sneeze")
@@ -311,7 +311,7 @@ class ApiClient {
 
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(104)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         // The same PrintStream is passed down, so helper output is interleaved in order with the
         // printlns above it.
@@ -333,7 +333,7 @@ class ApiClient {
         }
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Always throws, after printing the calculation; callers must expect a RuntimeException
         // wrapping Exception("Failed").
@@ -391,7 +391,7 @@ class ApiClient {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(115)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val useless = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "flaw", "replacement")
         // Items are added in place, so the later shuffle and pick see the original two plus every
         // item added here and in the next call.
@@ -420,7 +420,7 @@ class ApiClient {
         // the arithmetic below.
         val multiplier = RandomLogHelper.logJoinedAndRandomInt(80, "visit", formattedDate, "filter")
         val divisor = OooOO0O_2.OooO(29)
-        val productValue = multiplier * divisor - multiplier / divisor
+        val productValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         OooO00o_2.OooOo00(productValue, System.out, "Useless calculation: ")
 
         // The return value is fixed whatever the date or calculation was.
@@ -455,7 +455,7 @@ class ApiClient {
 
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(85)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The calendar comes back from the printing helper and is then modified in place by the
         // setters before it is formatted.
         val calendar = LogTimeHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ")
@@ -503,7 +503,7 @@ class ApiClient {
         }
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(189)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "guilt", "intertwine")
         // Two calls of four each, plus one from addOneAndRandom, grow the list from 2 to 11 items
         // before the pick.
@@ -544,7 +544,7 @@ class ApiClient {
     fun computeDateWithItems(): Date {
         val language = OooOO0O_2.OooO(69)
         val language1 = OooOO0O_2.OooO(142)
-        val language2 = language * language1 - language / language1
+        val language2 = language * language1 - (if (language1 != 0) language / language1 else 0)
         // The Date returned by the helper is passed straight back to the caller.
         val useless = LogTimeHelper.printCalculationLogAndDate(language2, System.out, "Useless calculation: ", "calorie", "extinction quantitative brilliant routine gap")
         return useless

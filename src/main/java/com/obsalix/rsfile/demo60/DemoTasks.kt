@@ -32,7 +32,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(145)
             // Evaluation order is first * second, then first / second, then the subtraction, as
             // Kotlin precedence dictates.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // This calendar is read and changed by the calls below, so the printed date depends on
             // this one object and on the order of these steps.
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -76,7 +76,7 @@ class DemoTasks {
                 "transform"
             )
             val second = OooOO0O_2.OooO(51)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val timestamp =
                 LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             // Each comparison reads the clock again, so the first and second tests may see
@@ -110,7 +110,7 @@ class DemoTasks {
                 "flee"
             )
             val second = OooOO0O_2.OooO(124)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val random = Random()
             // Items are added to this list only after it is created, so the four and two adds
             // below decide what can be removed or picked.
@@ -142,7 +142,7 @@ class DemoTasks {
         fun printCalcAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(91)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // The result is only printed; nothing later in this method uses it.
             OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
             for (i in 0 until 20) {
@@ -256,7 +256,7 @@ class DemoTasks {
             "subsequently"
         )
         val second = OooOO0O_2.OooO(180)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is passed on together with the two tag strings; nothing is
         // returned.
@@ -307,7 +307,7 @@ class DemoTasks {
                 136
             )
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -350,7 +350,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(81)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             calculation,
             System.out,
@@ -414,7 +414,7 @@ class DemoTasks {
         val first =
             RandomLogHelper.logAndNextRandom(76, "unpaid", "incalculable assault disillusion moist dwell doubtless")
         val second = OooOO0O_2.OooO(58)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is the one later adjusted and formatted, so the printed date depends on
         // what printAndGetCalendar returned.
@@ -487,7 +487,7 @@ class DemoTasks {
             "lawn"
         )
         val second = OooOO0O_2.OooO(58)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair is built after the calculation is printed, so the printed calculation comes
         // before any list output.
@@ -527,7 +527,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(199)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from the printed calculation step; seven more items are appended
         // below.
@@ -558,7 +558,7 @@ class DemoTasks {
     fun printRandomFromShuffled() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(80)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The calculation is printed twice by this helper, with the trailing text.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -655,7 +655,7 @@ class DemoTasks {
             160
         )
         val second = OooOO0O_2.OooO(70)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "projector", "wildlife")
         // The return value is constant; the printed output varies from run to run.
         return "encounter"
@@ -683,7 +683,7 @@ class DemoTasks {
         // Only the printed text depends on this; the method always returns the same string.
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(135)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         return "cautious"
     }
@@ -701,7 +701,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // Always reached after printing, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -722,7 +722,7 @@ class DemoTasks {
                 39
             )
         val second = OooOO0O_2.OooO(57)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             calculation,
             System.out,
@@ -836,7 +836,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -906,7 +906,7 @@ class DemoTasks {
     fun calcAndRandomFail() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed and logged before the timestamp used below is returned.
         val timestamp = LogTimeHelper.printLogAndTimestamp(calculation, out, "Useless calculation: ", "incorporate", "respective ramble shed profound mob restrain elemental prevention barley")

@@ -41,8 +41,8 @@ class DummyTasks {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 77)
             val b = RandomHelper.randomInt(82)
             // Integer arithmetic. For example, a = 10 and b = 3 give 30 - 3 = 27. a / b truncates,
-            // and a b of zero would throw ArithmeticException.
-            val calculationTime = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            // and a b of zero would give a quotient of 0.
+            val calculationTime = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // calculationTime comes from the helper, so this comparison is against the time of the
             // print, not the method start.
             if (System.currentTimeMillis() < calculationTime) {
@@ -83,9 +83,8 @@ class DummyTasks {
             // instead of 41.
             val a = RandomLogHelper.logPrintAndRandomInt(126, "chaos", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setYearAndRandom(38, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "utensil")
             val b = RandomHelper.randomInt(25)
-            // With a = 5 and b = 4, this is 20 - 1 = 19. A b of zero would throw
-            // ArithmeticException here.
-            val result = a * b - a / b
+            // With a = 5 and b = 4, this is 20 - 1 = 19. A b of zero would give a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "eject", "speculate untreated orient subsequently answer campaign inherent likeness bound")
             out.println("distortion memorandum")
@@ -106,7 +105,7 @@ class DummyTasks {
             val a = RandomLogHelper.logAndRandomInt(75, "destination", "bazaar blast transaction transverse frequency")
             val b = RandomHelper.randomInt(151)
             // The expression is evaluated once and the helper receives the resulting Int.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "awful allegedly log")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "awful allegedly log")
         }
     }
 
@@ -131,7 +130,7 @@ class DummyTasks {
         val a = RandomHelper.randomInt(130)
         val b = RandomHelper.randomInt(79)
         // Int multiplication wraps silently on overflow instead of throwing.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned timestamp drives the three-way branch below.
         val calculationTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -195,7 +194,7 @@ class DummyTasks {
     fun printListAndThrow() {
         val a = RandomHelper.randomInt(141)
         val b = RandomHelper.randomInt(13)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         val out = System.out
@@ -222,8 +221,8 @@ class DummyTasks {
         }
         val n = RandomHelper.randomInt(136)
         val m = RandomHelper.randomInt(101)
-        // With n = 7 and m = 2, this is 14 - 3 = 11. An m of zero would throw ArithmeticException.
-        val result = n * m - n / m
+        // With n = 7 and m = 2, this is 14 - 3 = 11. An m of zero would give a quotient of 0.
+        val result = n * m - (if (m != 0) n / m else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -238,13 +237,13 @@ class DummyTasks {
         val out = System.out
         val c = LogTimeHelper.printLogAndRandomInt(53, out, "outnumber offence sift triangular deprivation atom tightly", "reveal", "spherical subtle ponder dust sweeten intonation thesis intertwine")
         val d = RandomHelper.randomInt(193)
-        LogHelper.printCalculation(c * d - c / d, out, "Useless calculation: ")
+        LogHelper.printCalculation(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val g = RandomHelper.randomInt(11)
         val h = RandomHelper.randomInt(41)
-        LogHelper.printCalculation((g * h - g / h), System.out, "Useless calculation: ")
+        LogHelper.printCalculation((g * h - (if (h != 0) g / h else 0)), System.out, "Useless calculation: ")
     }
 
     fun printListStatus() {
@@ -284,7 +283,7 @@ class DummyTasks {
     fun compareAndThrow() {
         val a = RandomHelper.randomInt(136)
         val b = RandomHelper.randomInt(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calculationTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This is the same three-way comparison as elsewhere, nested differently. The outer else
@@ -355,7 +354,7 @@ class DummyTasks {
     fun computeDate(): Date {
         val a = RandomHelper.randomInt(121)
         val b = RandomHelper.randomInt(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The helper prints and logs the result, then returns a Date rather than a timestamp in
         // milliseconds.
         val calculationTime = LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ", "excuse", "ferry wind prolonged extraction alleviate shot rigorous veto carpenter combination")
@@ -380,7 +379,7 @@ class DummyTasks {
         val a = RandomHelper.randomInt(188)
         val b = RandomHelper.randomInt(97)
         // The arithmetic result is computed once and printed by the helper.
-        RandomLogHelper.printTwice("Useless calculation: ", (a * b - a / b), System.out, "tulip sift snail plead representative")
+        RandomLogHelper.printTwice("Useless calculation: ", (a * b - (if (b != 0) a / b else 0)), System.out, "tulip sift snail plead representative")
     }
 
     fun printRandomPairAndLog() {
@@ -422,7 +421,7 @@ class DummyTasks {
         // list minus one element. Picking from an empty list would fail inside the helper.
         val a = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 194)
         val b = RandomHelper.randomInt(166)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
         val c = Calendar.getInstance()
@@ -442,7 +441,7 @@ class DummyTasks {
         val out = System.out
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 13)
         val b = RandomHelper.randomInt(131)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "conviction destiny enroll harness ventilate urbanization manual baffle minimal")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "conviction destiny enroll harness ventilate urbanization manual baffle minimal")
         // This method always throws after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
     }

@@ -39,7 +39,7 @@ public class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(130)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp drives the three-way comparison; a value from the future selects
         // the first message.

@@ -35,10 +35,9 @@ class FillerActivity : Activity() {
         val day: Int = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, instance)
         val randomVal: Int = RandomLogHelper.logThreeAndRandom(120, "distribution", RandomLogHelper.createDateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.time), "entail")
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
-        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor would throw
-        // ArithmeticException.
+        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor would give a quotient of 0.
         val divisor: Int = OooOO0O_2.OooO(87)
-        RandomLogHelper.printTwice("Useless calculation: ", randomVal * divisor - randomVal / divisor, System.out, "outlaw")
+        RandomLogHelper.printTwice("Useless calculation: ", randomVal * divisor - (if (divisor != 0) randomVal / divisor else 0), System.out, "outlaw")
         Log.d("maintenance", "execution peculiarity handy sensation frail economics desperate")
     }
 
@@ -64,7 +63,7 @@ class FillerActivity : Activity() {
         }
         val randomValue1: Int = OooOO0O_2.OooO(69)
         val randomValue2: Int = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -120,8 +119,8 @@ class FillerActivity : Activity() {
         val randomValue1: Int = OooOO0O_2.OooO(72)
         val randomValue2: Int = OooOO0O_2.OooO(47)
         // Same Int rule as elsewhere: for 72 * 47 - 72 / 47 the result would be 3384 - 1 = 3383,
-        // and a zero divisor throws.
-        val calculationResult: Int = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        // and a zero divisor gives a quotient of 0.
+        val calculationResult: Int = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         // timestamp comes from the print helper, so this compares the current clock against the
@@ -243,9 +242,8 @@ class FillerActivity : Activity() {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(29, out, "initial eyewitness smuggle expedition invasive tasteless specification")
         val divisor = OooOO0O_2.OooO(98)
-        // A zero divisor throws ArithmeticException before the list is built, so nothing after
-        // this line runs in that case.
-        val list = RandomLogHelper.printAndBuildPair(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "trigger", "enviable")
+        // A zero divisor gives a quotient of 0.
+        val list = RandomLogHelper.printAndBuildPair(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "trigger", "enviable")
         RandomLogHelper.addFour(list, "ruling", "dynamics", "appendix", "subtle")
         RandomLogHelper.addFour(list, "vocation", "hearty", "guesstimate", "straightforward")
         // addAndCreateRandom appends to the list before the Random is returned, so removal works
@@ -270,7 +268,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val randomValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 176)
         val divisor: Int = OooOO0O_2.OooO(69)
-        val timedMessage = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", randomValue * divisor - randomValue / divisor, out, "float mercury odds automatic mess grateful")
+        val timedMessage = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "float mercury odds automatic mess grateful")
         // The value returned by the print helper is compared against later clock reads, each taken
         // separately.
         if (System.currentTimeMillis() < timedMessage) {
@@ -303,7 +301,7 @@ class FillerActivity : Activity() {
         val currentTryTimes: Int = OooOO0O_2.OooO(163)
         // Same Int rule: 117 * 163 - 117 / 163 = 19071 - 0 = 19071, since the division truncates
         // to zero when the divisor is larger.
-        val calculationResult: Int = guessCount * currentTryTimes - guessCount / currentTryTimes
+        val calculationResult: Int = guessCount * currentTryTimes - (if (currentTryTimes != 0) guessCount / currentTryTimes else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -318,7 +316,7 @@ class FillerActivity : Activity() {
     fun logCalendarList() {
         val randomResult1 = RandomLogHelper.logAndNextRandom(71, "drought", "migrate grind kindle considerable bizarre consequent generate")
         val randomResult2 = OooOO0O_2.OooO(29)
-        val calculationResult: Int = randomResult1 * randomResult2 - randomResult1 / randomResult2
+        val calculationResult: Int = randomResult1 * randomResult2 - (if (randomResult2 != 0) randomResult1 / randomResult2 else 0)
         val out = System.out
         // This calendar comes from the print helper rather than Calendar.getInstance, and it is
         // then changed in place by the year and day steps.
@@ -400,9 +398,8 @@ class FillerActivity : Activity() {
         val randomResult = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "rustle respectable responsibility merit skip cheat municipal requisite", 149)
         val randomValue = OooOO0O_2.OooO(170)
 
-        // A zero randomValue would throw ArithmeticException here, so the printout would be
-        // skipped.
-        OooO00o_2.OooOo00(randomResult * randomValue - randomResult / randomValue, out, "Useless calculation: ")
+        // If randomValue is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomResult * randomValue - (if (randomValue != 0) randomResult / randomValue else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -433,8 +430,8 @@ class FillerActivity : Activity() {
         val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val value1 = RandomLogHelper.logThreeAndRandom(142, "humorous", formattedDate, "profound")
         val value2 = OooOO0O_2.OooO(113)
-        // Int overflow wraps silently, and a zero value2 throws ArithmeticException.
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        // Int overflow wraps silently, and a zero value2 gives a quotient of 0.
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
 
         return "alleviate" // Return the string "alleviate"
     }
@@ -444,7 +441,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(70)
         // Worked example: 15 * 70 - 15 / 70 = 1050 - 0 = 1050 if the values were those bounds.
         // Real values come from OooO.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -454,7 +451,7 @@ class FillerActivity : Activity() {
         val value2 = OooOO0O_2.OooO(67)
 
         // Calculate the result
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
 
         // Print the result
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -465,11 +462,11 @@ class FillerActivity : Activity() {
         val year: Int = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
         val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val value1 = RandomLogHelper.logThreeAndRandom(75, "shove", formattedDate, "limb")
-        // A zero value2 makes the print on the next statement throw before the list is printed.
+        // A zero value2 makes the print on the next statement give 0.
         val value2 = OooOO0O_2.OooO(129)
 
         // Print the calculation result with a prefix
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 79) {
         }
@@ -505,7 +502,7 @@ class FillerActivity : Activity() {
         val value2 = OooOO0O_2.OooO(187)
 
         // Calculate the result and print it with a prefix
-        val calculationResult = value1 * value2 - value1 / value2
+        val calculationResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
 
@@ -548,9 +545,8 @@ class FillerActivity : Activity() {
         // Calculate the result of a math operation
         val value1 = RandomLogHelper.logAndNextRandom(141, "revenue", "ambitious")
         val value2 = OooOO0O_2.OooO(91)
-        // Int arithmetic with truncating division. A zero value2 throws before anything is
-        // printed.
-        val calculatedResult = value1 * value2 - value1 / value2
+        // Int arithmetic with truncating division. A zero value2 gives a quotient of 0.
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
 
         // Print the calculation result with a note
         val out = System.out
@@ -602,8 +598,8 @@ class FillerActivity : Activity() {
         val out = System.out
         val rand = RandomLogHelper.printAndNextRandom(13, out, "authority preference incline geology")
         val divisor = OooOO0O_2.OooO(55)
-        // A zero divisor throws ArithmeticException, so nothing is printed in that case.
-        OooO00o_2.OooOo00(rand * divisor - rand / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logTimedStatus() {
@@ -673,7 +669,7 @@ class FillerActivity : Activity() {
         fun showCalculationAndList(args: Array<String>) {
             val first = OooOO0O_2.OooO(189)
             val second = OooOO0O_2.OooO(171)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printResultAndNewList(useless, out, "Useless calculation: ", "assemble",
                 "commitment victim deteriorate composition target")
@@ -694,7 +690,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(154)
             // The value returned here is compared against fresh clock reads below, so it has to be
             // a millisecond timestamp on the same clock as System.currentTimeMillis.
-            val lastCallTime = ProtocolCodes.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val lastCallTime = ProtocolCodes.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Each branch condition reads the clock again, so the "equal" test uses a later
             // reading than the "less than" test and can fail even when no time seems to pass.
             if (System.currentTimeMillis() < lastCallTime) {
@@ -746,7 +742,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(178)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val lastCallTime = ProtocolCodes.printCalculationLinesAndGetTime(useless, out, "Useless calculation: ", "scheme",
             "expect terrorist ion fabrication chronically fragile")
@@ -786,7 +782,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(83)
         // Only the sum is printed; nothing is kept or returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // Prints a random word from a list and logs a formatted date
@@ -839,7 +835,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(135)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "intriguing widen directory vocational hearty layman revolutionize")
     }
 
@@ -857,7 +853,7 @@ class FillerActivity : Activity() {
         }
         val first = LogTimeHelper.logAndRandomInt(78, "stillness", "thicken pedestrian shrug")
         val second = OooOO0O_2.OooO(198)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar from the calculation print feeds both the date adjustment and the list
         // creation, so those two steps must stay in this order.
@@ -881,7 +877,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "sophisticated")
         val second = OooOO0O_2.OooO(82)
-        LogTimeHelper.printCalculationWithTwoLines(first * second - first / second, System.out, "Useless calculation: ", "complicated", "analogy")
+        LogTimeHelper.printCalculationWithTwoLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "complicated", "analogy")
     }
 
     // Logs a formatted date, then throws a wrapped exception
@@ -960,7 +956,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(calendar.time), "glorify", "indicative",
             "indicative qualification simplicity pessimistic").nextInt(98)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "Useless calculation: ")
         return "excuse"
     }
 
@@ -1000,7 +996,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "discourage", "utterly").nextInt(29)
         val second = OooOO0O_2.OooO(179)
-        LogTimeHelper.printCalculationWithTwoLines(randomValue * second - randomValue / second, out, "Useless calculation: ", "substantial",
+        LogTimeHelper.printCalculationWithTwoLines(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ", "substantial",
             "incompatibility personality combination fault innovation")
         return "quench"
     }
@@ -1009,7 +1005,7 @@ class FillerActivity : Activity() {
     final fun pickRandomDate(): Date {
         val first = LogTimeHelper.logAndRandomInt(116, "stress", "assassinate moor")
         val second = OooOO0O_2.OooO(183)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = ProtocolCodes.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         val list = LogTimeHelper.logAndCreateList("accelerate",
@@ -1061,7 +1057,7 @@ class FillerActivity : Activity() {
         val first = LogTimeHelper.printAndRandomInt(151, out,
             "liable barley aspirational abbreviation conqueror reptile presentation question")
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // Logs a formatted date and prints a fixed message
@@ -1097,7 +1093,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(38)
         // The calendar from this print step is the one adjusted and logged next, so the logged
         // date comes from it rather than from a fresh instance.
-        val calendar = ProtocolCodes.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = ProtocolCodes.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate("boiler",
             LogTimeHelper.addToFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1113,7 +1109,7 @@ class FillerActivity : Activity() {
     final fun printFixedCalculation() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // Logs a fixed message and prints a message depending on the current system time
@@ -1137,7 +1133,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "kilowatt")
         val second = OooOO0O_2.OooO(142)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is created by the calculation helper, so the words it starts with
         // come from that call.
@@ -1176,6 +1172,6 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

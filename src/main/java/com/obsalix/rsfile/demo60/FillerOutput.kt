@@ -43,8 +43,8 @@ class FillerOutput {
             val value = RandomLogHelper.printAndNextRandom(120, out, "considerable concern miniature mercury longing present fighter obesity")
             val factor = OooOO0O_2.OooO(200)
             // Example, if both are Ints: value 10 and factor 3 give 30 - 3 = 27. A factor of zero
-            // makes the division throw ArithmeticException.
-            val calcValue = (value * factor) - (value / factor)
+            // makes the division give 0.
+            val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
             val baseCal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
             val cal = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, baseCal), 28, 1, baseCal)
             val sdf = RandomLogHelper.createDateFormat(baseCal, 5, cal, "yyyy-MM-dd")
@@ -65,7 +65,7 @@ class FillerOutput {
         fun printCalculationAndGenerate(args: Array<String>) {
             val value = OooOO0O_2.OooO(52)
             val factor = OooOO0O_2.OooO(117)
-            val calcValue = (value * factor) - (value / factor)
+            val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
             OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
             for (x in 0 until 78) {
 
@@ -112,7 +112,7 @@ class FillerOutput {
         val factor = OooOO0O_2.OooO(14)
         // Example, if both are Ints: value 7 and factor 2 give 14 - 3 = 11, because 7 / 2
         // truncates to 3.
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val baseCal = RandomLogHelper.printLogAndGetCalendar(calcValue, out, "Useless calculation: ", "historic", "banquet")
         val cal = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, baseCal), 28, 1, baseCal)
         val sdf = RandomLogHelper.createDateFormat(baseCal, 5, cal, "yyyy-MM-dd")
@@ -134,7 +134,7 @@ class FillerOutput {
         }
         val value = OooOO0O_2.OooO(90)
         val factor = OooOO0O_2.OooO(141)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val timeMillis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcValue, out, "elimination subtle surplus")
         if (System.currentTimeMillis() < timeMillis) {
             out.println("sensitivity reveal perpendicular blue pursue uniformly segregation veil")
@@ -153,7 +153,7 @@ class FillerOutput {
         val out = System.out
         val value = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "deem", "recyclable dishonest owl anticipate hazard insistent thrive merit").nextInt(190)
         val factor = OooOO0O_2.OooO(82)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(calcValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             out.println("induce germ irritate steady rewarding brutal tackle preach intervene seaside helicopter drastically aerial payroll chain")
@@ -206,14 +206,14 @@ class FillerOutput {
         var sdf = RandomLogHelper.createDateFormat(baseCal, 5, cal, "yyyy-MM-dd")
         var value = RandomLogHelper.logConcatAndNextRandom(11, "ankle", sdf.format(baseCal.time), "hook")
         val factor = OooOO0O_2.OooO(149)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
 
     fun printCalendarComparison() {
         val value = OooOO0O_2.OooO(12)
         val factor = OooOO0O_2.OooO(181)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val out = System.out
         val baseCal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
         val cal = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, baseCal), 28, 1, baseCal)
@@ -245,7 +245,7 @@ class FillerOutput {
         val removed = RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: ")
         val value = RandomLogHelper.appendPrintAndNextRandom(removed, RandomLogHelper.pickRandomElement(items, Random()) as String, out, 31)
         val factor = OooOO0O_2.OooO(198)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
         for (x in 0 until 11) {
 
@@ -287,7 +287,7 @@ class FillerOutput {
         val removed = RandomLogHelper.removeRandomElement(items, rand, "Random item from list: ")
         val value = RandomLogHelper.appendPrintAndNextRandom(removed, RandomLogHelper.pickRandomElement(items, Random()) as String, out, 137)
         val factor = OooOO0O_2.OooO(12)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
     }
 
@@ -298,7 +298,7 @@ class FillerOutput {
     fun buildDateFromList(): Date {
         val value = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(127)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "echo", "eliminate")
         val rand = RandomLogHelper.addFourAndCreateRandom(items, "straightforward", "weaver", "idleness", "incline")
@@ -340,7 +340,7 @@ class FillerOutput {
         val factor = OooOO0O_2.OooO(106)
         // value is reassigned in place, so the number printed next is the derived one, not the
         // random draw.
-        value = (value * factor) - (value / factor)
+        value = (value * factor) - (if (factor != 0) value / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, out, "brood bandit hospitality scare slumber severe designate ongoing competence modify")
     }
 
@@ -360,7 +360,7 @@ class FillerOutput {
         }
         val value = RandomLogHelper.logAndNextRandom(91, "innovation", "lofty nickname adopt ascend designate strip flatter Roman adore")
         val factor = OooOO0O_2.OooO(183)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
     }
 
@@ -371,7 +371,7 @@ class FillerOutput {
     fun printCalculationAndList() {
         val value = OooOO0O_2.OooO(28)
         val factor = OooOO0O_2.OooO(146)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(calcValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -481,7 +481,7 @@ class FillerOutput {
         val out = System.out
         val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "gangster foam bypass affiliate peel hurricane tranquil Christ", 143)
         val factor = OooOO0O_2.OooO(171)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(calcValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             out.println("aerial inhale contribution equivalent refrain formidable offset shepherd instantaneous therapy justice nut reveal germ utilization")
@@ -506,7 +506,7 @@ class FillerOutput {
     fun printListAndCompare() {
         val value = RandomLogHelper.logAndNextRandom(166, "mint", "nickname target blueprint humanity")
         val factor = OooOO0O_2.OooO(62)
-        val calcValue = (value * factor) - (value / factor)
+        val calcValue = (value * factor) - (if (factor != 0) value / factor else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "selection", "neighbouring")
         RandomLogHelper.addFour(items, "pulley", "polarity", "decline", "commission")

@@ -30,7 +30,7 @@ class FillerReport {
             for (i in 0 until 26) {}
             val a = OooOO0O_2.OooO(192)
             val b = OooOO0O_2.OooO(60)
-            val calculation = a * b - a / b
+            val calculation = a * b - (if (b != 0) a / b else 0)
             val console = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, console, "Useless calculation: ")
             // Kotlin evaluates the innermost call first, so pickCalendarValue runs before
@@ -141,7 +141,7 @@ class FillerReport {
     fun printCalculationListAndFail() {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(31)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -188,7 +188,7 @@ class FillerReport {
         val b = OooOO0O_2.OooO(125)
         // The arithmetic is evaluated before the call, so its result is printed with the prefix
         // string.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {}
     }
 
@@ -209,7 +209,7 @@ class FillerReport {
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(65)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "derail", "conservative")
         RandomLogHelper.addFour(list, "combat", "platform", "substantial", "orchard")
@@ -227,7 +227,7 @@ class FillerReport {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(134, out, "momentum appreciation declaration")
         val b = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -236,7 +236,7 @@ class FillerReport {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // As in the other failing routines, the cause holds the "Failed" message.
         throw RuntimeException(Exception("Failed"))
     }
@@ -244,7 +244,7 @@ class FillerReport {
     fun printCalculationTimeAndItem() {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(72)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -369,7 +369,7 @@ class FillerReport {
         for (i in 0 until 20) {}
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(136)
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class FillerReport {
     fun printCalculationTimeAndFail() {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(56)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -504,7 +504,7 @@ class FillerReport {
         // The result depends on the value produced by logAndNextRandom with bound argument 54.
         val a = RandomLogHelper.logAndNextRandom(54, "hatch", "fort underrepresented poke identical settlement weave")
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintCalculation() {
@@ -523,7 +523,7 @@ class FillerReport {
             "marine navigate rate symptom premium deposit coastal Saturn relay soften"
         )
         val b = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeDateAndCalculation() {
@@ -546,7 +546,7 @@ class FillerReport {
             ).format(calendar.time), "appreciation"
         )
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {}
         System.out.println("productivity descriptive abbreviation biography")
     }
@@ -565,7 +565,7 @@ class FillerReport {
         )
         val b = OooOO0O_2.OooO(158)
         // The time compared below is the value returned by this call, not a fresh clock read.
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("germ distinct fake conception mourn puzzling succession abundance")
         } else if (System.currentTimeMillis() == time) {
@@ -602,7 +602,7 @@ class FillerReport {
         }
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 

@@ -47,9 +47,8 @@ class FillerRoutines {
             val someNumber = OooOO0O_2.OooO(32)
             val otherNumber = OooOO0O_2.OooO(75)
             // The division truncates toward zero: 32 * 75 - 32 / 75 gives 2400 - 0 = 2400. If
-            // otherNumber is zero this throws ArithmeticException, and a large product wraps
-            // around silently instead of failing.
-            val result = someNumber * otherNumber - someNumber / otherNumber
+            // otherNumber is 0, the quotient is taken as 0.
+            val result = someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0)
             val out = System.out
             val timeMillis = PrintHelper.printCalculationWithTextAndCurrentTime(
                 result, out, "Useless calculation: ", "jury", "workshop"
@@ -72,10 +71,9 @@ class FillerRoutines {
         fun printCalculation(args: Array<String>) {
             val someNumber = OooOO0O_2.OooO(37)
             val otherNumber = OooOO0O_2.OooO(107)
-            // The argument is evaluated before the call, so the same integer rules apply:
-            // truncating division, ArithmeticException on a zero divisor, and Int overflow.
+            // If otherNumber is 0, the quotient is taken as 0.
             PrintHelper.printCalculationWithText(
-                someNumber * otherNumber - someNumber / otherNumber,
+                someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0),
                 System.out,
                 "Useless calculation: ",
                 "signify bleach dimension tutor fission",
@@ -118,7 +116,7 @@ class FillerRoutines {
             }
             val someNumber = OooOO0O_2.OooO(44)
             val otherNumber = OooOO0O_2.OooO(134)
-            val result = someNumber * otherNumber - someNumber / otherNumber
+            val result = someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "tickle", "brace")
             ListHelper.addItems(list, "subconscious", "tone", "cloak", "spite")
@@ -165,9 +163,8 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(10)
             val i1 = OooOO0O_2.OooO(55)
             // This uses Int arithmetic. The division truncates toward zero and the product wraps
-            // on overflow, so 10 and 55 would give 550 - 0 = 550. A zero i1 throws
-            // ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // on overflow, so 10 and 55 would give 550 - 0 = 550. A zero i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
             // currentTimeMillis is read again after l was produced. The first branch runs only if
@@ -218,7 +215,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(31)
             // With 83 and 31 as inputs, the expression would be 2573 - 2 = 2571. The helper's
             // actual operands come from OooO.
-            LogTimeHelper.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "administration sneak",
+            LogTimeHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "administration sneak",
                 "hydrocarbon available fatigue")
         }
 
@@ -227,8 +224,8 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(135)
             val i1 = OooOO0O_2.OooO(51)
             // The division truncates, so the subtracted term is 0 whenever |i| < |i1|. A zero i1
-            // throws before anything is printed.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // This loop body is empty, so it has no effect beyond the iterations.
             for (i2 in 0 until 45) {
             }
@@ -284,11 +281,10 @@ class FillerRoutines {
             122
         )
         val otherNumber = OooOO0O_2.OooO(182)
-        // This function's Date result is whatever this call returns. The integer expression is
-        // evaluated first, with truncating division and a possible ArithmeticException if
-        // otherNumber is zero.
+        // This function's Date result is whatever this call returns. If otherNumber is 0, the
+        // quotient is taken as 0.
         return PrintHelper.printCalculationAndDate(
-            someNumber * otherNumber - someNumber / otherNumber, out, "Useless calculation: "
+            someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), out, "Useless calculation: "
         )
     }
 
@@ -330,7 +326,7 @@ class FillerRoutines {
             "attendance"
         )
         val otherNumber = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(someNumber * otherNumber - someNumber / otherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), out, "Useless calculation: ")
         // The fixed return value does not depend on anything computed above.
         return "stiff"
     }
@@ -380,13 +376,13 @@ class FillerRoutines {
         )
         val otherNumber = OooOO0O_2.OooO(19)
         // Example of the integer formula: with 7 and 3 it yields 21 - 2 = 19.
-        OooO00o_2.OooOo00(someNumber * otherNumber - someNumber / otherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val someNumber = OooOO0O_2.OooO(169)
         val otherNumber = OooOO0O_2.OooO(187)
-        val result = someNumber * otherNumber - someNumber / otherNumber
+        val result = someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0)
         val out = System.out
         // The calendar returned here is adjusted and formatted just below, so the printed date
         // comes from this object.
@@ -452,7 +448,7 @@ class FillerRoutines {
         // The integer expression is evaluated before the call: 122 * 55 - 122 / 55 gives 6710 - 2
         // = 6708, when those arguments are used directly as values.
         val calendar = PrintHelper.printCalculationGetCalendar(
-            someNumber * otherNumber - someNumber / otherNumber, System.out, "Useless calculation: "
+            someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), System.out, "Useless calculation: "
         )
         OutputHelper.printDateText(
             "philosophy",
@@ -479,7 +475,7 @@ class FillerRoutines {
         )
         val otherNumber = OooOO0O_2.OooO(182)
         val calendar = PrintHelper.printCalculationGetCalendar(
-            someNumber * otherNumber - someNumber / otherNumber, out, "Useless calculation: "
+            someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), out, "Useless calculation: "
         )
         // The returned value is compared against fresh clock readings below.
         val timeMillis = ListHelper.textAndCurrentTime(
@@ -527,7 +523,7 @@ class FillerRoutines {
         val someNumber = ListHelper.printAndRandomInt(75, out, "carpentry basin initially prism achieve extinguish splash")
         val otherNumber = OooOO0O_2.OooO(160)
         val timeMillis = PrintHelper.printCalculationAndCurrentTime(
-            someNumber * otherNumber - someNumber / otherNumber, out, "Useless calculation: "
+            someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timeMillis) {
             println("barrier inferior sweetness bull drought decisive metropolitan subscript cautious election inspector bound trend legislator")
@@ -566,7 +562,7 @@ class FillerRoutines {
         }
         val someNumber = OooOO0O_2.OooO(198)
         val otherNumber = OooOO0O_2.OooO(15)
-        val result = someNumber * otherNumber - someNumber / otherNumber
+        val result = someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0)
         val out = System.out
         // Example: 198 * 15 - 198 / 15 gives 2970 - 13 = 2957, when those arguments are used
         // directly as values.
@@ -584,7 +580,7 @@ class FillerRoutines {
         val someNumber = OooOO0O_2.OooO(127)
         val otherNumber = OooOO0O_2.OooO(155)
         val calendar = ListHelper.printCalculationAndCalendar(
-            someNumber * otherNumber - someNumber / otherNumber,
+            someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0),
             System.out,
             "Useless calculation: ",
             "notify",
@@ -617,7 +613,7 @@ class FillerRoutines {
         // Example: 190 * 10 - 190 / 10 gives 1900 - 19 = 1881, when those arguments are used
         // directly as values.
         val otherNumber = OooOO0O_2.OooO(10)
-        val result = someNumber * otherNumber - someNumber / otherNumber
+        val result = someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0)
         val out = System.out
         val timeMillis = PrintHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -653,7 +649,7 @@ class FillerRoutines {
         }
         val someNumber = OooOO0O_2.OooO(129)
         val otherNumber = OooOO0O_2.OooO(121)
-        val result = someNumber * otherNumber - someNumber / otherNumber
+        val result = someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0)
         val timeMillis = PrintHelper.printCalculationAndCurrentTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             println("sneak alert monopolize transition literally virtual crucial degradation memorandum")
@@ -710,7 +706,7 @@ class FillerRoutines {
         )
         val otherNumber = OooOO0O_2.OooO(61)
         val timeMillis = PrintHelper.printCalculationAndCurrentTime(
-            someNumber * otherNumber - someNumber / otherNumber, out, "Useless calculation: "
+            someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timeMillis) {
             println("geology interference horn whereby handgun motorway outnumber subsequent objective overstate bead")
@@ -730,7 +726,7 @@ class FillerRoutines {
         // The returned Int replaces a fixed operand in the formula below.
         val someNumber = ListHelper.logAndRandomInt(145, "interracial", "follower pipe bronze fort cautious anxiety")
         val otherNumber = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(someNumber * otherNumber - someNumber / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrint() {
@@ -893,7 +889,7 @@ class FillerRoutines {
         // The returned Int replaces a fixed operand in the formula below.
         val someNumber = ListHelper.logAndRandomInt(170, "diversion", "certainty illustrate satellite underestimate serpent rash")
         val otherNumber = OooOO0O_2.OooO(85)
-        val result = someNumber * otherNumber - someNumber / otherNumber
+        val result = someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0)
         val out = System.out
         val timeMillis = PrintHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -938,7 +934,7 @@ class FillerRoutines {
         val otherNumber = OooOO0O_2.OooO(164)
         // Example: 48 * 164 - 48 / 164 gives 7872 - 0 = 7872, when those arguments are used
         // directly as values.
-        OooO00o_2.OooOo00(someNumber * otherNumber - someNumber / otherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someNumber * otherNumber - (if (otherNumber != 0) someNumber / otherNumber else 0), out, "Useless calculation: ")
         var count = 0
         while (count < 84) {
             count++
@@ -957,9 +953,8 @@ class FillerRoutines {
         val x0 = RandomLogHelper.printAndRandomInt(157, out, "capable timely poll")
         val y0 = OooOO0O_2.OooO(89)
         // x0 / y0 is integer division, so it truncates toward zero. For example, with x0 = 10 and
-        // y0 = 3 the expression gives 30 - 3 = 27. A y0 of zero would throw ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+        // y0 = 3 the expression gives 30 - 3 = 27. A y0 of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), out, "Useless calculation: ")
         // Empty loops have no effect on state or output. Removing or resizing them changes only
         // timing.
         for (i in 0 until 90) {
@@ -986,7 +981,7 @@ class FillerRoutines {
         }
         val x0 = OooOO0O_2.OooO(21)
         val y0 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), System.out, "Useless calculation: ")
 
         // This throw is unconditional, so callers always get a RuntimeException wrapping an
         // Exception with the message "Failed". Any line added after the logging above can never
@@ -1011,7 +1006,7 @@ class FillerRoutines {
 
         val x0 = OooOO0O_2.OooO(153)
         val y0 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
     }
@@ -1039,7 +1034,7 @@ class FillerRoutines {
         val secondOut = System.out
         val x0 = RandomLogHelper.printAndRandomInt(33, secondOut, "wither consul embody")
         val y0 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, secondOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), secondOut, "Useless calculation: ")
     }
 
     open fun buildDateFromList(): Date? {
@@ -1084,7 +1079,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "singular")
         val y0 = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalculationAndLog(x0 * y0 - x0 / y0, out, "Useless calculation: ", "receipt", "undertake")
+        RandomLogHelper.printCalculationAndLog(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), out, "Useless calculation: ", "receipt", "undertake")
         for (i in 0 until 96) {
         }
 
@@ -1096,8 +1091,8 @@ class FillerRoutines {
             "diagnose ultimate neighborhood trolley clap mechanism obedient qualify")
         val y0 = OooOO0O_2.OooO(161)
         // This is truncating integer arithmetic, and x0 * y0 can overflow Int silently and wrap
-        // around. A zero y0 throws ArithmeticException here, before the list is built.
-        val result0 = x0 * y0 - x0 / y0
+        // around. A zero y0 gives a quotient of 0, before the list is built.
+        val result0 = x0 * y0 - (if (y0 != 0) x0 / y0 else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndNewList(result0, out, "Useless calculation: ", "violent", "number")
         RandomLogHelper.addFourItems(randomList, "regulation", "induction", "pregnant", "video")
@@ -1163,7 +1158,7 @@ class FillerRoutines {
         val x1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(randomList, Random()) as String?, out, 149)
         val y1 = OooOO0O_2.OooO(96)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), out, "Useless calculation: ")
         // Field changes made to calendar here persist on that object. The returned timestamp is
         // compared with fresh clock reads just below.
         val timestamp = LogTimeHelper.printLogAndTime(out, "dentist",
@@ -1262,7 +1257,7 @@ class FillerRoutines {
         val y0 = OooOO0O_2.OooO(75)
         // The returned Date is whatever printCalculationAndDate yields. It may be null, matching
         // the Date? return type.
-        return LogTimeHelper.printCalculationAndDate(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), out, "Useless calculation: ")
     }
 
     open fun logFormattedDateWithDelay() {
@@ -1280,7 +1275,7 @@ class FillerRoutines {
     open fun printCalcTimeAndList(): String {
         val x0 = OooOO0O_2.OooO(119)
         val y0 = OooOO0O_2.OooO(200)
-        val result0 = x0 * y0 - x0 / y0
+        val result0 = x0 * y0 - (if (y0 != 0) x0 / y0 else 0)
         val out = System.out
         // The timestamp is taken inside the helper after the calculation line is printed. The
         // branch below compares it against later clock reads.
@@ -1314,7 +1309,7 @@ class FillerRoutines {
         }
         val x0 = OooOO0O_2.OooO(43)
         val y0 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printTimeAndCalendarThenFail() {
@@ -1333,7 +1328,7 @@ class FillerRoutines {
         val y1 = OooOO0O_2.OooO(71)
         // The Calendar returned here is mutated by the date chain below, and the result is logged
         // before the unconditional failure.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), out, "Useless calculation: ")
         LogHelper.logValue("sentiment",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1368,7 +1363,7 @@ class FillerRoutines {
         // time branch above.
         val x0 = RandomLogHelper.printAndRandomInt(83, out, "buck apartment conservation collide yoke badge faculty apologize signal")
         val y0 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), out, "Useless calculation: ")
     }
 
     open fun printRandomItemAndReturn(): String {
@@ -1432,9 +1427,8 @@ class FillerRoutines {
         }
         val x = RandomLogHelper.logPairAndRandomInt(182, "neglect", "badge graphite")
         val y = OooOO0O_2.OooO(22)
-        // The same rule applies here: truncating division, a wrapping product, and
-        // ArithmeticException if y is zero.
-        val result = x * y - x / y
+        // If y is 0, the quotient is taken as 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar returned by OooOO0O_2.OooOOOo becomes the source for the formatted date in
         // the list that follows.
@@ -1510,7 +1504,7 @@ class FillerRoutines {
         val out = System.out
         val x1 = RandomLogHelper.printAndRandomInt(46, out, "scope value subordinate shame thesis hypothesis perplex persuasion")
         val y1 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
         Log.d("deliver", "provoke assimilate mismanagement notwithstanding silicon expire")
@@ -1519,7 +1513,7 @@ class FillerRoutines {
     open fun printCalculationAndFail() {
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         // This throw is unconditional. The calculation line is printed and then the method fails
         // every time.
@@ -1531,7 +1525,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts from the two given strings, and the two extra items are added before the
         // shuffle. The pick therefore sees all of them.
@@ -1584,9 +1578,8 @@ class FillerRoutines {
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "view")
         val i1 = OooOO0O_2.OooO(177)
-        // i * i1 - i / i1 is plain Int math. It can overflow silently and throws
-        // ArithmeticException if i1 is 0.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // i * i1 - i / i1 is plain Int math. It can overflow silently and gives 0 if i1 is 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDateLabels() {
@@ -1606,7 +1599,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(60)
         // The calendar used for the later date label comes from this helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         printing.PrintHelper.printDateWithLabels("tempting",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1636,7 +1629,7 @@ class FillerRoutines {
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "drastic")
         val i1 = OooOO0O_2.OooO(130)
-        RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "compliment",
+        RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "compliment",
             "host provoke pamphlet even settlement elegant")
     }
 
@@ -1646,7 +1639,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "commerce", "convincing")
         RandomLogHelper.addItems(list, "poetry", "barometer", "address", "assume")
@@ -1706,7 +1699,7 @@ class FillerRoutines {
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "longitude")
         val i1 = OooOO0O_2.OooO(117)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1776,7 +1769,7 @@ class FillerRoutines {
         val out = System.out
         val i = RandomLogHelper.printMessageAndNextInt(186, out, "faultless commonwealth everlasting distort infect")
         val i1 = OooOO0O_2.OooO(140)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "stockbroker", "avail")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "stockbroker", "avail")
         RandomLogHelper.addItems(list, "correspondence", "diagnose", "complement", "dolphin")
         RandomLogHelper.addItems(list, "intervene", "segregation", "strain", "density")
         return LogTimeHelper.printPickedMessagesAndGetDate(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addItemAndCreateRandom("dispatch", list), "Random item from list: "),
@@ -1786,7 +1779,7 @@ class FillerRoutines {
     fun logCalculationAndList() {
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printLabeledCalculation("Useless calculation: ", i2, out, "hydraulic entertainment interpret veto")
         Log.d("molecular", "ready gamble merciful quantity message follower skeptical tuberculosis")
@@ -1812,7 +1805,7 @@ class FillerRoutines {
     fun pickAndFormat() {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(116)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "custom", "contradict")
         RandomLogHelper.addItems(list, "principle", "territory", "rascal", "equator")
@@ -1842,7 +1835,7 @@ class FillerRoutines {
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "manipulate", "tap", "longitude").nextInt(165)
         val i = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
             "Useless calculation: ")
         for (i1 in 0 until 9) {
         }
@@ -1872,7 +1865,7 @@ class FillerRoutines {
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "experimentally")
         val i1 = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -1908,7 +1901,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickPrintTwo2() {
@@ -1970,7 +1963,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(115)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatCalendarCalc() {
@@ -1980,7 +1973,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(73)
         // The calendar returned here, after printing the calculation, is what the following date
         // format reads.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "relay sympathetic parade slide suspect axis oblige henceforth pasture")
         OooOO0O_2.OooOo0o("transverse",
             RandomLogHelper.createDateFormat(calendar, 5,

@@ -28,7 +28,7 @@ class FillerTasks {
             // factor multiplies before subtracting the quotient.
             val base = RandomLogHelper.logAndNextRandom(37, "trend", "extreme")
             val factor = OooOO0O_2.OooO(114)
-            val someCalc = base * factor - base / factor
+            val someCalc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // cal is the Calendar returned by the helper. The date fields below are set on this
             // same instance before it is formatted.
@@ -74,7 +74,7 @@ class FillerTasks {
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 184
             )
             val factor = OooOO0O_2.OooO(113)
-            val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
             // timestamp comes from a helper, not from the clock read here. The branches order the
             // current time against whatever it returned.
             if (System.currentTimeMillis() < timestamp) {
@@ -122,7 +122,7 @@ class FillerTasks {
         }
         val n = OooOO0O_2.OooO(154)
         val m = OooOO0O_2.OooO(192)
-        RandomLogHelper.printAndLog(n * m - n / m, out, "Useless calculation: ", "eliminate", "resident suit")
+        RandomLogHelper.printAndLog(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "eliminate", "resident suit")
         // The returned value is fixed. It does not depend on the branch taken or on the computed
         // value.
         return "unified"
@@ -152,7 +152,7 @@ class FillerTasks {
         // the quotient truncates toward zero, e.g. 7 / 2 = 3.
         val c = OooOO0O_2.OooO(193)
         val d = OooOO0O_2.OooO(166)
-        val x = c * d - c / d
+        val x = c * d - (if (d != 0) c / d else 0)
         val out = System.out
         val cal1 = LogTimeHelper.printAndGetCalendar(x, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -200,7 +200,7 @@ class FillerTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 20
         )
         val factor = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         Log.d("warfare", "sophisticated weaver makeup lofty pattern inspiration consolidate counsel move skip")
@@ -220,7 +220,7 @@ class FillerTasks {
     fun compareCalculationTime(): String {
         val a0 = OooOO0O_2.OooO(105)
         val a1 = OooOO0O_2.OooO(52)
-        val e = a0 * a1 - a0 / a1
+        val e = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         val startTime3 = LogTimeHelper.printAndTimestamp(e, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime3) {
@@ -334,7 +334,7 @@ class FillerTasks {
         }
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "grove"
     }
 
@@ -352,7 +352,7 @@ class FillerTasks {
             "velvet"
         )
         val factor = OooOO0O_2.OooO(64)
-        val value = d1 * factor - d1 / factor
+        val value = d1 * factor - (if (factor != 0) d1 / factor else 0)
         val out = System.out
         val d2 = LogTimeHelper.printLogAndTimestamp(
             value, out, "Useless calculation: ", "hostess",
@@ -425,7 +425,7 @@ class FillerTasks {
             "thrifty appropriate clarity shadowy therein aerial engagement accord duke deforestation"
         ).nextInt(78)
         val homeDir3 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(fileSize2 * homeDir3 - fileSize2 / homeDir3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fileSize2 * homeDir3 - (if (homeDir3 != 0) fileSize2 / homeDir3 else 0), out, "Useless calculation: ")
         return "convert"
     }
 
@@ -460,14 +460,14 @@ class FillerTasks {
     fun getCalculatedDate(): Date {
         val q0 = OooOO0O_2.OooO(178)
         val q1 = OooOO0O_2.OooO(149)
-        return LogTimeHelper.printAndCreateDate(q0 * q1 - q0 / q1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(q0 * q1 - (if (q1 != 0) q0 / q1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
         val out = System.out
         val join = RandomLogHelper.printAndNextRandom(104, out, "applause slit magnitude denial novel tangled optimism formula scarlet")
         val op = OooOO0O_2.OooO(166)
-        val calParts = LogTimeHelper.printAndGetCalendar(join * op - join / op, out, "Useless calculation: ")
+        val calParts = LogTimeHelper.printAndGetCalendar(join * op - (if (op != 0) join / op else 0), out, "Useless calculation: ")
         val pk = RandomLogHelper.logAndBuildPair(
             "chaos",
             RandomLogHelper.createDateFormat(
@@ -496,7 +496,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(182)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(
             z, System.out, "Useless calculation: ", "banquet",
             "violate expel unexpected precision lofty solo markedly inasmuch develop bearing"
@@ -558,7 +558,7 @@ class FillerTasks {
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintTime() {
@@ -586,7 +586,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(23)
         val factor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -604,7 +604,7 @@ class FillerTasks {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(39)
         val factor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {

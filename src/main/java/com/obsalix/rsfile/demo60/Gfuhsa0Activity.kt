@@ -95,12 +95,12 @@ public class Gfuhsa0Activity : Activity() {
         // down.
         val i = Utils.printAndNextInt(155, out1,
             "regenerative location artificial trap symphony throne rhythm viewpoint restrain")
-        // i1 is used as a divisor below, so a zero from this call would throw ArithmeticException
-        // from i / i1.
+        // i1 is used as a divisor below, so a zero from this call would give a quotient of 0 from i
+        // / i1.
         val i1 = OooOO0O_2.OooO(170)
         // Int arithmetic: i * i1 can overflow and wrap around without any error, and i / i1 drops
         // the fraction, e.g. 7 / 2 is 3.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         // The exception is thrown unconditionally and rethrown wrapped in a RuntimeException, so
         // this method never returns normally; callers must expect it to fail every time.
         try {
@@ -130,10 +130,10 @@ public class Gfuhsa0Activity : Activity() {
         } else {
             println("extend unique bushel adventure historian cautious symptom paragraph exceed forge implore triumphant qualify unemployment")
         }
-        // As in the other calculations, i1 must not be zero, or i / i1 throws before the return.
+        // As in the other calculations, if i1 is zero, i / i1 gives a quotient of 0.
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The string returned is always the same constant, whatever the branches above printed.
         return "contrary"
     }
@@ -162,7 +162,7 @@ public class Gfuhsa0Activity : Activity() {
         for (i in 0 until 74) { }
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Every call ends here with a RuntimeException whose cause carries the message "Failed";
         // the list and printing work above still happens first.
         try {
@@ -178,7 +178,7 @@ public class Gfuhsa0Activity : Activity() {
         val i1 = OooOO0O_2.OooO(99)
         // The calculation result is passed in to be printed; the Calendar returned is what the
         // date below is formatted from.
-        val calendar = PrintUtils.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("stimulate",
             Utils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 Utils.setCalendarField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -232,7 +232,7 @@ public class Gfuhsa0Activity : Activity() {
                 .format(instance.time), "guesstimate")
         val i1 = OooOO0O_2.OooO(193)
         // Int overflow wraps without error; with i = 10 and i1 = 3 this gives 30 - 3 = 27.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The same list object is extended in the next line, so this helper must return a mutable
         // list.
@@ -364,8 +364,8 @@ public class Gfuhsa0Activity : Activity() {
                     Utils.setCalendarField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "ham")
             val i1 = OooOO0O_2.OooO(186)
-            // Int overflow wraps here without error; i1 must not be zero.
-            val i2 = i * i1 - i / i1
+            // Int overflow wraps here without error; if i1 is zero, the quotient is taken as 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = PrintUtils.printCalculationAndTime(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -391,7 +391,7 @@ public class Gfuhsa0Activity : Activity() {
             val i = OooOO0O_2.OooO(122)
             // nextInt / i is integer division, so a nextInt below i adds nothing; with nextInt 50
             // and i 122 the result is 6100.
-            val calendar = PrintUtils.printCalculationAndCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            val calendar = PrintUtils.printCalculationAndCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("cater",
                 Utils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                     Utils.setCalendarField(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -426,7 +426,7 @@ public class Gfuhsa0Activity : Activity() {
             val i = OooOO0O_2.OooO(100)
             val i1 = OooOO0O_2.OooO(37)
             // Computed once and printed only by the helper below; its value affects no branch.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out,
                 "rebuke inquire indiscriminately pattern")
@@ -469,7 +469,7 @@ public class Gfuhsa0Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(149)
-        Utils.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "theme",
+        Utils.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "theme",
             "desert circulation hydrocarbon bacterium prolong turtle patrol tug penetration unlimited")
     }
 
@@ -482,7 +482,7 @@ public class Gfuhsa0Activity : Activity() {
                 Utils.setCalendarField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "overwhelming")
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 15) { }
         val list = OooO00o_2.OooOOo0("yolk", "raise", "stockbroker", "transverse", "honorary")
         Utils.addItems(list, "vice", "dorm", "realm", "comply")
@@ -495,7 +495,7 @@ public class Gfuhsa0Activity : Activity() {
     public fun printCalendarAndThrow() {
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(45)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintUtils.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = PrintUtils.logAndCreateList("refinery",
@@ -530,8 +530,8 @@ public class Gfuhsa0Activity : Activity() {
         val i = Utils.printMessageAndNextInt(StringBuilder("Random item from list: "),
             Utils.randomItem(list, Random()) as String, out, 36)
         val i1 = OooOO0O_2.OooO(73)
-        // i1 must not be zero; i * i1 wraps on overflow.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is zero, the quotient is taken as 0; i * i1 wraps on overflow.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     public fun printSlashAndCalculation() {
@@ -539,7 +539,7 @@ public class Gfuhsa0Activity : Activity() {
         for (i in 0 until 29) { }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is compared against currentTimeMillis below, so this helper returns a time in
         // milliseconds.

@@ -107,9 +107,9 @@ class Larjmh7Activity : Activity() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(190)
         // This uses integer arithmetic, so a / b truncates toward zero; for example, with a = 7
-        // and b = 3 the result is 21 - 2 = 19. A zero b throws ArithmeticException, and a large
-        // product can overflow Int and wrap.
-        val div = a * b - a / b
+        // and b = 3 the result is 21 - 2 = 19. A zero b gives a quotient of 0, and a large product
+        // can overflow Int and wrap.
+        val div = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(div, System.out, "Useless calculation: ")
     }
 
@@ -149,7 +149,7 @@ class Larjmh7Activity : Activity() {
         val q = OooOO0O_2.OooO(79)
         // This truncates like the other calculations. If q is larger than |p|, p / q is 0 and the
         // result is just p * q.
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val list = RandomLogHelper.printAndBuildTriple(result, System.out, "Useless calculation: ", "snack", "negotiation")
         val random = RandomLogHelper.addAndCreateRandom("conception", list)
         // The removal uses the Random created after "conception" is added. The pick on the next
@@ -175,7 +175,7 @@ class Larjmh7Activity : Activity() {
         }
         val p = OooOO0O_2.OooO(91)
         val q = OooOO0O_2.OooO(156)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         // The calendar the date offsets modify is the one returned by this print call, not a fresh
         // Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -257,8 +257,8 @@ class Larjmh7Activity : Activity() {
         val a = RandomLogHelper.printAndNextRandom(47, System.out, "handy species smuggle classify pore charge banquet gesture")
         val b = OooOO0O_2.OooO(98)
         // Here a comes from the random-and-print call, so the result changes from run to run. The
-        // division still truncates, and a zero b would throw.
-        val result = a * b - a / b
+        // division still truncates, and a zero b would give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -282,7 +282,7 @@ class Larjmh7Activity : Activity() {
         }
         val dividend = OooOO0O_2.OooO(151)
         val divisor = OooOO0O_2.OooO(103)
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("justice domain")
@@ -311,7 +311,7 @@ class Larjmh7Activity : Activity() {
     fun printRandomAndFail() {
         val n = OooOO0O_2.OooO(177)
         val m = OooOO0O_2.OooO(75)
-        val product = n * m - n / m
+        val product = n * m - (if (m != 0) n / m else 0)
         // The calendar used for the date steps below is the value returned by this call.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product, System.out, "incidence initially mast supersonic emphasize echo rectangle exploration")
         var dayOffset = 20
@@ -351,7 +351,7 @@ class Larjmh7Activity : Activity() {
     fun printCalcAndDate() {
         val dividend = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(158)
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("mention constant frankly clue yeast")
@@ -383,7 +383,7 @@ class Larjmh7Activity : Activity() {
         }
         val dividend = OooOO0O_2.OooO(83)
         val divisor = OooOO0O_2.OooO(191)
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // This always throws, after the date message and the calculation have been printed.
@@ -399,7 +399,7 @@ class Larjmh7Activity : Activity() {
         }
         val dividend = RandomLogHelper.printAndNextRandom(157, System.out, "metropolitan cigar deliberate justifiable hover clause hike timely outcome")
         val divisor = OooOO0O_2.OooO(68)
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         var dayOffset = 50
         dayOffset = OooOO0O_2.OooOO0(dayOffset, 1970, 1, 12, calendar)
@@ -419,7 +419,7 @@ class Larjmh7Activity : Activity() {
         val x = OooOO0O_2.OooO(99)
         // bound is overwritten by the call's result before it is used, so the initial 60 is only
         // the argument passed in.
-        val result = a * x - a / x
+        val result = a * x - (if (x != 0) a / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -441,7 +441,7 @@ class Larjmh7Activity : Activity() {
     fun printCalcResult(): String {
         val a = RandomLogHelper.logAndNextRandom(99, "cite", "standardize punch steady")
         val x = OooOO0O_2.OooO(13)
-        val result = a * x - a / x
+        val result = a * x - (if (x != 0) a / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This always returns "eradicate". The calculation is only printed.
         return "eradicate"
@@ -498,7 +498,7 @@ class Larjmh7Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(81)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "orchestra", "adversity")
         try {
             // This always throws a RuntimeException wrapping Exception("Failed"). It runs after
@@ -528,9 +528,8 @@ class Larjmh7Activity : Activity() {
             val formattedDate = sdf.format(calendar.time)
             val spend = RandomLogHelper.logThreeAndNextRandom(152, "snap", formattedDate, "pants")
             val divisor = OooOO0O_2.OooO(32)
-            // Integer division truncates. If divisor is 0, this line throws ArithmeticException
-            // before anything is printed.
-            val result = spend * divisor - spend / divisor
+            // Integer division truncates. If divisor is 0, this line gives a quotient of 0.
+            val result = spend * divisor - (if (divisor != 0) spend / divisor else 0)
             val list = RandomLogHelper.printAndBuildTriple(result, System.out, "Useless calculation: ", "incidentally", "appendix")
             val random = RandomLogHelper.addTwoAndCreateRandom(list, "evaporate", "qualification")
             // The first argument removes an element before the second picks one, because Kotlin

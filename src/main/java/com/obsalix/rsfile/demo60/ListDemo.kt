@@ -31,7 +31,7 @@ class ListDemo {
         )
         val second = OooOO0O_2.OooO(141)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
     }
@@ -69,7 +69,7 @@ class ListDemo {
         )
         val second = OooOO0O_2.OooO(132)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -220,7 +220,7 @@ class ListDemo {
         )
         val second = OooOO0O_2.OooO(22)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
         for (x in 0..12) {
@@ -249,7 +249,7 @@ class ListDemo {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(193)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (x in 0..85) {
@@ -410,7 +410,7 @@ class ListDemo {
         )
         val second = OooOO0O_2.OooO(56)
         val list = RandomLogHelper.printCalculationAndBuildPair(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "bronze", "tulip"
         )
         Logger.LogHelper.appendAndPrint(
@@ -433,7 +433,7 @@ class ListDemo {
         val second = OooOO0O_2.OooO(21)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "merge insistent footnote prospective amateur recurrence mute literal towards"
         )
@@ -575,8 +575,8 @@ class ListDemo {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(137)
         // The product and quotient use the two values from above. If the second value is zero, the
-        // division fails before anything is printed.
-        val result = first * second - first / second
+        // quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             result,
@@ -685,7 +685,7 @@ class ListDemo {
         val second = OooOO0O_2.OooO(117)
         // The same expression as elsewhere. The division by the second value must not see zero, or
         // the call fails before printing.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {

@@ -23,9 +23,9 @@ class MessageDemo {
             )
             // Kotlin Int division truncates toward zero, so the printed value is value*divisor
             // minus the whole quotient. For example, value 7 and divisor 3 give 21 - 2 = 19. A
-            // divisor of 0 throws ArithmeticException, and a large product wraps silently.
+            // divisor of 0 gives a quotient of 0, and a large product wraps silently.
             val divisor = OooOO0O_2.OooO(172)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // This loop has an empty body, so its 37 iterations change no state. Removing it would
             // not change the output.
             for (step in 0 until 37) {
@@ -95,7 +95,7 @@ class MessageDemo {
             )
             val divisor = OooOO0O_2.OooO(199)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "deforestation testify circus duplicate dysfunction subtle neutron cross shell"
             )
             Log.d("economically", "nun innovation")
@@ -105,11 +105,11 @@ class MessageDemo {
 
     fun printCalculationAndRandomItem() {
         // Both operands come from the same call shape with different arguments. The formula is
-        // value*divisor - value/divisor using truncating Int division, so a zero divisor throws
-        // here.
+        // value*divisor - value/divisor using truncating Int division, so a zero divisor gives a
+        // quotient of 0.
         val value = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(158)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The returned value is a timestamp, and the comparisons below read the clock again
         // against it. The "<" branch is reachable only if the clock moved backwards after it was
@@ -159,7 +159,7 @@ class MessageDemo {
     fun printTimeCalculationAndThrow() {
         val value = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(81)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -250,7 +250,7 @@ class MessageDemo {
         val divisor = OooOO0O_2.OooO(95)
         // The calendar returned here is the one the date formatting below mutates and reads. A
         // fresh Calendar is not created.
-        val calendar2 = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "remainder",
             RandomLogHelper.setFieldAndFormat(
@@ -286,7 +286,7 @@ class MessageDemo {
     fun pickItemFromCalculatedList(): String {
         val value = OooOO0O_2.OooO(142)
         val divisor = OooOO0O_2.OooO(64)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "industrious", "vulgar")
         PrintHelper.printItem(
@@ -349,7 +349,7 @@ class MessageDemo {
             RandomLogHelper.randomItem(items, Random()) as String, out, 185
         )
         val divisor = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (step in 0 until 29) {
         }
         // This method writes to System.out directly rather than through the local out, though both
@@ -409,7 +409,7 @@ class MessageDemo {
             ), RandomLogHelper.randomItem(items, Random()) as String, out, 32
         )
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (step in 0 until 87) {
         }
     }
@@ -434,7 +434,7 @@ class MessageDemo {
             "wasp promotion predominantly legend suitcase"
         ).nextInt(84)
         val divisor = OooOO0O_2.OooO(119)
-        val currentTimeMillis = LogTimeHelper.printCalculationAndTime(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printCalculationAndTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("underestimate profound possession conqueror rhythm charm cosmos defect embody vocabulary count")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -508,7 +508,7 @@ class MessageDemo {
             ).format(calendar.getTime()), "superstition", "elevate", "faculty flake"
         ).nextInt(45)
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -518,7 +518,7 @@ class MessageDemo {
     fun pickListWord(): String {
         val value = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(10)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ",
@@ -613,7 +613,7 @@ class MessageDemo {
         ).nextInt(24)
         val divisor = OooOO0O_2.OooO(81)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+            "Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "ingredient consumption inspector preach threaten cater incompatibility mob"
         )
         for (step in 0 until 36) {
@@ -636,7 +636,7 @@ class MessageDemo {
         val divisor = OooOO0O_2.OooO(150)
         // System.out is passed directly here, which is the same stream used elsewhere in this
         // method.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "intense")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "intense")
     }
 
     fun logCalculationAndDate() {
@@ -646,7 +646,7 @@ class MessageDemo {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(194, out, "notwithstanding liability reproduction strip restrict absorption")
         val divisor = OooOO0O_2.OooO(132)
-        val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("what inescapable")
         } else if (System.currentTimeMillis() == time) {
@@ -694,7 +694,7 @@ class MessageDemo {
             RandomLogHelper.randomItem(items, Random()) as String, out, 10
         )
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (step in 0 until 38) {
         }
         Log.d("roller", "outcome induce descendant renewable input identify citation")

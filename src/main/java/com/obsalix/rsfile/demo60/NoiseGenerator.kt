@@ -49,9 +49,9 @@ class NoiseGenerator {
         )
         val second = OooOO0O_2.OooO(11)
         // Int arithmetic: the product wraps on overflow, and first / second truncates toward zero.
-        // A zero second throws ArithmeticException. For example, 5 and 3 give 15 - 1 = 14.
+        // A zero second gives a quotient of 0. For example, 5 and 3 give 15 - 1 = 14.
         RandomLogHelper.printCalculationWithPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "shove",
@@ -79,7 +79,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(134)
         val list = RandomLogHelper.printCalculationAndListOfTwo(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "harsh",
@@ -229,9 +229,9 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(186)
-        // The same Int rule applies here: the product wraps on overflow, and a zero second throws
-        // before anything below is printed.
-        val result = first * second - first / second
+        // The same Int rule applies here: the product wraps on overflow, and a zero second gives a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar comes from the helper, not from Calendar.getInstance(), and its fields are
         // changed before formatting.
@@ -279,7 +279,7 @@ class NoiseGenerator {
         val factor = OooOO0O_2.OooO(57)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            nextInt * factor - nextInt / factor,
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0),
             System.out,
             "incapable unbiased inherent navigate operation sweetness harsh solution"
         )
@@ -288,7 +288,7 @@ class NoiseGenerator {
     fun printListAndCompareTime() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             result,
@@ -371,7 +371,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(36)
         RandomLogHelper.printCalculationWithPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "controversial",
@@ -402,7 +402,7 @@ class NoiseGenerator {
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -501,7 +501,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(10)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMessageAndDate() {
@@ -534,7 +534,7 @@ class NoiseGenerator {
             "formulate"
         )
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShortDate() {
@@ -583,7 +583,7 @@ class NoiseGenerator {
             "politics"
         )
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateOnly() {
@@ -617,7 +617,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalculationWithPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "ineffective",
@@ -669,7 +669,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(63)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -680,7 +680,7 @@ class NoiseGenerator {
         fun printRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(44)
             val second = OooOO0O_2.OooO(73)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 47) {
             }
             val list = RandomLogHelper.listOfFour(
@@ -832,7 +832,7 @@ class NoiseGenerator {
             }
             val first = OooOO0O_2.OooO(109)
             val second = OooOO0O_2.OooO(120)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOfTwo(
                 result,
@@ -863,7 +863,7 @@ class NoiseGenerator {
             out.println("spacious velocity watery duplication dare fragile recyclable requisite")
             val calendar = Calendar.getInstance()
             // The random int is bounded by 128. The product below wraps on Int overflow, and a
-            // zero second throws ArithmeticException.
+            // zero second gives a quotient of 0.
             val first = RandomLogHelper.randomIntAfterList(
                 128,
                 "mature",
@@ -884,7 +884,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(13)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "qualify concern decimal"
             )

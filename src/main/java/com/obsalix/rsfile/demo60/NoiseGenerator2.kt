@@ -15,9 +15,8 @@ class NoiseGenerator2 {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(193)
         // The multiply and divide use the two OooO results. If OooO returns an integer type, first
-        // / second truncates and throws ArithmeticException when second is zero, and the product
-        // can overflow.
-        val result = first * second - first / second
+        // / second truncates and gives 0 when second is zero, and the product can overflow.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 92) {
             // No-op
@@ -76,7 +75,7 @@ class NoiseGenerator2 {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val seed = RandomLogHelper.logConcatAndNextRandom(65, "longitude", formatter.format(calendar.time), "restructure")
         val factor = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
             // No-op
         }
@@ -94,7 +93,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(109)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "disturbance caution ramble monk sofa")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "disturbance caution ramble monk sofa")
     }
 
     fun buildRandomDate(): java.util.Date {
@@ -114,7 +113,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(198)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "forge", "comparable")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "forge", "comparable")
         // The first argument is evaluated first, so removeRandomElement takes an item out of the
         // list before pickRandomElement chooses from what is left. If that leaves the list empty,
         // the pick has nothing to choose from.
@@ -131,7 +130,7 @@ class NoiseGenerator2 {
     fun printCalendarStatus() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(175)
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logValue("industrious", formatter.format(calendar.time), "sofa")
         for (i in 0 until 37) {
@@ -160,7 +159,7 @@ class NoiseGenerator2 {
             "constant vehicle substance pension stairway eyewitness gigantic emigrate glue diversion"
         )
         val factor = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 
     fun failWithException() {
@@ -174,7 +173,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "outcome underfunded", 57
         )
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 54) {
             // No-op
         }
@@ -280,7 +279,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is a fixed string and does not depend on anything computed above.
         return "grand"
     }
@@ -288,7 +287,7 @@ class NoiseGenerator2 {
     fun listOperations() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed by printAndBuildPair before the list is built, so the
         // list holds only the two strings, and the two addFour calls bring it to ten.
@@ -357,14 +356,14 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(200)
         // The returned Date comes from printAndCreateDate after it prints the result; the calendar
         // formatted earlier has no part in it.
-        val result = LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return result
     }
 
     fun printDateAndCalcPlaceholder() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {
             // No-op
         }
@@ -438,7 +437,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -456,7 +455,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 55
         )
         val factor = OooOO0O_2.OooO(26)
-        RandomLogHelper.printCalcAndLog(seed * factor - seed / factor, out, "Useless calculation: ", "reproduce", "cuckoo")
+        RandomLogHelper.printCalcAndLog(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "reproduce", "cuckoo")
         out.println("membership ponder clash triangular")
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -504,7 +503,7 @@ class NoiseGenerator2 {
     fun calcAndFail() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This method always ends by throwing a RuntimeException that wraps an Exception with
             // the message "Failed", right after the calculation line is printed.
@@ -526,7 +525,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 136
         )
         val factor = OooOO0O_2.OooO(139)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -538,7 +537,7 @@ class NoiseGenerator2 {
             val first = RandomLogHelper.logPairAndNextRandom(65, "agreeable", "publicity furious")
             val second = OooOO0O_2.OooO(191)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, System.out, "confirmation straightforward"
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "confirmation straightforward"
             )
         }
 
@@ -547,7 +546,7 @@ class NoiseGenerator2 {
             val out = System.out
             val seed = RandomLogHelper.printNoteAndNextRandom(66, out, "inferior")
             val factor = OooOO0O_2.OooO(83)
-            val temp1 = seed * factor - seed / factor
+            val temp1 = seed * factor - (if (factor != 0) seed / factor else 0)
             val list = RandomLogHelper.printAndBuildPair(temp1, out, "Useless calculation: ", "exertion", "stockbroker")
             // addTwoAndCreateRandom brings the pair up to four items. removeRandomElement then
             // takes one out, leaving three for pickRandomElement.
@@ -587,7 +586,7 @@ class NoiseGenerator2 {
         fun printTimeAndDate(ss: Array<out String?>) {
             val first = OooOO0O_2.OooO(143)
             val second = OooOO0O_2.OooO(38)
-            val temp1 = first * second - first / second
+            val temp1 = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp is taken inside printAndTimestamp, so the clock comparison below
             // measures against the time recorded when the calculation was printed.
@@ -615,7 +614,7 @@ class NoiseGenerator2 {
         fun printCalcWithNote(ss: Array<out String?>) {
             val first = OooOO0O_2.OooO(103)
             val second = OooOO0O_2.OooO(11)
-            val temp1 = first * second - first / second
+            val temp1 = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", temp1, System.out, "abnormally inflation suspend jeopardize prevalent breakfast abstract simple handy annually")
         }
     }

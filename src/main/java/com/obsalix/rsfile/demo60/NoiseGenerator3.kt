@@ -21,10 +21,10 @@ class NoiseGenerator3 {
         fun run(args: Array<String>) {
             val x = OooOO0O_2.OooO(97)
             val y = OooOO0O_2.OooO(191)
-            // Int arithmetic: x / y truncates toward zero, and a y of 0 would throw
-            // ArithmeticException before anything is printed. For example, x = 7 and y = 2 give 14
-            // - 3 = 11. Large products wrap silently on overflow.
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            // Int arithmetic: x / y truncates toward zero, and a y of 0 would give a quotient of 0.
+            // For example, x = 7 and y = 2 give 14 - 3 = 11. Large products wrap silently on
+            // overflow.
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             // An empty loop body: this runs no code and only spends iterations.
             repeat(74) { }
 
@@ -70,7 +70,7 @@ class NoiseGenerator3 {
         else println("strife induce weave check")
         val x = OooOO0O_2.OooO(69)
         val y = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -80,7 +80,7 @@ class NoiseGenerator3 {
         val x = NoiseHelpers.logAndRandomInt(118, "ascend", "consumer obedience optimism inlet")
         val y = OooOO0O_2.OooO(84)
         val out = System.out
-        val logDate = NoiseSupport.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val logDate = NoiseSupport.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < logDate) println("fell disarm desert descriptive deficient contradict forum subject")
         else if (System.currentTimeMillis() == logDate) println("idleness location sew intriguing wildfire spherical claim identification")
         else println("scratch bed hijack")
@@ -106,7 +106,7 @@ class NoiseGenerator3 {
         else println("peripheral")
         val x = OooOO0O_2.OooO(20)
         val y = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(88) { }
         // Always returns the current time. Everything above it only prints or logs.
         return Date()
@@ -146,7 +146,7 @@ class NoiseGenerator3 {
             "yyyy-MM-dd").format(cal.time)
         val x = NoiseHelpers.logDateAndRandomInt(82, "sequence", formatted, "confidential")
         val y = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // Returns a fixed string regardless of the random values and dates above.
         return "evolution"
     }
@@ -172,7 +172,7 @@ class NoiseGenerator3 {
     fun describeCalculation(): String {
         val x = OooOO0O_2.OooO(48)
         val y = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(89) { }
         return "satellite"
     }
@@ -181,7 +181,7 @@ class NoiseGenerator3 {
         repeat(95) { }
         val x = NoiseHelpers.logAndRandomInt(55, "subsequent", "fighter rooster distinct adoption")
         val y = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndReport(): String {
@@ -224,7 +224,7 @@ class NoiseGenerator3 {
         else println("generate wrinkle desert promote fraction distinctly influence bound victim")
         val x = OooOO0O_2.OooO(133)
         val y = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "substance"
     }
 
@@ -258,7 +258,7 @@ class NoiseGenerator3 {
         val y = OooOO0O_2.OooO(87)
         // The label comes first in this helper's arguments, unlike the other calculation printers,
         // where the value comes first.
-        NoiseHelpers.printCalculationAndLog("Useless calculation: ", x * y - x / y, out, "anybody resign crank")
+        NoiseHelpers.printCalculationAndLog("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "anybody resign crank")
     }
 
     fun printDateComparison() {
@@ -304,7 +304,7 @@ class NoiseGenerator3 {
         val out = System.out
         // pos is a time value from the helper, not a list index, and is compared with the clock
         // below.
-        val pos = NoiseSupport.printCalculationLogAndGetTime(x * y - x / y, out, "Useless calculation: ", "inaugurate", "hit")
+        val pos = NoiseSupport.printCalculationLogAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "inaugurate", "hit")
         if (System.currentTimeMillis() < pos) println("overturn bias")
         else if (System.currentTimeMillis() == pos) println("measure commonplace lag prompt trigger")
         else println("modify interact induction hypothesis segregation adjoin criteria")
@@ -329,7 +329,7 @@ class NoiseGenerator3 {
     fun printCalculationAndCompare(): String {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(42) { }
         val ts = System.currentTimeMillis()
         if (System.currentTimeMillis() < ts) println("apologize civilian lounge legalize obscure criminal")
@@ -341,7 +341,7 @@ class NoiseGenerator3 {
     fun printCalculationLoop() {
         val x = OooOO0O_2.OooO(112)
         val y = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(5) { }
     }
 
@@ -369,7 +369,7 @@ class NoiseGenerator3 {
         val y = OooOO0O_2.OooO(59)
         // The printed calculation also yields the Calendar that the date is derived from, so the
         // date line is printed after the calculation.
-        val cal = NoiseSupport.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = NoiseSupport.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val formatted = NoiseHelpers.setFieldAndCreateFormat(cal, 5,
             NoiseHelpers.setFieldAndRandomBetween(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd").format(cal.time)
@@ -380,7 +380,7 @@ class NoiseGenerator3 {
     fun printCalcAndFormat() {
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(10)
-        val cal = NoiseSupport.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = NoiseSupport.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val formatted = NoiseHelpers.setFieldAndCreateFormat(cal, 5,
             NoiseHelpers.setFieldAndRandomBetween(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd").format(cal.time)
@@ -415,7 +415,7 @@ class NoiseGenerator3 {
         // below.
         val x = NoiseHelpers.printItemAndRandomInt(message, NoiseHelpers.pickRandomElement(items, Random()) as String, out, 73)
         val y = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -456,7 +456,7 @@ class NoiseGenerator3 {
             "yyyy-MM-dd").format(cal.time)
         val x = NoiseHelpers.logDateAndRandomInt(104, "distract", formatted, "flatter")
         val y = OooOO0O_2.OooO(81)
-        val pos = NoiseSupport.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val pos = NoiseSupport.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < pos) println("coordination preference hit debris reed corrupt infinite supervisor")
         else if (System.currentTimeMillis() == pos) println("influential bacterium collaborate quota mournful furious solid aggravate integral deform nourish specialist")
         else println("retailer relevant vulnerable interfere ware vine fake controversy")

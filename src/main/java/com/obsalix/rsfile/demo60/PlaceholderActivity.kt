@@ -20,10 +20,10 @@ class PlaceholderActivity : Activity() {
         @JvmStatic
         fun printDateAndTimeStatus(ss: Array<String>) {
             // With integer operands, the division truncates. For example, 7 and 3 give 7 * 3 - 7 /
-            // 3 = 21 - 2 = 19. A zero second operand makes the division throw ArithmeticException.
+            // 3 = 21 - 2 = 19. A zero second operand makes the division give 0.
             val randomA = OooOO0O_2.OooO(74)
             val randomB = OooOO0O_2.OooO(38)
-            val randomComponents = RandomLogHelper.printLogAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "untie", "motorway Buddhism redefine whale filth alien sodium editorial shady")
+            val randomComponents = RandomLogHelper.printLogAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "untie", "motorway Buddhism redefine whale filth alien sodium editorial shady")
             // The formatted text comes from randomComponents after the helper calls have changed
             // its fields. Its "yyyy-MM-dd" output therefore reflects those changes, not the time
             // the calendar was first obtained.
@@ -52,7 +52,7 @@ class PlaceholderActivity : Activity() {
         fun printRandomListItem(ss: Array<String>) {
             val randomA = OooOO0O_2.OooO(126)
             val randomB = OooOO0O_2.OooO(22)
-            val uselessResult = (randomA * randomB - randomA / randomB)
+            val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
             val out = System.out
             // The calendar returned here is the one the date-format chain below reads and changes.
             val timePrintCal = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
@@ -95,7 +95,7 @@ class PlaceholderActivity : Activity() {
 
             val randomNumber = OooOO0O_2.OooO(97)
             val randomB = OooOO0O_2.OooO(137)
-            val uselessResult = (randomNumber * randomB - randomNumber / randomB)
+            val uselessResult = (randomNumber * randomB - (if (randomB != 0) randomNumber / randomB else 0))
             val out = System.out
             val mySpecialList = RandomLogHelper.printAndBuildPair(uselessResult, out, "Useless calculation: ", "hypothesis", "numerical")
             // The removal and the pick each use their own Random, so the removed and the printed
@@ -135,8 +135,8 @@ class PlaceholderActivity : Activity() {
         // randomA depends on the bound 182 and on the formatted date text passed in beside it.
         val randomA = RandomLogHelper.logConcatAndNextRandom(182, "cooperative", RandomLogHelper.createDateFormat(timePrintCal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, timePrintCal), 28, 1, timePrintCal), "yyyy-MM-dd").format(timePrintCal.time), "confront")
         val randomB = OooOO0O_2.OooO(51)
-        // If randomB is zero, the division throws before anything is printed.
-        val uselessResult = (randomA * randomB - randomA / randomB)
+        // If randomB is zero, the division gives a quotient of 0.
+        val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
         val out = System.out
 
         val mySpecialList = ProtocolCodes.printCalcAndBuildList(uselessResult, out, "Useless calculation: ", "originate", "replace")
@@ -189,7 +189,7 @@ class PlaceholderActivity : Activity() {
         val randomNumber = RandomLogHelper.logAndNextRandom(102, "stress", "insignificant magnet stroll outside initiative")
         val randomB = OooOO0O_2.OooO(102)
         // With integer values such as 10 and 4, this gives 40 - 2 = 38.
-        val uselessResult = (randomNumber * randomB - randomNumber / randomB)
+        val uselessResult = (randomNumber * randomB - (if (randomB != 0) randomNumber / randomB else 0))
 
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         for (i in 0..13) { }
@@ -228,7 +228,7 @@ class PlaceholderActivity : Activity() {
     fun printRandomNumberAndLog() {
         val randomNumber = RandomLogHelper.logAndNextRandom(149, "thermal", "cereal abide assessment")
         val randomB = OooOO0O_2.OooO(194)
-        val uselessResult = (randomNumber * randomB - randomNumber / randomB)
+        val uselessResult = (randomNumber * randomB - (if (randomB != 0) randomNumber / randomB else 0))
         val out = System.out
         // printAndGetCalendar both prints the computed value and supplies the calendar used for
         // the date below.
@@ -282,7 +282,7 @@ class PlaceholderActivity : Activity() {
         val randomA = RandomLogHelper.logAndNextRandom(150, "manifest", "ohm convict dynamics")
         val randomB = OooOO0O_2.OooO(77)
         // The result is passed straight to printing and is never stored.
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         for (i in 0..53) { }
         val startMs = System.currentTimeMillis()
         if (System.currentTimeMillis() < startMs) {
@@ -304,7 +304,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0..93) { }
         val randomA = OooOO0O_2.OooO(154)
         val randomB = OooOO0O_2.OooO(181)
-        val uselessResult = (randomA * randomB - randomA / randomB)
+        val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
         // printAndTimestamp both prints the value and returns the instant compared below.
         val anchor = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < anchor) {
@@ -329,7 +329,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0..14) { }
         val randomA = OooOO0O_2.OooO(140)
         val randomB = OooOO0O_2.OooO(179)
-        val uselessResult = (randomA * randomB - randomA / randomB)
+        val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
         val out = System.out
         // The built list starts from the two given strings, then "gorilla" is added before one
         // element is removed.
@@ -350,7 +350,7 @@ class PlaceholderActivity : Activity() {
         // list.
         val randomA = RandomLogHelper.logConcatAndNextRandom(27, "pneumatic", RandomLogHelper.createDateFormat(timePrintCal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, timePrintCal), 28, 1, timePrintCal), "yyyy-MM-dd").format(timePrintCal.time), "keen")
         val randomB = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -362,7 +362,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val randomA = RandomLogHelper.printAndNextRandom(141, out, "souvenir compel delicate regulation")
         val randomB = OooOO0O_2.OooO(188)
-        val randomComponents = LogTimeHelper.printAndGetCalendar(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        val randomComponents = LogTimeHelper.printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         // The "yyyy-MM-dd" output comes from the calendar returned by printAndGetCalendar, after
         // the helper adjustments.
         LogHelper.logJoined("affection", RandomLogHelper.createDateFormat(randomComponents, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, randomComponents), 28, 1, randomComponents), "yyyy-MM-dd").format(randomComponents.time), "throne")
@@ -373,7 +373,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0..13) { }
         val randomA = OooOO0O_2.OooO(137)
         val randomB = OooOO0O_2.OooO(198)
-        val uselessResult = (randomA * randomB - randomA / randomB)
+        val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
         val out = System.out
         val anchor = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         // This is the same three-way split as the other checks, written as nested ifs. The order
@@ -418,7 +418,7 @@ class PlaceholderActivity : Activity() {
         val randomNumber = randomGenerator.nextInt(77)
         val randomB = OooOO0O_2.OooO(53)
         // With randomNumber 0, the whole expression is 0 for any nonzero randomB.
-        val uselessResult = (randomNumber * randomB - randomNumber / randomB)
+        val uselessResult = (randomNumber * randomB - (if (randomB != 0) randomNumber / randomB else 0))
 
         OooO00o_2.OooOo00(uselessResult, out, "Useless calculation: ")
         for (i in 0..37) { }
@@ -448,7 +448,7 @@ class PlaceholderActivity : Activity() {
         val randomA = RandomLogHelper.logConcatAndNextRandom(126, "mechanism", RandomLogHelper.createDateFormat(pebbles, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, pebbles), 28, 1, pebbles), "yyyy-MM-dd").format(pebbles.time), "deafen")
         val randomB = OooOO0O_2.OooO(199)
         // The result is printed and logged with the two extra strings, then discarded.
-        RandomLogHelper.printAndLog((randomA * randomB - randomA / randomB), System.out, "Useless calculation: ", "subdue", "prairie lobby")
+        RandomLogHelper.printAndLog((randomA * randomB - (if (randomB != 0) randomA / randomB else 0)), System.out, "Useless calculation: ", "subdue", "prairie lobby")
     }
 
     fun printDateAndCalc() {
@@ -459,7 +459,7 @@ class PlaceholderActivity : Activity() {
         // randomA is printed with its message as it is drawn.
         val randomA = RandomLogHelper.printAndNextRandom(61, out, "morality indicate filter")
         val randomB = OooOO0O_2.OooO(66)
-        val uselessResult = (randomA * randomB - randomA / randomB)
+        val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
 
         OooO00o_2.OooOo00(uselessResult, out, "Useless calculation: ")
     }
@@ -487,7 +487,7 @@ class PlaceholderActivity : Activity() {
         // The date string and the bound of 116 both feed the helper that returns randomA.
         val randomA = RandomLogHelper.logConcatAndNextRandom(116, "exert", RandomLogHelper.createDateFormat(timePrintCal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, timePrintCal), 28, 1, timePrintCal), "yyyy-MM-dd").format(timePrintCal.time), "virtual")
         val randomB = OooOO0O_2.OooO(189)
-        val uselessResult = (randomA * randomB - randomA / randomB)
+        val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
         val out = System.out
         val mySpecialList = RandomLogHelper.printAndBuildPair(uselessResult, out, "Useless calculation: ", "coincide", "render")
         // The four added items come before the Random is made, so they are part of the removal.
@@ -500,7 +500,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val randomNumber = RandomLogHelper.printAndNextRandom(65, out, "challenge outperform")
         val randomB = OooOO0O_2.OooO(33)
-        val uselessResult = (randomNumber * randomB - randomNumber / randomB)
+        val uselessResult = (randomNumber * randomB - (if (randomB != 0) randomNumber / randomB else 0))
 
         // The list begins from two strings, and four more are added before one is removed.
         val mySpecialList = ProtocolCodes.printCalcAndBuildList(uselessResult, out, "Useless calculation: ", "baffle", "influential preside")
@@ -536,7 +536,7 @@ class PlaceholderActivity : Activity() {
         // The helper prints the item and then returns a random number bounded by 23.
         val randomA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), finalString, out, 23)
         val randomB = OooOO0O_2.OooO(126)
-        val uselessResult = (randomA * randomB - randomA / randomB)
+        val uselessResult = (randomA * randomB - (if (randomB != 0) randomA / randomB else 0))
 
         val randomComponents = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         LogHelper.logJoined("barely", RandomLogHelper.createDateFormat(randomComponents, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, randomComponents), 28, 1, randomComponents), "yyyy-MM-dd").format(randomComponents.time), "accuse")

@@ -48,7 +48,7 @@ class RandomDateDemo {
             val pickedItem = RandomLogHelper.pickRandomElement(items, Random())
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem as String, System.out, 159)
             val second = OooOO0O_2.OooO(128)
-            val c = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "boiler controversial")
+            val c = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "boiler controversial")
             // 2 is the value of Calendar.MONTH, and Calendar months are zero-based (0 is January).
             val randomMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, c), 28, 1, c)
             // 5 is the value of Calendar.DAY_OF_MONTH. In the pattern, MM is the month and
@@ -83,7 +83,7 @@ class RandomDateDemo {
             val second = OooOO0O_2.OooO(196)
             // The same formula appears in many methods. If the values are integers, the division
             // truncates toward zero. For example, 53 and 196 give 53*196 - 0 = 10388.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
             // The comparison uses the timestamp returned by the helper, not a fresh clock read
@@ -114,7 +114,7 @@ class RandomDateDemo {
         fun logElapsedComparison(args: Array<String>) {
             val first = OooOO0O_2.OooO(187)
             val second = OooOO0O_2.OooO(145)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
             // Compare the current time with the returned timestamp
@@ -276,7 +276,7 @@ class RandomDateDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem as String, System.out, 22)
         val second = OooOO0O_2.OooO(85)
         // For example, if first is 10 and second is 85, integer division gives 10*85 - 0 = 850.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -354,7 +354,7 @@ class RandomDateDemo {
         while (j < 47) { j++ }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -381,7 +381,7 @@ class RandomDateDemo {
         while (i < 44) { i++ }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calculation result is printed before the list it starts is built on.
         val items = ListLogHelper.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "infect", "aspirational")
         RandomLogHelper.addFour(items, "equivalent", "scent", "permanent", "compliment")
@@ -402,7 +402,7 @@ class RandomDateDemo {
     fun printCalcListAndDate(): String {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list is started from the printed calculation and then grows in the next call.
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "denial", "constant")
         val builder = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "burner", "olive", "incompatibility", "exertion"), "Random item from list: ")
@@ -432,7 +432,7 @@ class RandomDateDemo {
         // The first operand comes from a helper, so its value is not fixed.
         val first = RandomLogHelper.logAndNextRandom(16, "marvel", "multitude pasture fright fatal stereo everlasting garment frail apt")
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This calendar is returned by the print helper and is then used for the date.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val randomMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -464,7 +464,7 @@ class RandomDateDemo {
     fun printCalculationComparison() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The comparison baseline comes from the print helper, taken after the result is printed.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -487,7 +487,7 @@ class RandomDateDemo {
         // The date is logged before the calculation, so the two outputs appear in that order.
         val first = RandomLogHelper.printAndNextRandom(119, System.out, "trifle fuss genetic innovation thorough aptly biochemistry transition frame spot")
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "amateur", "severe")
         val random = RandomLogHelper.addThreeAndCreateRandom(items, "mess", "bacteria", "deteriorate")
         val builder = RandomLogHelper.removeRandomElement(items, random, "Random item from list: ")
@@ -523,7 +523,7 @@ class RandomDateDemo {
         val pickedItem = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem as String, System.out, 143)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -556,7 +556,7 @@ class RandomDateDemo {
         val pickedItem = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem as String, System.out, 69)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val randomMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, randomMonth, "yyyy-MM-dd")
@@ -569,7 +569,7 @@ class RandomDateDemo {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -628,7 +628,7 @@ class RandomDateDemo {
         while (i < 21) { i++ }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "kidnap sodium")
         val randomMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, randomMonth, "yyyy-MM-dd")
@@ -659,7 +659,7 @@ class RandomDateDemo {
         val pickedItem = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem as String, System.out, 124)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var k = 0
         // Counts to 70 with no other effect.

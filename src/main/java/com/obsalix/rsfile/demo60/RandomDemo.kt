@@ -58,7 +58,7 @@ class RandomDemo {
             // 127 * 91 = 11557.
             val first = Random().nextInt(128)
             val second = Random().nextInt(92)
-            println("Useless calculation: " + (first * second - first / second))
+            println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
             println("forthcoming criticism casualty artificial massacre mount astronomical spiral modernize flee")
         }
     }
@@ -82,7 +82,7 @@ class RandomDemo {
         // / 3 = 30 - 3 = 27, since the division is integer division.
         val first = Random().nextInt(21)
         val second = Random().nextInt(136)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("incline forge pineapple tropic portable bug excuse awkward deposit")
     }
 
@@ -111,7 +111,7 @@ class RandomDemo {
         val first = Random().nextInt(192)
         // second is 0..11; first is 0..191, so the product is at most 191 * 11 = 2101.
         val second = Random().nextInt(12)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     /**
@@ -147,7 +147,7 @@ class RandomDemo {
         // first is 0..182, second 0..58; for example 100 and 7 give 700 - 14 = 686.
         val first = Random().nextInt(183)
         val second = Random().nextInt(59)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 56) {
         }
     }
@@ -202,7 +202,7 @@ class RandomDemo {
         }
         val first = Random().nextInt(143)
         val second = Random().nextInt(75)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("destination bazaar fault satisfactorily sanitation bribe abuse toss")
         val calendar = Calendar.getInstance()
         // Year range here is 1970..1998.
@@ -368,7 +368,7 @@ class RandomDemo {
         // first is 0..40, second 0..183; for example 40 and 183 give 7320 - 0 = 7320.
         val first = Random().nextInt(41)
         val second = Random().nextInt(184)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("decidedly module currency deviate")
         val calendar = Calendar.getInstance()
         // Year range here is 1970..1998.
@@ -420,7 +420,7 @@ class RandomDemo {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val first = Random().nextInt(133)
         val second = Random().nextInt(116)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     /**
@@ -443,7 +443,7 @@ class RandomDemo {
         val first = Random().nextInt(109)
         // second is 0..17; for example first = 50, second = 4 gives 200 - 12 = 188.
         val second = Random().nextInt(18)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 40) {
         }
         val startTime = System.currentTimeMillis()
@@ -525,7 +525,7 @@ class RandomDemo {
         // first is 0..86, second 0..197; the largest product is 86 * 197 = 16942.
         val first = Random().nextInt(87)
         val second = Random().nextInt(198)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 62) {
         }
         val list = arrayListOf("ideologically", "outdated", "refine", "suit", "marvel")
@@ -565,7 +565,7 @@ class RandomDemo {
         println("terrify regulation furious incompetence consolidate nominate")
         val first = Random().nextInt(67)
         val second = Random().nextInt(108)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     /**

@@ -43,8 +43,8 @@ class RandomDemo2 {
             // 进行一些无关紧要的计算
             val b = OooOO0O_2.OooO(97)
             // The division is integral and truncates, so with nextValue = 10 and b = 3 this gives
-            // 30 - 3 = 27. For integral types, a b of zero throws ArithmeticException.
-            val result = nextValue * b - nextValue / b
+            // 30 - 3 = 27. For integral types, a b of zero gives a quotient of 0.
+            val result = nextValue * b - (if (b != 0) nextValue / b else 0)
             OooO00o_2.OooOo00(result, output, "Useless calculation: ")
 
             for (i in 0..72) {
@@ -150,7 +150,7 @@ class RandomDemo2 {
             val b = OooOO0O_2.OooO(161)
             // The truncating division means a / b is 0 whenever a is smaller than b, in which case
             // the result is simply a * b.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
 
             val output = System.out
             val prefix = "Useless calculation: "
@@ -207,7 +207,7 @@ class RandomDemo2 {
             val b = OooOO0O_2.OooO(44)
             // With integral values, a * b can overflow silently and wrap, because Kotlin Int and
             // Long arithmetic does not check for overflow.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
 
             val prefix = "Useless calculation: "
             val output = System.out
@@ -347,7 +347,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(180)
         // suffix is the value returned after the print. The same truncating rule applies: 30 / 7
         // gives 4.
-        val result = suffix * b - suffix / b
+        val result = suffix * b - (if (b != 0) suffix / b else 0)
         val prefix = "Useless calculation: "
         // 调用辅助方法进行输出
         OooO00o_2.OooOo00(result, output, prefix)
@@ -372,13 +372,13 @@ class RandomDemo2 {
         val response = "minimize"
         val request = "responsibility"
         // The declared Int type fixes the result type, so the arithmetic below is Int arithmetic
-        // and a zero b throws ArithmeticException.
+        // and a zero b gives a quotient of 0.
         val eventName: Int =
             RandomLogHelper.logConcatAndNextRandom(origin, response, date, request)
 
         // 进行一些无关紧要的计算
         val b = OooOO0O_2.OooO(109)
-        val result = eventName * b - eventName / b
+        val result = eventName * b - (if (b != 0) eventName / b else 0)
 
 
         val time =  System.out
@@ -447,7 +447,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(85)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val prefix = "Useless calculation: "
         val output = System.out
@@ -526,7 +526,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(68)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val timestamp = System.out
         val date = "Useless calculation: "
@@ -583,7 +583,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(15)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
 
         val timestamp = System.out
@@ -611,7 +611,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(158)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
 
         val timestamp = System.out
@@ -643,7 +643,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val b = OooOO0O_2.OooO(15)
         // With startY = 40 and b = 15 this gives 600 - 2 = 598.
-        val result = startY * b - startY / b
+        val result = startY * b - (if (b != 0) startY / b else 0)
         val startX = result
         val timestamp = System.out
         val condition = "Useless calculation: "
@@ -738,7 +738,7 @@ class RandomDemo2 {
 
         // 进行一些无关紧要的计算
         val b = OooOO0O_2.OooO(30)
-        val startP = startY * b - startY / b
+        val startP = startY * b - (if (b != 0) startY / b else 0)
         val startQ = System.out
         val condition = "Useless calculation: "
 
@@ -778,7 +778,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(108)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
 
         // 打印结果（无关紧要的计算）
@@ -873,7 +873,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(162)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val output = System.out
         val time = LogTimeHelper.printAndTimestamp(result, output, "Useless calculation: ")
@@ -927,7 +927,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(196)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the helper call that also prints the result.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -979,7 +979,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(44)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
 
         // 打印结果
@@ -1061,7 +1061,7 @@ class RandomDemo2 {
         // 进行一些无关紧要的计算
         val doOneY = OooOO0O_2.OooO(114)
         // With yard = 120 and doOneY = 7 this gives 840 - 17 = 823.
-        val doOneZ = yard * doOneY - yard / doOneY
+        val doOneZ = yard * doOneY - (if (doOneY != 0) yard / doOneY else 0)
 
         // 打印结果（无关紧要的计算）
         OooO00o_2.OooOo00(doOneZ, out, "Useless calculation: ")

@@ -63,7 +63,7 @@ class RandomDemo3 {
             val canvasNumber = Random().nextInt(25)
             val second = Random().nextInt(115)
             // Kotlin Int division truncates, e.g. canvasNumber=7, second=3 gives 21 - 2 = 19.
-            println("Useless calculation: " + (canvasNumber * second - canvasNumber / second))
+            println("Useless calculation: " + (canvasNumber * second - (if (second != 0) canvasNumber / second else 0)))
             println("modernize "+
                     "embroidery "+
                     "suppress "+
@@ -105,7 +105,7 @@ class RandomDemo3 {
         val first = Random().nextInt(21)
         val second = Random().nextInt(200)
         // With first=4 and second=10, 4 / 10 truncates to 0 and the result is 40.
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val currentTime = System.currentTimeMillis()
         when {
             // As elsewhere, this branch needs the clock to move backwards between the two reads.
@@ -122,7 +122,7 @@ class RandomDemo3 {
     fun logCalculationAndDate() {
         val first = Random().nextInt(93)
         val second = Random().nextInt(32)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val calendar = Calendar.getInstance()
         // Year range here is 1970..2008.
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(39))
@@ -150,7 +150,7 @@ class RandomDemo3 {
     fun printCalculationAndDate() {
         val first = Random().nextInt(22)
         val second = Random().nextInt(34)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         // Four adds bring the list to six items before it is shuffled.
         val stringList = arrayListOf("makeup", "elite")
         stringList.add("piston")
@@ -190,7 +190,7 @@ class RandomDemo3 {
         Log.d("cosmic", randomDateString + " " + "suicide")
         val first = Random().nextInt(170)
         val second = Random().nextInt(159)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("competitor "+
                 "perish "+
                 "streamline "+
@@ -211,7 +211,7 @@ class RandomDemo3 {
     fun compareCalculationTime(): String {
         val first = Random().nextInt(22)
         val second = Random().nextInt(56)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val currentTime = System.currentTimeMillis()
         when {
             System.currentTimeMillis() < currentTime -> println("mistress release sheer ambitious stain generosity lofty induce scrap hydraulic payroll strip")
@@ -228,7 +228,7 @@ class RandomDemo3 {
     fun printAndThrow() {
         val first = Random().nextInt(15)
         val second = Random().nextInt(132)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val currentTime = System.currentTimeMillis()
         when {
             System.currentTimeMillis() < currentTime -> println("evaluation"+" "+"tutor"+" "+"seam")
@@ -292,7 +292,7 @@ class RandomDemo3 {
         repeat(43) { }
         val first = Random().nextInt(177)
         val second = Random().nextInt(40)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printListCalculation() {
@@ -309,7 +309,7 @@ class RandomDemo3 {
         println("Random item from list: " + mutableList[Random().nextInt(mutableList.size)])
         val first = Random().nextInt(80)
         val second = Random().nextInt(109)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printExtendedListItem() {
@@ -353,7 +353,7 @@ class RandomDemo3 {
         repeat(75) { }
         val first = Random().nextInt(106)
         val second = Random().nextInt(111)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return Date()
     }
 
@@ -381,7 +381,7 @@ class RandomDemo3 {
         }
         val first = Random().nextInt(195)
         val second = Random().nextInt(78)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         repeat(46) { }
         println("nominate")
     }
@@ -443,14 +443,14 @@ class RandomDemo3 {
         println("Random item from list: " + newLists[Random().nextInt(newLists.size)])
         val first = Random().nextInt(175)
         val second = Random().nextInt(138)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return "hose"
     }
 
     fun printDateAfterList() {
         val first = Random().nextInt(78)
         val second = Random().nextInt(48)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("representative "+
                 "cripple "+
                 "incidentally "+
@@ -487,7 +487,7 @@ class RandomDemo3 {
     fun printCalculationListAndDate() {
         val first = Random().nextInt(42)
         val second = Random().nextInt(88)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("decisive imperative wharf predecessor evaluation ridiculous gather smart administration")
         repeat(46) { }
         val stringList = mutableListOf("invasive", "propel", "stall", "stockbroker", "ruby")
@@ -548,7 +548,7 @@ class RandomDemo3 {
         repeat(66) { }
         val first = Random().nextInt(128)
         val second = Random().nextInt(123)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val currentTime = System.currentTimeMillis()
         when {
             System.currentTimeMillis() < currentTime -> println("fresh intertwine eliminate occur optimism bureaucracy overestimate embroidery entrepreneur suit gathering furious unethical ridiculous bacon")
@@ -617,7 +617,7 @@ class RandomDemo3 {
     fun calculateAndReturnDate(): Date {
         val first = Random().nextInt(109)
         val second = Random().nextInt(161)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         Log.d("entry", "body")
         repeat(6) { }
         return Date()
@@ -631,7 +631,7 @@ class RandomDemo3 {
         Log.d("oblige", "inferior")
         val first = Random().nextInt(180)
         val second = Random().nextInt(89)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         throw RuntimeException(Exception("Failed"))
     }
 

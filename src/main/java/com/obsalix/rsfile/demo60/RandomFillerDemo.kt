@@ -54,9 +54,9 @@ class RandomFillerDemo {
             val a = OooOO0O_2.OooO(182)
             val b = OooOO0O_2.OooO(19)
             // Integer arithmetic: a / b truncates toward zero, so with a = 10 and b = 3 the result
-            // is 30 - 3 = 27. If b is zero this throws ArithmeticException, and a large product
+            // is 30 - 3 = 27. If b is zero this gives a quotient of 0, and a large product
             // overflows Int silently.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndNewList(c, out, "Useless calculation: ", "equation", "forthcoming")
             val calendar = RandomLogHelper.printLineAndGetCalendar(
@@ -83,7 +83,7 @@ class RandomFillerDemo {
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(13)
             val b = OooOO0O_2.OooO(187)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "prestige acquaint mixer gangster gender")
         }
 
@@ -120,7 +120,7 @@ class RandomFillerDemo {
         }
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(118)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(c, out, "Useless calculation: ",
             "craft coincide regulate formidable bachelor exile vision", "maiden")
@@ -169,15 +169,15 @@ class RandomFillerDemo {
         val y = OooOO0O_2.OooO(171)
         // The returned Date comes from the helper and may be null, matching the nullable return
         // type.
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturnText(): String {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(171, out, "crab interfere yacht gracious")
         val b = OooOO0O_2.OooO(152)
-        // If b is zero, a / b throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // If b is zero, a / b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val calendar = Calendar.getInstance()
@@ -193,7 +193,7 @@ class RandomFillerDemo {
     fun printCalculationComparison() {
         val a = RandomLogHelper.logAndRandomInt(23, "prioritize", "applicant purchase innovation waggon corrupt")
         val b = OooOO0O_2.OooO(41)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed first, and the returned time is then compared to the clock.
         val exp = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ")
@@ -224,7 +224,7 @@ class RandomFillerDemo {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(76, out, "legislation prediction")
         val b = OooOO0O_2.OooO(164)
-        val list = RandomLogHelper.printCalculationAndNewList(a * b - a / b, out, "Useless calculation: ", "brutal", "barometer")
+        val list = RandomLogHelper.printCalculationAndNewList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "brutal", "barometer")
         RandomLogHelper.addFour(list, "cloak", "thoughtless", "facility", "handout")
         ConsoleHelper.printLine(
             RandomLogHelper.removeRandomAndStartLine(list, RandomLogHelper.addTwoAndCreateRandom(list, "propagation", "destiny"),
@@ -286,7 +286,7 @@ class RandomFillerDemo {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun reportClockOrder() {
@@ -303,7 +303,7 @@ class RandomFillerDemo {
     fun printCalculatedWords() {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(115)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", c, out, "rascal workload impartial")
         if (System.currentTimeMillis() < time) {
@@ -414,7 +414,7 @@ class RandomFillerDemo {
     fun printCalcAndWords(): String {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(197)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val left = LogTimeHelper.printCalculationLogAndGetTime(c, out, "Useless calculation: ", "adhere",
             "liberation fragrant prematurely bazaar battery")
@@ -490,12 +490,11 @@ class RandomFillerDemo {
         for (k in 0 until 26) {
         }
         val out1 = System.out
-        // The random int is printed and then used as a; with b from the helper, a / b throws if b
-        // is zero.
+        // The random int is printed and then used as a.
         val a = LogTimeHelper.printLogAndRandomInt(54, out1, "inexhaustible obscure constitute specific tremendous deafen persecute",
             "expectation", "reject qualification prolonged embrace minimize capacity")
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
         return "baron"
     }
 
@@ -521,7 +520,7 @@ class RandomFillerDemo {
         val d = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(mutable, Random()) as String?, out, 116)
         val e = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(d * e - d / e, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * e - (if (e != 0) d / e else 0), out, "Useless calculation: ")
         for (g in 0 until 62) {
         }
         return "bronze"
@@ -560,7 +559,7 @@ class RandomFillerDemo {
     fun printWordCalculation() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(72)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(c, out, "Useless calculation: ", "fulfill", "hijack")
         RandomLogHelper.addFour(list, "customary", "observation", "seasick", "mount")

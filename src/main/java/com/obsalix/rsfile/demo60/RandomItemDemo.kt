@@ -86,8 +86,8 @@ class RandomItemDemo {
             val divisor = OooOO0O_2.OooO(65)
             // With integer operands the division truncates, so the result is number * divisor
             // minus the whole-number quotient. For example, 7 and 3 give 21 - 2 = 19. A divisor of
-            // 0 throws ArithmeticException, and large products wrap around.
-            val result = number * divisor - number / divisor
+            // 0 gives a quotient of 0, and large products wrap around.
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(
                 result, out, "Useless calculation: "
             )
@@ -130,9 +130,9 @@ class RandomItemDemo {
 
             val number = OooOO0O_2.OooO(158)
             val divisor = OooOO0O_2.OooO(52)
-            // The same truncating expression is used. A divisor of 0 throws, and a large product
-            // wraps.
-            val result = number * divisor - number / divisor
+            // The same truncating expression is used. A divisor of 0 gives a quotient of 0, and a
+            // large product wraps.
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -232,7 +232,7 @@ class RandomItemDemo {
         val number = LogTimeHelper.appendPrintsAndNextRandom(
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String, out1,"poke tuition", 91)
         val e = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(number * e - number / e, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * e - (if (e != 0) number / e else 0), out1, "Useless calculation: ")
 
         try {
             // The Exception is wrapped, not swallowed. Its message and stack stay reachable as the
@@ -295,8 +295,8 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(106)
 
         // The same expression is used: with integers, for example, 10 and 4 give 40 - 2 = 38. A
-        // divisor of 0 throws.
-        val e1 = e * divisor - e / divisor
+        // divisor of 0 gives a quotient of 0.
+        val e1 = e * divisor - (if (divisor != 0) e / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(e1, out, "Useless calculation: ")
 
         // The calendar comes from the print helper. The offset call must run before
@@ -381,7 +381,7 @@ class RandomItemDemo {
 
         val number = OooOO0O_2.OooO(110)
         val divisor = OooOO0O_2.OooO(59)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
 
         val out = System.out
 
@@ -431,7 +431,7 @@ class RandomItemDemo {
 
         val number = OooOO0O_2.OooO(16)
         val divisor = OooOO0O_2.OooO(144)
-        var result = number * divisor - number / divisor
+        var result = number * divisor - (if (divisor != 0) number / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for(i in 0 until 93){
@@ -461,7 +461,7 @@ class RandomItemDemo {
 
         val e1 = RandomLogHelper.logPairAndNextRandom(169, "seasick", "message hug freight")
         val divisor = OooOO0O_2.OooO(22)
-        val e2 = e1 * divisor - e1 / divisor
+        val e2 = e1 * divisor - (if (divisor != 0) e1 / divisor else 0)
         val calendar = (LogTimeHelper.printAndGetCalendar(e2, out, "Useless calculation: "))
         // The date string inside the call is evaluated before the call itself, so the calendar
         // changes come before the Date is created.
@@ -490,7 +490,7 @@ class RandomItemDemo {
         )
         val divisor = OooOO0O_2.OooO(87)
 
-        var result = number * divisor - number / divisor
+        var result = number * divisor - (if (divisor != 0) number / divisor else 0)
 
         OooO00o_2.OooOo00(
             result, System.out, "Useless calculation: ")
@@ -577,7 +577,7 @@ class RandomItemDemo {
 
         val e1 = RandomLogHelper.logPairAndNextRandom(158, "sheer", "rare range ancient")
         val divisor = OooOO0O_2.OooO(135)
-        val e2 = e1 * divisor - e1 / divisor
+        val e2 = e1 * divisor - (if (divisor != 0) e1 / divisor else 0)
         OooO00o_2.OooOo00(e2, out, "Useless calculation: ")
 
         for(i in 0 until 22){
@@ -713,7 +713,7 @@ class RandomItemDemo {
 
         val number = RandomLogHelper.logPairAndNextRandom(145, "shortcut", "unintentionally nickname convince hide pessimist dim")
         val divisor = OooOO0O_2.OooO(173)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for(i in 0 until 27){
@@ -807,7 +807,7 @@ class RandomItemDemo {
         val e33 = OooOO0O_2.OooO(154)
         // Despite its name, formattedDate33 holds the number returned by logConcatAndNextRandom,
         // not a date string. It is used here as the left operand of the expression.
-        val n33 = formattedDate33 * e33 - formattedDate33 / e33
+        val n33 = formattedDate33 * e33 - (if (e33 != 0) formattedDate33 / e33 else 0)
         OooO00o_2.OooOo00(n33, out, "Useless calculation: ")
     }
 

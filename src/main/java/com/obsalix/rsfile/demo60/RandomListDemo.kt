@@ -85,7 +85,7 @@ class RandomListDemo {
             // The order of operations is multiply, then divide, then subtract. If both values are
             // Int, the division truncates and the product can overflow silently. For example, 113
             // and 100 would give 11300 - 1 = 11299.
-            val temp_value = seed_value * divisor - seed_value / divisor
+            val temp_value = seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0)
             val current_calendar = LogTimeHelper.printAndGetCalendar(temp_value, System.out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(32, 1970, 1, 12, current_calendar)
             val random_day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, current_calendar)
@@ -143,7 +143,7 @@ class RandomListDemo {
             val divisor = OooOO0O_2.OooO(81)
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                seed_value * divisor - seed_value / divisor,
+                seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0),
                 System.out,
                 "penalty foster campaign Saturn badge legalize impair"
             )
@@ -178,7 +178,7 @@ class RandomListDemo {
             "concession reception remarkable initiative preset breakthrough gathering ridiculous insufficient"
         )
         val divisor = OooOO0O_2.OooO(155)
-        val temp_value = seed_value * divisor - seed_value / divisor
+        val temp_value = seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0)
         val result_time = LogTimeHelper.printAndTimestamp(
             temp_value,
             System.out,
@@ -280,7 +280,7 @@ class RandomListDemo {
         val seed_value = random_gen.nextInt(198)
         val divisor = OooOO0O_2.OooO(166)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            seed_value * divisor - seed_value / divisor,
+            seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -342,7 +342,7 @@ class RandomListDemo {
         )
         val divisor = OooOO0O_2.OooO(107)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            seed_value * divisor - seed_value / divisor,
+            seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -351,7 +351,7 @@ class RandomListDemo {
     fun runCalcAndGetDate(): Date {
         val seed_value = OooOO0O_2.OooO(38)
         val divisor = OooOO0O_2.OooO(146)
-        val temp_value = seed_value * divisor - seed_value / divisor
+        val temp_value = seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0)
         val hidden_items = LogTimeHelper.printTwiceAndBuildList(
             temp_value,
             System.out,
@@ -428,7 +428,7 @@ class RandomListDemo {
         // The calculated value is evaluated before the call, so the helper receives the already
         // combined number.
         return LogTimeHelper.printAndCreateDate(
-            seed_value * divisor - seed_value / divisor,
+            seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -443,7 +443,7 @@ class RandomListDemo {
         val seed_value = RandomLogHelper.printAndNextRandom(145, System.out, "Islam unfold sweetness")
         val divisor = OooOO0O_2.OooO(152)
         return LogTimeHelper.printAndCreateDate(
-            seed_value * divisor - seed_value / divisor,
+            seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -484,7 +484,7 @@ class RandomListDemo {
         }
         val seed_value = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(77)
-        val temp_value = seed_value * divisor - seed_value / divisor
+        val temp_value = seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0)
         val hidden_items = RandomLogHelper.printAndBuildPair(
             temp_value,
             System.out,
@@ -521,7 +521,7 @@ class RandomListDemo {
             "reconcile yoke"
         )
         val divisor = OooOO0O_2.OooO(130)
-        val temp_value = seed_value * divisor - seed_value / divisor
+        val temp_value = seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0)
         val result_time = LogTimeHelper.printAndTimestamp(
             temp_value,
             System.out,
@@ -606,7 +606,7 @@ class RandomListDemo {
         )
         val divisor = OooOO0O_2.OooO(183)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            seed_value * divisor - seed_value / divisor,
+            seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -621,7 +621,7 @@ class RandomListDemo {
         }
         val seed_value = OooOO0O_2.OooO(131)
         val divisor = OooOO0O_2.OooO(116)
-        val temp_value = seed_value * divisor - seed_value / divisor
+        val temp_value = seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0)
         val result_time = LogTimeHelper.printAndTimestamp(
             temp_value,
             System.out,
@@ -656,7 +656,7 @@ class RandomListDemo {
         }
         val seed_value = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(52)
-        val current_calendar = OooOO0O_2.OooOOOo("Useless calculation: ", seed_value * divisor - seed_value / divisor, System.out, "Christian")
+        val current_calendar = OooOO0O_2.OooOOOo("Useless calculation: ", seed_value * divisor - (if (divisor != 0) seed_value / divisor else 0), System.out, "Christian")
         val year = OooOO0O_2.OooOO0(32, 1970, 1, 12, current_calendar)
         val random_day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, current_calendar)
         val formatter = RandomLogHelper.createDateFormat(current_calendar, 5, random_day, "yyyy-MM-dd")

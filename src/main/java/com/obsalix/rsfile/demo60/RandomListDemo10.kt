@@ -48,7 +48,7 @@ class RandomListDemo10 {
         // rather than kept.
         var a = OooOO0O_2.OooO(98)
         var b = OooOO0O_2.OooO(56)
-        RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(a.div(b)), System.out, "deviate")
+        RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "deviate")
         Log.d("royalty", "integral row atmosphere cock relieved resident disturbance cloudy sign empirical")
     }
 
@@ -57,7 +57,7 @@ class RandomListDemo10 {
         var b = OooOO0O_2.OooO(158)
         // The order is fixed: the product first, then the quotient is subtracted. Swapping times
         // and div changes the value.
-        var c = a.times(b).minus(a.div(b))
+        var c = a.times(b).minus(if (b == 0) 0 else a.div(b))
         val out = System.out
         // The returned list is reused three times below. Items are added to it, it is shuffled,
         // and one element is picked.
@@ -132,7 +132,7 @@ class RandomListDemo10 {
         val nextValue = RandomLogHelper.logAndNextInt(102, "coward", nextDate9, "uncertain")
         var a = nextValue
         var b = OooOO0O_2.OooO(116)
-        RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(a.div(b)), System.out, "literal workload neighborhood burden attribute sample deprivation reckless")
+        RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "literal workload neighborhood burden attribute sample deprivation reckless")
         repeat(65) {}
     }
 
@@ -177,7 +177,7 @@ class RandomListDemo10 {
         repeat(48) {}
         var a = OooOO0O_2.OooO(99)
         var b = OooOO0O_2.OooO(104)
-        val nextInt15 = a.times(b).minus(a.div(b))
+        val nextInt15 = a.times(b).minus(if (b == 0) 0 else a.div(b))
         val out1 = System.out
         // The returned timestamp drives which of the three lines below prints.
         val timestamp = LogTimeHelper.printAndTimestamp(nextInt15, out1, "Useless calculation: ")
@@ -219,7 +219,7 @@ class RandomListDemo10 {
         // a comes from a helper that also prints; its value is not shown here.
         var a = LogTimeHelper.printLogAndNextRandom(171, out, "adventurer banker roundabout resignation strategy reproduction butt martyr", "drastically", "straightforward widespread witty debris frighten respective dizzy ponder readjust")
         var b = OooOO0O_2.OooO(14)
-        val nextInt19 = a.times(b).minus(a.div(b))
+        val nextInt19 = a.times(b).minus(if (b == 0) 0 else a.div(b))
         val timestamp = LogTimeHelper.printAndTimestamp(nextInt19, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("battle mournful Roman coke distract")
@@ -254,7 +254,7 @@ class RandomListDemo10 {
         }
         var a = OooOO0O_2.OooO(86)
         var b = OooOO0O_2.OooO(194)
-        RandomLogHelper.printAndLog(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ", "expel", "commitment confidential existence count enhance ornament pipe count jean")
+        RandomLogHelper.printAndLog(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ", "expel", "commitment confidential existence count enhance ornament pipe count jean")
         repeat(16) {}
         val randomList = RandomLogHelper.buildListOfFour("bleach", "philosophy", "raisin", "extinction")
         // This shuffle uses a fresh Random, so the order is not reproducible between runs.
@@ -295,7 +295,7 @@ class RandomListDemo10 {
         repeat(88) {}
         val nextA = OooOO0O_2.OooO(27)
         val nextB = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(nextA.times(nextB).minus(nextA.div(nextB)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextA.times(nextB).minus(if (nextB == 0) 0 else nextA.div(nextB)), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateReport() {
@@ -323,7 +323,7 @@ class RandomListDemo10 {
         }
         val nextA = OooOO0O_2.OooO(100)
         val nextB = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(nextA.times(nextB).minus(nextA.div(nextB)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextA.times(nextB).minus(if (nextB == 0) 0 else nextA.div(nextB)), out, "Useless calculation: ")
     }
 
     fun printDateTagged() {
@@ -388,7 +388,7 @@ class RandomListDemo10 {
         val nextInt21 = OooOO0O_2.OooO(173)
         // The pair built here is grown, shuffled and picked from below. It must be non-empty for
         // the pick.
-        val nextResult = RandomLogHelper.printAndBuildPair(nextInt20.times(nextInt21).minus(nextInt20.div(nextInt21)), out, "Useless calculation: ", "lofty", "undertaking")
+        val nextResult = RandomLogHelper.printAndBuildPair(nextInt20.times(nextInt21).minus(if (nextInt21 == 0) 0 else nextInt20.div(nextInt21)), out, "Useless calculation: ", "lofty", "undertaking")
         // The returned Calendar comes from the printing helper and is reused for the date that
         // follows.
         val diff = RandomLogHelper.appendPrintAndGetCalendar(
@@ -419,7 +419,7 @@ class RandomListDemo10 {
     fun printCalcAndDate() {
         var a = OooOO0O_2.OooO(88)
         var b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         repeat(56) {}
         Log.d("haul", "vine manuscript")
         val instance = Calendar.getInstance()
@@ -433,13 +433,13 @@ class RandomListDemo10 {
     fun printUselessCalculation() {
         var a = OooOO0O_2.OooO(157)
         var b = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
     }
 
     fun printTimedRandomList() {
         var a = OooOO0O_2.OooO(151)
         var b = OooOO0O_2.OooO(103)
-        val nextInt = a.times(b).minus(a.div(b))
+        val nextInt = a.times(b).minus(if (b == 0) 0 else a.div(b))
         val out = System.out
         val nextResult = RandomLogHelper.printAndBuildPair(nextInt, out, "Useless calculation: ", "abstract", "cumulative")
         RandomLogHelper.addFour(nextResult, "interference", "successively", "dry", "spread")
@@ -482,7 +482,7 @@ class RandomListDemo10 {
         var next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(randomList22, Random()) as String, out, 53)
         var nextInt24 = OooOO0O_2.OooO(95)
-        RandomLogHelper.printAndLog(next.times(nextInt24).minus(next.div(nextInt24)), out, "Useless calculation: ", "filth", "mortality composition solo shortage pant cautious tasteless")
+        RandomLogHelper.printAndLog(next.times(nextInt24).minus(if (nextInt24 == 0) 0 else next.div(nextInt24)), out, "Useless calculation: ", "filth", "mortality composition solo shortage pant cautious tasteless")
         out.println("lofty markedly guarantee consequent")
         repeat(33) {}
     }

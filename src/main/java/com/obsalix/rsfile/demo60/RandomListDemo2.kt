@@ -19,7 +19,7 @@ class RandomListDemo2 {
             val second = OooOO0O_2.OooO(113)
             // Int arithmetic: the division truncates toward zero and the product wraps on
             // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-            val utilityValue = first * second - first / second
+            val utilityValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list_folderName = RandomLogHelper.printCalculationAndListOf(utilityValue, out, "Useless calculation: ", "outnumber", "segment")
 
@@ -77,7 +77,7 @@ class RandomListDemo2 {
     fun formatCalendarDate() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(95)
-        val calendar_folderName = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar_folderName = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val sdf_folderName = RandomLogHelper.setFieldAndFormat(calendar_folderName, 5,
             RandomLogHelper.setFieldAndSum(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar_folderName), 28, 1, calendar_folderName), "yyyy-MM-dd")
@@ -130,7 +130,7 @@ class RandomListDemo2 {
         val first = LogTimeHelper.printLineMessageAndValue(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list_folderName, Random()) as String?, out, "deposit turtle", 143)
 
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "deduction"
     }
 
@@ -160,7 +160,7 @@ class RandomListDemo2 {
         val first = LogTimeHelper.printLineMessageAndValue(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list_folderName, Random()) as String?, out, "adoption", 122)
 
         val second = OooOO0O_2.OooO(175)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ","proceeding","assert indicative perfect testify bridge hurl cross incur justifiable disconnect")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ","proceeding","assert indicative perfect testify bridge hurl cross incur justifiable disconnect")
     }
 
     /**
@@ -202,15 +202,15 @@ class RandomListDemo2 {
         val resInt = random.nextInt(17)
 
         val second = OooOO0O_2.OooO(158)
-        // When resInt is 0 the value is 0, unless second is 0, in which case the division throws
-        // ArithmeticException.
-        return LogTimeHelper.printLabeledCalculationAndDate("Useless calculation: ", resInt * second - resInt / second, System.out, "distinctive")
+        // When resInt is 0 the value is 0, unless second is 0, in which case the division gives a
+        // quotient of 0.
+        return LogTimeHelper.printLabeledCalculationAndDate("Useless calculation: ", resInt * second - (if (second != 0) resInt / second else 0), System.out, "distinctive")
     }
 
     fun printFormattedCalendar() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(116)
-        val utilityValue = first * second - first / second
+        val utilityValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list_folderName = ListLogHelper.printCalculationAndPair(utilityValue, out, "Useless calculation: ", "polar","physically shrink perspective cape")
 
@@ -238,7 +238,7 @@ class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(17)
-        val utilityValue = first * second - first / second
+        val utilityValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is mutated by the calls below. Adds made before shuffleAndStartLine
         // are included in the shuffle.
@@ -264,7 +264,7 @@ class RandomListDemo2 {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -308,8 +308,8 @@ class RandomListDemo2 {
         val first = RandomLogHelper.combineToInt(25, "grim", folderName, "position")
 
         val second = OooOO0O_2.OooO(133)
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        val utilityValue = first * second - first / second
+        // If second is 0, first / second gives a quotient of 0.
+        val utilityValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationWordsAndTime(utilityValue, out, "Useless calculation: ", "furnish",
             "host appeal initial outlive reciprocal incorporate")
@@ -352,7 +352,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(58)
         val tag = "Useless calculation: "
-        OooO00o_2.OooOo00(first * second - first / second, System.out, tag)
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, tag)
 
         var i = 0
         while (i < 56) {
@@ -405,7 +405,7 @@ class RandomListDemo2 {
         // applied to it.
         val first = RandomLogHelper.combineValue(151, "jail", "tangled resort presentation gangster")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -448,7 +448,7 @@ class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(82)
-        val utilityValue = first * second - first / second
+        val utilityValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before endTime is read, so that print time is part of the
         // comparison.
@@ -472,7 +472,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatus() {
@@ -482,7 +482,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(168)
-        val utilityValue = first * second - first / second
+        val utilityValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndTime(utilityValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime){
@@ -503,7 +503,7 @@ class RandomListDemo2 {
     fun printSystemTime():Date {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(152)
-        RandomLogHelper.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "block", "widen")
+        RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "block", "widen")
 
         var i = 0
         while (i < 50 + 10) {
@@ -537,7 +537,7 @@ class RandomListDemo2 {
 
         val second = OooOO0O_2.OooO(186)
         val tag = "Useless calculation: "
-        OooO00o_2.OooOo00(first * second - first / second, out, tag)
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, tag)
 
         var i = 0
         while (i < 6 + 55) {
@@ -568,7 +568,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(173)
-        val utilityValue = first * second - first / second
+        val utilityValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar_folderName = LogTimeHelper.printCalculationAndCalendar(utilityValue, out, "Useless calculation: ")
 
@@ -608,7 +608,7 @@ class RandomListDemo2 {
         // formula below.
         val first = RandomLogHelper.printMessageAndValue(72, out, "cartridge hardy reptile biography predominantly bacterium")
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         var i = 0
         while (i < 16 + 4) {

@@ -43,7 +43,7 @@ class RandomListDemo3 {
             // Integer division truncates toward zero, so i1 / i2 is 0 whenever |i1| < |i2|. For
             // example, 3 * 7 - 3 / 7 = 21 - 0 = 21. If these are Int, the product can wrap around
             // on overflow.
-            val value = i1 * i2 - i1 / i2
+            val value = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 value,
@@ -110,8 +110,8 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(90)
         val i2 = OooOO0O_2.OooO(195)
         // Truncating division. With i1 = 10 and i2 = 4, the result is 40 - 2 = 38. A zero i2 would
-        // throw ArithmeticException.
-        val i3 = i1 * i2 - i1 / i2
+        // give a quotient of 0.
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         // Log useless calculation
         val date1= LogTimeHelper.printAndTimestamp(i3, System.out, "Useless calculation: ")
         if ( System.currentTimeMillis() < date1) {
@@ -196,9 +196,8 @@ class RandomListDemo3 {
         // Useless calculations
         val i1 = OooOO0O_2.OooO(75)
         val i2 = OooOO0O_2.OooO(173)
-        // Same formula as elsewhere. i1 / i2 drops the fraction, and division by zero throws if i2
-        // is 0.
-        val i3 = i1 * i2 - i1 / i2
+        // If i2 is 0, the quotient is taken as 0.
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
 
         // Log useless calculation
         val calendar = LogTimeHelper.printAndGetCalendar(i3, System.out, "Useless calculation: ")
@@ -277,9 +276,9 @@ class RandomListDemo3 {
 
         // Useless calculation
         val i1 = OooOO0O_2.OooO(32)
-        // i / i1 throws ArithmeticException if i1 is 0; otherwise it truncates toward zero.
+        // i / i1 gives 0 if i1 is 0; otherwise it truncates toward zero.
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -297,8 +296,8 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(133)
         val i3 = OooOO0O_2.OooO(120)
         // Truncating division. For example, with 9 and 4 the result is 36 - 2 = 34. A zero divisor
-        // throws.
-        val i5 = i1 * i3 - i1 / i3
+        // gives a quotient of 0.
+        val i5 = i1 * i3 - (if (i3 != 0) i1 / i3 else 0)
 
         // Log useless calculation
         val timestamp= LogTimeHelper.printAndTimestamp(i5, System.out, "Useless calculation: ")
@@ -441,7 +440,7 @@ class RandomListDemo3 {
         // Useless calculation
         val i1 = OooOO0O_2.OooO(118)
         val i3 = OooOO0O_2.OooO(113)
-        val i5 = i1 * i3 - i1 / i3
+        val i5 = i1 * i3 - (if (i3 != 0) i1 / i3 else 0)
 
         // Log useless calculation
         val items= RandomLogHelper.printAndBuildPair(
@@ -534,10 +533,10 @@ class RandomListDemo3 {
             System.out,
             "Islam pineapple notwithstanding"
         )
-        // i comes from the call above. i / i1 truncates and throws if i1 is 0.
+        // i comes from the call above. i / i1 truncates and gives 0 if i1 is 0.
         val i1 = OooOO0O_2.OooO(110)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -571,7 +570,7 @@ class RandomListDemo3 {
         // Useless calculation
         val i1 = OooOO0O_2.OooO(159)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -589,7 +588,7 @@ class RandomListDemo3 {
         val i3 = OooOO0O_2.OooO(54)
         // i1 is the value returned by logAndNextRandom. Integer division truncates, e.g. 5 * 3 - 5
         // / 3 = 15 - 1 = 14.
-        val i5 = i1 * i3 - i1 / i3
+        val i5 = i1 * i3 - (if (i3 != 0) i1 / i3 else 0)
 
         // Log useless calculation
         val date1= LogTimeHelper.printAndTimestamp(i5, System.out, "Useless calculation: ")
@@ -651,8 +650,8 @@ class RandomListDemo3 {
 
         // Useless calculation
         val i3 = OooOO0O_2.OooO(39)
-        // Same truncating formula; a zero i3 throws ArithmeticException.
-        val i5 = i1 * i3 - i1 / i3
+        // Same truncating formula.
+        val i5 = i1 * i3 - (if (i3 != 0) i1 / i3 else 0)
         OooO00o_2.OooOo00(i5, System.out, "Useless calculation: ")
     }
 
@@ -661,7 +660,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(186)
         val i3 = OooOO0O_2.OooO(143)
         // Truncating division; the result can wrap if the product exceeds the integer range.
-        val i5 = i1 * i3 - i1 / i3
+        val i5 = i1 * i3 - (if (i3 != 0) i1 / i3 else 0)
 
         // Log useless calculation
         val date1= LogTimeHelper.printAndTimestamp(i5, System.out, "Useless calculation: ")
@@ -727,7 +726,7 @@ class RandomListDemo3 {
         val i3 = OooOO0O_2.OooO(199)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i1 * i3 - i1 / i3,
+            i1 * i3 - (if (i3 != 0) i1 / i3 else 0),
             System.out,
             "microprocessor jungle testimony successively dominate vulgar endure grocery stuff"
         )
@@ -951,7 +950,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(87)
         val i3 = OooOO0O_2.OooO(136)
         val calendar= LogTimeHelper.printAndGetCalendar(
-            i1 * i3 - i1 / i3,
+            i1 * i3 - (if (i3 != 0) i1 / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1038,7 +1037,7 @@ class RandomListDemo3 {
 
         // Create list
         val items= ProtocolCodes.printLogAndCreateEmptyList(
-            i1 * i3 - i1 / i3,
+            i1 * i3 - (if (i3 != 0) i1 / i3 else 0),
             System.out,
             "Useless calculation: ",
             "circulation", "trend interview variance awful"
@@ -1159,7 +1158,7 @@ class RandomListDemo3 {
 
         val i3 = OooOO0O_2.OooO(18)
         val date1= LogTimeHelper.printAndTimestamp(
-            i1 * i3 - i1 / i3,
+            i1 * i3 - (if (i3 != 0) i1 / i3 else 0),
             System.out,
             "Useless calculation: "
         )

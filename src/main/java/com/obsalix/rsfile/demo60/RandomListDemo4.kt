@@ -51,8 +51,8 @@ class RandomListDemo4 {
         val randomProcess2 = OooOO0O_2.OooO(randomLog2)
         // The division is computed separately from the product, and the difference is only passed
         // to the print below. If randomProcess2 is zero and these are integers, the division
-        // throws ArithmeticException.
-        val lastTimeUseless2 = lastTime2 * randomProcess2 - lastTime2 / randomProcess2
+        // gives a quotient of 0.
+        val lastTimeUseless2 = lastTime2 * randomProcess2 - (if (randomProcess2 != 0) lastTime2 / randomProcess2 else 0)
         OooO00o_2.OooOo00(lastTimeUseless2, System.out, "Useless calculation: ")
     }
 
@@ -96,8 +96,8 @@ class RandomListDemo4 {
         val firstProduct = OooOO0O_2.OooO(156)
         val secondProduct = OooOO0O_2.OooO(94)
         // times and minus are operator calls, so this reads as firstProduct * secondProduct -
-        // firstProduct / secondProduct; a zero secondProduct throws when these are integers.
-        val firstCalculation = firstProduct.times(secondProduct).minus(firstProduct / secondProduct)
+        // firstProduct / secondProduct.
+        val firstCalculation = firstProduct.times(secondProduct).minus(if (secondProduct != 0) firstProduct / secondProduct else 0)
         var calendarObject = RandomLogHelper.logPrintAndReturnCalendar(firstCalculation, System.out, "Useless calculation: ", "legend", "sanitation slumber")
         // The calendar came back from logPrintAndReturnCalendar and is changed in place by the
         // nested calls before it is formatted.
@@ -134,7 +134,7 @@ class RandomListDemo4 {
         val randomSelection = OooOO0O_2.OooO(calcNumberTwo)
         // With integer operands the division truncates toward zero, for example 7 / 2 = 3, so 7 *
         // 2 - 7 / 2 = 11.
-        val yetAnotherProcessedCalc = anotherCalcNumber * randomSelection - anotherCalcNumber / randomSelection
+        val yetAnotherProcessedCalc = anotherCalcNumber * randomSelection - (if (randomSelection != 0) anotherCalcNumber / randomSelection else 0)
         OooO00o_2.OooOo00(yetAnotherProcessedCalc, System.out, "Useless calculation: ")
         // The throw is caught at once and wrapped, so callers get an unchecked RuntimeException
         // with the original exception as its cause, not the checked one.
@@ -148,7 +148,7 @@ class RandomListDemo4 {
     fun printCalcAndTimeCheck(): String {
         val lastValue = OooOO0O_2.OooO(114)
         val anotherTempValue = OooOO0O_2.OooO(173)
-        val opValue = lastValue.times(anotherTempValue).minus(lastValue / anotherTempValue)
+        val opValue = lastValue.times(anotherTempValue).minus(if (anotherTempValue != 0) lastValue / anotherTempValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", opValue, System.out, "finance practical subject assume quantify denial flake")
         Log.d("magnetism", "pursuit velocity")
         // nowTime is read just before the comparison, so the "less than" branch runs only if the
@@ -186,9 +186,8 @@ class RandomListDemo4 {
         val calcNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tripleList, Random()) as String, System.out, 147)
         val calcNumberTwo = 115
         val randomSelection = OooOO0O_2.OooO(calcNumberTwo)
-        // Same product-minus-quotient form as elsewhere; a zero randomSelection would throw for
-        // integer operands.
-        val combinedCalcNumber = calcNumber * randomSelection - calcNumber / randomSelection
+        // Same product-minus-quotient form as elsewhere.
+        val combinedCalcNumber = calcNumber * randomSelection - (if (randomSelection != 0) calcNumber / randomSelection else 0)
         val calendarObject = LogTimeHelper.printAndGetCalendar(combinedCalcNumber, System.out, "Useless calculation: ")
         Logger.LogHelper.logConcat("compelling", RandomLogHelper.createDateFormat(calendarObject, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendarObject), 28, 1, calendarObject), "yyyy-MM-dd").format(calendarObject.time), "Roman")
     }
@@ -196,7 +195,7 @@ class RandomListDemo4 {
     fun reportCalculatedPickDate(): String {
         val firstProduct = OooOO0O_2.OooO(169)
         val secondProduct = OooOO0O_2.OooO(81)
-        val firstCalculation = firstProduct.times(secondProduct).minus(firstProduct / secondProduct)
+        val firstCalculation = firstProduct.times(secondProduct).minus(if (secondProduct != 0) firstProduct / secondProduct else 0)
         val pairList = RandomLogHelper.printAndBuildPair(firstCalculation, System.out, "Useless calculation: ", "consumption", "adoption")
         RandomLogHelper.addFour(pairList, "chronicle", "dizzy", "readjust", "pertinent")
         RandomLogHelper.addFour(pairList, "gigantic", "conventional", "botanical", "concern")
@@ -227,14 +226,14 @@ class RandomListDemo4 {
         }
         val calcNumberOne = OooOO0O_2.OooO(141)
         val calcNumberTwo = OooOO0O_2.OooO(169)
-        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(calcNumberOne / calcNumberTwo)
+        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(if (calcNumberTwo != 0) calcNumberOne / calcNumberTwo else 0)
         OooO00o_2.OooOo00(combinedCalcNumber, System.out, "Useless calculation: ")
     }
 
     fun printCalculatedDate() {
         val firstProduct = OooOO0O_2.OooO(95)
         val secondProduct = OooOO0O_2.OooO(183)
-        val firstCalculation = firstProduct.times(secondProduct).minus(firstProduct / secondProduct)
+        val firstCalculation = firstProduct.times(secondProduct).minus(if (secondProduct != 0) firstProduct / secondProduct else 0)
         val calendarObject = LogTimeHelper.printAndGetCalendar(firstCalculation, System.out, "Useless calculation: ")
         Logger.LogHelper.logConcat("shady", RandomLogHelper.createDateFormat(calendarObject, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendarObject), 28, 1, calendarObject), "yyyy-MM-dd").format(calendarObject.time), "manifest")
     }
@@ -265,7 +264,7 @@ class RandomListDemo4 {
         OooOO0O_2.OooOoO0(mutableList, Random())
         var timeSpan = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, System.out, 158)
         var calcNumber = OooOO0O_2.OooO(31)
-        val timeWithElement = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", timeSpan * calcNumber - timeSpan / calcNumber, System.out, "trader flake election senseless coverage expel pamphlet format capability interact")
+        val timeWithElement = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", timeSpan * calcNumber - (if (calcNumber != 0) timeSpan / calcNumber else 0), System.out, "trader flake election senseless coverage expel pamphlet format capability interact")
         if (System.currentTimeMillis() < timeWithElement) {
             System.out.println("consistent bore bride lessen barley scent troublesome watery disengagement adjoin spatial flask")
         } else if (System.currentTimeMillis() == timeWithElement) {
@@ -303,14 +302,14 @@ class RandomListDemo4 {
         val anotherTimeLong = OooOO0O_2.OooO(74)
         // The returned Date is whatever printAndCreateDate builds; it is what this method returns,
         // not the date formatted earlier.
-        val calendarObjectValue = LogTimeHelper.printAndCreateDate(anotherTimeSpan * anotherTimeLong - anotherTimeSpan / anotherTimeLong, printWithContent, "Useless calculation: ")
+        val calendarObjectValue = LogTimeHelper.printAndCreateDate(anotherTimeSpan * anotherTimeLong - (if (anotherTimeLong != 0) anotherTimeSpan / anotherTimeLong else 0), printWithContent, "Useless calculation: ")
         return calendarObjectValue
     }
 
     fun printCalculationFair() {
         val calcNumberOne = OooOO0O_2.OooO(105)
         val calcNumberTwo = OooOO0O_2.OooO(32)
-        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(calcNumberOne / calcNumberTwo)
+        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(if (calcNumberTwo != 0) calcNumberOne / calcNumberTwo else 0)
         RandomLogHelper.printAndLog(combinedCalcNumber, System.out, "Useless calculation: ", "fair", "impulse appropriation shift conceit pant nun desolate brand rap criticism")
         for (i in 0..28) {
         }
@@ -335,7 +334,7 @@ class RandomListDemo4 {
         }
         val calcNumberOne = OooOO0O_2.OooO(79)
         val calcNumberTwo = OooOO0O_2.OooO(116)
-        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(calcNumberOne / calcNumberTwo)
+        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(if (calcNumberTwo != 0) calcNumberOne / calcNumberTwo else 0)
         OooO00o_2.OooOo00(combinedCalcNumber, System.out, "Useless calculation: ")
         return "spherical"
     }
@@ -371,7 +370,7 @@ class RandomListDemo4 {
         var elapsedTimeResult = RandomLogHelper.logConcatAndNextRandom(161, "prototype", RandomLogHelper.createDateFormat(newCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, newCalendar), 28, 1, newCalendar), "yyyy-MM-dd").format(newCalendar.time), "singular")
         val randomSelection = OooOO0O_2.OooO(57)
         // Integer truncation applies to the quotient: 10 and 3 give 10 * 3 - 10 / 3 = 27.
-        val totalElapsedTime = elapsedTimeResult * randomSelection - elapsedTimeResult / randomSelection
+        val totalElapsedTime = elapsedTimeResult * randomSelection - (if (randomSelection != 0) elapsedTimeResult / randomSelection else 0)
         OooO00o_2.OooOo00(totalElapsedTime, System.out, "Useless calculation: ")
         for (i in 0..36) {
         }
@@ -385,7 +384,7 @@ class RandomListDemo4 {
         Log.d("tedious", "marvel resign pragmatic shadowy start dominant basin inanimate")
         var calcNumber = RandomLogHelper.printAndNextRandom(50, System.out, "lag")
         var calcNumberTwo = OooOO0O_2.OooO(137)
-        var combinedCalcTime = calcNumber * calcNumberTwo - calcNumber / calcNumberTwo
+        var combinedCalcTime = calcNumber * calcNumberTwo - (if (calcNumberTwo != 0) calcNumber / calcNumberTwo else 0)
         var lastTime = LogTimeHelper.printAndTimestamp(combinedCalcTime, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("grocery deflection chain thrilling valuable conception boom chestnut polymer")
@@ -413,7 +412,7 @@ class RandomListDemo4 {
         }
         val calcNumberOne = OooOO0O_2.OooO(81)
         val calcNumberTwo = OooOO0O_2.OooO(182)
-        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(calcNumberOne / calcNumberTwo)
+        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(if (calcNumberTwo != 0) calcNumberOne / calcNumberTwo else 0)
         val calendarWithCalc = LogTimeHelper.printAndGetCalendar(combinedCalcNumber, System.out, "Useless calculation: ")
         var formatWithRandomYear = RandomLogHelper.createDateFormat(calendarWithCalc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendarWithCalc), 28, 1, calendarWithCalc), "yyyy-MM-dd")
         val formattedDate = formatWithRandomYear.format(calendarWithCalc.time)
@@ -451,7 +450,7 @@ class RandomListDemo4 {
     fun failAfterReport() {
         val calcNumberOne = OooOO0O_2.OooO(55)
         val calcNumberTwo = OooOO0O_2.OooO(146)
-        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(calcNumberOne / calcNumberTwo)
+        val combinedCalcNumber = calcNumberOne.times(calcNumberTwo).minus(if (calcNumberTwo != 0) calcNumberOne / calcNumberTwo else 0)
         val outPrintStream = System.out
         val pairList = RandomLogHelper.printAndBuildPair(combinedCalcNumber, outPrintStream, "Useless calculation: ", "presidency", "indignation")
         RandomLogHelper.addFour(pairList, "subsidiary", "furious", "wonder", "hostess")

@@ -90,7 +90,7 @@ class RandomListDemo5 {
         val y = OooOO0O_2.OooO(195)
         // When both operands are Int, the value is truncating integer arithmetic; for example u =
         // 10 and y = 3 gives 30 - 3 = 27.
-        OooO00o_2.OooOo00(u * y - u / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * y - (if (y != 0) u / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -100,7 +100,7 @@ class RandomListDemo5 {
         val o = OooOO0O_2.OooO(69)
         val p = OooOO0O_2.OooO(77)
         // When o and p are Int, o / p is integer division, so it is 0 whenever o < p.
-        val q = (o * p) - (o / p)
+        val q = (o * p) - (if (p != 0) o / p else 0)
         val out = System.out
 
         val c = RandomLogHelper.printLogAndGetCalendar(q, out, "Useless calculation: ", "suitcase",
@@ -196,7 +196,7 @@ class RandomListDemo5 {
         val count = RandomLogHelper.printAndRandomInt(118, out,
             "induce author election composer thrilling dweller awful treasurer intensely glorify")
         val init = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(count * init - count / init, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * init - (if (init != 0) count / init else 0), out, "Useless calculation: ")
         return "grave"
     }
 
@@ -216,7 +216,7 @@ class RandomListDemo5 {
         // count comes from the helper, so the printed value changes from run to run.
         val count = RandomLogHelper.printAndRandomInt(102, out1, "slightly")
         val init = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(count * init - count / init, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * init - (if (init != 0) count / init else 0), out1, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -245,7 +245,7 @@ class RandomListDemo5 {
         val l = OooOO0O_2.OooO(34)
         // With Int operands k / l truncates; for example k = 150 and l = 34 would give 5100 - 4 =
         // 5096.
-        OooO00o_2.OooOo00(k * l - k / l, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * l - (if (l != 0) k / l else 0), System.out, "Useless calculation: ")
         for (m in 0 until 72) {
         }
 
@@ -291,7 +291,7 @@ class RandomListDemo5 {
         val out = System.out
         val k = RandomLogHelper.printAndRandomInt(75, out, "scan demonstration")
         val init = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(k * init - k / init, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * init - (if (init != 0) k / init else 0), out, "Useless calculation: ")
 
         for (q in 0 until 8) {
         }
@@ -319,7 +319,7 @@ class RandomListDemo5 {
         val init = OooOO0O_2.OooO(136)
         // t comes from the helper rather than from a local clock read, so which branch below runs
         // depends on that value.
-        val t = LogTimeHelper.printCalculationAndGetTime(k * init - k / init, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndGetTime(k * init - (if (init != 0) k / init else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("dispatch steak lubricate philosopher underestimate rinse constant stockbroker impartial vessel")
         } else if (System.currentTimeMillis() == t) {
@@ -359,7 +359,7 @@ class RandomListDemo5 {
         val r = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(tokens, Random()) as String, out, 29)
         val z = OooOO0O_2.OooO(115)
-        val t = LogTimeHelper.printCalculationAndGetTime(r * z - r / z, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndGetTime(r * z - (if (z != 0) r / z else 0), out, "Useless calculation: ")
         // The else branch is taken only if the current time is earlier than t.
         if (System.currentTimeMillis() >= t) {
             if (System.currentTimeMillis() == t) {
@@ -390,7 +390,7 @@ class RandomListDemo5 {
     fun buildCalendarDate(): Date {
         val l2 = OooOO0O_2.OooO(57)
         val u = OooOO0O_2.OooO(41)
-        val metric = (l2 * u) - (l2 / u)
+        val metric = (l2 * u) - (if (u != 0) l2 / u else 0)
         // The calendar c comes from the helper and is then changed by the date helpers below
         // before it is formatted.
         val c = LogTimeHelper.printAndGetCalendar(metric, System.out, "Useless calculation: ")
@@ -430,7 +430,7 @@ class RandomListDemo5 {
         }
         val f = OooOO0O_2.OooO(18)
         val metric = OooOO0O_2.OooO(103)
-        val q = (f * metric) - (f / metric)
+        val q = (f * metric) - (if (metric != 0) f / metric else 0)
         val out = System.out
         // choice is built by the helper; items are then added to it before the shuffle and the
         // pick.
@@ -464,7 +464,7 @@ class RandomListDemo5 {
             RandomLogHelper.pickRandom(logItems, Random()) as String, out,
             "prick skyrocket arc bureaucracy boost incapable", 31)
         val init = OooOO0O_2.OooO(50)
-        RandomLogHelper.printAndLog(h * init - h / init, out, "Useless calculation: ", "literally", "forward decline pronoun commence outlive chestnut")
+        RandomLogHelper.printAndLog(h * init - (if (init != 0) h / init else 0), out, "Useless calculation: ", "literally", "forward decline pronoun commence outlive chestnut")
     }
 
     fun printTimeAndList() {
@@ -522,7 +522,7 @@ class RandomListDemo5 {
         }
         val p = OooOO0O_2.OooO(67)
         val m = OooOO0O_2.OooO(143)
-        val r = (p * m) - (p / m)
+        val r = (p * m) - (if (m != 0) p / m else 0)
         val out = System.out
         val choice = RandomLogHelper.printAndBuildPair(r, out, "Useless calculation: ", "stone", "slight")
         RandomLogHelper.addItems(choice, "ambition", "chronically", "cruise", "firmness")
@@ -579,7 +579,7 @@ class RandomListDemo5 {
         }
         val metric = OooOO0O_2.OooO(180)
         val l2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(metric * l2 - metric / l2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(metric * l2 - (if (l2 != 0) metric / l2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

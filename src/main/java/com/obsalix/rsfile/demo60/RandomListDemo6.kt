@@ -32,7 +32,7 @@ class RandomListDemo6 {
             val out1 = System.out
             val i = RandomLogHelper.printAndNextInt(55, out1, "burglar infectious bump accidentally ignorance recommend")
             val i1 = OooOO0O_2.OooO(42)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out1,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1,
                 "retailer stiffness soy petition resolute unified")
         }
 
@@ -44,7 +44,7 @@ class RandomListDemo6 {
                     RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "conduct")
             val i1 = OooOO0O_2.OooO(120)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ", "arc",
                 "superficial impress respective oblige linger")
@@ -91,10 +91,9 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(179)
-        // Integer division truncates toward zero, and a divisor of 0 throws ArithmeticException.
-        // For example, with values 84 and 179 the quotient is 0 and the result is just the
-        // product.
-        val i2 = i * i1 - i / i1
+        // Integer division truncates toward zero, and a divisor of 0 gives a quotient of 0. For
+        // example, with values 84 and 179 the quotient is 0 and the result is just the product.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "beetle", "flaw")
         RandomLogHelper.addFour(list, "underestimate", "entail", "traverse", "hover")
@@ -110,7 +109,7 @@ class RandomListDemo6 {
     fun checkTimeAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(184)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // l comes from the helper rather than a fresh read, so which branch runs depends on the
@@ -130,7 +129,7 @@ class RandomListDemo6 {
     fun printRandomListAndLogDate() {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ", "novel", "inflation constitute")
         RandomLogHelper.addFour(list, "erosion", "frequency", "sting", "shame")
@@ -161,8 +160,8 @@ class RandomListDemo6 {
     fun computeCalculationDate(): Date {
         val i = OooOO0O_2.OooO(139)
         val i1 = OooOO0O_2.OooO(113)
-        // The same truncating integer division applies, and it throws if the second value is 0.
-        return LogTimeHelper.printCalculationDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The same truncating integer division applies, and it gives 0 if the second value is 0.
+        return LogTimeHelper.printCalculationDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarRandomItem() {
@@ -198,7 +197,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(11)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // Reversed nesting of the same three-way test: ">=" splits into equal and later, and only
@@ -264,7 +263,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(143)
         // System.out is passed directly, not the local out, but both refer to the same stream at
         // this point.
-        val calendar = LogTimeHelper.printCalculationCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("fabric",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -367,7 +366,7 @@ class RandomListDemo6 {
     fun printCalendarAndReturnReed(): String {
         val i = OooOO0O_2.OooO(139)
         val i1 = OooOO0O_2.OooO(24)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationCalendar(i2, out, "Useless calculation: ")
         val list = LogTimeHelper.logTwiceAndCreateEmptyList("exploration",
@@ -412,7 +411,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(99)
         // The calendar comes from this call, and its fields are then changed below before
         // formatting.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "accelerate pressure")
         LogHelper.logDate("gathering",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -442,8 +441,8 @@ class RandomListDemo6 {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(52)
         // The product and the truncated quotient are computed before the call. A zero second value
-        // throws here.
-        RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "entail",
+        // gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "entail",
             "reproduction counselor hurricane simultaneous fixture skip banker")
         for (i2 in 0 until 72) {
         }
@@ -502,7 +501,7 @@ class RandomListDemo6 {
         val i = OooOO0O_2.OooO(192)
         // For example, with nextInt = 10 and i = 192, 10 * 192 - 10 / 192 = 1920 - 0 = 1920,
         // because the quotient truncates to 0 whenever nextInt < i.
-        val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", nextInt * i - nextInt / i, out,
+        val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "electronics squeeze sophisticated harbour appeal colonial polarity support variation")
         if (System.currentTimeMillis() < l) {
             out.println("combat stockbroker hostile propaganda turtle")
@@ -545,7 +544,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(11)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "boiler resultant superficial bound workpiece threshold")
     }
 

@@ -32,8 +32,8 @@ class RandomListDemo7 {
             )
             val second: Int = RandomHelper.randomInt(123)
             // Int arithmetic wraps on overflow rather than failing. The division truncates toward
-            // zero and throws ArithmeticException if second is 0.
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "client", "literary vicious")
+            // zero and gives 0 if second is 0.
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "client", "literary vicious")
             out.println("stiff filth initiative fabricate ruby soar imprison mint mechanics")
         }
 
@@ -55,8 +55,8 @@ class RandomListDemo7 {
             )
             val second: Int = RandomHelper.randomInt(63)
             // Same expression as elsewhere in this class: wraps on overflow, and division by a
-            // zero second throws.
-            LogHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ")
+            // zero second gives a quotient of 0.
+            LogHelper.printLabeledValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 61) {}
             System.out.println("luminous partition outcome merchandise slave environmental quantitative wrinkle")
         }
@@ -93,8 +93,8 @@ class RandomListDemo7 {
         ).nextInt(106)
         val second: Int = RandomHelper.randomInt(21)
 
-        // If second is 0, the division throws before anything is printed.
-        LogHelper.printLabeledValue(randomNumber * second - randomNumber / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printLabeledValue(randomNumber * second - (if (second != 0) randomNumber / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -143,7 +143,7 @@ class RandomListDemo7 {
         }
         val first: Int = RandomHelper.randomInt(170)
         val second: Int = RandomHelper.randomInt(24)
-        RandomLogHelper.printLogAndPrintPlus("Useless calculation: ", first * second - first / second, System.out, "underline association fighter")
+        RandomLogHelper.printLogAndPrintPlus("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "underline association fighter")
         // The RuntimeException wraps the checked Exception as its cause, so callers can catch it
         // without declaring a checked exception.
         throw RuntimeException(Exception("Failed"))
@@ -179,7 +179,7 @@ class RandomListDemo7 {
         val second: Int = RandomHelper.randomInt(32)
         // The calendar comes back from the same helper that prints the calculation, so printing
         // must happen before the date is formatted.
-        val dessertCalendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val dessertCalendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logJoined(
             "approve",
             RandomLogHelper.createDateFormat(dessertCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeYear(41, 1970, 1, 12, dessertCalendar), 28, 1, dessertCalendar), "yyyy-MM-dd").format(dessertCalendar.time),
@@ -208,7 +208,7 @@ class RandomListDemo7 {
             "indicative"
         )
         val second: Int = RandomHelper.randomInt(184)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "retail", "massive unexpected ultraviolet shortage entertainment magnet theme")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "retail", "massive unexpected ultraviolet shortage entertainment magnet theme")
     }
 
     fun logFormattedDate() {
@@ -337,7 +337,7 @@ class RandomListDemo7 {
             "overexcited"
         )
         val second: Int = RandomHelper.randomInt(36)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "profound", "wholesome encourage initiative bugle lease summon skyscraper")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "profound", "wholesome encourage initiative bugle lease summon skyscraper")
     }
 
     fun logMessage() {
@@ -375,8 +375,8 @@ class RandomListDemo7 {
     fun computeDateAfterPrint(): Date {
         val first: Int = RandomHelper.randomInt(149)
         val second: Int = RandomHelper.randomInt(186)
-        // With a second value of 0 this throws before anything is printed.
-        val randomNumber: Int = first * second - first / second
+        // With a second value of 0 this gives a quotient of 0.
+        val randomNumber: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val expectedTime: Long = LogTimeHelper.printLogAndTimestamp(randomNumber, out, "Useless calculation: ", "wonder", "signify derive buck")
         if (System.currentTimeMillis() < expectedTime) {
@@ -446,7 +446,7 @@ class RandomListDemo7 {
             "hide"
         )
         val second: Int = RandomHelper.randomInt(176)
-        val calcResult: Int = first * second - first / second
+        val calcResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val agendaTime: Long = LogTimeHelper.printLogAndTimestamp(calcResult, out, "Useless calculation: ", "generate", "bug revenue hum distort")
         if (System.currentTimeMillis() < agendaTime) {
@@ -507,7 +507,7 @@ class RandomListDemo7 {
     fun printCalcResult() {
         val first: Int = RandomHelper.randomInt(175)
         val second: Int = RandomHelper.randomInt(156)
-        val calcResult: Int = first * second - first / second
+        val calcResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // resultTime is taken after the calculation is printed. The comparisons below read the
         // clock again.
@@ -574,8 +574,8 @@ class RandomListDemo7 {
         // before the number is drawn.
         val maintenanceNumber: Int = RandomLogHelper.printAndNextRandom(196, out, "stall tasteless entitle slap approve extra burial conception infectious")
         val second: Int = RandomHelper.randomInt(74)
-        // Division by a zero second throws here.
-        LogHelper.printLabeledValue(maintenanceNumber * second - maintenanceNumber / second, out, "Useless calculation: ")
+        // Division by a zero second gives a quotient of 0.
+        LogHelper.printLabeledValue(maintenanceNumber * second - (if (second != 0) maintenanceNumber / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -606,7 +606,7 @@ class RandomListDemo7 {
         for (i in 0 until 86) {}
         val first: Int = RandomHelper.randomInt(134)
         val second: Int = RandomHelper.randomInt(145)
-        val interviewResult: Int = first * second - first / second
+        val interviewResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mediResult: Long = LogTimeHelper.printAndTimestamp(interviewResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < mediResult) {

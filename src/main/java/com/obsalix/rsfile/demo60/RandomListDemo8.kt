@@ -36,7 +36,7 @@ class RandomListDemo8 {
             val b = OooOO0O_2.OooO(177)
             // Kotlin evaluates a * b before a / b, and both are evaluated before the call.
             // Whatever the helper prints is therefore already fixed by the two OooO results.
-            val items = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "destination", "whilst")
+            val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "destination", "whilst")
 
             val toRemove =
                 RandomLogHelper.addFourAndCreateRandom(items, "epidemic", "interfere", "monopolize", "genuine")
@@ -107,7 +107,7 @@ class RandomListDemo8 {
         val b = OooOO0O_2.OooO(92)
         // The returned Date comes from LogTimeHelper.printAndCreateDate, not from the calendar
         // formatted above.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -174,7 +174,7 @@ class RandomListDemo8 {
         // The value compared against the clock is whatever printAndTimestamp returns. The
         // comparisons only make sense if that value is in epoch milliseconds, like
         // System.currentTimeMillis().
-        val bound = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val bound = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < bound) {
             println("desert drama foster tremendous opium block")
         } else if (System.currentTimeMillis() == bound) {
@@ -206,7 +206,7 @@ class RandomListDemo8 {
         val out = System.out
         // items is created by printTwiceAndBuildList and then extended below. It must support
         // adding and removing elements.
-        val items = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, out, "Useless calculation: ", "count environmental endanger degeneration worldwide", "collaborate")
+        val items = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "count environmental endanger degeneration worldwide", "collaborate")
         val ret =
             RandomLogHelper.addFourAndCreateRandom(items, "sensible", "accountable", "calculation", "reveal")
         // As in showRandomCalculation, removeRandomElement runs before pickRandomElement because
@@ -232,7 +232,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun createDateAfterPick(): Date {
@@ -241,7 +241,7 @@ class RandomListDemo8 {
         // / b term below still requires b to be non-zero if these are integers.
         val a = LogTimeHelper.printLogAndNextRandom(66, out, "vault operation cater elimination adjacent Automatically tempting mob", "requisite", "beforehand authority threaten stimulate contribution laundry")
         val b = OooOO0O_2.OooO(88)
-        val resulted = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "sculpture", "nourish")
+        val resulted = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "sculpture", "nourish")
         // removeRandomElement, addFourAndCreateRandom and pickRandomElement all act on the same
         // resulted list within one call. The addition happens first, then the removal, then the
         // pick.
@@ -408,7 +408,7 @@ class RandomListDemo8 {
         val calcOut = System.out
         // calendar comes from printAndGetCalendar rather than Calendar.getInstance(). The date
         // passed to OooOo0O depends on that returned instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, calcOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), calcOut, "Useless calculation: ")
         OooOO0O_2.OooOo0O("warrant",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -538,7 +538,7 @@ class RandomListDemo8 {
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(148)
         val out = System.out
-        val startTime = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("theme shrank enterprise reproduce convert obligation muse penalty expectation range eccentric")
         } else if (System.currentTimeMillis() == startTime) {
@@ -563,7 +563,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
 
         }
@@ -584,7 +584,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -598,7 +598,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
 
         }
@@ -619,7 +619,7 @@ class RandomListDemo8 {
         // The list starts from printLogAndCreateEmptyList, so every element the pick can see comes
         // from addFourAndCreateRandom.
         val resulted = ProtocolCodes.printLogAndCreateEmptyList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "integrity",
@@ -643,7 +643,7 @@ class RandomListDemo8 {
     fun formatEndorsementDate(): Date {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
 
         }
@@ -672,7 +672,7 @@ class RandomListDemo8 {
         // a varies per run because it comes from printLogAndNextRandom.
         val a = LogTimeHelper.printLogAndNextRandom(125, out, "constituent conformity develop", "glorify", "consultation paralyze penetration industrious motorway neglect motorway nourishment")
         val b = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 15) {
 
         }

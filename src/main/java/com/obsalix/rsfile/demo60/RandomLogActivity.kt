@@ -162,7 +162,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(137)
         // Int arithmetic: first / second truncates toward zero, and the product can wrap on
         // overflow without any error.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "anticipate", "ultraviolet")
         RandomLogHelper.addFour(list, "paragraph", "program", "way", "bewilder")
@@ -231,7 +231,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(70)
         // Same truncating integer formula. For example, with 10 and 3 the result is 10*3 - 10/3 =
         // 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The timestamp is taken when the calculation is printed and is then compared with fresh
         // clock reads below.
@@ -293,7 +293,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "shade", "makeup")
         // The calendar returned here is reused: its day of month is overwritten below before it is
@@ -353,7 +353,7 @@ class RandomLogActivity : Activity() {
         // The calculation is evaluated once and then handed over. The result is not recomputed
         // inside.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "speculate tuna circus complaint mining cable establish windmill witty flush"
         )
     }
@@ -399,7 +399,7 @@ class RandomLogActivity : Activity() {
     fun throwCalculationFailure() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -462,7 +462,7 @@ class RandomLogActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(121)
         // Any int overflow in the product passes silently into the printed text.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         println("recurrence ambiguous flame negotiation allegedly")
@@ -522,7 +522,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(183)
         // The calculation result is printed while the list is built, before any shuffling.
         val list = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second, out, "Useless calculation: ", "appreciative",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "appreciative",
             "dorm"
         )
         RandomLogHelper.addFour(list, "debris", "panic", "severity", "Buddhism")
@@ -546,7 +546,7 @@ class RandomLogActivity : Activity() {
             ).format(calendar.time), "predecessor"
         )
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
 
@@ -584,7 +584,7 @@ class RandomLogActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 136
         )
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The exception ends the method on every path.
         throw RuntimeException(Exception("Failed"))
@@ -604,7 +604,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "incompetence", "nucleus")
         RandomLogHelper.appendPrintAndLog(
@@ -629,7 +629,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(187)
         // The calendar comes from the helper after the calculation is printed; its day is then
         // replaced below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logConcatAndTimestamp(
             "interference",
             RandomLogHelper.setDayAndCreateFormat(

@@ -112,15 +112,14 @@ class RandomMessagePrinter {
         println("overstate enforce overseas untie")
         for (j in 0 until 34) {
         }
-        // Integer arithmetic on Int. one / two truncates toward zero and throws
-        // ArithmeticException if two is 0, and one * two can wrap on overflow. For example, with 6
-        // and 4 the value is 24 - 1 = 23.
+        // Integer arithmetic on Int. one / two truncates toward zero and gives 0 if two is 0, and
+        // one * two can wrap on overflow. For example, with 6 and 4 the value is 24 - 1 = 23.
         val one = OooOO0O_2.OooO(94)
         val two = OooOO0O_2.OooO(45)
         val out: PrintStream = System.out
 
         val itemsList = RandomLogHelper.printAndBuildPair(
-            one * two - one / two,
+            one * two - (if (two != 0) one / two else 0),
             out,
             "Useless calculation: ",
             "oxidize",
@@ -148,8 +147,8 @@ class RandomMessagePrinter {
                 .format(calendar.time), "substantial")
         val devoted = OooOO0O_2.OooO(39)
         // Truncating integer division: with item1 = 10 and devoted = 3 the value is 30 - 3 = 27. A
-        // zero devoted throws ArithmeticException.
-        val result = item1 * devoted - item1 / devoted
+        // zero devoted gives a quotient of 0.
+        val result = item1 * devoted - (if (devoted != 0) item1 / devoted else 0)
         val out: PrintStream = System.out
 
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ",
@@ -175,9 +174,8 @@ class RandomMessagePrinter {
     fun printCalculationAndTimestamp() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(34)
-        // Truncating Int arithmetic. If second were 0 this throws ArithmeticException before
-        // anything is printed.
-        val result = first * second - first / second
+        // Truncating Int arithmetic. If second were 0 this gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "harsh", "pattern")
         // deadline comes from the helper. The branches below compare it against separate clock
@@ -252,9 +250,9 @@ class RandomMessagePrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 100)
         val second = OooOO0O_2.OooO(181)
-        // first * second - first / second is computed with Int truncation. A second of 0 throws
-        // ArithmeticException.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // first * second - first / second is computed with Int truncation. A second of 0 gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun formatCalendarDate(): Date {
@@ -263,7 +261,7 @@ class RandomMessagePrinter {
         // The calendar returned here is mutated below (MONTH and DAY_OF_MONTH) before being
         // formatted for the log.
         val box = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -363,8 +361,8 @@ class RandomMessagePrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 181)
         val second = OooOO0O_2.OooO(32)
-        // Prints the truncated Int result. If second were 0 this throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // Prints the truncated Int result. If second were 0 this gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val baseline = System.currentTimeMillis()
@@ -408,9 +406,9 @@ class RandomMessagePrinter {
     fun printCalculationAndLogDate() {
         val x = OooOO0O_2.OooO(131)
         val y = OooOO0O_2.OooO(133)
-        // With x = 7 and y = 2 the value is 14 - 3 = 11. Division truncates, and a zero y throws
-        // ArithmeticException.
-        val expected = x * y - x / y
+        // With x = 7 and y = 2 the value is 14 - 3 = 11. Division truncates, and a zero y gives a
+        // quotient of 0.
+        val expected = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(expected, out, "Useless calculation: ")
         when {
@@ -439,7 +437,7 @@ class RandomMessagePrinter {
         }
         val limit = OooOO0O_2.OooO(182)
         val operand = OooOO0O_2.OooO(33)
-        val result = limit * operand - limit / operand
+        val result = limit * operand - (if (operand != 0) limit / operand else 0)
         val deadline = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ",
             "triangular", "miniature collide majority")
         when {
@@ -466,10 +464,10 @@ class RandomMessagePrinter {
             "legislator", "tropical uneven stability signal scrap")
         // A value in 0..179 from the Random returned by the log helper.
         val kwh = rand.nextInt(180)
-        // Truncating Int arithmetic follows. A zero factor throws ArithmeticException.
+        // Truncating Int arithmetic follows. A zero factor gives a quotient of 0.
         val factor = OooOO0O_2.OooO(65)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            kwh * factor - kwh / factor,
+            kwh * factor - (if (factor != 0) kwh / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -508,9 +506,8 @@ class RandomMessagePrinter {
         }
         val left = OooOO0O_2.OooO(76)
         val right = OooOO0O_2.OooO(196)
-        // out here is an Int result, not a stream. The truncated division throws
-        // ArithmeticException if right is 0.
-        val out = left * right - left / right
+        // out here is an Int result, not a stream. The truncated division gives 0 if right is 0.
+        val out = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(out, System.out, "Useless calculation: ")
     }
 
@@ -548,7 +545,7 @@ class RandomMessagePrinter {
         // A random Int below 65 from the helper, which logs before returning.
         var idx = RandomLogHelper.logAndNextRandom(65, "strive", "microscopic postdoctoral leaflet grim operation tulip symmetry boiler")
         var first = OooOO0O_2.OooO(79)
-        var value = idx * first - idx / first
+        var value = idx * first - (if (first != 0) idx / first else 0)
         val out: PrintStream = System.out
         var list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "alien", "preside")
         // Four words are added after the pair, so the later shuffle and pick cover six items plus
@@ -616,7 +613,7 @@ class RandomMessagePrinter {
         }
         var first = OooOO0O_2.OooO(150)
         var second = OooOO0O_2.OooO(56)
-        var value = first * second - first / second
+        var value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar returned here is mutated below before format() reads t.time.
         var t = RandomLogHelper.printLogAndGetCalendar(
@@ -687,9 +684,9 @@ class RandomMessagePrinter {
             "awareness"
         )
         val divisor = OooOO0O_2.OooO(53)
-        // With randValue = 9 and divisor = 4 the value is 36 - 2 = 34. A zero divisor throws
-        // ArithmeticException.
-        var value = randValue * divisor - randValue / divisor
+        // With randValue = 9 and divisor = 4 the value is 36 - 2 = 34. A zero divisor gives a
+        // quotient of 0.
+        var value = randValue * divisor - (if (divisor != 0) randValue / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(
             value,

@@ -48,9 +48,9 @@ class RandomPickDemo {
             RandomLogHelper.pickRandom(item, Random()) as String?, out, "curly", "preserve geographical discount")
             .nextInt(21)
         var i = OooOO0O_2.OooO(191)
-        // Int arithmetic: the division truncates toward zero, and a divisor of zero would throw
-        // ArithmeticException. For example, nextInt = 7 and i = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // Int arithmetic: the division truncates toward zero, and a divisor of zero would give a
+        // quotient of 0. For example, nextInt = 7 and i = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         return "skyscraper"
     }
 
@@ -62,9 +62,8 @@ class RandomPickDemo {
         var i = OooOO0O_2.OooO(28)
         var i1 = OooOO0O_2.OooO(37)
         // Int arithmetic with truncating division. For example, 28*37 - 28/37 = 1036 - 0 = 1036
-        // when the helper returns its argument unchanged. A zero i1 would throw
-        // ArithmeticException.
-        var i2 = i * i1 - i / i1
+        // when the helper returns its argument unchanged. A zero i1 would give a quotient of 0.
+        var i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         var out = System.out
         // The returned list is reused by the add, shuffle and pick calls that follow, so they all
         // act on the same mutable list.
@@ -97,9 +96,8 @@ class RandomPickDemo {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "constituent")
         var i1 = OooOO0O_2.OooO(159)
-        // Truncating Int division. A zero i1 would throw ArithmeticException before anything is
-        // printed.
-        var i2 = i * i1 - i / i1
+        // Truncating Int division. A zero i1 would give a quotient of 0.
+        var i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         var out = System.out
         var l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         // The `<` branch is taken only when the current time is earlier than the value returned at
@@ -131,7 +129,7 @@ class RandomPickDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 22)
         var i1 = OooOO0O_2.OooO(184)
         // The returned value drives the three-way comparison that follows.
-        var l = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", i * i1 - i / i1, out, "hollow nun vocational compel")
+        var l = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "hollow nun vocational compel")
         if (System.currentTimeMillis() < l) {
             out.println("awful pal neighborhood untie insurer specific illusion yacht maple unprecedented politics delegate scholarship stereo")
         } else if (System.currentTimeMillis() == l) {
@@ -163,7 +161,7 @@ class RandomPickDemo {
     fun calcPrintedDate(): Date {
         var i = OooOO0O_2.OooO(61)
         var i1 = OooOO0O_2.OooO(38)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -194,7 +192,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(163)
         var i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The exception is created and caught locally, then rethrown wrapped. Callers always
         // receive a RuntimeException whose cause has the message "Failed".
         try {
@@ -212,7 +210,7 @@ class RandomPickDemo {
         var i = RandomLogHelper.logAndRandomInt(77, "predecessor",
             "fragrant superficial rinse contaminate bump whoever exertion legislation adversely")
         var i1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 25) {
         }
         var now = System.currentTimeMillis()
@@ -255,7 +253,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(47)
         var i1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "pipe"
     }
 
@@ -269,7 +267,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(98)
         var i1 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -282,7 +280,7 @@ class RandomPickDemo {
         }
         var i = RandomLogHelper.logAndRandomInt(137, "testify", "ripple")
         var i1 = OooOO0O_2.OooO(35)
-        var i2 = i * i1 - i / i1
+        var i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         var out = System.out
         var calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // This call mutates the calendar returned at step 204, so any other holder of that object
@@ -325,7 +323,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(185)
         var i1 = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "initially",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "initially",
             "option necessity denial implore fabrication vital")
     }
 
@@ -348,7 +346,7 @@ class RandomPickDemo {
                 "yyyy-MM-dd").format(calendar.time), "intelligent")
         var i1 = OooOO0O_2.OooO(187)
         // For example, i = 132 and i1 = 187 give 132*187 - 132/187 = 24684 - 0 = 24684.
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "finely")
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "finely")
     }
 
     /**
@@ -370,7 +368,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(116)
         var i1 = OooOO0O_2.OooO(98)
-        var calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The result of OooOO0O_2.OooOo0o is not used. Only the call itself is needed here.
         OooOO0O_2.OooOo0o("mixer",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -423,7 +421,7 @@ class RandomPickDemo {
         var i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 153)
         var i1 = OooOO0O_2.OooO(103)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "inevitable lodging burden moderately overwhelm commodity composite hospitality abbreviation")
         try {
             throw Exception("Failed")
@@ -500,7 +498,7 @@ class RandomPickDemo {
             "commerce fake wardrobe bridge elite assessment theory steal cafeteria periodic", 179)
         var i1 = OooOO0O_2.OooO(72)
         // The calendar returned here is mutated by step 371 before it is formatted.
-        var calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDate("poll",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -557,7 +555,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(71)
         var i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "dividend"
     }
 
@@ -594,7 +592,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(186)
         var i1 = OooOO0O_2.OooO(122)
-        var i2 = i * i1 - i / i1
+        var i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         var out = System.out
         // The derived value is handed to the helper that also creates the list, so the printing
         // order follows this call sequence.
@@ -667,7 +665,7 @@ class RandomPickDemo {
         }
         var i = OooOO0O_2.OooO(95)
         var i1 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 58) {
         }
         return "proposition"
@@ -721,7 +719,7 @@ class RandomPickDemo {
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, "apparent", "wharf whisper monetary")
                 .nextInt(30)
             var i = OooOO0O_2.OooO(82)
-            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * i - nextInt / i, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "fearlessly concession quicken hurl bitterness postal tradesman")
         }
 

@@ -21,7 +21,7 @@ class RandomPrintDemo {
         }
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(180)
-        val v2 = a * b - a / b
+        val v2 = a * b - (if (b != 0) a / b else 0)
         val out0 = System.out
         val items0 =
             RandomLogHelper.printAndBuildPair(v2, out0, "Useless calculation: ", "fuss", "complaint")
@@ -78,7 +78,7 @@ class RandomPrintDemo {
             ).format(a.time)
         val a1 = RandomLogHelper.logConcatAndNextRandom(28, "random", randomDate3, "monopolize")
         val b1 = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -118,9 +118,9 @@ class RandomPrintDemo {
         val a2 = RandomLogHelper.logConcatAndNextRandom(166, "visit", randomDate2, "charge")
         val b2 = OooOO0O_2.OooO(91)
         // The same expression is used throughout: the product of the two values minus their
-        // quotient. If both are Int, the quotient is truncated and a zero divisor throws
-        // ArithmeticException. For a = 7 and b = 2 the result is 14 - 3 = 11.
-        val v2 = a2 * b2 - a2 / b2
+        // quotient. If both are Int, the quotient is truncated and a zero divisor gives a quotient
+        // of 0. For a = 7 and b = 2 the result is 14 - 3 = 11.
+        val v2 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val start1 = LogTimeHelper.printAndGetTime(v2, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < start1 -> out.println("materialize ponder hesitate")
@@ -181,7 +181,7 @@ class RandomPrintDemo {
         val b1 = OooOO0O_2.OooO(37)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a1 * b1 - a1 / b1,
+            a1 * b1 - (if (b1 != 0) a1 / b1 else 0),
             System.out,
             "fake margin mingle murmur velvet position strain flame cable"
         )
@@ -216,7 +216,7 @@ class RandomPrintDemo {
     fun printDateStamp() {
         val a0 = OooOO0O_2.OooO(182)
         val b0 = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a0 * b0 - a0 / b0, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a0 * b0 - (if (b0 != 0) a0 / b0 else 0), System.out, "Useless calculation: ")
         var counter0 = 0
         while (counter0 < 89) {
             counter0++
@@ -241,7 +241,7 @@ class RandomPrintDemo {
     fun printItemThenThrow() {
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(43)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             value,
@@ -377,7 +377,7 @@ class RandomPrintDemo {
         }
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(126)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // The formatted date is one of the strings handed to this helper, so it is computed before
@@ -500,7 +500,7 @@ class RandomPrintDemo {
         }
         val a2 = OooOO0O_2.OooO(138)
         val b2 = OooOO0O_2.OooO(91)
-        val value = a2 * b2 - a2 / b2
+        val value = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         val stringValue0 = "irrigation"
         return stringValue0
@@ -558,7 +558,7 @@ class RandomPrintDemo {
         }
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(139)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "glider", "bronze bypass substance track reclaim analogy positively rash")
         repeat(23) { }
         val finalList = RandomLogHelper.buildList4("everlasting", "clarify", "respectable", "yoke")
@@ -601,7 +601,7 @@ class RandomPrintDemo {
     fun printDateList() {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(35) { }
         val cal = Calendar.getInstance()
         val dateString =
@@ -630,7 +630,7 @@ class RandomPrintDemo {
         repeat(42) { }
         val p = OooOO0O_2.OooO(11)
         val q = OooOO0O_2.OooO(199)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -641,7 +641,7 @@ class RandomPrintDemo {
             val b = OooOO0O_2.OooO(55)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "invasive Christian smart immigration mesh requisite battery instructor"
             )
@@ -667,7 +667,7 @@ class RandomPrintDemo {
                 66
             )
             val b = OooOO0O_2.OooO(158)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             repeat(95) { }
             println("sponsor")
         }
@@ -715,7 +715,7 @@ class RandomPrintDemo {
                 102
             )
             val b = OooOO0O_2.OooO(16)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "mute induction desolate")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "mute induction desolate")
         }
 
         @JvmStatic
@@ -735,7 +735,7 @@ class RandomPrintDemo {
             // the calculation differs per run.
             val a = RandomLogHelper.printConcatAndRandomInt(81, "apt", "whereby literary uneven submit irony merit representative")
             val b = OooOO0O_2.OooO(195)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "trench", "fabricate")
             RandomLogHelper.addFour(list, "carpentry", "explicit", "formal", "shrug")

@@ -47,8 +47,8 @@ open class RandomTextPrinter {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 163)
             val b = OooOO0O_2.OooO(29)
             // a*b-a/b uses integer division when a and b are integer types: it rounds toward zero
-            // and throws ArithmeticException if b is 0. For example, a=10 and b=3 gives 30-3 = 27.
-            OooO00o_2.OooOo00(a*b-a/b, out, "Useless calculation: ")
+            // and gives 0 if b is 0. For example, a=10 and b=3 gives 30-3 = 27.
+            OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), out, "Useless calculation: ")
             for (i in 0..82) {
             }
             println("plateau evolution steak capacitor inferior puzzling odds")
@@ -132,10 +132,10 @@ open class RandomTextPrinter {
         }
         val a = RandomLogHelper.printAndNextRandom(90, System.out, "retirement arrogant butt assert alleviate")
         // The result of this call becomes the divisor in the next expression, so a result of 0
-        // would make the division throw when the values are integers.
+        // would make the division gives 0 when the values are integers.
         val b = OooOO0O_2.OooO(129)
         // 2. 无用函数：计算两个随机数的差值
-        OooO00o_2.OooOo00(a*b-a/b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out, "Useless calculation: ")
         for (i in 0..30) {
         }
         // Two more words are added to this list before the pick, so the pick is drawn from at
@@ -185,7 +185,7 @@ open class RandomTextPrinter {
     val b = OooOO0O_2.OooO(134)
     // The returned Date is built by the helper from a*b-a/b. The zero-divisor rule at line 37
     // applies here too.
-    return LogTimeHelper.printAndCreateDate(a*b-a/b, System.out, "Useless calculation: ")
+    return LogTimeHelper.printAndCreateDate(a*b-(if (b != 0) a/b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -204,7 +204,7 @@ open class RandomTextPrinter {
                 val p = RandomLogHelper.logAndNextRandom(97, "entry", "unpaid lag skeptical junior")
     // This value is used as a divisor in the next line.
     val u = OooOO0O_2.OooO(47)
-    OooO00o_2.OooOo00(p*u-p/u, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(p*u-(if (u != 0) p/u else 0), System.out, "Useless calculation: ")
         for (i in 0..46) {
         }
         val calendarForDate = Calendar.getInstance()
@@ -227,7 +227,7 @@ open class RandomTextPrinter {
         // 2. 无用函数：计算并打印两个随机数之差
                 val g = RandomLogHelper.logAndNextRandom(94, "penalty", "furious unfold formidable wildlife equivalent cloak breakthrough expire")
     val v = OooOO0O_2.OooO(15)
-    OooO00o_2.OooOo00(g*v-g/v, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(g*v-(if (v != 0) g/v else 0), System.out, "Useless calculation: ")
         for (i in 0..66) {
         }
         // 3. 使用随机数按列表方式取值
@@ -294,8 +294,8 @@ open class RandomTextPrinter {
         // 1. 无用函数：计算两个随机数的差值
                 val k = OooOO0O_2.OooO(179)
     val m = OooOO0O_2.OooO(42)
-    // With k and m of integer type, k/m rounds toward zero and throws if m is 0.
-    OooO00o_2.OooOo00(k*m-k/m, System.out, "Useless calculation: ")
+    // With k and m of integer type, k/m rounds toward zero and gives 0 if m is 0.
+    OooO00o_2.OooOo00(k*m-(if (m != 0) k/m else 0), System.out, "Useless calculation: ")
         return "limb"
     }
 
@@ -315,7 +315,7 @@ open class RandomTextPrinter {
         }
     val z = OooOO0O_2.OooO(71)
     val c = OooOO0O_2.OooO(115)
-    val zcProduct = z*c-z/c
+    val zcProduct = z*c-(if (c != 0) z/c else 0)
         // 3. 使用随机数按列表方式取值（模拟）
         val list = ListHelper.printLogAndCreateEmptyList(zcProduct, System.out,
             "Useless calculation: ", "motorway", "flatter fixture adversely commodity memorandum monetary prosperity sculpture")
@@ -340,7 +340,7 @@ open class RandomTextPrinter {
     // text and the random value together.
     val base = RandomLogHelper.logConcatAndNextRandom(121, "literacy", dateString, "elevate")
     val f = OooOO0O_2.OooO(107)
-    val q = base*f-base/f
+    val q = base*f-(if (f != 0) base/f else 0)
         // The timestamp used by the branch comes from this print helper.
         val calculatedValue = LogTimeHelper.printCalculationAndTimestamp(q, System.out, "Useless calculation: ")
 
@@ -372,7 +372,7 @@ open class RandomTextPrinter {
         // 1. 无用函数：计算并打印两个随机数之差
                 val z = OooOO0O_2.OooO(44)
     val o = OooOO0O_2.OooO(49)
-    val zoProduct = z*o-z/o
+    val zoProduct = z*o-(if (o != 0) z/o else 0)
         // u is a list built by the helper after it prints zoProduct. Later calls change this same
         // list in place.
         val u = RandomLogHelper.printAndBuildPair(zoProduct, System.out, "Useless calculation: ", "stuff", "municipal")
@@ -387,7 +387,7 @@ open class RandomTextPrinter {
     fun printCalcPickLists() {
         val r = OooOO0O_2.OooO(43)
     val w = OooOO0O_2.OooO(96)
-    val rwProduct = r*w-r/w
+    val rwProduct = r*w-(if (w != 0) r/w else 0)
         // Although named like a number, calculatedValue is the list the helper builds, and later
         // steps add to it and remove from it.
         val calculatedValue = LogTimeHelper.printCalculationAndBuildPair(rwProduct, System.out, "Useless calculation: ", "fellowship", "penalty")
@@ -437,7 +437,7 @@ open class RandomTextPrinter {
     fun logPickStatusReturnCheck(): String {
         val v = OooOO0O_2.OooO(127)
         val h = OooOO0O_2.OooO(185)
-        val vhProduct = v*h-v/h
+        val vhProduct = v*h-(if (h != 0) v/h else 0)
         val tempArrayList = RandomLogHelper.printAndBuildPair(vhProduct, System.out, "Useless calculation: ","vegetarian","emerge")
         // The three words are added inside the argument, before removeRandomElement runs, so the
         // removal draws from five or more elements.
@@ -495,7 +495,7 @@ open class RandomTextPrinter {
         }
                 val h = OooOO0O_2.OooO(88)
     val j = OooOO0O_2.OooO(159)
-    OooO00o_2.OooOo00(h*j-h/j, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(h*j-(if (j != 0) h/j else 0), System.out, "Useless calculation: ")
         for (i in 0..57) {
         }
         Log.d("junior","ornamental gathering decree mercury address rinse domain contrast hook incompatibility")
@@ -530,7 +530,7 @@ open class RandomTextPrinter {
     val c = RandomLogHelper.logConcatAndNextRandom(101, "tackle", dateString, "stainless")
 
     val a = OooOO0O_2.OooO(113)
-    OooO00o_2.OooOo00(c*a-c/a, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(c*a-(if (a != 0) c/a else 0), System.out, "Useless calculation: ")
     // The throw comes after the calculation is printed, so that output always appears before the
     // exception.
     throw RuntimeException(Exception("Failed"))
@@ -565,7 +565,7 @@ open class RandomTextPrinter {
         }
                 val e = OooOO0O_2.OooO(49)
     val j = OooOO0O_2.OooO(36)
-    val ejProduct = e*j-e/j
+    val ejProduct = e*j-(if (j != 0) e/j else 0)
 
         val y = RandomLogHelper.printAndBuildPair(ejProduct, System.out, "Useless calculation: ", "cancel", "regulation")
         RandomLogHelper.addFour(y, "marine", "wholesome", "manual", "reluctance")
@@ -623,7 +623,7 @@ open class RandomTextPrinter {
         // 1. 使用随机数按列表方式取值
         val p = OooOO0O_2.OooO(119)
     val o = OooOO0O_2.OooO(122)
-    val poProduct = p*o-p/o
+    val poProduct = p*o-(if (o != 0) p/o else 0)
         val calculatedValue = RandomLogHelper.printAndBuildPair(poProduct, System.out, "Useless calculation: ", "hijack", "strive")
 
         RandomLogHelper.addFour(calculatedValue,"petty"
@@ -649,7 +649,7 @@ open class RandomTextPrinter {
         // 1. 使用随机数按列表方式取值
         val h = OooOO0O_2.OooO(85)
     val k = OooOO0O_2.OooO(196)
-    val tempResult = h*k-h/k
+    val tempResult = h*k-(if (k != 0) h/k else 0)
 
         val u = RandomLogHelper.printAndBuildPair(tempResult, System.out, "Useless calculation: ", "balcony", "specification")
         val r = RandomLogHelper.addAndCreateRandom("procedure",u)

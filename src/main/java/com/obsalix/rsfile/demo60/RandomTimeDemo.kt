@@ -21,7 +21,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(77)
         // Multiplication and division bind before subtraction, so this is (first * second) -
         // (first / second).
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned value is compared with System.currentTimeMillis(), which is read again in
         // each condition. Which message prints depends on timing at that moment, and two reads may
@@ -66,7 +66,7 @@ class RandomTimeDemo {
         // === 无用计算 A ===
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ").let { end ->
             if (System.currentTimeMillis() < end) {
@@ -94,7 +94,7 @@ class RandomTimeDemo {
         // === 无用计算 A ===
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "handgun", "imperial orchard signify ignore tightly sheriff astonishment oppose outside").let { end ->
             if (System.currentTimeMillis() < end) {
@@ -166,7 +166,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(102)
         // With first from a random source, the result varies per call. It follows the same (first
         // * second) - (first / second) order.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // === 随机列表打印 ===
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ferry", "navigate")
@@ -220,14 +220,14 @@ class RandomTimeDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(130, out, "hymn merit catalyst interview")
         val second = OooOO0O_2.OooO(183)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "summit", "branch cable subtle watery")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "summit", "branch cable subtle watery")
     }
 
     fun calcListDate(): Date {
         // === 无用计算 A ===
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // === 随机列表打印 ===
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "partition", "consultation")
@@ -298,7 +298,7 @@ class RandomTimeDemo {
         val first = RandomLogHelper.logConcatAndNextRandom(22, "minority", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fore")
         // === 无用计算 A ===
         val second = OooOO0O_2.OooO(75)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "ignore", "memo eligible unethical whisker resemblance availability")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ignore", "memo eligible unethical whisker resemblance availability")
     }
 
     companion object {
@@ -308,7 +308,7 @@ class RandomTimeDemo {
             val out = System.out
             val first = LogTimeHelper.printAllAndNextRandom(97, out, "affirm storage gnaw reveal deficient ideology", "descent", "illuminate prediction panic")
             val second = OooOO0O_2.OooO(121)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             var idle = 0; while (idle < 63) {idle++}
             val start = System.currentTimeMillis()
             // The first branch is reachable only if the wall clock steps backwards after start is
@@ -378,7 +378,7 @@ class RandomTimeDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 115)
         // === 无用计算 A ===
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleDate(): Date {
@@ -403,14 +403,14 @@ class RandomTimeDemo {
         val nextInt = LogTimeHelper.logConcatAndCreateRandom("prejudice", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.getTime()), "magnify", "late", "interpretation choice profound exemplify handbook entail marvel eccentric brood").nextInt(182)
         // === 无用计算 A ===
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun compareCalcAndFail() {
         // === 无用计算 A ===
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "peer", "discriminate bald orient dissolve tape gown resignation").let { end ->
             if (System.currentTimeMillis() >= end) {
@@ -445,7 +445,7 @@ class RandomTimeDemo {
         // === 无用计算 A ===
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var idle = 0; while (idle < 16) {idle++}
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -496,7 +496,7 @@ class RandomTimeDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 18)
         // === 无用计算 A ===
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // A no-op count to 64, with no observable effect.
         var idle = 0; while (idle < 64) {idle++}
     }

@@ -19,7 +19,7 @@ class ReportGenerator {
                 "furious", "significant duplicate ingenious charter"
             )
             val divisor = OooOO0O_2.OooO(64)
-            val timeMark = NoiseCalc.printCalculationAndCurrentTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            val timeMark = NoiseCalc.printCalculationAndCurrentTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // Reading the clock again after timeMark was taken means this first branch runs only
             // if the system clock moved backwards in between.
             if (System.currentTimeMillis() < timeMark) {
@@ -121,7 +121,7 @@ class ReportGenerator {
         val divisor = OooOO0O_2.OooO(49)
         // The calendar returned here is changed in place by setCalendarFields and
         // setFieldAndCreateFormat before the format call reads calendar.time.
-        val calendar = NoiseCalc.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = NoiseCalc.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         NoisePrinter.logThree(
             "unlimited",
             NoiseOps.setFieldAndCreateFormat(
@@ -150,7 +150,7 @@ class ReportGenerator {
         val divisor = OooOO0O_2.OooO(175)
         // The calculated value is only printed after the "Useless calculation: " label. Nothing
         // else reads it.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {}
         Log.d("foundation", "disadvantage hover slack provoke mischief intervene prominent")
         val currentTimeMillis = System.currentTimeMillis()
@@ -178,7 +178,7 @@ class ReportGenerator {
         for (i in 0 until 58) {}
         val value = OooOO0O_2.OooO(11)
         val divisor = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -188,7 +188,7 @@ class ReportGenerator {
     fun printListAndFail() {
         val value = OooOO0O_2.OooO(154)
         val divisor = OooOO0O_2.OooO(59)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list starts from the items passed here, and addFour then appends four more before
         // the shuffle and pick.
@@ -224,7 +224,7 @@ class ReportGenerator {
     fun printListAndDate() {
         val value = OooOO0O_2.OooO(167)
         val divisor = OooOO0O_2.OooO(69)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = NoiseCalc.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "monster", "herald")
         // Both addFour calls run before shuffleAndCreateBuilder, so the shuffle and the pick cover
@@ -269,7 +269,7 @@ class ReportGenerator {
         )
         val value = NoiseOps.logAndRandomInt(63, "arise", "puzzle script arc proposition plead alert cloudy baron narrow")
         val divisor = OooOO0O_2.OooO(149)
-        val calendar = NoiseCalc.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = NoiseCalc.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         NoisePrinter.logThree(
             "biography",
             NoiseOps.setFieldAndCreateFormat(
@@ -313,7 +313,7 @@ class ReportGenerator {
             ).format(calendar.time), "manipulate"
         )
         val divisor = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         val out = System.out
         val list = NoiseOps.printAndCreateList(
@@ -466,7 +466,7 @@ class ReportGenerator {
         }
         val value = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(111)
-        return NoiseCalc.printCalculationAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return NoiseCalc.printCalculationAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -485,7 +485,7 @@ class ReportGenerator {
         val divisor = OooOO0O_2.OooO(152)
         // The calculation result goes only to the print and log call and is not kept.
         NoiseOps.printCalculationAndLog(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "vault",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "vault",
             "extinction satellite regulate reef dignity gust divert"
         )
         for (i in 0 until 15) {}
@@ -551,7 +551,7 @@ class ReportGenerator {
         }
         val value = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This is reached only after all output above. The method always ends by throwing
         // RuntimeException.
         try {
@@ -706,7 +706,7 @@ class ReportGenerator {
         )
         val divisor = OooOO0O_2.OooO(39)
         NoiseOps.printCalculationAndLog(
-            value * divisor - value / divisor, out, "Useless calculation: ", "cover",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "cover",
             "commentator rally regardless overflow forthcoming collaborate projector primitive"
         )
         // The calculation and log above always run before this unconditional throw.
@@ -744,7 +744,7 @@ class ReportGenerator {
     fun computeDateFromRandomList(): Date? {
         val value = OooOO0O_2.OooO(10)
         val divisor = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
             "refinery", "morality", "untie",
@@ -773,7 +773,7 @@ class ReportGenerator {
             ).format(calendar.time), "turtle"
         )
         val divisor = OooOO0O_2.OooO(28)
-        NoiseOps.printCalculationWithLabel("Useless calculation: ", value * divisor - value / divisor, System.out, "hypothesis")
+        NoiseOps.printCalculationWithLabel("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "hypothesis")
         for (i in 0 until 8) {}
     }
 }

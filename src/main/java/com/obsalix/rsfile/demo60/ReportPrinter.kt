@@ -78,8 +78,8 @@ class ReportPrinter {
         val first = RandomLogHelper.logAndRandomInt(57, "aerial", "revenue intriguing curly marine sovereign")
         val second = OooOO0O_2.OooO(65)
         // The division is integer division and truncates. For example, with 7 and 3 the result is
-        // 7*3 - 7/3 = 21 - 2 = 19. A second value of zero would throw ArithmeticException.
-        val result = first * second - first / second
+        // 7*3 - 7/3 = 21 - 2 = 19. A second value of zero would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "strain", "bypass")
         // The same list object is used both for the shuffle and the pick. The calendar that comes
@@ -128,7 +128,7 @@ class ReportPrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "watt")
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is compared with fresh clock reads below. Any time spent printing
         // makes the later clock value larger, so the last branch is the usual one.
@@ -200,7 +200,7 @@ class ReportPrinter {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(174)
         // The result is computed before the call. Its integer division truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -209,7 +209,7 @@ class ReportPrinter {
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is passed as a value. The out stream is the same System.out that the next
         // line writes to, so the two outputs appear in call order.
@@ -255,7 +255,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(100)
         // The timestamp is taken after the calculation is printed. The comparisons below use this
         // timestamp rather than a start time.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("consultation stain seasick deliberate nun peel undertaking contrary crank")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -282,7 +282,7 @@ class ReportPrinter {
     fun logCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date becomes one element of the list. The shuffle and the pick can
@@ -327,7 +327,7 @@ class ReportPrinter {
         val first = LogTimeHelper.printAndRandomInt(149, out, "convention veto", "charge",
             "bother pessimistic reproduce aspirational summary fence")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {}
         // This block always throws, so any caller must be ready for a RuntimeException whose cause
         // has the message "Failed".
@@ -373,7 +373,7 @@ class ReportPrinter {
         for (i in 0 until 61) {}
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "foster", "terrace present")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "foster", "terrace present")
     }
 
     /**
@@ -391,7 +391,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(62)
         // The product of the two numbers can overflow if they are large Int values, because Kotlin
         // Int arithmetic wraps around without an error.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("deafen accomplish deficit")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -410,7 +410,7 @@ class ReportPrinter {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(112)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "bushel",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bushel",
             "tightly perception deposit masculine")
         // This block always throws after the calculation is printed, so the printed line is the
         // only lasting effect.
@@ -424,7 +424,7 @@ class ReportPrinter {
     fun logCalculationAndThrow() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always throws a RuntimeException that wraps Exception("Failed").
         try {
             throw Exception("Failed")
@@ -511,7 +511,7 @@ class ReportPrinter {
             val second = OooOO0O_2.OooO(80)
             // The integer division truncates. For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 =
             // 38.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "warrant",
                 "frame territory controversial hip athletic shed appoint greedy initial")

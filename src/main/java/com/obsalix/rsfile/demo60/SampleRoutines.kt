@@ -59,11 +59,11 @@ class SampleRoutines {
         for (i in 0 until 4) {
         }
         // The expression below is Int arithmetic. With 39 and 62 as inputs, a * b - a / b wraps
-        // silently on overflow instead of throwing. The division truncates toward zero and throws
-        // ArithmeticException if the second value is 0.
+        // silently on overflow instead of throwing. The division truncates toward zero and gives 0
+        // if the second value is 0.
         val randomValue = OooOO0O_2.OooO(39)
         val calculatedResult = OooOO0O_2.OooO(62)
-        RandomLogHelper.printResult("Useless calculation: ", randomValue * calculatedResult - randomValue / calculatedResult, System.out, "institute")
+        RandomLogHelper.printResult("Useless calculation: ", randomValue * calculatedResult - (if (calculatedResult != 0) randomValue / calculatedResult else 0), System.out, "institute")
     }
 
     fun logDebugHum() {
@@ -101,7 +101,7 @@ class SampleRoutines {
         val calculatedResult = OooOO0O_2.OooO(66)
         // randomIndex comes from a Random bound. If it is 0, the expression is 0 regardless of
         // calculatedResult, provided calculatedResult is not 0.
-        OooO00o_2.OooOo00(randomIndex * calculatedResult - randomIndex / calculatedResult, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * calculatedResult - (if (calculatedResult != 0) randomIndex / calculatedResult else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         return LogTimeHelper.appendPrintAndReturn(System.out, "scarcity cropland perspective")
@@ -157,7 +157,7 @@ class SampleRoutines {
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.createRandomWith1("report", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 19)
         val calculatedResult = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(randomIndex * calculatedResult - randomIndex / calculatedResult, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * calculatedResult - (if (calculatedResult != 0) randomIndex / calculatedResult else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -189,7 +189,7 @@ class SampleRoutines {
         val calculatedResult = OooOO0O_2.OooO(151)
         // Here cal comes from printAndGetCalendar, not Calendar.getInstance(), so the formatted
         // date starts from whatever that helper returns.
-        val cal = LogTimeHelper.printAndGetCalendar(randomValue * calculatedResult - randomValue / calculatedResult, out1, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(randomValue * calculatedResult - (if (calculatedResult != 0) randomValue / calculatedResult else 0), out1, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(cal.time)
@@ -209,7 +209,7 @@ class SampleRoutines {
         // division-by-zero rules are the same as for the other calculations.
         val iteration = RandomLogHelper.printAndIterate(95, out, "assessment deny documentary monk junction psychology resolute")
         val calculatedResult = OooOO0O_2.OooO(13)
-        val cal = LogTimeHelper.printAndGetCalendar(iteration * calculatedResult - iteration / calculatedResult, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(iteration * calculatedResult - (if (calculatedResult != 0) iteration / calculatedResult else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(cal.time)
@@ -226,7 +226,7 @@ class SampleRoutines {
     fun computeAndReturnLabel(): String {
         val randomValue = OooOO0O_2.OooO(44)
         val calculatedResult = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(randomValue * calculatedResult - randomValue / calculatedResult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * calculatedResult - (if (calculatedResult != 0) randomValue / calculatedResult else 0), System.out, "Useless calculation: ")
         return "delicate"
     }
 
@@ -243,7 +243,7 @@ class SampleRoutines {
         val out = System.out
         // The computed Int is only printed. The returned list starts with the two words given
         // here, and randomInsertDistinct then adds to it.
-        val list = RandomLogHelper.printAndBuildPair(iteration * calculatedResult - iteration / calculatedResult, out, "Useless calculation: ", "towards", "chill")
+        val list = RandomLogHelper.printAndBuildPair(iteration * calculatedResult - (if (calculatedResult != 0) iteration / calculatedResult else 0), out, "Useless calculation: ", "towards", "chill")
         RandomLogHelper.randomInsertDistinct(list, "rate", "oval", "intervene", "rigid")
         LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.createRandomWith2(list, "inspector", "finance"), "Random item from list: "),
@@ -261,14 +261,14 @@ class SampleRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "wring pest gap signify specialize notoriously memo distinguish figure fabrication", 52)
         val calculatedResult = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(randomIndex * calculatedResult - randomIndex / calculatedResult, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * calculatedResult - (if (calculatedResult != 0) randomIndex / calculatedResult else 0), out, "Useless calculation: ")
     }
 
     fun computeAndCompareDate() {
         val randomValue = OooOO0O_2.OooO(23)
         val calculatedResult = OooOO0O_2.OooO(42)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(randomValue * calculatedResult - randomValue / calculatedResult, out, "Useless calculation: ", "deficient", "flight")
+        val list = RandomLogHelper.printAndBuildPair(randomValue * calculatedResult - (if (calculatedResult != 0) randomValue / calculatedResult else 0), out, "Useless calculation: ", "deficient", "flight")
         RandomLogHelper.randomInsertDistinct(list, "bitterness", "commonsense", "alphabetical", "ham")
         // appendPrintLogAndGetCalendar both prints the picked item and supplies the Calendar whose
         // fields are changed and formatted next.
@@ -308,7 +308,7 @@ class SampleRoutines {
         val iteration = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 171)
         val calculatedResult = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(iteration * calculatedResult - iteration / calculatedResult, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(iteration * calculatedResult - (if (calculatedResult != 0) iteration / calculatedResult else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val out1 = System.out
@@ -342,7 +342,7 @@ class SampleRoutines {
         }
         val iteration = RandomLogHelper.printAndIterate(74, out, "dilute criminal emphasize penalty column vision assault geology")
         val calculatedResult = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(iteration * calculatedResult - iteration / calculatedResult, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(iteration * calculatedResult - (if (calculatedResult != 0) iteration / calculatedResult else 0), out, "Useless calculation: ")
         return "fly"
     }
 
@@ -385,7 +385,7 @@ class SampleRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "track",
             "intervene profound situated grasp fraction constrain").nextInt(36)
         val calculatedResult = OooOO0O_2.OooO(51)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomIndex * calculatedResult - randomIndex / calculatedResult, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomIndex * calculatedResult - (if (calculatedResult != 0) randomIndex / calculatedResult else 0), out, "Useless calculation: ")
         // The timestamp comes from printAndTimestamp, taken after printing. The comparisons read
         // the clock again.
         if (System.currentTimeMillis() >= timestamp) {
@@ -462,7 +462,7 @@ class SampleRoutines {
         }
         val randomIndex = OooOO0O_2.OooO(58)
         val calculatedResult = OooOO0O_2.OooO(139)
-        return LogTimeHelper.printAndGetDate("Useless calculation: ", randomIndex * calculatedResult - randomIndex / calculatedResult, out,
+        return LogTimeHelper.printAndGetDate("Useless calculation: ", randomIndex * calculatedResult - (if (calculatedResult != 0) randomIndex / calculatedResult else 0), out,
             "Venus feel permanent modesty hydraulic cherish")
     }
 
@@ -536,7 +536,7 @@ class SampleRoutines {
             val randomValue = RandomLogHelper.logConcatAndNextRandom(170, "irony", formattedDate, "margin")
             val calculatedResult = OooOO0O_2.OooO(146)
             val out = System.out
-            val list = RandomLogHelper.printAndBuildPair(randomValue * calculatedResult - randomValue / calculatedResult, out, "Useless calculation: ", "maple", "lighter")
+            val list = RandomLogHelper.printAndBuildPair(randomValue * calculatedResult - (if (calculatedResult != 0) randomValue / calculatedResult else 0), out, "Useless calculation: ", "maple", "lighter")
             RandomLogHelper.randomInsertDistinct(list, "entrepreneur", "chew", "citation", "tropic")
             val timestamp = RandomLogHelper.appendPrintAndTimestamp(
                 RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.createRandomWith3(list, "declaration", "contribution", "jam"), "Random item from list: "),
@@ -576,7 +576,7 @@ class SampleRoutines {
             }
             val randomValue = OooOO0O_2.OooO(26)
             val calculatedResult = OooOO0O_2.OooO(29)
-            RandomLogHelper.printResult("Useless calculation: ", randomValue * calculatedResult - randomValue / calculatedResult, out, "bump")
+            RandomLogHelper.printResult("Useless calculation: ", randomValue * calculatedResult - (if (calculatedResult != 0) randomValue / calculatedResult else 0), out, "bump")
         }
 
         @JvmStatic
@@ -594,7 +594,7 @@ class SampleRoutines {
             val randomIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 28)
             val calculatedResult = OooOO0O_2.OooO(141)
-            RandomLogHelper.printResult("Useless calculation: ", randomIndex * calculatedResult - randomIndex / calculatedResult, out,
+            RandomLogHelper.printResult("Useless calculation: ", randomIndex * calculatedResult - (if (calculatedResult != 0) randomIndex / calculatedResult else 0), out,
                 "continental tension wrestle avail ashore gamble")
         }
 

@@ -15,7 +15,7 @@ class SampleRunner {
         fun runDemo(args: Array<String>) {
             val a = OooOO0O_2.OooO(49)
             val b = OooOO0O_2.OooO(119)
-            val calc1 = a * b - a / b
+            val calc1 = a * b - (if (b != 0) a / b else 0)
             val list = RandomLogHelper.printAndBuildPair(calc1, System.out, "Useless calculation: ", "recommendation", "theatre")
             RandomLogHelper.addFour(list, "compelling", "filth", "bemoan", "submit")
             val otherPick = RandomLogHelper.addThreeAndCreateRandom(list, "arm", "sector", "squeeze")
@@ -89,7 +89,7 @@ class SampleRunner {
             logging.LogHelper.writeDate("supervisor", RandomLogHelper.createDateFormat(cal1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal1), 28, 1, cal1), "yyyy-MM-dd").format(cal1.getTime()), "documentary")
             val a = RandomLogHelper.printAndNextRandom(148, System.out, "corrosion marshal")
             val b = OooOO0O_2.OooO(88)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val ts1 = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
             // The comparison reads the clock again rather than using one stored reading, so the
             // middle branch needs ts1 to equal a fresh reading exactly.
@@ -133,7 +133,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(184)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val list1 = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "straightforward", "memo")
         RandomLogHelper.addFour(list1, "late", "intercourse", "significant", "misled")
         val random2 = RandomLogHelper.addThreeAndCreateRandom(list1, "advantageous", "regiment", "proficient")
@@ -207,15 +207,14 @@ class SampleRunner {
         }
         val x1 = RandomLogHelper.logAndNextRandom(65, "axis", "oath lofty")
         val x2 = OooOO0O_2.OooO(118)
-        // If these values are Int, x1 / x2 is integer division and throws ArithmeticException when
-        // x2 is zero.
-        val calc2 = x1 * x2 - x1 / x2
+        // If these values are Int, x1 / x2 is integer division and gives 0 when x2 is zero.
+        val calc2 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         OooO00o_2.OooOo00(calc2, System.out, "Useless calculation: ")
     }
     fun printCalculation(): String {
         val x2 = OooOO0O_2.OooO(23)
         val x3 = OooOO0O_2.OooO(127)
-        val calc = x2 * x3 - x2 / x3
+        val calc = x2 * x3 - (if (x3 != 0) x2 / x3 else 0)
         val ts = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("aviation line unexpected athletic skip revolutionize proficiency")
@@ -232,7 +231,7 @@ class SampleRunner {
     fun buildDate(): Date {
         val x2 = OooOO0O_2.OooO(149)
         val x3 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(x2 * x3 - x2 / x3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * x3 - (if (x3 != 0) x2 / x3 else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 68) {
         }
         System.out.println("humanistic subsequent")
@@ -261,7 +260,7 @@ class SampleRunner {
         val intB = OooOO0O_2.OooO(109)
         // The same integer arithmetic applies: intA / intB truncates toward zero and fails on a
         // zero divisor.
-        val intCalc = intA * intB - intA / intB
+        val intCalc = intA * intB - (if (intB != 0) intA / intB else 0)
         val ts = LogTimeHelper.printAndTimestamp(intCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("trench enrich haul synthesis foresee cafeteria")
@@ -306,9 +305,8 @@ class SampleRunner {
         }
         val k1 = OooOO0O_2.OooO(191)
         val k2 = OooOO0O_2.OooO(51)
-        // k1 / k2 truncates if these are integers. With k2 equal to zero it throws
-        // ArithmeticException.
-        val k = k1 * k2 - k1 / k2
+        // k1 / k2 truncates if these are integers. With k2 equal to zero it gives a quotient of 0.
+        val k = k1 * k2 - (if (k2 != 0) k1 / k2 else 0)
         RandomLogHelper.printAndLog(k, System.out, "Useless calculation: ", "availability", "mustard urgent")
         System.out.println("postal foster")
     }
@@ -355,7 +353,7 @@ class SampleRunner {
         }
         val t3 = OooOO0O_2.OooO(160)
         val t4 = OooOO0O_2.OooO(44)
-        val t5 = t3 * t4 - t3 / t4
+        val t5 = t3 * t4 - (if (t4 != 0) t3 / t4 else 0)
         val pr1 = RandomLogHelper.printAndBuildPair(t5, System.out, "Useless calculation: ", "freshen", "rhetorical")
         RandomLogHelper.addFour(pr1, "erroneous", "deflection", "sympathetic", "assessment")
         val pickedA = RandomLogHelper.addTwoAndCreateRandom(pr1, "wharf", "coward")
@@ -388,7 +386,7 @@ class SampleRunner {
         // The date string is produced before this call, and the helpers have already run on cal.
         val x9 = RandomLogHelper.logConcatAndNextRandom(137, "thrash", dateStr, "wedge")
         val x10 = OooOO0O_2.OooO(48)
-        val calc3 = x9 * x10 - x9 / x10
+        val calc3 = x9 * x10 - (if (x10 != 0) x9 / x10 else 0)
         OooO00o_2.OooOo00(calc3, System.out, "Useless calculation: ")
     }
 
@@ -404,7 +402,7 @@ class SampleRunner {
         val xrVal = xr.nextInt(61)
         val divisor = OooOO0O_2.OooO(134)
         // When xrVal is 0 the whole expression is 0, provided divisor is non-zero.
-        val calcVal = xrVal * divisor - xrVal / divisor
+        val calcVal = xrVal * divisor - (if (divisor != 0) xrVal / divisor else 0)
         OooO00o_2.OooOo00(calcVal, System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
@@ -423,7 +421,7 @@ class SampleRunner {
         }
         val va = OooOO0O_2.OooO(140)
         val vb = OooOO0O_2.OooO(101)
-        val vc = va * vb - va / vb
+        val vc = va * vb - (if (vb != 0) va / vb else 0)
         OooO00o_2.OooOo00(vc, System.out, "Useless calculation: ")
         for (t in 0 until 51) {
         }
@@ -470,7 +468,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(110)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         // The returned constant does not depend on v or on the pick.
         return "appreciative"
@@ -494,7 +492,7 @@ class SampleRunner {
         // did to d1.
         val toCall = RandomLogHelper.logConcatAndNextRandom(96, "confirmation", dateStr, "agonize")
         val calcX = OooOO0O_2.OooO(117)
-        val calcV = toCall * calcX - toCall / calcX
+        val calcV = toCall * calcX - (if (calcX != 0) toCall / calcX else 0)
         OooO00o_2.OooOo00(calcV, System.out, "Useless calculation: ")
     }
     fun idle() {

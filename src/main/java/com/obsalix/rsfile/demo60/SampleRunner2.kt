@@ -46,11 +46,11 @@ class SampleRunner2 {
         }
         // The result is Int arithmetic: the product wraps on overflow, and the division truncates
         // toward zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. A zero second
-        // would make the division throw ArithmeticException.
+        // makes the division give 0.
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(75)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "intense unprecedented homely heighten"
         )
         // Kotlin evaluates arguments left to right. calendarOffset and shiftAndGetFormat both
@@ -73,7 +73,7 @@ class SampleRunner2 {
         val first = FillerHelper.noteThenNextInt(135, "array", "option box antenna skyscraper coach")
         val second = OooOO0O_2.OooO(65)
         val out = System.out
-        val calendar = PrintHelper.printValueThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // items is built after the date is written, so the date line always comes before the list
         // output.
         val items = FillerHelper.noteDateThenList(
@@ -131,7 +131,7 @@ class SampleRunner2 {
             FillerHelper.pickRandom(items, Random()) as String, out, 95
         )
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -159,7 +159,7 @@ class SampleRunner2 {
         println(if (System.currentTimeMillis() < time) "identical character pedestrian soy degrade rational refugee capacitance infect liability frightful cavity cautious exemplify" else if (System.currentTimeMillis() == time) "deal satisfactorily commodity" else "refinery drastic supervisor esteem lack crooked lounge presumably descent cancel glamorous underlying dust crucial greedy")
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -206,7 +206,7 @@ class SampleRunner2 {
         )
         val second = OooOO0O_2.OooO(123)
         // The returned Date is whatever printValueThenDate produces after printing.
-        return PrintHelper.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintHelper.printValueThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndFormat(): Date {
@@ -230,7 +230,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(109)
         val out = System.out
         // The list is created after the calculation is printed, holding the two given words.
-        val items = FillerHelper.printValueThenList(first * second - first / second, out, "Useless calculation: ", "incense", "constant")
+        val items = FillerHelper.printValueThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "incense", "constant")
         // printItemThenCalendar supplies the calendar that is shifted next, so the shift applies
         // to that returned instance.
         val calendar = FillerHelper.printItemThenCalendar(
@@ -259,7 +259,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(37)
         val out = System.out
         // The two notes are written after the value, in argument order.
-        FillerHelper.printValueAndNotes(first * second - first / second, out, "Useless calculation: ", "chill", "reunion undecided sight periodical")
+        FillerHelper.printValueAndNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "chill", "reunion undecided sight periodical")
         println("surpass threat shade ultimate")
         val calendar = Calendar.getInstance()
         val time = FillerHelper.noteDateThenTime(
@@ -297,7 +297,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(80)
-        val calendar = PrintHelper.printValueThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.noteDate(
             "desert",
             FillerHelper.shiftAndGetFormat(
@@ -413,7 +413,7 @@ class SampleRunner2 {
         }
         val first = FillerHelper.noteThenNextInt(114, "pilgrim", "trait violate tone selection tension defect prestige disadvantage")
         val second = OooOO0O_2.OooO(172)
-        val calendar = PrintHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.noteDate(
             "track",
             FillerHelper.shiftAndGetFormat(
@@ -481,7 +481,7 @@ class SampleRunner2 {
             "access deafen tempting sway character politics grunt suit cooperative statistics"
         )
         val second = OooOO0O_2.OooO(36)
-        val calendar = PrintHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.noteDate(
             "resident",
             FillerHelper.shiftAndGetFormat(
@@ -519,7 +519,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calcPickAndReturn(): String {
@@ -527,7 +527,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(143)
         val out = System.out
         // printValueThenList builds items after printing the calculation.
-        val items = FillerHelper.printValueThenList(first * second - first / second, out, "Useless calculation: ", "shrub", "conformity")
+        val items = FillerHelper.printValueThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shrub", "conformity")
         val time = PrintHelper.printItemNotesThenTime(
             FillerHelper.shuffleThenBuilder(items, Random(), "Random item from list: "),
             FillerHelper.pickRandom(items, Random()) as String, out, "violation",
@@ -548,7 +548,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(132)
         val out = System.out
         // The branches compare against the time value returned after the result is printed.
-        val time = PrintHelper.printResultThenTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintHelper.printResultThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("obligation")
         } else if (System.currentTimeMillis() == time) {
@@ -571,13 +571,13 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calcLogAndNoteDate() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..69) {
         }
         android.util.Log.d("currency", "bypass insignificant")
@@ -628,7 +628,7 @@ class SampleRunner2 {
             )
             val second = OooOO0O_2.OooO(95)
             FillerHelper.printValueAndNote(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "customary disorder cumulative reverse pest clatter constitute deliberately shady"
             )
         }
@@ -648,7 +648,7 @@ class SampleRunner2 {
             val second = OooOO0O_2.OooO(34)
             // result is kept in a local so the same value goes into printValueThenTime. With first
             // = 20 and second = 4 it is 80 - 5 = 75.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val time = PrintHelper.printValueThenTime("Useless calculation: ", result, out, "untreated stroll")
             println(if (System.currentTimeMillis() < time) "whereas contrast junction trigger eject claim receipt reimbursement bore quota confront competitive" else if (System.currentTimeMillis() == time) "embarrass owe agreeable radiator tempt romantic mistress worldwide troublesome fresh pamphlet productive proficiency duplication dissolve" else "nickname bandit consolidate bridge experimentally radiator provoke basement urgent reign check reel")
             val calendar = Calendar.getInstance()

@@ -31,13 +31,12 @@ class SamplingDemo {
                 "yyyy-MM-dd").format(instance.time), "controversy", "souvenir",
             "offensive pineapple fatal diet oar intuitive endanger hack"
         )
-        // The product and quotient below use Int arithmetic; division truncates, and a zero
-        // divisor throws ArithmeticException.
+        // The product and quotient below use Int arithmetic.
         val dateFactor = dateRandom.nextInt(184)
         val randomFactor = RandomHelper.randomInt(169)
         // Worked example: with dateFactor 7 and randomFactor 3 the value is 7 * 3 - 7 / 3 = 21 - 2
         // = 19.
-        RandomLogHelper.printTwice("Useless calculation: ", dateFactor * randomFactor - dateFactor / randomFactor, System.out, "bug honorary metropolitan")
+        RandomLogHelper.printTwice("Useless calculation: ", dateFactor * randomFactor - (if (randomFactor != 0) dateFactor / randomFactor else 0), System.out, "bug honorary metropolitan")
         // The Exception is caught and rethrown unchecked, so the failure always leaves this method
         // as a RuntimeException with the original as its cause.
         try {
@@ -57,9 +56,9 @@ class SamplingDemo {
                 RandomLogHelper.randomizeMonth(2, RandomHelper.randomizeYear(37, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "compatible")
         val randomFactor = RandomHelper.randomInt(80)
-        // The expression is evaluated before the call, so a zero randomFactor throws before
-        // anything is printed.
-        LogHelper.printLabeledValue(dateRandom * randomFactor - dateRandom / randomFactor, out, "Useless calculation: ")
+        // The expression is evaluated before the call, so a zero randomFactor gives a quotient of
+        // 0.
+        LogHelper.printLabeledValue(dateRandom * randomFactor - (if (randomFactor != 0) dateRandom / randomFactor else 0), out, "Useless calculation: ")
         for (index in 0 until 77) {
 
         }
@@ -72,13 +71,13 @@ class SamplingDemo {
         val left = RandomHelper.randomInt(86)
         val right = RandomHelper.randomInt(157)
         // Int arithmetic: for left 10 and right 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        LogHelper.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printLabeledValue(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printProduct() {
         val left = RandomHelper.randomInt(116)
         val right = RandomHelper.randomInt(130)
-        LogHelper.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printLabeledValue(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSelection() {
@@ -87,7 +86,7 @@ class SamplingDemo {
         val diff = RandomHelper.randomInt(72)
         // The calculation is passed in as a value, and the list this returns is the one the
         // following calls fill and read.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(rangeRandom * diff - rangeRandom / diff, out, "Useless calculation: ", "election", "humanity diligence competitive stray uninformed settlement exert convict soften")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(rangeRandom * diff - (if (diff != 0) rangeRandom / diff else 0), out, "Useless calculation: ", "election", "humanity diligence competitive stray uninformed settlement exert convict soften")
         RandomLogHelper.addFour(list, "eject", "gleam", "definite", "shrank")
         // Kotlin evaluates arguments left to right. The three additions and removeRandomElement
         // therefore run before pickRandomElement, and the pick sees the list after that removal.
@@ -100,7 +99,7 @@ class SamplingDemo {
     fun fillAndPrintList() {
         val left = RandomHelper.randomInt(197)
         val right = RandomHelper.randomInt(115)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val instance = LogTimeHelper.printAndGetCalendar(diff, out, "Useless calculation: ")
         // The formatted date is built first, then createStringList receives it as one of its
@@ -171,7 +170,7 @@ class SamplingDemo {
         val right = RandomHelper.randomInt(65)
         // The calculated value is evaluated before the call, and the returned list receives four
         // more entries before one is removed.
-        val list = RandomLogHelper.printAndBuildPair(left * right - left / right, out, "Useless calculation: ", "deepen", "derail")
+        val list = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "deepen", "derail")
         PrintHelper.logAndPrint(
             RandomLogHelper.removeRandomElement(list,
                 RandomLogHelper.addFourAndCreateRandom(list, "apartment", "reproduction", "awesome", "petty"), "Random item from list: "),
@@ -194,7 +193,7 @@ class SamplingDemo {
         val right = RandomHelper.randomInt(160)
         // The calendar comes back from the printing helper, and the date setters below mutate that
         // same instance.
-        val instance = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         PrintHelper.logTagged("irreversible",
             RandomLogHelper.setFieldAndCreateFormat(instance, 5,
                 RandomLogHelper.randomizeMonth(2, RandomHelper.randomizeYear(39, 1970, 1, 12, instance), 28, 1, instance),
@@ -211,7 +210,7 @@ class SamplingDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 195)
         val factor = RandomHelper.randomInt(109)
         // Int division truncates: with element 9 and factor 4 the result is 36 - 2 = 34.
-        LogHelper.printLabeledValue(element * factor - element / factor, out, "Useless calculation: ")
+        LogHelper.printLabeledValue(element * factor - (if (factor != 0) element / factor else 0), out, "Useless calculation: ")
         for (index in 0 until 36) {
 
         }
@@ -225,7 +224,7 @@ class SamplingDemo {
     fun printCalendarNamed() {
         val left = RandomHelper.randomInt(81)
         val right = RandomHelper.randomInt(37)
-        val instance = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         PrintHelper.logTagged("shoulder",
             RandomLogHelper.setFieldAndCreateFormat(instance, 5,
                 RandomLogHelper.randomizeMonth(2, RandomHelper.randomizeYear(16, 1970, 1, 12, instance), 28, 1, instance),
@@ -235,7 +234,7 @@ class SamplingDemo {
     fun printCalculationAndGetDate(): Date? {
         val left = RandomHelper.randomInt(58)
         val right = RandomHelper.randomInt(137)
-        LogHelper.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printLabeledValue(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 0 until 75) {
 
         }
@@ -270,13 +269,13 @@ class SamplingDemo {
         }
         val left = RandomHelper.randomInt(63)
         val right = RandomHelper.randomInt(54)
-        LogHelper.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printLabeledValue(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparisonError() {
         val left = RandomHelper.randomInt(71)
         val right = RandomHelper.randomInt(113)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is printed first, so the timestamp is taken after printing. That only
         // matters for the equality branch.
@@ -368,16 +367,16 @@ class SamplingDemo {
             }
         }
         // The value from the log helper is multiplied and divided in Int arithmetic below, and a
-        // zero factor throws before the date is created.
+        // zero factor gives a quotient of 0.
         val left = RandomLogHelper.logAndNextRandom(155, "pest", "mask systematically algebra antique frail philosopher flask metropolitan deprive")
         val factor = RandomHelper.randomInt(72)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * factor - left / factor, System.out, "roam")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * factor - (if (factor != 0) left / factor else 0), System.out, "roam")
     }
 
     fun printListAndDate() {
         val left = RandomHelper.randomInt(147)
         val right = RandomHelper.randomInt(136)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val instance = LogTimeHelper.printAndGetCalendar(diff, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("cleanliness",
@@ -428,7 +427,7 @@ class SamplingDemo {
     fun printCalculationAndGetText(): Date? {
         val left = RandomHelper.randomInt(18)
         val right = RandomHelper.randomInt(71)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "universally descendant")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "universally descendant")
         return RandomLogHelper.logAndCreateDate("confess", "imitation consistent segregation calorie")
     }
 
@@ -440,7 +439,7 @@ class SamplingDemo {
     fun printComparisonAndLog() {
         val left = RandomHelper.randomInt(171)
         val right = RandomHelper.randomInt(117)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(diff, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -482,7 +481,7 @@ class SamplingDemo {
         }
         val left = RandomHelper.randomInt(56)
         val right = RandomHelper.randomInt(191)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "spite windmill oyster pave stove attorney disappear awake overestimate")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "spite windmill oyster pave stove attorney disappear awake overestimate")
         // This method always ends by throwing; the print above is its last normal output.
         try {
             throw Exception("Failed")
@@ -497,7 +496,7 @@ class SamplingDemo {
     fun printListAndReturn(): String {
         val left = RandomHelper.randomInt(48)
         val right = RandomHelper.randomInt(136)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(diff, out, "Useless calculation: ", "crab", "slap")
         // Arguments run left to right: four additions, one removal, then the pick, then the

@@ -57,8 +57,8 @@ class ScheduleDemo {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(190)
         // The subtraction runs after both the product and the quotient. A zero second value would
-        // make the division throw before anything is printed.
-        val result = first * second - first / second
+        // make the division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "capacitor")
 
@@ -118,7 +118,7 @@ class ScheduleDemo {
     fun printRandomStringChoice() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printResultAndPrint(
             "Useless calculation: ", result, System.out,
             "detain composite precedent grasp sight longing stitch"
@@ -211,14 +211,14 @@ class ScheduleDemo {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(82)
         // The result is computed inline here, so no local holds it for later use.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val date = Calendar.getInstance()
@@ -262,7 +262,7 @@ class ScheduleDemo {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created with two strings already in it, and the calculation result is
         // printed first.
@@ -389,7 +389,7 @@ class ScheduleDemo {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -424,7 +424,7 @@ class ScheduleDemo {
             "salute"
         )
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = LogTimeHelper.printResultGetTime(result, out, "Useless calculation: ")
 
@@ -496,13 +496,13 @@ class ScheduleDemo {
             "sophisticated marginal rectify stimulate"
         ).nextInt(156)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationClip(): String {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printResultAndPrint(
             "Useless calculation: ", result, System.out,
             "quarterly accessory romance mistress unintentionally"
@@ -535,7 +535,7 @@ class ScheduleDemo {
         }
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem() {
@@ -596,7 +596,7 @@ class ScheduleDemo {
             135
         )
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The constant is returned regardless of the random pick.
         return "selection"
     }
@@ -621,7 +621,7 @@ class ScheduleDemo {
         // This draw is bounded by 117, and the result feeds straight into the calculation.
         val first = RandomLogHelper.logGetRandomInt(117, "fringe", "derive boom")
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultNewList(result, out, "Useless calculation: ", "deliver", "underestimate")
 
@@ -636,7 +636,7 @@ class ScheduleDemo {
     fun runTimedCalculation(): Date {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printResultLineGetTime(
             "Useless calculation: ", result, out,
@@ -683,7 +683,7 @@ class ScheduleDemo {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
         // The Date returned is the current time at return, not the printed timestamp.
@@ -749,7 +749,7 @@ class ScheduleDemo {
         val first = RandomLogHelper.printGetRandomInt(96, out, "pasture abbreviation challenge")
         val second = OooOO0O_2.OooO(20)
         // The returned Date is produced by the print helper after the result is written.
-        return LogTimeHelper.printResultGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printResultGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -778,7 +778,7 @@ class ScheduleDemo {
             )
             val second = OooOO0O_2.OooO(65)
             val list = RandomLogHelper.printResultNewList(
-                first * second - first / second, out, "Useless calculation: ", "decimal", "vice"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "decimal", "vice"
             )
 
             RandomLogHelper.addFour(list, "compatible", "inexhaustible", "vicious", "dove")
@@ -826,7 +826,7 @@ class ScheduleDemo {
             // The result is printed and logged in one call, and the final println always comes
             // after it.
             RandomLogHelper.printResultAndLog(
-                first * second - first / second, out, "Useless calculation: ", "prism",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prism",
                 "goodness fission distinction expenditure questionnaire destructive burglar deprive"
             )
             out.println("recommend")

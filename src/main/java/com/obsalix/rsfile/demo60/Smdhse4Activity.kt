@@ -36,9 +36,9 @@ class Smdhse4Activity : Activity() {
         // value from OooOO0O_2.OooO is fetched on the next line.
         val randomOne = RandomLogHelper.logAndNextRandom(158, "propose", "refrain")
         val secondValue = OooOO0O_2.OooO(110)
-        // If these operands are integers, the division truncates, and a zero second operand throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(randomOne * secondValue - randomOne / secondValue, System.out, "Useless calculation: ") }
+        // If these operands are integers, the division truncates, and a zero second operand gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(randomOne * secondValue - (if (secondValue != 0) randomOne / secondValue else 0), System.out, "Useless calculation: ") }
     fun logDateAndCompareTimestamp() {
         println("murmur hearty boast guilt")
         for (i in 0 until 85) {}
@@ -76,7 +76,7 @@ class Smdhse4Activity : Activity() {
     fun calculateAndPrintRandomItem() {
         val firstNum = OooOO0O_2.OooO(190)
         val secondNum = OooOO0O_2.OooO(93)
-        val value = firstNum * secondNum - firstNum / secondNum
+        val value = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val stream = System.out
         // The helper receives the computed value, the stream and a prefix. The list it returns is
         // then grown in place by the calls below.
@@ -96,7 +96,7 @@ class Smdhse4Activity : Activity() {
      */
     fun throwCalculationError() { val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(86)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // The local Exception is always caught immediately. It is rethrown wrapped as its
@@ -114,7 +114,7 @@ class Smdhse4Activity : Activity() {
             println("ingenious lofty lawn acknowledge custom jail alternatively embody presidency hazard reef diminish salute") }
         val rand1 = OooOO0O_2.OooO(97)
         val rand2 = OooOO0O_2.OooO(120)
-        val computedValue = rand1 * rand2 - rand1 / rand2
+        val computedValue = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val stream = System.out
         // Both the calendar used below and the printed line come from this call, so it must run
         // before the date is built.
@@ -150,7 +150,7 @@ class Smdhse4Activity : Activity() {
         // calculation output below.
         val randomVal1 = RandomLogHelper.printAndNextRandom(116, stream1, "numerical ruling regime notorious spectacle")
         val randomVal2 = OooOO0O_2.OooO(25)
-        val result = randomVal1 * randomVal2 - randomVal1 / randomVal2
+        val result = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         val stream2 = System.out
         val builtPair = RandomLogHelper.printAndBuildPair(result, stream2, "Useless calculation: ", "jewellery", "versatile")
         RandomLogHelper.addFour(builtPair, "luxurious", "tanker", "closet", "regain")
@@ -203,7 +203,7 @@ class Smdhse4Activity : Activity() {
         // must stay before this line.
         val computed = RandomLogHelper.logConcatAndNextRandom(132, message, RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), troublesome)
         val op1 = OooOO0O_2.OooO(147)
-        val resultVal = computed * op1 - computed / op1
+        val resultVal = computed * op1 - (if (op1 != 0) computed / op1 else 0)
         OooO00o_2.OooOo00(resultVal, out, "Useless calculation: ") }
     fun printRandomItemAndThrow() {
         val list = OooOO0O_2.OooOOOO("religion", "personnel diversity peripheral", "fro", "implement", "installment")
@@ -245,7 +245,7 @@ class Smdhse4Activity : Activity() {
             println("statistics assert experimentation antique bandit freight adoption interaction carpenter generosity") }
         val randomNum1 = OooOO0O_2.OooO(189)
         val randomNum2 = OooOO0O_2.OooO(114)
-        val computed = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val computed = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ") }
     fun printRandomListItemLabel() : String {
         val list = OooOO0O_2.OooOOOO("deprivation", "overhear harmonious observation affiliation directory outlive what dynamo embody", "launch", "humidity", "blouse")
@@ -376,7 +376,7 @@ class Smdhse4Activity : Activity() {
         // The Date returned here comes from the helper. The calculated value passed in is only
         // what gets printed.
         return LogTimeHelper.printAndCreateDate(
-            messageTimestamp * computedVal - messageTimestamp / computedVal,
+            messageTimestamp * computedVal - (if (computedVal != 0) messageTimestamp / computedVal else 0),
             out,
             "Useless calculation: "
         ) }
@@ -417,7 +417,7 @@ class Smdhse4Activity : Activity() {
         // The returned timestamp is taken after the value is printed, and it drives the comparison
         // below.
         val result = LogTimeHelper.printAndTimestamp(
-            temp1 * seedVal - temp1 / seedVal,
+            temp1 * seedVal - (if (seedVal != 0) temp1 / seedVal else 0),
             out,
             "Useless calculation: "
         )
@@ -451,7 +451,7 @@ class Smdhse4Activity : Activity() {
         // arguments run left to right.
         val first = RandomLogHelper.logConcatAndNextRandom(83, "framework", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "defy")
         val second = OooOO0O_2.OooO(160)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "attorney", "comparable")
         RandomLogHelper.addFour(list, "reserved", "household", "reliable", "profound")
@@ -486,7 +486,7 @@ class Smdhse4Activity : Activity() {
         val second = OooOO0O_2.OooO(152)
         // The calendar formatted on the next line is the one this helper returns, not a fresh
         // instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("fraction", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conquer") }
     fun shuffleAndPrintRandomItem() {
         val list = OooO00o_2.OooOOo0("cover", "ivory", "answer", "replacement", "gust")
@@ -514,7 +514,7 @@ class Smdhse4Activity : Activity() {
         val calendarInstance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(125, "character", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "warrant")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") }
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") }
     fun buildDatedListAndLog() {
         val calendarInstance = Calendar.getInstance()
         // The formatted date is one element of the list, so after the shuffle the printed item may
@@ -559,10 +559,9 @@ class Smdhse4Activity : Activity() {
 
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
-            // If these are integers and the second is zero, the division throws
-            // ArithmeticException before the printing.
+            // If these are integers and the second is zero, the division gives a quotient of 0.
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(48)
-            LogTimeHelper.printAndLogTwo(first * second - first / second, System.out, "Useless calculation: ", "donor refine capital", "alongside resign") }
+            LogTimeHelper.printAndLogTwo(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "donor refine capital", "alongside resign") }
     }
 }

@@ -92,7 +92,7 @@ class TimeProbe {
             val y = RandomHelper.nextInt(197)
             // The result uses integer arithmetic. For example, x = 7 and y = 3 give 7 * 3 - 7 / 3
             // = 21 - 2 = 19, because the division truncates.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "relay turtle track realm detector bridegroom")
         }
 
@@ -129,7 +129,7 @@ class TimeProbe {
             // passed through as given.
             val x = RandomLogHelper.printAndNextInt(187, out, "eject energize pluck cluster")
             val y = RandomHelper.nextInt(124)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "transmit reproduce battery uniformly striking inorganic reckless hurricane nourishment")
         }
     }
@@ -201,7 +201,7 @@ class TimeProbe {
         // the same product-minus-quotient used throughout this class.
         val a1 = RandomHelper.nextInt(76)
         val a2 = RandomHelper.nextInt(180)
-        RandomLogHelper.printCalculationAndLog(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "insufficient", "destination strip")
+        RandomLogHelper.printCalculationAndLog(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ", "insufficient", "destination strip")
     }
 
     fun reportListAndDate() {
@@ -283,7 +283,7 @@ class TimeProbe {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(base, Random()) as String, out, 166)
         val y = RandomHelper.nextInt(134)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "classify",
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "classify",
             "pitch stabilize neutron principally branch inlet violation")
     }
 
@@ -302,13 +302,13 @@ class TimeProbe {
                 RandomLogHelper.addFields(2, RandomHelper.setUpCalendar(25, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "likeness")
         val y = RandomHelper.nextInt(160)
-        LogHelper.printResultLine(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printResultLine(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndListDate(): java.util.Date {
         val x = RandomHelper.nextInt(32)
         val y = RandomHelper.nextInt(149)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "ingredient conspicuous worldwide comprehend steak interfere mask martyr detain costume")
         var i = 0
         // (1 + 89) / 1 is 90, so the loop counts to 90 and does nothing else.
@@ -381,7 +381,7 @@ class TimeProbe {
         val p2 = RandomHelper.nextInt(154)
         // The helper prints the calculation and returns a timestamp, which is then compared with
         // the live clock like the other checks.
-        val ts = LogTimeHelper.printCalculationAndTimestamp(p1 * p2 - p1 / p2, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printCalculationAndTimestamp(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             out.println("tragedy dynamics blame erect stationery engage significant vehicle roam slight")
         } else if (System.currentTimeMillis() == ts) {
@@ -400,7 +400,7 @@ class TimeProbe {
                 .format(c.time), "composition")
         val b = RandomHelper.nextInt(36)
         // The helper prints the result and supplies the returned Date.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun createDateFormat(): java.util.Date {
@@ -431,7 +431,7 @@ class TimeProbe {
         }
         val a = RandomHelper.nextInt(56)
         val b = RandomHelper.nextInt(29)
-        LogHelper.printResultLine(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printResultLine(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndTime(): java.util.Date {
@@ -484,7 +484,7 @@ class TimeProbe {
         val b = RandomHelper.nextInt(55)
         // The calendar returned with the calculation output is the one formatted in the log that
         // follows.
-        val c = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         Logger.LogHelper.logTagged("intent",
             RandomLogHelper.addFieldAndFormat(c, 5,
                 RandomLogHelper.addFields(2, RandomHelper.setUpCalendar(13, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
@@ -494,7 +494,7 @@ class TimeProbe {
     fun printCalculationLog() {
         val a = RandomHelper.nextInt(192)
         val b = RandomHelper.nextInt(78)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndTimestamp(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -532,7 +532,7 @@ class TimeProbe {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(items, Random()) as String, out, 30)
         val y = RandomHelper.nextInt(174)
-        LogHelper.printResultLine(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printResultLine(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -70,7 +70,7 @@ class Urhkgi8Activity : Activity() {
         val a = RandomLogHelper.printAndNextRandom(181, s1, "gust hound knight stroll agitation owl")
         val b = OooOO0O_2.OooO(104)
         // Integer arithmetic, so a / b truncates toward zero.
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, s1, "Useless calculation: ")
     }
 
@@ -93,7 +93,7 @@ class Urhkgi8Activity : Activity() {
         for (i in 0 until 21) {}
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(186)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         return "outsource"
     }
@@ -115,7 +115,7 @@ class Urhkgi8Activity : Activity() {
         for (i in 0 until 89) {}
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(151)
-        val rr = a * b - a / b
+        val rr = a * b - (if (b != 0) a / b else 0)
         val s = System.out
         val t = LogTimeHelper.printCalculationAndTimestamp(rr, s, "Useless calculation: ", "hug", "format publicize stew brutal outline ineffective precede accustom civilian initial")
         // Nested form of the same check: greater-or-equal first, then equality, with the "else"
@@ -139,7 +139,7 @@ class Urhkgi8Activity : Activity() {
         for (i in 0 until 51) {}
         val a = RandomLogHelper.logAndNextRandom(67, "hitherto", "luminous flake view correctly simulate rank forthcoming eloquent")
         val b = OooOO0O_2.OooO(62)
-        RandomLogHelper.printWithLabels("Useless calculation: ", a * b - a / b, System.out, "hatch grant sandwich")
+        RandomLogHelper.printWithLabels("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hatch grant sandwich")
         // This always throws a RuntimeException wrapping the "Failed" Exception, after the
         // calculation above has been printed.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -175,7 +175,7 @@ class Urhkgi8Activity : Activity() {
         val chosen = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, s, 185)
         val b = OooOO0O_2.OooO(181)
-        val rr = a * b - a / b
+        val rr = a * b - (if (b != 0) a / b else 0)
         val date = LogTimeHelper.printAndCreateDate(rr, s, "Useless calculation: ")
         // Returned as is from printAndCreateDate, so it may be null.
         return date
@@ -206,7 +206,7 @@ class Urhkgi8Activity : Activity() {
     fun printCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(106)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         return "infect"
     }
@@ -218,14 +218,14 @@ class Urhkgi8Activity : Activity() {
         else System.out.println("puzzle ignorance slave humanistic pacific sample solid sector memorable prescribe")
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(181)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(83)
-        RandomLogHelper.printWithLabels("Useless calculation: ", a * b - a / b, System.out, "ethnic turtle")
+        RandomLogHelper.printWithLabels("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "ethnic turtle")
     }
 
     fun printListPick() {
@@ -295,7 +295,7 @@ class Urhkgi8Activity : Activity() {
     fun calculateDate(): Date? {
         val a = RandomLogHelper.logAndNextRandom(86, "narration", "desert confine pineapple gracious")
         val b = OooOO0O_2.OooO(66)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(r, System.out, "Useless calculation: ")
     }
 
@@ -334,7 +334,7 @@ class Urhkgi8Activity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, s, "velvet outline selection ethnic conformity applicant regime", 104)
         val y = OooOO0O_2.OooO(176)
-        val r = x * y - x / y
+        val r = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(r, s, "Useless calculation: ")
         for (i in 0 until 85) {}
     }
@@ -348,7 +348,7 @@ class Urhkgi8Activity : Activity() {
         val s = System.out
         val i = RandomLogHelper.printAndNextRandom(153, s, "freshen worldwide halve descendant publicity alternatively emerge illustrate hose tanker")
         val a = OooOO0O_2.OooO(164)
-        val r = i * a - i / a
+        val r = i * a - (if (a != 0) i / a else 0)
         OooO00o_2.OooOo00(r, s, "Useless calculation: ")
         for (index in 0 until 18) {}
         val list = OooO00o_2.OooOOo0("flat", "crisis", "identify", "scandal", "individual")
@@ -361,7 +361,7 @@ class Urhkgi8Activity : Activity() {
     fun printCalendar() {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(169)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val s = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(r, s, "Useless calculation: ", "forecast", "sift")
         // The removal runs first, as the argument to appendPrintAndGetCalendar, and the pick is
@@ -410,14 +410,14 @@ class Urhkgi8Activity : Activity() {
     fun printCalculationAlone() {
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(99)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(135)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 }

@@ -46,9 +46,9 @@ class Zgnqfb1Activity : Activity() {
             val i = OooOO0O_2.OooO(139)
             val i1 = OooOO0O_2.OooO(113)
             // Integer arithmetic truncates the division, e.g. i = 10, i1 = 3 gives 30 - 3 = 27. If
-            // i1 is zero, the division throws ArithmeticException, and a large product can
-            // overflow Int silently.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "tangled plump viewpoint underestimate defy threshold plot")
+            // i1 is zero, the division gives a quotient of 0, and a large product can overflow Int
+            // silently.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "tangled plump viewpoint underestimate defy threshold plot")
         }
 
         @JvmStatic
@@ -60,7 +60,7 @@ class Zgnqfb1Activity : Activity() {
             // it also fails on a null element, because the cast is to a non-null type.
             val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 125)
             val i1 = OooOO0O_2.OooO(68)
-            OooO00o_2.OooOo00(randomItem * i1 - randomItem / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomItem * i1 - (if (i1 != 0) randomItem / i1 else 0), out, "Useless calculation: ")
             for (i in 0..48) {}
             OooOO0O_2.OooOOoo(System.out, "homely inspiration flee pregnant impart", "correlation", "abbreviation excel insistent metropolitan hound degradation", "momentary sift practice temptation gust invasion perpendicular revenue intermediate")
         }
@@ -84,8 +84,8 @@ class Zgnqfb1Activity : Activity() {
             val i = RandomLogHelper.printAndNextRandom(101, out, "Buddhism hop limb network collaborative hurl pattern recommendation dishonest")
             val i1 = OooOO0O_2.OooO(122)
             // This product-minus-quotient pattern follows the same integer rules as above:
-            // division truncates toward zero, and a zero divisor throws.
-            val randomItem = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "virtual", "consumer")
+            // division truncates toward zero, and a zero divisor gives a quotient of 0.
+            val randomItem = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "virtual", "consumer")
             RandomLogHelper.addFour(randomItem, "ruby", "spice", "therapy", "summit")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(randomItem, RandomLogHelper.addAndCreateRandom("echo", randomItem), "Random item from list: "), RandomLogHelper.pickRandomElement(randomItem, Random()) as String, out, "blacksmith peripheral derail cape supervisor straightforward capital stereo exile")
         }
@@ -100,7 +100,7 @@ class Zgnqfb1Activity : Activity() {
         fun printTimeComparison(args: Array<String>) {
             val i = OooOO0O_2.OooO(190)
             val i1 = OooOO0O_2.OooO(74)
-            val calculationResult = i * i1 - i / i1
+            val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
             val messagePrinter: PrintStream = System.out
             val list = RandomLogHelper.printAndBuildPair(calculationResult, messagePrinter, "Useless calculation: ", "mirror", "polarity")
             RandomLogHelper.addFour(list, "outcome", "private", "greedy", "quantifiable")
@@ -165,9 +165,8 @@ class Zgnqfb1Activity : Activity() {
         // range.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "spacious", "orient cancel widen").nextInt(52)
         val i = OooOO0O_2.OooO(182)
-        // With nextInt = 51 and i = 10, the value is 510 - 5 = 505. A zero i throws
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // With nextInt = 51 and i = 10, the value is 510 - 5 = 505. A zero i gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         PrintHelperShuffle.logConcat("regulation", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "constituent")
         for (i1 in 0..86) {}
         // The returned Date is the current time, not the calendar built above, so the calendar
@@ -183,7 +182,7 @@ class Zgnqfb1Activity : Activity() {
         for (i in 0..15) {}
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The timestamp is taken after printing, and each branch test below reads the clock again.
         val timestamp = LogTimeHelper.printCalcAndTimestamp(i2, out1, "Useless calculation: ")
@@ -242,7 +241,7 @@ class Zgnqfb1Activity : Activity() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(105)
         // Integer division truncates; i = 7, i1 = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..28) {}
         val list = OooO00o_2.OooOOo0("reckon", "artificial", "curriculum", "certainty", "defy")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "skeleton", "obscure"))
@@ -281,7 +280,7 @@ class Zgnqfb1Activity : Activity() {
         for (i in 0..38) {}
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(168)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "motive windy roundabout vitamin stem extreme dysfunction trench restructure cater")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "motive windy roundabout vitamin stem extreme dysfunction trench restructure cater")
         return RandomLogHelper.logAndCreateDate("mechanism", "shade enormous hurl")
     }
 
@@ -290,7 +289,7 @@ class Zgnqfb1Activity : Activity() {
         val calendar = Calendar.getInstance()
         val randomValue = RandomLogHelper.logConcatAndNextRandom(143, "axis", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "equation")
         val usefulValue = OooOO0O_2.OooO(160)
-        val calculationResult = randomValue * usefulValue - randomValue / usefulValue
+        val calculationResult = randomValue * usefulValue - (if (usefulValue != 0) randomValue / usefulValue else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "probe", "lever")
         RandomLogHelper.addFour(list, "regiment", "sheer", "acquaintance", "craft")
@@ -305,7 +304,7 @@ class Zgnqfb1Activity : Activity() {
         // calculation below.
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 190)
         val i1 = OooOO0O_2.OooO(72)
-        RandomLogHelper.printTwice("Useless calculation: ", randomItem * i1 - randomItem / i1, out, "microprocessor astonishment intermediate tough viscous humanity notable commodity entertainment")
+        RandomLogHelper.printTwice("Useless calculation: ", randomItem * i1 - (if (i1 != 0) randomItem / i1 else 0), out, "microprocessor astonishment intermediate tough viscous humanity notable commodity entertainment")
         for (i in 0..10) {}
         Log.d("dweller", "feminine moderately grave fitness virtual solid fowl")
         // This method never returns normally. It always ends in a RuntimeException whose cause is
@@ -355,7 +354,7 @@ class Zgnqfb1Activity : Activity() {
         val out = System.out
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 111)
         val i1 = OooOO0O_2.OooO(92)
-        val usefulValue = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomItem * i1 - randomItem / i1, out, "initial typical latitude allergic marginal entrepreneur impress misled")
+        val usefulValue = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomItem * i1 - (if (i1 != 0) randomItem / i1 else 0), out, "initial typical latitude allergic marginal entrepreneur impress misled")
         // This nesting is equivalent to the three-way comparison used elsewhere: later-or-equal is
         // split into equal versus strictly later, and the else arm covers a clock that moved
         // backward.
@@ -411,7 +410,7 @@ class Zgnqfb1Activity : Activity() {
         for (i in 0..83) {}
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "defy", "number")
         // Left-to-right argument evaluation means one element is removed before the random pick is
@@ -432,7 +431,7 @@ class Zgnqfb1Activity : Activity() {
         val out = System.out
         val randomItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "invoice geology postdoctoral dedicate", 176)
         val i1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(randomItem * i1 - randomItem / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * i1 - (if (i1 != 0) randomItem / i1 else 0), out, "Useless calculation: ")
         // As in the other throwing methods, this method always ends by throwing a RuntimeException
         // that wraps "Failed".
         try {
@@ -445,7 +444,7 @@ class Zgnqfb1Activity : Activity() {
     fun printCalendarComparison() {
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(31)
-        val data = i * i1 - i / i1
+        val data = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(data, out, "Useless calculation: ")
         // The calendar passed in is the one returned by printCalcAndGetCalendar. The nested calls
@@ -510,7 +509,7 @@ class Zgnqfb1Activity : Activity() {
     fun printCalendarAndTime() {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(26)
-        val usefulValue = i * i1 - i / i1
+        val usefulValue = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(usefulValue, out, "Useless calculation: ")
         // The formatted date reflects the month and day changes applied to this calendar inside
