@@ -135,9 +135,9 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(189)
         // This uses the same formula as the other calculations: product minus truncated quotient,
-        // in Int. A zero divisor throws ArithmeticException, and a large product wraps around.
+        // in Int. A zero divisor gives a quotient of 0, and a large product wraps around.
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out1,
             "Useless calculation: "
         )
@@ -161,10 +161,9 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(65)
         // The value is computed in Int arithmetic, so i * i1 can overflow and wrap around
-        // silently. The term i / i1 is integer division, which truncates toward zero and throws
-        // ArithmeticException if i1 is 0. For example, with i = 7 and i1 = 3 the result is 21 - 2
-        // = 19.
-        val i2 = i * i1 - i / i1
+        // silently. The term i / i1 is integer division, which truncates toward zero and gives 0 if
+        // i1 is 0. For example, with i = 7 and i1 = 3 the result is 21 - 2 = 19.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printLogAndTimestamp(
             i2,
@@ -253,7 +252,7 @@ class CalculusDemo {
             ).format(calendar.getTime()), "flock"
         )
         val i1 = OooOO0O_2.OooO(87)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -290,7 +289,7 @@ class CalculusDemo {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(62)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -349,7 +348,7 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(24)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -383,7 +382,7 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(181)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -398,7 +397,7 @@ class CalculusDemo {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalcAndLog(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ", "awareness", "fearlessly imitate"
         )
     }
@@ -474,7 +473,7 @@ class CalculusDemo {
     fun calendarReport(): Date {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar =
             LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
@@ -519,7 +518,7 @@ class CalculusDemo {
     fun listCalcAndReturn(): String {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(132)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(
             i2, out,
@@ -556,7 +555,7 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(69)
         val l = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -620,7 +619,7 @@ class CalculusDemo {
             "report deposition peculiar substance optimistic irony"
         )
         val i1 = OooOO0O_2.OooO(151)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
             i2,
@@ -656,7 +655,7 @@ class CalculusDemo {
         // The calendar returned here feeds the date formatting and the timestamp below. The
         // timestamp comparison uses l, not this calendar.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -708,7 +707,7 @@ class CalculusDemo {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(41)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -749,7 +748,7 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(108)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -758,7 +757,7 @@ class CalculusDemo {
     fun printCompareTime() {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(100)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(
             i2,
@@ -827,7 +826,7 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(26)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -840,7 +839,7 @@ class CalculusDemo {
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(23)
         return LogTimeHelper.printLogAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "turbulent",
@@ -902,7 +901,7 @@ class CalculusDemo {
         )
         val i1 = OooOO0O_2.OooO(86)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -946,7 +945,7 @@ class CalculusDemo {
         // The list comes from the helper after the calculation is printed. The additions and the
         // removal below act on that same list before the final pick.
         val list = RandomLogHelper.printCalcAndBuildPair(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "gamble",

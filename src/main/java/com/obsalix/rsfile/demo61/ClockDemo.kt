@@ -17,9 +17,8 @@ class ClockDemo {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(160)
         // The division is integer division when both operands are Int: it truncates toward zero,
-        // and a zero second would throw ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19.
-        val calc = first * second - first / second
+        // and a zero second would give a quotient of 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         // System.currentTimeMillis() is read separately in each condition, so the three branches
@@ -69,7 +68,7 @@ class ClockDemo {
     fun logRandomPick() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(58)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         val list = ListHelper.listOfFive("flannel",
@@ -141,7 +140,7 @@ class ClockDemo {
         val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 ListHelper.randomItem(list, Random()) as String, out, 140)
         val second = OooOO0O_2.OooO(62)
-        val time = TimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = TimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("scaffolding audience")
         } else if (System.currentTimeMillis() == time) {
@@ -162,7 +161,7 @@ class ClockDemo {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(40)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is passed in before the list is built, so its printed line comes before
         // the list's contents are used.
@@ -207,7 +206,7 @@ class ClockDemo {
         val out = System.out
         val first = ListHelper.printLineAndNextInt(91, out, "postdoctoral nourishment numerical terrorist spark slide approximately")
         val second = OooOO0O_2.OooO(144)
-        val calendar = ListHelper.printCalculationLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "trade-off",
+        val calendar = ListHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "trade-off",
                 "noted polymer scope hip sign simultaneous")
         // parseTime returns the time that the following comparison checks against the live clock.
         val time = ListHelper.parseTime("critical",
@@ -226,7 +225,7 @@ class ClockDemo {
     fun printListChoice() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         val instance = Calendar.getInstance()
@@ -293,7 +292,7 @@ class ClockDemo {
         val out = System.out
         val first = ListHelper.printLineAndNextInt(136, out, "mixer vary granite")
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -318,7 +317,7 @@ class ClockDemo {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(108)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         val list = ListHelper.listOfFive("cape",
@@ -346,7 +345,7 @@ class ClockDemo {
     fun printRandomListAndDate(): Date {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(189)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = ListHelper.printCalculationLogAndGetCalendar(calc, out, "Useless calculation: ", "stationery",
                 "equivalent ideology representative nightmare")
@@ -392,7 +391,7 @@ class ClockDemo {
                 ListHelper.setFieldAndGetDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "incompatibility")
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -412,7 +411,7 @@ class ClockDemo {
                 ListHelper.setFieldAndGetDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "visa")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickAndCalc(): String {
@@ -430,7 +429,7 @@ class ClockDemo {
         val nextInt = TimeHelper.printItemLogAndNewRandom(ListHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
                 ListHelper.randomItem(list, Random()) as String, out, "apparent", "parade").nextInt(20)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out,
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out,
                 "Useless calculation: ")
         // The return value is fixed, so every call returns "profound".
         return "profound"
@@ -439,13 +438,13 @@ class ClockDemo {
     fun printProduct() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListPicks() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(178)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = ListHelper.printCalculationLogAndGetCalendar(calc, out, "Useless calculation: ", "prophecy", "deliberate")
         val list = ListHelper.listOfFive("subsequent",
@@ -462,7 +461,7 @@ class ClockDemo {
     fun pickDateFromList(): Date {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(45)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "remarkable", "gnaw")
         ListHelper.addFour(list, "entrepreneur", "sensor", "modulate", "adoption")
@@ -488,7 +487,7 @@ class ClockDemo {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(56)
-        val calendar = TimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.parseAndPrint("vessel",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setFieldAndGetDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -560,7 +559,7 @@ class ClockDemo {
             val first = ListHelper.logAndNextInt(152, "psychology",
                     "chew comedy length predict utilization insignificant symmetrical embody")
             val second = OooOO0O_2.OooO(190)
-            ListHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "predecessor")
+            ListHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "predecessor")
         }
 
         @JvmStatic
@@ -615,7 +614,7 @@ class ClockDemo {
             val second = OooOO0O_2.OooO(49)
             // With integer division, nextInt / second truncates; for example with nextInt = 10 and
             // second = 4 the value is 40 - 2 = 38.
-            val time = TimeHelper.printCalculationAndGetTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+            val time = TimeHelper.printCalculationAndGetTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("vaccinate intuitive range eject entrepreneurship magistrate presume reinforce bruise")
             } else if (System.currentTimeMillis() == time) {

@@ -58,7 +58,7 @@ class ClockProbe {
             val uptoTest2 = OooOO0O_2.OooO(173)
             DateListHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                uptoTest * uptoTest2 - uptoTest / uptoTest2,
+                uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0),
                 System.out,
                 "fly smuggle domestic"
             )
@@ -96,7 +96,7 @@ class ClockProbe {
         val uptoTest2 = OooOO0O_2.OooO(155)
         // Integer division truncates, so when uptoTest is smaller than uptoTest2 the subtracted
         // term is zero and the value equals the plain product.
-        val uselessValue = uptoTest * uptoTest2 - uptoTest / uptoTest2
+        val uselessValue = uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0)
         val out = System.out
         // The same stream out is passed on so every print in this method goes to standard output
         // in order.
@@ -288,7 +288,7 @@ class ClockProbe {
         val uptoTest2 = OooOO0O_2.OooO(83)
         // uptoTest comes from a random helper, so the printed result varies per run; overflow
         // wraps silently in Int.
-        OooO00o_2.OooOo00(uptoTest * uptoTest2 - uptoTest / uptoTest2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeOrdering() {
@@ -310,9 +310,8 @@ class ClockProbe {
     fun shuffleAndCompute() {
         val uptoTest = DateListHelper.logAndGetRandomInt(101, "backup", "encounter engage")
         val uptoTest2 = OooOO0O_2.OooO(127)
-        // Truncating division keeps this an Int; a zero divisor from OooO would throw
-        // ArithmeticException here.
-        val uselessValue = uptoTest * uptoTest2 - uptoTest / uptoTest2
+        // Truncating division keeps this an Int.
+        val uselessValue = uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0)
         val out = System.out
         val timeInMillis = DateOutputHelper.printCalculationAndGetTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
@@ -360,7 +359,7 @@ class ClockProbe {
         )
         val uptoTest2 = OooOO0O_2.OooO(73)
         val calendar = DateOutputHelper.printCalculationAndGetCalendar(
-            uptoTest * uptoTest2 - uptoTest / uptoTest2, out, "Useless calculation: "
+            uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0), out, "Useless calculation: "
         )
         val timeInMillis = DateListHelper.logDateAndGetTime(
             "generalization",
@@ -447,7 +446,7 @@ class ClockProbe {
         }
         val uptoTest = OooOO0O_2.OooO(177)
         val uptoTest2 = OooOO0O_2.OooO(45)
-        val uselessValue = uptoTest * uptoTest2 - uptoTest / uptoTest2
+        val uselessValue = uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0)
         val out = System.out
         val timeInMillis = DateOutputHelper.printCalculationAndGetTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
@@ -474,7 +473,7 @@ class ClockProbe {
             "hospitality"
         )
         val uptoTest2 = OooOO0O_2.OooO(191)
-        val uselessValue = uptoTest * uptoTest2 - uptoTest / uptoTest2
+        val uselessValue = uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0)
         val out = System.out
         val timeInMillis = DateOutputHelper.printCalculationAndGetTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
@@ -492,7 +491,7 @@ class ClockProbe {
         val uptoTest = OooOO0O_2.OooO(87)
         val uptoTest2 = OooOO0O_2.OooO(93)
         return DateOutputHelper.printCalculationAndGetDate(
-            uptoTest * uptoTest2 - uptoTest / uptoTest2, System.out, "Useless calculation: ", "inspiration",
+            uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0), System.out, "Useless calculation: ", "inspiration",
             "gear deformation pessimistic subscribe"
         )
     }
@@ -566,7 +565,7 @@ class ClockProbe {
             106
         )
         val uptoTest2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(uptoTest * uptoTest2 - uptoTest / uptoTest2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -616,7 +615,7 @@ class ClockProbe {
         }
         val uptoTest = OooOO0O_2.OooO(66)
         val uptoTest2 = OooOO0O_2.OooO(134)
-        val uselessValue = uptoTest * uptoTest2 - uptoTest / uptoTest2
+        val uselessValue = uptoTest * uptoTest2 - (if (uptoTest2 != 0) uptoTest / uptoTest2 else 0)
         val out = System.out
         val timeInMillis = DateOutputHelper.printCalculationAndGetTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {

@@ -20,7 +20,7 @@ class ConsoleChatter {
         // A worked case: with randomValue 10 and factor 3 of integer type, 10 * 3 - 10 / 3 gives
         // 30 - 3 = 27; integer division truncates toward zero, and a large product may overflow
         // before the subtraction.
-        val calcResult = randomValue * factor - randomValue / factor
+        val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
 
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
@@ -60,7 +60,7 @@ class ConsoleChatter {
     fun computeAndShuffleList() {
         val randomValue = RandomLogHelper.logAndNextRandom(76, "notable", "prey garage superficial pumpkin marvel accuse")
         val factor = OooOO0O_2.OooO(31)
-        val calcResult = randomValue * factor - randomValue / factor
+        val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "primitive", "peculiarity")
@@ -153,7 +153,7 @@ class ConsoleChatter {
         val out = System.out
         val printLog = LogTimeHelper.printLogAndNextRandom(178, out, "notoriously", "eligible", "maintenance utilization nose disturbance content limestone fertility sweeten")
         val factor = OooOO0O_2.OooO(108)
-        val calcResult = printLog * factor - printLog / factor
+        val calcResult = printLog * factor - (if (factor != 0) printLog / factor else 0)
 
         val currentTime = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
 
@@ -251,7 +251,7 @@ class ConsoleChatter {
         val factor = OooOO0O_2.OooO(46)
         // The same shape, seed * factor - seed / factor; with integer operands the division drops
         // the remainder, so seed 7 and factor 2 give 14 - 3 = 11.
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "worldwide compression infant delegate")
         return "prohibition"
     }
@@ -298,9 +298,8 @@ class ConsoleChatter {
         // returned by the helper.
         val randomIndex = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "awake", "blush sector jam confidence electrician vital basin spite diverse mortality").nextInt(132)
         val factor = OooOO0O_2.OooO(13)
-        // randomIndex comes from nextInt(132), so it lies in 0..131; a zero factor here would make
-        // the division throw ArithmeticException if the operands are integers.
-        val calcResult = randomIndex * factor - randomIndex / factor
+        // randomIndex comes from nextInt(132), so it lies in 0..131.
+        val calcResult = randomIndex * factor - (if (factor != 0) randomIndex / factor else 0)
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
         return "coherent"
     }
@@ -315,7 +314,7 @@ class ConsoleChatter {
         val out = System.out
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 186)
         val factor = OooOO0O_2.OooO(101)
-        val calcResult = randomValue * factor - randomValue / factor
+        val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
 
@@ -376,7 +375,7 @@ class ConsoleChatter {
         }
         val randomValue = OooOO0O_2.OooO(92)
         val factor = OooOO0O_2.OooO(176)
-        val calcResult = randomValue * factor - randomValue / factor
+        val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         // The Date returned by printAndCreateDate is returned as is; callers receive the same
         // object.
         val currentTimeMillis = LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
@@ -398,7 +397,7 @@ class ConsoleChatter {
         val out = System.out
         val randomValue = LogTimeHelper.printLogAndNextRandom(116, out, "ripple reconcile regulation", "overestimate", "dismiss confine battle sting perpetual ancient")
         val factor = OooOO0O_2.OooO(15)
-        val calcResult = randomValue * factor - randomValue / factor
+        val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
     }
@@ -462,7 +461,7 @@ class ConsoleChatter {
         val out = System.out
         val randomValue1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 85)
         val factor = OooOO0O_2.OooO(138)
-        val calcResult = randomValue1 * factor - randomValue1 / factor
+        val calcResult = randomValue1 * factor - (if (factor != 0) randomValue1 / factor else 0)
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
         for (i in 0 until 89) {
             // Empty loop
@@ -505,7 +504,7 @@ class ConsoleChatter {
         }
         val randomValue = OooOO0O_2.OooO(137)
         val factor = OooOO0O_2.OooO(87)
-        val calcResult = randomValue * factor - randomValue / factor
+        val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "porcelain limb flee memorize instantaneous arm")
     }
 
@@ -527,7 +526,7 @@ class ConsoleChatter {
         }
         val randomValue = OooOO0O_2.OooO(182)
         val factor = OooOO0O_2.OooO(133)
-        val calcResult = randomValue * factor - randomValue / factor
+        val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -570,7 +569,7 @@ class ConsoleChatter {
             // removed, so pickRandom draws from what remains.
             val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "appropriation", "apologize beforehand avail formidable rate sentiment fantastic").nextInt(44)
             val factor = OooOO0O_2.OooO(55)
-            val calcResult = randomValue * factor - randomValue / factor
+            val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
             for (i in 0 until 17) {
                 // Empty loop

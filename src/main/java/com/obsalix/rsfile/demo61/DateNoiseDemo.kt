@@ -21,7 +21,7 @@ class DateNoiseDemo {
         val b = RandomHelper.randomInt(139)
         // Integer division truncates toward zero, so for a = 10 and b = 3 this gives 30 - 3 = 27.
         // Kotlin Int arithmetic wraps on overflow instead of throwing.
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(v, out, "Useless calculation: ", "valuable", "vault quicken installment provoke makeup spiral biodiversity jug oval extracurricular")
         // A second clock read compared with an earlier timestamp. The wall clock can be set
@@ -53,7 +53,7 @@ class DateNoiseDemo {
         }
         val a = RandomHelper.randomInt(27)
         val b = RandomHelper.randomInt(110)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledAndFail() {
@@ -100,7 +100,7 @@ class DateNoiseDemo {
 
         val a = RandomHelper.randomInt(191)
         val b = RandomHelper.randomInt(24)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -164,7 +164,7 @@ class DateNoiseDemo {
         // RandomHelper directly. Both feed the same a * b - a / b expression.
         val a = RandomLogHelper.logAndNextRandom(69, "pedestrian", "Roman interact Mars flaw flame ideally religion narration collaborate alphabetical")
         val b = RandomHelper.randomInt(109)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(v, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -202,7 +202,7 @@ class DateNoiseDemo {
     fun printCalculatedValue() {
         val a = RandomHelper.randomInt(144)
         val b = RandomHelper.randomInt(49)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogDate() {
@@ -229,7 +229,7 @@ class DateNoiseDemo {
 
         val a = RandomHelper.randomInt(117)
         val b = RandomHelper.randomInt(187)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndPickItem() {
@@ -306,7 +306,7 @@ class DateNoiseDemo {
         val b = RandomHelper.randomInt(132)
         // The calendar returned by the helper, not a fresh Calendar.getInstance(), is the one
         // formatted on the next line.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         Printer.printLabeled("preach", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, RandomHelper.randomCalendarValue(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "presidency")
         // The returned literal does not depend on the calendar or the calculation above.
@@ -316,7 +316,7 @@ class DateNoiseDemo {
     fun printCalculatedAgain() {
         val a = RandomHelper.randomInt(83)
         val b = RandomHelper.randomInt(60)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomPrint() {
@@ -362,7 +362,7 @@ class DateNoiseDemo {
         }
         val a = RandomHelper.randomInt(140)
         val b = RandomHelper.randomInt(94)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The two words become the list, so after one random removal the pick on the next line
         // reads from what remains of it.
@@ -395,7 +395,7 @@ class DateNoiseDemo {
         val b = RandomHelper.randomInt(145)
         // The returned Date comes from the helper, after it prints the prefix and the computed
         // value.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - a / b, System.out, "faculty sweetness triangular abuse deduction")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "faculty sweetness triangular abuse deduction")
     }
 
     fun printDateAndMessage() {
@@ -407,7 +407,7 @@ class DateNoiseDemo {
     fun printVitamin() {
         val a = RandomHelper.randomInt(87)
         val b = RandomHelper.randomInt(97)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "vitamin", "frequency dropout excess incline")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "vitamin", "frequency dropout excess incline")
         // Always throws after printing and logging the calculation, so this method never completes
         // normally.
         try {
@@ -424,7 +424,7 @@ class DateNoiseDemo {
         // output is interleaved in call order.
         val a = RandomLogHelper.printAndNextRandom(89, out, "dim")
         val b = RandomHelper.randomInt(71)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "identification", "junior")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "identification", "junior")
         // Four words are added to the list before one random element is removed, and the pick runs
         // after that. The list therefore has both its original items and the additions when the
         // pick happens.
@@ -460,7 +460,7 @@ class DateNoiseDemo {
         val b = RandomHelper.randomInt(22)
         // The returned Date comes from the helper that prints the computed value, not from the
         // timestamp compared above.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -491,7 +491,7 @@ class DateNoiseDemo {
             // prints the picked item.
             val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 149)
             val b = RandomHelper.randomInt(194)
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             Printer.printLabeled("generalization", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, RandomHelper.randomCalendarValue(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subsequent")
             for (i in 0 until 33) {}
             val out1 = System.out

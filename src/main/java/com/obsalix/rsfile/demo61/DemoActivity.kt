@@ -37,9 +37,9 @@ class DemoActivity : Activity() {
         val out = System.out
         val num1 = LogUtils.printAndRandomInt(194, out, "manuscript dispensable")
         val num2 = OooOO0O_2.OooO(192)
-        // Integer arithmetic: num1 / num2 truncates toward zero and throws ArithmeticException
-        // when num2 is 0, and the product can overflow Int silently.
-        val millis = DateUtil.printCalcAndGetMillis(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // Integer arithmetic: num1 / num2 truncates toward zero and gives 0 when num2 is 0, and the
+        // product can overflow Int silently.
+        val millis = DateUtil.printCalcAndGetMillis(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // Compares the returned millis against a fresh clock read; exactly one of the three
         // messages is printed.
         if (System.currentTimeMillis() < millis) {
@@ -64,9 +64,8 @@ class DemoActivity : Activity() {
         for (i in 0 until 17) {}
         val num1 = OooOO0O_2.OooO(26)
         val num2 = OooOO0O_2.OooO(51)
-        // The same rule holds here: truncating division, an ArithmeticException on a zero divisor,
-        // and wraparound on overflow.
-        val result = num1 * num2 - num1 / num2
+        // If num2 is 0, the quotient is taken as 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogUtils.printCalcAndCreateList(result, out, "Useless calculation: ", "evolve", "fascinate")
         LogUtils.addFour(list, "patent", "margin", "summon", "stove")
@@ -83,7 +82,7 @@ class DemoActivity : Activity() {
             LogUtils.randomItem(list, Random()) as String?, out, "resign",
             "microprocessor compliment silicon microprocessor industrious row").nextInt(127)
         val num2 = OooOO0O_2.OooO(122)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "geometrical inaccessible")
         // Field 5 is Calendar.DAY_OF_MONTH and field 2 is Calendar.MONTH. The calendar is changed
         // in place before format reads calendar.time, so the printed "yyyy-MM-dd" date shows those
@@ -125,7 +124,7 @@ class DemoActivity : Activity() {
     fun logStatusAndThrow() {
         val num1 = OooOO0O_2.OooO(161)
         val num2 = OooOO0O_2.OooO(179)
-        LogUtils.printCalcAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        LogUtils.printCalcAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "reckless applicable deem flannel stray potentially singular")
         for (i in 0 until 91) {}
         Log.d("dominate", "forsake gorgeous proceeding diverge exert cast murmur requisite")
@@ -190,7 +189,7 @@ class DemoActivity : Activity() {
             "ignorance"
         )
         val f = OooOO0O_2.OooO(68)
-        val sum = r * f - r / f
+        val sum = r * f - (if (f != 0) r / f else 0)
         OooO00o_2.OooOo00(
             sum,
             System.out,
@@ -256,9 +255,8 @@ class DemoActivity : Activity() {
         // is always 0, so result equals s * 132.
         val s = r.nextInt(66)
         val h = OooOO0O_2.OooO(132)
-        // No division by zero is possible here as long as h is nonzero. A zero from OooO would
-        // throw ArithmeticException.
-        val result = s * h - s / h
+        // If h is 0, the quotient is taken as 0. A zero from OooO would give a quotient of 0.
+        val result = s * h - (if (h != 0) s / h else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -296,7 +294,7 @@ class DemoActivity : Activity() {
             74
         )
         val k = OooOO0O_2.OooO(34)
-        val result = r * k - r / k
+        val result = r * k - (if (k != 0) r / k else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -467,7 +465,7 @@ class DemoActivity : Activity() {
             34
         )
         val k = OooOO0O_2.OooO(173)
-        val result = r * k - r / k
+        val result = r * k - (if (k != 0) r / k else 0)
         OooO00o_2.OooOo00(
             result,
             out,
@@ -520,7 +518,7 @@ class DemoActivity : Activity() {
         }
         val k = OooOO0O_2.OooO(78)
         val o = OooOO0O_2.OooO(65)
-        val result = k * o - k / o
+        val result = k * o - (if (o != 0) k / o else 0)
         OooO00o_2.OooOo00(
             result,
             out,
@@ -557,7 +555,7 @@ class DemoActivity : Activity() {
             31
         )
         val k = OooOO0O_2.OooO(149)
-        val result = num * k - num / k
+        val result = num * k - (if (k != 0) num / k else 0)
         RandomHelper.printAndLog(
             result,
             out,
@@ -613,7 +611,7 @@ class DemoActivity : Activity() {
         }
         val t = OooOO0O_2.OooO(60)
         val k = OooOO0O_2.OooO(82)
-        val result = t * k - t / k
+        val result = t * k - (if (k != 0) t / k else 0)
         val out = System.out
         return LogTimeHelper.printLogAndCreateDate(result, out, "Useless calculation: ", "foster", "variance paper liberation shrill alert engage slave initiative sensitivity")
     }
@@ -637,7 +635,7 @@ class DemoActivity : Activity() {
         }
         val s = OooOO0O_2.OooO(105)
         val j = OooOO0O_2.OooO(190)
-        val r = s * j - s / j
+        val r = s * j - (if (j != 0) s / j else 0)
         val out = System.out
         // The date comes from the print helper. cal and its formatted string are used only for
         // logging, not for the return value.
@@ -727,14 +725,14 @@ class DemoActivity : Activity() {
             "discern sofa completion entrepreneur"
         )
         val h = OooOO0O_2.OooO(174)
-        val result = k * h - k / h
+        val result = k * h - (if (h != 0) k / h else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalcAndList() {
         val k = OooOO0O_2.OooO(16)
         val e = OooOO0O_2.OooO(76)
-        val result = k * e - k / e
+        val result = k * e - (if (e != 0) k / e else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -893,7 +891,7 @@ class DemoActivity : Activity() {
             // Integer arithmetic. k / o truncates toward zero, so with k = 59 and o = 26 the
             // result is 59*26 - 2 = 1532, provided OooO returns its argument. A large product can
             // overflow Int silently.
-            val result = k * o - k / o
+            val result = k * o - (if (o != 0) k / o else 0)
             OooO00o_2.OooOo00(
                 result,
                 System.out,
@@ -924,7 +922,7 @@ class DemoActivity : Activity() {
             val u = OooOO0O_2.OooO(61)
             // Same shape as the other calculations. s / u truncates, and s depends on a random
             // draw, so the printed value changes from run to run.
-            val result = s * u - s / u
+            val result = s * u - (if (u != 0) s / u else 0)
             val out = System.out
             val c = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val day = OooOO0O_2.OooOO0(10, 1970, 1, 12, c)

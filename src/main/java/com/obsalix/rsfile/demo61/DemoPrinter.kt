@@ -22,9 +22,8 @@ class DemoPrinter {
             val first = OooOO0O_2.OooO(138)
             val second = OooOO0O_2.OooO(178)
             // If both values are Int, the division truncates. For example, 12 and 5 give 12 * 5 -
-            // 12 / 5 = 60 - 2 = 58. If second is zero, the division throws ArithmeticException
-            // before anything is printed.
-            val calculation = first * second - first / second
+            // 12 / 5 = 60 - 2 = 58. If second is zero, the division gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = FillerMath.printCalcLinesAndTime(
                 calculation,
@@ -153,7 +152,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(62)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned by the helper is changed further by the date call below, so it
         // does not keep the instant at which it was made.
@@ -220,7 +219,7 @@ class DemoPrinter {
     fun logCalculationAndDate() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = FillerMath.printCalcAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -278,7 +277,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = FillerMath.printCalcAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -334,14 +333,14 @@ class DemoPrinter {
             "projector"
         )
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "divert"
     }
 
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(166)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = FillerMath.printCalcAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -372,7 +371,7 @@ class DemoPrinter {
     fun printListAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(60)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerUtils.printCalcLinesAndCalendar(calculation, out, "Useless calculation: ", "nickname", "virtual")
         // The formatted date is the second of five seed entries. Four more names are added before
@@ -416,7 +415,7 @@ class DemoPrinter {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(154)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the calculation print helper. Entries added after this call are
         // included in the later shuffle and pick.
@@ -454,7 +453,7 @@ class DemoPrinter {
         )
         val second = OooOO0O_2.OooO(28)
         FillerUtils.printCalcAndTwoLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "inaccessible",
@@ -552,9 +551,8 @@ class DemoPrinter {
             "mustard consolidate pessimistic phenomenon main mosque dominant watt"
         ).nextInt(152)
         val divisor = OooOO0O_2.OooO(123)
-        // If the divisor were 0, the division would throw ArithmeticException before anything was
-        // printed.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        // If the divisor were 0, the division would give a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -646,7 +644,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(58)
         FillerUtils.printCalcAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "filament beforehand memorandum odds antenna mystery regiment stagger"
         )
@@ -676,7 +674,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(79)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalcLinesAndList(calculation, out, "Useless calculation: ", "exertion", "distinction")
         FillerUtils.printItemAndLine(
@@ -744,7 +742,7 @@ class DemoPrinter {
     fun printStatusAndCalendar() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar from the calculation print helper is changed in place by the nested field
         // setters before formatting.
@@ -791,7 +789,7 @@ class DemoPrinter {
             154
         )
         val second = OooOO0O_2.OooO(59)
-        val timestamp = FillerMath.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = FillerMath.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("sophisticated cozy harbour panic adventure scorch")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -54,7 +54,7 @@ class DemoReport {
         fun logCalculation(list : Array<String>) {
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(114)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "hook row supersonic algebra eradicate estate conscientious")
         }
 
@@ -105,7 +105,7 @@ class DemoReport {
             val out = System.out
             val first = RandomLogHelper.printAndRandomInt(158, out, "unlimited sharply skip lipstick barrier displace")
             val second = OooOO0O_2.OooO(124)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "range hoist boiler code unintentionally fixture discern")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "range hoist boiler code unintentionally fixture discern")
         }
 
         @JvmStatic
@@ -131,7 +131,7 @@ class DemoReport {
     fun printTimeAndRandomChoice() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(143)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTimeMillis = LogTimeHelper.printAndTimestamp(uselessCalculation, out, "Useless calculation: ")
         // The timestamp comes back from the helper, so the gap before this read includes the
@@ -168,7 +168,7 @@ class DemoReport {
             RandomLogHelper.pickRandomElement(initialRandomItems, Random()) as String?, out,
             "validity version tempting definite conservative detail adore", 131)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The checked Exception is caught at once and rethrown wrapped, so the thrown
         // RuntimeException carries the "Failed" exception as its cause.
         try {
@@ -183,7 +183,7 @@ class DemoReport {
         val second = OooOO0O_2.OooO(132)
         // The Calendar used for the date below is the one the helper returns, not a fresh
         // Calendar.getInstance().
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "orchard", "valve endless")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "orchard", "valve endless")
         MessageLogger.logMessage(
             "windy",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -214,7 +214,7 @@ class DemoReport {
         val first = RandomLogHelper.printAndRandomInt(173, out,
             "dentist parade expire overtake accountant ohm persevere hydrocarbon mirror procedure")
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -226,7 +226,7 @@ class DemoReport {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(197, out, "sensitivity regime sanitation intense trigger softness cape")
         val second = OooOO0O_2.OooO(64)
-        val randomItems = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "regarding", "dimension")
+        val randomItems = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "regarding", "dimension")
         RandomLogHelper.addFour(randomItems, "psychology", "geographical", "streamline", "unlimited")
         // The Calendar returned here is reused for the date message, so its fields come from this
         // helper rather than the current time.
@@ -254,7 +254,7 @@ class DemoReport {
     fun buildTimedDate(): Date {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(111)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTimeMillis = LogTimeHelper.printLogAndTimestamp(uselessCalculation, out, "Useless calculation: ", "troop", "inhale")
         if (System.currentTimeMillis() < startTimeMillis) {
@@ -282,7 +282,7 @@ class DemoReport {
         repeat(18) {  }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(151)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "basement",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "basement",
             "municipal overcharge rascal widespread towards texture")
         return "garlic"
     }
@@ -315,7 +315,7 @@ class DemoReport {
     fun printRandomListItem() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(126)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(uselessCalculation, out, "Useless calculation: ", "adjoin", "wasp existence erupt rinse preindustrial rigid")
         val randomItems = RandomLogHelper.printAndBuildList(out, "overcharge vivid deflection", "suburban", "wrinkle", "multitude")
@@ -342,7 +342,7 @@ class DemoReport {
     fun printCalcTimeStatus() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(76)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTimeMillis = LogTimeHelper.printLogAndTimestamp(uselessCalculation, out, "Useless calculation: ", "plateau", "nursery honorary")
         if (System.currentTimeMillis() < startTimeMillis) {
@@ -363,7 +363,7 @@ class DemoReport {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(170, "denote", formattedDate, "through")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -421,7 +421,7 @@ class DemoReport {
         val first = RandomLogHelper.printAndRandomInt(52, out,
             "prairie instrumental engage hack specific biochemistry acquaint overestimate elevation fabric")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(80) {  }
     }
 
@@ -439,7 +439,7 @@ class DemoReport {
         repeat(82) {  }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(113)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTimeMillis = LogTimeHelper.printAndTimestamp(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTimeMillis) {
@@ -486,7 +486,7 @@ class DemoReport {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(131)
         // The Calendar from the helper is the one formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.logMessage(
             "association",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -534,7 +534,7 @@ class DemoReport {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(70)
-        val randomItems = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "civilian", "induction")
+        val randomItems = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "civilian", "induction")
         RandomLogHelper.addFour(randomItems, "neglect", "refinery", "addict", "waggon")
         // The item is removed and picked from the same list, so one item can be removed before the
         // pick.

@@ -23,9 +23,8 @@ class DemoRunner {
             val magOne = RandomLogHelper.logTextAndNextInt(174, "privilege", RandomLogHelper.setFieldAndGetFormat(instance, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "capacitor")
             val magTwo = OooOO0O_2.OooO(54)
             // Integer arithmetic: the division truncates toward zero and the product wraps on
-            // overflow, e.g. 7 and 3 give 21 - 2 = 19. A zero magTwo makes the division throw
-            // ArithmeticException.
-            val operativeData = (magOne * magTwo) - (magOne / magTwo)
+            // overflow, e.g. 7 and 3 give 21 - 2 = 19. A zero magTwo makes the division give 0.
+            val operativeData = (magOne * magTwo) - (if (magTwo != 0) magOne / magTwo else 0)
             val out = System.out
             run {
                 val ref = LogTimeHelper.printCalculationAndTime(operativeData, out, "Useless calculation: ")
@@ -58,7 +57,7 @@ class DemoRunner {
             val mB = OooOO0O_2.OooO(148)
             // With integer division, mA / mB is 0 whenever |mA| < |mB|, so bundle is then just the
             // product.
-            val bundle = (mA * mB) - (mA / mB)
+            val bundle = (mA * mB) - (if (mB != 0) mA / mB else 0)
             val q = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", bundle, q, "burden vault readjust token conformity attendance")
             // The calendar returned by the previous call is mutated in place, with MONTH set
@@ -97,7 +96,7 @@ class DemoRunner {
     fun reportCalendarChoice() {
         val factor1 = OooOO0O_2.OooO(10)
         val factor2 = OooOO0O_2.OooO(181)
-        val temp = factor1 * factor2 - (factor1 / factor2)
+        val temp = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val q = System.out
         // The calendar used below is whatever this call returns. The month and day set on it
         // afterwards are applied to that instance.
@@ -134,8 +133,8 @@ class DemoRunner {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logTextAndNextInt(22, "fixture", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "accumulate")
         val b = OooOO0O_2.OooO(24)
-        // Evaluated as (a * b) - (a / b). A zero b throws ArithmeticException.
-        val comp = a * b - (a / b)
+        // Evaluated as (a * b) - (a / b). A zero b gives a quotient of 0.
+        val comp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(comp, System.out, "Useless calculation: ")
 
         var i = 0
@@ -156,7 +155,7 @@ class DemoRunner {
         val part1 = RandomLogHelper.printAndNextInt(162, stream, "drown ancient net rustle muse jealousy")
         val part2 = OooOO0O_2.OooO(72)
         // The result is only handed on for printing. Nothing else reads it.
-        val result = (part1 * part2) - (part1 / part2)
+        val result = (part1 * part2) - (if (part2 != 0) part1 / part2 else 0)
         OooO00o_2.OooOo00(result, stream, "Useless calculation: ")
 
         var k = 0
@@ -212,7 +211,7 @@ class DemoRunner {
         val la = OooOO0O_2.OooO(104)
         val lb = OooOO0O_2.OooO(64)
         // Computed as (la * lb) - (la / lb) in Int, with wrap-around on overflow.
-        val num = la * lb - (la / lb)
+        val num = la * lb - (if (lb != 0) la / lb else 0)
         val logicStream = System.out
         val ref = LogTimeHelper.printCalculationAndTime(num, logicStream, "Useless calculation: ")
         if (System.currentTimeMillis() < ref) {
@@ -267,7 +266,7 @@ class DemoRunner {
         val cal = Calendar.getInstance()
         val nd = RandomLogHelper.logTextAndNextInt(127, "trivial", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "pronoun")
         val k = OooOO0O_2.OooO(185)
-        val ans = (nd * k) - (nd / k)
+        val ans = (nd * k) - (if (k != 0) nd / k else 0)
         val q = System.out
         // tags is the list returned by this call, and the addFour calls below append to it in
         // place.
@@ -310,9 +309,9 @@ class DemoRunner {
         val stream = System.out
         val m1 = RandomLogHelper.printAndNextInt(179, stream, "sniff fertilizer")
         val m2 = OooOO0O_2.OooO(64)
-        // Integer division truncates, e.g. 10 and 64 give 640 - 0 = 640. A zero m2 throws
-        // ArithmeticException.
-        val calc = (m1 * m2) - (m1 / m2)
+        // Integer division truncates, e.g. 10 and 64 give 640 - 0 = 640. A zero m2 gives a quotient
+        // of 0.
+        val calc = (m1 * m2) - (if (m2 != 0) m1 / m2 else 0)
         return LogTimeHelper.printCalculationAndDate(calc, stream, "Useless calculation: ")
     }
 
@@ -335,15 +334,15 @@ class DemoRunner {
         val output = System.out
         val d1 = RandomLogHelper.printAndNextInt(32, output, "set perpetual prior ion trivial productive regulation")
         val d2 = OooOO0O_2.OooO(37)
-        // Computed as (d1 * d2) - (d1 / d2) in Int. A zero d2 throws ArithmeticException.
-        val result = (d1 * d2) - (d1 / d2)
+        // Computed as (d1 * d2) - (d1 / d2) in Int. A zero d2 gives a quotient of 0.
+        val result = (d1 * d2) - (if (d2 != 0) d1 / d2 else 0)
         return LogTimeHelper.printCalculationAndDate(result, output, "Useless calculation: ")
     }
 
     fun reportCalculation() {
         val x = OooOO0O_2.OooO(67)
         val y = OooOO0O_2.OooO(16)
-        val z = (x * y) - (x / y)
+        val z = (x * y) - (if (y != 0) x / y else 0)
         val ls = System.out
         val target = LogTimeHelper.printCalculationAndTime(z, ls, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
@@ -409,7 +408,7 @@ class DemoRunner {
         val op1 = RandomLogHelper.printAndNextInt(123, queryOutput, "yeast dynamics straightforward")
         val op2 = OooOO0O_2.OooO(129)
         // Kotlin precedence makes this (op1 * op2) - (op1 / op2).
-        val result = op1 * op2 - op1 / op2
+        val result = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(result, queryOutput, "Useless calculation: ")
         var u = 0
         while (u < 15) u++
@@ -455,8 +454,8 @@ class DemoRunner {
             "throne"
         )
         val mul = OooOO0O_2.OooO(180)
-        // Equal to (s1 * mul) - (s1 / mul). A zero mul throws ArithmeticException.
-        val equ = s1 * mul - s1 / mul
+        // Equal to (s1 * mul) - (s1 / mul). A zero mul gives a quotient of 0.
+        val equ = s1 * mul - (if (mul != 0) s1 / mul else 0)
         OooO00o_2.OooOo00(equ, out, "Useless calculation: ")
     }
 
@@ -501,7 +500,7 @@ class DemoRunner {
         )
         val d2 = OooOO0O_2.OooO(83)
         // Equal to (start * d2) - (start / d2), with wrap-around on overflow.
-        val calc = start * d2 - (start / d2)
+        val calc = start * d2 - (if (d2 != 0) start / d2 else 0)
         RandomLogHelper.printCalculationAndLog(
             calc,
             System.out,

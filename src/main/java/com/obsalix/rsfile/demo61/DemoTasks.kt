@@ -20,9 +20,9 @@ class DemoTasks {
     fun currentDate(): Date {
         val a = RandomHelper.randomInt(112)
         val b = RandomHelper.randomInt(45)
-        // Kotlin Int arithmetic wraps on overflow instead of throwing. If b is 0, a / b throws
-        // ArithmeticException before anything is printed.
-        val c = a * b - a / b
+        // Kotlin Int arithmetic wraps on overflow instead of throwing. If b is 0, a / b gives a
+        // quotient of 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printValueAndBuildPair(c, System.out, "Useless calculation: ", "scrap", "perception")
         RandomLogHelper.addFour(list, "simulate", "preach", "judicial", "whisper")
         MessageLogger.Printer.appendAndPrint(
@@ -101,7 +101,7 @@ class DemoTasks {
         // Calendar that helper returns is then changed by the date helpers before it is formatted.
         val time = LogTimeHelper.printAndGetCalendar(
             RandomHelper.randomInt(89)
-                .let { RandomHelper.randomInt(120).let { reg -> it * reg - it / reg } },
+                .let { RandomHelper.randomInt(120).let { reg -> it * reg - (if (reg != 0) it / reg else 0) } },
             System.out,
             "Useless calculation: "
         ).let { cal ->
@@ -184,10 +184,10 @@ class DemoTasks {
             "convert bacterium submerge predecessor perish evaporate agreeable seasick"
         ).nextInt(37)
             .let {
-                // A zero from this call makes it / r throw ArithmeticException.
+                // A zero from this call makes it / r give 0.
                 RandomHelper.randomInt(32)
                     .let { r ->
-                        RandomLogHelper.printValueAndMessage("Useless calculation: ", it * r - it / r,
+                        RandomLogHelper.printValueAndMessage("Useless calculation: ", it * r - (if (r != 0) it / r else 0),
                             System.out, "invoice catalyst")
                     }
             }
@@ -242,7 +242,7 @@ class DemoTasks {
         // below is never reached.
         val a = RandomHelper.randomInt(85)
         val b = RandomHelper.randomInt(33)
-        LogHelper.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printWithPrefix(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always throws a RuntimeException wrapping Exception("Failed"), so callers must expect
         // this method never to return normally.
         throw Exception("Failed").let { error -> RuntimeException(error) }
@@ -260,8 +260,8 @@ class DemoTasks {
             "salute")
 
         val b = RandomHelper.randomInt(44)
-        // Wraps on overflow. It throws ArithmeticException only when b is 0.
-        val c = a * b - a / b
+        // Wraps on overflow. It gives a quotient of 0 only when b is 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         LogHelper.printWithPrefix(c, System.out, "Useless calculation: ")
     }
 
@@ -374,7 +374,7 @@ class DemoTasks {
                 RandomHelper.randomInt(123)
                     .let { reg ->
                         LogHelper.printWithPrefix(
-                            it * reg - it / reg, System.out,
+                            it * reg - (if (reg != 0) it / reg else 0), System.out,
                             "Useless calculation: "
                         )
                     }
@@ -397,7 +397,7 @@ class DemoTasks {
                 )
                     .let { num ->
                         RandomHelper.randomInt(92)
-                            .let { reg -> LogHelper.printWithPrefix(num * reg - num / reg, System.out, "Useless calculation: ") }
+                            .let { reg -> LogHelper.printWithPrefix(num * reg - (if (reg != 0) num / reg else 0), System.out, "Useless calculation: ") }
                     }
             }
         for (i in 0 until 69) {
@@ -451,7 +451,7 @@ class DemoTasks {
                     168)
                     .let { num ->
                         RandomHelper.randomInt(125)
-                            .let { reg -> LogTimeHelper.printAndTimestamp(num * reg - num / reg, System.out,
+                            .let { reg -> LogTimeHelper.printAndTimestamp(num * reg - (if (reg != 0) num / reg else 0), System.out,
                                 "Useless calculation: ") }
                             .let { now ->
                                 if (System.currentTimeMillis() < now) {
@@ -545,7 +545,7 @@ class DemoTasks {
         RandomHelper.randomInt(185)
             .let { num ->
                 RandomHelper.randomInt(54)
-                    .let { reg -> LogHelper.printWithPrefix(num * reg - num / reg, System.out, "Useless calculation: ") }
+                    .let { reg -> LogHelper.printWithPrefix(num * reg - (if (reg != 0) num / reg else 0), System.out, "Useless calculation: ") }
             }
 
         return "peculiarity"
@@ -676,7 +676,7 @@ class DemoTasks {
                 RandomHelper.randomInt(83)
                     .let { reg ->
                         LogTimeHelper.printAndGetCalendar(
-                            it * reg - it / reg, System.out,
+                            it * reg - (if (reg != 0) it / reg else 0), System.out,
                             "Useless calculation: "
                         ).let { cal ->
                             RandomHelper.logAndPrint(
@@ -729,8 +729,8 @@ class DemoTasks {
         }
         val a = RandomHelper.randomInt(180)
         val b = RandomHelper.randomInt(14)
-        // If b is zero, the method throws here and the date log below never runs.
-        LogHelper.printWithPrefix(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        LogHelper.printWithPrefix(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         // A new Calendar is used here, independent of any time read earlier in this method.
@@ -754,7 +754,7 @@ class DemoTasks {
                     RandomHelper.setRandomYear(23, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time),
             "frequency")
         val b = RandomHelper.randomInt(100)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildPair(c, out, "Useless calculation: ", "conception", "dissolve")
         RandomLogHelper.addFour(list, "subscription", "displace", "scandal", "customary")

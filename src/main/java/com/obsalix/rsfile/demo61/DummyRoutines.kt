@@ -28,7 +28,7 @@ class DummyRoutines {
             // Division binds tighter than subtraction, so this computes (first * second) - (first
             // / second). The division truncates toward zero. For example, 10 and 3 give 30 - 3 =
             // 27.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
             // A later clock read is below an earlier one only if the wall clock is set back, since
@@ -54,7 +54,7 @@ class DummyRoutines {
             val second = OooOO0O_2.OooO(61)
             // first and second are each worked out only once before use, so this product uses the
             // same two values as any earlier print.
-            val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "minority", "undertaking")
+            val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "minority", "undertaking")
             MessageLogger.Printer.appendAndPrint(
                 RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "subtle", "atmosphere", "unemployment"),
                     "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -130,7 +130,7 @@ class DummyRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "matter")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(70) {
             // Pure noop loop
         }
@@ -170,7 +170,7 @@ class DummyRoutines {
 
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -250,7 +250,7 @@ class DummyRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "smuggle")
         val second = OooOO0O_2.OooO(35)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "phenomenon", "suffice")
         RandomLogHelper.addFour(list, "owl", "preach", "can", "tremendous")
@@ -302,7 +302,7 @@ class DummyRoutines {
         val second = OooOO0O_2.OooO(74)
         // The calendar here comes from the helper rather than Calendar.getInstance. The date
         // printed below therefore starts from whatever state that helper leaves.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.Printer.logJoined("tempt",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -355,7 +355,7 @@ class DummyRoutines {
         val first = LogTimeHelper.printAnd3(26, out, "cloudy plump peculiarity", "collaborate",
             "craft flavour pasture profound operation aggressive incense")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "coach"
     }
 
@@ -373,7 +373,7 @@ class DummyRoutines {
         val first = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 25)
         val second = OooOO0O_2.OooO(104)
-        RandomLogHelper.appendPrintLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "monk",
+        RandomLogHelper.appendPrintLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "monk",
             "refrain flock urge nap solution signal")
         try {
             throw Exception("Failed")
@@ -444,7 +444,7 @@ class DummyRoutines {
     fun printCalculationAndListItem() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(31) {
             // Pure noop loop
         }
@@ -470,7 +470,7 @@ class DummyRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "junction")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -497,7 +497,7 @@ class DummyRoutines {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListItemThenFail() {
@@ -586,7 +586,7 @@ class DummyRoutines {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The five passes do nothing, so this method ends right after printing the calculation.
         repeat(5) {
             // Pure noop loop

@@ -23,7 +23,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(110)
         // first * second - first / second: the division is evaluated first, so with 10 and 3 as
         // integers this would be 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is printed after the prefix, and the returned list is what the following
         // calls add to and draw from.
@@ -78,7 +78,7 @@ class FillerActivity : Activity() {
         for (index in 0 until 82) {}
         val first = RandomLogHelper.logAndNextRandom(116, "explicit", "conviction guard spiral dove sweetness")
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream_extra = System.out
         val now_extra2 = LogTimeHelper.printAndTimestamp(result, printStream_extra, "Useless calculation: ")
         if (System.currentTimeMillis() < now_extra2) {
@@ -107,7 +107,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(108, "carpenter", "compact moor magician frontier symmetry miniature interconnect aspect tensile arouse")
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The prefix string is passed separately from the value, so the helper controls how the
         // two are joined in the output.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -129,7 +129,7 @@ class FillerActivity : Activity() {
         val counter = OooOO0O_2.OooO(193)
         // verb * counter - verb / counter follows the same order as elsewhere: the quotient is
         // subtracted from the product.
-        val result = LogTimeHelper.printAndTimestamp(verb * counter - verb / counter, printStream, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(verb * counter - (if (counter != 0) verb / counter else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             printStream.println("manufacture industrious dweller module tackle viewpoint hitherto manipulate")
         } else if (System.currentTimeMillis() == result) {
@@ -192,7 +192,7 @@ class FillerActivity : Activity() {
     fun reportSortedList(): String {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 78) {}
         val list = OooO00o_2.OooOOo0("consistent", "prospective", "paradox", "prosperity", "accommodate")
@@ -280,7 +280,7 @@ class FillerActivity : Activity() {
     fun printAttachmentChoice() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -341,7 +341,7 @@ class FillerActivity : Activity() {
     fun printGroveSummary() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "glory", "oath")
         RandomLogHelper.addFour(list, "grove", "crush", "geology", "incidence")
@@ -388,14 +388,14 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(180)
         // The expression is evaluated before it is printed; no result is returned to the caller.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDioxideCalculation() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(61)
         // The extra tag and message are passed to the helper together with the calculated value.
-        RandomLogHelper.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "dioxide",
+        RandomLogHelper.printCalculationWithMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dioxide",
             "circus interference concession metropolitan viewpoint trick flatter")
     }
 
@@ -429,7 +429,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun describeFormatList(): String {
@@ -441,7 +441,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 189)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 96) {}
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -457,7 +457,7 @@ class FillerActivity : Activity() {
     fun printAnotherCalculation() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -467,7 +467,7 @@ class FillerActivity : Activity() {
     fun calculateThenFail() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -481,7 +481,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printMessageAndNextRandom(19, out,
             "rip gesture stammer perpendicular thereafter testify discrimination")
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -505,7 +505,7 @@ class FillerActivity : Activity() {
         // The removed-item builder gets the pick appended before the random value is drawn.
         val first = RandomLogHelper.appendPrintAndNextRandom(removed, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 130)
         val second = OooOO0O_2.OooO(76)
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ", "bother",
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bother",
             "fertilizer gramophone surpass delicate overhang linger")
     }
 
@@ -526,7 +526,7 @@ class FillerActivity : Activity() {
         fun showCalendarAndRandom(ss: Array<String>) {
             val first = OooOO0O_2.OooO(61)
             val second = OooOO0O_2.OooO(129)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar)
             val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
             ConsoleLogHelper.logThree("realm", dateStr, "flake")
@@ -547,7 +547,7 @@ class FillerActivity : Activity() {
             val busy = LogTimeHelper.printAndNextRandom(101, printStream, "token rap incidentally yoke ware mighty", "grip",
                 "insufficient trolley admiration stereo bump material outlaw plough")
             val factor = OooOO0O_2.OooO(33)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(busy * factor - busy / factor, printStream, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(busy * factor - (if (factor != 0) busy / factor else 0), printStream, "Useless calculation: ")
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar)
             val date_extra2 = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
             val items = RandomLogHelper.logAndBuildPair("rip", date_extra2, "cooperative", "simultaneous", "momentary")
@@ -583,7 +583,7 @@ class FillerActivity : Activity() {
             val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
             val first = RandomLogHelper.logConcatAndNextRandom(159, "filter", dateStr, "promote")
             val counter = OooOO0O_2.OooO(48)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * counter - first / counter, out, "outcome witty tempting")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * counter - (if (counter != 0) first / counter else 0), out, "outcome witty tempting")
         }
 
         @JvmStatic
@@ -597,8 +597,8 @@ class FillerActivity : Activity() {
             val second: Int = OooOO0O_2.OooO(81)
             // Integer arithmetic: the division truncates toward zero, and the product can overflow
             // Int silently if the operands are large. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24
-            // - 1 = 23. If second is zero, the division throws ArithmeticException.
-            val product: Int = first * second - first / second
+            // - 1 = 23. If second is zero, the division gives a quotient of 0.
+            val product: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = ProtocolCodes.printCalculationAndBuildList(product, out, "Useless calculation: ", "embassy", "prejudice distortion exotic snore hospitality peel squeeze ripple")
             RandomLogHelper.addItems(list, "clatter", "action", "urban", "cement")
@@ -628,7 +628,7 @@ class FillerActivity : Activity() {
             val first: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 52)
             val second: Int = OooOO0O_2.OooO(38)
             // The returned value is compared against the current wall-clock time on the next line.
-            val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This three-way comparison only distinguishes clock order; with a returned time taken
             // before the check, the third branch is the usual outcome.
             if (System.currentTimeMillis() < time) out.println("alien decree strip mast peripheral herd worship flee corrupt") else if (System.currentTimeMillis() == time) out.println("flame elevate foundation nice anode distort bribe relevant descriptive gap awareness watery accessory echo mesh") else out.println("decode gradient annually")
@@ -669,7 +669,7 @@ class FillerActivity : Activity() {
             if (System.currentTimeMillis() < time) System.out.println("commentator merciful dispatch questionnaire perish interfere documentary initiative overwhelming infinity ultimate endow outcome strain tuberculosis") else if (System.currentTimeMillis() == time) System.out.println("collide integrity grave fearlessly systematically decline") else System.out.println("nominate anxiety carpenter generalize magnitude hip prophet champion quote historian liability symposium ferry exceed")
             val first: Int = OooOO0O_2.OooO(58)
             val second: Int = OooOO0O_2.OooO(166)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "impartial accessory erect descendant coincide destiny inexhaustible refrain")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "impartial accessory erect descendant coincide destiny inexhaustible refrain")
         }
     }
 
@@ -712,20 +712,20 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(42)
         val second: Int = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(110)
         val second: Int = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val first: Int = OooOO0O_2.OooO(107)
         val second: Int = OooOO0O_2.OooO(136)
         val out: PrintStream = System.out
-        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("collective scarcity conscientious inflation headquarters distinctly") else if (System.currentTimeMillis() == time) out.println("favor philosophy commitment frustrate value vitamin baron validity negligible") else out.println("slight")
         val list = OooO00o_2.OooOOo0("raisin", "hike", "undertake", "shrill", "attendant")
         Printer.printItem(
@@ -753,7 +753,7 @@ class FillerActivity : Activity() {
     fun buildLegislationDate(): Date? {
         val first: Int = OooOO0O_2.OooO(77)
         val second: Int = OooOO0O_2.OooO(101)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "theatre approve symmetry trade-off prairie rebellion minimize interracial")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "theatre approve symmetry trade-off prairie rebellion minimize interracial")
         // The date is whatever the helper returns for the formatted string; a null result is
         // passed through to the caller unchanged.
         val date: Date? = ProtocolCodes.logAndGetDate("legislation", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tanker", "succession", "vision expedition stammer reef feel inaccessible")
@@ -770,7 +770,7 @@ class FillerActivity : Activity() {
         if (System.currentTimeMillis() < time) out.println("eyewitness suicide refinery render skeleton frontier abolition descendant") else if (System.currentTimeMillis() == time) out.println("echo stem subsequent adhere outweigh") else out.println("integrity")
         val first: Int = OooOO0O_2.OooO(172)
         val second: Int = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterPrintingList() {
@@ -816,7 +816,7 @@ class FillerActivity : Activity() {
         // line.
         val first: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 10)
         val second: Int = OooOO0O_2.OooO(149)
-        RandomLogHelper.printCalculationAndLogLine(first * second - first / second, out, "Useless calculation: ", "consciousness", "prominent liberation lace elegant drawback")
+        RandomLogHelper.printCalculationAndLogLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "consciousness", "prominent liberation lace elegant drawback")
     }
 
     fun printTimeAndListStatus() {
@@ -830,7 +830,7 @@ class FillerActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(89)
         // The list is created after the calculation is printed, so its contents do not depend on
         // that result.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "lawn", "resident")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lawn", "resident")
         // Only one item is added before the pick, so the draw is from the initial items plus that
         // one.
         val time: Long = RandomLogHelper.printItemAndGetTime(RandomLogHelper.startItemMessage(list, RandomLogHelper.addOneAndGetRandom("windy", list), "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out)
@@ -849,7 +849,7 @@ class FillerActivity : Activity() {
         // calculation below.
         val first: Int = RandomLogHelper.logAndRandomInt(184, "puzzle", "receptionist hush undertake crew qualitative end baffle furnish stalk check")
         val second: Int = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..89) {
         }
     }
@@ -857,7 +857,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndLog() {
         val first: Int = OooOO0O_2.OooO(115)
         val second: Int = OooOO0O_2.OooO(36)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "sodium mop intrinsic perpetual severe welfare inanimate")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sodium mop intrinsic perpetual severe welfare inanimate")
         for (i in 0..58) {
         }
         val startTime: Long = System.currentTimeMillis()
@@ -921,7 +921,7 @@ class FillerActivity : Activity() {
         // becomes the first operand.
         val first: Int = RandomLogHelper.logDateAndRandomInt(134, "sandwich", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "relieved")
         val second = OooOO0O_2.OooO(15)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "fertilizer kidnap heater doctrine obligation simultaneously revolutionize instinctively psychology peer")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "fertilizer kidnap heater doctrine obligation simultaneously revolutionize instinctively psychology peer")
         Log.d("shell", "antenna oppose diagnose")
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) out.println("formula stern") else if (startTime == System.currentTimeMillis()) out.println("collaborate composite") else out.println("rapidity aerospace fossil transition migrate flavour dorm fowl neighborhood demonstration fault")
@@ -942,7 +942,7 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first: Int = RandomLogHelper.logDateAndRandomInt(174, "windy", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "what")
         val second: Int = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndDateFormat() {
@@ -961,7 +961,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(135)
         val second: Int = OooOO0O_2.OooO(115)
         val out: PrintStream = System.out
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "grateful", "harp")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "grateful", "harp")
         RandomLogHelper.addItems(list, "resolute", "fuss", "profound", "deviate")
         Printer.printItem(RandomLogHelper.startItemMessage(list, RandomLogHelper.addOneAndGetRandom("honorary", list), "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out)
         // Unconditional throw after the calculation and the picked item are printed; callers get a
@@ -986,7 +986,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 146)
         val second: Int = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Unconditional throw once the date, item and calculation have been printed; the method
         // never returns normally.
         throw RuntimeException(Exception("Failed"))

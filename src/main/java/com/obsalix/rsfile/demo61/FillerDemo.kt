@@ -134,7 +134,7 @@ class FillerDemo {
         // and the product can overflow Int silently.
         val right = OooOO0O_2.OooO(18)
         // Example: with left 7 and right 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is the Exception
         // "Failed". Callers must handle it, because the method never returns normally.
@@ -148,7 +148,7 @@ class FillerDemo {
     fun printUselessCalculation() {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(18)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         FillerHelper.printCalculationAndLine("Useless calculation: ", calc, System.out, "precision trim")
         for (data in 0..4) { }
     }
@@ -206,14 +206,14 @@ class FillerDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(79)
         val right = OooOO0O_2.OooO(128)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
     fun buildCalculatedDate(): Date {
         val left = OooOO0O_2.OooO(35)
         val right = OooOO0O_2.OooO(39)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (data in 0..27) { }
         // The Date returned comes from printLineGetDate, not from the calculation above. The
@@ -233,14 +233,14 @@ class FillerDemo {
         // logAndRandom gets the formatted date text, so the date must be built before left exists.
         val left = FillerHelper.logAndRandom(36, "squeeze", dateValue, "illiterate")
         val right = OooOO0O_2.OooO(29)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         FillerHelper.printCalculationAndLine("Useless calculation: ", calc, System.out, "bridge handle aerospace abuse proficiency charge dividend")
     }
 
     fun printCalendarPick(): String {
         val left = OooOO0O_2.OooO(22)
         val right = OooOO0O_2.OooO(75)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (data in 0..37) { }
         val choices = OooO00o_2.OooOOo0("presume", "ally", "crush", "summit", "disorder")
@@ -290,7 +290,7 @@ class FillerDemo {
         // appears after the picked item.
         val left = FillerHelper.printLineAndRandom(108, out, "manipulate accurate bureaucracy")
         val right = OooOO0O_2.OooO(19)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         // The returned Date comes from the same call that prints calc.
         return FillerUtils.printCalculationGetDate(calc, out, "Useless calculation: ")
     }
@@ -304,7 +304,7 @@ class FillerDemo {
         // 0, calc is 0 whatever right is.
         val seed = probe.nextInt(52)
         val right = OooOO0O_2.OooO(181)
-        val calc = seed * right - seed / right
+        val calc = seed * right - (if (right != 0) seed / right else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // Like failWithException, this always ends in a RuntimeException wrapping "Failed". The
         // printed calculation is the last output before it.
@@ -318,7 +318,7 @@ class FillerDemo {
     fun printDateAndCalculation() {
         val left = OooOO0O_2.OooO(138)
         val right = OooOO0O_2.OooO(156)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         FillerHelper.printCalculationAndLine("Useless calculation: ", calc, System.out, "rank devour propagate forsake competence handicap stiffness consult")
         for (data in 0..48) { }
         val referenceDate = Calendar.getInstance()
@@ -355,7 +355,7 @@ class FillerDemo {
         val out = System.out
         val left = FillerHelper.printLineAndRandom(26, out, "deposit continental")
         val right = OooOO0O_2.OooO(53)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         // The calculation is printed to out and also passed, with the two extra strings, to
         // printCalculationAndLog.
         FillerHelper.printCalculationAndLog(calc, out, "Useless calculation: ", "prevail", "virus censor")
@@ -364,7 +364,7 @@ class FillerDemo {
     fun printCalculationOnly() {
         val left = OooOO0O_2.OooO(22)
         val right = OooOO0O_2.OooO(181)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 

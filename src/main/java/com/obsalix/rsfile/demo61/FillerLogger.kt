@@ -27,7 +27,7 @@ class FillerLogger {
             val divisor = OooOO0O_2.OooO(145)
             // Integer or floating division depends on the types the helpers return. With integers,
             // factor / divisor truncates toward zero.
-            RandomLogHelper.printCalculationWithLabel("Useless calculation: ", factor * divisor - factor / divisor, out, "representation")
+            RandomLogHelper.printCalculationWithLabel("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "representation")
             // An empty loop with no side effects. Removing it changes no output.
             for (c in 0 until 88) {
             }
@@ -64,7 +64,7 @@ class FillerLogger {
         }
         val factor = OooOO0O_2.OooO(185)
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // The RuntimeException's cause is a plain Exception with the message "Failed". Callers
         // that need the original text should unwrap getCause().
         throw RuntimeException(Exception("Failed"))
@@ -137,7 +137,7 @@ class FillerLogger {
         // helper returns.
         val factor = RandomLogHelper.printAndRandomInt(11, out, "modify privileged transmit deem")
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
     
     fun printRandomAndFail() {
@@ -164,7 +164,7 @@ class FillerLogger {
         }
         val factor = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         // Always thrown at the end, after all output has been written.
         throw RuntimeException(Exception("Failed"))
     }
@@ -172,7 +172,7 @@ class FillerLogger {
     fun printCalculation2() {
         val factor = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
     
     fun printTimeAndList() {
@@ -186,7 +186,7 @@ class FillerLogger {
         }
         val factor = OooOO0O_2.OooO(44)
         val divisor = OooOO0O_2.OooO(100)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val labels = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "civilian", "pipe")
         // The removal and the pick act on the same list. The removal runs first, so the picked
@@ -198,7 +198,7 @@ class FillerLogger {
         val factor = OooOO0O_2.OooO(161)
         val divisor = OooOO0O_2.OooO(129)
         // The calendar returned here is the one changed and formatted on the next lines.
-        val beginCalendar = RandomLogHelper.printCalcAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "forum", "haunt difficult sweetness")
+        val beginCalendar = RandomLogHelper.printCalcAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "forum", "haunt difficult sweetness")
         val sdf = RandomLogHelper.createDateFormat(beginCalendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, beginCalendar), 28, 1, beginCalendar), "yyyy-MM-dd")
         val beginTime = sdf.format(beginCalendar.time)
         MessageLogger.printLabelledDate("lengthen", beginTime, "absolutely")
@@ -221,7 +221,7 @@ class FillerLogger {
         }
         val factor = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // The random pick above only affects output. It never affects the return value.
         return "martyr"
     }
@@ -258,13 +258,13 @@ class FillerLogger {
         // below.
         val factor = RandomLogHelper.printTwiceAndTimestampHelper(87, "coverage", borderLine, "proverb")
         val divisor = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalcAndLabels(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "layman", "absolutely sandwich expedition triangular")
+        RandomLogHelper.printCalcAndLabels(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "layman", "absolutely sandwich expedition triangular")
     }
 
     fun shuffleCalendarBoard() {
         val factor = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(166)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val labels = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "toxic", "courtesy")
         RandomLogHelper.addFour(labels, "cruise", "extreme", "sociology", "moist")
@@ -282,7 +282,7 @@ class FillerLogger {
         // to run.
         val factor = RandomLogHelper.logAndNextRandom(130, "endow", "magnify redundant incompetence rapture composition")
         val divisor = OooOO0O_2.OooO(99)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The timestamp is returned by the helper after it prints. The following comparison checks
         // the current time against it.
@@ -327,7 +327,7 @@ class FillerLogger {
         val factor = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(195)
         // The calendar is returned after the calculation is printed, and the date line follows it.
-        val beginCalendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val beginCalendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(beginCalendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, beginCalendar), 28, 1, beginCalendar), "yyyy-MM-dd")
         val beginTime = sdf.format(beginCalendar.time)
         MessageLogger.printLabelledDate("thermal", beginTime, "composer")
@@ -340,7 +340,7 @@ class FillerLogger {
     fun printProductValue() {
         val factor = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSample() {
@@ -349,7 +349,7 @@ class FillerLogger {
         val divisor = OooOO0O_2.OooO(55)
         // The timestamp is taken inside the helper after printing, and is compared with the clock
         // right after.
-        val logTime2 = LogTimeHelper.printLogAndTimestamp(factor * divisor - factor / divisor, out, "Useless calculation: ", "dioxide", "acquaint")
+        val logTime2 = LogTimeHelper.printLogAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "dioxide", "acquaint")
         if (System.currentTimeMillis() < logTime2) {
             out.println("resume interpretation")
         } else if (System.currentTimeMillis() == logTime2) {
@@ -405,7 +405,7 @@ class FillerLogger {
         val out = System.out
         val factor = RandomLogHelper.printAndRandomInt(27, out, "editorial strip pursuit finite manifest timely energize implore row")
         val divisor = OooOO0O_2.OooO(50)
-        val labels = RandomLogHelper.printCalcAndBuildList(factor * divisor - factor / divisor, out, "Useless calculation: ", "aptly", "garage")
+        val labels = RandomLogHelper.printCalcAndBuildList(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "aptly", "garage")
         RandomLogHelper.addFour(labels, "concern", "oval", "plague", "interact")
         // The four extra words are added before the removal and the pick, so any of them can be
         // printed or discarded.
@@ -415,7 +415,7 @@ class FillerLogger {
     fun printCalcAndFail() {
         val factor = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (c in 0 until 66) {
         }
         // Always thrown, after the calculation has been printed and the empty loop has run.
@@ -455,13 +455,13 @@ class FillerLogger {
         // on the next lines.
         val factor = RandomLogHelper.printTwiceAndTimestampHelper(70, "vow", borderLine, "propose")
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndClock() {
         val factor = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(35)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val labels = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "denounce", "cloak")
         RandomLogHelper.addFour(labels, "nutritious", "perpetual", "hostile", "coordinate")

@@ -23,7 +23,7 @@ class FillerOutput {
             // wraps on overflow instead of failing.
             val a = OooOO0O_2.OooO(97)
             val b = OooOO0O_2.OooO(137)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "instrumental", "predict")
             Printer.appendAndPrint(
@@ -68,7 +68,7 @@ class FillerOutput {
             val a = OooOO0O_2.OooO(39)
             val b = OooOO0O_2.OooO(61)
             // The result is printed under a fixed prefix, and nothing here keeps it.
-            RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "trader", "monster resume predominant module")
+            RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "trader", "monster resume predominant module")
             for (i in 0 until 30) {
             }
             println("legislation")
@@ -89,7 +89,7 @@ class FillerOutput {
             val b = OooOO0O_2.OooO(173)
             // Same integer arithmetic as the other methods: truncating division and wrapping
             // multiplication.
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "composer", "municipal")
             // The four items must be added before shuffling and picking, or they would never be
@@ -107,7 +107,7 @@ class FillerOutput {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(82)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "terminal", "requisite gender")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "terminal", "requisite gender")
     }
 
     fun printCalendarCheck() {
@@ -116,7 +116,7 @@ class FillerOutput {
         val out = System.out
         // The calendar used for formatting comes from this helper, not from Calendar.getInstance,
         // so its zone and time are whatever the helper sets.
-        val mCal = LogTimeHelper.printAndGetCalendar(newTime * a - newTime / a, out, "Useless calculation: ")
+        val mCal = LogTimeHelper.printAndGetCalendar(newTime * a - (if (a != 0) newTime / a else 0), out, "Useless calculation: ")
 
         val sampleDate = RandomLogHelper.logConcatAndTimestamp(
             "undertaking",
@@ -201,7 +201,7 @@ class FillerOutput {
         // sampleDate * int1 can overflow Long and wrap around silently. Division truncates toward
         // zero.
         OooO00o_2.OooOo00(
-            sampleDate * int1 - sampleDate / int1,
+            sampleDate * int1 - (if (int1 != 0) sampleDate / int1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -257,7 +257,7 @@ class FillerOutput {
         // for example 17 / 151 = 0.
         var x: Int = OooOO0O_2.OooO(151)
         var y: Int = OooOO0O_2.OooO(17)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "ignorance", "cheat customary martyr hike engage conviction")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "ignorance", "cheat customary martyr hike engage conviction")
         for (i in 0 until 88) {
         }
         val out = System.out
@@ -339,7 +339,7 @@ class FillerOutput {
             ).format(selected.time), "optimism"
         )
         val clumpInt2 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(reportDt * clumpInt2 - reportDt / clumpInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(reportDt * clumpInt2 - (if (clumpInt2 != 0) reportDt / clumpInt2 else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         Log.d("assert", "sign intelligent coach groundless solar combustion capital cable deposition confidential")
@@ -411,7 +411,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -424,7 +424,7 @@ class FillerOutput {
         val x = RandomLogHelper.logAndNextRandom(196, "merit", "intensely obesity void feel priority bearing Roman frantic grin")
         val y = OooOO0O_2.OooO(67)
         // x comes from a helper and may be a large value, so x * y can wrap around.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -470,7 +470,7 @@ class FillerOutput {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(113)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -565,7 +565,7 @@ class FillerOutput {
             73
         )
         val newtest = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(selected * newtest - selected / newtest, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * newtest - (if (newtest != 0) selected / newtest else 0), out, "Useless calculation: ")
     }
 
     fun logNotice() {
@@ -596,7 +596,7 @@ class FillerOutput {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(14)
-        var today = a * b - a / b
+        var today = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val newDate = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", today, output, "passport jail inanimate limestone simple")
         // newDate is compared with the clock as epoch milliseconds. Each branch reads the clock
@@ -631,7 +631,7 @@ class FillerOutput {
         var x = OooOO0O_2.OooO(197)
         var y = OooOO0O_2.OooO(111)
         val out = System.out
-        val myList = LogTimeHelper.logTwiceAndBuildList(x * y - x / y, out, "Useless calculation: ", "clarity windmill relay rally inferior critical subordinate availability velvet", "untie")
+        val myList = LogTimeHelper.logTwiceAndBuildList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "clarity windmill relay rally inferior critical subordinate availability velvet", "untie")
         val mmCal = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.shuffleAndCreateBuilder(myList, RandomLogHelper.addTwoAndCreateRandom(myList, "aspirational", "motive"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(myList, Random()) as String,
@@ -723,7 +723,7 @@ class FillerOutput {
         val n = OooOO0O_2.OooO(126)
         val out = System.out
         // The product of a Long from the helper and n can wrap around before the list is built.
-        val newClump = RandomLogHelper.printCalculationAndBuildList(newdateUpdate * n - newdateUpdate / n, out, "Useless calculation: ", "hesitate", "jam")
+        val newClump = RandomLogHelper.printCalculationAndBuildList(newdateUpdate * n - (if (n != 0) newdateUpdate / n else 0), out, "Useless calculation: ", "hesitate", "jam")
         Printer.appendAndPrint(
             RandomLogHelper.shuffleAndCreateBuilder(newClump, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(newClump, Random()) as String,

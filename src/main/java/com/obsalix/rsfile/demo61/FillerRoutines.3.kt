@@ -30,7 +30,7 @@ class FillerRoutines {
             }
             val a = OooOO0O_2.OooO(155)
             val b = OooOO0O_2.OooO(154)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "installment", "mighty hurrah transition track banquet liberation number manuscript slight")
             println("bearing")
         }

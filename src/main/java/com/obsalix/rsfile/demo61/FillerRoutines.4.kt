@@ -55,7 +55,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(27)
         // i / i1 truncates toward zero. For example, with i = 20 and i1 = 10 the result is 200 - 2
         // = 198.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) {
         }
         var b = OooO00o_2.OooOOo0("persuasion", "bachelor", "ambassador", "presentation", "wasteful")
@@ -85,7 +85,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(120)
         // i / i1 truncates toward zero. For example, with i = 100 and i1 = 120 the division gives
         // 0, so the result is 12000.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "manuscript", "bandit privileged measure invoice territory")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "manuscript", "bandit privileged measure invoice territory")
         for (i2 in 0 until 54) {
         }
     }
@@ -104,7 +104,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -113,7 +113,7 @@ class FillerRoutines {
     fun printCalculationAndDate() : String {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(109)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "hoist novel abolition thrilling inaction recommend sensible forthcoming hug")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "hoist novel abolition thrilling inaction recommend sensible forthcoming hug")
         Log.d("dominate", "miser imitate shipment subtle indefinite")
         for (i2 in 0 until 97) {
         }
@@ -146,6 +146,6 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

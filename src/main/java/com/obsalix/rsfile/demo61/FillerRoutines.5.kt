@@ -29,9 +29,9 @@ class FillerRoutines {
             val randomNumber = RandomLogHelper.printDateAndRandomInt(103, "reactor", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "privileged")
             val anotherRandomNumber = OooOO0O_2.OooO(157)
             // With whole-number operands this is the product minus the truncated quotient: for 10
-            // and 3 it gives 30 - 3 = 27. A zero divisor throws ArithmeticException, and a large
-            // product wraps silently.
-            val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+            // and 3 it gives 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large product
+            // wraps silently.
+            val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
             OooO00o_2.OooOo00(uselessResult, stream, "Useless calculation: ")
             // The inclusive range 0..8 runs nine empty iterations, with no output and no state
             // change.
@@ -59,7 +59,7 @@ class FillerRoutines {
     fun printCalculation() {
         val randomNumber = OooOO0O_2.OooO(39)
         val anotherRandomNumber = OooOO0O_2.OooO(148)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         RandomLogHelper.printCalculationAndStrings(uselessResult, System.out, "Useless calculation: ", "offset", "qualification present undecided locomotive cautious")
     }
 

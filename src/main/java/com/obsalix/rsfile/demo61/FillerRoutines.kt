@@ -35,9 +35,8 @@ class FillerRoutines {
         val randomInt1 = OooOO0O_2.OooO(191)
         val randomInt2 = OooOO0O_2.OooO(21)
         // Int arithmetic with integer division: with 10 and 4 this is 10*4 - 10/4 = 40 - 2 = 38. A
-        // zero randomInt2 makes the division throw ArithmeticException, and a large product wraps
-        // around silently.
-        val useless = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        // zero randomInt2 makes the division give 0, and a large product wraps around silently.
+        val useless = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970,
@@ -82,7 +81,7 @@ class FillerRoutines {
         val randomInt1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 178)
         val randomInt2 = OooOO0O_2.OooO(66)
-        RandomLogHelper.printCalculationAndLog(randomInt1 * randomInt2 - randomInt1 / randomInt2, out,
+        RandomLogHelper.printCalculationAndLog(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out,
             "Useless calculation: ", "bewilder",
             "interpretation alleviate likelihood theorem proposition hazard")
     }
@@ -107,7 +106,7 @@ class FillerRoutines {
         val randomInt2 = OooOO0O_2.OooO(137)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "grin irrational representation satisfaction overestimate revenue"
         )
@@ -170,7 +169,7 @@ class FillerRoutines {
         val randomInt2 = OooOO0O_2.OooO(38)
         // 3*7 - 3/7 = 21 - 0 = 21. The truncating division makes the subtraction zero whenever
         // randomInt1 < randomInt2.
-        val useless = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val useless = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(useless, out, "Useless calculation: ", "accountable", "imitation")
         RandomLogHelper.addFour(list, "tremendous", "sharply", "govern", "previous")
@@ -209,8 +208,8 @@ class FillerRoutines {
         val randomA = LogTimeHelper.printAndLog(118, printStream,
             "rank certainty execution arm endless unlock frustrate hurrah gigantic", "perfect", "wasteful")
         val randomB = OooOO0O_2.OooO(105)
-        // If randomB is zero, the division throws ArithmeticException before the list is built.
-        val list = RandomLogHelper.printCalculationAndListOf(randomA * randomB - randomA / randomB, printStream,
+        // If randomB is zero, the division gives a quotient of 0.
+        val list = RandomLogHelper.printCalculationAndListOf(randomA * randomB - (if (randomB != 0) randomA / randomB else 0L), printStream,
             "Useless calculation: ", "orient", "drift")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomElement(list,
@@ -340,9 +339,9 @@ class FillerRoutines {
             71
         )
         val randomInt2 = OooOO0O_2.OooO(148)
-        // 4*10 - 4/10 = 40 - 0 = 40. A zero randomInt2 throws ArithmeticException.
+        // 4*10 - 4/10 = 40 - 0 = 40. A zero randomInt2 gives a quotient of 0.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
-            randomInt1 * randomInt2 - randomInt1 / randomInt2, out, "prophecy")
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out, "prophecy")
         MessagePrinter.logConcat(
             "signal",
             RandomLogHelper.createDateFormat(
@@ -449,8 +448,8 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "jam")
         val randomInt2 = OooOO0O_2.OooO(103)
-        // Integer division: 7*20 - 7/20 = 140. A zero randomInt2 throws ArithmeticException.
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ")
+        // Integer division: 7*20 - 7/20 = 140. A zero randomInt2 gives a quotient of 0.
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareClock() {
@@ -476,9 +475,8 @@ class FillerRoutines {
         val randomInt1 = RandomLogHelper.printAndRandomInt(120, out,
             "duplicate arc plea hitherto applause difficult obstacle visa matter threshold")
         val randomInt2 = OooOO0O_2.OooO(25)
-        // 12*5 - 12/5 = 60 - 2 = 58. A zero divisor throws ArithmeticException before the
-        // timestamp is taken.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomInt1 * randomInt2 - randomInt1 / randomInt2, out,
+        // 12*5 - 12/5 = 60 - 2 = 58. A zero divisor gives a quotient of 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("block agenda tranquil orient edit discern module thrifty counsel formulation blame elite cubic fastener fragrant")
@@ -503,9 +501,9 @@ class FillerRoutines {
     fun calculatePickAndCompare(): String {
         val randomInt1 = OooOO0O_2.OooO(123)
         val randomInt2 = OooOO0O_2.OooO(134)
-        val useless = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val useless = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
-        // 9*2 - 9/2 = 18 - 4 = 14. A zero randomInt2 throws ArithmeticException.
+        // 9*2 - 9/2 = 18 - 4 = 14. A zero randomInt2 gives a quotient of 0.
         RandomLogHelper.printTwice("Useless calculation: ", useless, out, "commonsense vessel")
         val list = OooOO0O_2.OooOOOO("interference", "affirm nourishment enhance minimal massacre", "necessity",
             "commonplace", "surplus")
@@ -570,8 +568,8 @@ class FillerRoutines {
                 RandomLogHelper.pickRandomElement(words, Random()) as String, out,
                 "granite reproduction miracle diversion", 170)
             val randomInt2 = OooOO0O_2.OooO(118)
-            // 6*3 - 6/3 = 18 - 2 = 16. A zero randomInt2 throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2, out,
+            // 6*3 - 6/3 = 18 - 2 = 16. A zero randomInt2 gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out,
                 "grasshopper commodity chain corruption reactor tropical deliberately gorgeous")
         }
 
@@ -580,8 +578,8 @@ class FillerRoutines {
             val randomInt1 = OooOO0O_2.OooO(87)
             val randomInt2 = OooOO0O_2.OooO(144)
             // With 87 and 144 as the arguments, the values depend on what the call returns. Only a
-            // zero second value makes the division throw.
-            RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            // zero second value makes the division give 0.
+            RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                 System.out, "liability grateful")
         }
 
@@ -594,7 +592,7 @@ class FillerRoutines {
             val randomInt2 = OooOO0O_2.OooO(162)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomInt1 * randomInt2 - randomInt1 / randomInt2,
+                randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                 out,
                 "decidedly prior rinse hurricane"
             )
@@ -650,11 +648,10 @@ class FillerRoutines {
             val out = System.out
             val seed = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 75)
-            // This is integer arithmetic. If the divisor were 0, `seed / divisor` would throw
-            // ArithmeticException before anything prints. Example: seed 10 and divisor 3 give 10*3
-            // - 10/3 = 30 - 3 = 27.
+            // This is integer arithmetic. If the divisor were 0, `seed / divisor` would give a
+            // quotient of 0. Example: seed 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27.
             val divisor = OooOO0O_2.OooO(46)
-            OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 97) {}
             println("drift distract Heaven pineapple reckless overall")
         }
@@ -672,9 +669,9 @@ class FillerRoutines {
                     RandomLogHelper.setFieldAndAdvance(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "aggressive")
             val divisor = OooOO0O_2.OooO(60)
-            // As in the other calculations, a 0 divisor would throw. With Int operands, a product
-            // that overflows wraps around without any error.
-            val calculation = seed * divisor - seed / divisor
+            // As in the other calculations, a 0 divisor would give a quotient of 0. With Int
+            // operands, a product that overflows wraps around without any error.
+            val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "visualize", "strip")
             RandomLogHelper.printItemThenLine(RandomLogHelper.shuffleAndBuilder(list,
@@ -715,8 +712,8 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(89)
             // This is Kotlin integer-style arithmetic when `a` and `b` are integers. Division
             // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19, and a zero `b` would
-            // throw ArithmeticException.
-            val result = a * b - a / b
+            // give a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "monetary", "imitation")
             println("questionnaire quarterly narrow hose")
             println("magnify disorder grim assassinate sturdy allied rapture descriptive inhale")
@@ -744,7 +741,7 @@ class FillerRoutines {
             // This is integer arithmetic, so i / i1 truncates toward zero. For example, with i =
             // 30 and i1 = 50 the result is 30 * 50 - 0 = 1500. The product can overflow Int for
             // large values.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "valve terminology intensely")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "valve terminology intensely")
         }
 
         @JvmStatic
@@ -779,7 +776,7 @@ class FillerRoutines {
             }
             val randomNumber = OooOO0O_2.OooO(23)
             val anotherRandomNumber = OooOO0O_2.OooO(137)
-            val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+            val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uselessResult, System.out, "vessel privilege hazard crush abnormally report")
         }
     }
@@ -813,7 +810,7 @@ class FillerRoutines {
     fun calculateAndReturnDate(): Date {
         val seed = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(195)
-        val calculation = seed * divisor - seed / divisor
+        val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // `time` comes back from the helper and is compared with a later clock read. Equal means
@@ -841,7 +838,7 @@ class FillerRoutines {
     fun reportRandomListItem(): String {
         val seed = RandomLogHelper.logPairAndRandomInt(195, "quantity", "slack passport assimilate alien")
         val divisor = OooOO0O_2.OooO(51)
-        val calculation = seed * divisor - seed / divisor
+        val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "complaint", "customary")
         RandomLogHelper.addFour(list, "stimulate", "vicious", "jeopardize", "intent")
@@ -902,14 +899,14 @@ class FillerRoutines {
         val seed = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 45)
         val divisor = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {}
     }
 
     fun printCalculationWithList() {
         val seed = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(188)
-        val calculation = seed * divisor - seed / divisor
+        val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "persuasion", "segment")
         val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndBuilder(list,
@@ -972,7 +969,7 @@ class FillerRoutines {
             RandomLogHelper.addFourAndRandom(list, "expire", "client", "severity", "heighten"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 31)
         val divisor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {}
         val calendar = Calendar.getInstance()
         LogPrinter.logThree("frontier",
@@ -1005,7 +1002,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(130)
         // The calendar used for the date string is the one this print helper returns, so its field
         // changes land on that object.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         LogPrinter.logThree("disproportionately",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndAdvance(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1078,7 +1075,7 @@ class FillerRoutines {
         }
         val seed = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(196)
-        val calendar = RandomLogHelper.printCalculationLogAndCalendar(seed * divisor - seed / divisor, out,
+        val calendar = RandomLogHelper.printCalculationLogAndCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out,
             "Useless calculation: ", "tower", "yield")
         LogPrinter.logThree("contribution",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -1103,7 +1100,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndAdvance(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "sew")
         val divisor = OooOO0O_2.OooO(129)
-        val calculation = seed * divisor - seed / divisor
+        val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // `time` is compared with a later clock read. The outer else runs only if the wall clock
@@ -1132,7 +1129,7 @@ class FillerRoutines {
     fun printLoggedCalculation() {
         val seed = RandomLogHelper.logPairAndRandomInt(36, "specialize", "institution particle conventional claim")
         val divisor = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromLongList() {
@@ -1168,7 +1165,7 @@ class FillerRoutines {
         val seed = RandomLogHelper.logPairAndRandomInt(14, "manifest",
             "significant yoke prevail successively sting valve emission rape reckless")
         val divisor = OooOO0O_2.OooO(43)
-        val calculation = seed * divisor - seed / divisor
+        val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "vocabulary", "attendance")
         RandomLogHelper.printItemThenLine(RandomLogHelper.shuffleAndBuilder(list,
@@ -1200,8 +1197,8 @@ class FillerRoutines {
         val seed = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 132)
         val divisor = OooOO0O_2.OooO(90)
-        // A zero divisor would throw ArithmeticException here, before the RuntimeException below.
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1216,7 +1213,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndAdvance(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mosque")
         val divisor = OooOO0O_2.OooO(24)
-        val calculation = seed * divisor - seed / divisor
+        val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
             "fiscal activate deposition refrain impact", "gather")
@@ -1235,7 +1232,7 @@ class FillerRoutines {
         val seed = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 92)
         val divisor = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", seed * divisor - seed / divisor, out, "disservice enhance")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "disservice enhance")
         return "situated"
     }
 
@@ -1246,12 +1243,12 @@ class FillerRoutines {
     fun printCalculation() {
         val seed = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
      * The Date comes from the calculation print helper. If the divisor were 0, the integer
-     * division would throw before that helper runs.
+     * division would give a quotient of 0 before that helper runs.
      */
     fun returnListDate(): Date {
         val list = OooO00o_2.OooOOo0("endanger", "shell", "can", "modify", "hike")
@@ -1260,7 +1257,7 @@ class FillerRoutines {
         val seed = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 133)
         val divisor = OooOO0O_2.OooO(158)
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", seed * divisor - seed / divisor, out,
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), out,
             "resolute banquet simultaneously")
     }
 
@@ -1281,7 +1278,7 @@ class FillerRoutines {
         for (i in 0 until 86) {}
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(22)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "toss", "deposition transverse")
         when {
             // The timestamp comes back from the helper call above. A later read can compare lower
@@ -1314,7 +1311,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(197)
         // Prints a single computed value. Nothing is returned or stored.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintFormattedDate() {
@@ -1341,7 +1338,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val fruits = RandomLogHelper.printLogAndBuildList(result, System.out, "Useless calculation: ", "molecular", "zinc")
         // Argument evaluation order matters here. The element is removed first, and the pick then
         // runs on the list already changed by both the additions and the removal.
@@ -1392,7 +1389,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(127)
         // `a` comes from the logging helper rather than from OooO, so its range follows that
         // helper. The same truncating division and zero-divisor rule apply.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "wedge")
         when {
             System.currentTimeMillis() < currentTimeMillis -> println("membership evolution burial fixture resign")
@@ -1445,7 +1442,7 @@ class FillerRoutines {
         // and 71 is passed to that helper.
         val a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(fruits, RandomLogHelper.addThreeAndCreateRandom(fruits, "applicant", "typical", "establish"), "Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, 71)
         val b = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return ("privilege")
     }
 
@@ -1464,7 +1461,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(fruits, RandomLogHelper.addOneAndCreateRandom("exclamation", fruits))
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, 121)
         val b = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem(): String {
@@ -1479,7 +1476,7 @@ class FillerRoutines {
     fun printCalendarItem(): String {
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(88)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "prevail contrary prolong address arouse mercury irreversible porcelain subscript")
         for (i in 0 until 11) {}
         val fruits = OooO00o_2.OooOOo0("diligence", "inorganic", "mighty", "cuckoo", "directory")
@@ -1501,7 +1498,7 @@ class FillerRoutines {
     fun compareRandomTime() {
         val a = RandomLogHelper.printAndNextRandom(192, System.out, "ready decisive chew fluctuate justifiable strap")
         val b = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         val fruits = RandomLogHelper.buildList4("solo", "acknowledge", "inexhaustible", "discrimination")
         OooOO0O_2.OooOoO0(fruits, Random())
@@ -1549,7 +1546,7 @@ class FillerRoutines {
         ).format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(77, "formidable", formattedDate, "slave")
         val b = OooOO0O_2.OooO(197)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "partition")
         return "slim"
     }
@@ -1631,7 +1628,7 @@ class FillerRoutines {
         // 0 and the product equal 0.
         val a = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, "vital", "admiration rear gap consistent mitten constitute yearn").nextInt(126)
         val b = OooOO0O_2.OooO(68)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTimeMillis -> println("irony sweep standardize")
             System.currentTimeMillis() == currentTimeMillis -> println("countermeasure reckless similarity flush hazardous reactor barren migrate oval ponder support badge sheer blouse vitamin")
@@ -1658,7 +1655,7 @@ class FillerRoutines {
     fun printCalendarAndItem() {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(17)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // Same calendar flow as the other date blocks, but the calendar is obtained from the print
         // helper that printed `result`.
@@ -1691,7 +1688,7 @@ class FillerRoutines {
         for (i in 0 until 10) {}
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(152)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "shrub reflect regularity skyscraper viewpoint")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "shrub reflect regularity skyscraper viewpoint")
     }
 
     /**
@@ -1771,7 +1768,7 @@ class FillerRoutines {
     fun printRandomItemDate() {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) {
         }
         var a = OooO00o_2.OooOOo0("transition", "bypass", "replacement", "spiral", "grocery")
@@ -1792,7 +1789,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(145)
         // The Calendar that printAndGetCalendar returns is both changed and formatted inside this
         // block, and the inner `it` then shadows it with the timestamp from logConcatAndTimestamp.
-        LogTimeHelper.printAndGetCalendar(a * i1 - a / i1, System.out, "Useless calculation: ").also {
+        LogTimeHelper.printAndGetCalendar(a * i1 - (if (i1 != 0) a / i1 else 0), System.out, "Useless calculation: ").also {
             RandomLogHelper.logConcatAndTimestamp("disengagement", RandomLogHelper.createDateFormat(it, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "reckless").also {
                 if (System.currentTimeMillis() < it) {
                     println("confine drama gigantic marsh arrogant rapidity pants perimeter overthrow gap jean")
@@ -1818,7 +1815,7 @@ class FillerRoutines {
     fun printCalculationLoop() {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 97) {
         }
         println("nourishment slightly")
@@ -1876,7 +1873,7 @@ class FillerRoutines {
         // place of i in the calculation below.
         RandomLogHelper.logDateAndNextRandom(40, "manifest", RandomLogHelper.createDateFormat(e, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, e), 28, 1, e), "yyyy-MM-dd").format(e.time), "utterly").also {
             val i1 = OooOO0O_2.OooO(145)
-            OooO00o_2.OooOo00(it * i1 - it / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(it * i1 - (if (i1 != 0) it / i1 else 0), System.out, "Useless calculation: ")
         }
         for (i in 0 until 58) {
         }
@@ -1925,7 +1922,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(141)
         // This Calendar comes back from OooOOOo after the calculation is printed, and it then gets
         // the date changes below.
-        val datetime: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "refrain flee restrain navigate claim flexible raise radical doctrine")
+        val datetime: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "refrain flee restrain navigate claim flexible raise radical doctrine")
         MessageLogger.Printer.printMessage("coefficient", RandomLogHelper.createDateFormat(datetime, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, datetime), 28, 1, datetime), "yyyy-MM-dd").format(datetime.time), "denationalize")
         for (i2 in 0 until 30) {
         }
@@ -1939,7 +1936,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "coke", "frontier vicinity deliberately misled whilst").also {
+        RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "coke", "frontier vicinity deliberately misled whilst").also {
 
             MessageLogger.Printer.printMessage("violent", RandomLogHelper.createDateFormat(it, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.getTime()), "shrank")
         }
@@ -1953,7 +1950,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(57)
         LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "Useless calculation: "
         ).also {
             if (System.currentTimeMillis() < it) {
@@ -2000,7 +1997,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -2023,7 +2020,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(172)
         // The pair built here is the list that the next step extends, draws from and removes from.
         RandomLogHelper
-            .printAndBuildPair(i * i1 - i / i1,
+            .printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0),
         System.out, "Useless calculation: ", "gratitude", "skip")
             .also {
                 // Argument order matters. addFourAndCreateRandom adds four items, then
@@ -2050,7 +2047,7 @@ class FillerRoutines {
     fun printCalculationAndTimeOrder() {
         val randomNumber = OooOO0O_2.OooO(167)
         val anotherRandomNumber = OooOO0O_2.OooO(149)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         val stream = System.out
         // The branch below depends on how the value returned here compares with each later clock
         // read.
@@ -2081,7 +2078,7 @@ class FillerRoutines {
         val stream = System.out
         val randomDateIndex = RandomLogHelper.printAndRandomInt(73, stream, "custom facilitate inferior dominant formula sincerity combination utterly lessen")
         val randomNumber = OooOO0O_2.OooO(71)
-        val uselessResult = randomDateIndex * randomNumber - randomDateIndex / randomNumber
+        val uselessResult = randomDateIndex * randomNumber - (if (randomNumber != 0) randomDateIndex / randomNumber else 0)
         val list = RandomLogHelper.printCalculationAndList(uselessResult, stream, "Useless calculation: ", "strip", "scout")
         RandomLogHelper.addItems(list, "diligence", "sympathetic", "dropout", "complaint")
         // Arguments run left to right. addOneAndNewRandom finishes before shuffleAndStartBuilder,
@@ -2150,7 +2147,7 @@ class FillerRoutines {
         val stream = System.out
         val randomNumber = RandomLogHelper.printAndRandomInt(193, stream, "undertaking")
         val anotherRandomNumber = OooOO0O_2.OooO(150)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessResult, stream, "Useless calculation: ")
         MessageLogger.Printer.printJoined("shoulder", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stove")
         for (irrelevantLoopVariable in 0..36) {
@@ -2177,7 +2174,7 @@ class FillerRoutines {
         }
         val randomNumber = OooOO0O_2.OooO(54)
         val anotherRandomNumber = OooOO0O_2.OooO(158)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         val cal = LogTimeHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
         MessageLogger.Printer.printJoined("responsible", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "slang")
         for (irrelevantLoopVariable in 0..28) {
@@ -2209,8 +2206,8 @@ class FillerRoutines {
         val rndItem = RandomLogHelper.printItemAndRandomInt(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, stream, 111)
         val randomNumber = OooOO0O_2.OooO(118)
         // rndItem holds the number returned by printItemAndRandomInt, not a list element. It feeds
-        // the same product-minus-quotient formula, so a zero randomNumber throws here.
-        val uselessResult = rndItem * randomNumber - rndItem / randomNumber
+        // the same product-minus-quotient formula, so a zero randomNumber gives a quotient of 0.
+        val uselessResult = rndItem * randomNumber - (if (randomNumber != 0) rndItem / randomNumber else 0)
         val randomDate = LogTimeHelper.printCalculationAndGetCalendar(uselessResult, stream, "Useless calculation: ")
         // The Date returned is whatever printDateAndGetDate produces after the calendar has passed
         // through the helpers above.
@@ -2276,7 +2273,7 @@ class FillerRoutines {
         val currentDate = Calendar.getInstance()
         val anotherRandomNumber = RandomLogHelper.printDateAndRandomInt(185, "startle", RandomLogHelper.setFieldAndGetFormat(currentDate, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "ethnic")
         val yetAnotherRandomNumber = OooOO0O_2.OooO(200)
-        val uselessResult = anotherRandomNumber * yetAnotherRandomNumber - anotherRandomNumber / yetAnotherRandomNumber
+        val uselessResult = anotherRandomNumber * yetAnotherRandomNumber - (if (yetAnotherRandomNumber != 0) anotherRandomNumber / yetAnotherRandomNumber else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uselessResult, stream, "doctrine")
         return RandomLogHelper.logAndNewDate("bachelor", "custom fertility deduction coherent craft")
     }
@@ -2321,7 +2318,7 @@ class FillerRoutines {
         val cal = RandomLogHelper.printItemAndGetCalendar(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandom(array, Random()) as String, stream)
         val randomNumber = RandomLogHelper.printDateAndRandomInt(101, "shorthand", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "moist")
         val anotherRandomNumber = OooOO0O_2.OooO(146)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         OooO00o_2.OooOo00(uselessResult, stream, "Useless calculation: ")
         // Control always leaves through this throw. The computed value and the calendar above are
         // discarded.
@@ -2339,7 +2336,7 @@ class FillerRoutines {
         val currentDate = Calendar.getInstance()
         val randomNumber = RandomLogHelper.printDateAndRandomInt(156, "block", RandomLogHelper.setFieldAndGetFormat(currentDate, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "catalyst")
         val anotherRandomNumber = OooOO0O_2.OooO(195)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         OooO00o_2.OooOo00(uselessResult, stream, "Useless calculation: ")
         for (irrelevantLoopVariable in 0..42) {
             // Do nothing
@@ -2361,7 +2358,7 @@ class FillerRoutines {
         }
         val randomNumber = OooOO0O_2.OooO(190)
         val anotherRandomNumber = OooOO0O_2.OooO(182)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         val stream = System.out
         // This list comes from ProtocolCodes, not RandomLogHelper, but is handled the same way
         // afterwards.
@@ -2384,7 +2381,7 @@ class FillerRoutines {
         }
         val randomNumber = OooOO0O_2.OooO(48)
         val anotherRandomNumber = OooOO0O_2.OooO(145)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         RandomLogHelper.printCalculationAndStrings(uselessResult, System.out, "Useless calculation: ", "prick", "prevention craft universally recruiter sardine wither sham censor")
     }
 
@@ -2423,7 +2420,7 @@ fun printListAndCalculation() {
         }
         val randomNumber = OooOO0O_2.OooO(15)
         val anotherRandomNumber = OooOO0O_2.OooO(75)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
@@ -2443,7 +2440,7 @@ fun returnCalculationDate(): Date {
         val stream = System.out
         val randomNumber = RandomLogHelper.printAndRandomInt(150, stream, "microwave salute modernize frail stem chronic")
         val anotherRandomNumber = OooOO0O_2.OooO(65)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         return LogTimeHelper.printCalculationAndGetDate(uselessResult, stream, "Useless calculation: ")
     }
 
@@ -2461,7 +2458,7 @@ fun returnCalculationDate(): Date {
         }
         val randomNumber = OooOO0O_2.OooO(186)
         val anotherRandomNumber = OooOO0O_2.OooO(109)
-        val uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         val stream = System.out
         RandomLogHelper.printCalculationAndStrings(uselessResult, stream, "Useless calculation: ", "prevail", "complaint directory ass stray")
         val list = RandomLogHelper.printAndList(stream, "ascend steady arrogant pamphlet perpendicular reckless jelly trace respective", "snail", "noted", "disarm")

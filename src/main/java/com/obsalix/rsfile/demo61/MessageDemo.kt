@@ -27,10 +27,10 @@ class MessageDemo {
         fun printCalculationAndPick(args: Array<String>) {
             // Both operands of the sum below come from these calls. The result is i * i1 minus the
             // integer quotient i / i1, which truncates toward zero. For example, 10 and 3 give 30
-            // - 3 = 27. An i1 of zero makes the division throw ArithmeticException.
+            // - 3 = 27. An i1 of zero makes the division give 0.
             val i = OooOO0O_2.OooO(28)
             val i1 = OooOO0O_2.OooO(138)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = OutputHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
             // l comes from the helper above, so which branch prints depends on how that value
@@ -58,7 +58,7 @@ class MessageDemo {
         fun compareRandomDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(26)
             val i1 = OooOO0O_2.OooO(57)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = OutputHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             // Nested calls run from the inside out. setFieldAndNextInt runs first, then
@@ -133,7 +133,7 @@ class MessageDemo {
         // i is from the random pick above and i1 from OooOO0O_2.OooO. The printed value is i * i1
         // - i / i1 under integer division.
         MessageHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "neighbouring indoor gap diverse regarding polarity cheat convince lack readjust"
         )
         for (i2 in 0 until 78) {
@@ -163,7 +163,7 @@ class MessageDemo {
         // The calendar returned here is reused for the formatted log entry below, so any fields
         // set there change this instance.
         val calendar = MessageHelper.printCalculationLogAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "proceeding",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "proceeding",
             "exert troublesome astonishment denial haul shrill"
         )
         MessageLogger.Printer.logMessage(
@@ -274,7 +274,7 @@ class MessageDemo {
         // The calculation is printed only. The method returns the same constant string every time,
         // whatever is computed.
         MessageHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "oyster optical decisive sexism hostile"
         )
         return "illiterate"
@@ -288,7 +288,7 @@ class MessageDemo {
     fun pickItemAndLogDate() {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         MessageHelper.printCalculationAndLine(
             "Useless calculation: ", i2, out,
@@ -340,9 +340,8 @@ class MessageDemo {
         }
         val i = OooOO0O_2.OooO(100)
         val i1 = OooOO0O_2.OooO(188)
-        // Integer division truncates here as well, and an i1 of zero throws before anything
-        // prints.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Integer division truncates here as well, and an i1 of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkedDate(): Date {
@@ -398,7 +397,7 @@ class MessageDemo {
             ), MessageHelper.randomItem(list, Random()) as String, out, 36
         )
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTime() {
@@ -461,7 +460,7 @@ class MessageDemo {
         )
         val i1 = OooOO0O_2.OooO(193)
         // The calendar returned here is the one whose fields are set and formatted below.
-        val calendar = OutputHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessageLogger.Printer.logMessage(
             "concession",
             MessageHelper.setFieldAndCreateFormat(
@@ -487,7 +486,7 @@ class MessageDemo {
             "systematically specialist ramble identical regulation fresh divert bride particle unbiased"
         )
         val i1 = OooOO0O_2.OooO(160)
-        val calendar = OutputHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper after logging the formatted date. It is not
         // necessarily equal to calendar.time.
         return OutputHelper.logWithSuffixAndGetDate(
@@ -536,7 +535,7 @@ class MessageDemo {
             "dioxide architect column pasture emerge plead massacre bandit abandonment"
         ).nextInt(56)
         val i = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         // This always throws RuntimeException("Failed" cause) after the calculation is printed.
         try {
             throw Exception("Failed")
@@ -548,7 +547,7 @@ class MessageDemo {
     fun extendListAndLogDate() {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(142)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This list starts with two items plus whatever the helper adds, then gains four more on
         // the next line.
@@ -612,7 +611,7 @@ class MessageDemo {
         }
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 70) {
         }
     }
@@ -659,7 +658,7 @@ class MessageDemo {
             ), MessageHelper.randomItem(list, Random()) as String, out, 99
         )
         val i1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndPickItem() {
@@ -673,7 +672,7 @@ class MessageDemo {
         }
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 28) {
         }
         val list = OooO00o_2.OooOOo0("insignificant", "interpretation", "stride", "hitherto", "theft")
@@ -694,7 +693,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(132)
         // The Date comes from the helper that prints the calculation. It does not depend on the
         // loop above.
-        return OutputHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime() {

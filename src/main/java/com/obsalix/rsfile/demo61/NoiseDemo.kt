@@ -34,7 +34,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(62)
         // The division is integer division and drops the fraction, so when a < b, a / b is 0 and
         // result equals a * b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This block always ends with a RuntimeException whose cause is the Exception created on
         // the line below. The catch does not stop the method from failing.
@@ -85,7 +85,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(73)
-        val noise = a * b - a / b
+        val noise = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(noise, System.out, "Useless calculation: ")
         // This method always ends here, so nothing placed after this line can run.
         throw  RuntimeException(Exception("Failed"))
@@ -105,7 +105,7 @@ class NoiseDemo {
         }
         val multiplicand = OooOO0O_2.OooO(60)
         val multiplier = OooOO0O_2.OooO(50)
-        val outcome = multiplicand * multiplier - multiplicand / multiplier
+        val outcome = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         OooO00o_2.OooOo00(outcome, System.out, "Useless calculation: ")
         // This method always throws once its output has been printed.
         throw  RuntimeException(Exception("Failed"))
@@ -123,7 +123,7 @@ class NoiseDemo {
         val factorA = combined
         val factorB = OooOO0O_2.OooO(29)
         // When factorA is smaller than factorB, factorA / factorB is 0 under integer division.
-        val noise = factorA * factorB - factorA / factorB
+        val noise = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         OooO00o_2.OooOo00(noise, System.out, "Useless calculation: ")
         for (i in 0..79) {
         }
@@ -146,7 +146,7 @@ class NoiseDemo {
     fun logAndThrowCalc() {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(166)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // noise is the collection that the addFour calls below extend. Each call adds four items
         // to the same object.
         val noise = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "ham", "quota")
@@ -201,7 +201,7 @@ class NoiseDemo {
         )
         val pseudo = OooOO0O_2.OooO(89)
         // Integer division makes base / pseudo 0 whenever base < pseudo.
-        val out = base * pseudo - base / pseudo
+        val out = base * pseudo - (if (pseudo != 0) base / pseudo else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             out,
@@ -220,7 +220,7 @@ class NoiseDemo {
         val right = OooOO0O_2.OooO(172)
         // Because left < right here, left / right is 0 under integer division and expr is just the
         // product, provided OooO returns its argument.
-        val expr = left * right - left / right
+        val expr = left * right - (if (right != 0) left / right else 0)
         RandomLogHelper.printAndLog(
             expr,
             System.out,
@@ -233,7 +233,7 @@ class NoiseDemo {
     fun printCalculationThree() {
         val p = OooOO0O_2.OooO(166)
         val q = OooOO0O_2.OooO(38)
-        val diff = p * q - p / q
+        val diff = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
 
@@ -279,7 +279,7 @@ class NoiseDemo {
 
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(59)
-        val expr = a * b - a / b
+        val expr = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             expr,
@@ -341,7 +341,7 @@ class NoiseDemo {
 
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(72)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The calendar returned here is the one the date helpers below change and then format.
         // Reordering these calls changes which calendar is used.
@@ -395,7 +395,7 @@ class NoiseDemo {
 
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(178)
-        val expr = a * b - a / b
+        val expr = a * b - (if (b != 0) a / b else 0)
 
         val ts = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", expr, System.out, "theorem affection reap")
 
@@ -456,7 +456,7 @@ class NoiseDemo {
         val mul1 = RandomLogHelper.printAndNextRandom(140, System.out, "capable incidentally historic")
         val mul2 = OooOO0O_2.OooO(14)
         val out = RandomLogHelper.printAndBuildPair(
-            mul1 * mul2 - mul1 / mul2,
+            mul1 * mul2 - (if (mul2 != 0) mul1 / mul2 else 0),
             System.out,
             "Useless calculation: ",
             "liability",
@@ -489,7 +489,7 @@ class NoiseDemo {
     fun printCalculation() {
         val aa = OooOO0O_2.OooO(125)
         val bb = OooOO0O_2.OooO(187)
-        val noiseVal = aa * bb - aa / bb
+        val noiseVal = aa * bb - (if (bb != 0) aa / bb else 0)
 
         OooO00o_2.OooOo00(noiseVal, System.out, "Useless calculation: ")
     }
@@ -527,7 +527,7 @@ class NoiseDemo {
 
         val baseVal = RandomLogHelper.printAndNextRandom(195, System.out, "enrich destine")
         val multiplier = OooOO0O_2.OooO(19)
-        val noiseVal = baseVal * multiplier - baseVal / multiplier
+        val noiseVal = baseVal * multiplier - (if (multiplier != 0) baseVal / multiplier else 0)
 
         // cal is the calendar returned by printAndGetCalendar, and the date below is derived from
         // it.
@@ -565,7 +565,7 @@ class NoiseDemo {
         fun showCalculation(args: Array<String>) {
             val base1 = RandomLogHelper.printAndNextRandom(132, System.out, "available scandal array")
             val base2 = OooOO0O_2.OooO(195)
-            RandomLogHelper.printTwice("Useless calculation: ", base1 * base2 - base1 / base2, System.out, "theme")
+            RandomLogHelper.printTwice("Useless calculation: ", base1 * base2 - (if (base2 != 0) base1 / base2 else 0), System.out, "theme")
         }
 
         @JvmStatic
@@ -578,7 +578,7 @@ class NoiseDemo {
         fun printCalculationBasic(args: Array<String>) {
             val base = RandomLogHelper.logAndNextRandom(136, "code", "martyr drastically property measure")
             val offset = OooOO0O_2.OooO(50)
-            val diff = base * offset - base / offset
+            val diff = base * offset - (if (offset != 0) base / offset else 0)
             RandomLogHelper.printTwice("Useless calculation: ", diff, System.out, "suppress construction penalty")
         }
 
@@ -617,7 +617,7 @@ class NoiseDemo {
             val y = OooOO0O_2.OooO(67)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomValue * y - randomValue / y,
+                randomValue * y - (if (y != 0) randomValue / y else 0),
                 System.out,
                 "assert sensible operation doubtless prevailing breezy prick"
             )

@@ -52,7 +52,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(151)
         // With integer division, i * i1 - i / i1 truncates the quotient; for example i = 10 and i1
         // = 3 give 30 - 3 = 27. Any overflow of the product wraps silently.
-        val l = LogTimeHelper.printCalcReturnTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcReturnTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned l is compared with a fresh clock read; ties and clock changes pick the
         // second or first message.
         if (System.currentTimeMillis() < l) { out.println("elegant amateur portion hymn arch") } else if (System.currentTimeMillis() == l) { out.println("option rooster integrity filter Saturn engage enchant hypothesis pasture context array promotion reservation") } else { out.println("ventilate format incentive intensely detector landscape peacock thorough chaos violent reception vulgar forthcoming fowl") }
@@ -103,9 +103,8 @@ class NoiseRoutines {
         // pickRandom uses its own new Random, so the pick does not depend on the shuffle's seed.
         val i = RandomLogHelper.printItemReturnInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 41)
         val i1 = OooOO0O_2.OooO(140)
-        // The quotient is truncated before subtracting, so i1 must be nonzero or the division
-        // throws ArithmeticException.
-        RandomLogHelper.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, out, "literary withdraw boom aid geometrical resignation wonder")
+        // The quotient is truncated before subtracting. A zero i1 gives a quotient of 0.
+        RandomLogHelper.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "literary withdraw boom aid geometrical resignation wonder")
         for (i2 in 0 until 96) {}
     }
 
@@ -120,7 +119,7 @@ class NoiseRoutines {
     fun printDateReturnCarpenter(): String {
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(121)
-        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The date is formatted from the calendar returned by the calculation print, after its
         // month and day are set, so the logged string reflects those settings.
         ReportPrinter.logDate("courageous", RandomLogHelper.setDayReturnFormat(calendar, 5, RandomLogHelper.setMonthReturnInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "customary")
@@ -150,7 +149,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(97)
         // Same integer form as elsewhere: i * i1 minus the truncated i / i1, so i1 must not be
         // zero.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list starts with the two words given here, then gains four more, then four again
         // inside the shuffle call, for ten entries.
@@ -178,7 +177,7 @@ class NoiseRoutines {
     fun printCalcThenThrow() {
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 43) {}
         val list = RandomLogHelper.listOfFour("hurricane", "mercury", "access", "nursery")
         // Shuffled with a fresh Random; the later pick uses another, so the two results are
@@ -211,7 +210,7 @@ class NoiseRoutines {
     fun printCalcAndPickRandom() {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcReturnList(i2, out, "Useless calculation: ", "initial", "portray")
         RandomLogHelper.addFour(list, "abstract", "inflation", "solidarity", "homogeneous")
@@ -232,7 +231,7 @@ class NoiseRoutines {
         if (System.currentTimeMillis() < l) { out.println("chestnut tackle deficiency distort quantify energize electrode") } else if (System.currentTimeMillis() == l) { out.println("reproduction flight longitude") } else { out.println("preindustrial token charm domain") }
         val i = RandomLogHelper.printLineReturnInt(69, out, "bypass subsequent kinetic uranium consequent presentation shrink universally")
         val i1 = OooOO0O_2.OooO(27)
-        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ReportPrinter.logDate("retailer", RandomLogHelper.setDayReturnFormat(calendar, 5, RandomLogHelper.setMonthReturnInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "insufficient")
         for (i2 in 0 until 55) {}
         return Date()
@@ -248,7 +247,7 @@ class NoiseRoutines {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printItemReturnInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 186)
         val i1 = OooOO0O_2.OooO(167)
-        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ReportPrinter.logDate("through", RandomLogHelper.setDayReturnFormat(calendar, 5, RandomLogHelper.setMonthReturnInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "grip")
     }
 
@@ -271,7 +270,7 @@ class NoiseRoutines {
         for (i in 0 until 18) {}
         val i = RandomLogHelper.logReturnInt(183, "worship", "report vigorous denial")
         val i1 = OooOO0O_2.OooO(80)
-        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcReturnCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ReportPrinter.logDate("consultation", RandomLogHelper.setDayReturnFormat(calendar, 5, RandomLogHelper.setMonthReturnInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hostess")
     }
 
@@ -296,7 +295,7 @@ class NoiseRoutines {
     fun printCalcListTime() {
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcReturnList(i2, out, "Useless calculation: ", "howl", "specification")
         RandomLogHelper.addFour(list, "fell", "fence", "adversely", "illuminate")
@@ -317,7 +316,7 @@ class NoiseRoutines {
         if (System.currentTimeMillis() < currentTimeMillis) { out.println("apathy serpent denounce goodness") } else if (System.currentTimeMillis() == currentTimeMillis) { out.println("workshop outcome surgical suicide identification payroll promote") } else { out.println("knight locust") }
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(177)
-        val list = RandomLogHelper.printCalcReturnList(i * i1 - i / i1, out, "Useless calculation: ", "descent", "fresh")
+        val list = RandomLogHelper.printCalcReturnList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "descent", "fresh")
         // The list is shuffled into the builder, then picked from with a separate Random.
         return LogTimeHelper.printItemReturnDate(RandomLogHelper.shuffleIntoBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
     }
@@ -365,7 +364,7 @@ class NoiseRoutines {
             // The int returned alongside the print feeds the calculation two lines below.
             val i = RandomLogHelper.printItemReturnInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 84)
             val i1 = OooOO0O_2.OooO(161)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 75) {}
             Log.d("idleness", "specialize disproportionately litter")
             val instance = Calendar.getInstance()
@@ -377,7 +376,7 @@ class NoiseRoutines {
         fun printCalcTimeAndPick(args: Array<String>) {
             val i = OooOO0O_2.OooO(148)
             val i1 = OooOO0O_2.OooO(155)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             // Returns a timestamp used for the three-way clock comparison that follows.
             val l = LogTimeHelper.printCalcThenLineTime("Useless calculation: ", i2, out, "outnumber check adore capacitor pipe")
@@ -414,7 +413,7 @@ class NoiseRoutines {
             // overwritten before formatting.
             val i = RandomLogHelper.logDateReturnInt(93, "mesh", RandomLogHelper.setDayReturnFormat(calendar, 5, RandomLogHelper.setMonthReturnInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regularity")
             val i1 = OooOO0O_2.OooO(23)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 44) {}
             println("complaint symposium soy suspect prohibition")
         }

@@ -65,7 +65,7 @@ class PrintDemo {
             // Both x and y come from OooO. The / in x / y is evaluated before the subtraction, so
             // with integer values it truncates first.
             FillerCalc.printCalcAndLog(
-                x * y - x / y, System.out, "Useless calculation: ", "recreation wharf",
+                x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "recreation wharf",
                 "negotiate compact versatile echo spice fake awful view jack paradox"
             )
         }
@@ -140,7 +140,7 @@ class PrintDemo {
         // returns the list used below.
         val x = OooOO0O_2.OooO(121)
         val y = OooOO0O_2.OooO(194)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOfTwo(result, out, "Useless calculation: ", "concrete", "sheer")
         // The StringBuilder comes from shuffleAndBuilder. The list is shuffled before pickRandom
@@ -243,7 +243,7 @@ class PrintDemo {
             ).format(calendar.time), "dominate"
         )
         val y = OooOO0O_2.OooO(197)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list printCalcAndListOfTwo returns is then extended by appendThreeAndRandom inside
         // shuffleAndBuilder, before pickRandom reads it.
@@ -273,7 +273,7 @@ class PrintDemo {
         // and not to the log.
         val x = OooOO0O_2.OooO(150)
         val y = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndItem() {
@@ -296,7 +296,7 @@ class PrintDemo {
             FillerOps.pickRandom(list, Random()) as String?, out, 109
         )
         val y = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndCalc() {
@@ -310,7 +310,7 @@ class PrintDemo {
         val y = OooOO0O_2.OooO(145)
         // time comes from printCalcAndTime. It is taken after the calculation prints, so the
         // comparison below depends on the order.
-        val time = FillerCalc.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = FillerCalc.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("cosmic thrifty inevitable diverge unified Buddhism theory biography mischief forecast sophisticated activate complement victim")
         } else if (System.currentTimeMillis() == time) {
@@ -324,7 +324,7 @@ class PrintDemo {
     fun printListAndCalc() {
         val x = OooOO0O_2.OooO(170)
         val y = OooOO0O_2.OooO(52)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOfTwo(result, out, "Useless calculation: ", "count", "nickel")
         // The four words are appended before shuffleAndBuilder runs. The shuffle and the pick
@@ -378,7 +378,7 @@ class PrintDemo {
     fun printCalcAndList() {
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(38)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         FillerOps.printCalcThenLog(
             result, out, "Useless calculation: ", "instantaneous",
@@ -413,7 +413,7 @@ class PrintDemo {
         }
         val x = OooOO0O_2.OooO(15)
         val y = OooOO0O_2.OooO(142)
-        return FillerCalc.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return FillerCalc.printCalcAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -475,7 +475,7 @@ class PrintDemo {
     fun printTimestampCompare() {
         val x = OooOO0O_2.OooO(127)
         val y = OooOO0O_2.OooO(96)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = FillerCalc.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -558,7 +558,7 @@ class PrintDemo {
         }
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(191)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOfTwo(result, out, "Useless calculation: ", "flaw", "romantic")
         FillerOps.printItemAndLines(
@@ -582,7 +582,7 @@ class PrintDemo {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(51)
         // The result goes to System.out through OooOo00. The trailing loop does nothing.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (k in 0 until 10) { }
     }
 
@@ -619,7 +619,7 @@ class PrintDemo {
         val y = OooOO0O_2.OooO(79)
         // The Calendar that printCalcAndCalendar returns is adjusted and formatted in place.
         // calendar.time is read after that adjustment.
-        val calendar = FillerCalc.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = FillerCalc.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintOps.logDate(
             "bacterium",
             FillerOps.adjustAndFormatter(

@@ -31,7 +31,7 @@ class RandomDemo {
             val valueB = RandomHelper.nextRandom(83)
             // With Int arithmetic, valueA = 10 and valueB = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             // The division truncates, and valueB is used as a divisor here.
-            val calc = valueA * valueB - valueA / valueB
+            val calc = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "ashore", "predominantly")
             // The list is handed to addThreeAndCreateRandom before removeRandomElement runs, and
@@ -64,7 +64,7 @@ class RandomDemo {
             )
             val valueB = RandomHelper.nextRandom(121)
             val list = RandomLogHelper.printAndBuildPair(
-                valueA * valueB - valueA / valueB, out, "Useless calculation: ", "glue", "shower"
+                valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ", "glue", "shower"
             )
             RandomLogHelper.addFour(list, "imprison", "fascinate", "breed", "battery")
             RandomLogHelper.addFour(list, "eternal", "portable", "layman", "precedent")
@@ -115,7 +115,7 @@ class RandomDemo {
         // format(calendar.time). The formatted text is taken after randomDateField and
         // randomOffsetAfterSetting have run on it.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            valueA * valueB - valueA / valueB, System.out, "Useless calculation: "
+            valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: "
         )
         return LogTimeHelper.logAndCreateDateWithConcat(
             "bride",
@@ -144,7 +144,7 @@ class RandomDemo {
         val valueB = RandomHelper.nextRandom(82)
         // The returned Date is whatever printCalcAndGetDate produces from the computed value. This
         // method does not build the Date itself.
-        return LogTimeHelper.printCalcAndGetDate(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -153,7 +153,7 @@ class RandomDemo {
     fun pickFromListAndReturn(): String {
         val valueA = RandomHelper.nextRandom(10)
         val valueB = RandomHelper.nextRandom(37)
-        val calc = valueA * valueB - valueA / valueB
+        val calc = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "biochemistry", "indoor")
         RandomLogHelper.addFour(list, "texture", "quarterly", "disadvantage", "barometer")
@@ -175,7 +175,7 @@ class RandomDemo {
         }
         val valueA = RandomHelper.nextRandom(125)
         val valueB = RandomHelper.nextRandom(146)
-        val calc = valueA * valueB - valueA / valueB
+        val calc = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         // The timestamp comes from logConcatAndTimestamp, not from the clock. The branches below
@@ -212,7 +212,7 @@ class RandomDemo {
     fun printDateComparison() {
         val valueA = RandomHelper.nextRandom(101)
         val valueB = RandomHelper.nextRandom(129)
-        val calc = valueA * valueB - valueA / valueB
+        val calc = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         // As in the other methods, calendar is passed into randomDateField, then
@@ -252,7 +252,7 @@ class RandomDemo {
             ).format(instance.time), "assassinate"
         )
         val valueB = RandomHelper.nextRandom(167)
-        val calc = valueA * valueB - valueA / valueB
+        val calc = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "addict", "potentially")
         RandomLogHelper.addFour(list, "impartial", "acknowledge", "bushel", "robbery")
@@ -317,7 +317,7 @@ class RandomDemo {
         val valueA = RandomLogHelper.printAndNextRandom(72, out, "unfold tropical")
         val valueB = RandomHelper.nextRandom(131)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            valueA * valueB - valueA / valueB, out, "Useless calculation: "
+            valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: "
         )
         // calendar here is the one returned by printCalcAndGetCalendar, so the printed date starts
         // from that object, not from Calendar.getInstance().
@@ -360,7 +360,7 @@ class RandomDemo {
         val valueA = RandomHelper.nextRandom(188)
         val valueB = RandomHelper.nextRandom(169)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            valueA * valueB - valueA / valueB, System.out, "Useless calculation: "
+            valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: "
         )
         // The date is built from the calendar returned by printCalcAndGetCalendar above.
         MessageLogger.Printer.printDate(
@@ -443,7 +443,7 @@ class RandomDemo {
         )
         val valueB = RandomHelper.nextRandom(110)
         // For Int values 5 and 4, the printed value would be 20 - 1 = 19.
-        LogHelper.printCalc(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        LogHelper.printCalc(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
     }
 
     fun logPickAndDate() {
@@ -458,7 +458,7 @@ class RandomDemo {
         }
         val valueA = RandomHelper.nextRandom(55)
         val valueB = RandomHelper.nextRandom(105)
-        val calc = valueA * valueB - valueA / valueB
+        val calc = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "economically", "blueprint")
         MessageLogger.Printer.printPick(
@@ -496,20 +496,20 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "makeup", 150
         )
         val valueB = RandomHelper.nextRandom(39)
-        LogHelper.printCalc(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        LogHelper.printCalc(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
     }
 
     fun getCalcDate(): Date {
         val valueA = RandomHelper.nextRandom(27)
         val valueB = RandomHelper.nextRandom(106)
         // With Int values 6 and 2, the value passed is 12 - 3 = 9.
-        return LogTimeHelper.printCalcAndGetDate(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
     }
 
     fun getOtherCalcDate(): Date {
         val valueA = RandomHelper.nextRandom(94)
         val valueB = RandomHelper.nextRandom(25)
-        return LogTimeHelper.printCalcAndGetDate(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
     }
 
     fun getCalcDateWithMessage(): Date {
@@ -518,7 +518,7 @@ class RandomDemo {
         // printCalcAndCreateDate receives the computed value together with two fixed strings, and
         // its Date is returned unchanged.
         return LogTimeHelper.printCalcAndCreateDate(
-            valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "nourish",
+            valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ", "nourish",
             "receipt fro coach formidable acknowledge tact"
         )
     }
@@ -555,7 +555,7 @@ class RandomDemo {
         }
         val valueA = RandomHelper.nextRandom(73)
         val valueB = RandomHelper.nextRandom(115)
-        LogHelper.printCalc(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        LogHelper.printCalc(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         // The result is always this fixed string.
         return "pause"
     }
@@ -600,7 +600,7 @@ class RandomDemo {
             ).format(instance.time), "guard"
         )
         val valueB = RandomHelper.nextRandom(32)
-        LogHelper.printCalc(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        LogHelper.printCalc(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         // This empty loop has no effect.
         for (walking in (0..56)) {
         }
@@ -639,7 +639,7 @@ class RandomDemo {
             "renewable manufacture microprocessor greedy persecute colonial eject"
         )
         val valueB = RandomHelper.nextRandom(58)
-        LogHelper.printCalc(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        LogHelper.printCalc(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -678,14 +678,14 @@ class RandomDemo {
             ).format(instance.time), "hound"
         )
         val valueB = RandomHelper.nextRandom(197)
-        LogHelper.printCalc(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        LogHelper.printCalc(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         return "dispatch"
     }
 
     fun printCalcAndPick() {
         val valueA = RandomHelper.nextRandom(198)
         val valueB = RandomHelper.nextRandom(28)
-        LogHelper.printCalc(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        LogHelper.printCalc(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         // This empty loop has no effect.
         for (walking in (0..49)) {
         }

@@ -51,7 +51,7 @@ class RandomDemo2 {
 			// 进行一些无用的计算
 			val base = OooOO0O_2.OooO(155)
 			val factor = OooOO0O_2.OooO(40)
-			val uselessCal = base * factor - base / factor
+			val uselessCal = base * factor - (if (factor != 0) base / factor else 0)
 			val out = System.out
 			// The list is created by the printing call, and items are then added to it before it
 			// is shuffled and picked from.
@@ -158,7 +158,7 @@ class RandomDemo2 {
 	fun runCalculationReport() {
 		val base = OooOO0O_2.OooO(195)
 		val factor = OooOO0O_2.OooO(47)
-		val uselessCal = base * factor - base / factor
+		val uselessCal = base * factor - (if (factor != 0) base / factor else 0)
 		val out = System.out
 		// The time returned by the printing call is compared with fresh clock reads below.
 		val timeMillis = NoisePrinter.printValueAndGetTime("Useless calculation: ", uselessCal, out,
@@ -192,7 +192,7 @@ class RandomDemo2 {
 			NoiseHelper.addThree(list, "suspect", "conventional", "bump"), "Random item from list: "),
 			NoiseHelper.pickRandom(list, Random()) as String, out, 161)
 		val factor = OooOO0O_2.OooO(52)
-		NoiseHelper.printCalculationAndJoined(base * factor - base / factor, out, "Useless calculation: ", "evolve",
+		NoiseHelper.printCalculationAndJoined(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "evolve",
 			"glossary transition minor")
 		for (i in 0 until 72) {
 		}
@@ -246,7 +246,7 @@ class RandomDemo2 {
 		val factor = OooOO0O_2.OooO(79)
 		// With integer operands, base / factor truncates toward zero. For example, base 10 and
 		// factor 3 give 30 - 3 = 27.
-		OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 		for (i in 0 until 79) {
 		}
 
@@ -266,7 +266,7 @@ class RandomDemo2 {
 	fun printCalculationStatus() {
 		val base = OooOO0O_2.OooO(107)
 		val factor = OooOO0O_2.OooO(197)
-		val uselessCal = base * factor - base / factor
+		val uselessCal = base * factor - (if (factor != 0) base / factor else 0)
 		val out = System.out
 		val timeMillis = NoisePrinter.printCalculationAndGetTime(uselessCal, out, "Useless calculation: ")
 
@@ -308,7 +308,7 @@ class RandomDemo2 {
 			NoiseHelper.pickRandom(list, Random()) as String, out, 121)
 
 		val factor = OooOO0O_2.OooO(146)
-		NoiseHelper.printLabeledValue("Useless calculation: ", base * factor - base / factor, out,
+		NoiseHelper.printLabeledValue("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
 			"mystery resolute late panic temptation oar similarity")
 		for (i in 0 until 96) {
 		}
@@ -321,7 +321,7 @@ class RandomDemo2 {
 	fun runCalc() {
 		val base = OooOO0O_2.OooO(24)
 		val factor = OooOO0O_2.OooO(54)
-		val uselessCal = base * factor - base / factor
+		val uselessCal = base * factor - (if (factor != 0) base / factor else 0)
 		val out = System.out
 		NoiseHelper.printCalculationAndJoined(uselessCal, out, "Useless calculation: ", "diminish",
 			"baron untreated aerial quench sew cosmos tank acutely")
@@ -353,7 +353,7 @@ class RandomDemo2 {
 				NoiseHelper.setAndRollInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
 				"yyyy-MM-dd").format(calendar.time), "seaport")
 		val factor = OooOO0O_2.OooO(187)
-		return NoisePrinter.printCalculationAndGetDate(base * factor - base / factor, out, "Useless calculation: ")
+		return NoisePrinter.printCalculationAndGetDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 	}
 
 	fun printLine() {
@@ -378,7 +378,7 @@ class RandomDemo2 {
 
 		val base = NoiseHelper.printPairAndRoll(139, "equation", "brood slash counselor offset awesome reconcile")
 		val factor = OooOO0O_2.OooO(29)
-		OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 91) {
 		}
 		val calendar = Calendar.getInstance()
@@ -393,7 +393,7 @@ class RandomDemo2 {
 	fun reportCalculationDate(): Date {
 		val base = OooOO0O_2.OooO(188)
 		val factor = OooOO0O_2.OooO(34)
-		val uselessCal = base * factor - base / factor
+		val uselessCal = base * factor - (if (factor != 0) base / factor else 0)
 		val out = System.out
 		val timeMillis = NoisePrinter.printCalculationAndGetTime(uselessCal, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timeMillis) {
@@ -417,7 +417,7 @@ class RandomDemo2 {
 	fun compareDateAndThrow() {
 		val base = OooOO0O_2.OooO(87)
 		val factor = OooOO0O_2.OooO(35)
-		val uselessCal = base * factor - base / factor
+		val uselessCal = base * factor - (if (factor != 0) base / factor else 0)
 		val out = System.out
 		NoiseHelper.printCalculationAndJoined(uselessCal, out, "Useless calculation: ", "character",
 			"irritate negotiate prejudice")
@@ -454,7 +454,7 @@ class RandomDemo2 {
 	fun sortAndShowCalendar() {
 		val base = OooOO0O_2.OooO(17)
 		val factor = OooOO0O_2.OooO(173)
-		val uselessCal = base * factor - base / factor
+		val uselessCal = base * factor - (if (factor != 0) base / factor else 0)
 		val out = System.out
 		val list = NoiseHelper.printCalculationAndCreateList(uselessCal, out, "Useless calculation: ", "orientation",
 			"chronicle")
@@ -502,7 +502,7 @@ class RandomDemo2 {
 		}
 		val base = OooOO0O_2.OooO(137)
 		val factor = OooOO0O_2.OooO(144)
-		OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 	}
 
 	/**
@@ -555,7 +555,7 @@ class RandomDemo2 {
 		val base = NoisePrinter.printAndRoll(161, out, "courtesy clasp superficial summary", "philosophy",
 			"symmetry anode immensely typical")
 		val factor = OooOO0O_2.OooO(128)
-		OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 	}
 
 	/**
@@ -590,7 +590,7 @@ class RandomDemo2 {
 		val base = OooOO0O_2.OooO(13)
 		val factor = OooOO0O_2.OooO(18)
 		// The calendar returned by the printing helper is the one adjusted and formatted below.
-		val calendar = NoisePrinter.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+		val calendar = NoisePrinter.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out,
 			"Useless calculation: ")
 		LinePrinter.printJoined("distinguish",
 			NoiseHelper.setAndCreateFormat(calendar, 5,
@@ -613,7 +613,7 @@ class RandomDemo2 {
 		val factor = OooOO0O_2.OooO(94)
 		// The calendar that is formatted below is the one returned by this call, not a fresh
 		// instance.
-		val calendar = NoiseHelper.printCalculationAndGetCalendar(base * factor - base / factor, out,
+		val calendar = NoiseHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out,
 			"Useless calculation: ", "tropical", "kilowatt miracle refine oxide representative generate")
 		LinePrinter.printJoined("charm",
 			NoiseHelper.setAndCreateFormat(calendar, 5,

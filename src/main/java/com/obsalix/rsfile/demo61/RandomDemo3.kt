@@ -37,7 +37,7 @@ class RandomDemo3 {
             val uselessMultiplier = OooOO0O_2.OooO(149)
             // The message is printed only after the result is computed, so a failure in the
             // arithmetic means nothing from this call is printed.
-            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier, out, "symposium")
+            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0), out, "symposium")
         }
 
         @JvmStatic
@@ -50,7 +50,7 @@ class RandomDemo3 {
             val uselessMultiplier = OooOO0O_2.OooO(159)
             // Unlike printCalculationWithLog, this passes System.out directly. The output goes to
             // the same stream either way.
-            OooO00o_2.OooOo00(uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0), System.out, "Useless calculation: ")
             for (n in 0 until 54) {}
             println("sideways")
         }
@@ -69,7 +69,7 @@ class RandomDemo3 {
             val uselessMultiplier = OooOO0O_2.OooO(50)
             // The calendar used for the date below is the one returned here, not
             // Calendar.getInstance(), so its state depends on this helper.
-            val uselessCalendar = LogTimeHelper.printCalculationAndCalendar(uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier, out, "Useless calculation: ")
+            val uselessCalendar = LogTimeHelper.printCalculationAndCalendar(uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0), out, "Useless calculation: ")
             val randomDay = OooOO0O_2.OooOO0(31, 1970, 1, 12, uselessCalendar)
             val uselessFormat = RandomLogHelper.createDateFormat(uselessCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, uselessCalendar), "yyyy-MM-dd")
             val uselessTime = uselessFormat.format(uselessCalendar.time)
@@ -84,7 +84,7 @@ class RandomDemo3 {
             val uselessTime = uselessFormat.format(uselessCalendar.time)
             val uselessOriginal = RandomLogHelper.logConcatAndNextRandom(147, "cable", uselessTime, "consistent")
             val uselessMultiplier = OooOO0O_2.OooO(10)
-            OooO00o_2.OooOo00(uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0), System.out, "Useless calculation: ")
             for (n in 0 until 54) {}
             val uselessTimestamp = System.currentTimeMillis()
             // currentTimeMillis is wall-clock time and is not guaranteed to be monotonic. This
@@ -115,7 +115,7 @@ class RandomDemo3 {
             val uselessMultiplier = OooOO0O_2.OooO(24)
             // The list is created by printAndBuildPair and then extended by the two addFour calls.
             // Every later step works on this one instance.
-            val list = RandomLogHelper.printAndBuildPair(uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier, out, "Useless calculation: ", "monk", "detached")
+            val list = RandomLogHelper.printAndBuildPair(uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0), out, "Useless calculation: ", "monk", "detached")
             RandomLogHelper.addFour(list, "discern", "commend", "confine", "declaration")
             RandomLogHelper.addFour(list, "numerical", "soy", "subscription", "intuitive")
             ConcatPrinter.appendAndPrint(
@@ -131,7 +131,7 @@ class RandomDemo3 {
             val uselessMultiplier = OooOO0O_2.OooO(116)
             // This is original times multiplier minus original divided by multiplier. The result
             // is only printed and never returned.
-            val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+            val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndTwo(uselessCalculation, out, "Useless calculation: ", "adopt",
                 "cutter discrimination radical clause turtle decline charter")
@@ -167,7 +167,7 @@ class RandomDemo3 {
         }
         val uselessOriginal = OooOO0O_2.OooO(188)
         val uselessMultiplier = OooOO0O_2.OooO(148)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         RandomLogHelper.printCalculationThenMessage("Useless calculation: ", uselessCalculation, out,
             "hazard ass optimism prejudice navigate diversion monopolize flatter plump replacement")
         return RandomLogHelper.logAndCreateDate("stiff", "discourage private humidity version poetry inexhaustible readjust")
@@ -188,7 +188,7 @@ class RandomDemo3 {
         }
         val uselessOriginal = OooOO0O_2.OooO(200)
         val uselessMultiplier = OooOO0O_2.OooO(23)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         for (uselessCounter in 0 until 52) {}
         // The cause is a plain Exception with message "Failed". Callers catching RuntimeException
@@ -219,7 +219,7 @@ class RandomDemo3 {
         val uselessTime = uselessFormat.format(uselessCalendar.time)
         val uselessOriginal = RandomLogHelper.logConcatAndNextRandom(124, "frustrate", uselessTime, "rustle")
         val uselessMultiplier = OooOO0O_2.OooO(188)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
     }
 
@@ -246,7 +246,7 @@ class RandomDemo3 {
         }
         val uselessOriginal = RandomLogHelper.logAndNextRandom(160, "decisive", "testimony significant linger sofa content deem vault")
         val uselessMultiplier = OooOO0O_2.OooO(63)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -273,7 +273,7 @@ class RandomDemo3 {
             RandomLogHelper.shuffleAndStartBuilder(strings, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(strings, Random()) as String, out, 112)
         val uselessMultiplier = OooOO0O_2.OooO(195)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
         return "resignation"
     }
@@ -352,7 +352,7 @@ class RandomDemo3 {
     fun printCalcAndLog() {
         val uselessOriginal = OooOO0O_2.OooO(88)
         val uselessMultiplier = OooOO0O_2.OooO(139)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         val out = System.out
         // The timestamp is taken by the helper after printing the calculation, and is used only
         // for the branch below.
@@ -374,7 +374,7 @@ class RandomDemo3 {
     fun printRandomCalendarList() {
         val uselessOriginal = OooOO0O_2.OooO(143)
         val uselessMultiplier = OooOO0O_2.OooO(150)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         val out = System.out
         val strings = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "sculpture", "fuss")
         // strings is passed to addThreeAndNewRandom before pickRandom reads it, so the pick works
@@ -450,7 +450,7 @@ class RandomDemo3 {
         val out = System.out
         val uselessOriginal = RandomLogHelper.printAndNextRandom(148, out, "civilian overtake possession")
         val uselessMultiplier = OooOO0O_2.OooO(168)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
         return "parade"
     }
@@ -473,7 +473,7 @@ class RandomDemo3 {
         val out = System.out
         val uselessOriginal = RandomLogHelper.printAndNextRandom(40, out, "anniversary propose scrap missionary signify snobbish virtual")
         val uselessMultiplier = OooOO0O_2.OooO(19)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         // The computed value is handed to printAndBuildPair, which also returns the list used
         // below. That list is then extended by addFour and addTwoAndNewRandom before the pick.
         val strings = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "significant", "repel")
@@ -497,7 +497,7 @@ class RandomDemo3 {
         val uselessOriginal = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(strings, Random()) as String, out, 16)
         val uselessMultiplier = OooOO0O_2.OooO(173)
-        val uselessCalculation = uselessOriginal * uselessMultiplier - uselessOriginal / uselessMultiplier
+        val uselessCalculation = uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
         for (n in 0 until 72) {
 
@@ -521,7 +521,7 @@ class RandomDemo3 {
         }
         val uselessOriginal24 = OooOO0O_2.OooO(86)
         val uselessMultiplier24 = OooOO0O_2.OooO(188)
-        val uselessCalculation24 = uselessOriginal24 * uselessMultiplier24 - uselessOriginal24 / uselessMultiplier24
+        val uselessCalculation24 = uselessOriginal24 * uselessMultiplier24 - (if (uselessMultiplier24 != 0) uselessOriginal24 / uselessMultiplier24 else 0)
         val out = System.out
         // The calendar for the date is the one returned by this helper after it prints the
         // calculation.
@@ -563,7 +563,7 @@ class RandomDemo3 {
         val out = System.out
         val uselessOriginal2 = RandomLogHelper.printAndNextRandom(165, out, "needle convincing doctrine fitting observation skyscraper timely")
         val uselessMultiplier2 = OooOO0O_2.OooO(173)
-        val uselessCalculation2 = uselessOriginal2 * uselessMultiplier2 - uselessOriginal2 / uselessMultiplier2
+        val uselessCalculation2 = uselessOriginal2 * uselessMultiplier2 - (if (uselessMultiplier2 != 0) uselessOriginal2 / uselessMultiplier2 else 0)
         val strings4 = RandomLogHelper.printAndBuildPair(uselessCalculation2, out, "Useless calculation: ", "paradox", "proton")
         // The shuffle and the pick each use a fresh Random.
         ConcatPrinter.appendAndPrint(RandomLogHelper.shuffleAndStartBuilder(strings4, Random(), "Random item from list: "),
@@ -576,7 +576,7 @@ class RandomDemo3 {
     fun throwAfterCalculation() {
         val uselessOriginal29 = OooOO0O_2.OooO(25)
         val uselessMultiplier29 = OooOO0O_2.OooO(21)
-        val uselessCalculation29 = uselessOriginal29 * uselessMultiplier29 - uselessOriginal29 / uselessMultiplier29
+        val uselessCalculation29 = uselessOriginal29 * uselessMultiplier29 - (if (uselessMultiplier29 != 0) uselessOriginal29 / uselessMultiplier29 else 0)
         OooO00o_2.OooOo00(uselessCalculation29, System.out, "Useless calculation: ")
         for (n in 0 until 40) {
 
@@ -619,7 +619,7 @@ class RandomDemo3 {
         val uselessOriginal1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(strings2, Random()) as String, out, 149)
         val uselessMultiplier1 = OooOO0O_2.OooO(86)
-        val uselessCalculation1 = uselessOriginal1 * uselessMultiplier1 - uselessOriginal1 / uselessMultiplier1
+        val uselessCalculation1 = uselessOriginal1 * uselessMultiplier1 - (if (uselessMultiplier1 != 0) uselessOriginal1 / uselessMultiplier1 else 0)
         OooO00o_2.OooOo00(uselessCalculation1, out, "Useless calculation: ")
         for (n in 0 until 76) {
 
@@ -644,7 +644,7 @@ class RandomDemo3 {
         val uselessTime3 = uselessFormat3.format(uselessCalendar3.time)
         val uselessOriginal10 = RandomLogHelper.logConcatAndNextRandom(45, "suppress", uselessTime3, "burial")
         val uselessMultiplier10 = OooOO0O_2.OooO(39)
-        val uselessCalculation10 = uselessOriginal10 * uselessMultiplier10 - uselessOriginal10 / uselessMultiplier10
+        val uselessCalculation10 = uselessOriginal10 * uselessMultiplier10 - (if (uselessMultiplier10 != 0) uselessOriginal10 / uselessMultiplier10 else 0)
         RandomLogHelper.printCalculationThenMessage("Useless calculation: ", uselessCalculation10, out,
             "penalty contamination enrich awareness anxiety move frustrate")
     }

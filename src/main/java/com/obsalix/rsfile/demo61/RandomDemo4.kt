@@ -74,9 +74,8 @@ class RandomDemo4
             val i = RandomLogHelper.printAndNextRandom(69, out, "troublesome historian crew")
             val i2 = OooOO0O_2.OooO(160)
             // This is Int arithmetic. Multiplication wraps on overflow, and the division truncates
-            // toward zero and throws ArithmeticException if i2 is 0. For example, i = 10 and i2 =
-            // 3 give 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - i / i2, out, "ignite hatch")
+            // toward zero and gives 0 if i2 is 0. For example, i = 10 and i2 = 3 give 30 - 3 = 27.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), out, "ignite hatch")
         }
 
         @JvmStatic
@@ -127,9 +126,8 @@ class RandomDemo4
         }
         val i = RandomLogHelper.logAndNextRandom(122, "desert", "usage household abandonment")
         val i2 = OooOO0O_2.OooO(145)
-        // Int overflow wraps silently, and integer division by a zero i2 throws
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        // Int overflow wraps silently, and integer division by a zero i2 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun logNarration()
@@ -144,7 +142,7 @@ class RandomDemo4
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(58, out, "frustrate quicken conserve trader")
         val i2 = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate()
@@ -190,7 +188,7 @@ class RandomDemo4
     {
         val i = OooOO0O_2.OooO(57)
         val i2 = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0..17) {}
         val list =  ProtocolCodes.logAndBuildList("dependant", "tickle unique interview deserve press", "sophisticated", "awake")
         // A new Random per call means the order cannot be reproduced between runs.
@@ -235,7 +233,7 @@ class RandomDemo4
         val i = RandomLogHelper.logConcatAndNextRandom(158, "shed", dateFormat.format(calendar.time), "hamper")
         val i2 = OooOO0O_2.OooO(65)
         // For example, i = 7 and i2 = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "shipment", "correlation")
         RandomLogHelper.addFour(list, "discriminate", "lobby", "cover", "indignation")
@@ -257,14 +255,14 @@ class RandomDemo4
         // The next random number is produced only after the picked item is printed.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "breed", "transition", "landmark", "ferrous"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 165)
         val i2 = OooOO0O_2.OooO(194)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate()
     {
         val i = OooOO0O_2.OooO(31)
         val i2 = OooOO0O_2.OooO(71)
-        RandomLogHelper.printAndLog(i * i2 - i / i2, System.out, "Useless calculation: ", "framework", "lobby observe")
+        RandomLogHelper.printAndLog(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "framework", "lobby observe")
         for (i3 in 0..51) {}
         println("subsequently concert")
         val calendar = Calendar.getInstance()
@@ -281,7 +279,7 @@ class RandomDemo4
     {
         val i = OooOO0O_2.OooO(132)
         val i2 = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0..34) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("reproduction", "clinic", "excursion", "courtesy", "resolute")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("projector", list))
@@ -344,7 +342,7 @@ class RandomDemo4
         }
         val i = OooOO0O_2.OooO(36)
         val i2 = OooOO0O_2.OooO(165)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "finite", "recall")
         RandomLogHelper.addFour(list, "script", "witty", "resident", "threaten")
@@ -431,7 +429,7 @@ class RandomDemo4
         // fixed.
         val i = RandomLogHelper.logConcatAndNextRandom(181, "locomotive", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "applaud")
         val i2 = OooOO0O_2.OooO(103)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i3, out, "Useless calculation: ", "clinic", "innovation stability landmark analytical alien incline heighten")
         out.println("reveal milestone legislation numerical documentary attachment receipt destine")
@@ -494,7 +492,7 @@ class RandomDemo4
     {
         val i = OooOO0O_2.OooO(73)
         val i2 = OooOO0O_2.OooO(65)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i3, out, "Useless calculation: ", "pledge", "reservation void")
         val addPair = LogTimeHelper.printAndBuildPair(out, "oxide inevitable dimension melody linear", "watchful", "quantifiable")
@@ -564,7 +562,7 @@ class RandomDemo4
         // argument 17 is drawn after the item is printed.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "finance", "validity"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 17)
         val i2 = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0..57) {}
     }
 }

@@ -22,8 +22,8 @@ class RandomDemoTasks {
         val secondValue = OooOO0O_2.OooO(40)
         // The product is taken first and the quotient subtracted from it. If these values are
         // Ints, the product can overflow, and the quotient is zero when secondValue is greater
-        // than firstValue. If secondValue is zero, Int division throws ArithmeticException.
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        // than firstValue. If secondValue is zero, Int division gives a quotient of 0.
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(stepValue, System.out, "Useless calculation: ")
         for (stepIndex in 0 until 81) {
         }
@@ -39,7 +39,7 @@ class RandomDemoTasks {
     fun logCalculation() {
         val firstValue = OooOO0O_2.OooO(162)
         val secondValue = OooOO0O_2.OooO(44)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(stepValue, System.out, "Useless calculation: ")
     }
 
@@ -68,7 +68,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(112)
         val secondValue = OooOO0O_2.OooO(149)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         return LogTimeHelper.dateAfterCalculation(stepValue, System.out, "Useless calculation: ")
     }
 
@@ -90,7 +90,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(153)
         val secondValue = OooOO0O_2.OooO(96)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val baseList = ProtocolCodes.listAfterCalculation(stepValue, System.out, "Useless calculation: ", "deserve", "shortage volunteer resident bacon alert prosperity commonwealth")
         // The two addItems calls run in order, so their elements join the list in that order,
         // before the shuffle and the pick.
@@ -115,7 +115,7 @@ class RandomDemoTasks {
         // never returned.
         val randomNumber = timestamp.nextInt(69)
         val auxRandomValue = OooOO0O_2.OooO(198)
-        val stepValue = randomNumber * auxRandomValue - randomNumber / auxRandomValue
+        val stepValue = randomNumber * auxRandomValue - (if (auxRandomValue != 0) randomNumber / auxRandomValue else 0)
         OooO00o_2.OooOo00(stepValue, System.out, "Useless calculation: ")
         // Always throws after the calculation is printed, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -135,7 +135,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(96)
         val secondValue = OooOO0O_2.OooO(182)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val baseList = RandomLogHelper.listAfterCalculation(stepValue, System.out, "Useless calculation: ", "acknowledge", "philosophy")
         PrintHelper.printPick(RandomLogHelper.shuffledPrefix(baseList, RandomLogHelper.randomAfterAddingTwo(baseList, "dust", "hurt"), "Random item from list: "), RandomLogHelper.pickItem(baseList, Random()) as String, System.out)
         for (i in 0 until 76) {
@@ -147,7 +147,7 @@ class RandomDemoTasks {
     fun calcPickAndLogDate(): String {
         val firstValue = OooOO0O_2.OooO(150)
         val secondValue = OooOO0O_2.OooO(24)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val baseList = RandomLogHelper.listAfterCalculation(stepValue, System.out, "Useless calculation: ", "bore", "ham")
         // calendarAfterPick both prints the pick and supplies the Calendar used for the date
         // formatting below. A pick that fails here stops the date from being logged.
@@ -209,7 +209,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(91)
         val secondValue = OooOO0O_2.OooO(75)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(stepValue, System.out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
@@ -312,7 +312,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(113)
         val secondValue = OooOO0O_2.OooO(114)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(stepValue, System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
@@ -331,7 +331,7 @@ class RandomDemoTasks {
         val auxRandomValue = OooOO0O_2.OooO(198)
         // The same formula as elsewhere: a product minus a quotient, with the same overflow and
         // division-by-zero conditions for Int operands.
-        val calcResult = stepValue * auxRandomValue - stepValue / auxRandomValue
+        val calcResult = stepValue * auxRandomValue - (if (auxRandomValue != 0) stepValue / auxRandomValue else 0)
         val timestamp = LogTimeHelper.timeAfterCalculation(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("subsequently")
@@ -385,13 +385,13 @@ class RandomDemoTasks {
         val auxRandomValue = OooOO0O_2.OooO(149)
         // The calculation is evaluated before dateAfterCalculation is called, so an arithmetic
         // failure prevents any Date from being returned.
-        return LogTimeHelper.dateAfterCalculation(stepValue * auxRandomValue - stepValue / auxRandomValue, System.out, "Useless calculation: ")
+        return LogTimeHelper.dateAfterCalculation(stepValue * auxRandomValue - (if (auxRandomValue != 0) stepValue / auxRandomValue else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndLogCalendar() {
         val firstValue = OooOO0O_2.OooO(120)
         val secondValue = OooOO0O_2.OooO(31)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         // The Calendar is produced from the calculation result, so the formatted date depends on
         // what calendarAfterCalculation sets.
         val calendarInstance = LogTimeHelper.calendarAfterCalculation(stepValue, System.out, "Useless calculation: ")
@@ -420,7 +420,7 @@ class RandomDemoTasks {
         // calculation below.
         val stepValue = RandomLogHelper.intAfterLog(67, "length", formattedDate, "accurate")
         val auxRandomValue = OooOO0O_2.OooO(161)
-        val calcResult = stepValue * auxRandomValue - stepValue / auxRandomValue
+        val calcResult = stepValue * auxRandomValue - (if (auxRandomValue != 0) stepValue / auxRandomValue else 0)
         val baseList = ProtocolCodes.listAfterCalculation(calcResult, System.out, "Useless calculation: ", "gap", "innovation reception triumphant baffle collaborate")
         PrintHelper.printPick(RandomLogHelper.shuffledPrefix(baseList, RandomLogHelper.randomAfterAddingTwo(baseList, "spark", "tackle"), "Random item from list: "), RandomLogHelper.pickItem(baseList, Random()) as String, System.out)
         for (i in 0 until 84) {
@@ -435,7 +435,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(22)
         val secondValue = OooOO0O_2.OooO(10)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         lastVisitTimestamp = LogTimeHelper.timeAfterCalculation(stepValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastVisitTimestamp) {
             System.out.println("overcharge implement headquarters check minimize therein postulate")
@@ -462,7 +462,7 @@ class RandomDemoTasks {
     fun failAfterCalc() {
         val firstValue = OooOO0O_2.OooO(90)
         val secondValue = OooOO0O_2.OooO(30)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(stepValue, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -503,7 +503,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(57)
         val secondValue = OooOO0O_2.OooO(116)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val calcResult = RandomLogHelper.listAfterCalculation(stepValue, System.out, "Useless calculation: ", "ecology", "notwithstanding")
         RandomLogHelper.addItems(calcResult, "plough", "tuition", "hose", "lessen")
         // printPickAndLine also takes an extra line of text after System.out, which it prints
@@ -564,7 +564,7 @@ class RandomDemoTasks {
         }
         val firstValue = OooOO0O_2.OooO(85)
         val secondValue = OooOO0O_2.OooO(33)
-        val stepValue = firstValue * secondValue - firstValue / secondValue
+        val stepValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(stepValue, System.out, "Useless calculation: ")
     }
 
@@ -620,7 +620,7 @@ class RandomDemoTasks {
             val formattedDate = dateFormat.format(calendarInstance.time)
             val stepValue = RandomLogHelper.intAfterLog(196, "contrast", formattedDate, "desert")
             val auxRandomValue = OooOO0O_2.OooO(43)
-            RandomLogHelper.printCalculation("Useless calculation: ", stepValue * auxRandomValue - stepValue / auxRandomValue, System.out, "underscore election peculiarity noted pertinent satisfaction")
+            RandomLogHelper.printCalculation("Useless calculation: ", stepValue * auxRandomValue - (if (auxRandomValue != 0) stepValue / auxRandomValue else 0), System.out, "underscore election peculiarity noted pertinent satisfaction")
         }
 
         /**

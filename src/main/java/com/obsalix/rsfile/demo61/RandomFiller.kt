@@ -74,8 +74,8 @@ class RandomFiller {
         val factor = OooOO0O_2.OooO(146)
         // The expression is randomValue * factor - randomValue / factor. If both values are Int,
         // the division truncates, so randomValue 10 and factor 3 give 30 - 3 = 27. A factor of 0
-        // would throw ArithmeticException.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        // would give a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -120,7 +120,7 @@ class RandomFiller {
         val factor = OooOO0O_2.OooO(17)
         // The same integer arithmetic applies here: randomValue 20 and factor 6 give 120 - 3 =
         // 117.
-        val total = randomValue * factor - randomValue / factor
+        val total = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val strings = PrintSteps.printCalculationThenList(total, out, "Useless calculation: ", "legislation", "therapy")
         PrintSteps.addItems(strings, "disappear", "console", "discipline", "content")
@@ -179,7 +179,7 @@ class RandomFiller {
         }
         val randomValue = OooOO0O_2.OooO(23)
         val factor = OooOO0O_2.OooO(163)
-        val dateCalendar = ValueSteps.printCalculationThenCalendar(randomValue * factor - randomValue / factor, out,
+        val dateCalendar = ValueSteps.printCalculationThenCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
             "Useless calculation: ")
         ReportSteps.reportDate("ordinarily",
             PrintSteps.setFieldAndFormat(dateCalendar, 5,
@@ -208,7 +208,7 @@ class RandomFiller {
             .nextInt(39)
         val factor = OooOO0O_2.OooO(82)
         // If the values are Int, randomValue 38 and factor 4 give 152 - 9 = 143.
-        return ValueSteps.printCalculationThenDate(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        return ValueSteps.printCalculationThenDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -250,7 +250,7 @@ class RandomFiller {
         val randomValue = PrintSteps.logThenRandomInt(131, "virtual",
             "version deal infect propulsion adversely fabricate option immersive detect")
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -305,7 +305,7 @@ class RandomFiller {
         // positive.
         val randomValue = PrintSteps.printMessageThenRandomInt(116, out, "decree notwithstanding")
         val factor = OooOO0O_2.OooO(70)
-        val dateCalendar = PrintSteps.printCalculationAndMessagesThenCalendar(randomValue * factor - randomValue / factor,
+        val dateCalendar = PrintSteps.printCalculationAndMessagesThenCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0),
             out, "Useless calculation: ", "martyr", "routine transmission disposal worship energetic")
         ReportSteps.reportDate("ultimate",
             PrintSteps.setFieldAndFormat(dateCalendar, 5,
@@ -318,7 +318,7 @@ class RandomFiller {
         val randomValue = OooOO0O_2.OooO(99)
         val factor = OooOO0O_2.OooO(43)
         // With Int values, randomValue 9 and factor 4 give 36 - 2 = 34.
-        val total = randomValue * factor - randomValue / factor
+        val total = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val dateCalendar = ValueSteps.printCalculationThenCalendar(total, out, "Useless calculation: ")
         val time = ValueSteps.reportDateAndMessageThenTime(out, "cartridge",
@@ -385,7 +385,7 @@ class RandomFiller {
     fun printCalculationTimeAndLog() {
         val randomValue = OooOO0O_2.OooO(54)
         val factor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -408,7 +408,7 @@ class RandomFiller {
             PrintSteps.randomItem(strings, Random()) as String, out, "throne",
             "outcome incompatibility bizarre division legislator deficit").nextInt(128)
         val factor = OooOO0O_2.OooO(76)
-        val time = ValueSteps.printCalculationThenTime(randomValue * factor - randomValue / factor, out,
+        val time = ValueSteps.printCalculationThenTime(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("discern")
@@ -441,7 +441,7 @@ class RandomFiller {
         val randomValue = ValueSteps.printItemAndMessagesThenRandom(StringBuilder("Random item from list: "),
             PrintSteps.randomItem(strings, Random()) as String, out, "puff", "shorthand").nextInt(118)
         val factor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -474,7 +474,7 @@ class RandomFiller {
         val factor = OooOO0O_2.OooO(104)
         // The Date returned comes from printCalculationThenDate, after every earlier print has
         // finished.
-        return ValueSteps.printCalculationThenDate(randomValue * factor - randomValue / factor, System.out,
+        return ValueSteps.printCalculationThenDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -533,7 +533,7 @@ class RandomFiller {
             }
             val randomValue = OooOO0O_2.OooO(167)
             val factor = OooOO0O_2.OooO(129)
-            val strings = PrintSteps.printCalculationThenList(randomValue * factor - randomValue / factor, out,
+            val strings = PrintSteps.printCalculationThenList(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
                 "Useless calculation: ", "pantry", "prestige")
             PrintSteps.addItems(strings, "warrant", "destructive", "waitress", "finite")
             PrintSteps.printItemAndMessage(
@@ -563,7 +563,7 @@ class RandomFiller {
                     "yyyy-MM-dd").format(dateCalendar.time), "disengagement", "resident",
                 "conspicuous numerous decisive merit dust").nextInt(44)
             val factor = OooOO0O_2.OooO(32)
-            ValueSteps.printCalculationAndMessages(randomValue * factor - randomValue / factor, out, "Useless calculation: ",
+            ValueSteps.printCalculationAndMessages(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ",
                 "marine presidency set axis accustom liable", "addict tolerant roller discipline chronic incidentally")
         }
 
@@ -581,7 +581,7 @@ class RandomFiller {
             val randomValue = PrintSteps.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 PrintSteps.randomItem(strings, Random()) as String, out, 124)
             val factor = OooOO0O_2.OooO(167)
-            val dateCalendar = ValueSteps.printCalculationThenCalendar(randomValue * factor - randomValue / factor, out,
+            val dateCalendar = ValueSteps.printCalculationThenCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
                 "Useless calculation: ")
             ReportSteps.reportDate("persevere",
                 PrintSteps.setFieldAndFormat(dateCalendar, 5,

@@ -18,7 +18,7 @@ class RandomItemDemo {
 			// Division here is integer division on the helper results, so the quotient truncates
 			// toward zero. For example, 171 / 14 would give 12 on raw values, and any divisor
 			// below 1 in magnitude makes it zero.
-			val calculation = first * second - first / second
+			val calculation = first * second - (if (second != 0) first / second else 0)
 			val out = System.out
 			val items = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "exile", "feel")
 			RandomLogHelper.appendAndPrintLog(
@@ -72,10 +72,10 @@ class RandomItemDemo {
 			val out = System.out
 			val sampled = RandomLogHelper.pickRandomElement(list, Random()) as String
 			val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), sampled, out, 193)
-			// divisor is the right-hand operand of number / divisor, so it must not be zero.
+			// divisor is the right-hand operand of number / divisor; if it is zero, the quotient is 0.
 			val divisor = OooOO0O_2.OooO(32)
 			val result = number * divisor
-			val remainder = number / divisor
+			val remainder = (if (divisor != 0) number / divisor else 0)
 			val calculation = result - remainder
 			val time = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
 			// The clock is read again for each comparison, so the branch depends on when each call
@@ -96,7 +96,7 @@ class RandomItemDemo {
 			val first = OooOO0O_2.OooO(154)
 			val second = OooOO0O_2.OooO(152)
 			val result = first * second
-			val remainder = first / second
+			val remainder = (if (second != 0) first / second else 0)
 			RandomLogHelper.printTwice("Useless calculation: ", result - remainder, System.out, "flank trigger")
 		}
 
@@ -120,7 +120,7 @@ class RandomItemDemo {
 			val total = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 124)
 			val divisor = OooOO0O_2.OooO(163)
 			val combined = total * divisor
-			val reduced = total / divisor
+			val reduced = (if (divisor != 0) total / divisor else 0)
 			val calc = combined - reduced
 			OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
 			var idx = 0
@@ -134,7 +134,7 @@ class RandomItemDemo {
 	fun printCalculationAndRandom() {
 		val m1 = OooOO0O_2.OooO(75)
 		val m2 = OooOO0O_2.OooO(91)
-		val result = m1 * m2 - m1 / m2
+		val result = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
 		val header = "Useless calculation: "
 		OooO00o_2.OooOo00(result, System.out, header)
 		var budget = 29
@@ -238,7 +238,7 @@ class RandomItemDemo {
 		val first = OooOO0O_2.OooO(128)
 		val second = OooOO0O_2.OooO(131)
 		val total = first * second
-		val diff = first / second
+		val diff = (if (second != 0) first / second else 0)
 		val calculated = total - diff
 		val calendar = LogTimeHelper.printAndGetCalendar(calculated, System.out, "Useless calculation: ")
 		val dateOffset = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
@@ -252,7 +252,7 @@ class RandomItemDemo {
 		OooOO0O_2.OooO(89).let { x ->
 			OooOO0O_2.OooO(70).let { y ->
 				val product = x * y
-				val quotient = x / y
+				val quotient = (if (y != 0) x / y else 0)
 				val result = product - quotient
 				val threshold = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 				if (System.currentTimeMillis() < threshold) {
@@ -303,7 +303,7 @@ class RandomItemDemo {
 		OooOO0O_2.OooO(29).let { a ->
 			val b = OooOO0O_2.OooO(24)
 			val total = a * b
-			val diff = a / b
+			val diff = (if (b != 0) a / b else 0)
 			val calc = total - diff
 			val prefix = "Useless calculation: "
 			val notes = "integrate outdated abstract redefine criticism glider"
@@ -392,7 +392,7 @@ class RandomItemDemo {
 		val entry = RandomLogHelper.pickRandomElement(baseList, Random()) as String
 		val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), entry, out, 101)
 		val second = OooOO0O_2.OooO(136)
-		val calc = first * second - first / second
+		val calc = first * second - (if (second != 0) first / second else 0)
 		OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
 		var idx = 0
 		while (idx < 79) {
@@ -410,7 +410,7 @@ class RandomItemDemo {
 		OooOO0O_2.OooO(148).let { v1 ->
 			OooOO0O_2.OooO(181).let { v2 ->
 				val combined = v1 * v2
-				val extra = v1 / v2
+				val extra = (if (v2 != 0) v1 / v2 else 0)
 				val sum = combined - extra
 				val timeStamp = LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")
 				when {
@@ -483,10 +483,10 @@ class RandomItemDemo {
 
 	fun pickRandomChoice() {
 		// firstNum is the value returned by the printing helper and feeds the calculation.
-		// secondNum is the divisor and must not be zero.
+		// secondNum is the divisor; if it is zero, the quotient is taken as 0.
 		RandomLogHelper.printAndNextRandom(146, System.out, "psychology Mars bypass exposition dioxide").let { firstNum ->
 			val secondNum = OooOO0O_2.OooO(100)
-			val processed = firstNum * secondNum - firstNum / secondNum
+			val processed = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
 			OooO00o_2.OooOo00(processed, System.out, "Useless calculation: ")
 		}
 	}
@@ -547,7 +547,7 @@ class RandomItemDemo {
 		val v1 = OooOO0O_2.OooO(77)
 		val v2 = OooOO0O_2.OooO(187)
 		val product = v1 * v2
-		val diff = v1 / v2
+		val diff = (if (v2 != 0) v1 / v2 else 0)
 		val result = product - diff
 		OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 		var idx = 0
@@ -571,7 +571,7 @@ class RandomItemDemo {
 	fun sortAndPickWithTime(): String {
 		val calc1 = OooOO0O_2.OooO(81)
 		val calc2 = OooOO0O_2.OooO(148)
-		val calcResult = calc1 * calc2 - calc1 / calc2
+		val calcResult = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
 		val out = System.out
 		val words = RandomLogHelper.printCalculationAndBuildList(calcResult, out, "Useless calculation: ", "spherical", "registration")
 		// Two batches of four words are added before shuffling, so the pick draws from the two
@@ -622,7 +622,7 @@ class RandomItemDemo {
 		val factorA = OooOO0O_2.OooO(21)
 		val factorB = OooOO0O_2.OooO(140)
 		val tempProduct = factorA * factorB
-		val reduced = tempProduct - (factorA / factorB)
+		val reduced = tempProduct - (if (factorB != 0) factorA / factorB else 0)
 		val words = RandomLogHelper.printCalculationAndBuildList(reduced, System.out, "Useless calculation: ", "correlate", "manipulate")
 		RandomLogHelper.addFour(words, "terminal", "horn", "penalty", "avail")
 		RandomLogHelper.appendAndPrintPair(
@@ -642,9 +642,9 @@ class RandomItemDemo {
 		val fmt = RandomLogHelper.createDateFormat(calendar, 5, dateAdvance, "yyyy-MM-dd")
 		val formatted = fmt.format(calendar.time)
 		val value = RandomLogHelper.logConcatAndNextRandom(149, "prospect", formatted, "acquaintance")
-		// size is the divisor in value / size, so it must be non-zero.
+		// size is the divisor in value / size; if it is 0, the quotient is taken as 0.
 		val size = OooOO0O_2.OooO(162)
-		val result = value * size - value / size
+		val result = value * size - (if (size != 0) value / size else 0)
 		RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "theft")
 		Log.d("infant", "spoil psychology practice divine greedy genius accountable appoint")
 		var counter = 0
@@ -676,7 +676,7 @@ class RandomItemDemo {
 		}
 		RandomLogHelper.logAndNextRandom(161, "hollow", "mobility retirement subordinate preindustrial capacitor charge").let { first ->
 			val second = OooOO0O_2.OooO(200)
-			val third = first * second - first / second
+			val third = first * second - (if (second != 0) first / second else 0)
 			OooO00o_2.OooOo00(third, System.out, "Useless calculation: ")
 		}
 	}

@@ -47,9 +47,8 @@ class RandomItemDemo2 {
             val first = RandomLogHelper.logDateAndRandomInt(121, "ideological", date, "possibility")
             val second = OooOO0O_2.OooO(43)
             // This expression is evaluated before the call. If the operands are integers, the
-            // division truncates, and a zero second operand throws ArithmeticException before
-            // anything is printed.
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "oath", "junction herd")
+            // division truncates, and a zero second operand gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "oath", "junction herd")
             out.println("abnormally cautious meditate clamp undecided collective barley")
         }
     }
@@ -70,7 +69,7 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.logDateAndRandomInt(169, "monstrous", date, "indifferent")
         val second = OooOO0O_2.OooO(148)
         // With integer operands, for example 6 and 4, the result is 6*4 - 6/4 = 24 - 1 = 23.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "illustrate", "integrity")
         RandomLogHelper.addItems(list, "evolve", "photography", "persist", "composition")
@@ -96,7 +95,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(122)
         // The printed value depends on both random draws, so the output cannot be reproduced
         // between runs.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -132,7 +131,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(97)
         // This evaluates the same expression as elsewhere. The operands are drawn before anything
         // is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
         val out = System.out
         out.println("approximately")
@@ -189,7 +188,7 @@ class RandomItemDemo2 {
             RandomLogHelper.randomElement(list, Random()) as String, out, 170
         )
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 9) {}
     }
 
@@ -287,7 +286,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(100)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "solo",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "solo",
             "propose bribe provision attendance fellowship descent compulsory slash muscular"
         )
     }
@@ -331,7 +330,7 @@ class RandomItemDemo2 {
             RandomLogHelper.randomElement(list, Random()) as String, out, 81
         )
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 89) {}
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
@@ -339,7 +338,7 @@ class RandomItemDemo2 {
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(150)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "confrontational", "isolate")
         RandomLogHelper.addItems(list, "selection", "mining", "claim", "invasive")
@@ -369,7 +368,7 @@ class RandomItemDemo2 {
     fun printSelectedAndThrow() {
         val first = RandomLogHelper.logAndRandomInt(20, "species", "pipe")
         val second = OooOO0O_2.OooO(41)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "deepen", "invasive")
         RandomLogHelper.addItems(list, "mortality", "bearing", "melody", "inanimate")
@@ -424,7 +423,7 @@ class RandomItemDemo2 {
     fun calculateDate(): java.util.Date {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(77)
-        return LogTimeHelper.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintRandom() {
@@ -439,7 +438,7 @@ class RandomItemDemo2 {
         for (i in 0 until 54) {}
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(110)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "whitewash", "propagate")
         RandomLogHelper.addItems(list, "intolerant", "mustard", "nightmare", "windy")
@@ -493,7 +492,7 @@ class RandomItemDemo2 {
         for (i in 0 until 79) {}
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "crash"
     }
 
@@ -532,7 +531,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) {}
         return RandomLogHelper.logAndNewDate("beforehand", "soar")
     }
@@ -550,7 +549,7 @@ class RandomItemDemo2 {
     fun calculateAndLog() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         Log.d("productive", "discern fake oppose province incorporate positive")
     }

@@ -66,7 +66,7 @@ class RandomItemDemo3 {
             val divisor = OooOO0O_2.OooO(45)
             // With Int operands the division truncates. For example, if chosen is 10 and divisor
             // is 3, the result is 30 - 3 = 27. The value is only printed.
-            val result = chosen * divisor - chosen / divisor
+            val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "hydraulic")
         }
 
@@ -75,7 +75,7 @@ class RandomItemDemo3 {
             val calendar = Calendar.getInstance()
             val chosen = RandomLogHelper.logConcatAndNextRandom(154, "launch", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time), "baron")
             val divisor = OooOO0O_2.OooO(107)
-            val result = chosen * divisor - chosen / divisor
+            val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
             val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "generosity", "gorgeous")
             // removeRandomElement runs first, on the list built from the calculation, before the
             // element to print is picked. So the printed item is drawn from the list after that
@@ -95,7 +95,7 @@ class RandomItemDemo3 {
         OooOO0O_2.OooOoO0(items, Random())
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 60)
         val divisor = OooOO0O_2.OooO(135)
-        val result = chosen * divisor - chosen / divisor
+        val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // calendar is the one returned by printAndGetCalendar, and the helpers set its fields
         // before it is formatted. The date string therefore reflects those changes, not the time
@@ -111,7 +111,7 @@ class RandomItemDemo3 {
         val second = OooOO0O_2.OooO(115)
         // With integer operands, first / second is 0 whenever first is smaller than second. For
         // example, 4 and 9 give 36 - 0 = 36.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time)
         MessageLogger.Printer.logDate("homely", dateString, "skyrocket")
@@ -135,7 +135,7 @@ class RandomItemDemo3 {
         }
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "gallery diminish contestant institute representative intercourse")
         Log.d("excuse", "marvel habitual consumption reflect stiffness prematurely intercourse indoor constrain")
     }
@@ -143,7 +143,7 @@ class RandomItemDemo3 {
     fun printModestyCalc() {
         val chosen = RandomLogHelper.printAndNextRandom(196, System.out, "modesty distort consultation bait ramble")
         val divisor = OooOO0O_2.OooO(63)
-        val result = chosen * divisor - chosen / divisor
+        val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -175,7 +175,7 @@ class RandomItemDemo3 {
         OooOO0O_2.OooOoO0(mixedItems, mixedItems2)
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mixedItems, Random()) as String, System.out, 50)
         val divisor = OooOO0O_2.OooO(126)
-        val result = chosen * divisor - chosen / divisor
+        val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..18) {
         }
@@ -213,7 +213,7 @@ class RandomItemDemo3 {
         // nextInt(104) gives a value from 0 to 103. That bounds chosen for the calculation below.
         val chosen = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(items, mixedItems, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "attachment", "threshold visualize principally vitamin optimism filth reverse pause debris").nextInt(104)
         val divisor = OooOO0O_2.OooO(178)
-        val result = chosen * divisor - chosen / divisor
+        val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..32) {
         }
@@ -243,7 +243,7 @@ class RandomItemDemo3 {
         // calculation.
         val chosen = RandomLogHelper.logAndNextRandom(104, "priority", "romantic content harp specialize regiment assessment count rear")
         val divisor = OooOO0O_2.OooO(58)
-        val result = chosen * divisor - chosen / divisor
+        val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -269,7 +269,7 @@ class RandomItemDemo3 {
         Log.d("emerge", "neutrality subsequent stiffness persuasion sensible pneumatic")
         val chosen = RandomLogHelper.printAndNextRandom(74, System.out, "bed formerly worship parade contamination affirm destructive representative pressure deprivation")
         val divisor = OooOO0O_2.OooO(91)
-        val result = chosen * divisor - chosen / divisor
+        val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "motivation", "specification")
         RandomLogHelper.addFour(items, "cluster", "formerly", "deserve", "interact")
         val mixedItems = RandomLogHelper.addTwoAndCreateRandom(items, "fluctuate", "empirical")
@@ -324,7 +324,7 @@ class RandomItemDemo3 {
     fun printCalcDateOfList() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list starts from what printLogAndCreateEmptyList returns, then gets eight items. The
         // pick further down depends on that list not being empty after one random removal.
         val items = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "hit", "establish division collaborate avail metropolitan shady")
@@ -341,7 +341,7 @@ class RandomItemDemo3 {
     fun printCalcMessage(): String {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "activate"
     }
@@ -349,7 +349,7 @@ class RandomItemDemo3 {
     fun printCalcAndReturn(): String {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "mechanics"
     }
@@ -357,7 +357,7 @@ class RandomItemDemo3 {
     fun printCalcAndListItem() {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..59) {
         }
@@ -371,7 +371,7 @@ class RandomItemDemo3 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "erect", "abuse refinery appendix thermal dioxide solo charter adaptation moss yolk")
     }
 
@@ -388,7 +388,7 @@ class RandomItemDemo3 {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val messageTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // messageTime comes from printAndTimestamp, not from a direct clock read. The branch taken
         // rests on what that helper returns compared with the clock now.
@@ -417,7 +417,7 @@ class RandomItemDemo3 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(50)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // year is kept in its own variable only for readability. It is passed the same way as the
         // inline calls elsewhere.
         val year = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)

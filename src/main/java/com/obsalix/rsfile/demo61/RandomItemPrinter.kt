@@ -67,8 +67,8 @@ class RandomItemPrinter {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(146)
         // a / b is evaluated with the operand types OooO returns. If those are integer types, the
-        // quotient is truncated, and a zero b would throw before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // quotient is truncated, and a zero b would give a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..20) {
 
         }
@@ -152,7 +152,7 @@ class RandomItemPrinter {
         val randomVal = OooOO0O_2.OooO(198)
         // The same product-minus-quotient pattern, with number taken from printAndNextRandom,
         // which also prints the formatted date first.
-        val finalResult = number * randomVal - number / randomVal
+        val finalResult = number * randomVal - (if (randomVal != 0) number / randomVal else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
         for (i in 0..85) {}
     }
@@ -166,7 +166,7 @@ class RandomItemPrinter {
         ).format(calendar.time)
         val number = RandomStrings.printAndNextRandom(117, "tackle", format, "optimism")
         val randomVal = OooOO0O_2.OooO(11)
-        val finalResult = number * randomVal - number / randomVal
+        val finalResult = number * randomVal - (if (randomVal != 0) number / randomVal else 0)
         val out = System.out
         RandomStrings.printAndLog(finalResult, out, "Useless calculation: ", "pattern", "concrete temptation infinitely suspicious paradise difficult reception flush")
         val text = "present reproduction formerly disarm worship acknowledge boast goddess neutrality"
@@ -194,7 +194,7 @@ class RandomItemPrinter {
         }
         val number = RandomStrings.printLineAndNextRandom(172, out, "ordinarily occur pneumatic privileged hostile dispensable")
         val randomVal = OooOO0O_2.OooO(183)
-        val finalResult = number * randomVal - number / randomVal
+        val finalResult = number * randomVal - (if (randomVal != 0) number / randomVal else 0)
         OooO00o_2.OooOo00(finalResult, out, "Useless calculation: ")
         for (i in 0..53) {}
     }
@@ -211,7 +211,7 @@ class RandomItemPrinter {
     fun buildFormattedDate(): Date {
         val randomResult = OooOO0O_2.OooO(106)
         val randomVal = OooOO0O_2.OooO(172)
-        val finalResult = randomResult * randomVal - randomResult / randomVal
+        val finalResult = randomResult * randomVal - (if (randomVal != 0) randomResult / randomVal else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
         for (i in 0..57) {
@@ -276,7 +276,7 @@ class RandomItemPrinter {
     fun printUselessCalculation() {
         val randomVal = OooOO0O_2.OooO(107)
         val randomResult = OooOO0O_2.OooO(59)
-        val finalResult = randomVal * randomResult - randomVal / randomResult
+        val finalResult = randomVal * randomResult - (if (randomResult != 0) randomVal / randomResult else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
 
@@ -321,7 +321,7 @@ class RandomItemPrinter {
     fun printCalendarLine() {
         val randomVal = OooOO0O_2.OooO(72)
         val randomResult = OooOO0O_2.OooO(79)
-        val finalResult = randomVal * randomResult - randomVal / randomResult
+        val finalResult = randomVal * randomResult - (if (randomResult != 0) randomVal / randomResult else 0)
         // The calendar used for the date comes back from this call, which also prints the
         // calculation line. So the calculation output always comes before the date log.
         val calendar = OooOO0O_2.OooOOOo(
@@ -346,7 +346,7 @@ class RandomItemPrinter {
     fun throwAfterCalculation() {
         val randomResult = OooOO0O_2.OooO(15)
         val randomVal = OooOO0O_2.OooO(183)
-        val finalResult = randomResult * randomVal - randomResult / randomVal
+        val finalResult = randomResult * randomVal - (if (randomVal != 0) randomResult / randomVal else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
         val message = "Failed"
         try {
@@ -362,7 +362,7 @@ class RandomItemPrinter {
     fun printShuffledCalculation() {
         val randomVal = OooOO0O_2.OooO(172)
         val randomResult = OooOO0O_2.OooO(174)
-        val finalResult = randomVal * randomResult - randomVal / randomResult
+        val finalResult = randomVal * randomResult - (if (randomResult != 0) randomVal / randomResult else 0)
         val out = System.out
         val fruits = RandomStrings.printAndBuildPair(finalResult, out, "Useless calculation: ", "propagation", "orient")
         RandomStrings.addFour(fruits, "margin", "discern", "reluctance", "affirm")
@@ -430,7 +430,7 @@ class RandomItemPrinter {
         val v0 = RandomStrings.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, out, 52)
         val randomNumber = OooOO0O_2.OooO(166)
 
-        val result = v0 * randomNumber - v0 / randomNumber
+        val result = v0 * randomNumber - (if (randomNumber != 0) v0 / randomNumber else 0)
 
         // The returned date is produced by printLogAndCreateDate after the result line has been
         // printed and logged under the tag "latent".
@@ -480,7 +480,7 @@ class RandomItemPrinter {
         ).format(calendar.time)
         val number = RandomStrings.printAndNextRandom(184, "vaccinate", format, "clash")
         val randomVal = OooOO0O_2.OooO(160)
-        val finalResult = number * randomVal - number / randomVal
+        val finalResult = number * randomVal - (if (randomVal != 0) number / randomVal else 0)
         OooO00o_2.OooOo00(finalResult, out, "Useless calculation: ")
     }
 
@@ -518,7 +518,7 @@ class RandomItemPrinter {
         ).format(calendar.time)
         val number = RandomStrings.printAndNextRandom(196, "deficit", formatted, "stress")
         val rand = OooOO0O_2.OooO(118)
-        val list = RandomStrings.printAndBuildPair(number * rand - number / rand, out, "Useless calculation: ", "merit", "affection")
+        val list = RandomStrings.printAndBuildPair(number * rand - (if (rand != 0) number / rand else 0), out, "Useless calculation: ", "merit", "affection")
         RandomStrings.addFour(list, "division", "microwave", "appreciable", "bypass")
         val additional = RandomStrings.addAndCreateRandom("renewable", list)
         val builder = RandomStrings.removeRandomElement(list, additional, "Random item from list: ")
@@ -545,7 +545,7 @@ class RandomItemPrinter {
         }
         val x1 = OooOO0O_2.OooO(120)
         val y1 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(x1 * y1 - x1 / y1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), System.out, "Useless calculation: ")
         val message = "Failed"
         // Every call ends in a RuntimeException wrapping Exception("Failed"), after the time line
         // and the calculation line have already been printed.
@@ -582,7 +582,7 @@ class RandomItemPrinter {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(15)
-        val outcome = first * second - first / second
+        val outcome = first * second - (if (second != 0) first / second else 0)
         RandomStrings.printAndLog(outcome, out, "Useless calculation: ", "architect", "trait terrorist property doubtless duke avail")
     }
 

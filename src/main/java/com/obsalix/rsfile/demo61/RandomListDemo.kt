@@ -51,7 +51,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(192)
         // If base and factor are Int, base / factor is integer division; for example base 10 and
         // factor 192 give 1920 - 0 = 1920.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // Always throws, after all output above is written. The RuntimeException wraps a plain
         // Exception, so the message "Failed" sits on the cause.
         throw RuntimeException(Exception("Failed"))
@@ -68,7 +68,7 @@ class RandomListDemo {
         repeat(59) { }
         val base = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogMessages() {
@@ -109,7 +109,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(54)
         // The printed arithmetic result is passed in, and the returned value is compared with the
         // current time.
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("multitude literacy hostess bacon blaze clamp consul diagnose charter applause interior")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -124,7 +124,7 @@ class RandomListDemo {
         // 167 is the bound handed to the helper together with the log tag and message.
         val base = RandomLogHelper.logAndNextRandom(167, "dioxide", "household distortion slide accelerate terminology keen chaos certainty devour")
         val factor = OooOO0O_2.OooO(130)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "yeast bend skip remove certainty switch substance furious immigration undertake", "determine")
         RandomLogHelper.addFour(list, "elimination", "thrilling", "stainless", "pronoun")
@@ -156,7 +156,7 @@ class RandomListDemo {
         repeat(50) { }
         val base = OooOO0O_2.OooO(158)
         val factor = OooOO0O_2.OooO(117)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "threat masculine conviction representative derive hover", "inference")
         // The returned Date comes from the helper, so no date is built in this method itself.
@@ -167,7 +167,7 @@ class RandomListDemo {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(15, out, "outlet fascinate systematic render tanker incorporate format tank")
         val factor = OooOO0O_2.OooO(66)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val deadline = LogTimeHelper.logTwiceAndTimestamp("perception", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "clap", "irritate", "integrate mob honorary oyster lease wrinkle")
         if (System.currentTimeMillis() < deadline) {
             out.println("plot memo hostility indispensable accuse monopoly rattle wildlife")
@@ -189,7 +189,7 @@ class RandomListDemo {
     fun printCalcResult() {
         val base = RandomLogHelper.logAndNextRandom(81, "symptom", "team awareness vaccinate harsh splash invoice diminish second")
         val factor = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndReturnDate(): Date {
@@ -210,7 +210,7 @@ class RandomListDemo {
         val base = RandomLogHelper.logConcatAndNextRandom(36, "coordinate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "linear")
         val factor = OooOO0O_2.OooO(48)
         // The Date is returned after the arithmetic result is printed.
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun logShuffledSummary(): String {
@@ -251,7 +251,7 @@ class RandomListDemo {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.logConcatAndNextRandom(66, "inclination", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "loosely")
         val factor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "ginger"
     }
 
@@ -272,7 +272,7 @@ class RandomListDemo {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.logConcatAndNextRandom(143, "currency", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "contention")
         val factor = OooOO0O_2.OooO(88)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "hospitality", "nominate")
         RandomLogHelper.addFour(list, "dim", "constituent", "underwear", "cite")
@@ -311,7 +311,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(36)
         // With nextValue 0 the result is 0; with 178 and a factor of 36, integer division gives
         // 178*36 - 4 = 6404.
-        OooO00o_2.OooOo00(nextValue * factor - nextValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextValue * factor - (if (factor != 0) nextValue / factor else 0), out, "Useless calculation: ")
         repeat(68) { }
     }
 
@@ -355,7 +355,7 @@ class RandomListDemo {
         }
         val base = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(153)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "troop", "fake")
         RandomLogHelper.addFour(list, "doctrine", "extraordinarily", "bleach", "infect")
@@ -371,7 +371,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(138)
         // Prints the arithmetic result through the helper, with the label first and the value
         // second.
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, out, "video longitude")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "video longitude")
     }
 
     fun printShuffledItemThenFail() {
@@ -398,7 +398,7 @@ class RandomListDemo {
         fun runListDemo(args: Array<String>) {
             val base = OooOO0O_2.OooO(189)
             val factor = OooOO0O_2.OooO(195)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // The time value compared below is produced after the calculation is printed.
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "forsake pineapple privileged superiority")

@@ -74,7 +74,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(95)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "humorous citation terrace reverse sheer miniature")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "humorous citation terrace reverse sheer miniature")
     }
 
     fun buildFormattedDate(): Date {
@@ -84,7 +84,7 @@ class RandomListDemo2 {
         // before pickRandomElement runs, so the pick sees the changed list.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(arrList3, RandomLogHelper.addTwoAndCreateRandom(arrList3, "catalyst", "scent"), "Random item from list: "), RandomLogHelper.pickRandomElement(arrList3, Random()) as String, out, 73)
         val second = OooOO0O_2.OooO(190)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         val calendar = Calendar.getInstance()
@@ -106,7 +106,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(172)
         // first * second is evaluated before first / second. For example, if both were Ints, 6 and
         // 4 would give 24 - 1 = 23, because the division truncates.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.logAndPrintTwice(calculation, out, "Useless calculation: ")
         // Each comparison reads the clock afresh, so the two tests may see different times.
@@ -135,7 +135,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(73)
         // Same formula as elsewhere. With Ints, 7 and 3 would give 21 - 2 = 19.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The Calendar comes from printAndGetCalendar and goes through the same nested calls
@@ -188,7 +188,7 @@ class RandomListDemo2 {
         RandomLogHelper.appendAndPrintTwice(StringBuilder(str7), RandomLogHelper.pickRandomElement(arrList4, Random()) as String, out, "unqualified session")
         val first = RandomLogHelper.logAndNextRandom(191, "stalk", "pipe overestimate specialize humanistic scope stray invasive specification")
         val second = OooOO0O_2.OooO(141)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val str8 = "evil"
         // Formats calendar after the nested calls on it, using the "yyyy-MM-dd" pattern.
         LogHelper.logWithDate(str8, RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "relay")
@@ -252,7 +252,7 @@ class RandomListDemo2 {
         // operand of the calculation below.
         val concat = RandomLogHelper.logConcatAndNextRandom(194, "degeneration", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "agony")
         val second = OooOO0O_2.OooO(170)
-        RandomLogHelper.printTwice("Useless calculation: ", concat * second - concat / second, System.out, "hymn industrious grunt laundry fantastic quicken resolute hazard terrace")
+        RandomLogHelper.printTwice("Useless calculation: ", concat * second - (if (second != 0) concat / second else 0), System.out, "hymn industrious grunt laundry fantastic quicken resolute hazard terrace")
         Log.d("whereby", "immigration what rival initiate recurrence distortion")
     }
 
@@ -284,7 +284,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arrList8, Random()) as String, out, 152)
         val second = OooOO0O_2.OooO(114)
-        val timestamp = LogTimeHelper.logAndPrintTwice(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.logAndPrintTwice(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Compares fresh clock reads against the timestamp returned by the print call above.
         println(if (System.currentTimeMillis() < timestamp) "youngster formula wedge category" else if (System.currentTimeMillis() == timestamp) "penalty cater pertinent filament assassinate" else "masculine agony warfare biodiversity conquer even ambitious shadowy reel")
         println("illusion")
@@ -294,7 +294,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(18, out, "henceforth", "resident", "nickel popularity panic deficient exposition threshold")
         val second = OooOO0O_2.OooO(76)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val arrList9 = LogTimeHelper.buildPair("pose", "kinetic")
@@ -329,7 +329,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arrList, Random()) as String, out, 186)
         val second = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always thrown after the calculation is printed, so this method never returns normally.
         // The RuntimeException wraps a plain Exception as its cause.
         throw RuntimeException(Exception("Failed"))
@@ -410,7 +410,7 @@ class RandomListDemo2 {
             }
             val first = RandomLogHelper.logAndNextRandom(56, "indoor", "therein retail eyewitness dynamo ambition reservation")
             val second = OooOO0O_2.OooO(50)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printMessageAndTimestamp("Useless calculation: ", calculation, out, "linger infectious disengagement fresh")
             // Compares fresh clock reads against the timestamp the print call returned.

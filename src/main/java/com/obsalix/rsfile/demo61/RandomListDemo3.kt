@@ -22,11 +22,11 @@ class RandomListDemo3 {
         fun printRandomListItem(ss: Array<String>?) {
             val out = System.out
             // This value and the one from OooO(59) feed i * i1 - i / i1. With i = 10 and i1 = 3
-            // that is 30 - 3 = 27. If i1 were 0, the integer division would throw
-            // ArithmeticException, and a large product wraps silently in Int.
+            // that is 30 - 3 = 27. If i1 were 0, the integer division would give a quotient of 0,
+            // and a large product wraps silently in Int.
             val i = RandomLogHelper.printLineAndRandomInt(50, out, "house harsh charm philosophy popularity grip snack")
             val i1 = OooOO0O_2.OooO(59)
-            val list = RandomLogHelper.printCalculationAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "script", "accidentally")
+            val list = RandomLogHelper.printCalculationAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "script", "accidentally")
             // Words are appended to the same list the helper returned, so each later step sees all
             // of them.
             RandomLogHelper.addFour(list, "deposit", "puppy", "available", "offspring")
@@ -79,7 +79,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(10)
             // Worked example: i = 100 and i1 = 7 give 700 - 14 = 686. Integer division truncates
             // toward zero.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             val l = LogTimeHelper.printCalculationAndTime(i2, out1, "Useless calculation: ")
             // The later currentTimeMillis reads are taken after l was returned. Which branch runs
@@ -126,7 +126,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(194)
             // Both i and i1 come from calls whose ranges are not fixed here. The expression fails
             // only when i1 is zero.
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("cover achieve assessment extravagant diligence qualify discriminate spacious shuttle randomly refinery convict universally")
             } else if (System.currentTimeMillis() == l) {
@@ -194,7 +194,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ", i2, out,
@@ -301,7 +301,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(62)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "blouse",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "blouse",
             "specification deposit bronze tackle conversion criticism"
         )
         try {
@@ -327,7 +327,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(54)
         // Example: OooO(137) = 5 and OooO(54) = 2 would give 10 - 2 = 8.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 39) {
         }
         val instance = Calendar.getInstance()
@@ -353,7 +353,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(71)
         // The calendar comes back from the calculation helper, and the month and day fields are
         // applied to that object, not to a new one.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "inherent",
             RandomLogHelper.setFieldAndDateFormat(calendar, 5,
@@ -366,7 +366,7 @@ class RandomListDemo3 {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(137, out, "oblige carpentry deflection prospect ingenuity curriculum dioxide burglar softness")
         val i1 = OooOO0O_2.OooO(44)
-        val list = RandomLogHelper.printCalculationAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "incalculable", "specialist")
+        val list = RandomLogHelper.printCalculationAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "incalculable", "specialist")
         RandomLogHelper.addFour(list, "underfunded", "butt", "replacement", "garment")
         val calendar = RandomLogHelper.printItemAndCalendar(
             RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addThreeAndNewRandom(list, "worship", "intense", "thoughtless"), "Random item from list: "),
@@ -404,7 +404,7 @@ class RandomListDemo3 {
         // Example: i = 9 and i1 = 4 give 36 - 2 = 34.
         val i = RandomLogHelper.logAndRandomInt(109, "doubtless", "spacious")
         val i1 = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -442,7 +442,7 @@ class RandomListDemo3 {
     fun printTimeStateAndPickThenFail() {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         // This is the "later or equal" side first, then equality. Only the outer else covers a
@@ -499,7 +499,7 @@ class RandomListDemo3 {
     fun printCalculationAndDate(): String {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(56)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "bipartisan",
             RandomLogHelper.setFieldAndDateFormat(calendar, 5,
@@ -547,7 +547,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "critical", "forge fringe")
         out.println("incentive")
@@ -580,7 +580,7 @@ class RandomListDemo3 {
                 .format(calendar.time), "designate"
         )
         val i1 = OooOO0O_2.OooO(110)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "intervene"
     }
 

@@ -55,8 +55,8 @@ class RandomListDemo4 {
         // Despite its name, this holds the product of the two values.
         val additionResult = randomInt1 * randomInt2
         // Int division truncates toward zero. For example, 7 / 3 gives 2, and any value smaller
-        // than the divisor gives 0. A divisor of 0 throws ArithmeticException.
-        val subtractionResult = randomInt1 / randomInt2
+        // than the divisor gives 0. A divisor of 0 gives a quotient of 0.
+        val subtractionResult = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         // With 7 and 3 this is 21 - 2 = 19. The product can overflow Int without any error.
         val result = additionResult - subtractionResult
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -118,7 +118,7 @@ class RandomListDemo4 {
         val randomInt2 = OooOO0O_2.OooO(141)
         // The same product-minus-quotient form as above, written in one expression. Division binds
         // tighter, so it is evaluated before the subtraction.
-        val result = randomInt1 * randomInt2 - (randomInt1 / randomInt2)
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         // The helper's return value is used as a millisecond timestamp and compared with the clock
         // below.
         var unixTimestamp = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "elliptical", "eccentric")
@@ -139,7 +139,7 @@ class RandomListDemo4 {
         val randomInt1 = OooOO0O_2.OooO(116)
         val randomInt2 = OooOO0O_2.OooO(65)
         val additionResult = randomInt1 * randomInt2
-        val subtractionResult = randomInt1 / randomInt2
+        val subtractionResult = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = additionResult - subtractionResult
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -154,7 +154,7 @@ class RandomListDemo4 {
         val randomInt1 = RandomLogHelper.logAndNextRandom(171, "pause", "reflect dwell insurer guitar")
         val randomInt2 = OooOO0O_2.OooO(67)
         val addition = randomInt1 * randomInt2
-        val subtraction = randomInt1 / randomInt2
+        val subtraction = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = addition - subtraction
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "completion coordination beam publicize", "momentary")
         RandomLogHelper.addFour(list, "rap", "illustrate", "script", "currency")
@@ -221,7 +221,7 @@ class RandomListDemo4 {
         val randomInt1 = RandomLogHelper.appendPrintAndNextRandom(removedElement, randomElement, System.out, 139)
         val randomInt2 = OooOO0O_2.OooO(129)
         val addition = randomInt1 * randomInt2
-        val subtraction = randomInt1 / randomInt2
+        val subtraction = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = addition - subtraction
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (z in 0..34) {
@@ -254,7 +254,7 @@ class RandomListDemo4 {
         val randomInt1 = LogTimeHelper.printLogAndNextRandom(155, System.out, "summon persist relieve propeller battery longitude", "relieve", "prolonged bitterness rapidity")
         val randomInt2 = OooOO0O_2.OooO(83)
         val additionResult = randomInt1 * randomInt2
-        val subtractionResult = randomInt1 / randomInt2
+        val subtractionResult = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = additionResult - subtractionResult
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -279,7 +279,7 @@ class RandomListDemo4 {
         val randomInt1 = OooOO0O_2.OooO(108)
         val randomInt2 = OooOO0O_2.OooO(139)
         val addition = randomInt1 * randomInt2
-        val subtraction = randomInt1 / randomInt2
+        val subtraction = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = addition - subtraction
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "Catholic", "desperate")
         // Removes with a fresh Random. The list comes from a pair helper, so it may be left with
@@ -330,7 +330,7 @@ class RandomListDemo4 {
         val randomInt1 = RandomLogHelper.printAndNextRandom(36, System.out, "particular")
         val randomInt2 = OooOO0O_2.OooO(40)
         // Division happens before subtraction. For example, 5 and 8 give 40 - 0 = 40.
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (z in 0..31) {
         }
@@ -341,7 +341,7 @@ class RandomListDemo4 {
         val randomInt1 = OooOO0O_2.OooO(40)
         val randomInt2 = OooOO0O_2.OooO(119)
         val addition = randomInt1 * randomInt2
-        val subtraction = randomInt1 / randomInt2
+        val subtraction = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = addition - subtraction
         val unixTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "fragrant smart regarding approach attendant")
         if (System.currentTimeMillis() < unixTimestamp) {
@@ -367,7 +367,7 @@ class RandomListDemo4 {
         val randomInt1 = OooOO0O_2.OooO(62)
         val randomInt2 = OooOO0O_2.OooO(45)
         val addition = randomInt1 * randomInt2
-        val subtraction = randomInt1 / randomInt2
+        val subtraction = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = addition - subtraction
         val unixTimestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < unixTimestamp) {
@@ -382,7 +382,7 @@ class RandomListDemo4 {
     fun printAndCalculate() {
         val randomInt = RandomLogHelper.printAndNextRandom(99, System.out, "lobby procedure")
         val randomInt2 = OooOO0O_2.OooO(174)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (z in 0..63) {
         }
@@ -410,7 +410,7 @@ class RandomListDemo4 {
         val randomInt1 = OooOO0O_2.OooO(191)
         val randomInt2 = OooOO0O_2.OooO(57)
         val addition = randomInt1 * randomInt2
-        val subtraction = randomInt1 / randomInt2
+        val subtraction = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = addition - subtraction
         // The helper prints the computed value and returns the Calendar that is formatted next.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "amusement censor pant between peripheral hug theatre ankle")
@@ -438,7 +438,7 @@ class RandomListDemo4 {
     fun calcAndShuffle() {
         val randomInt1 = OooOO0O_2.OooO(135)
         val randomInt2 = OooOO0O_2.OooO(36)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (z in 0..33) {
         }
@@ -453,7 +453,7 @@ class RandomListDemo4 {
     fun calcAndReturn(): String {
         val randomInt = RandomLogHelper.printAndNextRandom(40, System.out, "stammer fearlessly consult mechanism contaminate urgent skyrocket rhetorical layman")
         val randomInt2 = OooOO0O_2.OooO(74)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Always returns the same literal, whatever value was computed.
         return "diagnose"
@@ -519,7 +519,7 @@ class RandomListDemo4 {
     fun calcCompareList() {
         val randomInt1 = OooOO0O_2.OooO(170)
         val randomInt2 = OooOO0O_2.OooO(86)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val unixTimestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < unixTimestamp) {
             System.out.println("apparent deficiency grind cozy dissolve fragrant release barley threat")
@@ -551,7 +551,7 @@ class RandomListDemo4 {
         val randomInt1 = OooOO0O_2.OooO(12)
         val randomInt2 = OooOO0O_2.OooO(181)
         val addition = randomInt1 * randomInt2
-        val subtraction = randomInt1 / randomInt2
+        val subtraction = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val result = addition - subtraction
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "territory battle")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,

@@ -106,7 +106,7 @@ class RandomListDemo5 {
             // computed before the quotient is subtracted.
             val _bottom = OooOO0O_2.OooO(111)
             DemoHelper.printValueWithSuffix(
-                "Useless calculation: ", value * _bottom - value / _bottom, System.out,
+                "Useless calculation: ", value * _bottom - (if (_bottom != 0) value / _bottom else 0), System.out,
                 "perfect freshen lobby overflow inertia innovation jog"
             )
         }
@@ -168,7 +168,7 @@ class RandomListDemo5 {
                 "intellect oyster artificial decidedly majority blueprint glue rash fatigue"
             )
             val _bottom = OooOO0O_2.OooO(76)
-            DemoHelper.printValueWithSuffix("Useless calculation: ", value * _bottom - value / _bottom, out, "compliment")
+            DemoHelper.printValueWithSuffix("Useless calculation: ", value * _bottom - (if (_bottom != 0) value / _bottom else 0), out, "compliment")
         }
 
         @JvmStatic
@@ -248,7 +248,7 @@ class RandomListDemo5 {
         )
         val _bottom = OooOO0O_2.OooO(101)
         DemoHelper.printValueWithSuffix(
-            "Useless calculation: ", value * _bottom - value / _bottom, System.out,
+            "Useless calculation: ", value * _bottom - (if (_bottom != 0) value / _bottom else 0), System.out,
             "provision shift hip glorify personnel pants crash ignore sweeten"
         )
     }
@@ -269,7 +269,7 @@ class RandomListDemo5 {
         val _bottom = OooOO0O_2.OooO(156)
         // Multiplication and division bind tighter than subtraction, so this is (value * _bottom)
         // - (value / _bottom).
-        val calculation = value * _bottom - value / _bottom
+        val calculation = value * _bottom - (if (_bottom != 0) value / _bottom else 0)
         val out = System.out
         // The returned time is compared below with later clock reads, as in the other time checks.
         val log = PrintTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -310,7 +310,7 @@ class RandomListDemo5 {
         }
         val value = OooOO0O_2.OooO(168)
         val _bottom = OooOO0O_2.OooO(27)
-        val calculation = value * _bottom - value / _bottom
+        val calculation = value * _bottom - (if (_bottom != 0) value / _bottom else 0)
         val out = System.out
         // printAndBuildPair both prints the calculation and returns the list that the next lines
         // extend.
@@ -346,7 +346,7 @@ class RandomListDemo5 {
         val _bottom = OooOO0O_2.OooO(142)
         // The calculation is printed before the list it returns is extended and picked from.
         // Moving it would change the output order.
-        val list = DemoHelper.printAndBuildPair(value * _bottom - value / _bottom, out, "Useless calculation: ", "suppress", "crisp")
+        val list = DemoHelper.printAndBuildPair(value * _bottom - (if (_bottom != 0) value / _bottom else 0), out, "Useless calculation: ", "suppress", "crisp")
         val log = DemoHelper.printAndGetTime(
             DemoHelper.destroyButKeepFirst(
                 list,
@@ -378,7 +378,7 @@ class RandomListDemo5 {
     fun printCalcAndDate() {
         val value = OooOO0O_2.OooO(155)
         val _bottom = OooOO0O_2.OooO(79)
-        val calculation = value * _bottom - value / _bottom
+        val calculation = value * _bottom - (if (_bottom != 0) value / _bottom else 0)
         val out = System.out
         val log = PrintTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < log) {
@@ -414,7 +414,7 @@ class RandomListDemo5 {
         }
         val value = OooOO0O_2.OooO(173)
         val _bottom = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(value * _bottom - value / _bottom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * _bottom - (if (_bottom != 0) value / _bottom else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndShuffle() {
@@ -450,7 +450,7 @@ class RandomListDemo5 {
         }
         val value = OooOO0O_2.OooO(111)
         val _bottom = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(value * _bottom - value / _bottom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * _bottom - (if (_bottom != 0) value / _bottom else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -469,7 +469,7 @@ class RandomListDemo5 {
         val value = OooOO0O_2.OooO(150)
         val _bottom = OooOO0O_2.OooO(81)
         val list = ListPrintHelper.printAndBuildList(
-            value * _bottom - value / _bottom, out, "Useless calculation: ", "wishful",
+            value * _bottom - (if (_bottom != 0) value / _bottom else 0), out, "Useless calculation: ", "wishful",
             "reinforce resemblance"
         )
         DemoHelper.addFour(list, "elevate", "garage", "revolutionize", "optimistic")
@@ -666,6 +666,6 @@ class RandomListDemo5 {
         }
         val value = OooOO0O_2.OooO(142)
         val _bottom = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(value * _bottom - value / _bottom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * _bottom - (if (_bottom != 0) value / _bottom else 0), System.out, "Useless calculation: ")
     }
 }

@@ -35,8 +35,8 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(195)
         // If both values are Int, the division truncates. For example, 11 * 195 - 11 / 195 = 2145
-        // - 0 = 2145. A zero second operand would throw ArithmeticException.
-        val uselessCalculation = first * second - first / second
+        // - 0 = 2145. A zero second operand would give a quotient of 0.
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val requestFail = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation,System.out,"Useless calculation: ")
         // The date is formatted as a four-digit year, two-digit month and two-digit day, joined by
         // hyphens. The calendar passed in is both adjusted and formatted, so the printed date
@@ -49,7 +49,7 @@ class RandomListDemo6 {
         val treatmentPath = OooOO0O_2.OooO(10)
         // Integer division truncates toward zero. If treatmentPath is larger than employeeName,
         // the subtracted term is 0 and the result is just the product.
-        val uselessCalculation = employeeName * treatmentPath - employeeName / treatmentPath
+        val uselessCalculation = employeeName * treatmentPath - (if (treatmentPath != 0) employeeName / treatmentPath else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
     fun sortAndPrintCalculation() {
@@ -64,7 +64,7 @@ class RandomListDemo6 {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(systemStatus, Random()) as String, out, 124)
 
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSoloAndCalculation() {
@@ -91,14 +91,14 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomListDate() : java.util.Date {
 
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(58)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
 
         val mainTime = RandomLogHelper.printCalculationAndCreateList(uselessCalculation,System.out,"Useless calculation: ","excessively","diminish")
 
@@ -136,7 +136,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "edit economics handy utilization resent develop reception badge gap evaluation")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "edit economics handy utilization resent develop reception badge gap evaluation")
         // This is reached on every call, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -168,7 +168,7 @@ class RandomListDemo6 {
     fun buildListAndPrint(){
         val userAccount = RandomLogHelper.randomIntFromList(20,"constant","orient")
         val second = OooOO0O_2.OooO(186)
-        val taskTitle = userAccount * second - userAccount / second
+        val taskTitle = userAccount * second - (if (second != 0) userAccount / second else 0)
         val out = System.out
         val requestFail = RandomLogHelper.printCalculationAndCreateList(taskTitle,out,"Useless calculation: ","subordinate","earnings")
 
@@ -220,7 +220,7 @@ class RandomListDemo6 {
         val nextInt = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(startTime, Random()) as String, out, "imitate","allied pledge slight raisin mischief astronomy obedient").nextInt(91)
         val second = OooOO0O_2.OooO(119)
         OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second, out,"Useless calculation: "
+            nextInt * second - (if (second != 0) nextInt / second else 0), out,"Useless calculation: "
         )
     }
     fun printTimeStatus(){
@@ -263,7 +263,7 @@ class RandomListDemo6 {
     fun printCalculationAndList(){
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(96)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation,out,"Useless calculation: ")
 
@@ -289,10 +289,10 @@ class RandomListDemo6 {
     fun printCalculationAndTimeStatus(){
         val responseData = Calendar.getInstance()
         // nextInt(166) yields a value from 0 to 165 inclusive. A result of 0 makes the whole
-        // expression 0, unless the second operand is 0, which throws.
+        // expression 0, unless the second operand is 0, which gives a quotient of 0.
         val checkData = LogTimeHelper.createRandomFromList("fearless", RandomLogHelper.createDateFormat(responseData, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, responseData), 28, 1, responseData), "yyyy-MM-dd").format(responseData.time),"split","tough","patrol uranium compel").nextInt(166)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(checkData * second - checkData / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(checkData * second - (if (second != 0) checkData / second else 0),System.out,"Useless calculation: ")
 
         val waitTime = 0 until 91
         for (m in waitTime){
@@ -328,7 +328,7 @@ class RandomListDemo6 {
         // quotient is 1, giving n * n - 1.
         val second = OooOO0O_2.OooO(144)
         val out = System.out
-        val keyStore = RandomLogHelper.printCalculationAndCreateList(first * second - first / second,out,"Useless calculation: ","bid","nice")
+        val keyStore = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ","bid","nice")
         OutputHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(keyStore, RandomLogHelper.addFourAndCreateRandom(keyStore,"puzzle","viscous","municipal","undermine"), "Random item from list: "), RandomLogHelper.pickRandom(keyStore, Random()) as String, out)
         val decryptParameter = 0 until 44
         for (j in decryptParameter){
@@ -355,7 +355,7 @@ class RandomListDemo6 {
         val requestFail = LogTimeHelper.createRandomFromList("undecided", RandomLogHelper.createDateFormat(parameter, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, parameter), 28, 1, parameter), "yyyy-MM-dd").format(parameter.time),"significant","assimilate","counsel displacement indulge entitle").nextInt(169)
         var caCalculation = OooOO0O_2.OooO(52)
         OooO00o_2.OooOo00(
-            requestFail * caCalculation - requestFail / caCalculation,
+            requestFail * caCalculation - (if (caCalculation != 0) requestFail / caCalculation else 0),
             System.out,"Useless calculation: "
         )
     }
@@ -391,7 +391,7 @@ class RandomListDemo6 {
         val out = System.out
         val mapData = RandomLogHelper.printLineAndNextInt(142,out,"sturdy seaside")
         val second = OooOO0O_2.OooO(184)
-        val authData = LogTimeHelper.printCalculationAndGetCalendar(mapData * second - mapData / second, out,"Useless calculation: ")
+        val authData = LogTimeHelper.printCalculationAndGetCalendar(mapData * second - (if (second != 0) mapData / second else 0), out,"Useless calculation: ")
         val oneData = RandomLogHelper.createListOfFive("gutter", RandomLogHelper.createDateFormat(authData, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, authData), 28, 1, authData), "yyyy-MM-dd").format(authData.time),"fragrant","finance","presume")
         RandomLogHelper.addFourItems(oneData,"commonplace","barely","segregation","coherent")
         OutputHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(oneData, RandomLogHelper.addOneAndCreateRandom("impact", oneData), "Random item from list: "), RandomLogHelper.pickRandom(oneData, Random()) as String, out)
@@ -415,7 +415,7 @@ class RandomListDemo6 {
         }
         val first = RandomLogHelper.randomIntFromList(34, "mitten", "tranquil slim enhance representative waggon rally underline perimeter")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         val decryptParameter = 0 until 19
         for (k in decryptParameter){
         }
@@ -458,7 +458,7 @@ class RandomListDemo6 {
         // there.
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(itemList, Random()) as String, out, 94)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "eyewitness"
     }
 
@@ -472,7 +472,7 @@ class RandomListDemo6 {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(39, out, "exemplify metropolitan systematically fro")
         val second = OooOO0O_2.OooO(70)
-        val authData = RandomLogHelper.printCalculationAndCreateList(first * second - first / second,out,"Useless calculation: ","fringe","hinder")
+        val authData = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ","fringe","hinder")
         RandomLogHelper.addFourItems(authData,"fatigue","reckless", "responsibility", "relevant")
         // Items are added twice before the shuffle, once by addFourItems and once by
         // addOneAndCreateRandom, so the list the pick draws from is larger than the one
@@ -494,7 +494,7 @@ class RandomListDemo6 {
             val second = OooOO0O_2.OooO(182)
             // The calendar produced from the calculation is the one offset and formatted on the
             // next line.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OutputHelper.pickAndPrintItem("foreign", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inference")
             for (k in 0 until 2) {
             }

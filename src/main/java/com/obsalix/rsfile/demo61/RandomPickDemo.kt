@@ -41,9 +41,8 @@ class RandomPickDemo {
         val number: Int = OooOO0O_2.OooO(22)
         val divisor: Int = OooOO0O_2.OooO(98)
         // Int arithmetic truncates the division and wraps on overflow. For example, 7 and 3 give
-        // 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException before anything is
-        // printed.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        // 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        val calendar = LogTimeHelper.printValueAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. The inner call runs
         // first and mutates the calendar, so its result feeds the outer call before calendar.time
         // is formatted as yyyy-MM-dd.
@@ -201,7 +200,7 @@ class RandomPickDemo {
         val divisor: Int = OooOO0O_2.OooO(164)
         // This is integer math with truncating division. For example, 10 and 4 give 40 - 2 = 38.
         // Overflow wraps silently rather than throwing.
-        val result: Int = number * divisor - number / divisor
+        val result: Int = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The list is built here and grows through the two addFour calls before it is shuffled and
         // picked from, so the pick draws from all added words.
@@ -280,7 +279,7 @@ class RandomPickDemo {
         val divisor: Int = OooOO0O_2.OooO(186)
         // The result goes only to the print call, so changing number or divisor alters nothing but
         // the printed value.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         return "printer"
     }
 
@@ -321,7 +320,7 @@ class RandomPickDemo {
         val divisor: Int = OooOO0O_2.OooO(174)
         // This list starts from the calculation helper's output and then has three words added by
         // addThreeAndCreateRandom during the call below.
-        val list = RandomLogHelper.printCalculationAndCreateList(number * divisor - number / divisor, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(number * divisor - (if (divisor != 0) number / divisor else 0), out,
             "Useless calculation: ", "interpret", "shower")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addThreeAndCreateRandom(list, "eligible", "constitute", "seam"), "Random item from list: "),
@@ -344,7 +343,7 @@ class RandomPickDemo {
     fun calculateAndPrintDate() {
         val number: Int = RandomLogHelper.logAndRandomInt(40, "paper", "theory")
         val divisor: Int = OooOO0O_2.OooO(188)
-        val result: Int = number * divisor - number / divisor
+        val result: Int = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The time is taken after the calculation is printed, so the clock comparison that follows
         // measures from that point.
@@ -374,7 +373,7 @@ class RandomPickDemo {
     fun calculateAndCompareDate() : String {
         val number: Int = OooOO0O_2.OooO(159)
         val divisor: Int = OooOO0O_2.OooO(15)
-        val result: Int = number * divisor - number / divisor
+        val result: Int = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The calendar comes from the calculation helper and is then shifted by the nested date
         // calls before it is formatted.
@@ -428,7 +427,7 @@ class RandomPickDemo {
         val number: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 119)
         val divisor: Int = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {}
         val instance = Calendar.getInstance()
         val time = RandomLogHelper.logDateAndGetTime("foundation",
@@ -466,13 +465,13 @@ class RandomPickDemo {
         val number: Int = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "impress", 185)
         val divisor: Int = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logUselessCalculation() {
         val number: Int = OooOO0O_2.OooO(190)
         val divisor: Int = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -522,7 +521,7 @@ class RandomPickDemo {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "stall")
             val divisor: Int = OooOO0O_2.OooO(135)
-            RandomLogHelper.printCalculationAndLines(number * divisor - number / divisor, out, "Useless calculation: ", "hazard", "widen crisis turbulence")
+            RandomLogHelper.printCalculationAndLines(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "hazard", "widen crisis turbulence")
             out.println("untreated requisite wedge")
         }
 
@@ -559,7 +558,7 @@ class RandomPickDemo {
             val divisor: Int = OooOO0O_2.OooO(115)
             // Here the prefix string comes first in the argument list, unlike the other
             // calculation helpers.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", number * divisor - number / divisor, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
                 "fitting emigrate inaugurate fiscal ingenuity fowl vital ice erosion")
         }
 

@@ -31,12 +31,12 @@ class RandomReport {
             Log.d("assimilate", "thesis")
 
             // nextInt(n) returns 0 to n - 1. If i1 comes out as 0, the division i / i1 below
-            // throws ArithmeticException. With nextInt(143) that happens about once in 143 calls.
+            // gives a quotient of 0. With nextInt(143) that happens about once in 143 calls.
             val i = Random().nextInt(133)
             val i1 = Random().nextInt(143)
             // Integer division truncates toward zero. For example, i = 10 and i1 = 3 gives 30 - 3
             // = 27. The largest result here is 132 * 142 = 18744, which fits in Int.
-            println( "Useless calculation: ${i * i1 - i / i1}")
+            println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
 
             val currentTimeMillis = System.currentTimeMillis()
 
@@ -111,9 +111,8 @@ class RandomReport {
 
             val i = Random().nextInt(83)
             val i1 = Random().nextInt(162)
-            // i1 is 0 to 161. When it is 0, the division throws ArithmeticException and the final
-            // println is skipped.
-            println( "Useless calculation: ${i * i1 - i / i1}")
+            // i1 is 0 to 161. If i1 is 0, the quotient is taken as 0.
+            println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
             println( "detect adventurer restrict plastic modernize incidentally private")
         }
 
@@ -229,12 +228,11 @@ class RandomReport {
             }"
         )
         val i = Random().nextInt(82)
-        // i1 is 0 to 106. A 0 makes i / i1 throw ArithmeticException, so the time check below is
-        // never reached.
+        // i1 is 0 to 106. If i1 is 0, the quotient is taken as 0.
         val i1 = Random().nextInt(107)
         println(
             "Useless calculation: ${
-                i * i1 - i / i1
+                i * i1 - (if (i1 != 0) i / i1 else 0)
             }"
         )
 
@@ -280,13 +278,13 @@ class RandomReport {
     }
 
     fun calculateAndPrintDate() {
-        // i1 is 0 to 32, so this call throws ArithmeticException in about 1 of 33 runs. In that
-        // case nothing after this point runs, including the Log.d and date output.
+        // i1 is 0 to 32, so this call gives a quotient of 0 in about 1 of 33 runs. In that case
+        // nothing after this point runs, including the Log.d and date output.
         val i = Random().nextInt(133)
         val i1 = Random().nextInt(33)
         println(
             "Useless calculation: ${
-                i * i1 - i / i1
+                i * i1 - (if (i1 != 0) i / i1 else 0)
             }"
         )
         Log.d("aspirational", "revenue propulsion")
@@ -363,7 +361,7 @@ class RandomReport {
         val i1 = Random().nextInt(118)
         println(
             "Useless calculation: ${
-                i * i1 - i / i1
+                i * i1 - (if (i1 != 0) i / i1 else 0)
             }"
         )
         repeat(54) {
@@ -414,10 +412,10 @@ class RandomReport {
      * that was printed.
      */
     fun reportCalculationWithDate(): Date {
-        // i1 is 0 to 106, so the division can throw before anything else is printed or logged.
+        // i1 is 0 to 106, so the division can give a quotient of 0.
         val i = Random().nextInt(167)
         val i1 = Random().nextInt(107)
-        println( "Useless calculation: ${i * i1 - i / i1}")
+        println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
 
         val currentTimeMillis = System.currentTimeMillis()
 
@@ -474,11 +472,11 @@ class RandomReport {
             }"
         )
         val i = Random().nextInt(95)
-        // i1 is 0 to 199, so i / i1 throws in about 1 of 200 calls.
+        // i1 is 0 to 199, so i / i1 gives a quotient of 0 in about 1 of 200 calls.
         val i1 = Random().nextInt(200)
         println(
             "Useless calculation: ${
-                i * i1 - i / i1
+                i * i1 - (if (i1 != 0) i / i1 else 0)
             }"
         )
 
@@ -623,8 +621,7 @@ class RandomReport {
     }
 
     /**
-     * Any Date is returned only if i1 below is not 0. With nextInt(75), a 0 throws before the list
-     * pick.
+     * Any Date is returned only if i1 below is not 0. With nextInt(75), a 0 gives a quotient of 0.
      */
     fun printCalculationWithList(): Date {
 
@@ -634,7 +631,7 @@ class RandomReport {
         println( "psychology server pursuit hamper strait deliberate")
         val i = Random().nextInt(16)
         val i1 = Random().nextInt(75)
-        println( "Useless calculation: ${i * i1 - i / i1}")
+        println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
 
         // The list has 2 items plus the 6 added below, so 8 items.
         val mutableListOf =
@@ -709,10 +706,10 @@ class RandomReport {
         }
 
         val i = Random().nextInt(72)
-        // nextInt(11) yields 0 with a probability of 1/11, making the division below throw
-        // ArithmeticException.
+        // nextInt(11) yields 0 with a probability of 1/11, making the division below gives a
+        // quotient of 0.
         val i1 = Random().nextInt(11)
-        println( "Useless calculation: ${i * i1 - i / i1}")
+        println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
 
         return "simplicity"
     }
@@ -734,9 +731,9 @@ class RandomReport {
         }
 
         val i = Random().nextInt(66)
-        // i1 is 0 to 31. The division throws when it is 0.
+        // i1 is 0 to 31. The division gives 0 when it is 0.
         val i1 = Random().nextInt(32)
-        println( "Useless calculation: ${i * i1 - i / i1}")
+        println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
 
     }
 
@@ -753,9 +750,9 @@ class RandomReport {
 
         println( "orientation thicken")
         val i = Random().nextInt(200)
-        // i1 is 0 to 164. A 0 throws before the Log.d below runs.
+        // i1 is 0 to 164. A 0 gives a quotient of 0.d below runs.
         val i1 = Random().nextInt(165)
-        println( "Useless calculation: ${i * i1 - i / i1}")
+        println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
         Log.d("melody", "probe extract")
 
     }
@@ -768,10 +765,9 @@ class RandomReport {
 
         println( "construction meditate evaluation youngster payroll terrify outweigh refine fulfill amplitude")
         val i = Random().nextInt(186)
-        // i1 is 0 to 172. When it is 0, the clock check and the date output below are skipped
-        // because the division throws.
+        // i1 is 0 to 172. If i1 is 0, the quotient is taken as 0.
         val i1 = Random().nextInt(173)
-        println( "Useless calculation: ${i * i1 - i / i1}")
+        println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
         repeat(24) {
         }
 
@@ -799,15 +795,15 @@ class RandomReport {
     }
 
     /**
-     * This throws ArithmeticException when i1 is 0, which is about 1 in 98 calls. Otherwise it
-     * returns the current time.
+     * This gives 0 when i1 is 0, which is about 1 in 98 calls. Otherwise it returns the current
+     * time.
      */
     fun calculateDate(): Date {
         val i = Random().nextInt(193)
         val i1 = Random().nextInt(98)
         println(
             "Useless calculation: ${
-                i * i1 - i / i1
+                i * i1 - (if (i1 != 0) i / i1 else 0)
             }"
         )
         return Date()
@@ -827,11 +823,11 @@ class RandomReport {
         Log.d("insulate", "soothe")
 
         val i = Random().nextInt(90)
-        // i1 is 0 to 29, so about 1 in 30 calls throws here and returns no Date.
+        // i1 is 0 to 29, so about 1 in 30 calls gives a quotient of 0 and returns no Date.
         val i1 = Random().nextInt(30)
         println(
             "Useless calculation: ${
-                i * i1 - i / i1
+                i * i1 - (if (i1 != 0) i / i1 else 0)
             }"
         )
 
@@ -890,15 +886,15 @@ class RandomReport {
     }
 
     /**
-     * This method never returns normally. If i1 is 0, the division throws ArithmeticException.
-     * Otherwise the try block below always throws.
+     * This method never returns normally. If i1 is 0, the division gives a quotient of 0. Otherwise
+     * the try block below always throws.
      */
     fun failWithRandomPick() {
         val i = Random().nextInt(43)
         val i1 = Random().nextInt(78)
         println(
             "Useless calculation: ${
-                i * i1 - i / i1
+                i * i1 - (if (i1 != 0) i / i1 else 0)
             }"
         )
         repeat(39) {

@@ -39,9 +39,8 @@ class RandomReporter {
             val rand1 = OooOO0O_2.OooO(74)
 
             // This is Int arithmetic. The division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21
-            // - 2 = 19. A zero from the second draw would throw ArithmeticException at the
-            // division.
-            val calc1Result = printLog1Rand1 * rand1 - printLog1Rand1 / rand1
+            // - 2 = 19. A zero from the second draw would give a quotient of 0 at the division.
+            val calc1Result = printLog1Rand1 * rand1 - (if (rand1 != 0) printLog1Rand1 / rand1 else 0)
             val empty = ProtocolCodes.printLogAndCreateEmptyList(calc1Result, System.out, "Useless calculation: ", "negligible", "impress assessment scent collaborate unqualified youngster lobby block potentially")
 
             // The list has to be filled before a Random is created and an element removed.
@@ -97,7 +96,7 @@ class RandomReporter {
             val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
             val nextRandomInt = RandomLogHelper.appendPrintAndNextRandom(builder, randomItem, System.out, 38)
             val randomInt = OooOO0O_2.OooO(85)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextRandomInt * randomInt - nextRandomInt / randomInt, System.out, "intimate dreadful exploration magnitude cite decay awesome")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextRandomInt * randomInt - (if (randomInt != 0) nextRandomInt / randomInt else 0), System.out, "intimate dreadful exploration magnitude cite decay awesome")
         }
     }
 
@@ -153,7 +152,7 @@ class RandomReporter {
         val randomInt2 = OooOO0O_2.OooO(58)
         val randomInt3 = OooOO0O_2.OooO(53)
         // Integer truncation applies again. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val calcResult2 = randomInt2 * randomInt3 - randomInt2 / randomInt3
+        val calcResult2 = randomInt2 * randomInt3 - (if (randomInt3 != 0) randomInt2 / randomInt3 else 0)
 
         // 时间比较
         val time2 = LogTimeHelper.printAndTimestamp(calcResult2, System.out, "Useless calculation: ")
@@ -216,7 +215,7 @@ class RandomReporter {
 
         val randomInt = OooOO0O_2.OooO(28)
         val randomInt2 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -260,7 +259,7 @@ class RandomReporter {
         val randomItem = RandomLogHelper.pickRandomElement(emptyList3, Random()) as String
         val nextRandomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 162)
         val randomInt = OooOO0O_2.OooO(138)
-        val calcResult = nextRandomInt * randomInt - nextRandomInt / randomInt
+        val calcResult = nextRandomInt * randomInt - (if (randomInt != 0) nextRandomInt / randomInt else 0)
         val date = LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
 
         return date
@@ -282,7 +281,7 @@ class RandomReporter {
     fun printCalculationAndList(): String {
         val fixedVal3 = OooOO0O_2.OooO(108)
         val fixedVal4 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(fixedVal3 * fixedVal4 - fixedVal3 / fixedVal4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fixedVal3 * fixedVal4 - (if (fixedVal4 != 0) fixedVal3 / fixedVal4 else 0), System.out, "Useless calculation: ")
 
         for (i in 0..27) {
             // 空循环迭代
@@ -331,7 +330,7 @@ class RandomReporter {
         // bounded by the first argument.
         val nextRandomInt = RandomLogHelper.logConcatAndNextRandom(83, "superb", dateStr, "donor")
         val randomInt = OooOO0O_2.OooO(76)
-        val calcResult = nextRandomInt * randomInt - nextRandomInt / randomInt
+        val calcResult = nextRandomInt * randomInt - (if (randomInt != 0) nextRandomInt / randomInt else 0)
         val date = LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
 
         return date
@@ -396,7 +395,7 @@ class RandomReporter {
         }
         val num4 = OooOO0O_2.OooO(130)
         val num5 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(num4 * num5 - num4 / num5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num4 * num5 - (if (num5 != 0) num4 / num5 else 0), System.out, "Useless calculation: ")
 
         // Output from the date and calculation above is written before the throw, so it appears
         // even though the call fails.
@@ -467,7 +466,7 @@ class RandomReporter {
 
         val lambdaOutput2 = RandomLogHelper.logAndNextRandom(41, "margin", "peer")
         val randomInt2 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(lambdaOutput2 * randomInt2 - lambdaOutput2 / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lambdaOutput2 * randomInt2 - (if (randomInt2 != 0) lambdaOutput2 / randomInt2 else 0), System.out, "Useless calculation: ")
 
         return "certification"
     }
@@ -487,7 +486,7 @@ class RandomReporter {
         val randomInt6 = OooOO0O_2.OooO(122)
         // This is Int multiplication. With two draws near the upper bound, about 122 * 121, the
         // product stays well inside the Int range.
-        val calc6Result = rand6Rand * randomInt6 - rand6Rand / randomInt6
+        val calc6Result = rand6Rand * randomInt6 - (if (randomInt6 != 0) rand6Rand / randomInt6 else 0)
         val compareTime6 = LogTimeHelper.printAndTimestamp(calc6Result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < compareTime6 -> System.out.println("profound mismanagement outline ecology alien")
@@ -565,7 +564,7 @@ class RandomReporter {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val nextRandomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 20)
         val randomInt = OooOO0O_2.OooO(188)
-        val compareTime = LogTimeHelper.printAndTimestamp(nextRandomInt * randomInt - nextRandomInt / randomInt, System.out, "Useless calculation: ")
+        val compareTime = LogTimeHelper.printAndTimestamp(nextRandomInt * randomInt - (if (randomInt != 0) nextRandomInt / randomInt else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < compareTime -> System.out.println("makeup jewellery exceptional console flat hollow owl shrill")
             System.currentTimeMillis() == compareTime -> System.out.println("trench transmit trend systematically recommend profitable")

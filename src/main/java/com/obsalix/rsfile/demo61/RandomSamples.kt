@@ -31,8 +31,8 @@ class RandomSamples {
             val n = OooOO0O_2.OooO(151)
             val d = OooOO0O_2.OooO(159)
             // n / d is integer division, so it rounds toward zero. For example, n = 20 and d = 6
-            // give 120 - 3 = 117. If d is zero, the division throws ArithmeticException.
-            val r2 = n.times(d) - n / d
+            // give 120 - 3 = 117. If d is zero, the division gives a quotient of 0.
+            val r2 = n.times(d) - (if (d != 0) n / d else 0)
             RandomLogHelper.printAndLog(r2, System.out, "Useless calculation: ", "gossip", "poke")
             println("client division humidity sift resignation controversy")
         }
@@ -54,7 +54,7 @@ class RandomSamples {
             // evaluates arguments left to right.
             val r2 = RandomLogHelper.logConcatAndNextRandom(82, "hasten", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "boost")
             val d = OooOO0O_2.OooO(103)
-            val useless = r2.times(d) - r2 / d
+            val useless = r2.times(d) - (if (d != 0) r2 / d else 0)
             val now = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
             // The first branch runs only if the wall clock stepped backwards after "now" was
             // taken. The second runs when both reads fall in the same millisecond.
@@ -123,9 +123,9 @@ class RandomSamples {
             // negative.
             val r2 = filter.nextInt(169)
             val d = OooOO0O_2.OooO(13)
-            // With r2 = 100 and d = 7, this gives 700 - 14 = 686. A zero d would throw
-            // ArithmeticException.
-            val useless = r2.times(d) - r2 / d
+            // With r2 = 100 and d = 7, this gives 700 - 14 = 686. A zero d would give a quotient of
+            // 0.
+            val useless = r2.times(d) - (if (d != 0) r2 / d else 0)
             val source = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "undertake", "testimony")
             // The list returned by printAndBuildPair is changed in place by both the add helper
             // and the remove helper before the random pick reads it.
@@ -151,7 +151,7 @@ class RandomSamples {
         val d = OooOO0O_2.OooO(126)
         // r2 is the random value from logConcatAndNextRandom. The same integer-division rounding
         // applies as in the other calculations.
-        val useless = r2.times(d) - r2 / d
+        val useless = r2.times(d) - (if (d != 0) r2 / d else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(useless, System.out, "Useless calculation: ", "shame program knight guarantee absorption fury encounter workpiece", "quarterly")
         // The argument order matters here. removeRandomElement runs after addThreeAndCreateRandom
         // has already added three items, and the final pick runs after the removal.
@@ -163,7 +163,7 @@ class RandomSamples {
     fun computeAndReportOverall(): String {
         val n = OooOO0O_2.OooO(94)
         val d = OooOO0O_2.OooO(150)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "overall"
     }
@@ -175,7 +175,7 @@ class RandomSamples {
         for ((other, index) in (0..65).withIndex()) { }
         val n = OooOO0O_2.OooO(14)
         val d = OooOO0O_2.OooO(93)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         try {
             // The throw is caught immediately and wrapped, so callers see a RuntimeException and
@@ -191,7 +191,7 @@ class RandomSamples {
         // nextInt(197) gives 0 to 196.
         val r2 = filter.nextInt(197)
         val d = OooOO0O_2.OooO(71)
-        val useless = r2.times(d) - r2 / d
+        val useless = r2.times(d) - (if (d != 0) r2 / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for ((other, index) in (0..72).withIndex()) { }
         val drifting = System.currentTimeMillis()
@@ -235,7 +235,7 @@ class RandomSamples {
         for ((other, index) in (0..17).withIndex()) { }
         val n = OooOO0O_2.OooO(18)
         val d = OooOO0O_2.OooO(158)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         // The timestamp is returned by the helper after it has printed and logged. The when block
         // below compares fresh clock reads against it.
         val current = LogTimeHelper.printLogAndTimestamp(useless, System.out, "Useless calculation: ", "oblige", "quantifiable transmit mustard")
@@ -264,7 +264,7 @@ class RandomSamples {
         // count is a random value drawn after the pick is printed. The bound passed here is 95.
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pick, Random()) as String, System.out, 95)
         val d = OooOO0O_2.OooO(159)
-        val useless = count.times(d) - count / d
+        val useless = count.times(d) - (if (d != 0) count / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for ((other, index) in (0..4).withIndex()) { }
         // This method always returns "underlying".
@@ -307,7 +307,7 @@ class RandomSamples {
     fun printCalendarHandle(): String {
         val n = OooOO0O_2.OooO(83)
         val d = OooOO0O_2.OooO(116)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         // The returned Calendar is reused as the date source for logging, and the nested helpers
         // mutate it first.
         val date = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -327,7 +327,7 @@ class RandomSamples {
         // n is a random value with bound 167 that the helper draws after logging.
         val n = RandomLogHelper.logAndNextRandom(167, "agitation", "mechanism herd fixture degradation bacteria")
         val d = OooOO0O_2.OooO(70)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "fault"
     }
@@ -342,7 +342,7 @@ class RandomSamples {
         val calendar = Calendar.getInstance()
         val r2 = RandomLogHelper.logConcatAndNextRandom(200, "genetic", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vary")
         val d = OooOO0O_2.OooO(15)
-        val useless = r2.times(d) - r2 / d
+        val useless = r2.times(d) - (if (d != 0) r2 / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for ((other, index) in (0..67).withIndex()) { }
         println("readjust simplicity fellowship controversy genuine whilst")
@@ -366,7 +366,7 @@ class RandomSamples {
     fun printListAndThrow() {
         val n = OooOO0O_2.OooO(55)
         val d = OooOO0O_2.OooO(126)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         val filter = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "siren", "immerse")
         RandomLogHelper.addFour(filter, "convert", "axis", "endanger", "impact")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(filter, RandomLogHelper.addThreeAndCreateRandom(filter, "fuss", "lengthen", "collide"), "Random item from list: "), RandomLogHelper.pickRandomElement(filter, Random()) as String, System.out)
@@ -380,7 +380,7 @@ class RandomSamples {
         for ((other, index) in (0..60).withIndex()) { }
         val n = OooOO0O_2.OooO(102)
         val d = OooOO0O_2.OooO(147)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
     fun logBeetleDate() {
@@ -390,7 +390,7 @@ class RandomSamples {
     fun printCalculationQuietly() {
         val n = OooOO0O_2.OooO(125)
         val d = OooOO0O_2.OooO(20)
-        val useless = n.times(d) - n / d
+        val useless = n.times(d) - (if (d != 0) n / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
     fun doNothing() {

@@ -36,8 +36,8 @@ class RandomTextDemo {
 
         val useless = OooOO0O_2.OooO(105)
         // In integer arithmetic, a*b - a/b with a=7 and b=3 gives 21 - 2 = 19, because the
-        // division truncates. If the divisor is an integer zero, this throws ArithmeticException.
-        val useless2 = n1 * useless - n1 / useless
+        // division truncates. If the divisor is an integer zero, this gives a quotient of 0.
+        val useless2 = n1 * useless - (if (useless != 0) n1 / useless else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(
@@ -66,8 +66,8 @@ class RandomTextDemo {
         val useless = OooOO0O_2.OooO(62)
         val useless2 = OooOO0O_2.OooO(34)
         // The product and quotient are evaluated before the call. An integer zero for useless2
-        // would throw before anything is printed.
-        OooO00o_2.OooOo00(useless * useless2 - useless / useless2, System.out, "Useless calculation: ")
+        // would give a quotient of 0.
+        OooO00o_2.OooOo00(useless * useless2 - (if (useless2 != 0) useless / useless2 else 0), System.out, "Useless calculation: ")
         for (i1 in 0..50) {
         }
 
@@ -134,7 +134,7 @@ class RandomTextDemo {
 
         val useless3 =
             LogTimeHelper.printAndTimestamp(
-                useless * useless2 - useless / useless2,
+                useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
                 System.out, "Useless calculation: ")
 
         // The value is compared with a fresh clock reading. Which message prints depends on what
@@ -185,7 +185,7 @@ class RandomTextDemo {
         val useless2 = OooOO0O_2.OooO(104)
 
         val useless3 =
-            useless * useless2 - useless / useless2
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
         // This calendar is the one returned by the helper. It is mutated by the date adjustment
         // below before its time is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(useless3, System.out, "Useless calculation: ")
@@ -273,7 +273,7 @@ class RandomTextDemo {
         val useless4 = OooOO0O_2.OooO(171)
 
         OooO00o_2.OooOo00(
-            useless3 * useless4 - useless3 / useless4,
+            useless3 * useless4 - (if (useless4 != 0) useless3 / useless4 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -377,7 +377,7 @@ class RandomTextDemo {
         val useless2 = OooOO0O_2.OooO(74)
 
         OooO00o_2.OooOo00(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -588,7 +588,7 @@ class RandomTextDemo {
         val useless2 = OooOO0O_2.OooO(162)
 
         OooO00o_2.OooOo00(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -632,7 +632,7 @@ class RandomTextDemo {
 
         // The product is printed and logged, and the helper's Date is returned.
         return LogTimeHelper.printLogAndCreateDate(
-            useless4 * useless5 - useless4 / useless5,
+            useless4 * useless5 - (if (useless5 != 0) useless4 / useless5 else 0),
             System.out,
             "Useless calculation: ",
             "bump",
@@ -765,7 +765,7 @@ class RandomTextDemo {
         val useless2 = OooOO0O_2.OooO(67)
 
         OooO00o_2.OooOo00(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -776,7 +776,7 @@ class RandomTextDemo {
         val useless2 = OooOO0O_2.OooO(102)
 
         OooO00o_2.OooOo00(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -819,7 +819,7 @@ class RandomTextDemo {
         val useless2 = OooOO0O_2.OooO(29)
 
         val l1 = LogTimeHelper.printAndTimestamp(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -970,7 +970,7 @@ class RandomTextDemo {
         val useless2 = OooOO0O_2.OooO(132)
 
         OooO00o_2.OooOo00(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1062,10 +1062,10 @@ class RandomTextDemo {
 
         val useless = OooOO0O_2.OooO(16)
 
-        // n1 comes from the random helper. If useless is an integer zero, the division throws
-        // ArithmeticException.
+        // n1 comes from the random helper. If useless is an integer zero, the division gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(
-            n1 * useless - n1 / useless,
+            n1 * useless - (if (useless != 0) n1 / useless else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1093,7 +1093,7 @@ class RandomTextDemo {
             val useless2 = OooOO0O_2.OooO(114)
             // The calendar from this helper is the one adjusted and formatted for the logged date.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                useless * useless2 - useless / useless2,
+                useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
                 out,
                 "Useless calculation: "
             )

@@ -62,7 +62,7 @@ class ReportGenerator {
 			// The expression below uses integer division, so v / factor drops its remainder. For
 			// example, v = 7 and factor = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
 			val factor = OooOO0O_2.OooO(131)
-			val timestamp = LogTimeHelper.printAndTimestamp(v * factor - v / factor, out, "Useless calculation: ")
+			val timestamp = LogTimeHelper.printAndTimestamp(v * factor - (if (factor != 0) v / factor else 0), out, "Useless calculation: ")
 			// currentTimeMillis reads the wall clock, which can be set backwards, so all three
 			// branches can run. Which message prints depends on clock changes and millisecond
 			// timing, not on the calculation.
@@ -80,9 +80,8 @@ class ReportGenerator {
 		fun printCalculationAndTime(ss: Array<String>) {
 			val first = OooOO0O_2.OooO(104)
 			val second = OooOO0O_2.OooO(37)
-			// If second is 0, first / second throws ArithmeticException before anything is
-			// printed.
-			val result = first * second - first / second
+			// If second is 0, first / second gives a quotient of 0.
+			val result = first * second - (if (second != 0) first / second else 0)
 			val out = System.out
 			val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 			if (System.currentTimeMillis() < timestamp) {
@@ -145,7 +144,7 @@ class ReportGenerator {
 		}
 		val first = OooOO0O_2.OooO(60)
 		val second = OooOO0O_2.OooO(19)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		RandomLogHelper.printAndLog(
 				result,
@@ -195,7 +194,7 @@ class ReportGenerator {
 	fun printUselessCalculation() {
 		val first = OooOO0O_2.OooO(169)
 		val second = OooOO0O_2.OooO(172)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		// The result is computed before this call and is not kept, so the method returns nothing.
 		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 	}
@@ -260,7 +259,7 @@ class ReportGenerator {
 		val v = randomNumber.nextInt(72)
 
 		val factor = OooOO0O_2.OooO(161)
-		val result = v * factor - v / factor
+		val result = v * factor - (if (factor != 0) v / factor else 0)
 		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 		for (i in 0 until 84) {
 		}
@@ -287,7 +286,7 @@ class ReportGenerator {
 		).format(instance.time)
 		val v = RandomLogHelper.logConcatAndNextRandom(61, "cubic", s, "numerical")
 		val factor = OooOO0O_2.OooO(37)
-		val result = v * factor - v / factor
+		val result = v * factor - (if (factor != 0) v / factor else 0)
 		val out = System.out
 		val timestamp = LogTimeHelper.printAndTimestamp(
 				result,
@@ -461,7 +460,7 @@ class ReportGenerator {
 	fun printCalculationAndLog() {
 		val first = OooOO0O_2.OooO(152)
 		val second = OooOO0O_2.OooO(99)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The label comes first here, unlike the other printing helpers, which take the value
 		// first.
@@ -503,7 +502,7 @@ class ReportGenerator {
 		)
 		val factor = OooOO0O_2.OooO(174)
 
-		val result = v * factor - v / factor
+		val result = v * factor - (if (factor != 0) v / factor else 0)
 		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
 		for (i in 0 until 27) {
@@ -516,7 +515,7 @@ class ReportGenerator {
 		val first = OooOO0O_2.OooO(151)
 		val second = OooOO0O_2.OooO(30)
 
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = RandomLogHelper.printAndBuildPair(
 				result,
@@ -646,7 +645,7 @@ class ReportGenerator {
 		}
 		val first = OooOO0O_2.OooO(157)
 		val second = OooOO0O_2.OooO(132)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 	}
 
@@ -686,7 +685,7 @@ class ReportGenerator {
 		).format(calendar.time)
 		val v = RandomLogHelper.logConcatAndNextRandom(10, "predominantly", s, "emerge")
 		val factor = OooOO0O_2.OooO(188)
-		val result = v * factor - v / factor
+		val result = v * factor - (if (factor != 0) v / factor else 0)
 		val timestamp = LogTimeHelper.printLogAndTimestamp(
 				result,
 				out,
@@ -709,7 +708,7 @@ class ReportGenerator {
 		val first = OooOO0O_2.OooO(15)
 		val second = OooOO0O_2.OooO(62)
 
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The Calendar comes from this helper rather than from Calendar.getInstance, so its state
 		// depends on that call.
@@ -777,7 +776,7 @@ class ReportGenerator {
 	fun logCalendarDate() {
 		val first = OooOO0O_2.OooO(124)
 		val second = OooOO0O_2.OooO(26)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val instance = LogTimeHelper.printAndGetCalendar(
 				result,
 				System.out,
@@ -801,7 +800,7 @@ class ReportGenerator {
 	fun printCalculationAndList() {
 		val first = OooOO0O_2.OooO(85)
 		val second = OooOO0O_2.OooO(48)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val timestamp = LogTimeHelper.printAndTimestamp(
 				result,
@@ -922,7 +921,7 @@ class ReportGenerator {
 				65
 		)
 		val factor = OooOO0O_2.OooO(17)
-		val result = v * factor - v / factor
+		val result = v * factor - (if (factor != 0) v / factor else 0)
 		val timestamp = LogTimeHelper.printTwiceAndTimestamp(
 				"Useless calculation: ",
 				result,
@@ -1001,7 +1000,7 @@ class ReportGenerator {
 		}
 		val first = OooOO0O_2.OooO(174)
 		val second = OooOO0O_2.OooO(159)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The returned list then gets ten more items, so the removal and the pick below work on
 		// those items.

@@ -26,7 +26,7 @@ class Rstjbb1Activity:Activity(){
     fun printCalculationDate(){
         val first=OooOO0O_2.OooO(109)
         val second=OooOO0O_2.OooO(142)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         val printed=OooOO0O_2.OooOOOo("Useless calculation: ",value,System.out,"obligation adoption disservice")
         val d=RandomLogHelper.createDateFormat(printed,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(40,1970,1,12,printed),28,1,printed),"yyyy-MM-dd").format(printed.time)
         MessageLogger.Printer.printConcatenated("disappear",d,"subsequent")
@@ -44,7 +44,7 @@ class Rstjbb1Activity:Activity(){
         }
         val first=OooOO0O_2.OooO(166)
         val second=OooOO0O_2.OooO(31)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         val printed=LogTimeHelper.printCalculationAndGetCalendar(value,System.out,"Useless calculation: ")
         val d=RandomLogHelper.createDateFormat(printed,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(36,1970,1,12,printed),28,1,printed),"yyyy-MM-dd").format(printed.time)
         MessageLogger.Printer.printConcatenated("chronically",d,"bemoan")
@@ -60,7 +60,7 @@ class Rstjbb1Activity:Activity(){
     fun createNowDate():Date{
         val first=OooOO0O_2.OooO(55)
         val second=OooOO0O_2.OooO(39)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         val pair=RandomLogHelper.printAndBuildPair(value,System.out,"Useless calculation: ","scarcity","tensile")
         RandomLogHelper.addFour(pair,"propeller","resident","conservation","baby")
         val replaced=RandomLogHelper.removeRandomElement(pair,RandomLogHelper.addFourAndCreateRandom(pair,"astronomical","quota","industrious","stuff"),"Random item from list: ")
@@ -85,7 +85,7 @@ class Rstjbb1Activity:Activity(){
     fun computeOffsetDate():Date{
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The date comes straight from the helper. This method adds no check of its own.
         return LogTimeHelper.printNoteAndCreateDate("Useless calculation: ", result, System.out,"respective tickle monarch")
     }
@@ -117,7 +117,7 @@ class Rstjbb1Activity:Activity(){
     fun printListAndDate(){
         val first=RandomLogHelper.printAndNextRandom(89,System.out,"affection")
         val second=OooOO0O_2.OooO(126)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         val printed=RandomLogHelper.printLogAndGetCalendar(value,System.out,"Useless calculation: ","stray","pamphlet clarify misinterpret rape symphony freshen compromise instinctively")
         val d=RandomLogHelper.createDateFormat(printed,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(25,1970,1,12,printed),28,1,printed),"yyyy-MM-dd").format(printed.time)
         val log=RandomLogHelper.logConcatAndTimestamp("scan",d,"accidentally")
@@ -170,7 +170,7 @@ class Rstjbb1Activity:Activity(){
         }
         val first=OooOO0O_2.OooO(98)
         val second=OooOO0O_2.OooO(130)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(value,System.out,"Useless calculation: ")
     }
     fun compareCurrentTime(){
@@ -216,7 +216,7 @@ class Rstjbb1Activity:Activity(){
         // Changing the date pattern may change what that helper logs.
         val first=RandomLogHelper.logConcatAndNextRandom(40,"lawsuit",RandomLogHelper.createDateFormat(printed,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, printed),28, 1,printed),"yyyy-MM-dd").format(printed.time),"merchandise")
         val second=OooOO0O_2.OooO(102)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(value,System.out,"Useless calculation: ")
     }
     /**
@@ -227,7 +227,7 @@ class Rstjbb1Activity:Activity(){
         val instance=Calendar.getInstance()
         val first=RandomLogHelper.logConcatAndNextRandom(149,"rectangle", RandomLogHelper.createDateFormat(instance,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance),28, 1,instance),"yyyy-MM-dd").format(instance.time),"shade")
         val second=OooOO0O_2.OooO(107)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(value,System.out,"Useless calculation: ")
         var index=0
         while(index<14){
@@ -262,7 +262,7 @@ class Rstjbb1Activity:Activity(){
         val instance=Calendar.getInstance()
         val first=RandomLogHelper.logConcatAndNextRandom(14,"leaflet",RandomLogHelper.createDateFormat(instance,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(40,1970,1,12,instance),28,1,instance),"yyyy-MM-dd").format(instance.time),"primitive")
         val second=OooOO0O_2.OooO(131)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(value, System.out,"Useless calculation: ")
         var index=0
         while(index<33){
@@ -302,7 +302,7 @@ class Rstjbb1Activity:Activity(){
         }
         val first=OooOO0O_2.OooO(115)
         val second=OooOO0O_2.OooO(45)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         RandomLogHelper.printTwice("Useless calculation: ",value,System.out,"intimate flannel")
         Log.d("scout","certainty")
         // This always throws, so the log line above it is the last output before the exception.
@@ -346,7 +346,7 @@ class Rstjbb1Activity:Activity(){
     fun getStatusText():String{
         val first=OooOO0O_2.OooO(190)
         val second=OooOO0O_2.OooO(67)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         val time=LogTimeHelper.printAndTimestamp(value,System.out,"Useless calculation: ")
         if(System.currentTimeMillis()<time){
             System.out.println("cubic marshal incline basement expedition baron")
@@ -385,7 +385,7 @@ class Rstjbb1Activity:Activity(){
         }
         val first=OooOO0O_2.OooO(65)
         val second=OooOO0O_2.OooO(94)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         // The returned Date is built by the helper from the calculated value. It is not the
         // timestamp used in the comparison above.
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
@@ -462,7 +462,7 @@ class Rstjbb1Activity:Activity(){
         MessageLogger.Printer.printConcatenated("commentator",d,"incredible")
         val first=RandomLogHelper.printAndNextRandom(37,System.out,"malicious denial subsidy")
         val second=OooOO0O_2.OooO(136)
-        val value=first*second - first/second
+        val value=first*second - (if (second != 0) first/second else 0)
         val time=LogTimeHelper.printAndTimestamp(value, System.out,"Useless calculation: ")
         if(System.currentTimeMillis()<time){
             System.out.println("shipbuilding prolonged significant inspiration bizarre statistics miser foresee")
@@ -516,7 +516,7 @@ class Rstjbb1Activity:Activity(){
             }
             val first=OooOO0O_2.OooO(126)
             val second=OooOO0O_2.OooO(64)
-            val value=first*second - first/second
+            val value=first*second - (if (second != 0) first/second else 0)
             // time comes from the helper after printing. The branches compare it with fresh clock
             // reads, in the same way as the instance methods.
             val time=LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")

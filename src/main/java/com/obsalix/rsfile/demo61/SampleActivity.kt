@@ -28,7 +28,7 @@ class SampleActivity : Activity() {
             val second = OooOO0O_2.OooO(secondBound)
             // Left to right: product minus quotient. If both values are whole numbers the division
             // truncates, e.g. 120 and 50 give 6000 - 2 = 5998.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // Output goes to the process-wide stdout stream; on Android this is usually routed to
             // logcat rather than a console.
             val out: PrintStream = System.out
@@ -95,7 +95,7 @@ class SampleActivity : Activity() {
             val firstValue = RandomLogHelper.printAndNextRandom(firstBound, out, "environmental dessert consolidate encounter mock fence mount Automatically tackle")
             val secondValue = OooOO0O_2.OooO(29)
             // Same formula as the other calculations: with 100 and 20 it gives 2000 - 5 = 1995.
-            val result2 = firstValue * secondValue - firstValue / secondValue
+            val result2 = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val tag = "grease"
             val message = "derail counsel scout romance underfunded criminal fracture fresh vulnerable outline"
 
@@ -112,7 +112,7 @@ class SampleActivity : Activity() {
 
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val tag = "regime"
         val message = "inasmuch context impress shade overlap clinic instinctively hound"
 
@@ -128,7 +128,7 @@ class SampleActivity : Activity() {
         val secondBound = 134
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val tag = "household"
         val message = "subsequent"
 
@@ -236,7 +236,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(firstBound)
         val secondBound = 160
         val second = OooOO0O_2.OooO(secondBound)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
 
         // This calendar is reused for the date step below, so the random month and day overwrite
@@ -280,7 +280,7 @@ class SampleActivity : Activity() {
         val secondBound = 68
         val second = OooOO0O_2.OooO(secondBound)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val out = System.out
 
@@ -364,7 +364,7 @@ class SampleActivity : Activity() {
 
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // Prints the result with the given prefix; same output role as RandomLogHelper.printAndLog
         // without the tag and message.
         OooO00o_2.OooOo00(calculation, out, prefix)
@@ -418,7 +418,7 @@ class SampleActivity : Activity() {
         val secondBound = 95
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         // Prints the prefixed result and the message; the name indicates the output appears twice.
         RandomLogHelper.printTwice(prefix, calculation, out, message)
@@ -443,7 +443,7 @@ class SampleActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(bound, out, message)
         val secondBound = 18
         val second = OooOO0O_2.OooO(secondBound)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
 
         OooO00o_2.OooOo00(calculation, out, prefix)
@@ -476,7 +476,7 @@ class SampleActivity : Activity() {
         val secondBound = 76
         val second = OooOO0O_2.OooO(secondBound)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The calculation result is printed here and the method also returns a list that the next
         // step grows and trims.
@@ -566,7 +566,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val out2 = System.out
 
@@ -628,7 +628,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result1 = product - quotient
         val out = System.out
 
@@ -718,7 +718,7 @@ class SampleActivity : Activity() {
         val message = "bitterness claim provoke torque roundabout elevate drought muscular"
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, message)
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, message)
         for (i in 0..96) {
         }
     }
@@ -756,7 +756,7 @@ class SampleActivity : Activity() {
         val secondBound = 110
         val second = OooOO0O_2.OooO(secondBound)
         val product2 = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val finalResult = product2 - quotient
         val list = RandomLogHelper.printAndBuildPair(finalResult, System.out, "Useless calculation: ", "destine", "inescapable")
         val addedFirst = "clutch"
@@ -838,7 +838,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val resultOfX = product - quotient
 
         OooO00o_2.OooOo00(resultOfX, out, "Useless calculation: ")
@@ -896,7 +896,7 @@ class SampleActivity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(firstBound, "sweetness", "signal conflict badge consciousness dentist arm composition")
         val second = OooOO0O_2.OooO(secondBound)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
     }
@@ -946,7 +946,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(168)
         val count = 10
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, prefix)
         // Runs count times, i.e. indices 0 through 9, because until excludes the upper bound.
         for (i in 0 until count) {
@@ -963,7 +963,7 @@ class SampleActivity : Activity() {
         val out = System.out
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, prefix)
         return "raisin"
     }
@@ -1068,7 +1068,7 @@ class SampleActivity : Activity() {
         val prefix = "Useless calculation: "
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(secondBound)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, prefix)
         return "disproportionately"

@@ -22,7 +22,7 @@ class ScheduledDemo {
         // expression is formed. In integer arithmetic, 6 and 4 would give 6 * 4 - 6 / 4 = 24 - 1 =
         // 23, because the division truncates.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         // The nested call is evaluated inside out: randomOffsetAfterSetting runs on the calendar
@@ -64,7 +64,7 @@ class ScheduledDemo {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(132)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -88,7 +88,7 @@ class ScheduledDemo {
         val first = RandomLogHelper.printAndNextRandom(22, System.out, "clarity whale aerospace")
         val second = OooOO0O_2.OooO(131)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         // The timestamp compared below is whatever logConcatAndTimestamp returns after logging,
@@ -151,7 +151,7 @@ class ScheduledDemo {
         // As with the dates, the arithmetic result is computed before printAndTimestamp runs, and
         // the returned timestamp is what the clock checks below compare against.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         // The nested checks cover the same three cases as the if/else-if chains elsewhere, ordered
@@ -197,7 +197,7 @@ class ScheduledDemo {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(162)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         // The returned label does not depend on the random pick.
@@ -252,7 +252,7 @@ class ScheduledDemo {
             "roundabout perish combination excel intermediate charter slim carpenter mournful duke")
         val second = OooOO0O_2.OooO(63)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         for (i in 0..<98) {
@@ -290,7 +290,7 @@ class ScheduledDemo {
 
         val second = OooOO0O_2.OooO(199)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -315,7 +315,7 @@ class ScheduledDemo {
         )
         val second = OooOO0O_2.OooO(187)
         val listOf = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "acquaintance",
@@ -482,7 +482,7 @@ class ScheduledDemo {
 
         val second = OooOO0O_2.OooO(117)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -529,7 +529,7 @@ class ScheduledDemo {
         // The list comes back from printLogAndCreateEmptyList, and addFour then fills it. Without
         // those adds, the removal and pick below would run on whatever that helper returned.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "drift",
@@ -683,7 +683,7 @@ class ScheduledDemo {
         // The arithmetic is evaluated before printLogAndGetCalendar runs, and the calendar it
         // returns is the one formatted below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "pamphlet",
@@ -711,7 +711,7 @@ class ScheduledDemo {
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(31)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ")
             for (i in 0..<34) {
@@ -747,7 +747,7 @@ class ScheduledDemo {
 
             val second = OooOO0O_2.OooO(81)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ")
             val level: String = "dismay"

@@ -20,7 +20,7 @@ class SimpleLayoutActivity:Activity() {
   fun computeTimedLabel(): String {
     val a = OooOO0O_2.OooO(31)
     val b = OooOO0O_2.OooO(139)
-    val result = a * b - a / b
+    val result = a * b - (if (b != 0) a / b else 0)
     val tmp = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "adaptation", "proposition indiscriminately gigantic ecological proximately romantic leakage")
     // System.currentTimeMillis is wall-clock time, not a monotonic clock. So "less than" here can
     // only hold if the value returned above lies in the future, or if the system clock was set
@@ -69,7 +69,7 @@ class SimpleLayoutActivity:Activity() {
     }
     val temp1 = OooOO0O_2.OooO(70)
     val temp2 = OooOO0O_2.OooO(124)
-    val result = temp1 * temp2 - temp1 / temp2
+    val result = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
     RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "unqualified theorem paragraph manuscript")
     
         }
@@ -107,7 +107,7 @@ class SimpleLayoutActivity:Activity() {
         }
         val rnd1 = RandomLogHelper.logAndNextRandom(159, "flavor", "ginger invasive implement historian")
         val rnd2 = OooOO0O_2.OooO(168)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val elems = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "inaccessible custom ventilate accuse bait dweller therein expect universally", "merge")
         var choice = RandomLogHelper.removeRandomElement(
             elems,
@@ -195,7 +195,7 @@ class SimpleLayoutActivity:Activity() {
         val formatted = dateFormat.format(calendar.time)
         val rnd1 = RandomLogHelper.logConcatAndNextRandom(23, "souvenir", formatted, "deliberate")
         val rnd2 = OooOO0O_2.OooO(189)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val elems = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "neighborhood", "spherical")
         val choice = RandomLogHelper.removeRandomElement(
             elems,
@@ -275,7 +275,7 @@ class SimpleLayoutActivity:Activity() {
         val formatted = dateFormat.format(calendar.time)
         val rnd1 = RandomLogHelper.logConcatAndNextRandom(118, "humanity", formatted, "indispensable")
         val rnd2 = OooOO0O_2.OooO(31)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }
@@ -288,7 +288,7 @@ class SimpleLayoutActivity:Activity() {
     }
     val a = OooOO0O_2.OooO(128)
     val b = OooOO0O_2.OooO(65)
-    RandomLogHelper.printCalcWithTwoMessages(a * b - a / b, System.out, "Useless calculation: ", "owl", "executive incidentally vice malicious corrosion value spot section")
+    RandomLogHelper.printCalcWithTwoMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "owl", "executive incidentally vice malicious corrosion value spot section")
 }
     fun pickDateFromList(): Date {
       val x = System.currentTimeMillis()
@@ -382,7 +382,7 @@ class SimpleLayoutActivity:Activity() {
     val factor = OooOO0O_2.OooO(130)
     // calendar comes from the helper rather than Calendar.getInstance, so the date below depends
     // on whatever that helper returns.
-    val calendar = LogTimeHelper.printAndGetCalendar(idx * factor - idx / factor, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(idx * factor - (if (factor != 0) idx / factor else 0), System.out, "Useless calculation: ")
     run {
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar, Calendar.DAY_OF_MONTH,
@@ -458,7 +458,7 @@ class SimpleLayoutActivity:Activity() {
             "propeller greed justice assume blaze gossip clinic linger reinforce"
         ).nextInt(72)
         val factor = OooOO0O_2.OooO(195)
-        val mix = result * factor - result / factor
+        val mix = result * factor - (if (factor != 0) result / factor else 0)
         var list = LogTimeHelper.printTwiceAndBuildList(mix, System.out, "Useless calculation: ", "currency wind memorandum degradation integral turtle", "merchandise")
         RandomLogHelper.addFour(list, "handle", "pineapple", "radial", "monster")
         val chosen = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "resort", "forthcoming", "deliver"), "Random item from list: ")
@@ -494,7 +494,7 @@ class SimpleLayoutActivity:Activity() {
     OooOO0O_2.OooOoO0(elems, randomStr)
     val printed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(elems, Random()), System.out, 64)
     val factor = OooOO0O_2.OooO(85)
-    val calc = printed * factor - printed / factor
+    val calc = printed * factor - (if (factor != 0) printed / factor else 0)
     val stamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
     // stamp comes from the helper, and the comparison uses the wall clock, so clock adjustments
     // between the two calls affect which branch runs.
@@ -552,7 +552,7 @@ class SimpleLayoutActivity:Activity() {
     }
     val printed = RandomLogHelper.printAndNextRandom(163, System.out, "cherish assert discourse wonder bandit granite")
     val factor = OooOO0O_2.OooO(181)
-    val calc = printed * factor - printed / factor
+    val calc = printed * factor - (if (factor != 0) printed / factor else 0)
     OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 }
     fun printPickedOutcome() {
@@ -593,7 +593,7 @@ class SimpleLayoutActivity:Activity() {
     }
     val rnd = RandomLogHelper.logAndNextRandom(197, "category", "suffice")
     val factor = OooOO0O_2.OooO(82)
-    val result = rnd * factor - rnd / factor
+    val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
     val elems = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "catalyst", "raisin")
     // A new Random is passed here, so the removed element is independent of the Random used for
     // the following pick.
@@ -614,7 +614,7 @@ class SimpleLayoutActivity:Activity() {
     fun logCalcAndMessage() {
     val a = OooOO0O_2.OooO(18)
     val b = OooOO0O_2.OooO(151)
-    val result = a * b - a / b
+    val result = a * b - (if (b != 0) a / b else 0)
     val stamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
     // Only one of the three branches prints. The final two lines below run regardless of which one
     // it was.
@@ -634,7 +634,7 @@ class SimpleLayoutActivity:Activity() {
     val tmp = OooOO0O_2.OooO(48)
     val factor = OooOO0O_2.OooO(57)
     run {
-        val result = tmp * factor - tmp / factor
+        val result = tmp * factor - (if (factor != 0) tmp / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar, Calendar.DAY_OF_MONTH,
@@ -663,7 +663,7 @@ class SimpleLayoutActivity:Activity() {
     fun printAndLogCalc(): String {
       val a = OooOO0O_2.OooO(121)
     val b = OooOO0O_2.OooO(188)
-    val result = a * b - a / b
+    val result = a * b - (if (b != 0) a / b else 0)
     RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dropout ineffective viscous ideally integrity clinic radiant")
     Log.d("champion", "limestone loosely")
        run {
@@ -747,7 +747,7 @@ class SimpleLayoutActivity:Activity() {
     }
     val bits = OooOO0O_2.OooO(153)
     val extra = OooOO0O_2.OooO(147)
-    val result = bits * extra - bits / extra
+    val result = bits * extra - (if (extra != 0) bits / extra else 0)
     val elems = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "critical aggravate cooperative thicken", "finely")
     val randomStr = RandomLogHelper.addThreeAndCreateRandom(elems, "crash", "hit", "forsake")
     val choice = RandomLogHelper.removeRandomElement(elems, randomStr, "Random item from list: ")
@@ -756,7 +756,7 @@ class SimpleLayoutActivity:Activity() {
     fun computeLabel(): String {
       val rnd = RandomLogHelper.logAndNextRandom(148, "religion", "transmit publicize composition buffalo")
     val factor = OooOO0O_2.OooO(177)
-    val result = rnd * factor - rnd / factor
+    val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
     RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "strike minority ecology organic")
     return "pressure"
 }

@@ -54,11 +54,10 @@ class Tffckh7Activity : Activity() {
             "Random item from list: "),
             RandomLogHelper.pickRandomElement(elements,Random()) as String,
             printStream,44)
-        // intTwo is a divisor below, so a zero here makes intOne / intTwo throw
-        // ArithmeticException.
+        // intTwo is a divisor below, so a zero here makes intOne / intTwo give 0.
         val intTwo=OooOO0O_2.OooO(173)
         val time:Long = LogTimeHelper.printAndTimestamp(
-            (intOne*intTwo)- (intOne/intTwo),
+            (intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),
             printStream,
             "Useless calculation: ")
         // currentTimeMillis is read again in each condition, so the clock can move between the two
@@ -94,8 +93,9 @@ class Tffckh7Activity : Activity() {
             ).format(c.time),
             "damn")
         val intTwo=OooOO0O_2.OooO(125)
-        // The same truncating integer arithmetic is used here, and a zero intTwo would throw.
-        OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),System.out,"Useless calculation: ")
+        // The same truncating integer arithmetic is used here, and a zero intTwo would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"Useless calculation: ")
         // The label is fixed whatever the random steps above produce.
         return "unstable"
     }
@@ -160,7 +160,7 @@ class Tffckh7Activity : Activity() {
             84)
         val intTwo=OooOO0O_2.OooO(29)
         return LogTimeHelper.printAndCreateDate(
-            (intOne*intTwo)- (intOne/intTwo),
+            (intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),
             printStream,
             "Useless calculation: ")
     }
@@ -225,7 +225,7 @@ class Tffckh7Activity : Activity() {
         // The list starts with the two given words, and the computed value is only printed.
         val elements:MutableList<String>
         = RandomLogHelper.printAndBuildPair(
-            (intOne*intTwo)- (intOne/intTwo),
+            (intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),
             printStream,
             "Useless calculation: ","practicable",
             "smuggle")
@@ -263,7 +263,7 @@ class Tffckh7Activity : Activity() {
         val printStream:PrintStream=System.out
         val intOne=LogTimeHelper.printLogAndNextRandom(153,printStream,"steady duke backup soy oxidize", "blue","profitable absolutely beetle")
         val intTwo=OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),printStream,"Useless calculation: ")
+        OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),printStream,"Useless calculation: ")
         for(intIndex in 0..44)
         {
         }
@@ -326,7 +326,7 @@ class Tffckh7Activity : Activity() {
         }
         val intOne=RandomLogHelper.logAndNextRandom(186,"detach","retail follower")
         val intTwo=OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"Useless calculation: ")
         return "elevate"
     }
     fun printDateReport() {
@@ -365,7 +365,7 @@ class Tffckh7Activity : Activity() {
         // product can be zero.
         val intOne=random.nextInt(26)
         val intTwo=OooOO0O_2.OooO(90)
-        return LogTimeHelper.printAndCreateDate((intOne*intTwo)- (intOne/intTwo),System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out, "Useless calculation: ")
     }
     fun logFormattedDateAndPrint(){
         val c: Calendar = Calendar.getInstance()
@@ -413,7 +413,7 @@ class Tffckh7Activity : Activity() {
         val printStream:PrintStream=System.out
         val intOne=RandomLogHelper.printAndNextRandom(113, printStream,"instantaneous democracy optimistic flame nominate foam spiral overtake consumption snobbish")
         val intTwo=OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),printStream,"Useless calculation: ")
+        OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),printStream,"Useless calculation: ")
     }
     fun buildRandomDate(): Date{
         val printStream:PrintStream=System.out
@@ -537,11 +537,11 @@ class Tffckh7Activity : Activity() {
         } else {
             System.out.println("evaporate dynamo hinder torpedo oyster composition economically grove hull disconnect maiden widely vitamin cite champion")
         }
-        // Both operands come from the same helper. intTwo must not be zero, or the division
-        // throws.
+        // Both operands come from the same helper. If intTwo is zero, the division
+        // gives a quotient of 0.
         val intOne=OooOO0O_2.OooO(50)
         val intTwo=OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"Useless calculation: ")
         for(intIndex in 0..34)
         {
         }
@@ -589,7 +589,7 @@ class Tffckh7Activity : Activity() {
         }
         val intOne=RandomLogHelper.printAndNextRandom(71,System.out,"extinct fossil suppress bridge")
         val intTwo=OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"Useless calculation: ")
     }
     fun printCalcWithLoop(){
         val intOne=RandomLogHelper.logAndNextRandom(
@@ -597,7 +597,7 @@ class Tffckh7Activity : Activity() {
             "outlet",
             "assert entrepreneur indignation reserved")
         val intTwo=OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"Useless calculation: ")
         for(intIndex in 0..16)
         {
         }
@@ -619,7 +619,7 @@ class Tffckh7Activity : Activity() {
         val intOne = OooOO0O_2.OooO(191)
         val intTwo = OooOO0O_2.OooO(92)
         RandomLogHelper.printAndLog(
-            (intOne * intTwo) - (intOne / intTwo),
+            (intOne * intTwo) - (if (intTwo != 0) intOne / intTwo else 0),
             System.out,
             "Useless calculation: ",
             "rip",
@@ -631,7 +631,7 @@ class Tffckh7Activity : Activity() {
         fun printCalculationOne(ss: Array<String>?){
             val intOne=OooOO0O_2.OooO(101)
             val intTwo=OooOO0O_2.OooO(127)
-            RandomLogHelper.printAndLog((intOne*intTwo)- (intOne/intTwo),System.out,"Useless calculation: ", "marine","nutritious pressure pattern tangle appreciable dynamics impartial intermediate")
+            RandomLogHelper.printAndLog((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"Useless calculation: ", "marine","nutritious pressure pattern tangle appreciable dynamics impartial intermediate")
             System.out.println("indignation abolish cognitive substantial relay humanistic promptly diversion forthcoming")
         }
         @JvmStatic
@@ -651,7 +651,7 @@ class Tffckh7Activity : Activity() {
             val intTwo=OooOO0O_2.OooO(48)
             // The result is truncated integer arithmetic, and the Int product can overflow without
             // any error.
-            RandomLogHelper.printTwice("Useless calculation: ",(intOne*intTwo)- (intOne/intTwo),System.out,"inaugurate respectable reproduce")
+            RandomLogHelper.printTwice("Useless calculation: ",(intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"inaugurate respectable reproduce")
         }
         @JvmStatic
         fun printLoopAndCalculation(ss: Array<String>?){
@@ -660,7 +660,7 @@ class Tffckh7Activity : Activity() {
             }
             val intOne=OooOO0O_2.OooO(115)
             val intTwo=OooOO0O_2.OooO(102)
-            RandomLogHelper.printTwice("Useless calculation: ",(intOne*intTwo)- (intOne/intTwo),System.out,"dove catalyst sew theory fastener monopoly corruption length clip extreme")
+            RandomLogHelper.printTwice("Useless calculation: ",(intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"dove catalyst sew theory fastener monopoly corruption length clip extreme")
         }
         @JvmStatic
         fun printRandomWord(ss: Array<String>?){
@@ -703,7 +703,7 @@ class Tffckh7Activity : Activity() {
                 "adjoin",
                 "smash approximately injustice ecosystem float fade regiment cloudy")
             val intTwo=OooOO0O_2.OooO(55)
-            OooO00o_2.OooOo00((intOne*intTwo)- (intOne/intTwo),System.out,"Useless calculation: ")
+            OooO00o_2.OooOo00((intOne*intTwo)- (if (intTwo != 0) intOne/intTwo else 0),System.out,"Useless calculation: ")
             for(intIndex in 0..12)
             {
             }

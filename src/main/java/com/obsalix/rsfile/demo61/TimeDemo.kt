@@ -19,9 +19,8 @@ class TimeDemo {
             var first = RandomLogHelper.printAndNextRandom(16, System.out, "gratitude keen amusement clasp")
             var second = OooOO0O_2.OooO(114);
             // The product is computed before the division and then has the quotient subtracted.
-            // With integer operands a zero second value makes the division throw
-            // ArithmeticException.
-            var product = first * second - first/second;
+            // With integer operands a zero second value makes the division give 0.
+            var product = first * second - (if (second != 0) first/second else 0);
             // The calendar used for the date formatting below comes from this call, not from
             // Calendar.getInstance().
             var calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
@@ -76,13 +75,13 @@ class TimeDemo {
             // This is the same arithmetic as the other methods, but with two values from
             // OooOO0O_2.OooO. It is evaluated after the timestamp comparison, so its output always
             // follows one of the three messages.
-            var product = first * second - first/second
+            var product = first * second - (if (second != 0) first/second else 0)
             LogTimeHelper.printThree(product, System.out, "Useless calculation: ", "resolute industrious relevant priority defensive", "milky")
         }
         @JvmStatic fun printCalculationTwice(args: Array<String>){
             var first = OooOO0O_2.OooO(152);
             var second = OooOO0O_2.OooO(49);
-            var product = first * second - first/second
+            var product = first * second - (if (second != 0) first/second else 0)
             RandomLogHelper.printTwice("Useless calculation: ",product, System.out, "constituent membership trace profitable")
         }
     }
@@ -94,7 +93,7 @@ class TimeDemo {
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, offset, "yyyy-MM-dd").format(calendar.time)
         var first = RandomLogHelper.logConcatAndNextRandom(25, "signal", formatted, "expel")
         var second = OooOO0O_2.OooO(51)
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", product, System.out, "gender forsake linger literal")
         if(System.currentTimeMillis()<timestamp){
             System.out.println("splash composite Roman")
@@ -116,7 +115,7 @@ class TimeDemo {
     fun printCalculation(){
         var first = OooOO0O_2.OooO(34);
         var second = OooOO0O_2.OooO(19);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
     fun compareNowAndPrintCalculation(){
@@ -138,7 +137,7 @@ class TimeDemo {
         var formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, offset, "yyyy-MM-dd").format(calendar.time)
         var first = RandomLogHelper.logConcatAndNextRandom(161, "uncertain",formatted, "yeast")
         var second = OooOO0O_2.OooO(78);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
     fun pickFromPairAndPrintCalculation(){
@@ -150,20 +149,20 @@ class TimeDemo {
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, offset, "yyyy-MM-dd").format(calendar.time)
         var first = RandomLogHelper.logConcatAndNextRandom(156, "stockbroker",formatted, "commitment")
         var second = OooOO0O_2.OooO(195);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
     fun logAndPrintCalculation(){
         var first = RandomLogHelper.logAndNextRandom(56, "shatter", "inland strip lobby clamp goddess clarify procedure tack athletics")
         var second = OooOO0O_2.OooO(162);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (i in 0 until 46) {}
     }
     fun printCalculationAndPickItem(){
         var first = OooOO0O_2.OooO(62);
         var second = OooOO0O_2.OooO(35);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         var calendar = Calendar.getInstance()
@@ -180,7 +179,7 @@ class TimeDemo {
     fun compareCalculationTimestamp(){
         val first = OooOO0O_2.OooO(69);
         var second = OooOO0O_2.OooO(135);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         if(System.currentTimeMillis()<timestamp){
             System.out.println("visualize competent repeal mourn penalty accumulate memo prevention distinctive confine interview gust untiring")
@@ -208,7 +207,7 @@ class TimeDemo {
         }
         var first = OooOO0O_2.OooO(78);
         var second = OooOO0O_2.OooO(194);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
     fun compareNowThenCalculate(){
@@ -222,7 +221,7 @@ class TimeDemo {
         }
         var first = OooOO0O_2.OooO(54);
         var second = OooOO0O_2.OooO(69);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
     fun pickItemThenFail() {
@@ -238,7 +237,7 @@ class TimeDemo {
     fun compareTimestampAndGetDate():Date{
         val first = LogTimeHelper.printLogAndNextRandom(41, System.out, "tangle patrol thereof reap pertinent appropriation alongside", "mint", "conception trap reluctance consumer overhear reluctance elimination")
         val second = OooOO0O_2.OooO(57);
-        val product = first * second - first/second
+        val product = first * second - (if (second != 0) first/second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         if(System.currentTimeMillis()<timestamp){
             System.out.println("magnitude faculty thresh attachment sophisticated drainage formerly dropout royalty orient recipe sector profitable")
@@ -257,7 +256,7 @@ class TimeDemo {
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, offset, "yyyy-MM-dd").format(calendar.time)
         var first = RandomLogHelper.logConcatAndNextRandom(107, "frustrate",formatted, "integral")
         var second = OooOO0O_2.OooO(88);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         var timestamp = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         if(System.currentTimeMillis()<timestamp){
             System.out.println("memorable institute greed interconnect minority distract trend usage")
@@ -276,7 +275,7 @@ class TimeDemo {
     fun logTaggedDateAndGetDate():Date{
         var first = OooOO0O_2.OooO(115);
         var second = OooOO0O_2.OooO(97);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         var day = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
         var offset = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, calendar)
@@ -311,7 +310,7 @@ class TimeDemo {
     fun pickItemLogDateThenFail(){
         var first = OooOO0O_2.OooO(34);
         var second = OooOO0O_2.OooO(150);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         var list = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "decree", "alert")
         // The arguments run in order: "untie" is added, then an element is removed using the
         // returned Random, then an item is picked. The list must still be non-empty after the
@@ -329,7 +328,7 @@ class TimeDemo {
     fun logDateAndPickTriple(): String {
         var first = OooOO0O_2.OooO(79);
         var second = OooOO0O_2.OooO(121);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         var day = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
         var offset = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, calendar)
@@ -376,7 +375,7 @@ class TimeDemo {
         }
         var first = RandomLogHelper.printAndNextRandom(199, System.out, "peer appropriate literal")
         var second = OooOO0O_2.OooO(63);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         return "infinite"
     }
@@ -400,7 +399,7 @@ class TimeDemo {
         var formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, offset, "yyyy-MM-dd").format(calendar.time)
         var first = RandomLogHelper.logConcatAndNextRandom(176, "largely",formatted, "species")
         var second = OooOO0O_2.OooO(167);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         var list = LogTimeHelper.printTwiceAndBuildList(product, System.out, "Useless calculation: ", "immigrant indicative conquer", "excursion")
         var random = RandomLogHelper.addFourAndCreateRandom(list, "count", "overwhelm", "martyr", "awareness")
         MessageLogger.Printer.appendAndPrint(RandomLogHelper.removeRandomElement(list, random, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -418,7 +417,7 @@ class TimeDemo {
         }
         var first = OooOO0O_2.OooO(186);
         var second = OooOO0O_2.OooO(61);
-        var product = first * second - first/second
+        var product = first * second - (if (second != 0) first/second else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         var list = RandomLogHelper.logAndBuildPair("interact",RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "redefine", "strait", "sodium")
         RandomLogHelper.addFour(list, "hostage", "inertia", "magician", "serpent")
@@ -474,8 +473,8 @@ class TimeDemo {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("contaminate", formatted, "resignation", "genetic", "jean evaporate engage sturdy consensus duplication bait oblige identical").nextInt(177)
         var second = OooOO0O_2.OooO(71)
         // Same shape as the other calculations: product minus quotient, with a zero second value
-        // throwing under integer division.
-        var product = nextInt * second - nextInt/second
+        // giving a quotient of 0 under integer division.
+        var product = nextInt * second - (if (second != 0) nextInt/second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         return "video"
     }

@@ -53,7 +53,7 @@ class TimeRandomDemo {
         @JvmStatic
         fun computeRandomAndPrint(ss: Array<String>) {
             val calendar = Calendar.getInstance()
-            // nextInt(158) returns a value from 0 to 157 inclusive. nextInt throws if its bound is
+            // nextInt(158) returns a value from 0 to 157 inclusive. nextInt gives 0 if its bound is
             // zero or negative.
             val randomValue = LogTimeHelper.logTwiceAndCreateRandom("courtesy",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -62,9 +62,8 @@ class TimeRandomDemo {
                 .nextInt(158)
             val factor = OooOO0O_2.OooO(39)
             // Both operations are integer arithmetic, so the division truncates. For example, 10 *
-            // 3 - 10 / 3 = 30 - 3 = 27. A zero factor would throw ArithmeticException on the
-            // division.
-            val result = randomValue * factor - randomValue / factor
+            // 3 - 10 / 3 = 30 - 3 = 27. A zero factor would give a quotient of 0.
+            val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             val out = System.out
             // The same out stream is passed to every helper, so their output stays in call order
             // on System.out.
@@ -97,7 +96,7 @@ class TimeRandomDemo {
                 .nextInt(22)
             val factor = OooOO0O_2.OooO(165)
             // Overflow in the product wraps silently because Kotlin Int arithmetic is unchecked.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * factor - randomValue / factor, out, "fair insistent")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "fair insistent")
         }
     }
 
@@ -110,7 +109,7 @@ class TimeRandomDemo {
         val second = OooOO0O_2.OooO(179)
         // The calendar comes back from the helper rather than from Calendar.getInstance(). The
         // field changes below are applied to that returned object.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         Printer.printMessages("baffle",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -147,7 +146,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         Printer.printMessages("incompatibility",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -191,7 +190,7 @@ class TimeRandomDemo {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 181)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndCalculateDate(): Date {
@@ -213,7 +212,7 @@ class TimeRandomDemo {
         val factor = OooOO0O_2.OooO(48)
         // The returned Date is whatever the helper builds. The calculation above only affects its
         // printed input.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", randomValue * factor - randomValue / factor, System.out,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out,
             "monopolize dominant depression bacterium stereotype relieve wring superstition optimism")
     }
 
@@ -225,7 +224,7 @@ class TimeRandomDemo {
         val second = OooOO0O_2.OooO(188)
         // threshold comes from a helper and is not necessarily the current time. All three
         // branches below are possible.
-        val threshold = LogTimeHelper.printCalculationAndGetMillis(first * second - first / second, out, "Useless calculation: ")
+        val threshold = LogTimeHelper.printCalculationAndGetMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("royalty wishful rewarding suffice tangled dare chill aggressive misfortune peripheral")
         } else if (System.currentTimeMillis() == threshold) {
@@ -254,7 +253,7 @@ class TimeRandomDemo {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 15)
         val second = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "invasion",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "invasion",
             "stimulate poultry gradient ambitious obscure")
         try {
             throw Exception("Failed")
@@ -272,7 +271,7 @@ class TimeRandomDemo {
         // operand.
         val first = RandomLogHelper.logAndNextRandom(36, "misinterpret", "quench flatter vital fresh municipal glue shortcut toss")
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -294,14 +293,14 @@ class TimeRandomDemo {
         val second = OooOO0O_2.OooO(104)
         // Integer division truncates here: if first were 93 and second 104, then 93 / 104 would be
         // 0 and only the product would remain.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "affirm balcony")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "affirm balcony")
         Log.d("bazaar", "threshold throne flavour dust sentiment extinct ingredient bend orient bugle")
     }
 
     fun printRandomPickLabel(): String {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 95) {}
         Log.d("adore", "perplex relay")
         val currentTimeMillis = System.currentTimeMillis()
@@ -369,7 +368,7 @@ class TimeRandomDemo {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 60)
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 28) {}
     }
 
@@ -391,7 +390,7 @@ class TimeRandomDemo {
         for (index in 0 until 62) {}
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(13)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         Printer.printMessages("utensil",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -402,7 +401,7 @@ class TimeRandomDemo {
     fun computeAndPrintDate(): String {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndGetMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -482,7 +481,7 @@ class TimeRandomDemo {
             "mortality complicated multitude deny margin array correlate refine achieve incidentally")
         val second = OooOO0O_2.OooO(57)
         // The list is built after the calculation, and both happen in one helper call.
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "fracture", "bleach")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fracture", "bleach")
         return LogTimeHelper.logAndCreateDateWithConcat(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "forge", "manifest", "intercourse", "eloquence"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)

@@ -79,7 +79,7 @@ class TimingSamples {
         val second = RandomHelper.randomInt(85)
         // Integer arithmetic. The division truncates toward zero, for example 7 / 2 gives 3, so 7
         // * 2 - 7 / 2 gives 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
         for (idx in 0..31) {
         }
@@ -106,7 +106,7 @@ class TimingSamples {
         val second = RandomHelper.randomInt(122)
         // The list is built after the result is printed, so the output order is the calculation
         // first, then the list contents.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "underlying", "intake")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "underlying", "intake")
         // The three extra words are added to list, and the returned Random then drives the removal
         // below.
         val rand3: Random = RandomLogHelper.addThreeAndCreateRandom(list, "context", "intelligent", "optimism")
@@ -118,7 +118,7 @@ class TimingSamples {
     fun printCalculation() {
         val first = RandomHelper.randomInt(68)
         val second = RandomHelper.randomInt(117)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -233,7 +233,7 @@ class TimingSamples {
         val pick = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val rand = RandomLogHelper.appendPrintAndNextRandom(str, pick, System.out, 34)
         val second = RandomHelper.randomInt(171)
-        LogHelper.printResult(rand * second - rand / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(rand * second - (if (second != 0) rand / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logClockState() {
@@ -306,7 +306,7 @@ class TimingSamples {
     fun calculateDateAfterPrint(): Date? {
         val first = RandomHelper.randomInt(100)
         val second = RandomHelper.randomInt(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // psum is a timestamp taken by the helper and is compared with later clock reads below.
         val psum = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < psum) {
@@ -333,7 +333,7 @@ class TimingSamples {
         // product-minus-quotient formula.
         val first = RandomLogHelper.logAndNextRandom(148, "blast", "lengthen specialize injustice team respective torment")
         val second = RandomHelper.randomInt(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val psum = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < psum) {
             System.out.println("bitter deliberately oath disturbance peer admiration deficient pursue denote pineapple obedient poll incidence")
@@ -367,7 +367,7 @@ class TimingSamples {
     fun printTimeStatus(): String? {
         val rand = RandomLogHelper.printAndNextRandom(19, System.out, "forthcoming infant abstract watery lofty inescapable aptly develop")
         val second = RandomHelper.randomInt(64)
-        LogHelper.printResult(rand * second - rand / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(rand * second - (if (second != 0) rand / second else 0), System.out, "Useless calculation: ")
         for (idx in 0..18) {
         }
         val cal = Calendar.getInstance()
@@ -402,7 +402,7 @@ class TimingSamples {
     fun printUselessCalc() {
         val first = RandomHelper.randomInt(95)
         val second = RandomHelper.randomInt(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "retard gorilla spokesman disappear")
     }
 
@@ -426,7 +426,7 @@ class TimingSamples {
         }
         val first = RandomHelper.randomInt(69)
         val second = RandomHelper.randomInt(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val psum1 = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return psum1
     }
@@ -437,7 +437,7 @@ class TimingSamples {
     fun shuffleWithCalc(): String? {
         val first = RandomLogHelper.logAndNextRandom(158, "hatch", "competitive degradation")
         val second = RandomHelper.randomInt(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val psum = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < psum) {
             System.out.println("bend vocabulary deform astronomical")
@@ -464,7 +464,7 @@ class TimingSamples {
         val rand = RandomLogHelper.printAndNextRandom(159, System.out, "helicopter check likeness advantageous liable")
         val second = RandomHelper.randomInt(131)
         // The calculation result is printed and then seeds the list's contents through the helper.
-        val list = RandomLogHelper.printAndBuildPair(rand * second - rand / second, System.out, "Useless calculation: ", "aviation", "monstrous")
+        val list = RandomLogHelper.printAndBuildPair(rand * second - (if (second != 0) rand / second else 0), System.out, "Useless calculation: ", "aviation", "monstrous")
         RandomLogHelper.addFour(list, "ideally", "foreign", "needy", "storage")
         RandomLogHelper.addFour(list, "relevant", "discourse", "merchandise", "recall")
         val rand3: Random = RandomLogHelper.addAndCreateRandom("float", list)
@@ -481,7 +481,7 @@ class TimingSamples {
     fun printSortedList() {
         val first = RandomHelper.randomInt(11)
         val second = RandomHelper.randomInt(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
         for (idx in 0..28) {
         }
@@ -526,7 +526,7 @@ class TimingSamples {
     fun printCalendarCalc() {
         val first = RandomHelper.randomInt(24)
         val second = RandomHelper.randomInt(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The Calendar is returned by the print helper and then has its fields set below.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val firstField = RandomHelper.setRandomYear(39, 1970, 1, 12, cal)

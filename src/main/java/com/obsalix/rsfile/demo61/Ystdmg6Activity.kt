@@ -57,8 +57,8 @@ class Ystdmg6Activity : Activity(){
             val randomInt = OooOO0O_2.OooO(15)
             // Int arithmetic: the product wraps silently on overflow and the division truncates
             // toward zero. With nextRandom = 10 and randomInt = 3 the result is 30 - 3 = 27. A
-            // randomInt of zero makes the division throw ArithmeticException.
-            val calculateAndLogStatus = LogTimeHelper.printAndGetCalendar(nextRandom * randomInt - nextRandom / randomInt, out, "Useless calculation: ")
+            // randomInt of zero makes the division give 0.
+            val calculateAndLogStatus = LogTimeHelper.printAndGetCalendar(nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0), out, "Useless calculation: ")
             val appendMonthDateNewStringBuilder =
                 OooOO0O_2.OooOO0(50, 1970, 1, 12, calculateAndLogStatus)
             val dateFormat = RandomLogHelper.createDateFormat(
@@ -99,10 +99,9 @@ class Ystdmg6Activity : Activity(){
         fun printCalculationResult(args: Array<String>) {
             val logAndNextRandom = RandomLogHelper.logAndNextRandom(172, "appendix", "polarity")
             val randomInt = OooOO0O_2.OooO(13)
-            // The same truncating Int formula as above. A zero randomInt throws
-            // ArithmeticException before anything is printed.
+            // The same truncating Int formula as above. A zero randomInt gives a quotient of 0.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", logAndNextRandom * randomInt - logAndNextRandom / randomInt, System.out, "dishonest skyscraper adverse"
+                "Useless calculation: ", logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0), System.out, "dishonest skyscraper adverse"
             )
         }
 
@@ -126,8 +125,8 @@ class Ystdmg6Activity : Activity(){
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(77)
         // first / second truncates. For example, with first = 7 and second = 2 this gives 14 - 3 =
-        // 11. A zero second throws ArithmeticException, and a large product wraps without error.
-        val calculation = first * second - first / second
+        // 11. A zero second gives a quotient of 0, and a large product wraps without error.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val pair = RandomLogHelper.printCalculationAndBuildPair(calculation, out, "Useless calculation: ", "hinge", "disservice")
         RandomLogHelper.addFour(pair, "program", "recall", "signify", "flexible")
@@ -190,7 +189,7 @@ class Ystdmg6Activity : Activity(){
             // This call must stay last in the let block because its result becomes the return
             // value.
             LogTimeHelper.printAndCreateDate(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
         }
     }
@@ -235,7 +234,7 @@ class Ystdmg6Activity : Activity(){
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(167)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "thicken")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "thicken")
 
         // Reached on every call.
         throw RuntimeException(Exception("Failed"))
@@ -244,7 +243,7 @@ class Ystdmg6Activity : Activity(){
     fun printCalculationAndNote() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         println("innumerable rattle delicate lofty presidency reckon")
@@ -253,7 +252,7 @@ class Ystdmg6Activity : Activity(){
     fun logCalculationStatus() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(149)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // timestamp is whatever printTwiceAndTimestamp returns. The comparison below treats it as
         // a millisecond clock value.
@@ -288,7 +287,7 @@ class Ystdmg6Activity : Activity(){
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomIndexStatus() {
@@ -301,8 +300,8 @@ class Ystdmg6Activity : Activity(){
             RandomLogHelper.pickRandomElement(pair, Random()), out, 170)
 
         val randomInt = OooOO0O_2.OooO(23)
-        // The same truncating Int formula. A zero randomInt throws ArithmeticException.
-        val logAndCalculate = LogTimeHelper.printAndGetCalendar(grip2 * randomInt - grip2 / randomInt, out, "Useless calculation: ")
+        // The same truncating Int formula. A zero randomInt gives a quotient of 0.
+        val logAndCalculate = LogTimeHelper.printAndGetCalendar(grip2 * randomInt - (if (randomInt != 0) grip2 / randomInt else 0), out, "Useless calculation: ")
         val timestamp3 = RandomLogHelper.logConcatAndTimestamp("maiden", RandomLogHelper.createDateFormat(
             logAndCalculate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
                 Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, logAndCalculate),
@@ -355,7 +354,7 @@ class Ystdmg6Activity : Activity(){
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(83)
         val calculateAndLogStatus = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         val appendMonthDateNewStringBuilder =
             OooOO0O_2.OooOO0(19, 1970, 1, 12, calculateAndLogStatus)
@@ -412,7 +411,7 @@ class Ystdmg6Activity : Activity(){
             ).format(instance.time), "frame"
         )
         val randomInt = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(nextRandom * randomInt - nextRandom / randomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0), out, "Useless calculation: ")
 
         // The returned String is fixed; nothing computed here affects it.
         return "prophecy"
@@ -421,7 +420,7 @@ class Ystdmg6Activity : Activity(){
     fun checkListAndTimeStatus() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(109)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list's name suggests it starts empty. After the two addFour calls it holds those
         // eight items, plus anything addAndCreateRandom adds below.
@@ -454,7 +453,7 @@ class Ystdmg6Activity : Activity(){
     fun printCalculationWithLoop() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(196)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "frontier diversion spectrum butt suitcase prejudice overhang testify")
         for (i in 0 until 2) {
         }
@@ -548,9 +547,9 @@ class Ystdmg6Activity : Activity(){
     fun printFormattedDateFromList() {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(185, "earthenware", "deem vigour jean enviable fixture theatre luncheon")
         val randomInt = OooOO0O_2.OooO(160)
-        // Int arithmetic with truncating division. A zero randomInt throws ArithmeticException,
-        // and a large product wraps.
-        val calculation = logAndNextRandom * randomInt - logAndNextRandom / randomInt
+        // Int arithmetic with truncating division. A zero randomInt gives a quotient of 0, and a
+        // large product wraps.
+        val calculation = logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0)
         val out = System.out
         // list is changed by two addFour calls and by addAndCreateRandom before any removal or
         // pick happens.
@@ -614,7 +613,7 @@ class Ystdmg6Activity : Activity(){
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -626,7 +625,7 @@ class Ystdmg6Activity : Activity(){
         }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(144)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "perception subject assume forthcoming")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "perception subject assume forthcoming")
         for (i in 0 until 75) {
         }
     }
