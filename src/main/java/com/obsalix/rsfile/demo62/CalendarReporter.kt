@@ -28,7 +28,7 @@ class CalendarReporter {
             val num2 = RandomHelper.randomInt(67)
             // This is integer division, so the quotient is truncated. For example, 7 * 3 - 7 / 3 =
             // 21 - 2 = 19.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // The Calendar returned here is reused below and changed in place by the nested
             // helpers.
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -49,7 +49,7 @@ class CalendarReporter {
         fun reportCalculation(args: Array<String>) {
             val num1 = RandomHelper.randomInt(112)
             val num2 = RandomHelper.randomInt(47)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // The returned value is compared against fresh clock readings below, so it must stay
             // in the same units as System.currentTimeMillis().
             val currentTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -112,7 +112,7 @@ class CalendarReporter {
         val num2 = RandomHelper.randomInt(10)
         // Both operands come from helpers, so the product is plain Int arithmetic and wraps
         // silently if it exceeds Int range.
-        val result = randomNumber * num2 - randomNumber / num2
+        val result = randomNumber * num2 - (if (num2 != 0) randomNumber / num2 else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         // This function never returns normally. The exception's cause is a plain Exception
         // carrying "Failed", so callers that inspect the cause see that message.
@@ -125,7 +125,7 @@ class CalendarReporter {
     fun buildDate(): Date {
         val num1 = RandomHelper.randomInt(124)
         val num2 = RandomHelper.randomInt(109)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val firstTimestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < firstTimestamp -> println("shower cruise panic incompetence gleam trader expectation controversial mobility cloak solid dreadful")
@@ -181,7 +181,7 @@ class CalendarReporter {
         }
         val num1 = RandomHelper.randomInt(96)
         val num2 = RandomHelper.randomInt(92)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The Date returned here is this function's result. The clock comparison above only
         // prints.
         return LogTimeHelper.printTwiceAndCreateDate(
@@ -277,7 +277,7 @@ class CalendarReporter {
         val num2 = RandomHelper.randomInt(151)
         // The quotient is truncated toward zero. For example, if randomNumber is 10 and num2 is 4,
         // then 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val result = randomNumber * num2 - randomNumber / num2
+        val result = randomNumber * num2 - (if (num2 != 0) randomNumber / num2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("duplicate")
@@ -310,7 +310,7 @@ class CalendarReporter {
             "interference"
         )
         val num2 = RandomHelper.randomInt(189)
-        val result = randomNumber * num2 - randomNumber / num2
+        val result = randomNumber * num2 - (if (num2 != 0) randomNumber / num2 else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         // This function always throws after logging the result.
         throw RuntimeException(Exception("Failed"))
@@ -319,7 +319,7 @@ class CalendarReporter {
     fun printCalculation() {
         val num1 = RandomHelper.randomInt(171)
         val num2 = RandomHelper.randomInt(27)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -339,7 +339,7 @@ class CalendarReporter {
         val num3 = RandomHelper.randomInt(112)
         // This is Int arithmetic with truncating division. For example, 9 * 4 - 9 / 4 = 36 - 2 =
         // 34.
-        val result = num2 * num3 - num2 / num3
+        val result = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         // This function always throws, so the logged result is its only lasting output.
         throw RuntimeException(Exception("Failed"))
@@ -364,7 +364,7 @@ class CalendarReporter {
         val shuffledList = RandomLogHelper.removeRandomElement(baseList, Random(), "Random item from list: ")
         val num2 = RandomLogHelper.appendPrintAndNextRandom(shuffledList, RandomLogHelper.pickRandomElement(baseList, Random()), System.out, 38)
         val num3 = RandomHelper.randomInt(188)
-        val result = num2 * num3 - num2 / num3
+        val result = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -456,7 +456,7 @@ class CalendarReporter {
     fun throwAfterListCalc() {
         val num1 = RandomHelper.randomInt(123)
         val num2 = RandomHelper.randomInt(144)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "ecosystem", "certification")
         TagLogHelper.logPrint(
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
@@ -476,7 +476,7 @@ class CalendarReporter {
         }
         val num1 = RandomHelper.randomInt(146)
         val num2 = RandomHelper.randomInt(158)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         // The returned string is constant. The calculation only affects printed output.
         return "construction"
@@ -502,7 +502,7 @@ class CalendarReporter {
         val num2 = RandomLogHelper.appendPrintAndNextRandom(shuffledList, RandomLogHelper.pickRandomElement(baseList, Random()), System.out, 88)
         val num3 = RandomHelper.randomInt(174)
         // Int arithmetic with truncating division, for example 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val result = num2 * num3 - num2 / num3
+        val result = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("transaction range fellowship minimal sexism code fabric inspector entrepreneurship puzzling abnormally regulation blacksmith typical")
@@ -524,7 +524,7 @@ class CalendarReporter {
     fun reportDateCalc() {
         val num1 = RandomHelper.randomInt(139)
         val num2 = RandomHelper.randomInt(51)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The returned timestamp is checked against later clock reads below.
         val firstTimestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",

@@ -26,7 +26,7 @@ class ClockCalendarReport {
 
             val seed2 = OooOO0O_2.OooO(35)
 
-            val calcResult = seed1 * seed2 - seed1 / seed2
+            val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
             val out = System.out
 
@@ -61,7 +61,7 @@ class ClockCalendarReport {
 
             val seed2 = OooOO0O_2.OooO(141)
 
-            val calcResult = seed1 * seed2 - seed1 / seed2
+            val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
             val out = System.out
 
@@ -89,7 +89,7 @@ class ClockCalendarReport {
 
         val b = OooOO0O_2.OooO(112)
 
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val list = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "honorary", "proposition")
 
@@ -139,7 +139,7 @@ class ClockCalendarReport {
 
         val seed1 = OooOO0O_2.OooO(35)
         val seed2 = OooOO0O_2.OooO(25)
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         val baseList = LogTimeHelper.printTwiceAndBuildList(calcResult, System.out, "Useless calculation: ", "extend publicity acquaint brood", "compelling")
         RandomLogHelper.addFour(baseList, "proceeding", "offense", "lobby", "displace")
@@ -189,7 +189,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(40)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "domain perfection capacity supervisor margin specialist complexity threat")
 
@@ -253,7 +253,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(138)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         RandomLogHelper.printAndLog(calcResult, System.out, "Useless calculation: ", "decline", "pessimist Christ rip brutal colonial statistics purify apologize revive")
     }
@@ -263,7 +263,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(68)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         val sdf = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
 
@@ -291,7 +291,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(24)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         RandomLogHelper.printAndLog(calcResult, System.out, "Useless calculation: ", "alternatively", "house spectrum correlate deposit ventilate gap smash cripple")
 
@@ -323,7 +323,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(111)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         val sdf = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
 
@@ -359,7 +359,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(63)
 
-        val c3 = seed1 * seed2 - seed1 / seed2
+        val c3 = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", c3, System.out, "infectious signify exploit conservative")
     }
@@ -381,7 +381,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(142)
 
-        val c4 = seed1 * seed2 - seed1 / seed2
+        val c4 = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         val baseList = RandomLogHelper.printAndBuildPair(c4, System.out, "Useless calculation: ", "barely", "orientation")
 
@@ -417,7 +417,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(123)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         val d = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
 
@@ -459,7 +459,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(13)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
@@ -485,7 +485,7 @@ class ClockCalendarReport {
 
         val seed4 = OooOO0O_2.OooO(50)
 
-        val calcResult2 = seed3 * seed4 - seed3 / seed4
+        val calcResult2 = seed3 * seed4 - (if (seed4 != 0) seed3 / seed4 else 0)
 
         val baseList = RandomLogHelper.printAndBuildPair(calcResult2, System.out, "Useless calculation: ", "basement", "legislator")
 
@@ -599,7 +599,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(68)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         val baseList = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "landmark", "reel")
 
@@ -637,7 +637,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(107)
 
-        val calcResult = seed1 * seed2 - seed1 / seed2
+        val calcResult = seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
@@ -687,7 +687,7 @@ class ClockCalendarReport {
 
         val seed2 = OooOO0O_2.OooO(109)
 
-        val c5 = seed * seed2 - seed / seed2
+        val c5 = seed * seed2 - (if (seed2 != 0) seed / seed2 else 0)
 
         val sdf0 = LogTimeHelper.printAndGetCalendar(c5, System.out, "Useless calculation: ")
 

@@ -86,8 +86,8 @@ class DateLogger {
         ).nextInt(11)
         val divisor = OooOO0O_2.OooO(97)
         // Integer arithmetic truncates the division. For example, randomValue 7 and divisor 3 give
-        // 7*3 - 7/3 = 21 - 2 = 19. If divisor is 0, the division throws ArithmeticException.
-        val calculation = randomValue * divisor - randomValue / divisor
+        // 7*3 - 7/3 = 21 - 2 = 19. If divisor is 0, the division gives a quotient of 0.
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // The list returned here is extended in place by the addFour calls. Later picks draw from
         // all the added words.
@@ -107,7 +107,7 @@ class DateLogger {
         val second = OooOO0O_2.OooO(84)
         // Integer division truncates toward zero. For example, first 10 and second 4 give 40 - 2 =
         // 38.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "dry", "stiff")
         RandomLogHelper.addFour(list, "generate", "instinctively", "infinitely", "civilian")
@@ -167,9 +167,9 @@ class DateLogger {
             "persecute start mining oval persistent assert elevate"
         ).nextInt(138)
         val divisor = OooOO0O_2.OooO(179)
-        // For example, randomValue 137 and divisor 2 give 274 - 68 = 206. A zero divisor throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        // For example, randomValue 137 and divisor 2 give 274 - 68 = 206. A zero divisor gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
     }
@@ -209,7 +209,7 @@ class DateLogger {
             "applaud"
         )
         val divisor = OooOO0O_2.OooO(154)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "illuminate", "ignite")
         RandomLogHelper.addFour(list, "piston", "slim", "transverse", "flame")
@@ -255,7 +255,7 @@ class DateLogger {
     fun describeTimeCheck(): String {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(34)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(
             calculation, out, "Useless calculation: ",
@@ -291,7 +291,7 @@ class DateLogger {
         )
         val divisor = OooOO0O_2.OooO(105)
         RandomLogHelper.printCalculationAndLog(
-            randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "shade",
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "shade",
             "between liability unqualified watery replace hospitality"
         )
     }
@@ -329,7 +329,7 @@ class DateLogger {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(113)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "validation", "calculation")
         LogHelper.printItem(
@@ -355,7 +355,7 @@ class DateLogger {
         val randomValue = RandomLogHelper.printLineAndNextInt(47, out, "idleness luminous straightforward mint chronicle duke")
         val divisor = OooOO0O_2.OooO(147)
         val list = RandomLogHelper.printCalculationAndList(
-            randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "puzzle", "induce"
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "puzzle", "induce"
         )
         val timestamp = RandomLogHelper.printItemAndTime(
             RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
@@ -398,7 +398,7 @@ class DateLogger {
             RandomLogHelper.randomElement(list, Random()) as String, out, "startle documentary controversy", 14
         )
         val divisor = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val calendar = Calendar.getInstance()
@@ -468,7 +468,7 @@ class DateLogger {
     fun printTimeCheckAndItem() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(134)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -578,7 +578,7 @@ class DateLogger {
         val divisor = OooOO0O_2.OooO(169)
         // The timestamp is taken when the calculation is printed. The comparisons below test the
         // clock against it.
-        val timestamp = LogTimeHelper.printCalculationAndTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("pierce pantry wink expectation recipe precedent profitable relevant report obligation alternative follower vow")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -594,7 +594,7 @@ class DateLogger {
         val second = OooOO0O_2.OooO(86)
         // The Calendar comes from the helper, not from getInstance. The date adjustment below
         // modifies that instance.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "threat",
             RandomLogHelper.dateFormatAfterSet(
@@ -636,7 +636,7 @@ class DateLogger {
     fun logNumeric() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(58)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "thermal")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "thermal")
         for (i in 0 until 52) {
         }
         val currentTimeMillis = System.currentTimeMillis()

@@ -31,7 +31,7 @@ class DecoyOutputPrinter {
         val divisor = OooOO0O_2.OooO(50)
         // Integer division truncates. With value 10 and divisor 3 the printed result is 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateListItem() {
@@ -111,7 +111,7 @@ class DecoyOutputPrinter {
         val divisor = OooOO0O_2.OooO(178)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(), so the logged date starts from whatever that helper returns.
-        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("donor",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -145,7 +145,7 @@ class DecoyOutputPrinter {
         val divisor = OooOO0O_2.OooO(150)
         // Time is taken after the calculation is printed, and the comparison that follows uses
         // that time.
-        val time = LogTimeHelper.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("workload sympathetic accountable")
         } else if (System.currentTimeMillis() == time) {
@@ -160,7 +160,7 @@ class DecoyOutputPrinter {
         // 额外无用计算
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "cosmos"
     }
 
@@ -168,7 +168,7 @@ class DecoyOutputPrinter {
         // 额外无用计算
         val value = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(157)
-        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // 日期操作
         return LogTimeHelper.logDateAndNow("discipline",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -231,7 +231,7 @@ class DecoyOutputPrinter {
         val divisor = OooOO0O_2.OooO(196)
         // The result is printed and logged under the given tag. Any overflow in the multiplication
         // wraps silently under Kotlin Int arithmetic.
-        RandomLogHelper.printCalcAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "chew", "clarity cheat")
+        RandomLogHelper.printCalcAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "chew", "clarity cheat")
         for (index in 0 until 35) {
         }
     }
@@ -253,7 +253,7 @@ class DecoyOutputPrinter {
             RandomLogHelper.randomItem(list, Random()) as String, out, 85)
         // 额外无用计算
         val divisor = OooOO0O_2.OooO(29)
-        val calendar = RandomLogHelper.printCalcLogAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ", "extreme",
+        val calendar = RandomLogHelper.printCalcLogAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "extreme",
             "softness bait studio hardship keen maiden snap discern")
         // The date string, the tag and the message go to the same stream used for the item above.
         OooOO0O_2.OooOo0O("minor",
@@ -315,7 +315,7 @@ class DecoyOutputPrinter {
         // 额外无用计算
         val value = OooOO0O_2.OooO(132)
         val divisor = OooOO0O_2.OooO(12)
-        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.logThree("geology",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -384,7 +384,7 @@ class DecoyOutputPrinter {
         // 额外无用计算
         val divisor = OooOO0O_2.OooO(162)
         // With value 185 and divisor 2 the result is 370 - 92 = 278.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 46) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -429,7 +429,7 @@ class DecoyOutputPrinter {
         // 额外无用计算
         val value = OooOO0O_2.OooO(132)
         val divisor = OooOO0O_2.OooO(143)
-        RandomLogHelper.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "thorough",
+        RandomLogHelper.printCalcAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "thorough",
             "prose sway symposium rank glory prediction hostile opposition perpendicular trade-off")
         for (index in 0 until 38) {
         }
@@ -458,7 +458,7 @@ class DecoyOutputPrinter {
         // 额外无用计算
         val divisor = OooOO0O_2.OooO(150)
         // This helper takes the label first, unlike printCalcAndTime.
-        val time = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", value * divisor - value / divisor, out,
+        val time = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "inherent lighter blouse parade retailer slim disengagement siren")
         if (System.currentTimeMillis() < time) {
             out.println("fulfill ingenuity sheer windy documentary classify devour preference atom reckless isolate practical compact periodic dizzy")
@@ -491,7 +491,7 @@ class DecoyOutputPrinter {
         val value = OooOO0O_2.OooO(51)
         val divisor = OooOO0O_2.OooO(44)
         // The Date returned is whatever printCalcAndDate produces after printing the calculation.
-        return LogTimeHelper.printCalcAndDate("Useless calculation: ", value * divisor - value / divisor, System.out, "nut recreation barley")
+        return LogTimeHelper.printCalcAndDate("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "nut recreation barley")
     }
 
     fun printListAndDate(): String {
@@ -508,7 +508,7 @@ class DecoyOutputPrinter {
         // 额外无用计算
         val value = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(85)
-        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("mesh",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -532,7 +532,7 @@ class DecoyOutputPrinter {
         val value = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(141)
         // The result is computed once and passed to the helper that also builds the two-item list.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ", "disillusion psychology", "mourn")
         RandomLogHelper.addFour(list, "subordinate", "cheat", "manufacture", "promotion")
@@ -561,7 +561,7 @@ class DecoyOutputPrinter {
                 .format(calendar.time), "neutron", "stem", "marvel pledge Jupiter hostile").nextInt(31)
         // 额外无用计算
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 13) {
         }
     }
@@ -586,7 +586,7 @@ class DecoyOutputPrinter {
                     .format(calendar.time), "peer")
             // 额外无用计算
             val divisor = OooOO0O_2.OooO(99)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -36,8 +36,8 @@ class DemoActions {
         val right = OooOO0O_2.OooO(135)
         // Kotlin integer arithmetic wraps on overflow without an error, and `/` truncates toward
         // zero. For example, with 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23. If these are
-        // integers and `right` is 0, the division throws ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        // integers and `right` is 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The arguments run from the inside out. setFieldAndRandom changes `calendar` first, then
         // setFieldAndFormat changes it again. `.format(calendar.time)` reads the calendar only
         // after both, so moving that read earlier would format a different date.
@@ -64,7 +64,7 @@ class DemoActions {
         val left = OooOO0O_2.OooO(143)
         val right = OooOO0O_2.OooO(157)
         // The result is computed once and passed on. It is not checked for overflow or sign.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = CalculationHelper.printCalculationAndList(result, out, "Useless calculation: ", "immigrant",
             "multitude species spatial notoriously aspect")
@@ -108,7 +108,7 @@ class DemoActions {
     fun printDateListItem() {
         val left = RandomLogHelper.logAndRandomInt(12, "questionable", "deafen inquire breed pause prescribe wring")
         val right = OooOO0O_2.OooO(170)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         // The formatted date becomes the second of the five list entries. After the shuffle it may
@@ -128,13 +128,13 @@ class DemoActions {
         val right = OooOO0O_2.OooO(149)
         // Only the value from the helper is returned. The calculation matters only as its first
         // argument.
-        return LogTimeHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val left = OooOO0O_2.OooO(149)
         val right = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomDate() {
@@ -190,7 +190,7 @@ class DemoActions {
         }
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The local Exception is always caught at once and wrapped. Callers see a RuntimeException
         // whose cause has the message "Failed".
         try {
@@ -263,7 +263,7 @@ class DemoActions {
     fun logCalculationAndDate() {
         val left = OooOO0O_2.OooO(161)
         val right = OooOO0O_2.OooO(132)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "hardy stationery Saturn sheriff")
         Log.d("box", "obedient siren gap bribe testify foster erect headquarters uniformly")
@@ -332,7 +332,7 @@ class DemoActions {
         val right = OooOO0O_2.OooO(118)
         // `now` comes from the helper rather than from the clock, so any of the three branches can
         // run, depending on its value.
-        val now = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> println("whereby")
             System.currentTimeMillis() == now -> println("motel terrace resolute acquaint yeast adventure poetry inspector vowel qualification impose necessity litter psychology")
@@ -419,14 +419,14 @@ class DemoActions {
         }
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(137)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "formerly",
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "formerly",
             "legend bacon exotic drought kit complexity bump latitude")
     }
 
     fun printCalculationSimple() {
         val left = OooOO0O_2.OooO(112)
         val right = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (iter in 0..84) {
         }
     }
@@ -478,7 +478,7 @@ class DemoActions {
     fun printMultiplicationReport() {
         val left = OooOO0O_2.OooO(109)
         val right = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -514,7 +514,7 @@ class DemoActions {
         fun showShuffledChoice(args: Array<String>) {
             val left = OooOO0O_2.OooO(128)
             val right = OooOO0O_2.OooO(156)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
             for (i in 0..83) {
             }
@@ -531,7 +531,7 @@ class DemoActions {
         fun printCalculatedListChoice(args: Array<String>) {
             val left = OooOO0O_2.OooO(114)
             val right = OooOO0O_2.OooO(175)
-            val calcResult = left * right - left / right
+            val calcResult = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The helper prints the result and returns a list that starts with the two given
             // items. Further items are added before the shuffle.

@@ -26,6 +26,6 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(126);
         val second = OooOO0O_2.OooO(157);
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "restrain scholarship possibility ascend documentary largely reproduce property applicant hoist");
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "restrain scholarship possibility ascend documentary largely reproduce property applicant hoist");
     }
 }

@@ -35,7 +35,7 @@ class DemoActivity : Activity() {
         val a = FillerUtils.printAndNextInt(15, out,
             "optimism temptation blueprint siren marine novel rhetorical association paradise adventure")
         val b = OooOO0O_2.OooO(171)
-        val listMR = FillerLists.printCalcLogAndList(a * b - a / b, out, "Useless calculation: ", "bald",
+        val listMR = FillerLists.printCalcLogAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "bald",
             "stone indicative proximately")
         // Each addFour call adds to the same list object, so the later pick draws from the
         // original items plus both batches.
@@ -60,7 +60,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val a = FillerUtils.printAndNextInt(85, out, "consumption matter apparent conserve crisis stockbroker")
         val b = OooOO0O_2.OooO(24)
-        val listMR = FillerUtils.printCalcAndList(a * b - a / b, out, "Useless calculation: ", "negative", "deprive")
+        val listMR = FillerUtils.printCalcAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "negative", "deprive")
         // The shuffle argument is evaluated before the pick, and the pick before printAndCalendar.
         // That calendar is then mutated by the date formatting below.
         val calendar = FillerUtils.printAndCalendar(FillerUtils.shuffleAndBuilder(listMR,
@@ -99,7 +99,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**

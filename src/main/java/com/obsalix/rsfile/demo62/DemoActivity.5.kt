@@ -90,7 +90,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(21)
         // printCalculationAndGetCalendar prints the computed value and returns the Calendar that
         // the date chain below then modifies and formats.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "console",
             RandomLogHelper.createDateFormat(

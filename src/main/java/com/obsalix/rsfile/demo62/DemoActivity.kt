@@ -153,7 +153,7 @@ class DemoActivity: Activity()  {
         val second = OooOO0O_2.OooO(30)
         // The expression is evaluated left to right: first * second, then first / second, then the
         // difference. For example, with 7 and 3 this gives 21 - 2 = 19 under integer division.
-        val endTimeMs = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val endTimeMs = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTimeMs) {
             System.out.println("kilowatt wrench trader extra tutor wedge electronics porcelain excursion mourn")
         } else if (System.currentTimeMillis() == endTimeMs) {
@@ -179,9 +179,8 @@ class DemoActivity: Activity()  {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(164)
-        // The same product-minus-quotient form as in the other methods; a zero second operand
-        // would make the division throw.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The same product-minus-quotient form as in the other methods.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -227,7 +226,7 @@ class DemoActivity: Activity()  {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(161)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "expedition postdoctoral desert watt adversely subdue chain grave robbery severity")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "expedition postdoctoral desert watt adversely subdue chain grave robbery severity")
         // The fixed return value does not depend on the random picks or the formatted date.
         return "implement"
     }
@@ -316,7 +315,7 @@ class DemoActivity: Activity()  {
             "confidential"
         )
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -328,7 +327,7 @@ class DemoActivity: Activity()  {
         val second = OooOO0O_2.OooO(23)
         // The Calendar returned by the printing helper becomes the base for the date string below.
         val currentCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -374,7 +373,7 @@ class DemoActivity: Activity()  {
             }
             val first = RandomLogHelper.logAndNextRandom(34, "orbit", "indulge")
             val second = OooOO0O_2.OooO(154)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "lounge diminish trend expectation diverse combustion")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lounge diminish trend expectation diverse combustion")
         }
 
         @JvmStatic
@@ -450,7 +449,7 @@ class DemoActivity: Activity()  {
             for (i in 0..83) {}
             val a = OooOO0O_2.OooO(181)
             val b = OooOO0O_2.OooO(32)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned time is compared with later clock reads, so the outcome depends on when
             // those reads happen relative to it.
@@ -486,9 +485,9 @@ class DemoActivity: Activity()  {
             // returned number can all change from run to run.
             val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 184)
             val divisor = OooOO0O_2.OooO(78)
-            // If the division is integral, a divisor of zero throws ArithmeticException. A
+            // If the division is integral, a divisor of zero gives a quotient of 0. A
             // floating-point divisor of zero gives Infinity or NaN instead.
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "enrich qualification exertion outperform scratch ethnic pertinent")
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "enrich qualification exertion outperform scratch ethnic pertinent")
         }
 
         @JvmStatic
@@ -641,7 +640,7 @@ class DemoActivity: Activity()  {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(88)
         val endTimeMs = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -669,7 +668,7 @@ class DemoActivity: Activity()  {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(51)
         val endTimeMs = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -697,7 +696,7 @@ class DemoActivity: Activity()  {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(125)
         val currentCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         return LogTimeHelper.logPrintAndCreateDate(
@@ -727,7 +726,7 @@ class DemoActivity: Activity()  {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(103)
         val currentCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -757,7 +756,7 @@ class DemoActivity: Activity()  {
         val first = RandomLogHelper.logAndNextRandom(143, "unemployment", "costume flee reproduction malicious")
         val second = OooOO0O_2.OooO(101)
         val currentCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -844,7 +843,7 @@ class DemoActivity: Activity()  {
         // pick.
         val first = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(scheduleList, Random()) as String, System.out, "hazardous", "sensible resolute irritate attribute").nextInt(34)
         val second = OooOO0O_2.OooO(78)
-        val endTimeMs = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val endTimeMs = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTimeMs) {
             System.out.println("breed respectable goodness principally studio unethical")
         } else if (System.currentTimeMillis() == endTimeMs) {
@@ -878,7 +877,7 @@ class DemoActivity: Activity()  {
         val currentCalendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(155, "alert", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "advertise")
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "thrifty"
     }
 
@@ -891,7 +890,7 @@ class DemoActivity: Activity()  {
         }
         val first = RandomLogHelper.logAndNextRandom(27, "fierce", "cleanliness acknowledge rebuke historian religion diligence proper comply graphite")
         val second = OooOO0O_2.OooO(121)
-        val scheduleList2 = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "humanity", "odds")
+        val scheduleList2 = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "humanity", "odds")
         RandomLogHelper.addFour(scheduleList2, "solidarity", "disastrous", "overhear", "capacitor")
         // As in printShuffledList, the removal happens before the pick because the arguments are
         // evaluated left to right.
@@ -904,7 +903,7 @@ class DemoActivity: Activity()  {
     fun printSummaryCalculation(): String {
         val first = RandomLogHelper.printAndNextRandom(168, System.out, "compact")
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 48) {
         }
         val currentCalendar = Calendar.getInstance()
@@ -938,7 +937,7 @@ class DemoActivity: Activity()  {
         // The final argument, 23, sets the bound for the random int the helper returns.
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(scheduleList, Random()) as String, System.out, 23)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -1001,7 +1000,7 @@ class DemoActivity: Activity()  {
         val second = OooOO0O_2.OooO(184);
         // Evaluated left to right as (first * second) - (first / second). If OooO returns an
         // integer type, first / second truncates toward zero; for example, 5 / 7 is 0.
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val notionalNow = RandomLogHelper.logConcatAndTimestamp("track", formatter.format(calendar.time), "crisis")
@@ -1097,7 +1096,7 @@ class DemoActivity: Activity()  {
         val second = OooOO0O_2.OooO(155);
         // Computes thisChoiceNumber * second - thisChoiceNumber / second before the call, so the
         // helper receives only the single result.
-        val notionalNow = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", thisChoiceNumber * second - thisChoiceNumber / second, System.out, "undocumented contrast inlet burial architect oxidize")
+        val notionalNow = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", thisChoiceNumber * second - (if (second != 0) thisChoiceNumber / second else 0), System.out, "undocumented contrast inlet burial architect oxidize")
         if (System.currentTimeMillis() < notionalNow) {
             System.out.println("cosmos charge nest")
         } else if (System.currentTimeMillis() == notionalNow) {
@@ -1131,7 +1130,7 @@ class DemoActivity: Activity()  {
         // passed with 29 to logConcatAndNextRandom.
         val thisChoiceNumber = RandomLogHelper.logConcatAndNextRandom(29, "shortcut", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "attorney");
         val second = OooOO0O_2.OooO(165);
-        RandomLogHelper.printAndLog(thisChoiceNumber * second - thisChoiceNumber / second, System.out, "Useless calculation: ", "citation", "grip bleach stammer wasteful vulnerable oxidize filter")
+        RandomLogHelper.printAndLog(thisChoiceNumber * second - (if (second != 0) thisChoiceNumber / second else 0), System.out, "Useless calculation: ", "citation", "grip bleach stammer wasteful vulnerable oxidize filter")
     }
 
     fun calculateAndShuffle() {
@@ -1139,7 +1138,7 @@ class DemoActivity: Activity()  {
         val second = OooOO0O_2.OooO(138);
         // The result is computed before OooOo00 is called; OooOo00 receives only the value, the
         // stream and the prefix.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         var m = 0
         while (m < 17) {
             m++
@@ -1202,7 +1201,7 @@ class DemoActivity: Activity()  {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(183);
         val second = OooOO0O_2.OooO(98);
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("ruthless", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hit", "undocumented", "merit anonymous troop microprocessor commence")
     }
 
@@ -1221,7 +1220,7 @@ class DemoActivity: Activity()  {
     fun calculateListAndFail() {
         val first = OooOO0O_2.OooO(56);
         val second = OooOO0O_2.OooO(57);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "herald", "undertake")
         // As in pickItemAndLogDate, additions happen before removal and removal happens before the
         // pick, because arguments are evaluated left to right.
@@ -1249,7 +1248,7 @@ class DemoActivity: Activity()  {
     fun calculateListAndLogDate() {
         val first = OooOO0O_2.OooO(77);
         val second = OooOO0O_2.OooO(96);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val initialTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < initialTime) {
             System.out.println("vector burner evolution")
@@ -1276,7 +1275,7 @@ class DemoActivity: Activity()  {
         // first comes from logAndNextRandom with 15, not from OooO as in the other calculations.
         val first = RandomLogHelper.logAndNextRandom(15, "proficiency", "clarity parachute scent extreme Automatically corrosion check");
         val second = OooOO0O_2.OooO(42);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val notionalNow = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "outlaw rally transaction waver indoor exert banker")
         if (System.currentTimeMillis() < notionalNow) {
             System.out.println("illustrate responsibility merciful initial emerge rape tropical immerse satisfaction")
@@ -1301,7 +1300,7 @@ class DemoActivity: Activity()  {
         // this statement.
         val first = RandomLogHelper.logConcatAndNextRandom(26, "fascinate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perpetual");
         val second = OooOO0O_2.OooO(127);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         var l = 0
         while (l < 52) {
             l++
@@ -1332,7 +1331,7 @@ class DemoActivity: Activity()  {
         // argument evaluation.
         val thisChoiceNumber = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "inaccessible", "imitation"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 19);
         val second = OooOO0O_2.OooO(190);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(thisChoiceNumber * second - thisChoiceNumber / second, System.out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(thisChoiceNumber * second - (if (second != 0) thisChoiceNumber / second else 0), System.out, "Useless calculation: ");
         return "inevitable"
     }
 
@@ -1343,7 +1342,7 @@ class DemoActivity: Activity()  {
         }
         val first = OooOO0O_2.OooO(133);
         val second = OooOO0O_2.OooO(93);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val notionalNow = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "opium equator persecute yield litter hug affection offspring")
         if (System.currentTimeMillis() < notionalNow) {
             System.out.println("germ gap shipment reject violent frankly approach circulation disturbance straightforward quartz exile worldwide")
@@ -1391,7 +1390,7 @@ class DemoActivity: Activity()  {
     fun pickAndFail() {
         val first = OooOO0O_2.OooO(170);
         val second = OooOO0O_2.OooO(66);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val items = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "overload threaten assert repel detach", "criteria")
         // addAndCreateRandom adds to the list before removeRandomElement uses the Random it
         // returns.
@@ -1462,9 +1461,9 @@ class DemoActivity: Activity()  {
 
         val b = OooOO0O_2.OooO(46)
         // With integer operands, a / b truncates toward zero. For example, a = 10 and b = 3 give
-        // 30 - 3 = 27. If b is 0, the division throws ArithmeticException, and a large product
-        // wraps around on overflow.
-        val date = FillerPrints.printCalcAndTime(random * b - random / b, out, "Useless calculation: ")
+        // 30 - 3 = 27. If b is 0, the division gives a quotient of 0, and a large product wraps
+        // around on overflow.
+        val date = FillerPrints.printCalcAndTime(random * b - (if (b != 0) random / b else 0), out, "Useless calculation: ")
         // The wall clock is read again here after the date was taken. The first branch can only
         // run if the clock moves backward, for example after a time-zone or network time
         // correction. Equality happens when both reads fall in the same millisecond.
@@ -1511,7 +1510,7 @@ class DemoActivity: Activity()  {
         val b = OooOO0O_2.OooO(53)
         // The division part is 0 whenever |a| < |b| under integer division, so the result is then
         // just a * b.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -1598,8 +1597,8 @@ class DemoActivity: Activity()  {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(60)
         // The division truncates when integers are used, for example 47 * 60 - 47 / 60 = 2820 - 0
-        // = 2820 if the values come back unchanged. A zero divisor throws.
-        val result = a * b - a / b
+        // = 2820 if the values come back unchanged. A zero divisor gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = FillerPrints.printCalcAndCalendar(result, out, "Useless calculation: ")
         val date = FillerUtils.logAndTime("outside",
@@ -1708,7 +1707,7 @@ class DemoActivity: Activity()  {
                 FillerUtils.setThenNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "vigorous")
         val b = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printScaledProduct(): String {
@@ -1716,7 +1715,7 @@ class DemoActivity: Activity()  {
         for (i in 0..15) {}
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned string is a constant, not the printed result.
         return "freshen"
     }
@@ -1724,7 +1723,7 @@ class DemoActivity: Activity()  {
     fun logCalculation() {
         val a = FillerUtils.logAndNextInt(182, "mournful", "porcelain fake rebellion")
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun formatDateAndPick(): Date {
@@ -1733,7 +1732,7 @@ class DemoActivity: Activity()  {
         val b = OooOO0O_2.OooO(95)
         // The calendar returned from the calculation print is the one whose fields the date step
         // below changes.
-        val calendar = FillerPrints.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = FillerPrints.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         FillerLog.logFormatted("ancient",
             FillerUtils.setThenFormatter(calendar, 5,
                 FillerUtils.setThenNextInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1767,7 +1766,7 @@ class DemoActivity: Activity()  {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(12)
         // Note the argument order here: the label comes first, then the value, then the stream.
-        FillerUtils.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out,
+        FillerUtils.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "auxiliary hardship adhere revolutionize pasture immersive discourage agreeable humorous brace")
         // The returned string is a constant.
         return "nut"
@@ -1785,7 +1784,7 @@ class DemoActivity: Activity()  {
     fun throwAfterPrint() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(132)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val date = FillerPrints.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
@@ -1836,7 +1835,7 @@ class DemoActivity: Activity()  {
         for (i in 0..72) {}
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(41)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = FillerPrints.printCalcAndCalendar(result, out, "Useless calculation: ")
         val listMR = FillerUtils.logAndList("paradox",
@@ -1896,7 +1895,7 @@ class DemoActivity: Activity()  {
         val divisor = OooOO0O_2.OooO(163)
         // Whatever printAndTimestamp returns is used as a millisecond time. The comparisons below
         // read the clock again after it.
-        val value = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val value = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             out.println("trolley slit gratitude goddess")
         } else if (System.currentTimeMillis() == value) {
@@ -1940,7 +1939,7 @@ class DemoActivity: Activity()  {
         val divisor = OooOO0O_2.OooO(194)
         // For example, with base 10 and divisor 3 as integers, this is 30 - 3 = 27. Both operands
         // come from calls whose values are not fixed here.
-        val sum = base * divisor - base / divisor
+        val sum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "uncertain", "twilight")
         // The list is filled with three more words before the random element is removed, and the
@@ -1966,7 +1965,7 @@ class DemoActivity: Activity()  {
     open fun fillAndReportList() {
         val base = OooOO0O_2.OooO(109)
         val divisor = OooOO0O_2.OooO(159)
-        val sum = base * divisor - base / divisor
+        val sum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "ruby", "craft")
         RandomLogHelper.addFour(list, "compact", "subscribe", "inflation", "concession")
@@ -2020,7 +2019,7 @@ class DemoActivity: Activity()  {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 50)
         val divisor = OooOO0O_2.OooO(52)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ", "yeast", "shorten")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "yeast", "shorten")
         // The formatted date string is computed in full before logPrintAndCreateDate runs. Any
         // change the helpers make to the calendar happens before it is formatted.
         return LogTimeHelper.logPrintAndCreateDate(out, "array", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "smuggle", "propulsion furious cock cable")
@@ -2044,7 +2043,7 @@ class DemoActivity: Activity()  {
         }
         val base = OooOO0O_2.OooO(53)
         val divisor = OooOO0O_2.OooO(162)
-        val sum = base * divisor - base / divisor
+        val sum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "cutter", "engagement")
         // Each Random() is separate and unseeded. The removed element and the picked element are
@@ -2062,7 +2061,7 @@ class DemoActivity: Activity()  {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 151)
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2071,7 +2070,7 @@ class DemoActivity: Activity()  {
     open fun reportCalcAndPick(): String {
         val base = OooOO0O_2.OooO(183)
         val divisor = OooOO0O_2.OooO(149)
-        val sum = base * divisor - base / divisor
+        val sum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val value = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
@@ -2093,7 +2092,7 @@ class DemoActivity: Activity()  {
         // calculation below.
         val base = RandomLogHelper.printAndNextRandom(131, out, "wrinkle quote historian")
         val divisor = OooOO0O_2.OooO(184)
-        val value = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val value = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             out.println("shortcut reimbursement expel detective compression impartial solidarity bacterium cover")
         } else if (System.currentTimeMillis() == value) {
@@ -2183,7 +2182,7 @@ class DemoActivity: Activity()  {
         val divisor = OooOO0O_2.OooO(111)
         // The calculated value goes to System.out directly, not through the out variable used
         // above. Both refer to the same stream.
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "mute", "obstacle trend commentator simultaneous hypothesis prudent lessen")
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "mute", "obstacle trend commentator simultaneous hypothesis prudent lessen")
     }
 
     /**
@@ -2232,7 +2231,7 @@ class DemoActivity: Activity()  {
         // the arithmetic that follows.
         val base = RandomLogHelper.logConcatAndNextRandom(37, "calorie", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "unfold")
         val divisor = OooOO0O_2.OooO(154)
-        val sum = base * divisor - base / divisor
+        val sum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "amusement", "clatter")
         RandomLogHelper.addFour(list, "muscular", "tiresome", "further", "outcome")
@@ -2245,7 +2244,7 @@ class DemoActivity: Activity()  {
         // The first argument is passed as 64. The number returned is the base of the calculation.
         val base = RandomLogHelper.logAndNextRandom(64, "address", "provoke exploration recognition")
         val divisor = OooOO0O_2.OooO(73)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeled("spectacle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "crisis")
         for (i in 0..<70) {
         }
@@ -2291,13 +2290,13 @@ class DemoActivity: Activity()  {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 65)
         val divisor = OooOO0O_2.OooO(129)
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "heighten meditate")
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "heighten meditate")
     }
 
     open fun printCalcLoop() {
         val base = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..<48) {
         }
     }
@@ -2305,7 +2304,7 @@ class DemoActivity: Activity()  {
     open fun printCalcOnce() {
         val base = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..<98) {
         }
     }
@@ -2349,7 +2348,7 @@ class DemoActivity: Activity()  {
         }
         val base = OooOO0O_2.OooO(67)
         val divisor = OooOO0O_2.OooO(42)
-        val sum = base * divisor - base / divisor
+        val sum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(sum, out, "Useless calculation: ", "hazard", "infinitely denial stitch shrewd excel duke misfortune identical")
         // The pair is built from the formatted date and the given words. The eight later additions
@@ -2454,8 +2453,8 @@ class DemoActivity: Activity()  {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(157)
         // Int arithmetic: i / i1 truncates toward zero and i * i1 wraps on overflow. Example: i =
-        // 10, i1 = 3 gives 30 - 3 = 27. If i1 were 0 the division would throw ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // 10, i1 = 3 gives 30 - 3 = 27. If i1 were 0 the division would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "dust", "obedient")
         // removeRandomElement is the first argument, so it runs before pickRandom. The pick
@@ -2528,7 +2527,7 @@ class DemoActivity: Activity()  {
         )
         val i1 = OooOO0O_2.OooO(77)
         // Same truncating Int formula as elsewhere. For i = 50, i1 = 7: 350 - 7 = 343.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // Always throws; runRandomCalculation never completes normally, so callers must expect
             // a RuntimeException wrapping "Failed".
@@ -2542,7 +2541,7 @@ class DemoActivity: Activity()  {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(24, out, "hostile extinct tough dismiss majesty bull")
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 75) {
         }
         val instance = Calendar.getInstance()
@@ -2602,7 +2601,7 @@ class DemoActivity: Activity()  {
         val i1 = OooOO0O_2.OooO(26)
         // With i = 20 and i1 = 6 the value printed would be 120 - 3 = 117.
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "line hardship nickel reproduce global anode"
         )
     }
@@ -2625,7 +2624,7 @@ class DemoActivity: Activity()  {
     fun calculateTimeAndThrow() {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(169)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is obtained after the calculation is printed, and each branch test reads the clock
         // again to compare against it.
@@ -2660,7 +2659,7 @@ class DemoActivity: Activity()  {
     fun calculatePickAndLogDate() {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcLogHelper.printAndBuildLogList(
             i2, out, "Useless calculation: ", "modulate",
@@ -2704,7 +2703,7 @@ class DemoActivity: Activity()  {
     fun calculateAndLabel(): String {
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "conceit"
     }
 
@@ -2733,7 +2732,7 @@ class DemoActivity: Activity()  {
             "indispensable bridle owl rate supersonic branch tranquil coke"
         ).nextInt(125)
         val i = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 89) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -2787,7 +2786,7 @@ class DemoActivity: Activity()  {
     fun calculateValues() {
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 50) {
         }
     }
@@ -2827,7 +2826,7 @@ class DemoActivity: Activity()  {
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(196)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -2897,7 +2896,7 @@ class DemoActivity: Activity()  {
         )
         val i1 = OooOO0O_2.OooO(74)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "conviction",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "conviction",
             "hike refine courteous puff biography cutter hitherto substance absorption"
         )
     }

@@ -69,7 +69,7 @@ class DemoRunner {
             // 700 - 14 = 686, using integer division.
             val a = Random().nextInt(187)
             val b = Random().nextInt(21)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $useless")
             println("petty classic regiment idealism extract mountainous")
 
@@ -85,7 +85,7 @@ class DemoRunner {
         fun printFormattedVersionDate(args: Array<String>) {
             val a = Random().nextInt(117)
             val b = Random().nextInt(37)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $useless")
 
             // getInstance starts from the current time in the default time zone and locale. Only
@@ -125,7 +125,7 @@ class DemoRunner {
 
             val a = Random().nextInt(185)
             val b = Random().nextInt(131)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $useless")
             println("terrace muscular masculine barometer")
             println("squash needy expire snap linear nominate void torpedo")
@@ -165,7 +165,7 @@ class DemoRunner {
         // j can be 0..86, and i is 0..57 exclusive of 58.
         val i = Random().nextInt(58)
         val j = Random().nextInt(87)
-        val useless = i * j - i / j
+        val useless = i * j - (if (j != 0) i / j else 0)
 
         println("Useless calculation: $useless")
     }
@@ -266,7 +266,7 @@ class DemoRunner {
 
         val a = Random().nextInt(159)
         val b = Random().nextInt(73)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
 
         val calendar = Calendar.getInstance()
@@ -302,7 +302,7 @@ class DemoRunner {
 
         val a = Random().nextInt(129)
         val b = Random().nextInt(129)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
 
         val calendar = Calendar.getInstance()
@@ -388,7 +388,7 @@ class DemoRunner {
 
         val a = Random().nextInt(144)
         val b = Random().nextInt(49)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
 
         // Two initial entries plus eight appended give ten.
@@ -432,7 +432,7 @@ class DemoRunner {
 
         val a = Random().nextInt(45)
         val b = Random().nextInt(39)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
 
         // Two initial entries plus seven appended give nine.
@@ -478,7 +478,7 @@ class DemoRunner {
 
         val a = Random().nextInt(54)
         val b = Random().nextInt(134)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
 
         for (i in 0 until 73) {
@@ -557,7 +557,7 @@ class DemoRunner {
 
         val a = Random().nextInt(168)
         val b = Random().nextInt(199)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         println("Useless calculation: $useless")
 
@@ -611,7 +611,7 @@ class DemoRunner {
     fun computeCalendarDate(): String {
         val a = Random().nextInt(146)
         val b = Random().nextInt(168)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         println("Useless calculation: $useless")
 
@@ -653,7 +653,7 @@ class DemoRunner {
 
         val a = Random().nextInt(15)
         val b = Random().nextInt(125)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
 
         for (i in 0 until 38) {
@@ -695,7 +695,7 @@ class DemoRunner {
 
         val a = Random().nextInt(181)
         val b = Random().nextInt(171)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         println("Useless calculation: $useless")
 
@@ -747,7 +747,7 @@ class DemoRunner {
 
         val c = Random().nextInt(107)
         val d = Random().nextInt(135)
-        val useless = c * d - c / d
+        val useless = c * d - (if (d != 0) c / d else 0)
         println("Useless calculation: $useless")
 
         // Three entries in all, so each is printed with probability 1/3.

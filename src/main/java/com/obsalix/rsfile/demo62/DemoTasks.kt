@@ -87,7 +87,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(158)
         // With Int operands the division truncates toward zero. For example, first = 40 and second
         // = 100 give 40 * 100 - 0 = 4000. Large products can overflow silently.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAfterCalc() {
@@ -95,7 +95,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(175)
         // The calculation result is printed first. The calendar returned by the helper is then
         // reused for the date formatting below.
-        val cal = PrintHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = PrintHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logAndFormatDate("dessert",
             LogTimeHelper.setFieldAndCreateFormat(cal, 5,
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -108,7 +108,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(129)
         // The calendar returned here, not a fresh Calendar.getInstance(), supplies the date that
         // is formatted into numbers.
-        val cal = LogTimeHelper.printCalcLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "electrician",
+        val cal = LogTimeHelper.printCalcLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "electrician",
             "further clinic category prosperity perish thresh dizzy infinity")
         val numbers = LogTimeHelper.logAndBuildPair("bacterium",
             LogTimeHelper.setFieldAndCreateFormat(cal, 5,
@@ -163,7 +163,7 @@ class DemoTasks {
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "fracture")
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always ends by throwing RuntimeException whose cause is an Exception with the
         // message "Failed". Callers never get a normal return from this method.
         try {
@@ -194,7 +194,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(53)
-        LogTimeHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out, "romance thicken exert character kidnap")
+        LogTimeHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "romance thicken exert character kidnap")
         for (i in 0 until 22) {
         }
         val instance = Calendar.getInstance()
@@ -259,7 +259,7 @@ class DemoTasks {
         val first = LogTimeHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(randomNumbers, Random()) as String, out, 115)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // This always throws RuntimeException wrapping an Exception with the message "Failed",
         // after the calculation has been printed.
@@ -280,7 +280,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(83)
         // The result is computed once and passed to the helper, so the printed and logged values
         // match.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printCalcAndLog(calcResult, out, "Useless calculation: ", "tasteless",
             "banker hazard sophisticated trace alert thrilling mesh cross")
@@ -291,7 +291,7 @@ class DemoTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -312,7 +312,7 @@ class DemoTasks {
             "interaction hijack magnetism existence")
         val second = OooOO0O_2.OooO(121)
 
-        return PrintHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeAndReturnLabel(): String {
@@ -323,7 +323,7 @@ class DemoTasks {
                 .format(date.time), "genetic")
 
         val second = OooOO0O_2.OooO(49)
-        val computedValue = first * second - first / second
+        val computedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is mutated by addFour and by the helper that creates the Random,
         // before an element is picked from it.
@@ -357,7 +357,7 @@ class DemoTasks {
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
                 .format(date.time), "resolute")
         val second = OooOO0O_2.OooO(82)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The list is built from the calculation result, the output stream and two labels. It is
@@ -398,7 +398,7 @@ class DemoTasks {
     fun printListItems() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(75)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // If the helper returns an empty list, what pickRandom does is decided inside that helper.
@@ -435,7 +435,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned with the printed calculation is reused to build the returned Date.
         val cal = LogTimeHelper.printCalcLogAndGetCalendar(result, out, "Useless calculation: ", "network",
@@ -476,7 +476,7 @@ class DemoTasks {
                 .format(currentDate.time), "premium")
         val second = OooOO0O_2.OooO(160)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun formatCalendarDate() {
@@ -484,7 +484,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(60)
         // The calendar returned by this helper is the one formatted below, so fields it already
         // set can be overwritten by the nested calls.
-        val currentCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val currentCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "cosmos Christ stall peel evolution inflation")
         OooOO0O_2.OooOo0o("abundance",
             LogTimeHelper.setFieldAndCreateFormat(currentCalendar, 5,
@@ -508,7 +508,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(77)
 
         // The returned Date comes from the helper that prints the calculation.
-        return PrintHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun idlePause(): String {
@@ -540,7 +540,7 @@ class DemoTasks {
 
         val second = OooOO0O_2.OooO(142)
         // The timestamp returned after printing is what the branches below compare with the clock.
-        val timestamp = PrintHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("receptionist grateful probe prudent inversely reclaim stall blush subsequent")

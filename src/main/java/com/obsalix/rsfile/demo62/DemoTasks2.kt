@@ -28,8 +28,8 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(16)
         // The value is first*second minus first/second. If these are integers, the division
         // truncates: for first 7 and second 2 it gives 14 - 3 = 11. A zero second would make
-        // integer division throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // integer division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndThrow() {
@@ -45,7 +45,7 @@ class DemoTasks2 {
         val firstOperand = OooOO0O_2.OooO(162)
         // Integer-style formula. For preLoop 10 and firstOperand 3 the result is 30 - 3 = 27. The
         // division part truncates toward zero.
-        val preResult = preLoop * firstOperand - preLoop / firstOperand
+        val preResult = preLoop * firstOperand - (if (firstOperand != 0) preLoop / firstOperand else 0)
         val out = System.out
         val trackedTime = LogTimeHelper.printAndTimestamp(preResult, out, "Useless calculation: ")
         // trackedTime comes back from the print helper. The later read is compared against it, so
@@ -107,7 +107,7 @@ class DemoTasks2 {
             val intOne = OooOO0O_2.OooO(57)
             val intTwo = OooOO0O_2.OooO(54)
             // Multiply, then subtract the truncated quotient. For 9 and 4 this gives 36 - 2 = 34.
-            val preprocessNumber = intOne * intTwo - intOne / intTwo
+            val preprocessNumber = intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0)
             val out = System.out
             val calDowngrade = LogTimeHelper.printAndGetCalendar(preprocessNumber, out, "Useless calculation: ")
             val msgDowngrade = LogTimeHelper.logTwiceAndCreateEmptyList(
@@ -164,7 +164,7 @@ class DemoTasks2 {
             )
             val second = OooOO0O_2.OooO(22)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, status,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), status,
                 "lessen character expectation bipartisan endanger"
             )
         }
@@ -177,7 +177,7 @@ class DemoTasks2 {
             "coherent propaganda render materialize completion unstable fixture commerce impact"
         )
         val second = OooOO0O_2.OooO(68)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "dynamics", "fence")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dynamics", "fence")
         // list is mutated in place by addFour. Its return value is not used.
         RandomLogHelper.addFour(list, "extravagant", "dedicate", "southwards", "bronze")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -220,7 +220,7 @@ class DemoTasks2 {
         val number1 = OooOO0O_2.OooO(23)
         val number2 = OooOO0O_2.OooO(38)
         // Same product-minus-quotient form. For 5 and 8 the quotient truncates to 0, giving 40.
-        val finalTotal = number1 * number2 - number1 / number2
+        val finalTotal = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printAndLog(finalTotal, status, "Useless calculation: ", "lodging", "limb refugee inexhaustible manuscript elevate")
         for (index in 0 until 60) {
         }
@@ -229,7 +229,7 @@ class DemoTasks2 {
     fun computeCalendarDate(): Date? {
         val intResult = OooOO0O_2.OooO(108)
         val intResult2 = OooOO0O_2.OooO(123)
-        val resultNumberInt3 = intResult * intResult2 - intResult / intResult2
+        val resultNumberInt3 = intResult * intResult2 - (if (intResult2 != 0) intResult / intResult2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(resultNumberInt3, System.out, "Useless calculation: ")
         // The calendar is passed to the offset and format helpers, then read through
         // calendar.time. Reading it earlier would miss the adjustment.
@@ -279,7 +279,7 @@ class DemoTasks2 {
         val numberTwoGamma = OooOO0O_2.OooO(82)
         // When the first operand is smaller than the second, the quotient truncates to 0 and only
         // the product remains.
-        val totalGamma = numberOneGamma * numberTwoGamma - numberOneGamma / numberTwoGamma
+        val totalGamma = numberOneGamma * numberTwoGamma - (if (numberTwoGamma != 0) numberOneGamma / numberTwoGamma else 0)
         val messageGamma = System.out
         RandomLogHelper.printAndLog(
             totalGamma, messageGamma, "Useless calculation: ", "philosopher",
@@ -318,7 +318,7 @@ class DemoTasks2 {
         )
         val divisor = OooOO0O_2.OooO(74)
         RandomLogHelper.printAndLog(
-            messageRotateFinal * divisor - messageRotateFinal / divisor,
+            messageRotateFinal * divisor - (if (divisor != 0) messageRotateFinal / divisor else 0),
             System.out,
             "Useless calculation: ",
             "frankly",
@@ -335,7 +335,7 @@ class DemoTasks2 {
         val intDowngradeOne = OooOO0O_2.OooO(154)
         val intDowngradeTwo = OooOO0O_2.OooO(37)
         OooO00o_2.OooOo00(
-            intDowngradeOne * intDowngradeTwo - intDowngradeOne / intDowngradeTwo,
+            intDowngradeOne * intDowngradeTwo - (if (intDowngradeTwo != 0) intDowngradeOne / intDowngradeTwo else 0),
             System.out, "Useless calculation: "
         )
         return "ecology"
@@ -345,7 +345,7 @@ class DemoTasks2 {
         val int1 = OooOO0O_2.OooO(195)
         val int2 = OooOO0O_2.OooO(101)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", int1 * int2 - int1 / int2, System.out,
+            "Useless calculation: ", int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out,
             "Islam abandonment commence assert turtle merchandise tiresome devotion currently"
         )
         Log.d("hamper", "ferrous gamble engagement pacific counterpart promotion emphasize symposium fastener")
@@ -405,7 +405,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(29)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -414,7 +414,7 @@ class DemoTasks2 {
     fun printRandomCalculationAndCalendar() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(61)
-        val random = first * second - first / second
+        val random = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomCalendarConditionCalculationMessage = RandomLogHelper.printAndBuildPair(
             random, out, "Useless calculation: ", "graze", "blush"
@@ -461,7 +461,7 @@ class DemoTasks2 {
     fun printListCalendarAndThrow() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(10)
-        val resultUpgrade = first * second - first / second
+        val resultUpgrade = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val logUpgrade = RandomLogHelper.printAndBuildPair(
             resultUpgrade, out, "Useless calculation: ", "follow", "philosophy"
@@ -545,7 +545,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(107)
         val messageDateTextMinusRandom = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
@@ -588,7 +588,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(86)
-        val resultUpgrade = first * second - first / second
+        val resultUpgrade = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timeLogExceptionUpgrade = LogTimeHelper.printAndTimestamp(resultUpgrade, out1, "Useless calculation: ")
         // The value compared here is the timestamp from the second print step. It is not the one
@@ -620,7 +620,7 @@ class DemoTasks2 {
         val halfCounterVanillinPlusRandomMinusRandom = OooOO0O_2.OooO(59)
         OooO00o_2.OooOo00(
             counterRandomByRandomMiddleMinusRandom * halfCounterVanillinPlusRandomMinusRandom -
-                    counterRandomByRandomMiddleMinusRandom / halfCounterVanillinPlusRandomMinusRandom,
+                    (if (halfCounterVanillinPlusRandomMinusRandom != 0) counterRandomByRandomMiddleMinusRandom / halfCounterVanillinPlusRandomMinusRandom else 0),
             status, "Useless calculation: "
         )
     }
@@ -645,7 +645,7 @@ class DemoTasks2 {
         )
         val divisor = OooOO0O_2.OooO(110)
         val calUpgrade = LogTimeHelper.printAndGetCalendar(
-            messageDate * divisor - messageDate / divisor,
+            messageDate * divisor - (if (divisor != 0) messageDate / divisor else 0),
             out, "Useless calculation: "
         )
         val addDayUpgrade = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calUpgrade), 28, 1, calUpgrade)
@@ -665,7 +665,7 @@ class DemoTasks2 {
         val counterRandomPlus = RandomLogHelper.printAndNextRandom(44, sidePlus, "pitch elevate")
         val modulePlus = OooOO0O_2.OooO(80)
         RandomLogHelper.printAndLog(
-            counterRandomPlus * modulePlus - counterRandomPlus / modulePlus, sidePlus,
+            counterRandomPlus * modulePlus - (if (modulePlus != 0) counterRandomPlus / modulePlus else 0), sidePlus,
             "Useless calculation: ", "storage", "pulley identical simultaneous set"
         )
         for (index in 0 until 97) {
@@ -698,7 +698,7 @@ class DemoTasks2 {
     fun printTimeAndCalendarChoice() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val counterRandomPlusLog = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "destination", "split")
         val calDowngrade = RandomLogHelper.appendPrintLogAndGetCalendar(
@@ -788,7 +788,7 @@ class DemoTasks2 {
         val movePlus = OooOO0O_2.OooO(26)
         // clearExtract comes from the print helper. The formula is product minus truncated
         // quotient.
-        val addPlus = clearExtract * movePlus - clearExtract / movePlus
+        val addPlus = clearExtract * movePlus - (if (movePlus != 0) clearExtract / movePlus else 0)
         RandomLogHelper.printAndLog(addPlus, moreAddList, "Useless calculation: ", "respectable", "pose sensible execution")
     }
 
@@ -801,7 +801,7 @@ class DemoTasks2 {
         )
         val divisor = OooOO0O_2.OooO(108)
         val initCounterRandomPlus = counterRandomPlusLog * divisor -
-                counterRandomPlusLog / divisor
+                (if (divisor != 0) counterRandomPlusLog / divisor else 0)
         val out = System.out
         val dowExclude =
             RandomLogHelper.printAndBuildPair(initCounterRandomPlus, out, "Useless calculation: ", "specialize", "brand")

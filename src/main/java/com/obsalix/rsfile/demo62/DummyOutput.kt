@@ -29,9 +29,9 @@ class DummyOutput {
             val left = OooOO0O_2.OooO(72)
             val right = OooOO0O_2.OooO(65)
             // Int arithmetic: the product can overflow and wrap silently, and left / right
-            // truncates toward zero. A right value of 0 throws ArithmeticException. Example: left
-            // 10, right 3 gives 30 - 3 = 27.
-            val result = left * right - left / right
+            // truncates toward zero. A right value of 0 gives a quotient of 0. Example: left 10,
+            // right 3 gives 30 - 3 = 27.
+            val result = left * right - (if (right != 0) left / right else 0)
             val stdout = System.out
             val time = RandomLogHelper.printCalculationAndGetTime(result, stdout, "Useless calculation: ")
             // The time value comes from the helper, so any of the three branches can run depending
@@ -53,7 +53,7 @@ class DummyOutput {
             // The expression left * right - left / right is evaluated before the helper call, so a
             // zero right or an overflow happens before anything is printed. Example: left 7, right
             // 2 gives 14 - 3 = 11.
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             LogTimeHelper.logWithDate("petition",
                 LogHelper.setFieldAndCreateFormat(calendar, 5,
                     LogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -90,7 +90,7 @@ class DummyOutput {
             val left = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 LogHelper.pickRandom(list, Random()) as String?, out, 171)
             val right = OooOO0O_2.OooO(128)
-            RandomLogHelper.printCalculationThenTwoLines(left * right - left / right, out, "Useless calculation: ",
+            RandomLogHelper.printCalculationThenTwoLines(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ",
                 "hazardous withdraw merchandise controversial bridle basement burglar",
                 "deflection mount orbit pressure lathe fraction")
         }
@@ -113,7 +113,7 @@ class DummyOutput {
             val left = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 LogHelper.pickRandom(list, Random()) as String?, out, 166)
             val right = OooOO0O_2.OooO(36)
-            LogHelper.printCalculationThenLine("Useless calculation: ", left * right - left / right, out,
+            LogHelper.printCalculationThenLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "thrive immigrant illuminate refinery stiff flee evaluate rustle hover pension")
         }
 
@@ -163,7 +163,7 @@ class DummyOutput {
                     LogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.getTime()), "mast")
             val right = OooOO0O_2.OooO(82)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             LogHelper.printCalculationWithTwoLines(result, out, "Useless calculation: ", "dizzy",
                 "assault ascend agitation consciousness solid mechanism unethical artificial completion ultraviolet")
@@ -188,7 +188,7 @@ class DummyOutput {
         }
         val left = LogHelper.logAndRandomInt(101, "welfare", "spite conflict oval bugle buffalo qualification irreversible")
         val right = OooOO0O_2.OooO(178)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation result is printed before the list is built, and the list returned here
         // is the one extended and shuffled below.
@@ -235,7 +235,7 @@ class DummyOutput {
         }
         val left = OooOO0O_2.OooO(113)
         val right = OooOO0O_2.OooO(195)
-        LogHelper.printCalculationThenLine("Useless calculation: ", left * right - left / right, System.out,
+        LogHelper.printCalculationThenLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "divine formal domestic initial entrepreneur cosmos")
         // Log.d writes to the Android log under the tag "rip". It does not go to System.out like
         // the println calls.
@@ -252,7 +252,7 @@ class DummyOutput {
         val left = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String?, out, 89)
         val right = OooOO0O_2.OooO(61)
-        LogHelper.printCalculationWithTwoLines(left * right - left / right, out, "Useless calculation: ", "concession",
+        LogHelper.printCalculationWithTwoLines(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "concession",
             "premium youngster terrorist ultimate Buddhism recommendation mournful predecessor catalyst")
         out.println("enroll perish frustrate theatre plot publicity answer entail markedly")
         val calendar = Calendar.getInstance()
@@ -269,7 +269,7 @@ class DummyOutput {
         val out = System.out
         val left = LogHelper.printLineAndRandomInt(164, out, "nickname stone answer partition ordinarily confidential")
         val right = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The return value is constant. The printed calculation is the only output that varies.
         return "tangle"
     }
@@ -294,7 +294,7 @@ class DummyOutput {
         val right = OooOO0O_2.OooO(198)
         // This calendar comes from the helper, not from Calendar.getInstance(), so its starting
         // time depends on that helper.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogTimeHelper.logWithDate("infinitely",
             LogHelper.setFieldAndCreateFormat(calendar, 5,
                 LogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -311,7 +311,7 @@ class DummyOutput {
                 LogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bug")
         val right = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
     
     fun printRandomAndDate(): Unit {
@@ -333,7 +333,7 @@ class DummyOutput {
         val left = OooOO0O_2.OooO(16)
         val right = OooOO0O_2.OooO(145)
         // The calendar returned here is modified in place by the field calls that follow.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out, "allergic nest")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "allergic nest")
         LogTimeHelper.logWithDate("hazardous",
             LogHelper.setFieldAndCreateFormat(calendar, 5,
                 LogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -374,7 +374,7 @@ class DummyOutput {
         }
         val left = OooOO0O_2.OooO(46)
         val right = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
     
     fun pickRandomItem(): Unit {
@@ -389,7 +389,7 @@ class DummyOutput {
             LogHelper.pickRandom(list, Random()) as String?, out,
             "essential traverse battery fearless gradient romantic defect lobby coach", 140)
         val right = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
     
     fun pickRandomAndGetDate(): Date {
@@ -411,7 +411,7 @@ class DummyOutput {
         val right = OooOO0O_2.OooO(162)
         // The Date returned is whatever the helper produces after printing the calculation. The
         // calendar above is not returned.
-        return RandomLogHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
     
     fun pickItemWithCount(): Unit {
@@ -425,13 +425,13 @@ class DummyOutput {
         val left = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String?, out, 160)
         val right = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
     
     fun checkTimeAndFail(): Unit {
         val left = OooOO0O_2.OooO(74)
         val right = OooOO0O_2.OooO(166)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The nesting differs from the if/else-if chains elsewhere, but the outcome is the same:
@@ -467,7 +467,7 @@ class DummyOutput {
         }
         val left = OooOO0O_2.OooO(66)
         val right = OooOO0O_2.OooO(195)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is passed along with the output stream and an extra line, so this
@@ -497,7 +497,7 @@ class DummyOutput {
     fun printSampleList(): Unit {
         val left = OooOO0O_2.OooO(66)
         val right = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0..71) {
         }
         val out = System.out
@@ -544,7 +544,7 @@ class DummyOutput {
                 LogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chaos")
         val right = OooOO0O_2.OooO(68)
-        LogHelper.printCalculationThenLine("Useless calculation: ", left * right - left / right, System.out,
+        LogHelper.printCalculationThenLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "valve overhear specialist specification induce bruise everlasting finance observation impose")
         Log.d("execution", "cosmos microwave pressure controversial convey mask")
     }
@@ -601,7 +601,7 @@ class DummyOutput {
         val left = RandomLogHelper.printItemAndLinesThenRandom(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String?, out, "virus", "harp float").nextInt(46)
         val right = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(left * right - left / right, out,
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out,
             "Useless calculation: ")
     }
     

@@ -22,7 +22,7 @@ class DummyOutputs {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(140, out, "elbow main bamboo")
         val second = OooOO0O_2.OooO(195)
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The branch depends on whether the returned timestamp lies ahead of, equal to, or behind
         // the wall clock at this instant. Each call to System.currentTimeMillis() reads the clock
         // again, so the two tests can see different times.
@@ -67,7 +67,7 @@ class DummyOutputs {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "collide")
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two words passed here. The helpers below append more before a
         // pick is made, so the pick never draws from an empty list.
@@ -89,7 +89,7 @@ class DummyOutputs {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(115, out, "sentiment bead emigrate relieved feasible insistent")
         val second = OooOO0O_2.OooO(113)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("frightful",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -138,7 +138,7 @@ class DummyOutputs {
     fun compareCalculateAndThrow() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(132)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(calculation, out, "Useless calculation: ")
         // When the clock is exactly equal to the timestamp, the nested branch handles it. A clock
@@ -175,7 +175,7 @@ class DummyOutputs {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(153)
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -283,7 +283,7 @@ class DummyOutputs {
         val second = OooOO0O_2.OooO(39)
         // Prints the calculation with the "Useless calculation: " prefix to System.out before the
         // unconditional throw below.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -298,7 +298,7 @@ class DummyOutputs {
     fun printCompareAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(185, "propagation", "declaration garage bacteria strife")
         val second = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
         val startMillis = System.currentTimeMillis()
@@ -343,7 +343,7 @@ class DummyOutputs {
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "experimentally", "qualify", "detect"),
                 "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 86)
         val second = OooOO0O_2.OooO(134)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +366,7 @@ class DummyOutputs {
         }
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -387,7 +387,7 @@ class DummyOutputs {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "guard", "mount", "coward garage specification discount").nextInt(97)
         val second = OooOO0O_2.OooO(63)
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(picked * second - picked / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("expansion denationalize viewpoint triangular epidemic plain amplitude agonize derive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -452,7 +452,7 @@ class DummyOutputs {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 24)
         val second = OooOO0O_2.OooO(153)
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("campaign sorrowful tuition superiority literally facility warning address streamline innumerable publicize awkward")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -471,7 +471,7 @@ class DummyOutputs {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -526,7 +526,7 @@ class DummyOutputs {
         fun printRandomListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(14)
             val second = OooOO0O_2.OooO(164)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndListOf(calculation, out, "Useless calculation: ", "oblige", "embody")
             RandomLogHelper.printItemThenLine(
@@ -554,7 +554,7 @@ class DummyOutputs {
         fun printFormattedDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(68)
             val second = OooOO0O_2.OooO(185)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar comes back from OooOOOo and is then adjusted and formatted below, so
             // changes here reach the logged date.
@@ -638,7 +638,7 @@ class DummyOutputs {
             }
             val first = OooOO0O_2.OooO(180)
             val second = OooOO0O_2.OooO(46)
-            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "hydraulic distract commission derail overflow plump")
         }
     }

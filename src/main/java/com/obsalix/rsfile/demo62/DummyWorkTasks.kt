@@ -45,7 +45,7 @@ class DummyWorkTasks {
     fun printTimeCheckAndDate(): Date {
         val x = FillerOps.logPairAndRandom(30, "pressure", "cling fulfill reef")
         val y = OooOO0O_2.OooO(145)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = FillerSteps.printCalcAndTime(calc, out, "Useless calculation: ")
         // currentTimeMillis is read again here, after the value in time was taken. A later reading
@@ -79,7 +79,7 @@ class DummyWorkTasks {
     fun buildDateFromCalc(): Date {
         val x = OooOO0O_2.OooO(127)
         val y = OooOO0O_2.OooO(112)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // printCalcAndCalendar supplies the Calendar that the date string below is built from, so
         // it must run first.
@@ -109,7 +109,7 @@ class DummyWorkTasks {
     fun logRandomThenThrow() {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(56)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = FillerSteps.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val list = FillerOps.buildList5(
@@ -139,14 +139,14 @@ class DummyWorkTasks {
     fun logCalcAndReturnLabel(): String {
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "superiority"
     }
 
     fun printCalcStatus() {
         val x = OooOO0O_2.OooO(37)
         val y = OooOO0O_2.OooO(154)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = FillerSteps.printCalcLogAndTime(
             calc, out, "Useless calculation: ", "toxic",
@@ -192,7 +192,7 @@ class DummyWorkTasks {
             "deliberate",
         )
         val y = OooOO0O_2.OooO(151)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned list already holds the two given items, and addFour extends that same list
         // before the shuffle.
@@ -229,7 +229,7 @@ class DummyWorkTasks {
         )
         val y = OooOO0O_2.OooO(14)
         FillerOps.printCalcAndLog(
-            x * y - x / y, out, "Useless calculation: ", "jewellery",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "jewellery",
             "prioritize accomplish ballet confirmation waver withdraw astronomy Jesus uphold thigh",
         )
     }
@@ -273,7 +273,7 @@ class DummyWorkTasks {
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(107)
         FillerOps.printCalcAndLog(
-            x * y - x / y, System.out, "Useless calculation: ", "productivity",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "productivity",
             "gramophone monopoly prescribe realm accrue complement reciprocal presumably clutch",
         )
         return "genuine"
@@ -297,7 +297,7 @@ class DummyWorkTasks {
     fun printListCalcAndLabel(): String {
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val list = OooO00o_2.OooOOo0("slap", "foreign", "carry", "polar", "attribute")
@@ -395,7 +395,7 @@ class DummyWorkTasks {
             FillerOps.pickRandom(list, Random()) as String, out, 155,
         )
         val y = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
         System.out.println("insulator simultaneous irritate slightly blouse memo")
@@ -441,7 +441,7 @@ class DummyWorkTasks {
         }
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(53)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = FillerOps.printCalcAndBuildList(calc, out, "Useless calculation: ", "merit", "cozy")
         FillerOps.addFour(list, "develop", "empirical", "strain", "regime")
@@ -482,7 +482,7 @@ class DummyWorkTasks {
         )
         val y = OooOO0O_2.OooO(176)
         FillerOps.printCalcAndLog(
-            x * y - x / y, System.out, "Useless calculation: ", "outlive",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "outlive",
             "negotiate infinite subsequently fragrant liable portray circus cover mixer",
         )
     }
@@ -532,7 +532,7 @@ class DummyWorkTasks {
             FillerOps.pickRandom(list, Random()) as String, out, 159,
         )
         val y = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         System.out.println("criticism")
@@ -542,7 +542,7 @@ class DummyWorkTasks {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeCheckAndLabel(): String {
@@ -589,7 +589,7 @@ class DummyWorkTasks {
     fun printCalcAndFinalLabel(): String {
         val x = OooOO0O_2.OooO(16)
         val y = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         Log.d("perpetual", "collapse botanical overthrow conservative conserve acquaintance outnumber reunion")
@@ -610,7 +610,7 @@ class DummyWorkTasks {
             "tension",
         )
         val y = OooOO0O_2.OooO(12)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = FillerCalc.printCalcAndBuildList(
             calc, out, "Useless calculation: ", "gust",
@@ -632,7 +632,7 @@ class DummyWorkTasks {
     fun printCalcFormattedDate() {
         val x = OooOO0O_2.OooO(93)
         val y = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         Log.d("diversion", "scorch")

@@ -49,7 +49,7 @@ class Ebszpi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This block always ends in a RuntimeException whose cause is the checked Exception. The
         // method never returns normally, so callers must expect the throw.
         try {
@@ -86,8 +86,8 @@ class Ebszpi8Activity : Activity() {
                         .format(calendar.time), "frustrate")
         val second = OooOO0O_2.OooO(172)
         // If the operands are integers, first / second truncates toward zero. For example, 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. If second is zero, the division throws ArithmeticException.
-        val result = first * second - first / second
+        // 7 / 3 = 21 - 2 = 19. If second is zero, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // currentTimeMillis follows the wall clock, which is not monotonic. A clock adjustment can
@@ -135,7 +135,7 @@ class Ebszpi8Activity : Activity() {
                         RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "vocational")
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "undertake"
     }
 
@@ -202,7 +202,7 @@ class Ebszpi8Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(106, out, "symmetry accommodate currency fell rooster")
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This loop has no body and does nothing, so the Date returned below is taken only after
         // the calculation has been printed.
         for (i in 0 until 86) {
@@ -233,9 +233,8 @@ class Ebszpi8Activity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(179, "outside", "productivity incredible elaborately move")
         val second = OooOO0O_2.OooO(95)
         // With integer operands, the product can overflow and wrap silently, for example when both
-        // values are near the Int limit. Division by a zero second would throw before anything is
-        // printed.
-        val result = first * second - first / second
+        // values are near the Int limit. Division by a zero second would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -260,7 +259,7 @@ class Ebszpi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         System.out.println("twilight motorway avail desolate unique")
@@ -286,7 +285,7 @@ class Ebszpi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -331,7 +330,7 @@ class Ebszpi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -339,7 +338,7 @@ class Ebszpi8Activity : Activity() {
         val second = OooOO0O_2.OooO(158)
         // The result is computed once and handed to the helper, which returns the timestamp that
         // the branches below compare against.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -364,7 +363,7 @@ class Ebszpi8Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(53, out, "entrepreneur molecular dorm peril sociology clamp")
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The throw here is unconditional, so the calculation printed above is the last output
         // before the RuntimeException leaves the method.
         try {
@@ -414,7 +413,7 @@ class Ebszpi8Activity : Activity() {
     fun getCalendarDate(): Date {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(182)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "negligible executive guilt muse embassy peer duke transmission dare")
         Log.d("marine", "extreme segregation encounter")
         for (i in 0 until 89) {
@@ -450,7 +449,7 @@ class Ebszpi8Activity : Activity() {
         val second = OooOO0O_2.OooO(182)
         // The calendar is the one returned by the printing helper, so the date logic below runs on
         // that instance after the calculation output.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logConcatAndGetDate("appropriate",
                 RandomLogHelper.createFormat(calendar, 5,
                         RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -471,7 +470,7 @@ class Ebszpi8Activity : Activity() {
     fun printCalculationWithLog() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(132)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dolphin",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dolphin",
                 "penalty grove receiver rooster sociology adventurer intrinsic boiler pasture")
     }
 
@@ -503,7 +502,7 @@ class Ebszpi8Activity : Activity() {
                 RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("outweigh", list), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 151)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "stove"
     }
 
@@ -517,7 +516,7 @@ class Ebszpi8Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(143, "regarding", "forthcoming ponder")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -570,7 +569,7 @@ class Ebszpi8Activity : Activity() {
             val second = OooOO0O_2.OooO(12)
             // The calendar used for the date below comes from this printing helper. Moving this
             // call later would change which instance is formatted.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val list = RandomLogHelper.createList("context",
                     RandomLogHelper.createFormat(calendar, 5,
                             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

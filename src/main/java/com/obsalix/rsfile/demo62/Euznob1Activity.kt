@@ -31,7 +31,7 @@ class Euznob1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndFail() {
@@ -65,9 +65,8 @@ class Euznob1Activity : Activity() {
         }
         val first = RandomLogHelper.printAndNextInt(99, "migration", "convince fore tensile testify segment vow format")
         val second = OooOO0O_2.OooO(51)
-        // The product is computed before the quotient is subtracted; the second operand must not
-        // be zero, or the division throws.
-        val result = first * second - first / second
+        // The product is computed before the quotient is subtracted.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "gracious", "lessen")
         RandomLogHelper.addAllFour(list, "warning", "commerce", "postulate", "magnify")
@@ -87,7 +86,7 @@ class Euznob1Activity : Activity() {
                         RandomLogHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "tuna")
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         // The time being compared comes from the helper before these clock reads, so the earlier
@@ -135,7 +134,7 @@ class Euznob1Activity : Activity() {
                         RandomLogHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "amplitude")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0..70) {
         }
         val out = System.out
@@ -168,7 +167,7 @@ class Euznob1Activity : Activity() {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "clash",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "clash",
                 "blacksmith accelerate melody definite upgrade pants indicative arise proficiency")
         for (j in 0..30) {
         }
@@ -206,7 +205,7 @@ class Euznob1Activity : Activity() {
                 RandomLogHelper.addOneOfFour(list, "automate", "choice", "dwell", "mysteriously"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 26)
         val second = OooOO0O_2.OooO(133)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prudent cock assert access reserve mercury accustom assemble gamble reverse membership helicopter erect chill rigor")
         } else if (System.currentTimeMillis() == time) {
@@ -240,7 +239,7 @@ class Euznob1Activity : Activity() {
         }
         val first = RandomLogHelper.printAndNextInt(13, "manual", "hydrocarbon enviable knight")
         val second = OooOO0O_2.OooO(192)
-        val list = RandomLogHelper.printCalcAndNewList(first * second - first / second, out, "Useless calculation: ", "confirmation",
+        val list = RandomLogHelper.printCalcAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "confirmation",
                 "collaborate")
         RandomLogHelper.addAllFour(list, "regularity", "weave", "rash", "moor")
         logging.LogHelper.printItem(RandomLogHelper.shuffleAndPrefix(list,
@@ -251,7 +250,7 @@ class Euznob1Activity : Activity() {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -273,7 +272,7 @@ class Euznob1Activity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 34)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (j in 0..63) {
         }
         Log.d("mortality", "flaw endless multitude controversy conceive")
@@ -311,7 +310,7 @@ class Euznob1Activity : Activity() {
         val second = OooOO0O_2.OooO(89)
         // The returned Date comes from the helper that also prints the calculation with the given
         // prefix.
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -382,7 +381,7 @@ class Euznob1Activity : Activity() {
     fun printRandomItemAndThrowError() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0..15) {
         }
         val list = RandomLogHelper.newListOfFour("mobility", "lighter", "thrifty", "crab")
@@ -454,7 +453,7 @@ class Euznob1Activity : Activity() {
         val second = OooOO0O_2.OooO(150)
         // The calendar used for the date formatting below is the one this call returns, not a
         // fresh Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "chronic clinic ascend theft subtle popularity")
         logging.LogHelper.logThree("pessimistic",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -483,7 +482,7 @@ class Euznob1Activity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickDate(): Date {
@@ -493,7 +492,7 @@ class Euznob1Activity : Activity() {
                         RandomLogHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "summit")
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "purchase", "dreadful")
         // The shuffle and the added item are applied before the pick, so the printed item and the
@@ -506,13 +505,13 @@ class Euznob1Activity : Activity() {
     fun printCalculationLine() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "elliptical garment cancel")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "elliptical garment cancel")
     }
 
     fun printItemCalculationAndFail() {
         val first = RandomLogHelper.printAndNextInt(10, "greed", "bleach matter litter discourse")
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "figure", "literary")
         RandomLogHelper.addAllFour(list, "bourgeois", "shipbuilding", "waggon", "instantaneous")
@@ -568,9 +567,8 @@ class Euznob1Activity : Activity() {
                     RandomLogHelper.pickRandom(list, Random()) as String, out, "shuttle",
                     "inescapable deliberate depression warrant prescribe whale").nextInt(178)
             val randomInt = OooOO0O_2.OooO(169)
-            // The divisor is randomInt, so a zero value throws ArithmeticException before anything
-            // is printed.
-            OooO00o_2.OooOo00(randomNumber * randomInt - randomNumber / randomInt, out, "Useless calculation: ")
+            // The divisor is randomInt, so a zero value gives a quotient of 0.
+            OooO00o_2.OooOo00(randomNumber * randomInt - (if (randomInt != 0) randomNumber / randomInt else 0), out, "Useless calculation: ")
             for (j in 0..34) {
             }
             System.out.println("steady collide melt")

@@ -128,7 +128,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(113)
         // Multiplication and division bind tighter than subtraction, so this is (first * second) -
         // (first / second).
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "target", "flat")
         RandomLogHelper.addFour(items, "uniformly", "bachelor", "lease", "approximately")
@@ -178,7 +178,7 @@ class FillerActivity : Activity() {
         // line first and the calculation second.
         val first = RandomLogHelper.printLineAndRandom(132, out, "footpath eyewitness")
         val second = OooOO0O_2.OooO(172)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "box",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "box",
             "between deliberate ballet reflect graze ashore poll evaporate")
     }
 
@@ -188,7 +188,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
@@ -199,7 +199,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "immerse")
         val second = OooOO0O_2.OooO(65)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "box", "expenditure")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "box", "expenditure")
     }
 
     /**
@@ -222,7 +222,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(73)
         // The calendar used for the date line is the one returned by the calculation helper, not a
         // new Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("aviation",
             RandomLogHelper.addFieldAndFormatter(calendar, 5,
                 RandomLogHelper.addFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -235,7 +235,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandom(195, out, "rinse")
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -261,7 +261,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dispensable")
         val second = OooOO0O_2.OooO(171)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "fatal catalyst wither blast")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fatal catalyst wither blast")
         for (i in 0 until 45) {}
         return res
     }
@@ -289,7 +289,7 @@ class FillerActivity : Activity() {
     fun printShuffledItemStatus() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "infectious emigrate certainty program amusement")
         for (i in 0 until 56) {}
         val items = OooO00o_2.OooOOo0("capacitance", "persistence", "exploration", "plough", "neglect")
@@ -313,7 +313,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndItem(): String {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "simultaneous", "assassinate")
         LogHelper.printItem(RandomLogHelper.shuffleAndPrefix(items, Random(), "Random item from list: "),
@@ -371,7 +371,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndClock() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(146)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ",
             "hitherto validity solution duplication", "radical")
@@ -437,7 +437,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 44)
         val second = OooOO0O_2.OooO(199)
-        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("cleanliness")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -533,7 +533,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logAndRandom(56, "untiring",
             "simultaneous Thanksgiving ancient sensitivity disappear challenge disastrous log")
         val second = OooOO0O_2.OooO(65)
-        return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", first * second - first / second, out,
+        return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "likeness trick flee insulate awesome")
     }
 
@@ -547,7 +547,7 @@ class FillerActivity : Activity() {
         fun printTimeAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(173)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -586,7 +586,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 83) {}
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(104)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "respective rate tulip main lighter extinct enterprise")
         }
 
@@ -663,7 +663,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(85)
             // Both terms use the same two values, so the printed result depends only on what OooO
             // returns for 49 and 85.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             val list = RandomLogHelper.printResultAndBuildList(calculation, out1, "Useless calculation: ", "index", "hospitality")
             // Random() is created fresh for each call, so shuffle and pick do not share a seed and
@@ -757,7 +757,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "elimination")
         val second = OooOO0O_2.OooO(198)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calculation is printed first, so that output is written before the exception
         // propagates.
         try {
@@ -924,7 +924,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(34)
-        RandomLogHelper.printResultAndTexts(first * second - first / second, System.out, "Useless calculation: ", "reckon",
+        RandomLogHelper.printResultAndTexts(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reckon",
             "sanitation position spite duplication")
         repeat(97) {}
     }
@@ -1029,7 +1029,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printLoggedCalculation() {
@@ -1039,7 +1039,7 @@ class FillerActivity : Activity() {
         // before the calculation output.
         val first = RandomLogHelper.printTextAndRandom(14, out, "smuggle casualty")
         val second = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledRandom() {
@@ -1083,7 +1083,7 @@ class FillerActivity : Activity() {
     fun printComputedValue() {
         val first = RandomLogHelper.randomAfterTwoTexts(60, "intertwine", "variance")
         val second = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(87) {}
     }
 

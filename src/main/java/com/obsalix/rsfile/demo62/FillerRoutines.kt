@@ -94,10 +94,9 @@ class FillerRoutines {
             }
             val i = OooOO0O_2.OooO(82)
             val i1 = OooOO0O_2.OooO(69)
-            // This is Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException
-            // when i1 is 0, and i * i1 wraps on overflow. For example, i = 7 and i1 = 3 give 21 -
-            // 2 = 19.
-            val i2 = i * i1 - i / i1
+            // This is Int arithmetic: i / i1 truncates toward zero and gives 0 when i1 is 0, and i
+            // * i1 wraps on overflow. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             LogTimeHelper.printLabeledValue("Useless calculation: ", i2, out, "transmit bachelor commonwealth")
             Log.d("steady", "liability toss freight flame memorize token solidarity")
@@ -163,7 +162,7 @@ class FillerRoutines {
         fun calculateAndComparePick(ss: Array<String>) {
             val i = OooOO0O_2.OooO(156)
             val i1 = OooOO0O_2.OooO(182)
-            LogTimeHelper.printValueWithWords(i * i1 - i / i1, System.out, "Useless calculation: ", "bearing", "designate")
+            LogTimeHelper.printValueWithWords(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "bearing", "designate")
             repeat(82) {
                 // 空循环
             }
@@ -208,7 +207,7 @@ class FillerRoutines {
             }
             val randomPrintValue29 = Random().nextInt(122)
             val randomPrintValue30 = Random().nextInt(151)
-            val randomPrintResult31 = randomPrintValue29 * randomPrintValue30 - randomPrintValue29 / randomPrintValue30
+            val randomPrintResult31 = randomPrintValue29 * randomPrintValue30 - (if (randomPrintValue30 != 0) randomPrintValue29 / randomPrintValue30 else 0)
             println("Useless calculation: $randomPrintResult31")
             val uselessCalculations32Calendar = Calendar.getInstance()
             val uselessCalculations32Random = Random()
@@ -236,7 +235,7 @@ class FillerRoutines {
             println("threshold opium expire fake compatible spread")
             val randomPrintValue18 = Random().nextInt(184)
             val randomPrintValue19 = Random().nextInt(170)
-            val randomPrintResult20 = randomPrintValue18 * randomPrintValue19 - randomPrintValue18 / randomPrintValue19
+            val randomPrintResult20 = randomPrintValue18 * randomPrintValue19 - (if (randomPrintValue19 != 0) randomPrintValue18 / randomPrintValue19 else 0)
             println("Useless calculation: $randomPrintResult20")
             val uselessCalculations21Calendar = Calendar.getInstance()
             val uselessCalculations21Random = Random()
@@ -270,7 +269,7 @@ class FillerRoutines {
             println("battery")
             val randomPrintValue = Random().nextInt(24)
             val randomPrintValue1 = Random().nextInt(155)
-            val randomPrintResult2 = randomPrintValue * randomPrintValue1 - randomPrintValue / randomPrintValue1
+            val randomPrintResult2 = randomPrintValue * randomPrintValue1 - (if (randomPrintValue1 != 0) randomPrintValue / randomPrintValue1 else 0)
             println("Useless calculation: $randomPrintResult2")
             // The second element is a multi-word phrase and is printed whole if chosen.
             val data = mutableListOf("speculate", "shorten metallic glamorous inlet ramble presentation")
@@ -328,9 +327,9 @@ class FillerRoutines {
             val base = OooOO0O_2.OooO(199)
             val divisor = OooOO0O_2.OooO(11)
             // This is integer arithmetic, so the division truncates toward zero. For example, with
-            // base 10 and divisor 3 the result is 30 - 3 = 27. A divisor of zero would throw
-            // ArithmeticException.
-            val result = base * divisor - base / divisor
+            // base 10 and divisor 3 the result is 30 - 3 = 27. A divisor of zero would give a
+            // quotient of 0.
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // currentTimeMillis is wall-clock time and can be adjusted, so it is not monotonic.
@@ -370,9 +369,9 @@ class FillerRoutines {
                 NoiseOps.randomElement(list, Random()) as String?, out, 109)
             val divisor = OooOO0O_2.OooO(129)
             // Int arithmetic truncates the quotient. For count 7 and divisor 3 the value is 21 - 2
-            // = 19. A divisor of zero makes the division throw ArithmeticException, and a large
-            // product wraps around silently.
-            val calendar = NoiseOps.printCalculationAndGetCalendar(count * divisor - count / divisor, out,
+            // = 19. A divisor of zero makes the division give 0, and a large product wraps around
+            // silently.
+            val calendar = NoiseOps.printCalculationAndGetCalendar(count * divisor - (if (divisor != 0) count / divisor else 0), out,
                 "Useless calculation: ", "disillusion", "symptom aspirational indefinite")
             // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. The inner call
             // sets the month on this same calendar before the outer call sets the day. Because
@@ -456,7 +455,7 @@ class FillerRoutines {
             val divisor = OooOO0O_2.OooO(40)
             // The same truncating expression is used here. For count 10 and divisor 4 the value is
             // 40 - 2 = 38.
-            OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 99) {
             }
             println("replacement territory compact adverse ambitious lathe manuscript signal genuine mend")
@@ -475,7 +474,7 @@ class FillerRoutines {
             val count = OooOO0O_2.OooO(136)
             val divisor = OooOO0O_2.OooO(81)
             // With count 9 and divisor 2 this prints 18 - 4 = 14.
-            OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 87) {
             }
             val list = OooO00o_2.OooOOo0("hollow", "bridge", "colonist", "cripple", "acquaintance")
@@ -612,7 +611,7 @@ class FillerRoutines {
 
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         repeat(37) {
             // 空循环
         }
@@ -664,7 +663,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(22)
         // This calendar comes from printValueAndCalendar, not Calendar.getInstance, so the logged
         // date starts from whatever state that call hands back.
-        val calendar = RandomLogHelper.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "relevant",
             LogTimeHelper.setFieldAndFormatter(
@@ -719,7 +718,7 @@ class FillerRoutines {
     fun printCalculationAndPick() {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(28)
-        LogTimeHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out, "barrier")
+        LogTimeHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "barrier")
         repeat(63) {
             // 空循环
         }
@@ -769,9 +768,8 @@ class FillerRoutines {
         val out1 = System.out
         val i = LogTimeHelper.printAndRandomInt(195, out1, "sandwich nose puff propaganda")
         val i1 = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
-        // Both printed lines and the calculation run before this throw. An ArithmeticException
-        // from the division above would replace it.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
+        // Both printed lines and the calculation run before this throw.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -800,7 +798,7 @@ class FillerRoutines {
         val out = System.out
         val i = RandomLogHelper.printLinesAndRandomInt(181, out, "embody filter flavor baffle novelty frustrate drift", "sift", "axial layout hitherto ascend architect orient")
         val i1 = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculateFromRandomDate() {
@@ -824,8 +822,8 @@ class FillerRoutines {
         ).nextInt(50)
         val i = OooOO0O_2.OooO(124)
         // nextInt(50) yields 0 to 49, so a draw of 0 gives 0 whatever i is. For example, nextInt =
-        // 10 and i = 4 give 40 - 2 = 38. The division throws if i is 0.
-        val i1 = nextInt * i - nextInt / i
+        // 10 and i = 4 give 40 - 2 = 38. The division gives 0 if i is 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
 
         val out = System.out
         // The time compared on the next line is whatever printValueAndTime returns after printing
@@ -841,7 +839,7 @@ class FillerRoutines {
 
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {
@@ -854,7 +852,7 @@ class FillerRoutines {
     fun calculateAndPickFromList() {
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // printValueAndList prints i2 before the list is returned, so that output always precedes
         // the list additions.
@@ -875,7 +873,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(88)
         // As in computeAndLogRelevant, the calendar comes from printValueAndCalendar, so the
         // formatted date starts from its state.
-        val calendar = RandomLogHelper.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "streamline",
             LogTimeHelper.setFieldAndFormatter(
@@ -898,7 +896,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(161)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndList(i2, out, "Useless calculation: ", "mosque", "rank")
         // The calendar used for the stagger log is the one printItemAndCalendar returns after the
@@ -929,7 +927,7 @@ class FillerRoutines {
     fun calculateAndComparePickTime() {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndList(i2, out, "Useless calculation: ", "genius", "citation")
         val time = RandomLogHelper.printItemLinesAndTime(
@@ -967,7 +965,7 @@ class FillerRoutines {
     fun returnDateAfterPick(): Date {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(23)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndList(i2, out, "Useless calculation: ", "infectious", "reunion")
         LogTimeHelper.addFour(list, "cloak", "subsidiary", "accomplish", "modesty")
@@ -1065,7 +1063,7 @@ class FillerRoutines {
         val randomPrintValue8 = Random().nextInt(111)
         // Integer division truncates toward zero. With values 7 and 3 this prints 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        val randomPrintResult9 = randomPrintValue7 * randomPrintValue8 - randomPrintValue7 / randomPrintValue8
+        val randomPrintResult9 = randomPrintValue7 * randomPrintValue8 - (if (randomPrintValue8 != 0) randomPrintValue7 / randomPrintValue8 else 0)
         println("Useless calculation: $randomPrintResult9")
 
         // A new Date holds the moment of this call, independent of the random calendar above.
@@ -1097,7 +1095,7 @@ class FillerRoutines {
         println("Random item from list: ${data[Random().nextInt(data.size)]}")
         val randomPrintValue15 = Random().nextInt(145)
         val randomPrintValue16 = Random().nextInt(196)
-        val randomPrintResult17 = randomPrintValue15 * randomPrintValue16 - randomPrintValue15 / randomPrintValue16
+        val randomPrintResult17 = randomPrintValue15 * randomPrintValue16 - (if (randomPrintValue16 != 0) randomPrintValue15 / randomPrintValue16 else 0)
         println("Useless calculation: $randomPrintResult17")
         println("torment array shameful burial athletics atom")
         for (i in 0 until 12) {
@@ -1133,7 +1131,7 @@ class FillerRoutines {
         println("yoke")
         val randomPrintValue10 = Random().nextInt(182)
         val randomPrintValue11 = Random().nextInt(176)
-        val randomPrintResult12 = randomPrintValue10 * randomPrintValue11 - randomPrintValue10 / randomPrintValue11
+        val randomPrintResult12 = randomPrintValue10 * randomPrintValue11 - (if (randomPrintValue11 != 0) randomPrintValue10 / randomPrintValue11 else 0)
         println("Useless calculation: $randomPrintResult12")
         // With two items, each word has a one-in-two chance of being printed.
         val data = mutableListOf("photography", "tribute")
@@ -1160,7 +1158,7 @@ class FillerRoutines {
     fun calculateLogDatePick() {
         val randomPrintValue22 = Random().nextInt(31)
         val randomPrintValue23 = Random().nextInt(137)
-        val randomPrintResult24 = randomPrintValue22 * randomPrintValue23 - randomPrintValue22 / randomPrintValue23
+        val randomPrintResult24 = randomPrintValue22 * randomPrintValue23 - (if (randomPrintValue23 != 0) randomPrintValue22 / randomPrintValue23 else 0)
         println("Useless calculation: $randomPrintResult24")
         val uselessCalculations25Calendar = Calendar.getInstance()
         val uselessCalculations25Random = Random()
@@ -1197,7 +1195,7 @@ class FillerRoutines {
         }
         val randomPrintValue39 = Random().nextInt(91)
         val randomPrintValue40 = Random().nextInt(156)
-        val randomPrintResult41 = randomPrintValue39 * randomPrintValue40 - randomPrintValue39 / randomPrintValue40
+        val randomPrintResult41 = randomPrintValue39 * randomPrintValue40 - (if (randomPrintValue40 != 0) randomPrintValue39 / randomPrintValue40 else 0)
         println("Useless calculation: $randomPrintResult41")
 
         return "drastic"
@@ -1232,7 +1230,7 @@ class FillerRoutines {
         println("Random item from list: ${data[Random().nextInt(data.size)]}")
         val randomPrintValue100 = Random().nextInt(126)
         val randomPrintValue101 = Random().nextInt(101)
-        val randomPrintResult102 = randomPrintValue100 * randomPrintValue101 - randomPrintValue100 / randomPrintValue101
+        val randomPrintResult102 = randomPrintValue100 * randomPrintValue101 - (if (randomPrintValue101 != 0) randomPrintValue100 / randomPrintValue101 else 0)
         println("Useless calculation: $randomPrintResult102")
 
     }
@@ -1291,7 +1289,7 @@ class FillerRoutines {
     fun calculateAndLogDate() {
         val randomPrintValue54 = Random().nextInt(83)
         val randomPrintValue55 = Random().nextInt(20)
-        val randomPrintResult56 = randomPrintValue54 * randomPrintValue55 - randomPrintValue54 / randomPrintValue55
+        val randomPrintResult56 = randomPrintValue54 * randomPrintValue55 - (if (randomPrintValue55 != 0) randomPrintValue54 / randomPrintValue55 else 0)
         println("Useless calculation: $randomPrintResult56")
         val uselessCalculations57Calendar = Calendar.getInstance()
         val uselessCalculations57Random = Random()
@@ -1324,7 +1322,7 @@ class FillerRoutines {
         println("insurer")
         val randomPrintValue47 = Random().nextInt(127)
         val randomPrintValue48 = Random().nextInt(181)
-        val randomPrintResult49 = randomPrintValue47 * randomPrintValue48 - randomPrintValue47 / randomPrintValue48
+        val randomPrintResult49 = randomPrintValue47 * randomPrintValue48 - (if (randomPrintValue48 != 0) randomPrintValue47 / randomPrintValue48 else 0)
         println("Useless calculation: $randomPrintResult49")
         for (i in 0 until 7) {
         }
@@ -1360,7 +1358,7 @@ class FillerRoutines {
         }
         val randomPrintValue116 = Random().nextInt(150)
         val randomPrintValue117 = Random().nextInt(166)
-        val randomPrintResult118 = randomPrintValue116 * randomPrintValue117 - randomPrintValue116 / randomPrintValue117
+        val randomPrintResult118 = randomPrintValue116 * randomPrintValue117 - (if (randomPrintValue117 != 0) randomPrintValue116 / randomPrintValue117 else 0)
         println("Useless calculation: $randomPrintResult118")
         // A single list element, not split, so it has the same chance of being chosen as any one
         // word.
@@ -1404,7 +1402,7 @@ class FillerRoutines {
         println("suburban alert prohibition complexity cutter disconnect stuff migrate deform")
         val randomPrintValue43 = Random().nextInt(119)
         val randomPrintValue44 = Random().nextInt(146)
-        val randomPrintResult45 = randomPrintValue43 * randomPrintValue44 - randomPrintValue43 / randomPrintValue44
+        val randomPrintResult45 = randomPrintValue43 * randomPrintValue44 - (if (randomPrintValue44 != 0) randomPrintValue43 / randomPrintValue44 else 0)
         println("Useless calculation: $randomPrintResult45")
         val data = mutableListOf("legislation", "attachment")
         data.shuffle(Random())
@@ -1441,7 +1439,7 @@ class FillerRoutines {
         println("whoever")
         val randomPrintValue51 = Random().nextInt(159)
         val randomPrintValue52 = Random().nextInt(79)
-        val randomPrintResult53 = randomPrintValue51 * randomPrintValue52 - randomPrintValue51 / randomPrintValue52
+        val randomPrintResult53 = randomPrintValue51 * randomPrintValue52 - (if (randomPrintValue52 != 0) randomPrintValue51 / randomPrintValue52 else 0)
         println("Useless calculation: $randomPrintResult53")
         println("thermal receipt perplex bridle console notoriously quantifiable")
     }
@@ -1470,7 +1468,7 @@ class FillerRoutines {
         println("Random item from list: ${data[Random().nextInt(data.size)]}")
         val randomPrintValue30 = Random().nextInt(160)
         val randomPrintValue31 = Random().nextInt(73)
-        val randomPrintResult32 = randomPrintValue30 * randomPrintValue31 - randomPrintValue30 / randomPrintValue31
+        val randomPrintResult32 = randomPrintValue30 * randomPrintValue31 - (if (randomPrintValue31 != 0) randomPrintValue30 / randomPrintValue31 else 0)
         println("Useless calculation: $randomPrintResult32")
         for (i in 0 until 42) {
         }
@@ -1487,7 +1485,7 @@ class FillerRoutines {
         println("Random item from list: ${data[Random().nextInt(data.size)]}")
         val randomPrintValue15 = Random().nextInt(73)
         val randomPrintValue16 = Random().nextInt(96)
-        val randomPrintResult17 = randomPrintValue15 * randomPrintValue16 - randomPrintValue15 / randomPrintValue16
+        val randomPrintResult17 = randomPrintValue15 * randomPrintValue16 - (if (randomPrintValue16 != 0) randomPrintValue15 / randomPrintValue16 else 0)
         println("Useless calculation: $randomPrintResult17")
         for (i in 0 until 79) {
         }
@@ -1559,7 +1557,7 @@ class FillerRoutines {
         println("Random item from list: ${data[Random().nextInt(data.size)]}")
         val randomPrintValue18 = Random().nextInt(161)
         val randomPrintValue19 = Random().nextInt(150)
-        val randomPrintResult20 = randomPrintValue18 * randomPrintValue19 - randomPrintValue18 / randomPrintValue19
+        val randomPrintResult20 = randomPrintValue18 * randomPrintValue19 - (if (randomPrintValue19 != 0) randomPrintValue18 / randomPrintValue19 else 0)
         println("Useless calculation: $randomPrintResult20")
         val uselessCalculations21Calendar = Calendar.getInstance()
         val uselessCalculations21Random = Random()
@@ -1670,7 +1668,7 @@ class FillerRoutines {
         println("poetry")
         val randomPrintValue26 = Random().nextInt(52)
         val randomPrintValue27 = Random().nextInt(154)
-        val randomPrintResult28 = randomPrintValue26 * randomPrintValue27 - randomPrintValue26 / randomPrintValue27
+        val randomPrintResult28 = randomPrintValue26 * randomPrintValue27 - (if (randomPrintValue27 != 0) randomPrintValue26 / randomPrintValue27 else 0)
         println("Useless calculation: $randomPrintResult28")
         return Date()
     }
@@ -1706,7 +1704,7 @@ class FillerRoutines {
         println("bazaar")
         val randomPrintValue42 = Random().nextInt(26)
         val randomPrintValue43 = Random().nextInt(118)
-        val randomPrintResult44 = randomPrintValue42 * randomPrintValue43 - randomPrintValue42 / randomPrintValue43
+        val randomPrintResult44 = randomPrintValue42 * randomPrintValue43 - (if (randomPrintValue43 != 0) randomPrintValue42 / randomPrintValue43 else 0)
         println("Useless calculation: $randomPrintResult44")
     }
 
@@ -1717,7 +1715,7 @@ class FillerRoutines {
     fun printCalculationAndGetDate(): Date {
         val base = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(177)
-        RandomLogHelper.printResultAndLine("Useless calculation: ", base * divisor - base / divisor, System.out, "plump tensile")
+        RandomLogHelper.printResultAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "plump tensile")
         // The body is empty, so this loop has no effect before the Date is built.
         repeat(98) {
         }
@@ -1769,7 +1767,7 @@ class FillerRoutines {
         // division below rounds toward zero, not down.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 136)
         val divisor = OooOO0O_2.OooO(141)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The formatted date is passed in as text. The timestamp used in the comparisons below
         // comes from the helper, not from the calendar itself.
         val timestamp = LogTimeHelper.logTwiceAndTimestamp("offensive", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "payroll", "rebuke", "frankly sample warning sneeze regime latent revive")
@@ -1791,7 +1789,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(132)
         // Only the computed integer, the stream and the label are passed here. The value itself is
         // not kept.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         repeat(63) { }
         val list = OooO00o_2.OooOOo0("choice", "jerk", "historian", "degrade", "liability")
         RandomLogHelper.addFour(list, "suburban", "testify", "excessive", "incompetent")
@@ -1852,7 +1850,7 @@ class FillerRoutines {
     fun checkDateAndPrintRandomItem() {
         val base = OooOO0O_2.OooO(38)
         val divisor = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         repeat(2) {
         }
         val calendar = Calendar.getInstance()
@@ -1886,7 +1884,7 @@ class FillerRoutines {
         val nextInt = ProtocolCodes.logPrintAndCreateRandom(out, "tensile", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "novelty", "extreme habitual optimism degradation illuminate sexism predict automate").nextInt(179)
         val divisor = OooOO0O_2.OooO(196)
         // For example, with nextInt 20 and divisor 7 the result is 140 - 2 = 138.
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("goodness utensil curriculum producer annually complement implement enormous nut champion")
         } else {
@@ -1937,7 +1935,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(50)
         // With equal arguments to OooOO0O_2.OooO, the two operands may come out equal. If both are
         // n, the result is n*n - 1, for example 25 - 1 = 24 when n is 5.
-        val list = RandomLogHelper.printAndBuildPair(base * divisor - base / divisor, out, "Useless calculation: ", "battle", "projector")
+        val list = RandomLogHelper.printAndBuildPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "battle", "projector")
         // removeRandomElement runs first and takes an element out of the list. pickRandomElement
         // is evaluated afterwards, as a later argument, so it picks from the shortened list.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "peer", "present", "perpendicular", "gender"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "preach", "indignation define barren")
@@ -2014,7 +2012,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(34)
         val divisor = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2034,7 +2032,7 @@ class FillerRoutines {
         // the calculation.
         val nextInt = LogTimeHelper.appendPrintAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "ecosystem", "optimism"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "locality", "pumpkin prism underlying enormous badge economics combination drama capacitance manufacture").nextInt(167)
         val divisor = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2099,7 +2097,7 @@ class FillerRoutines {
         // logAndNextRandom supplies the base here in place of a value from OooOO0O_2.OooO.
         val base = RandomLogHelper.logAndNextRandom(39, "certification", "mend compatible")
         val divisor = OooOO0O_2.OooO(191)
-        val list = RandomLogHelper.printAndBuildPair(base * divisor - base / divisor, out, "Useless calculation: ", "attendance", "courageous")
+        val list = RandomLogHelper.printAndBuildPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "attendance", "courageous")
         LogHelper.appendLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "pasture", "oxidize"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
 
@@ -2137,7 +2135,7 @@ class FillerRoutines {
         // the long label before the calculation.
         val base = RandomLogHelper.printAndNextRandom(101, out, "shrank bankrupt descent decorative mechanism loosely subsequent controversial shrill masculine")
         val divisor = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The body is empty, so this loop has no effect.
         repeat(71) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -2161,7 +2159,7 @@ class FillerRoutines {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(35, out, "adversely")
         val divisor = OooOO0O_2.OooO(98)
-        val list = RandomLogHelper.printAndBuildPair(base * divisor - base / divisor, out, "Useless calculation: ", "champion", "abundance")
+        val list = RandomLogHelper.printAndBuildPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "champion", "abundance")
         RandomLogHelper.addFour(list, "negotiation", "premium", "conserve", "perplex")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "gorilla", "biochemistry"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         // The calendar comes from the same helper that printed the picked item, so the date it
@@ -2264,7 +2262,7 @@ class FillerRoutines {
                 NoiseOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cuckoo")
         val divisor = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         val list = OooO00o_2.OooOOo0("filter", "convict", "declaration", "exclusive", "conviction")
@@ -2310,7 +2308,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(167)
         // The time compared below is returned by this print helper, not taken from a separate
         // clock read.
-        val time = NoiseExtras.printCalculationAndCurrentTime("Useless calculation: ", count * divisor - count / divisor, out,
+        val time = NoiseExtras.printCalculationAndCurrentTime("Useless calculation: ", count * divisor - (if (divisor != 0) count / divisor else 0), out,
             "cosmos agitation bipartisan propaganda array craft")
         if (System.currentTimeMillis() < time) {
             out.println("embarrass subscribe vigorous wrinkle adore publicize")
@@ -2335,7 +2333,7 @@ class FillerRoutines {
                 NoiseOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "punch")
         val divisor = OooOO0O_2.OooO(27)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out = System.out
         val time = NoiseExtras.printResultAndCurrentTime(result, out, "Useless calculation: ")
         // This nesting is equivalent to the flat less, equal and greater chain used elsewhere,
@@ -2367,7 +2365,7 @@ class FillerRoutines {
         }
         val count = NoiseOps.randomIntAfterLog(148, "dealer", "warrant perpendicular denote")
         val divisor = OooOO0O_2.OooO(132)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out = System.out
         // The helper returns a fresh list that the next line extends in place. The following
         // shuffle and pick therefore see all of the added items.
@@ -2413,7 +2411,7 @@ class FillerRoutines {
     fun getMicrowaveLabel(): String {
         val count = OooOO0O_2.OooO(82)
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         return "microwave"
@@ -2436,7 +2434,7 @@ class FillerRoutines {
         }
         val count = OooOO0O_2.OooO(55)
         val divisor = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
         return "blast"
     }
 
@@ -2469,7 +2467,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(24)
         // The calendar passed on to the date formatting below comes from this print helper, not
         // from Calendar.getInstance.
-        val calendar = NoiseOps.printCalculationAndGetCalendar(count * divisor - count / divisor, out,
+        val calendar = NoiseOps.printCalculationAndGetCalendar(count * divisor - (if (divisor != 0) count / divisor else 0), out,
             "Useless calculation: ", "identical", "agonize")
         OutputOps.logFormatted("courteous",
             NoiseOps.setFieldAndGetFormat(calendar, 5,
@@ -2541,7 +2539,7 @@ class FillerRoutines {
             NoiseOps.randomElement(list, Random()) as String?, out, "alternate", "complement buffalo desert")
             .nextInt(120)
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2566,7 +2564,7 @@ class FillerRoutines {
     fun getIntroduceLabel(): String {
         val count = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         // This calendar comes from the print helper. Its month and day are then overwritten before
@@ -2650,7 +2648,7 @@ class FillerRoutines {
         }
         val count = NoiseOps.randomIntAfterLog(130, "deafen", "inlet gracious whereas charm amateur gap migrate rigorous")
         val divisor = OooOO0O_2.OooO(40)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out = System.out
         // The calendar returned by the print helper is the one formatted below, after its month
         // and day are set.
@@ -2822,7 +2820,7 @@ class FillerRoutines {
         val second = RandomHelper.randomBelow(144)
         // The calendar used for the date line below comes from this print helper, so the date
         // fields are set on that instance rather than on Calendar.getInstance() directly.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndStamp("stationery",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, RandomHelper.setOffsetAndNextRandom(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2889,7 +2887,7 @@ class FillerRoutines {
         val first = RandomHelper.randomBelow(127)
         val second = RandomHelper.randomBelow(23)
 
-        RandomLogHelper.printLabeledValueThenLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printLabeledValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "apologize stitch drainage counterpart terrorist prick")
 
         var counter = 0
@@ -2946,7 +2944,7 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndRandomInt(24, "deal", "rapidity attendant coin smuggle impose illuminate")
         val second = RandomHelper.randomBelow(24)
         // Example with Int division: first = 7, second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printValueAndStamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("visit")
@@ -2964,7 +2962,7 @@ class FillerRoutines {
     fun calculateAndReportWalnut(): String {
         val first = RandomHelper.randomBelow(74)
         val second = RandomHelper.randomBelow(158)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val time = LogTimeHelper.logDateLineAndStamp(out, "currency",
@@ -3014,7 +3012,7 @@ class FillerRoutines {
         }
         val first = RandomHelper.randomBelow(46)
         val second = RandomHelper.randomBelow(14)
-        androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // As in reportTimeAndThrow, the throw-and-wrap makes every call end in a
             // RuntimeException carrying the original "Failed" exception as its cause, after the
@@ -3034,7 +3032,7 @@ class FillerRoutines {
         val second = RandomHelper.randomBelow(165)
         // Int arithmetic: for first = 12 and second = 5 the value is 12 * 5 - 12 / 5 = 60 - 2 =
         // 58.
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndStamp(calculationResult, out, "Useless calculation: ")
 
@@ -3075,7 +3073,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(181, out, "successively entry notable")
         val second = RandomHelper.randomBelow(198)
-        androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // Everything above runs first, including both prints and the date line; the method
             // then always exits by throwing a RuntimeException that wraps the "Failed" exception.
@@ -3119,7 +3117,7 @@ class FillerRoutines {
     fun calculateAndPrintTime() {
         val first = RandomHelper.randomBelow(141)
         val second = RandomHelper.randomBelow(145)
-        RandomLogHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "strive", "trap")
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "strive", "trap")
 
         var counter = 0
         while (counter < 39) {
@@ -3155,7 +3153,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAppendedAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 145)
         val second = RandomHelper.randomBelow(181)
-        val time = LogTimeHelper.printValueAndStamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndStamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("intellect console interpret dependant")
@@ -3212,7 +3210,7 @@ class FillerRoutines {
 
         val first = RandomHelper.randomBelow(71)
         val second = RandomHelper.randomBelow(31)
-        RandomLogHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "shade",
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shade",
             "inheritance mask regime superiority sensation")
     }
 
@@ -3227,7 +3225,7 @@ class FillerRoutines {
         }
         val first = RandomHelper.randomBelow(133)
         val second = RandomHelper.randomBelow(67)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned by this print helper is then extended with four more items before
         // being shuffled and picked from, so the pick can come from any of them.

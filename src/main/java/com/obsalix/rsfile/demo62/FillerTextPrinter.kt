@@ -29,7 +29,7 @@ class FillerTextPrinter {
         val second = RandomHelper.randomInt(28)
         // `/` is integer division and truncates toward zero. For example, first=10 and second=3
         // gives 30 - 3 = 27.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "cubic mask lighter affirm practical rooster essential disadvantage", "overlook")
         RandomLogHelper.addFour(list, "detach", "hypothesis", "habitual", "density")
@@ -47,7 +47,7 @@ class FillerTextPrinter {
     fun printFormattedDate() {
         val first = RandomLogHelper.logAndNextRandom(111, "radiant", "stray reconcile format collaborate muscular")
         val second = RandomHelper.randomInt(168)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "pumpkin", "vicinity")
         RandomLogHelper.addFour(list, "influence", "optimum", "triangular", "projector")
@@ -78,7 +78,7 @@ class FillerTextPrinter {
         }
         val first = RandomHelper.randomInt(16)
         val second = RandomHelper.randomInt(14)
-        ListPrintHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This loop has an empty body and produces no output.
         for (i in 0 until 41) {}
         // The returned Date is produced by the helper. It is not derived from `timestamp` above.
@@ -126,7 +126,7 @@ class FillerTextPrinter {
         // helper with bound 135.
         val first = RandomLogHelper.logConcatAndNextRandom(135, "foam", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "balcony")
         val second = RandomHelper.randomInt(110)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `timestamp` is captured after the calculation is printed, so the branch below compares
         // against a moment later than the print.
@@ -152,7 +152,7 @@ class FillerTextPrinter {
         val second = RandomHelper.randomInt(153)
         // The calendar returned here is the one that the date formatting on the next line mutates
         // and then reads.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Formatting happens inside the argument list. The timestamp is therefore taken after the
         // date has been logged.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("pore", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sign")
@@ -205,7 +205,7 @@ class FillerTextPrinter {
         for (i in 0 until 31) {}
         val first = RandomHelper.randomInt(153)
         val second = RandomHelper.randomInt(191)
-        ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDiff() {
@@ -217,7 +217,7 @@ class FillerTextPrinter {
         // drawn.
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "discern cement positively gather overflow collide ashore simplicity detain cloudy", 98)
         val second = RandomHelper.randomInt(139)
-        ListPrintHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomLine(): String {
@@ -260,7 +260,7 @@ class FillerTextPrinter {
         val second = RandomHelper.randomInt(129)
         // The calculation is handed to a helper that takes the label first and a trailing text
         // last.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "sturdy enlighten crush")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sturdy enlighten crush")
         // The thrown exception is wrapped, so callers see a RuntimeException that carries the
         // "Failed" exception as its cause.
         try {
@@ -281,7 +281,7 @@ class FillerTextPrinter {
     fun computeProductDate(): Date {
         val first = RandomHelper.randomInt(200)
         val second = RandomHelper.randomInt(139)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "cover", "cruise")
         RandomLogHelper.addFour(list, "geometrical", "sector", "mobilize", "hostage")
@@ -292,7 +292,7 @@ class FillerTextPrinter {
     fun printCalendarStatus(): Date {
         val first = RandomHelper.randomInt(27)
         val second = RandomHelper.randomInt(103)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is returned by the print helper, and the date formatting on the next line
         // then mutates it.
@@ -318,7 +318,7 @@ class FillerTextPrinter {
         val list = LogTimeHelper.printAndBuildPair(out, "frankly distribution commentator tension negotiation innovation stress rate synthesis quarterly", "assert", "tasteless")
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 124)
         val second = RandomHelper.randomInt(160)
-        ListPrintHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCompareProduct() {
@@ -336,7 +336,7 @@ class FillerTextPrinter {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("reconcile", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "presume", "incredible", "glider cancel erect flank ethnic courageous").nextInt(32)
         val factor = RandomHelper.randomInt(146)
         // With nextInt=5 and factor=2, the printed value is 10 - 2 = 8.
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - nextInt / factor, System.out, "territory induction representative competitor magnetism detect grateful")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "territory induction representative competitor magnetism detect grateful")
     }
 
     /**
@@ -345,13 +345,13 @@ class FillerTextPrinter {
     fun printProductA() {
         val first = RandomHelper.randomInt(119)
         val second = RandomHelper.randomInt(177)
-        ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printProductB() {
         val first = RandomHelper.randomInt(119)
         val second = RandomHelper.randomInt(188)
-        ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDate(): Date {
@@ -359,7 +359,7 @@ class FillerTextPrinter {
         // `nextInt(46)` yields 0 to 45, drawn from the Random that the logging helper returns.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("bother", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "trench", "satisfaction", "competitor erect ohm barren reproduction prominent extinction reimbursement").nextInt(46)
         val factor = RandomHelper.randomInt(57)
-        val product = nextInt * factor - nextInt / factor
+        val product = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "hazard", "exert")
         // Four items are added, one element is removed, and then one is picked. All of this
@@ -380,7 +380,7 @@ class FillerTextPrinter {
     fun printDiffOnly() {
         val first = RandomLogHelper.logAndNextRandom(160, "persecute", "assault generate promptly proposition consult reception rapture consensus impair markedly")
         val second = RandomHelper.randomInt(195)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `timestamp` is read after the product is printed.
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
@@ -417,7 +417,7 @@ class FillerTextPrinter {
         val first = RandomHelper.randomInt(47)
         val second = RandomHelper.randomInt(106)
         // The Date is created by the helper after the calculation is printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateNow() {
@@ -453,7 +453,7 @@ class FillerTextPrinter {
             // `nextInt(165)` yields 0 to 164.
             val nextInt = LogTimeHelper.logTwiceAndCreateRandom("burglar", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intriguing", "baffle", "subdue postulate herald intelligent correspondence velvet wedge").nextInt(165)
             val factor = RandomHelper.randomInt(173)
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - nextInt / factor, out, "agony fuss fabricate chronic ally wink subsidiary lubricate")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "agony fuss fabricate chronic ally wink subsidiary lubricate")
         }
 
         @JvmStatic
@@ -486,7 +486,7 @@ class FillerTextPrinter {
             val first = RandomHelper.randomInt(93)
             val second = RandomHelper.randomInt(142)
             // `first / second` truncates. For example, first=50 and second=7 gives 350 - 7 = 343.
-            ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 47) {}
             println("regulation denounce eliminate flank decorative confine impart spherical eloquent")
         }

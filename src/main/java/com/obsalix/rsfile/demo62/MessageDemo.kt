@@ -93,7 +93,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(64)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "vessel",
@@ -224,7 +224,7 @@ class MessageDemo {
         val third = OooOO0O_2.OooO(179)
         val fifth = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            third * fifth - third / fifth,
+            third * fifth - (if (fifth != 0) third / fifth else 0),
             out,
             "Useless calculation: "
         )
@@ -284,7 +284,7 @@ class MessageDemo {
         // Kotlin integer division truncates if these values are Int. For example, 3 / 80 is 0,
         // which makes the subtracted term vanish whenever result is smaller than divisor.
         OooO00o_2.OooOo00(
-            result * divisor - result / divisor,
+            result * divisor - (if (divisor != 0) result / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -306,7 +306,7 @@ class MessageDemo {
         val fifth = OooOO0O_2.OooO(54)
         // With integer operands, second / fifth truncates toward zero. For example, 7 / 54 is 0,
         // so the result is just the product.
-        val result = second * fifth - second / fifth
+        val result = second * fifth - (if (fifth != 0) second / fifth else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -408,7 +408,7 @@ class MessageDemo {
         val fifth = OooOO0O_2.OooO(58)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            third * fifth - third / fifth,
+            third * fifth - (if (fifth != 0) third / fifth else 0),
             System.out,
             "oppose productive fowl raise filter slavery diversion generate confidential treasurer"
         )
@@ -510,7 +510,7 @@ class MessageDemo {
         val divisor = OooOO0O_2.OooO(132)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            result * divisor - result / divisor,
+            result * divisor - (if (divisor != 0) result / divisor else 0),
             System.out,
             "hijack engage grind lipstick bronze reproduction"
         )
@@ -608,7 +608,7 @@ class MessageDemo {
         )
         val divisor = OooOO0O_2.OooO(101)
         OooO00o_2.OooOo00(
-            result * divisor - result / divisor,
+            result * divisor - (if (divisor != 0) result / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -683,7 +683,7 @@ class MessageDemo {
     fun checkDeadlineDate(): Date {
         val three = OooOO0O_2.OooO(91)
         val six = OooOO0O_2.OooO(18)
-        val calculation = three * six - three / six
+        val calculation = three * six - (if (six != 0) three / six else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
             calculation,
@@ -762,7 +762,7 @@ class MessageDemo {
     fun compareTimeReport() {
         val first = OooOO0O_2.OooO(127)
         val third = OooOO0O_2.OooO(129)
-        val calculation = first * third - first / third
+        val calculation = first * third - (if (third != 0) first / third else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
             calculation,

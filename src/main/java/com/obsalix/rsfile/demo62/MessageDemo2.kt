@@ -25,9 +25,9 @@ class MessageDemo2 {
         val calcResult = RandomLogHelper.printAndRandomInt(27, out, "embody bureaucracy smash enchant")
         val intermediate = OooOO0O_2.OooO(52)
         // The argument is integer arithmetic. a / b truncates toward zero, so a = 7 and b = 2
-        // gives 14 - 3 = 11. It throws ArithmeticException if intermediate is 0, and the product
-        // wraps silently on Int overflow.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcResult * intermediate - calcResult / intermediate, out, "Useless calculation: ")
+        // gives 14 - 3 = 11. It gives 0 if intermediate is 0, and the product wraps silently on Int
+        // overflow.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0), out, "Useless calculation: ")
         // The same Calendar is mutated in place before it is formatted. In java.util.Calendar,
         // field 2 is MONTH and field 5 is DAY_OF_MONTH. The printed yyyy-MM-dd text reflects those
         // writes, not the original instant.
@@ -70,8 +70,8 @@ class MessageDemo2 {
         val calculated = OooOO0O_2.OooO(99)
         val value = OooOO0O_2.OooO(110)
         // This is integer math with truncating division. calculated = 10 and value = 4 gives 40 -
-        // 2 = 38. A zero value throws ArithmeticException.
-        val output = calculated * value - calculated / value
+        // 2 = 38. A zero value gives a quotient of 0.
+        val output = calculated * value - (if (value != 0) calculated / value else 0)
         val out = System.out
         val tempResult = RandomLogHelper.printCalculationAndCreateList(output, out, "Useless calculation: ", "fiscal", "hurricane")
         LogHelper.printAppended(
@@ -105,7 +105,7 @@ class MessageDemo2 {
         val intermediate = OooOO0O_2.OooO(140)
         // The result is 19- and 140-derived values combined as a * b - a / b. If b is larger than
         // a, the division term is 0, so the result is just a * b.
-        val result = calcResult * intermediate - calcResult / intermediate
+        val result = calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
@@ -163,7 +163,7 @@ class MessageDemo2 {
     fun printCalculationAndLog() {
         val calcResult = OooOO0O_2.OooO(193)
         val intermediate = OooOO0O_2.OooO(169)
-        val result = calcResult * intermediate - calcResult / intermediate
+        val result = calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
@@ -235,7 +235,7 @@ class MessageDemo2 {
         val intermediate = OooOO0O_2.OooO(117)
         // a * b - a / b in Int. With a = 9 and b = 3 it gives 27 - 3 = 24. An Int overflow wraps
         // without an error.
-        val result = value * intermediate - value / intermediate
+        val result = value * intermediate - (if (intermediate != 0) value / intermediate else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "thereafter", "decorative")
         // Each addFour call appends to the same mutable list, so it grows by four per call. Both
@@ -274,7 +274,7 @@ class MessageDemo2 {
         val intermediate = OooOO0O_2.OooO(138)
         // The calendar returned here is mutated by the setters below. Its formatted date becomes
         // one of the five list entries.
-        val rand = LogTimeHelper.printCalculationAndGetCalendar(calcResult * intermediate - calcResult / intermediate, out, "Useless calculation: ")
+        val rand = LogTimeHelper.printCalculationAndGetCalendar(calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0), out, "Useless calculation: ")
         val message = "scarcity"
         val label = RandomLogHelper.setFieldAndCreateFormat(
             rand, 5,
@@ -387,7 +387,7 @@ class MessageDemo2 {
     fun printCalculationAndGetDate(): Date {
         val calcResult = OooOO0O_2.OooO(168)
         val intermediate = OooOO0O_2.OooO(30)
-        val result = calcResult * intermediate - calcResult / intermediate
+        val result = calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "markedly", "neutrality veil modify awful ascend")
         when {
@@ -446,8 +446,8 @@ class MessageDemo2 {
         )
         val intermediate = OooOO0O_2.OooO(140)
         // This is truncating division. calcResult = 5 and intermediate = 2 gives 10 - 2 = 8. A
-        // zero intermediate throws.
-        val result = calcResult * intermediate - calcResult / intermediate
+        // zero intermediate gives a quotient of 0.
+        val result = calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "nightmare", "formulate")
         LogHelper.printAppended(
@@ -468,7 +468,7 @@ class MessageDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 148
         )
         val intermediate = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult * intermediate - calcResult / intermediate, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0), out, "Useless calculation: ")
     }
 
     fun logAndFail() {
@@ -532,7 +532,7 @@ class MessageDemo2 {
         val intermediate = OooOO0O_2.OooO(189)
         // The calendar returned by this helper is the one whose month and day are overwritten and
         // then formatted below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcResult * intermediate - calcResult / intermediate, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "offset",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -576,7 +576,7 @@ class MessageDemo2 {
         val intermediate = OooOO0O_2.OooO(63)
         // out1 refers to the same System.out stream as out. The output order follows call order on
         // that stream.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult * intermediate - calcResult / intermediate, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0), out1, "Useless calculation: ")
     }
 
     fun printLine() {
@@ -594,7 +594,7 @@ class MessageDemo2 {
         // negative values too: -7 / 2 is -3.
         val calcResult = RandomLogHelper.logMessageAndRandomInt(26, "fantastic", "cloak constant optical")
         val intermediate = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult * intermediate - calcResult / intermediate, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         val out = System.out
@@ -655,7 +655,7 @@ class MessageDemo2 {
         fun printCalculationAndDate(ss: Array<String>) {
             val calcResult = OooOO0O_2.OooO(47)
             val intermediate = OooOO0O_2.OooO(182)
-            val result = calcResult * intermediate - calcResult / intermediate
+            val result = calcResult * intermediate - (if (intermediate != 0) calcResult / intermediate else 0)
             val out = System.out
             // This calendar is later mutated by the month and day setters before it is formatted.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")

@@ -15,7 +15,7 @@ class MessageDemo3 {
     fun showRandomChoice() {
         val first = OooOO0O_2.OooO(47)
         var second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var index = 0
         while (index < 72) {
             index++
@@ -73,7 +73,7 @@ class MessageDemo3 {
         var factor = OooOO0O_2.OooO(139)
         // Kotlin Int division truncates, so value / factor is 0 whenever value < factor. For
         // example, 5 * 139 - 5 / 139 = 695.
-        var date = LogTimeHelper.printAndCreateDate(value * factor - value / factor, out, "Useless calculation: ")
+        var date = LogTimeHelper.printAndCreateDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return date
     }
 
@@ -148,7 +148,7 @@ class MessageDemo3 {
     fun printCalculationAndListItem() {
         var first = OooOO0O_2.OooO(18)
         var second = OooOO0O_2.OooO(185)
-        var product = first * second - first / second
+        var product = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -232,7 +232,7 @@ class MessageDemo3 {
         // = 410.
         var value = seededRandom.nextInt(37)
         var factor = OooOO0O_2.OooO(41)
-        var product = value * factor - value / factor
+        var product = value * factor - (if (factor != 0) value / factor else 0)
         var date = LogTimeHelper.printAndCreateDate(product, out, "Useless calculation: ")
         return date
     }
@@ -262,7 +262,7 @@ class MessageDemo3 {
         // silently in Kotlin.
         var value = RandomLogHelper.logConcatAndNextRandom(73, "ice", formattedDate, "granite")
         var factor = OooOO0O_2.OooO(64)
-        var product = value * factor - value / factor
+        var product = value * factor - (if (factor != 0) value / factor else 0)
         var out = System.out
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         var index = 0
@@ -279,7 +279,7 @@ class MessageDemo3 {
     fun printSortedListDate() {
         var first = OooOO0O_2.OooO(159)
         var second = OooOO0O_2.OooO(100)
-        var product = first * second - first / second
+        var product = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "handicap framework liberation", "economics")
         RandomLogHelper.addFour(list, "speculate", "tasteless", "composite", "construction")
@@ -303,7 +303,7 @@ class MessageDemo3 {
         }
         var first = OooOO0O_2.OooO(105)
         var second = OooOO0O_2.OooO(156)
-        var product = first * second - first / second
+        var product = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         var formattedDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -331,7 +331,7 @@ class MessageDemo3 {
         fun printCalculationAndDate(args: Array<String>) {
             var first = OooOO0O_2.OooO(77)
             var second = OooOO0O_2.OooO(89)
-            var product = first * second - first / second
+            var product = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             var timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -436,7 +436,7 @@ class MessageDemo3 {
     fun pickRandomItemReturnLabel(): String {
         var first = OooOO0O_2.OooO(118)
         var second = OooOO0O_2.OooO(180)
-        var product = first * second - first / second
+        var product = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         var index = 0
@@ -481,7 +481,7 @@ class MessageDemo3 {
     fun printListAndReturnDate(): Date {
         var first = OooOO0O_2.OooO(179)
         var second = OooOO0O_2.OooO(197)
-        var product = first * second - first / second
+        var product = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "avail speculate standardize locomotive gravel aspect", "honorary")
         RandomLogHelper.addFour(list, "hound", "slap", "worldly", "fitness")
@@ -521,7 +521,7 @@ class MessageDemo3 {
         }
         var first = OooOO0O_2.OooO(35)
         var second = OooOO0O_2.OooO(14)
-        var calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var formattedDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logJoined("gust", formattedDate, "graze")
         var index = 0
@@ -542,7 +542,7 @@ class MessageDemo3 {
         // the product is 9432.
         var value = seededRandom.nextInt(73)
         var factor = OooOO0O_2.OooO(131)
-        var product = value * factor - value / factor
+        var product = value * factor - (if (factor != 0) value / factor else 0)
         var out = System.out
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         var index = 0
@@ -578,7 +578,7 @@ class MessageDemo3 {
     fun printCalculationAndFormattedDate() {
         var first = OooOO0O_2.OooO(39)
         var second = OooOO0O_2.OooO(126)
-        var product = first * second - first / second
+        var product = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var calendar = RandomLogHelper.printLogAndGetCalendar(product, out, "Useless calculation: ", "prospect", "experimentation clamp cast genius martyr upgrade")
         var formattedDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -591,7 +591,7 @@ class MessageDemo3 {
         // product in the same way as the other methods.
         var value = RandomLogHelper.printAndNextRandom(48, out, "harness ecosystem shadowy ignite shipbuilding extend compression groundless boiler testimony")
         var factor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**

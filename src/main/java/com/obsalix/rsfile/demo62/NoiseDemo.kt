@@ -33,13 +33,13 @@ class NoiseDemo {
             println("orbit locust acutely eccentric wield compromise exploration cock bug notion numerical trim clap disengagement noted")
         }
         // With integer operands, a / b truncates toward zero, so a * b - a / b is a plain Int. For
-        // example, a=50 and b=7 give 350 - 7 = 343. A zero b throws ArithmeticException, so the
-        // value passed as the bound must keep b from ever being 0.
+        // example, a=50 and b=7 give 350 - 7 = 343. A zero b gives a quotient of 0, so the value
+        // passed as the bound must keep b from ever being 0.
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(11)
         // The Calendar this call returns is the one the following chain mutates and formats. Later
         // steps read cal.time after those mutations, so their order matters.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "shift persevere")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "shift persevere")
         // The nested calls run inside-out: the OooOO0 call runs first, then applyCalendarFields,
         // then applyFieldAndFormatter. Each receives the same cal, so the formatted string
         // reflects every field change made before format(cal.time) is evaluated.
@@ -74,7 +74,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(100)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - a / b, System.out, "liability flight scheme")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "liability flight scheme")
         return "statistics"
     }
 
@@ -84,7 +84,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(78)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned time is compared with fresh currentTimeMillis reads below. Each branch test
         // reads the clock again, so the "==" test can see a later value than the "<" test did.
@@ -129,7 +129,7 @@ class NoiseDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 17)
         val b = OooOO0O_2.OooO(171)
-        val time = LogTimeHelper.printCalcAndNow(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndNow(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("clamp adventure vegetarian succession flat")
         } else if (System.currentTimeMillis() == time) {
@@ -185,7 +185,7 @@ class NoiseDemo {
                 RandomLogHelper.applyCalendarFields(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "tone")
         val b = OooOO0O_2.OooO(158)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // printCalcAndList returns the list that later receives the added items. It must therefore
         // be mutable for addTwoAndRandom to succeed.
@@ -254,7 +254,7 @@ class NoiseDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 139)
         val b = OooOO0O_2.OooO(56)
-        val time = LogTimeHelper.printCalcAndNow(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndNow(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("void untreated pension periodic owe prism interface glamorous hose influential olive monetary intermediate threshold")
         } else if (System.currentTimeMillis() == time) {
@@ -281,7 +281,7 @@ class NoiseDemo {
                 .format(cal.time), "mechanism")
         val b = OooOO0O_2.OooO(115)
         // The result Int is printed with the prefix, and its value is not kept.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
             // no-op
         }
@@ -362,7 +362,7 @@ class NoiseDemo {
         }
         val c = OooOO0O_2.OooO(78)
         val d = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(c * d - c / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {
             // no-op
         }
@@ -386,7 +386,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(118)
         // This cal comes from printCalcAndCalendar, not from Calendar.getInstance(), and the
         // formatted date starts from its state.
-        val cal = LogTimeHelper.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val items = RandomLogHelper.logAndListOfThree("physically",
             RandomLogHelper.applyFieldAndFormatter(cal, 5,
                 RandomLogHelper.applyCalendarFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -409,7 +409,7 @@ class NoiseDemo {
     fun printListSample() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(13)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts with two items and grows to ten through the two addFour calls.
         // addOneAndRandom then brings it to eleven before the pick.
@@ -471,9 +471,9 @@ class NoiseDemo {
                 RandomLogHelper.applyCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "transaction", "souvenir",
             "couch dry possession available location calculus existence check literary sequence").nextInt(188)
-        // b must not be zero, or nextInt / b throws ArithmeticException.
+        // If b is zero, nextInt / b gives a quotient of 0.
         val b = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
     }
 
     fun printRefrain() {
@@ -485,7 +485,7 @@ class NoiseDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 33)
         val b = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessage() {

@@ -43,7 +43,7 @@ class NoiseLogger {
         val second = RandomHelper.randomInt(190)
         // The product is evaluated before the call; the division truncates toward zero as Int
         // division.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val offsetDays = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(45, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offsetDays, "yyyy-MM-dd").format(calendar.time)
         OutputHelper.logDateLine("hostess", formattedDate, "competitor")
@@ -70,13 +70,13 @@ class NoiseLogger {
         if (System.currentTimeMillis() < now) out.println("obstinate attachment over bandit majesty prophet interface scholarship coke jog") else if (System.currentTimeMillis() == now) out.println("wink start noted cancel landmark drainage manual drawback striking testify raise") else out.println("shark erupt senseless waver")
         val first = RandomHelper.randomInt(131)
         val second = RandomHelper.randomInt(111)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "arouse")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "arouse")
     }
 
     fun printCalendarCalculation() {
         val first = RandomHelper.randomInt(126)
         val second = RandomHelper.randomInt(131)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "tropical", "liberation enthusiastic intent overhear division colonist pant comprehend")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tropical", "liberation enthusiastic intent overhear division colonist pant comprehend")
         val offsetDays = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(13, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offsetDays, "yyyy-MM-dd").format(calendar.time)
         OutputHelper.logDateLine("tension", formattedDate, "formerly")
@@ -151,7 +151,7 @@ class NoiseLogger {
     fun logRandomItemAndCompare() {
         val first = RandomHelper.randomInt(89)
         val second = RandomHelper.randomInt(60)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) out.println("facilitate glory scandal mock rigid crash invoice shareholder chronically principle metallic wag private") else if (System.currentTimeMillis() == now) out.println("limestone mysteriously oyster determine vigour accidentally radial proposition") else out.println("democracy rally hasten rigor seam illuminate odds fright")
@@ -172,7 +172,7 @@ class NoiseLogger {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(42, out, "barely erect gamble")
         val second = RandomHelper.randomInt(188)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "dividend", "innumerable")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dividend", "innumerable")
         // Adds these four words before the next call adds four more, so all of them are candidates
         // for removal and picking.
         RandomLogHelper.addFour(list, "censor", "cite", "energetic", "psychology")
@@ -197,7 +197,7 @@ class NoiseLogger {
         val baseQuantity = RandomLogHelper.logConcatAndNextRandom(44, "beetle", formattedDate, "dentist")
         val quantity = RandomHelper.randomInt(72)
         // Int arithmetic can overflow silently; the division truncates toward zero.
-        val calculation = baseQuantity * quantity - baseQuantity / quantity
+        val calculation = baseQuantity * quantity - (if (quantity != 0) baseQuantity / quantity else 0)
         LogHelper.printCalculationLine(calculation, out, "Useless calculation: ")
     }
 
@@ -231,7 +231,7 @@ class NoiseLogger {
     fun printCalculationAndRandomItemList() {
         val first = RandomHelper.randomInt(25)
         val second = RandomHelper.randomInt(175)
-        LogHelper.printCalculationLine(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculationLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 67) {
         }
         Log.d("cling", "trace abuse realm versatile tough")
@@ -243,7 +243,7 @@ class NoiseLogger {
     fun printCalculationMessage() {
         val first = RandomHelper.randomInt(175)
         val second = RandomHelper.randomInt(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "unlock", "skeptical decline scheme zinc contribute plateau suspend")
         out.println("undertake hospitality popularity vine idleness detective inflation rhetorical")
@@ -272,7 +272,7 @@ class NoiseLogger {
     fun printCalculationAndGroupList(): String {
         val first = RandomLogHelper.logAndNextRandom(50, "offensive", "suspicious burner")
         val second = RandomHelper.randomInt(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) out.println("considerable twilight extreme publicity conceit lengthen hydrocarbon shadowy realm mining echo vegetarian bother sentiment frame") else if (System.currentTimeMillis() == now) out.println("athletics incidentally hazardous upgrade microscopic shot ally") else out.println("fake")
@@ -300,7 +300,7 @@ class NoiseLogger {
         // first is the value the helper returns after it logs the concatenated date.
         val first = RandomLogHelper.logConcatAndNextRandom(91, "optimism", formattedDate, "reservation")
         val second = RandomHelper.randomInt(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "cling haunt indoor mismanagement severe tropical narration brilliant wharf", "freight")
         // "lace" is added to the list before an element is removed.
@@ -344,7 +344,7 @@ class NoiseLogger {
         }
         val first = RandomHelper.randomInt(50)
         val second = RandomHelper.randomInt(38)
-        val quantity = first * second - first / second
+        val quantity = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", quantity, System.out, "stitch rap vivid seaport formidable cosmic pave interpret offspring exploit")
         throw RuntimeException(Exception("Failed"))
     }
@@ -372,7 +372,7 @@ class NoiseLogger {
         // below.
         val choiceIndex = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "threshold amusement signify relieved reef markedly", 25)
         val second = RandomHelper.randomInt(62)
-        RandomLogHelper.printAndLog(choiceIndex * second - choiceIndex / second, out, "Useless calculation: ", "motel", "alleviate hatch oppose")
+        RandomLogHelper.printAndLog(choiceIndex * second - (if (second != 0) choiceIndex / second else 0), out, "Useless calculation: ", "motel", "alleviate hatch oppose")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -385,7 +385,7 @@ class NoiseLogger {
         if (System.currentTimeMillis() < currentTimeMillis) println("instantaneous prompt") else if (System.currentTimeMillis() == currentTimeMillis) println("gossip lack formulate deepen sophisticated pineapple unintentionally lipstick") else println("house gap cite margin notwithstanding kit pitch basin")
         val first = RandomHelper.randomInt(139)
         val second = RandomHelper.randomInt(33)
-        LogHelper.printCalculationLine(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculationLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 59) {
         }
         Log.d("cautious", "unqualified commonplace filter wring")
@@ -410,7 +410,7 @@ class NoiseLogger {
         if (System.currentTimeMillis() < now) println("municipal symmetry") else if (System.currentTimeMillis() == now) println("antique stereotype decimal Buddhism") else println("feminine courtesy catalyst")
         val first = RandomHelper.randomInt(14)
         val second = RandomHelper.randomInt(180)
-        LogHelper.printCalculationLine(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculationLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "eyewitness"
     }
 
@@ -418,7 +418,7 @@ class NoiseLogger {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(16, out, "bleak duke reliable divert productive overlook fury tragedy")
         val second = RandomHelper.randomInt(181)
-        val now = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) out.println("immigrant wildfire materialize smuggle malicious spectacle magistrate intervene outperform") else if (System.currentTimeMillis() == now) out.println("float submit worldly") else out.println("mistress traverse press engage discriminate fabrication grocery erect consultancy slim stability")
         Log.d("undermine", "terrorist exceptional scent wade troop insulator cradle")
         for (index in 0 until 81) {

@@ -19,8 +19,8 @@ class NoiseReporter {
             val b = OooOO0O_2.OooO(116)
             // Both operands are Int, so a * b wraps on overflow and a / b truncates toward zero.
             // For example, a = 140 and b = 116 give 16240 - 1 = 16239. If b is 0, the division
-            // throws ArithmeticException.
-            val c = (a * b) - (a / b)
+            // gives a quotient of 0.
+            val c = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
             val cal = NoiseCalc.printCalcAndCalendar(c, out, "Useless calculation: ")
 
@@ -156,9 +156,9 @@ class NoiseReporter {
         )
         val i1 = OooOO0O_2.OooO(133)
         // The Date returned comes from printCalcAndDate after the calculation line is printed. For
-        // example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the division throws
-        // ArithmeticException.
-        return NoiseCalc.printCalcAndDate(i * i1 - i / i1, out1, "Useless calculation: ")
+        // example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the division gives a quotient of
+        // 0.
+        return NoiseCalc.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun logAndReturnLabel(): String {
@@ -175,7 +175,7 @@ class NoiseReporter {
         val i1 = OooOO0O_2.OooO(40)
         // The product and quotient use Int arithmetic. The quotient truncates, and the product
         // wraps if it exceeds Int range.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "contend"
     }
 
@@ -183,7 +183,7 @@ class NoiseReporter {
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(12)
         // For example, a = 5 and b = 12 give 60 - 0 = 60, because 5 / 12 truncates to 0.
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned time is the reference value for the three-way clock comparison that
         // follows.
@@ -222,7 +222,7 @@ class NoiseReporter {
         // The calendar returned here is reused below, and its fields are set to new values before
         // formatting.
         val calendar = NoiseHelper.printCalcAndCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "quench",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "quench",
             "conventional mercury calibration erupt species triumphant abandonment consent"
         )
 
@@ -252,7 +252,7 @@ class NoiseReporter {
     fun reportTimingAndList() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(113)
-        val disturbance = a * b - a / b
+        val disturbance = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val ms = NoiseCalc.printCalcLineAndTime(
             "Useless calculation: ", disturbance, out,
@@ -309,7 +309,7 @@ class NoiseReporter {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(72)
         NoiseHelper.printCalcAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "irrigation",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "irrigation",
             "dispatch laundry portion suppress texture baron charge"
         )
 
@@ -355,7 +355,7 @@ class NoiseReporter {
             "hospitality"
         )
         val i1 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         repeat(6) {}
 
         println("peril")
@@ -381,7 +381,7 @@ class NoiseReporter {
         val i1 = OooOO0O_2.OooO(35)
         // The list returned here is filled further by addFourAndRandom, and then shuffled, before
         // an item is picked from it.
-        val arr = NoiseHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "maintenance", "kilowatt")
+        val arr = NoiseHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "maintenance", "kilowatt")
         // The Date returned comes from printItemAndDate, so it is taken only after the chosen item
         // has been printed.
         return NoiseCalc.printItemAndDate(
@@ -434,7 +434,7 @@ class NoiseReporter {
         val out = System.out
         val i = NoiseHelper.printAndNextInt(191, out, "satisfaction fort shed uproar plateau snail uneven")
         val i1 = OooOO0O_2.OooO(199)
-        NoiseHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "subsequently", "inflation")
+        NoiseHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "subsequently", "inflation")
     }
 
     fun logSimpleMessage() {
@@ -497,7 +497,7 @@ class NoiseReporter {
         )
         val i1 = OooOO0O_2.OooO(131)
         val cal = NoiseHelper.printCalcAndCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "amusement",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "amusement",
             "distinctive intake baron"
         )
         // The calendar from printCalcAndCalendar has its month and day reset before this date
@@ -545,7 +545,7 @@ class NoiseReporter {
             "interior"
         )
         val i1 = OooOO0O_2.OooO(59)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseLists.printCalcAndList(
             i2, out, "Useless calculation: ", "consumption",
@@ -659,11 +659,11 @@ class NoiseReporter {
             }
         }
 
-        // For example, i = 100 and i1 = 25 give 2500 - 4 = 2496. If i1 is 0, the division throws
-        // ArithmeticException.
+        // For example, i = 100 and i1 = 25 give 2500 - 4 = 2496. If i1 is 0, the division gives a
+        // quotient of 0.
         val i = NoiseHelper.logTwoAndNextInt(122, "notoriously", "humanity")
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Three words are added and the list is shuffled before the pick, so the pick covers the
         // returned entries plus those three.
@@ -688,7 +688,7 @@ class NoiseReporter {
     fun printCalcOutput() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {

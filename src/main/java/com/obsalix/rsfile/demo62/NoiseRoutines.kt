@@ -90,7 +90,7 @@ class NoiseRoutines {
             val random = OooOO0O_2.OooO(178)
             // The result is num times random minus num divided by random. Both operands come from
             // the calls just above.
-            ListTools.printTwice("Useless calculation: ", (num * random) - (num / random), out, "electrician flux bride")
+            ListTools.printTwice("Useless calculation: ", (num * random) - (if (random != 0) num / random else 0), out, "electrician flux bride")
         }
 
         @JvmStatic
@@ -114,7 +114,7 @@ class NoiseRoutines {
             val random = OooOO0O_2.OooO(78)
             // The calendar returned here is the one formatted below, so its state depends on this
             // helper.
-            val calendar = DateTools.printAndGetCalendar((num * random) - (num / random), out, "Useless calculation: ")
+            val calendar = DateTools.printAndGetCalendar((num * random) - (if (random != 0) num / random else 0), out, "Useless calculation: ")
             val dateFormat = ListTools.createDateFormat(calendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             OooOO0O_2.OooOo0O("brand", dateFormat.format(calendar.time), "receiver", out, "colonist locality conflict even adjustable refrain appropriation")
         }
@@ -128,7 +128,7 @@ class NoiseRoutines {
             // a = 7 and b = 3 give 21 - 2 = 19.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "sodium lawsuit mansion undertake jog industrious receiver regime"
             )
@@ -141,7 +141,7 @@ class NoiseRoutines {
             val a = RandomHelper.randomInt(100)
             val b = RandomHelper.randomInt(200)
             val timeLog = LogTimeHelper.printAndTimestamp(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -189,7 +189,7 @@ class NoiseRoutines {
             val a = RandomHelper.randomInt(48)
             val b = RandomHelper.randomInt(117)
             val list1 = RandomLogHelper.printAndBuildPair(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "challenge",
@@ -224,7 +224,7 @@ class NoiseRoutines {
         fun compareTimeAndPrintMessages(ss: Array<String>) {
             val a = RandomHelper.randomInt(135)
             val b = RandomHelper.randomInt(52)
-            LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+            LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             var idx = 0
             while (idx < 44) {
                 idx = idx + 1
@@ -334,7 +334,7 @@ class NoiseRoutines {
         val dateStr = dateFormat.format(cal.time)
         val num = ListTools.logAndNextRandom(146, "contamination", dateStr, "retirement")
         val random = OooOO0O_2.OooO(28)
-        ListTools.printTwice("Useless calculation: ", (num * random) - (num / random), System.out, "devour interpret muse fixture hospitality deposit conclusive exploration")
+        ListTools.printTwice("Useless calculation: ", (num * random) - (if (random != 0) num / random else 0), System.out, "devour interpret muse fixture hospitality deposit conclusive exploration")
     }
 
     fun printRandomDateReport() {
@@ -343,7 +343,7 @@ class NoiseRoutines {
         val logHelper = System.out
         val d = ListTools.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListTools.pickRandomElement(list, Random()) as String, logHelper, 197)
         val random = OooOO0O_2.OooO(12)
-        val calendar = DateTools.printAndGetCalendar((d * random) - (d / random), logHelper, "Useless calculation: ")
+        val calendar = DateTools.printAndGetCalendar((d * random) - (if (random != 0) d / random else 0), logHelper, "Useless calculation: ")
         val dateFormat = ListTools.createDateFormat(calendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogTools.logWithDate("can", dateFormat.format(calendar.time), "possession")
     }
@@ -370,7 +370,7 @@ class NoiseRoutines {
         val num = OooOO0O_2.OooO(33)
         val random = OooOO0O_2.OooO(93)
         // This calendar is the one that the format and return below work on.
-        val calendar = ListTools.printLogAndGetCalendar((num * random) - (num / random), System.out, "Useless calculation: ", "wishful", "indignation overall board")
+        val calendar = ListTools.printLogAndGetCalendar((num * random) - (if (random != 0) num / random else 0), System.out, "Useless calculation: ", "wishful", "indignation overall board")
         val dateFormat = ListTools.createDateFormat(calendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         return DateTools.logAndCreateDateWithConcat("tension", dateFormat.format(calendar.time), "formulate")
     }
@@ -384,7 +384,7 @@ class NoiseRoutines {
         val logHelper = System.out
         val num = ListTools.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListTools.pickRandomElement(list, Random()) as String, logHelper, 155)
         val random = OooOO0O_2.OooO(44)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (num * random) - (num / random), logHelper, "gravel rhetorical dishonest elbow vow correspondence faultless microprocessor pursue prevail")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (num * random) - (if (random != 0) num / random else 0), logHelper, "gravel rhetorical dishonest elbow vow correspondence faultless microprocessor pursue prevail")
         val dateFormat = ListTools.createDateFormat(calendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OooOO0O_2.OooOo0o("redundant", dateFormat.format(calendar.time), "conventional", "flee", "affirm auxiliary likelihood estate ordinarily")
         return "coach"
@@ -418,7 +418,7 @@ class NoiseRoutines {
         val num = OooOO0O_2.OooO(102)
         val random = OooOO0O_2.OooO(181)
         val out = System.out
-        val list = ListTools.printAndBuildPair((num * random) - (num / random), out, "Useless calculation: ", "tranquil", "drought")
+        val list = ListTools.printAndBuildPair((num * random) - (if (random != 0) num / random else 0), out, "Useless calculation: ", "tranquil", "drought")
         ListTools.addFour(list, "notify", "disarm", "diverge", "commonsense")
         // removeRandomElement runs before pickRandomElement because arguments are evaluated left
         // to right. The pick therefore sees the list after one element has been removed, so the
@@ -437,7 +437,7 @@ class NoiseRoutines {
         val num = OooOO0O_2.OooO(121)
         val random = OooOO0O_2.OooO(113)
         val out = System.out
-        val last = ListTools.printAndBuildPair((num * random) - (num / random), out, "Useless calculation: ", "nought", "perpendicular")
+        val last = ListTools.printAndBuildPair((num * random) - (if (random != 0) num / random else 0), out, "Useless calculation: ", "nought", "perpendicular")
         // Items are added, then one is removed at random. The returned prefix is then passed on as
         // the builder for the next print.
         val prefix = ListTools.removeRandomElement(last, ListTools.addTwoAndCreateRandom(last, "excess", "gleam"), "Random item from list: ")
@@ -463,7 +463,7 @@ class NoiseRoutines {
     fun calculateDate(): Date? {
         val num = OooOO0O_2.OooO(123)
         val random = OooOO0O_2.OooO(30)
-        return DateTools.printAndCreateDate((num * random) - (num / random), System.out, "Useless calculation: ")
+        return DateTools.printAndCreateDate((num * random) - (if (random != 0) num / random else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -474,7 +474,7 @@ class NoiseRoutines {
         val num = OooOO0O_2.OooO(29)
         val random = OooOO0O_2.OooO(180)
         val out = System.out
-        val printAndGetCalendar = DateTools.printAndGetCalendar((num * random) - (num / random), out, "Useless calculation: ")
+        val printAndGetCalendar = DateTools.printAndGetCalendar((num * random) - (if (random != 0) num / random else 0), out, "Useless calculation: ")
         val dateFormat = ListTools.createDateFormat(printAndGetCalendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd")
         val timeInMillis = ListTools.logConcatAndTimestamp("breed", dateFormat.format(printAndGetCalendar.time), "insulator")
         if (System.currentTimeMillis() < timeInMillis) {
@@ -511,7 +511,7 @@ class NoiseRoutines {
         }
         val num3 = ListTools.logConcatAndNextRandom(135, "fill", "validity frustrate specific detail optimistic contribution shrine deprivation prolong")
         val random = OooOO0O_2.OooO(111)
-        val calendar = DateTools.printAndGetCalendar((num3 * random) - (num3 / random), System.out, "Useless calculation: ")
+        val calendar = DateTools.printAndGetCalendar((num3 * random) - (if (random != 0) num3 / random else 0), System.out, "Useless calculation: ")
         val dateFormat = ListTools.createDateFormat(calendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogTools.logWithDate("morality", dateFormat.format(calendar.time), "severity")
     }
@@ -525,7 +525,7 @@ class NoiseRoutines {
         val dateFormat = ListTools.createDateFormat(instance, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         val num = ListTools.logAndNextRandom(117, "objective", dateFormat.format(instance.time), "rival")
         val random = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00((num * random) - (num / random), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * random) - (if (random != 0) num / random else 0), System.out, "Useless calculation: ")
         for (i in 0..98) {
         }
         Log.d("preserve", "accustom tolerant cater clasp reveal ideological pledge fade")
@@ -559,7 +559,7 @@ class NoiseRoutines {
         }
         val num = OooOO0O_2.OooO(159)
         val random = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00((num * random) - (num / random), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * random) - (if (random != 0) num / random else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -577,7 +577,7 @@ class NoiseRoutines {
         val result = System.out
         val d2 = ListTools.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListTools.pickRandomElement(createList, Random()) as String, result, 139)
         val random = OooOO0O_2.OooO(101)
-        val calendar = DateTools.printAndGetCalendar((d2 * random) - (d2 / random), result, "Useless calculation: ")
+        val calendar = DateTools.printAndGetCalendar((d2 * random) - (if (random != 0) d2 / random else 0), result, "Useless calculation: ")
         val dateFormat = ListTools.createDateFormat(calendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OooOO0O_2.OooOo0O("conformity", dateFormat.format(calendar.time), "fly", result, "standardize nickel rival representative straightforward bruise mortality")
     }
@@ -610,7 +610,7 @@ class NoiseRoutines {
         }
         val num4 = OooOO0O_2.OooO(26)
         val random = OooOO0O_2.OooO(123)
-        ListTools.printTwice("Useless calculation: ", (num4 * random) - (num4 / random), System.out, "urgent unbiased needle initiative generalization")
+        ListTools.printTwice("Useless calculation: ", (num4 * random) - (if (random != 0) num4 / random else 0), System.out, "urgent unbiased needle initiative generalization")
         Log.d("define", "clutch sponsor duke contradict coin bridegroom jealousy")
     }
 
@@ -644,7 +644,7 @@ class NoiseRoutines {
         }
         val num = OooOO0O_2.OooO(127)
         val random = OooOO0O_2.OooO(132)
-        return DateTools.printAndCreateDate((num * random) - (num / random), System.out, "Useless calculation: ")
+        return DateTools.printAndCreateDate((num * random) - (if (random != 0) num / random else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -653,7 +653,7 @@ class NoiseRoutines {
     fun printCalculationLabel(): String {
         val num = OooOO0O_2.OooO(95)
         val random = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00((num * random) - (num / random), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * random) - (if (random != 0) num / random else 0), System.out, "Useless calculation: ")
         return "intense"
     }
 
@@ -688,7 +688,7 @@ class NoiseRoutines {
         val dateStr = dateFormat.format(cal.time)
         val num = ListTools.logAndNextRandom(44, "segregation", dateStr, "density")
         val random = OooOO0O_2.OooO(37)
-        ListTools.printTwice("Useless calculation: ", (num * random) - (num / random), System.out, "shortage dismiss axis terminology unemployment urban permeate emerge unintentionally thrash")
+        ListTools.printTwice("Useless calculation: ", (num * random) - (if (random != 0) num / random else 0), System.out, "shortage dismiss axis terminology unemployment urban permeate emerge unintentionally thrash")
         Log.d("encounter", "antique immerse energize muscular hit dweller")
         return "relieved"
     }
@@ -705,7 +705,7 @@ class NoiseRoutines {
         val num = OooOO0O_2.OooO(75)
         val random = OooOO0O_2.OooO(67)
         val out = System.out
-        val printAndGetCalendar = DateTools.printAndGetCalendar((num * random) - (num / random), out, "Useless calculation: ")
+        val printAndGetCalendar = DateTools.printAndGetCalendar((num * random) - (if (random != 0) num / random else 0), out, "Useless calculation: ")
         val dateFormat = ListTools.createDateFormat(printAndGetCalendar, 5, ListTools.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd")
         OooOO0O_2.OooOo0O("sensitivity", dateFormat.format(printAndGetCalendar.time), "conception", out, "mystery motel considerable")
     }
@@ -714,7 +714,7 @@ class NoiseRoutines {
         val num = OooOO0O_2.OooO(174)
         val random = OooOO0O_2.OooO(130)
         val out = System.out
-        val last = ListBuilder.printAndBuildEmptyList((num * random) - (num / random), out, "Useless calculation: ", "orientation", "elevation unified compact hike urbanization diligence rigid")
+        val last = ListBuilder.printAndBuildEmptyList((num * random) - (if (random != 0) num / random else 0), out, "Useless calculation: ", "orientation", "elevation unified compact hike urbanization diligence rigid")
         ListTools.addFour(last, "hurrah", "nominate", "microprocessor", "plead")
         ListTools.addFour(last, "sham", "mount", "prudent", "automatic")
         // Both addFour calls and the three-item add run before the removal, and the pick then
@@ -766,7 +766,7 @@ class NoiseRoutines {
         }
         val a = RandomHelper.randomInt(20)
         val b = RandomHelper.randomInt(12)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 15) {
             idx = idx + 1
@@ -791,7 +791,7 @@ class NoiseRoutines {
             "criteria jealousy burner intimate whitewash stern administration undocumented irrelevant"
         )
         val a = RandomHelper.randomInt(144)
-        LogHelper.printValue(rand1 * a - rand1 / a, System.out, "Useless calculation: ")
+        LogHelper.printValue(rand1 * a - (if (a != 0) rand1 / a else 0), System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 20) {
             idx = idx + 1
@@ -986,7 +986,7 @@ class NoiseRoutines {
         // The calendar comes from the helper that prints the computed value. The date formatted
         // below is based on that calendar rather than a fresh Calendar.getInstance().
         val instrument = LogTimeHelper.printAndGetCalendar(
-            rand1 * a - rand1 / a,
+            rand1 * a - (if (a != 0) rand1 / a else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1053,7 +1053,7 @@ class NoiseRoutines {
         val rand2 = RandomLogHelper.logConcatAndNextRandom(59, "coordination", dateStr, "assault")
         val a = RandomHelper.randomInt(184)
         val list1 = RandomLogHelper.printAndBuildPair(
-            rand2 * a - rand2 / a,
+            rand2 * a - (if (a != 0) rand2 / a else 0),
             System.out,
             "Useless calculation: ",
             "ready",
@@ -1095,7 +1095,7 @@ class NoiseRoutines {
         // the next lines. rand3 / a truncates toward zero.
         val rand3 = RandomLogHelper.logConcatAndNextRandom(78, "flame", dateStr, "affiliate")
         val a = RandomHelper.randomInt(131)
-        LogHelper.printValue(rand3 * a - rand3 / a, System.out, "Useless calculation: ")
+        LogHelper.printValue(rand3 * a - (if (a != 0) rand3 / a else 0), System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 43) {
             idx = idx + 1
@@ -1107,7 +1107,7 @@ class NoiseRoutines {
     fun printUselessAndThrow() {
         val a = RandomHelper.randomInt(172)
         val b = RandomHelper.randomInt(167)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The computed value is printed before the throw, so that output always appears.
         try {
             throw Exception("Failed")
@@ -1148,7 +1148,7 @@ class NoiseRoutines {
     fun logConfrontAndThrow() {
         val a = RandomHelper.randomInt(148)
         val b = RandomHelper.randomInt(72)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 28) {
             idx = idx + 1
@@ -1188,7 +1188,7 @@ class NoiseRoutines {
         // The calendar the helper returns is the same one the date helpers mutate and format on
         // the next lines.
         val instrument = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1230,7 +1230,7 @@ class NoiseRoutines {
     fun printCautionAndCompare() {
         val a = RandomHelper.randomInt(13)
         val b = RandomHelper.randomInt(150)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 86) {
             idx = idx + 1
@@ -1278,7 +1278,7 @@ class NoiseRoutines {
         val rand4 = RandomLogHelper.printAndNextRandom(17, System.out, "cropland")
         val a = RandomHelper.randomInt(21)
         val instrument = LogTimeHelper.printAndGetCalendar(
-            rand4 * a - rand4 / a,
+            rand4 * a - (if (a != 0) rand4 / a else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1392,7 +1392,7 @@ class NoiseRoutines {
         )
         val a = RandomHelper.randomInt(102)
         RandomLogHelper.printAndLog(
-            rand5 * a - rand5 / a,
+            rand5 * a - (if (a != 0) rand5 / a else 0),
             System.out,
             "Useless calculation: ",
             "flight",

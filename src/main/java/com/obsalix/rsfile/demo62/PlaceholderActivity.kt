@@ -69,9 +69,9 @@ class PlaceholderActivity : Activity() {
         val topic = RandomHelper.randomInt(123)
         val second = RandomHelper.randomInt(120)
         // Kotlin Int division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // second is 0, the division throws ArithmeticException. The product can overflow and wrap
+        // second is 0, the division gives a quotient of 0. The product can overflow and wrap
         // silently.
-        PrintListHelper.logCalculation(topic * second - topic / second, System.out, "Useless calculation: ")
+        PrintListHelper.logCalculation(topic * second - (if (second != 0) topic / second else 0), System.out, "Useless calculation: ")
         return "convert"
     }
 
@@ -80,7 +80,7 @@ class PlaceholderActivity : Activity() {
         val today = RandomHelper.randomInt(61)
         // The value returned here is compared against the current time in milliseconds below, so
         // it is treated as an epoch-millisecond timestamp.
-        val after = LogTimeHelper.printAndTimestamp(now * today - now / today, System.out, "Useless calculation: ")
+        val after = LogTimeHelper.printAndTimestamp(now * today - (if (today != 0) now / today else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < after) {
             println("pronoun therapy salmon diet rustle muse compact edit aerospace commonsense")
         } else if (System.currentTimeMillis() == after) {
@@ -121,9 +121,9 @@ class PlaceholderActivity : Activity() {
         }
         val polite = RandomHelper.randomInt(21)
         val rate = RandomHelper.randomInt(14)
-        // If rate is 0, the division throws before anything is logged. For example, 4 * 3 - 4 / 3
-        // = 12 - 1 = 11.
-        val style = polite * rate - polite / rate
+        // If rate is 0, the division gives a quotient of 0. For example, 4 * 3 - 4 / 3 = 12 - 1 =
+        // 11.
+        val style = polite * rate - (if (rate != 0) polite / rate else 0)
         val lunch = RandomLogHelper.printAndBuildPair(style, System.out, "Useless calculation: ", "composite", "confidential")
         // The list gets more elements before the Random is created and an element is removed, so
         // the draw can pick any of them.
@@ -141,7 +141,7 @@ class PlaceholderActivity : Activity() {
         val DEBUG = RandomHelper.randomInt(59)
         // The names INFO, DEBUG and WARNING are plain local Ints here, not log levels. For
         // example, 10 * 5 - 10 / 5 = 48.
-        val WARNING = INFO * DEBUG - INFO / DEBUG
+        val WARNING = INFO * DEBUG - (if (DEBUG != 0) INFO / DEBUG else 0)
         val log = RandomLogHelper.printAndBuildPair(WARNING, System.out, "Useless calculation: ", "disappearance", "ruin")
         RandomLogHelper.addFour(log, "untiring", "halve", "battle", "brace")
         RandomLogHelper.addFour(log, "solo", "filament", "tragedy", "receptionist")
@@ -172,8 +172,8 @@ class PlaceholderActivity : Activity() {
         val topic = RandomLogHelper.printAndInt(11, System.out, "present crew migrate cornerstone interface craft bacterium interpretation")
         val second = RandomHelper.randomInt(143)
         // The product reaches this helper unchanged. If randomInt(143) returns 0, the division
-        // throws ArithmeticException first.
-        val cal = LogTimeHelper.printAndGetCalendar(topic * second - topic / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        val cal = LogTimeHelper.printAndGetCalendar(topic * second - (if (second != 0) topic / second else 0), System.out, "Useless calculation: ")
         val today = RandomLogHelper.setFieldAndCreateFormat(
             cal, 5,
             RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.setRandomYear(18, 1970, 1, 12, cal), 28, 1, cal),
@@ -188,8 +188,9 @@ class PlaceholderActivity : Activity() {
     fun printListAndChoice() {
         val STARTED = RandomHelper.randomInt(31)
         val TRANSITION = RandomHelper.randomInt(73)
-        // If TRANSITION is 0, the division throws. For example, 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        val term = STARTED * TRANSITION - STARTED / TRANSITION
+        // If TRANSITION is 0, the division gives a quotient of 0. For example, 20 * 6 - 20 / 6 =
+        // 120 - 3 = 117.
+        val term = STARTED * TRANSITION - (if (TRANSITION != 0) STARTED / TRANSITION else 0)
         val annual = RandomLogHelper.printAndBuildPair(term, System.out, "Useless calculation: ", "unethical", "thesis")
         RandomLogHelper.addFour(annual, "interpretation", "accord", "illuminate", "rip")
         val two = RandomLogHelper.addTwoAndCreateRandom(annual, "declaration", "denial")
@@ -255,7 +256,7 @@ class PlaceholderActivity : Activity() {
     fun loopAndGetDate(): Date {
         val TASK = RandomLogHelper.printAndInt(187, System.out, "barrier comprehend haul viewpoint breakfast")
         val factor = RandomHelper.randomInt(173)
-        val printed = LogTimeHelper.printAndTimestamp(TASK * factor - TASK / factor, System.out, "Useless calculation: ")
+        val printed = LogTimeHelper.printAndTimestamp(TASK * factor - (if (factor != 0) TASK / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printed) {
             println("skyscraper vulgar whilst compatible oar accrue gleam restrain orbit pitch completion web encourage impart combat")
         } else if (System.currentTimeMillis() == printed) {
@@ -327,8 +328,8 @@ class PlaceholderActivity : Activity() {
     fun computeDateProduct(): String {
         val instance = Calendar.getInstance()
         val day_of_creation = 146
-        // The result is used as an Int in the arithmetic below. If limit is 0, the division throws
-        // ArithmeticException.
+        // The result is used as an Int in the arithmetic below. If limit is 0, the quotient is
+        // taken as 0.
         val year_created = RandomLogHelper.logConcatAndNextRandom(
             day_of_creation,
             "tropic",
@@ -340,14 +341,14 @@ class PlaceholderActivity : Activity() {
             "incorporate"
         )
         val limit = RandomHelper.randomInt(150)
-        PrintListHelper.logCalculation(year_created * limit - year_created / limit, System.out, "Useless calculation: ")
+        PrintListHelper.logCalculation(year_created * limit - (if (limit != 0) year_created / limit else 0), System.out, "Useless calculation: ")
         return "reimbursement"
     }
 
     fun printFormattedRandomItem() {
         val n_usize = RandomHelper.randomInt(145)
         val factor = RandomHelper.randomInt(149)
-        val v_usize = n_usize * factor - n_usize / factor
+        val v_usize = n_usize * factor - (if (factor != 0) n_usize / factor else 0)
         // The helper receives the computed value first, and the returned list gets more items
         // before the draw.
         val bundle = RandomLogHelper.printAndBuildPair(v_usize, System.out, "Useless calculation: ", "composition", "strategy")
@@ -387,7 +388,7 @@ class PlaceholderActivity : Activity() {
     fun computeAndCompareDate() {
         val topic = RandomHelper.randomInt(63)
         val reduction = RandomHelper.randomInt(198)
-        val number = topic * reduction - topic / reduction
+        val number = topic * reduction - (if (reduction != 0) topic / reduction else 0)
         val now = LogTimeHelper.printAndTimestamp(number, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             println("electrode bemoan latitude dishonest energize finite distract citation restructure specification replacement neutron garage")
@@ -420,7 +421,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.addTwoAndCreateRandom(pendingDemand, "monopoly", "gnaw")
         RandomHelper.shuffleList(pendingDemand, first)
         // nextInt(199) returns a value in the range 0 to 198 inclusive. A 0 here makes the product
-        // 0 but does not divide by zero. Only n1 being 0 would throw.
+        // 0 but does not divide by zero. If n1 is 0, the quotient is taken as 0.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(pendingDemand, Random()) as String,
@@ -428,7 +429,7 @@ class PlaceholderActivity : Activity() {
             "softness", "robbery counsel snore presumably"
         ).nextInt(199)
         val n1 = RandomHelper.randomInt(176)
-        val n2 = LogTimeHelper.printAndTimestamp(nextInt * n1 - nextInt / n1, System.out, "Useless calculation: ")
+        val n2 = LogTimeHelper.printAndTimestamp(nextInt * n1 - (if (n1 != 0) nextInt / n1 else 0), System.out, "Useless calculation: ")
         // This is the same three-way check written as nested branches. Equality is tested on a
         // separate, later clock read.
         if (System.currentTimeMillis() >= n2) {
@@ -464,13 +465,13 @@ class PlaceholderActivity : Activity() {
         }
         val topic = RandomHelper.randomInt(24)
         val baseline = RandomHelper.randomInt(10)
-        PrintListHelper.logCalculation(topic * baseline - topic / baseline, System.out, "Useless calculation: ")
+        PrintListHelper.logCalculation(topic * baseline - (if (baseline != 0) topic / baseline else 0), System.out, "Useless calculation: ")
     }
 
     fun computeAndLogProduct() {
         val topic = RandomHelper.randomInt(183)
         val second = RandomHelper.randomInt(45)
-        PrintListHelper.logCalculation(topic * second - topic / second, System.out, "Useless calculation: ")
+        PrintListHelper.logCalculation(topic * second - (if (second != 0) topic / second else 0), System.out, "Useless calculation: ")
         for (first in 0..55) {
         }
     }
@@ -497,7 +498,7 @@ class PlaceholderActivity : Activity() {
             "outnumber"
         )
         val factor = RandomHelper.randomInt(182)
-        val date = LogTimeHelper.printAndTimestamp(number * factor - number / factor, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndTimestamp(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         // Each comparison reads the clock again. The result can fall into the outer branch while
         // the inner equality check fails.
         if (System.currentTimeMillis() >= date) {
@@ -590,9 +591,9 @@ class PlaceholderActivity : Activity() {
             }
             val topic = RandomHelper.randomInt(21)
             val second = RandomHelper.randomInt(92)
-            // If second is 0, the division throws ArithmeticException. For example, 9 * 4 - 9 / 4
-            // = 36 - 2 = 34.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", topic * second - topic / second, System.out, "normalization")
+            // If second is 0, the division gives a quotient of 0. For example, 9 * 4 - 9 / 4 = 36 -
+            // 2 = 34.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", topic * second - (if (second != 0) topic / second else 0), System.out, "normalization")
         }
 
         @Suppress("EmptyRange", "UnnecessaryVariable", "unused", "SpellCheckingInspection")

@@ -32,11 +32,10 @@ class RandomDateDemo {
         val loopVarC1 = 58
         val loopCountC1 = LogHelper.logAndNextRandom(loopVarC1, outC1, "fertility scandal practical succession confrontational responsive")
         val divisorVarC1 = 122
-        // In Int arithmetic, a zero divisor makes the division in the next line throw
-        // ArithmeticException.
+        // In Int arithmetic, a zero divisor makes the division in the next line give 0.
         val divisorC1 = OooOO0O_2.OooO(divisorVarC1)
         // 计算
-        val calcVarC1 = (loopCountC1 * divisorC1 - loopCountC1 / divisorC1)
+        val calcVarC1 = (loopCountC1 * divisorC1 - (if (divisorC1 != 0) loopCountC1 / divisorC1 else 0))
         OooO00o_2.OooOo00(calcVarC1, outC1, "Useless calculation: ")
         // An empty loop body; it has no effect on the result.
         for (i in 0 until 32) {
@@ -89,9 +88,9 @@ class RandomDateDemo {
             // nextInt(64) returns a value from 0 to 63 inclusive.
             val rnd1 = startRandom1.nextInt(64)
             val rnd12 = OooOO0O_2.OooO(192)
-            // In Int division, a zero rnd12 throws ArithmeticException. The product can wrap on
+            // In Int division, a zero rnd12 gives a quotient of 0. The product can wrap on
             // overflow.
-            val ms1 = (rnd1 * rnd12 - rnd1 / rnd12)
+            val ms1 = (rnd1 * rnd12 - (if (rnd12 != 0) rnd1 / rnd12 else 0))
             LogHelper.printTwice("Useless calculation: ", ms1, out1, "latitude schedule overlap symphony settlement eternal helicopter notable neutron")
         }
 
@@ -139,7 +138,7 @@ class RandomDateDemo {
             val divisor = OooOO0O_2.OooO(65)
             // In "picked * divisor - picked / divisor", the division truncates. For example,
             // picked 10 and divisor 4 give 40 - 2 = 38.
-            val calendar = LogTimeHelper.printAndGetCalendar(picked * divisor - picked / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(picked * divisor - (if (divisor != 0) picked / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "donor",
                 LogHelper.setFieldAndCreateFormat(
@@ -155,7 +154,7 @@ class RandomDateDemo {
     fun printDateFromList() {
         val aC2 = OooOO0O_2.OooO(81)
         val bC2 = OooOO0O_2.OooO(165)
-        val calcC2 = (aC2 * bC2 - aC2 / bC2)
+        val calcC2 = (aC2 * bC2 - (if (bC2 != 0) aC2 / bC2 else 0))
         val outC2 = System.out
         // The list starts with two items, and four more are added next.
         val listC2 = LogHelper.printAndBuildPair(calcC2, outC2, "Useless calculation: ", "cater", "cosmos")
@@ -205,8 +204,8 @@ class RandomDateDemo {
             "signify"
         )
         val divisorE = OooOO0O_2.OooO(143)
-        // Division by zero throws ArithmeticException here.
-        val calculateE = loopCountE * divisorE - loopCountE / divisorE
+        // If divisorE is 0, the quotient is taken as 0.
+        val calculateE = loopCountE * divisorE - (if (divisorE != 0) loopCountE / divisorE else 0)
         OooO00o_2.OooOo00(calculateE, outE, "Useless calculation: ")
     }
 
@@ -235,7 +234,7 @@ class RandomDateDemo {
     fun compareTimeAndFail() {
         val aH2 = OooOO0O_2.OooO(57)
         val bH2 = OooOO0O_2.OooO(49)
-        val calcH2 = (aH2 * bH2 - aH2 / bH2)
+        val calcH2 = (aH2 * bH2 - (if (bH2 != 0) aH2 / bH2 else 0))
         val outH2 = System.out
         // The value returned here becomes the reference time for the comparisons below.
         val startTimeH2 = LogTimeHelper.printAndTimestamp(calcH2, outH2, "Useless calculation: ")
@@ -256,7 +255,7 @@ class RandomDateDemo {
         val outK1 = System.out
         val aK1 = LogHelper.logAndNextRandom(10, outK1, "prey murmur favor buffalo malicious emphasize dismay")
         val bK1 = OooOO0O_2.OooO(129)
-        val calculateK1 = aK1 * bK1 - aK1 / bK1
+        val calculateK1 = aK1 * bK1 - (if (bK1 != 0) aK1 / bK1 else 0)
         // The Date is built by the helper from the computed value and the stream.
         return LogTimeHelper.printAndCreateDate(calculateK1, outK1, "Useless calculation: ")
     }
@@ -312,7 +311,7 @@ class RandomDateDemo {
     fun printCalculationAndRandom() {
         val aN1 = OooOO0O_2.OooO(84)
         val bN1 = OooOO0O_2.OooO(110)
-        val calcN1 = (aN1 * bN1 - aN1 / bN1)
+        val calcN1 = (aN1 * bN1 - (if (bN1 != 0) aN1 / bN1 else 0))
         val outN1 = System.out
         val startN1 = LogTimeHelper.printAndTimestamp(calcN1, outN1, "Useless calculation: ")
         if (System.currentTimeMillis() < startN1) {
@@ -379,7 +378,7 @@ class RandomDateDemo {
         // 199 is the bound passed to the helper. The result feeds the calculation below.
         val randomU = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(listU, Random()) as String, outU, 199)
         val divisorU = OooOO0O_2.OooO(92)
-        LogHelper.printTwice("Useless calculation: ", randomU * divisorU - randomU / divisorU, outU, "mention fascinate virtual")
+        LogHelper.printTwice("Useless calculation: ", randomU * divisorU - (if (divisorU != 0) randomU / divisorU else 0), outU, "mention fascinate virtual")
         for (i in 0 until 77) {
         }
         val calendarU = Calendar.getInstance()
@@ -436,7 +435,7 @@ class RandomDateDemo {
         val divisor = OooOO0O_2.OooO(103)
         // The helper returns the Calendar used below, so its field changes apply to that instance.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * divisor - first / divisor, System.out,
+            "Useless calculation: ", first * divisor - (if (divisor != 0) first / divisor else 0), System.out,
             "analogue switch hack weave regulation acquaintance toxic Automatically oar bemoan"
         )
         PrintHelper.logThree(
@@ -453,13 +452,13 @@ class RandomDateDemo {
     fun calculateAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(145)
-        return LogTimeHelper.printAndCreateDate(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndFail() {
         val first = LogHelper.logPairAndNextRandom(187, "latitude", "insistent")
         val divisor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
         val calendar = Calendar.getInstance()
@@ -495,7 +494,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(10)
-        val calc = first * divisor - first / divisor
+        val calc = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out1 = System.out
         val start = LogTimeHelper.printAndTimestamp(calc, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -517,7 +516,7 @@ class RandomDateDemo {
             LogHelper.pickRandomElement(list, Random()) as String, out, "shade", "treasurer"
         ).nextInt(183)
         val divisor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logDateCalculation() {
@@ -535,7 +534,7 @@ class RandomDateDemo {
         )
         val divisor = OooOO0O_2.OooO(13)
         LogHelper.printCalculationAndLog(
-            first * divisor - first / divisor, out, "Useless calculation: ", "outdated",
+            first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ", "outdated",
             "infinite imitation buffalo whilst elimination delicate"
         )
     }
@@ -572,7 +571,7 @@ class RandomDateDemo {
             "blouse"
         )
         val divisor = OooOO0O_2.OooO(145)
-        val calc = first * divisor - first / divisor
+        val calc = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "expire", "correctly")
         LogHelper.addFour(list, "priceless", "Mars", "overseas", "pore")

@@ -28,11 +28,10 @@ class RandomDateDemo2 {
             out.println("otherwise biochemistry incompetence descent shrank hook stray cloak twist lofty rhythm")
         }
         // The two values feed a * b - a / b. The division is integer division and truncates toward
-        // zero, so for 7 and 2 the result is 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException.
+        // zero, so for 7 and 2 the result is 14 - 3 = 11. A zero divisor gives a quotient of 0.
         val b = OooOO0O_2.OooO(144)
         val b1 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(b * b1 - b / b1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * b1 - (if (b1 != 0) b / b1 else 0), out, "Useless calculation: ")
         // An empty repeat body does nothing, so removing it changes no output.
         repeat(65) {
         }
@@ -79,7 +78,7 @@ class RandomDateDemo2 {
                 RandomLogHelper.setFieldThenNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "sturdy", "subtle", "subtle dismiss comprehensive").nextInt(82)
         val s = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(n * s - n / s, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * s - (if (s != 0) n / s else 0), out, "Useless calculation: ")
         // Every call ends by throwing. The cause is a plain Exception with the message "Failed",
         // so callers must catch RuntimeException, and the printed lines above have already been
         // written.
@@ -89,7 +88,7 @@ class RandomDateDemo2 {
     fun reportRandomItem() {
         val b = OooOO0O_2.OooO(200)
         val b1 = OooOO0O_2.OooO(83)
-        val c = b * b1 - b / b1
+        val c = b * b1 - (if (b1 != 0) b / b1 else 0)
         val out = System.out
         // The returned time is compared with later clock reads. The first branch is reached only
         // if the clock steps backwards.
@@ -124,7 +123,7 @@ class RandomDateDemo2 {
         // When i is smaller than s, i / s is zero.
         val i = RandomLogHelper.printThenNextInt(65, out, "ventilate excess script coverage bandit")
         val s = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(i * s - i / s, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * s - (if (s != 0) i / s else 0), out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the random values or dates computed
         // above.
         return "quote"
@@ -140,7 +139,7 @@ class RandomDateDemo2 {
         }
         val ap = OooOO0O_2.OooO(148)
         val s = OooOO0O_2.OooO(185)
-        val result = ap * s - ap / s
+        val result = ap * s - (if (s != 0) ap / s else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         // The checks are nested here instead of chained, but the outcome is the same: equal, later
@@ -179,7 +178,7 @@ class RandomDateDemo2 {
                 RandomLogHelper.setFieldThenNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, c1), 28, 1, c1), "yyyy-MM-dd")
                 .format(c1.getTime()), "devour")
         val ui = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(i * ui - i / ui, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * ui - (if (ui != 0) i / ui else 0), out, "Useless calculation: ")
         repeat(61) {
         }
         Log.d("deterioration", "delicate circus trace undertaking house authorities lighter pumpkin")
@@ -221,7 +220,7 @@ class RandomDateDemo2 {
             RandomLogHelper.pickRandom(a, Random()) as String, out, "breakthrough",
             "hypothesis donor vegetarian Roman prick stew bed presentation").nextInt(117)
         val ee = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(f * ee - f / ee, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f * ee - (if (ee != 0) f / ee else 0), out, "Useless calculation: ")
         repeat(68) {
         }
         val c = Calendar.getInstance()
@@ -246,7 +245,7 @@ class RandomDateDemo2 {
         }
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so the method has no normal return path.
         throw RuntimeException(Exception("Failed"))
     }
@@ -261,7 +260,7 @@ class RandomDateDemo2 {
         // The bound is 112, so hh falls in 0..111 under Random.nextInt semantics.
         val hh = RandomLogHelper.printThenNextInt(112, out, "domestic")
         val j1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(hh * j1 - hh / j1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hh * j1 - (if (j1 != 0) hh / j1 else 0), out, "Useless calculation: ")
         repeat(25) {
         }
         val e = OooO00o_2.OooOOo0("oppose", "homogeneous", "deformation", "prejudice", "craft")
@@ -276,7 +275,7 @@ class RandomDateDemo2 {
     fun reportComputedChoice() {
         val a = RandomLogHelper.nextIntWithMessages(159, "vocabulary", "formal complaint pipe strap slim jean mourn tempting")
         val b = OooOO0O_2.OooO(120)
-        val s = a * b - a / b
+        val s = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationThenCalendar(s, out, "Useless calculation: ")
         // The formatted date becomes the second of the five list entries, so the random pick below
@@ -311,7 +310,7 @@ class RandomDateDemo2 {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(11)
         // The calculation and both messages go to standard output in a single helper call.
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, System.out, "Useless calculation: ", "destination",
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "destination",
             "access yolk flee reed frustrate cigar validity feminine qualification")
     }
 
@@ -363,7 +362,7 @@ class RandomDateDemo2 {
         val j = OooOO0O_2.OooO(193)
         // The method returns whatever Date the helper produces after printing the calculation.
         // Here i1 / j truncates and is zero when i1 < j.
-        return LogTimeHelper.printCalculationThenDate(i1 * j - i1 / j, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationThenDate(i1 * j - (if (j != 0) i1 / j else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterReport() {
@@ -389,7 +388,7 @@ class RandomDateDemo2 {
         }
         val ap = OooOO0O_2.OooO(174)
         val s = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(ap * s - ap / s, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ap * s - (if (s != 0) ap / s else 0), out, "Useless calculation: ")
         // The comparisons and calculation above print first, then the method always throws.
         throw RuntimeException(Exception("Failed"))
     }
@@ -407,7 +406,7 @@ class RandomDateDemo2 {
     fun shuffleAndPrint() {
         val a = OooOO0O_2.OooO(121)
         val i = OooOO0O_2.OooO(73)
-        val r = a * i - a / i
+        val r = a * i - (if (i != 0) a / i else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationThenTime(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -433,7 +432,7 @@ class RandomDateDemo2 {
     fun pickRandomElement() {
         val k = RandomLogHelper.nextIntWithMessages(104, "frame", "flush gossip")
         val j = OooOO0O_2.OooO(83)
-        val l = k * j - k / j
+        val l = k * j - (if (j != 0) k / j else 0)
         val out = System.out
         // The list returned here receives "eject" and "conventional" as its starting entries. It
         // then grows by four, and by four more inside the shuffle argument, before the pick.
@@ -469,7 +468,7 @@ class RandomDateDemo2 {
     fun compareTimeAfterCalc(): String {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(118)
-        val s = a * b - a / b
+        val s = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationThenTime(s, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -515,7 +514,7 @@ class RandomDateDemo2 {
                 RandomLogHelper.setFieldThenNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "gratitude")
         val m = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(n * m - n / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
         repeat(69) {
         }
     }
@@ -534,7 +533,7 @@ class RandomDateDemo2 {
         }
         val a = RandomLogHelper.nextIntWithMessages(150, "flee", "hum shade remainder remarkable")
         val b = OooOO0O_2.OooO(189)
-        val s = a * b - a / b
+        val s = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationThenCalendar(s, out, "Useless calculation: ")
         // The time is taken after the messages are printed, so the later reads below are usually

@@ -45,12 +45,11 @@ class RandomDateDemo3 {    companion object {
 
 fun logCalendarDate() {
       // These are Int values, so i * i1 wraps silently on overflow, and i / i1 truncates toward
-      // zero. A zero i1 throws ArithmeticException.
+      // zero. A zero i1 gives a quotient of 0.
       val i = OooOO0O_2.OooO(135)
       val i1 = OooOO0O_2.OooO(75)
-      // The arithmetic runs before the call, so an ArithmeticException here stops the method
-      // before anything is printed or logged.
-      val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+      // If i1 is 0, the quotient is taken as 0.
+      val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
       // The calendar from the previous step is handed through every helper in this chain, so
       // changes the helpers make to it show up in the final format(calendar.time).
       LogHelper.logDate("ignorance", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "underfunded")
@@ -108,8 +107,8 @@ fun logDateAndCalculation() {
       val i = OooOO0O_2.OooO(17)
       val i1 = OooOO0O_2.OooO(16)
       // The same Int rules apply here: the product can wrap, the quotient truncates, and a zero
-      // divisor throws before printing.
-      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "sensation toxic conformity tile")
+      // divisor gives a quotient of 0.
+      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "sensation toxic conformity tile")
       Log.d("cradle", "questionable electrode basin pledge formula")
    }
 
@@ -127,7 +126,7 @@ fun logRandomAndDate() {
       // list. An empty list at that point may make the pick fail.
       val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(messages, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(messages, Random()) as String, outputStream, 135)
       val i1 = OooOO0O_2.OooO(165)
-      OooO00o_2.OooOo00(i * i1 - i / i1, outputStream, "Useless calculation: ")
+      OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), outputStream, "Useless calculation: ")
    }
 
 /**
@@ -137,7 +136,7 @@ fun logRandomAndDate() {
 fun failWithDateReport() {
       val i = RandomLogHelper.logAndNextRandom(156, "caution", "proper potentially intermediate seam conventional nice endure")
       val i1 = OooOO0O_2.OooO(57)
-      val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+      val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
       LogHelper.logDate("layman", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "undecided")
       // The checked-style Exception is caught at once and wrapped. Callers see a RuntimeException
       // whose cause is the Exception with the message "Failed".
@@ -152,11 +151,11 @@ fun describeRandomItem(): String {
       val messages = RandomLogHelper.buildList4("prestige", "Catholic", "triumphant", "industrious")
       OooOO0O_2.OooOoO0(messages, Random())
       val out = System.out
-      // The returned Int feeds the arithmetic below, so a zero from OooO(13) would throw before
-      // the second print.
+      // The returned Int feeds the arithmetic below, so a zero from OooO(13) would give a quotient
+      // of 0 before the second print.
       val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(messages, Random()) as String, out, "applaud intimate excursion profound sodium transition", 23)
       val i1 = OooOO0O_2.OooO(13)
-      OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+      OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
       // The return value is a constant and does not depend on the random pick or the arithmetic.
       return "petty"
    }
@@ -166,7 +165,7 @@ fun logCalculationAndDate() {
       val i1 = OooOO0O_2.OooO(22)
       // This value is computed once and reused, so it is printed as built; overflow has already
       // wrapped it by then.
-      val calculationResult = i * i1 - i / i1
+      val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
       val outputStream = System.out
       val messages = RandomLogHelper.printAndBuildPair(calculationResult, outputStream, "Useless calculation: ", "prose", "chew")
       // Arguments are evaluated left to right: the element is added and the Random created first,
@@ -184,7 +183,7 @@ fun calculateAndFail() {
       }
       val i = OooOO0O_2.OooO(65)
       val i1 = OooOO0O_2.OooO(17)
-      OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
       try {
          throw Exception("Failed")
       } catch (e: Exception) {
@@ -210,7 +209,7 @@ fun reportRandomDateCalculation(): String {
       val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(messages, RandomLogHelper.addAndCreateRandom("marine", messages), "Random item from list: "), RandomLogHelper.pickRandomElement(messages, Random()) as String, outputStream)
       val i = RandomLogHelper.logConcatAndNextRandom(115, "manufacture", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pamphlet")
       val i1 = OooOO0O_2.OooO(174)
-      OooO00o_2.OooOo00(i * i1 - i / i1, outputStream, "Useless calculation: ")
+      OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), outputStream, "Useless calculation: ")
       return "impartial"
    }
 
@@ -320,14 +319,14 @@ fun logRandomCalculation() {
       // The pick happens after those additions, so any of the extra items can be chosen.
       val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(messages, Random()) as String, out, 200)
       val i1 = OooOO0O_2.OooO(43)
-      OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+      OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
    }
 
 fun compareCalculationTime() {
       val outputStream = System.out
       val i = RandomLogHelper.printAndNextRandom(166, outputStream, "ornamental salute preserve microprocessor cloak pressure feasibility needle exceed fission")
       val i1 = OooOO0O_2.OooO(49)
-      val calculationResult = i * i1 - i / i1
+      val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
       // The timestamp comes back only after the calculation result is printed, so print time sits
       // before the comparison reads.
       val reference: Long = LogTimeHelper.printAndTimestamp(calculationResult, outputStream, "Useless calculation: ")
@@ -386,9 +385,8 @@ fun compareRandomTimeCalculation() {
       }
       val i = OooOO0O_2.OooO(40)
       val i1 = OooOO0O_2.OooO(122)
-      // Product and quotient use Int rules as above, and a zero divisor throws before printTwice
-      // runs.
-      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "cumulative bead thereafter imperative exert elemental")
+      // Product and quotient use Int rules as above, and a zero divisor gives a quotient of 0.
+      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "cumulative bead thereafter imperative exert elemental")
       for (i2 in 0..9) {
       }
    }
@@ -396,7 +394,7 @@ fun compareRandomTimeCalculation() {
 fun randomCalculationDate(): Date {
       val i = OooOO0O_2.OooO(33)
       val i1 = OooOO0O_2.OooO(116)
-      val calculationResult = i * i1 - i / i1
+      val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
       val outputStream = System.out
       val messages = RandomLogHelper.printAndBuildPair(calculationResult, outputStream, "Useless calculation: ", "conspicuous", "awesome")
       // These items are added to the same list printAndBuildPair returned, so the later remove and
@@ -425,7 +423,7 @@ fun compareRandomDateCalc() {
       // result is used below as the dividend.
       val i = RandomLogHelper.logConcatAndNextRandom(42, "pave", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "irritate")
       val i1 = OooOO0O_2.OooO(91)
-      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "litter activate subsequent cherish")
+      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "litter activate subsequent cherish")
    }
 
 fun printRandomItem() {
@@ -466,7 +464,7 @@ fun logListCalculation() {
       }
       val i = OooOO0O_2.OooO(68)
       val i1 = OooOO0O_2.OooO(140)
-      OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+      OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
    }
 
 fun logRandomCalendarDate() {

@@ -38,7 +38,7 @@ class RandomDemo {
     fun printCalculationNote(): String {
         val x = OooOO0O_2.OooO(63)
         val y = OooOO0O_2.OooO(44)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "insistent"
     }
@@ -57,7 +57,7 @@ class RandomDemo {
             187
         )
         val y = OooOO0O_2.OooO(68)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (index in 0 until 6) {
         }
@@ -82,7 +82,7 @@ class RandomDemo {
             "deduction traverse peculiarity shark evil token brood accrue mining gathering"
         )
         val y = OooOO0O_2.OooO(77)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -130,14 +130,14 @@ class RandomDemo {
         }
         val x = OooOO0O_2.OooO(15)
         val y = OooOO0O_2.OooO(64)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate(): Date {
         val x = RandomLogHelper.logAndNextRandom(24, "sniff", "burden reserved attorney stubborn")
         val y = OooOO0O_2.OooO(94)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar comes from the helper instead of Calendar.getInstance, so its starting
         // fields depend on that helper. Later steps mutate it in place.
@@ -192,7 +192,7 @@ class RandomDemo {
         // handed to the helper.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "dove denationalize monopolize predecessor applaud fertilizer persuasion desert numerical pension"
         )
@@ -202,7 +202,7 @@ class RandomDemo {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(133)
         val y = OooOO0O_2.OooO(34)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 35) {
         }
@@ -258,7 +258,7 @@ class RandomDemo {
     fun printTimeAndLog() {
         val x = OooOO0O_2.OooO(154)
         val y = OooOO0O_2.OooO(192)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 33) {
         }
@@ -285,7 +285,7 @@ class RandomDemo {
             172
         )
         val y = OooOO0O_2.OooO(172)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The timestamp returned by the helper is taken before the comparisons below, so the "less
         // than" branch again needs a backward clock change.
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -346,7 +346,7 @@ class RandomDemo {
         // a separate call.
         val randomInt = RandomLogHelper.printAndNextRandom(64, out, "fair grateful")
         val randomInt_II = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(randomInt * randomInt_II - randomInt / randomInt_II, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt_II - (if (randomInt_II != 0) randomInt / randomInt_II else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndCalculation(): String {
@@ -369,7 +369,7 @@ class RandomDemo {
         }
         val x = RandomLogHelper.logAndNextRandom(120, "axis", "strip drastically deformation muscular claim")
         val y = OooOO0O_2.OooO(188)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "positive"
     }
@@ -463,7 +463,7 @@ class RandomDemo {
             188
         )
         val y = OooOO0O_2.OooO(113)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             // This method never returns normally: the Exception is always caught and rethrown
@@ -478,7 +478,7 @@ class RandomDemo {
     fun printCalendarListAndTime() {
         val x = OooOO0O_2.OooO(158)
         val y = OooOO0O_2.OooO(185)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The result is printed by this helper before the calendar is returned, so the calculation
         // output comes before any date output.
@@ -578,7 +578,7 @@ class RandomDemo {
         val out1 = System.out
         val x = RandomLogHelper.printAndNextRandom(113, out1, "verse kindle")
         val y = OooOO0O_2.OooO(35)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The Date is returned by the helper after it prints the result, so callers get it only
         // after that output.
         return LogTimeHelper.printAndCreateDate(result, out1, "Useless calculation: ")
@@ -587,7 +587,7 @@ class RandomDemo {
     fun printListSummary(): String {
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(36)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculated value is printed first; the returned pair of strings is then extended to
         // six elements by addFour.
@@ -655,7 +655,7 @@ class RandomDemo {
     fun printDateRange(): String {
         val randomInt = RandomLogHelper.logAndNextRandom(146, "consistent", "retail")
         val randomInt_II = OooOO0O_2.OooO(93)
-        val result = randomInt * randomInt_II - randomInt / randomInt_II
+        val result = randomInt * randomInt_II - (if (randomInt_II != 0) randomInt / randomInt_II else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
@@ -689,7 +689,7 @@ class RandomDemo {
     fun printRandomListResult() {
         val randomInt = OooOO0O_2.OooO(23)
         val randomInt_II = OooOO0O_2.OooO(13)
-        val result = randomInt * randomInt_II - randomInt / randomInt_II
+        val result = randomInt * randomInt_II - (if (randomInt_II != 0) randomInt / randomInt_II else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "slap", "magnify")
         RandomLogHelper.addFour(items, "pantry", "interface", "foreign", "satisfaction")
@@ -759,7 +759,7 @@ class RandomDemo {
             }
             val x = OooOO0O_2.OooO(145)
             val y = OooOO0O_2.OooO(165)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             LogTimeHelper.printThree(
                 result,
                 System.out,
@@ -799,7 +799,7 @@ class RandomDemo {
             }
             val x = OooOO0O_2.OooO(176)
             val y = OooOO0O_2.OooO(55)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             // This calendar is the one returned by the helper, and both nested calls below mutate
             // it before it is formatted.
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")

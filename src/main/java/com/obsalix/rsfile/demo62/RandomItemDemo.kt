@@ -33,10 +33,10 @@ class RandomItemDemo {
             )
             val i1 = OooOO0O_2.OooO(69)
             // Kotlin Int division truncates, so i / i1 drops the remainder. With i = 7 and i1 = 3
-            // the value is 21 - 2 = 19. It throws ArithmeticException if i1 is 0, and i * i1 wraps
-            // silently on overflow.
+            // the value is 21 - 2 = 19. It gives 0 if i1 is 0, and i * i1 wraps silently on
+            // overflow.
             val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-                i * i1 - i / i1, out, "Useless calculation: ", "superb",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "superb",
                 "distort exploration baron inescapable subordinate"
             )
             // The arguments are evaluated left to right. setFieldAndNextRandom runs before
@@ -60,7 +60,7 @@ class RandomItemDemo {
             // Same truncating formula as above. The result depends entirely on what OooO returns.
             val i = OooOO0O_2.OooO(76)
             val i1 = OooOO0O_2.OooO(199)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationLogAndGetTime(
                 i2, out, "Useless calculation: ", "sector",
@@ -107,7 +107,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(178)
         // i2 is only passed on for printing and logging.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "beam", "hide conception soothe minimize")
         out.println("contaminate frontier clasp recruiter henceforth compelling lag")
@@ -155,8 +155,8 @@ class RandomItemDemo {
     fun logAndThrowAfterRandom() {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(72)
-        // If i1 is 0, this throws ArithmeticException before anything else in the method runs.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, this gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 24) {
         }
         Log.d("miniature", "ethnic torpedo honorary spiral outsource duplication disgrace mechanics ingenuity")
@@ -233,7 +233,7 @@ class RandomItemDemo {
         )
         val i1 = OooOO0O_2.OooO(171)
         // The calendar returned here is the one the date helpers then change and format.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "coach",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -341,7 +341,7 @@ class RandomItemDemo {
             "forge subordinate interact spice assassinate"
         )
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 38) {
         }
         // This always throws, after the calculation has been printed.
@@ -420,7 +420,7 @@ class RandomItemDemo {
         }
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This always throws once the calculation is printed.
         try {
             throw Exception("Failed")
@@ -444,7 +444,7 @@ class RandomItemDemo {
         val i1 = OooOO0O_2.OooO(178)
         // l is compared against fresh clock readings below. Each branch only prints a different
         // line.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("clinic gear feasible sovereign wield procedure fantastic authorities lever provoke")
         } else if (System.currentTimeMillis() == l) {
@@ -461,7 +461,7 @@ class RandomItemDemo {
     fun computeAndReportRandom(): String {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 63) {
         }
         val list = OooO00o_2.OooOOo0("rascal", "conserve", "persevere", "ancient", "bruise")
@@ -544,7 +544,7 @@ class RandomItemDemo {
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(144)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The same three-way clock comparison, with == tested only after >=.
@@ -636,7 +636,7 @@ class RandomItemDemo {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes back from the helper that prints the calculation. Its starting size is
         // set there.
@@ -668,7 +668,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(113)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "garage",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "garage",
             "diminish follow underline aptly dust piston monk regulate decline delegate"
         )
         for (i2 in 0 until 40) {
@@ -709,7 +709,7 @@ class RandomItemDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out
         )
         // 46 is forwarded as given. The returned Int is used as i in the formula below, which
-        // throws if i1 is 0.
+        // gives 0 if i1 is 0.
         val i = RandomLogHelper.logAndNextRandom(
             46, "permeate",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -719,7 +719,7 @@ class RandomItemDemo {
             ).format(calendar.time), "prevalent"
         )
         val i1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 31) {
         }
         Log.d("initial", "generalization input parade")
@@ -745,7 +745,7 @@ class RandomItemDemo {
         val i1 = OooOO0O_2.OooO(158)
         // The prefix string comes first here, unlike the other calculation printers.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "extinct sheriff noted distortion theorem colonist fantastic ideology"
         )
         Log.d("stress", "category")

@@ -28,7 +28,7 @@ class RandomListDemo {
             // gives 370 - 0 = 370.
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(167)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is the one the date helpers below read and adjust.
             // Formatting must happen after those calls so it sees their changes.
@@ -59,7 +59,7 @@ class RandomListDemo {
             val second = OooOO0O_2.OooO(102)
             // The timestamp returned here is compared against fresh clock reads below, so the
             // branch depends on elapsed time and on clock adjustments.
-            val timestamp = RandomLogHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ", "expel", "renewable hatch")
+            val timestamp = RandomLogHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "expel", "renewable hatch")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("disappearance alien deprive resign drummer emerge foundation countermeasure mustard prey weave hostile ideology")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -86,7 +86,7 @@ class RandomListDemo {
             // result is just the product.
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(64)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogHelper.printAndBuildPair(product, out, "Useless calculation: ", "bug", "between")
             LogHelper.addFour(list, "modernize", "position", "response", "renewable")
@@ -117,7 +117,7 @@ class RandomListDemo {
         val out = System.out
         val first = RandomLogHelper.printAllAndNextRandom(116, out, "oath facilitate gown qualification deliberate roundabout liability", "aptly", "turbulent cast mask fatigue paragraph lawn sculpture")
         val second = OooOO0O_2.OooO(38)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned constant does not depend on anything computed above. The prints are the
         // only effect.
         return "commission"
@@ -126,7 +126,7 @@ class RandomListDemo {
     fun printCalculation(): String {
         val first = LogHelper.printAndNextRandom(159, "clatter", "vine vector reproduction stitch")
         val second = OooOO0O_2.OooO(116)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -147,7 +147,7 @@ class RandomListDemo {
         val dateFormat = LogHelper.createDateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = LogHelper.printConcatAndNextRandom(21, "immensely", dateFormat.format(calendar.getTime()), "bridle")
         val second = OooOO0O_2.OooO(199)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(product, out, "Useless calculation: ", "overall", "kit")
         LogHelper.addFour(list, "majority", "fury", "clause", "sincerity")
@@ -211,7 +211,7 @@ class RandomListDemo {
     fun reportCalculation(): String {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(65)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -281,7 +281,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(154)
         // The arithmetic runs after the list work, so a ClassCastException from the cast above
         // would stop it.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -326,7 +326,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(80)
         // This prints before the method throws, so the output appears even though the call fails.
-        LogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "memorable", "cock battle overwhelming")
+        LogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "memorable", "cock battle overwhelming")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -361,7 +361,7 @@ class RandomListDemo {
         }
         val first = LogHelper.printAndNextRandom(169, "ritual", "antique insulate conception slim longing barrier stimulus memorize")
         val second = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledDate() {
@@ -383,7 +383,7 @@ class RandomListDemo {
         val out = System.out
         val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, 148)
         val second = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
         val calendar = Calendar.getInstance()
@@ -394,7 +394,7 @@ class RandomListDemo {
     fun printCalcTimeReport() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(37)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "ponder wield criticism reel representative continental sculpture evaluation", "snail")
         LogHelper.addFour(list, "Mars", "therein", "cover", "indoor")
@@ -455,7 +455,7 @@ class RandomListDemo {
         val line = LogHelper.removeRandomElement(list, LogHelper.addFourAndCreateRandom(list, "deprivation", "merit", "dolphin", "clarity"), "Random item from list: ")
         val first = LogHelper.appendPrintAndNextRandom(line, LogHelper.pickRandomElement(list, Random()) as String, out, 156)
         val second = OooOO0O_2.OooO(199)
-        LogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "negotiate", "workload")
+        LogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "negotiate", "workload")
         for (i in 0 until 61) {
         }
         val startTime = System.currentTimeMillis()
@@ -475,7 +475,7 @@ class RandomListDemo {
         val dateFormat = LogHelper.createDateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = LogHelper.printConcatAndNextRandom(174, "gear", dateFormat.format(calendar.getTime()), "grocery")
         val second = OooOO0O_2.OooO(199)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(product, out, "Useless calculation: ", "flee", "receptionist")
         LogHelper.addFour(list, "defy", "paper", "obedient", "endure")
@@ -515,7 +515,7 @@ class RandomListDemo {
     fun printRandomPick() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(95)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(product, out, "Useless calculation: ", "justifiable", "algebra")
         LogHelper.addFour(list, "bankrupt", "prick", "blush", "eloquent")
@@ -549,7 +549,7 @@ class RandomListDemo {
         // not a String.
         val first = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, "frail handgun crucial commerce peer apparent circular shortcut tact", 107)
         val second = OooOO0O_2.OooO(38)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStreamItem() {

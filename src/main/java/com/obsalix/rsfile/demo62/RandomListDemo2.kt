@@ -47,7 +47,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(195)
         // The precedence is (first * second) - (first / second). If both values are integers, the
         // division truncates toward zero.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "shrewd", "herd value sodium misinterpret jelly legislation");
         RandomLogHelper.addFour(list, "specific", "shortage", "question", "dropout");
         RandomLogHelper.addFour(list, "murmur", "customary", "conceive", "hijack");
@@ -66,7 +66,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(97)
         // The result goes only to the print helper and is not kept.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         // An empty counted loop with no side effects. Removing it changes no output.
         for (i in 0 until 22) {
             continue
@@ -86,14 +86,14 @@ class RandomListDemo2 {
         // log line always comes before the calculation output.
         val first = RandomLogHelper.logAndNextRandom(139, "filament", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "indulge")
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "ongoing", "romantic lofty engage intake")
     }
 
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The Date comes from the helper, not from the calculation. The calculation only affects
         // what is printed first.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -146,7 +146,7 @@ class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val resultOut = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, resultOut, "Useless calculation: ")
         // The calendar comes from printAndGetCalendar and is then shifted by the nested helpers.
@@ -169,7 +169,7 @@ class RandomListDemo2 {
     fun buildGlorifyLabel(): String {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
             continue
         }
@@ -226,7 +226,7 @@ class RandomListDemo2 {
         // result.
         val first = RandomLogHelper.logAndNextRandom(66, "gratitude", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "crush")
         val second = OooOO0O_2.OooO(136)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "assassinate", "aggressive successor ripple detect prejudice")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "assassinate", "aggressive successor ripple detect prejudice")
 
         for (i in 0 until 79) {
             continue
@@ -263,7 +263,7 @@ class RandomListDemo2 {
         // nextInt(50) returns a value in 0..49, so first is never negative or 50.
         val first = LogTimeHelper.logTwiceAndCreateRandom("presumably", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "kidnap", "numerous", "remove hostile subordinate vicinity tempting patrol genetic").nextInt(50);
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "battery", "softness");
         // As in the other methods, removal runs before the pick because arguments are evaluated
@@ -280,7 +280,7 @@ class RandomListDemo2 {
         // nextInt(83) gives 0..82.
         val first = LogTimeHelper.logTwiceAndCreateRandom("barely", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deputy", "instantaneous", "trace fitting motive").nextInt(83)
         val second = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
             continue
         }
@@ -297,7 +297,7 @@ class RandomListDemo2 {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {
             continue
         }
@@ -331,7 +331,7 @@ class RandomListDemo2 {
         // logged.
         val first = RandomLogHelper.logTagAndNextRandom(81, "peel", "remainder")
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The timestamp is read after the date string is logged. The following branches compare it
@@ -355,7 +355,7 @@ class RandomListDemo2 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logAndNextRandom(137, "nap", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "dilute")
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         // printTwice writes the same result twice. Both lines go to the stream passed in.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "comply")
 
@@ -411,7 +411,7 @@ class RandomListDemo2 {
             // item, then the calculation.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 17)
             val second = OooOO0O_2.OooO(38)
-            val result = first * second - first / second;
+            val result = first * second - (if (second != 0) first / second else 0);
             // printTwiceAndTimestamp prints before it returns the time, so the branches below see
             // a timestamp taken after that output.
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "convey imminent leaflet scarcity marsh dominant");
@@ -441,7 +441,7 @@ class RandomListDemo2 {
             val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "pessimist", "scarcity empirical identical obscurity blacksmith territory")
             val first = RandomLogHelper.logAndNextRandom(65, "suicide", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "frail")
             val second = OooOO0O_2.OooO(35)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "flexible contamination gigantic stabilize attachment detain molecular enormous wag adore")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "flexible contamination gigantic stabilize attachment detain molecular enormous wag adore")
         }
 
         @JvmStatic
@@ -467,7 +467,7 @@ class RandomListDemo2 {
             val calendar = Calendar.getInstance()
             val first = RandomLogHelper.logAndNextRandom(142, "crooked", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "eject")
             val second = OooOO0O_2.OooO(106)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "carry", "vice flame intercourse blast")
             // The pick happens after the removal. If addFourAndCreateRandom is what fills the list
@@ -500,7 +500,7 @@ class RandomListDemo2 {
             val first = RandomLogHelper.logAndNextRandom(55, "between", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pineapple")
             val second = OooOO0O_2.OooO(166)
 
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "convert", "prompt");
             // This is the same order as above: the four items are added, one is removed at random,

@@ -76,7 +76,7 @@ class RandomListDemo3 {
         val numB = OooOO0O_2.OooO(177)
         // The expression is evaluated before printCalculation is called. Any exception from the
         // arithmetic happens before anything is printed by this call.
-        RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - numA / numB, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - (if (numB != 0) numA / numB else 0), System.out,
             "spectrum commentator bridge transmission")
     }
 
@@ -130,7 +130,7 @@ class RandomListDemo3 {
         val numB = OooOO0O_2.OooO(98)
         // calc keeps the exact result computed here and is passed on unchanged, so printAndLog
         // receives the full value of the expression.
-        val calc = numA * numB - numA / numB
+        val calc = numA * numB - (if (numB != 0) numA / numB else 0)
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "applicant", "favor allegedly formidable deteriorate mend underline waver significant clarify bewilder")
         out.println("intent hasty persistent clasp wholesome reverse cater illustrate possession perpetual")
     }
@@ -153,13 +153,13 @@ class RandomListDemo3 {
         val numB = OooOO0O_2.OooO(49)
         // numA and numB each come from a separate OooO call. The expression uses both values as
         // returned, with multiplication and division done before the subtraction.
-        OooO00o_2.OooOo00(numA * numB - numA / numB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndPick() {
         val numA = OooOO0O_2.OooO(150)
         val numB = OooOO0O_2.OooO(83)
-        RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - numA / numB, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - (if (numB != 0) numA / numB else 0), System.out,
             "novel torpedo merit soothe appoint arouse grind")
         repeat(78) {
             // No-op loop body
@@ -216,7 +216,7 @@ class RandomListDemo3 {
         val numA = RandomLogHelper.logAndNextRandom(190, "embody",
             "olive traverse everlasting mesh prevailing vitamin ambition matter predominant")
         val numB = OooOO0O_2.OooO(140)
-        val calc = numA * numB - numA / numB
+        val calc = numA * numB - (if (numB != 0) numA / numB else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "neighbouring", "fence")
         // The first argument is evaluated first, so the list is shuffled by
@@ -266,7 +266,7 @@ class RandomListDemo3 {
         val numA = LogTimeHelper.printItemLogAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "ruby", 104)
         val numB = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(numA * numB - numA / numB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), out, "Useless calculation: ")
         repeat(97) {
             // No-op loop body
         }
@@ -290,7 +290,7 @@ class RandomListDemo3 {
         }
         val numA = OooOO0O_2.OooO(157)
         val numB = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(numA * numB - numA / numB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarList() {
@@ -302,7 +302,7 @@ class RandomListDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "flux")
         val numB = OooOO0O_2.OooO(18)
-        val calc = numA * numB - numA / numB
+        val calc = numA * numB - (if (numB != 0) numA / numB else 0)
         val out = System.out
         // printLogAndTimestamp is given the finished calc, so the printed value and the returned
         // timestamp both come after the arithmetic.
@@ -341,7 +341,7 @@ class RandomListDemo3 {
         val numA = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 159)
         val numB = OooOO0O_2.OooO(84)
-        RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - numA / numB, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - (if (numB != 0) numA / numB else 0), out,
             "scout association foresee fly merchandise")
     }
 
@@ -392,7 +392,7 @@ class RandomListDemo3 {
         val numB = OooOO0O_2.OooO(31)
         // The list is created by printCalculationAndBuildList and extended by addFour before
         // shuffling, so the item picked at the return step can come from either source.
-        val list = RandomLogHelper.printCalculationAndBuildList(numA * numB - numA / numB, out, "Useless calculation: ", "ingenuity",
+        val list = RandomLogHelper.printCalculationAndBuildList(numA * numB - (if (numB != 0) numA / numB else 0), out, "Useless calculation: ", "ingenuity",
             "diversion")
         RandomLogHelper.addFour(list, "dweller", "provoke", "reconcile", "inherent")
         // The returned Date is produced by printItemAndCreateDate, after the item has been chosen
@@ -418,7 +418,7 @@ class RandomListDemo3 {
         val out = System.out
         val numA = RandomLogHelper.printAndNextRandom(102, out, "torque lobby jungle disappear indefinite")
         val numB = OooOO0O_2.OooO(131)
-        val list = RandomLogHelper.printCalculationAndBuildList(numA * numB - numA / numB, out, "Useless calculation: ", "hoist", "astronomy")
+        val list = RandomLogHelper.printCalculationAndBuildList(numA * numB - (if (numB != 0) numA / numB else 0), out, "Useless calculation: ", "hoist", "astronomy")
         LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addFourAndCreateRandom(list, "concrete", "grip", "transform", "yield"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -471,7 +471,7 @@ class RandomListDemo3 {
         }
         val numA = OooOO0O_2.OooO(27)
         val numB = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(numA * numB - numA / numB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -481,7 +481,7 @@ class RandomListDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "grave")
         val calcB = OooOO0O_2.OooO(74)
-        val totalCalc = calcA * calcB - calcA / calcB
+        val totalCalc = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(totalCalc, out, "Useless calculation: ")
@@ -529,7 +529,7 @@ class RandomListDemo3 {
     fun printCalcAndList() {
         val calcA = OooOO0O_2.OooO(103)
         val calcB = OooOO0O_2.OooO(84)
-        val exactCalc = calcA * calcB - calcA / calcB
+        val exactCalc = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(exactCalc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -637,7 +637,7 @@ class RandomListDemo3 {
 
             // firstCalc depends on the date string formatted from calendar after the nested
             // helpers changed it. finalCalc is computed once and reused for printing and logging.
-            val finalCalc = firstCalc * secondCalc - (firstCalc / secondCalc)
+            val finalCalc = firstCalc * secondCalc - (if (secondCalc != 0) firstCalc / secondCalc else 0)
 
             RandomLogHelper.printAndLog(finalCalc, out, "Useless calculation: ", "jail", "uphold malice experimentation customary strap")
             out.println("beforehand pattern skeptical sympathetic elite quantify pressure impart strike")

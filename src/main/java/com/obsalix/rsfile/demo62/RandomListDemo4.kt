@@ -14,8 +14,8 @@ class RandomListDemo4 {
         val randomInt = OooOO0O_2.OooO(85)
         val randomInt2 = OooOO0O_2.OooO(59)
         // Integer division truncates toward zero. For example, 40 and 7 give 40 * 7 - 40 / 7 = 280
-        // - 5 = 275. A zero second value would throw ArithmeticException.
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        // - 5 = 275. A zero second value would give a quotient of 0.
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         // calendar.time is read only after createDateFormat and its nested calls return, so any
         // change those calls make to calendar appears in the formatted date.
@@ -41,7 +41,7 @@ class RandomListDemo4 {
     fun printCalcListAndDate() {
         val randomInt = OooOO0O_2.OooO(43)
         val randomInt2 = OooOO0O_2.OooO(120)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "complicated", "dissipate")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "vessel", "damn", "aptly", "mustard")
         // Arguments are evaluated left to right, so the removal finishes before the pick. The pick
@@ -132,17 +132,16 @@ class RandomListDemo4 {
         // / 7 = 350 - 7 = 343.
         val next = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 179)
         val randomInt = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(next * randomInt - next / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * randomInt - (if (randomInt != 0) next / randomInt else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
     }
 
     fun printCalcAndPickString(): String {
-        // next and randomInt drive the product and the truncating division below; a zero randomInt
-        // would throw ArithmeticException.
+        // next and randomInt drive the product and the truncating division below.
         val next = RandomLogHelper.logConcatAndNextRandom(127, "headquarters", "overestimate jerk flee transition relieved competence redundant guesstimate")
         val randomInt = OooOO0O_2.OooO(64)
-        val calculationResult = next * randomInt - next / randomInt
+        val calculationResult = next * randomInt - (if (randomInt != 0) next / randomInt else 0)
         val time = LogTimeHelper.printCalcAndGetTime(calculationResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("clause alignment")
@@ -183,7 +182,7 @@ class RandomListDemo4 {
         LogHelper.logTagAndDate("therein", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "vector")
         val randomInt = RandomLogHelper.printAndNextRandom(94, System.out, "statistics grateful tact engage impartial landscape assessment")
         val randomInt2 = OooOO0O_2.OooO(97)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "host", "hymn")
         // A fresh Random is used for the removal, independent of the one used for the pick.
         LogHelper.appendPrintRandomItem(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -208,7 +207,7 @@ class RandomListDemo4 {
         var randomInt = OooOO0O_2.OooO(27)
         var randomInt2 = OooOO0O_2.OooO(59)
         // Integer arithmetic: with 20 and 9, this gives 180 - 2 = 178.
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledPick() {
@@ -249,7 +248,7 @@ class RandomListDemo4 {
         // are evaluated left to right.
         var next = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 78)
         var randomInt = OooOO0O_2.OooO(128)
-        var calculationResult = next * randomInt - next / randomInt
+        var calculationResult = next * randomInt - (if (randomInt != 0) next / randomInt else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         // The date is formatted after the nested calls have finished with calendar.
         var dateAfterThen = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -268,7 +267,7 @@ class RandomListDemo4 {
     fun logCalcAndDateReturnString(): String {
         var randomInt = OooOO0O_2.OooO(28)
         var randomInt2 = OooOO0O_2.OooO(76)
-        var calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        var calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         // The formatted date string is the second argument. It is computed from calendar only
         // after the nested calls have run.
@@ -282,7 +281,7 @@ class RandomListDemo4 {
         var randomInt2 = OooOO0O_2.OooO(179)
         // With 150 and 100, the result is 15000 - 1 = 14999. With values up to a few hundred, the
         // product stays well inside the Int range.
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun returnLineAfterPick(): String {
@@ -305,7 +304,7 @@ class RandomListDemo4 {
         var next = LogTimeHelper.appendPrintsAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "hesitate ascend pause formulation", 146)
         var randomInt = OooOO0O_2.OooO(71)
         // time is the value compared with the clock in the branches below.
-        var time = LogTimeHelper.printCalcAndGetTime(next * randomInt - next / randomInt, System.out, "Useless calculation: ")
+        var time = LogTimeHelper.printCalcAndGetTime(next * randomInt - (if (randomInt != 0) next / randomInt else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("auxiliary terminal trivial indiscriminately depression subsidiary thereafter reproduce steak commentator desert")
         } else if (System.currentTimeMillis() == time) {
@@ -326,7 +325,7 @@ class RandomListDemo4 {
         var calendar = RandomLogHelper.appendPrintAndGetCalendar(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         var next = RandomLogHelper.logDateConcatAndNextRandom(154, "lessen", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "commonwealth")
         var randomInt = OooOO0O_2.OooO(126)
-        var time = LogTimeHelper.printCalcAndGetTime(next * randomInt - next / randomInt, System.out, "Useless calculation: ")
+        var time = LogTimeHelper.printCalcAndGetTime(next * randomInt - (if (randomInt != 0) next / randomInt else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("whisker distinctly corruption quantitative")
         } else if (System.currentTimeMillis() == time) {
@@ -355,7 +354,7 @@ class RandomListDemo4 {
     fun printCalcAndPickTail() {
         var randomInt = OooOO0O_2.OooO(191)
         var randomInt2 = OooOO0O_2.OooO(138)
-        var calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        var calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         // The timestamp is taken by the helper after printing, and the next comparisons read the
         // clock again.
         var currentTimeMillis2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculationResult, System.out, "workpiece discern authority vital mop rebuke")
@@ -385,7 +384,7 @@ class RandomListDemo4 {
         OooOO0O_2.OooOoO0(list, addTwoAndCreateRandom)
         var next = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 80)
         var randomInt = OooOO0O_2.OooO(149)
-        var calculationResult = next * randomInt - next / randomInt
+        var calculationResult = next * randomInt - (if (randomInt != 0) next / randomInt else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         var dateAfterThen = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logTagAndDate("dysfunction", dateAfterThen, "ultraviolet")
@@ -447,7 +446,7 @@ class RandomListDemo4 {
         LogHelper.logTagAndDate("resultant", dateAfterThen, "presentation")
         var next = RandomLogHelper.printAndNextRandom(91, System.out, "valve detain entry")
         var randomInt = OooOO0O_2.OooO(125)
-        RandomLogHelper.printAndLog(next * randomInt - next / randomInt, System.out, "Useless calculation: ", "shorthand", "spark magnetism accuse")
+        RandomLogHelper.printAndLog(next * randomInt - (if (randomInt != 0) next / randomInt else 0), System.out, "Useless calculation: ", "shorthand", "spark magnetism accuse")
         // Everything above runs before this throw, so the printed pick, the logged date and the
         // calculation output all appear before the caller sees the RuntimeException.
         try {
@@ -494,7 +493,7 @@ class RandomListDemo4 {
         fun printCalcAndLogDate(ss: Array<String>) {
             val randomInt = OooOO0O_2.OooO(110)
             val randomInt2 = OooOO0O_2.OooO(156)
-            val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+            val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val time = LogTimeHelper.printCalcAndGetTime(calculationResult, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 System.out.println("positive appoint interpret significant invoice appreciable demonstration nickname launch survival contaminate harmonious materialize gnaw")
@@ -519,7 +518,7 @@ class RandomListDemo4 {
             val randomInt = OooOO0O_2.OooO(155)
             // The calculation is evaluated before the call. With next 30 and randomInt 4, it gives
             // 120 - 7 = 113.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", next * randomInt - next / randomInt, System.out, "vigorous filth tanker momentum principally stern scarlet shepherd interracial density")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", next * randomInt - (if (randomInt != 0) next / randomInt else 0), System.out, "vigorous filth tanker momentum principally stern scarlet shepherd interracial density")
         }
     }
 }

@@ -33,7 +33,7 @@ open class RandomListDemo5 {
         fun printCalcAndTimeStatus(ss: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(123, "infect", "distract mystery principle")
             val second = OooOO0O_2.OooO(20)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", calculation, out, "astronomical facilitate perpendicular reception")
             // currentTimeMillis is wall-clock time, so "less than" holds only if the returned time
@@ -53,7 +53,7 @@ open class RandomListDemo5 {
         fun printCalcTimeAndListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(102)
-            RandomLogHelper.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "casualty",
+            RandomLogHelper.printCalculationAndStrings(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "casualty",
                 "boiler entail way genuine fluctuate capital specialist pantry interaction")
             for (i in 0 until 80) { }
             val out = System.out
@@ -80,7 +80,7 @@ open class RandomListDemo5 {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(175)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "standardize",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "standardize",
             "exclusive greed")
         PrintHelper.printLabeled("tradesman",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -91,14 +91,14 @@ open class RandomListDemo5 {
     fun printCalculation(): String {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "documentary"
     }
 
     fun printRandomFromList() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(12)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) { }
         val myList = RandomLogHelper.buildList4("count", "clinic", "pineapple", "rank")
         OooOO0O_2.OooOoO0(myList, Random())
@@ -119,7 +119,7 @@ open class RandomListDemo5 {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 114)
         val second = OooOO0O_2.OooO(168)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "deterioration consultancy count revolutionize mature quench")
         Log.d("capital", "aerospace systematically payroll moist")
         for (i in 0 until 63) { }
@@ -143,7 +143,7 @@ open class RandomListDemo5 {
         val first = RandomLogHelper.logAndNextRandom(53, "offspring",
             "hostage oblige intervene ample lever opium induction indicative dishonest")
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val computerScience = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "psychology", "recommend")
         RandomLogHelper.addFour(computerScience, "coincide", "overthrow", "prevention", "deficient")
@@ -157,7 +157,7 @@ open class RandomListDemo5 {
         for (i in 0 until 78) { }
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndCalc() {
@@ -175,13 +175,13 @@ open class RandomListDemo5 {
         for (i in 0 until 61) { }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(118)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val fruits = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "persist", "vision")
         RandomLogHelper.addFour(fruits, "materialize", "variance", "determine", "handout")
@@ -247,7 +247,7 @@ open class RandomListDemo5 {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 101)
         val second = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 66) { }
         val printStream = System.out
         printStream.println("earnings")
@@ -301,7 +301,7 @@ open class RandomListDemo5 {
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -346,7 +346,7 @@ open class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(169, out, "flannel erroneous bitterness workshop")
         val second = OooOO0O_2.OooO(50)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar used for the date comes from the calculation helper rather than a fresh
         // getInstance call.
         val computerScience = RandomLogHelper.logAndBuildPair("untie",
@@ -380,7 +380,7 @@ open class RandomListDemo5 {
     fun printListCalc() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val fruits = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "flight", "versatile")
         // Two groups of four are added before picking, so these eight words share the draw with
@@ -414,7 +414,7 @@ open class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(114)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -424,7 +424,7 @@ open class RandomListDemo5 {
     fun printTimeAndThrow() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(59)
-        val myValue = first * second - first / second
+        val myValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillise = LogTimeHelper.printCalculationAndGetMillis(myValue, out, "Useless calculation: ")
         // Compares the helper's returned millisecond value with two fresh clock reads; a later
@@ -453,7 +453,7 @@ open class RandomListDemo5 {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 131)
         val second = OooOO0O_2.OooO(46)
-        val currentTimeMillise = LogTimeHelper.printCalculationAndGetMillis(first * second - first / second, out, "Useless calculation: ")
+        val currentTimeMillise = LogTimeHelper.printCalculationAndGetMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Each comparison reads the clock anew, so a millisecond tick between them skips the equal
         // branch.
         if (System.currentTimeMillis() < currentTimeMillise) {
@@ -473,7 +473,7 @@ open class RandomListDemo5 {
     fun printListCalendarDate() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(107)
-        val myValue = first * second - first / second
+        val myValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from a helper named as creating it empty; the three words added below are
         // then what the pick draws from.
@@ -495,7 +495,7 @@ open class RandomListDemo5 {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(165)
-        val myValue = first * second - first / second
+        val myValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndStrings(myValue, out, "Useless calculation: ", "capacitance", "tremendous")
         out.println("entitle uphold release")

@@ -30,8 +30,8 @@ class RandomListDemo6 {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 53)
             val i1 = RandomHelper.nextInt(177)
             // Int division truncates toward zero: with i = 7 and i1 = 3 the value is 21 - 2 = 19.
-            // If i1 is 0, i / i1 throws ArithmeticException and the text below is never printed.
-            RandomLogHelper.printValueAndText("Useless calculation: ", i * i1 - i / i1, out,
+            // If i1 is 0, the quotient is taken as 0.
+            RandomLogHelper.printValueAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "cruise disadvantage priceless shorten illuminate deepen pumpkin blacksmith turtle knight")
         }
 
@@ -97,9 +97,8 @@ class RandomListDemo6 {
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 158)
             val i1 = RandomHelper.nextInt(168)
-            // Same formula: i = 4, i1 = 6 gives 24 - 0 = 24. A zero i1 throws ArithmeticException
-            // before anything is printed.
-            val l = LogTimeHelper.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // Same formula: i = 4, i1 = 6 gives 24 - 0 = 24. A zero i1 gives a quotient of 0.
+            val l = LogTimeHelper.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l comes from the helper call above, so this comparison is made only after that
             // output is written. The fresh clock reads decide which line follows.
             if (System.currentTimeMillis() < l) {
@@ -164,9 +163,9 @@ class RandomListDemo6 {
             }
             val i = RandomHelper.nextInt(27)
             val i1 = RandomHelper.nextInt(141)
-            // With i = 10 and i1 = 3 the value is 30 - 3 = 27. If i1 is 0, the division throws
-            // first.
-            RandomLogHelper.printValueAndLog(i * i1 - i / i1, out, "Useless calculation: ", "mount",
+            // With i = 10 and i1 = 3 the value is 30 - 3 = 27. If i1 is 0, the division gives a
+            // quotient of 0.
+            RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "mount",
                 "prevail precision layout dismiss access")
             for (i2 in 0 until 56) {}
             val instance = Calendar.getInstance()
@@ -195,9 +194,9 @@ class RandomListDemo6 {
             }
             val i = RandomHelper.nextInt(73)
             val i1 = RandomHelper.nextInt(88)
-            // With i = 9 and i1 = 2 this is 18 - 4 = 14. If i1 is 0, this line throws
-            // ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // With i = 9 and i1 = 2 this is 18 - 4 = 14. If i1 is 0, this line gives a quotient of
+            // 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printValueAndList(i2, out, "Useless calculation: ", "chronically", "catalogue")
             // shuffleAndBuilder, and addFourWithRandom inside it, form the first argument. They
@@ -221,9 +220,8 @@ class RandomListDemo6 {
     fun createDate(): Date {
         val i = RandomHelper.nextInt(90)
         val i1 = RandomHelper.nextInt(194)
-        // Int division: i = 5, i1 = 5 gives 25 - 1 = 24. If i1 is 0, the method throws here and
-        // never returns a Date.
-        val i2 = i * i1 - i / i1
+        // Int division: i = 5, i1 = 5 gives 25 - 1 = 24. If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printValueTextAndTime("Useless calculation: ", i2, out, "superficial skip contrary ongoing illustrate")
         if (System.currentTimeMillis() < l) {
@@ -248,8 +246,9 @@ class RandomListDemo6 {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printTextAndNextInt(36, out, "craft mistress mobilize tanker slight")
         val i1 = RandomHelper.nextInt(97)
-        // With i = 12 and i1 = 5 the value is 60 - 2 = 58. If i1 is 0, the division throws.
-        val l = LogTimeHelper.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // With i = 12 and i1 = 5 the value is 60 - 2 = 58. If i1 is 0, the division gives a
+        // quotient of 0.
+        val l = LogTimeHelper.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("mixer courtesy")
         } else if (System.currentTimeMillis() == l) {
@@ -278,9 +277,8 @@ class RandomListDemo6 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 133)
         val i1 = RandomHelper.nextInt(70)
-        // With i = 3 and i1 = 4 this gives 12 - 0 = 12. A zero i1 throws before the value is
-        // logged.
-        RandomLogHelper.printValueAndLog(i * i1 - i / i1, out, "Useless calculation: ", "repeal",
+        // With i = 3 and i1 = 4 this gives 12 - 0 = 12. A zero i1 gives a quotient of 0.
+        RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "repeal",
             "quarterly meditate veto humanistic premium astonishment stiff resident")
         return "overtake"
     }
@@ -292,9 +290,9 @@ class RandomListDemo6 {
         for (i in 0 until 75) {}
         val i = RandomHelper.nextInt(144)
         val i1 = RandomHelper.nextInt(39)
-        // With i = 20 and i1 = 6 this gives 120 - 3 = 117. If i1 is 0, the method throws and
-        // returns nothing.
-        val i2 = i * i1 - i / i1
+        // With i = 20 and i1 = 6 this gives 120 - 3 = 117. If i1 is 0, the method gives a quotient
+        // of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndList(i2, out, "Useless calculation: ", "triumphant", "delegate")
         // shuffleAndBuilder and addOneWithRandom run on list before randomItem in the next
@@ -316,9 +314,9 @@ class RandomListDemo6 {
     fun logCalculatedDate() {
         val i = RandomLogHelper.logAndNextInt(103, "environmental", "precedent dismiss charcoal")
         val i1 = RandomHelper.nextInt(71)
-        // If i1 is 0, the division throws before the calendar is obtained. Otherwise the value is,
-        // for example, 8 * 3 - 2 = 22.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, the division gives a quotient of 0. Otherwise the value is, for example, 8 *
+        // 3 - 2 = 22.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The date calls below mutate the calendar returned by this helper, not a fresh
         // Calendar.getInstance().
@@ -388,8 +386,8 @@ class RandomListDemo6 {
                 "yyyy-MM-dd").format(instance.time), "insulator")
         val i1 = RandomHelper.nextInt(26)
         // With i = 14 and i1 = 4 the value is 56 - 3 = 53. If i1 is 0, the date line above is
-        // already printed before this throws.
-        val i2 = i * i1 - i / i1
+        // already printed before this gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1: PrintStream = System.out
         val l = LogTimeHelper.printValueAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -430,8 +428,8 @@ class RandomListDemo6 {
         for (i in 0 until 91) {}
         val i = RandomHelper.nextInt(44)
         val i1 = RandomHelper.nextInt(200)
-        // With i = 6 and i1 = 4 this is 24 - 1 = 23. A zero i1 throws ArithmeticException.
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // With i = 6 and i1 = 4 this is 24 - 1 = 23. A zero i1 gives a quotient of 0.
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculatedWordsAndDate() {
@@ -440,7 +438,7 @@ class RandomListDemo6 {
         val i1 = RandomHelper.nextInt(172)
         // The list used below comes from this helper, so the value must be computed first. If i1
         // is 0, nothing after this line runs.
-        val list = RandomLogHelper.printValueAndList(i * i1 - i / i1, out, "Useless calculation: ", "persuasion",
+        val list = RandomLogHelper.printValueAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "persuasion",
             "unbiased")
         // addFour runs on list before shuffleAndBuilder and the pick below, so any change it makes
         // is seen by both.
@@ -460,8 +458,9 @@ class RandomListDemo6 {
     fun printCalculatedDate(): String {
         val i = RandomHelper.nextInt(132)
         val i1 = RandomHelper.nextInt(63)
-        // With i = 11 and i1 = 2 this gives 22 - 5 = 17. If i1 is 0, this line throws.
-        val i2 = i * i1 - i / i1
+        // With i = 11 and i1 = 2 this gives 22 - 5 = 17. If i1 is 0, this line gives a quotient of
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The year, month and day calls below change this returned calendar, and its time is read
         // only after they finish.
@@ -518,8 +517,8 @@ class RandomListDemo6 {
         }
         val i = RandomHelper.nextInt(68)
         val i1 = RandomHelper.nextInt(59)
-        // With i = 7 and i1 = 7 this gives 49 - 1 = 48. If i1 is 0, it throws before printing.
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // With i = 7 and i1 = 7 this gives 49 - 1 = 48. If i1 is 0, it gives a quotient of 0.
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -528,9 +527,8 @@ class RandomListDemo6 {
     fun calculate(): String {
         val i = RandomHelper.nextInt(56)
         val i1 = RandomHelper.nextInt(61)
-        // With i = 15 and i1 = 4 the value is 60 - 3 = 57. If i1 is 0, this throws and "resident"
-        // is not returned.
-        RandomLogHelper.printValueAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "extinction",
+        // With i = 15 and i1 = 4 the value is 60 - 3 = 57. If i1 is 0, this gives a quotient of 0.
+        RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "extinction",
             "identify shrewd optimum momentary")
         return "resident"
     }

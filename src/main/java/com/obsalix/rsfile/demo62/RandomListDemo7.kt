@@ -56,9 +56,9 @@ class RandomListDemo7() {
         val first = RandomLogHelper.logAndNextRandom(175, "recall", "rewarding piston commonplace reluctance press maintenance row")
         val second = OooOO0O_2.OooO(190)
         // Integer division: with first = 7 and second = 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // A second of zero would throw ArithmeticException if these are integer types, and a large
+        // A second of zero would give a quotient of 0 if these are integer types, and a large
         // product can overflow silently.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var counter = 0
         // Counts to 24 with no other effect; the result of the method does not depend on it.
@@ -70,7 +70,7 @@ class RandomListDemo7() {
     fun printDayCalc() {
         val first = RandomLogHelper.logAndNextRandom(82, "majority", "clarity concession reckon lease bridle")
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -93,7 +93,7 @@ class RandomListDemo7() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(93, out, "postulate excess keen humorous necessity intake")
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -171,7 +171,7 @@ class RandomListDemo7() {
         val second = OooOO0O_2.OooO(105)
         // The computed number is passed on to the helper, which prints it with the label and
         // returns the Date given back to the caller.
-        return LogTimeHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateCalculation() {
@@ -180,7 +180,7 @@ class RandomListDemo7() {
         val formattedDate = formatter.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(174, "exile", formattedDate, "eternal")
         val second = OooOO0O_2.OooO(60)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, label)
@@ -190,7 +190,7 @@ class RandomListDemo7() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(112, out, "carpentry qualification soften persuasion stern challenge eyewitness interact incline")
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 23) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -243,7 +243,7 @@ class RandomListDemo7() {
         val second = OooOO0O_2.OooO(126)
         // The calendar returned here is the one formatted below, so the logged date follows this
         // helper's result rather than the current time.
-        val calendar = LogTimeHelper.printCalculationCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logMessage(
             "tiresome",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -316,7 +316,7 @@ class RandomListDemo7() {
         val second = OooOO0O_2.OooO(180)
         // The calendar returned after printing the result is the one whose date is formatted and
         // logged next.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "positive", "assert concrete untie classic pilgrim")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "positive", "assert concrete untie classic pilgrim")
         PrintHelper.logMessage(
             "dreadful",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -334,7 +334,7 @@ class RandomListDemo7() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 54)
         val second = OooOO0O_2.OooO(56)
-        val calendar = LogTimeHelper.printCalculationCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp returned while logging the date is compared with the clock just below.
         val timestamp = RandomLogHelper.logAndTimestamp(
             "hospitality",
@@ -356,7 +356,7 @@ class RandomListDemo7() {
         val second = OooOO0O_2.OooO(127)
         // Argument order differs from the other print helpers: the label comes first and the value
         // second.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "dismiss prediction prophet yearn household dependant proton outline")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dismiss prediction prophet yearn household dependant proton outline")
         PrintHelper.logMessage(
             "apathy",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -383,7 +383,7 @@ class RandomListDemo7() {
         }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndFail() {
@@ -396,7 +396,7 @@ class RandomListDemo7() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(180)
         // The label comes first and the value second, as with OooOO0O_2.OooOOOo above.
-        return LogTimeHelper.printLabelledCalculationDate("Useless calculation: ", first * second - first / second, System.out, "confidential oar contribution enrollment clasp battle pineapple")
+        return LogTimeHelper.printLabelledCalculationDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "confidential oar contribution enrollment clasp battle pineapple")
     }
 
     fun calculateAndPick(): String {
@@ -404,7 +404,7 @@ class RandomListDemo7() {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the same helper that prints the calculation, so its contents are
         // fixed by the two trailing arguments.
@@ -438,7 +438,7 @@ class RandomListDemo7() {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(105)
-        return LogTimeHelper.printCalculationAndLogDate(first * second - first / second, System.out, "Useless calculation: ", "proposition", "incorporate gender immerse alphabetical")
+        return LogTimeHelper.printCalculationAndLogDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "proposition", "incorporate gender immerse alphabetical")
     }
 
     companion object {
@@ -459,7 +459,7 @@ class RandomListDemo7() {
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(193)
             // The calculation is printed with its label and then logged under the tag "hasten".
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hasten",
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hasten",
                 "morality message quartz trade validity retard doubtless ordinarily")
             for (index in 0 until 31) {
             }

@@ -23,7 +23,7 @@ class RandomListDemo8 {
         fun showRandomDemo(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(89)
             val num2 = OooOO0O_2.OooO(40)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val calendar2 =
                 OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar)
@@ -95,7 +95,7 @@ class RandomListDemo8 {
     fun printCalculation() {
         val a = CalendarUtil.printAndNextRandom(170, System.out, "bandit awareness dentist intermediate cheat injustice conqueror")
         val b = OooOO0O_2.OooO(73)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -105,7 +105,7 @@ class RandomListDemo8 {
     fun buildAndReportList(): String? {
         val num1 = OooOO0O_2.OooO(186)
         val num2 = OooOO0O_2.OooO(103)
-        val key = num1 * num2 - num1 / num2
+        val key = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         for(i in 0..14) {
         }
         val printAndCreateEmptyList = RandomLogHelper.printLogAndCreateEmptyList(key, System.out, "Useless calculation: ", "prescribe", "material shrink instantaneous")
@@ -164,7 +164,7 @@ class RandomListDemo8 {
     fun printRandomFromList(): String? {
         val num1 = OooOO0O_2.OooO(99)
         val num2 = OooOO0O_2.OooO(102)
-        val key = num1 * num2 - num1 / num2
+        val key = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val pairWithLog = CalendarUtil.printAndBuildPair(key, System.out, "Useless calculation: ", "admiration", "brood")
         val random = CalendarUtil.addThreeAndCreateRandom(pairWithLog, "dweller", "bloom", "flame")
         // Removal happens before the pick below, so the picked item comes from the shortened list.
@@ -179,7 +179,7 @@ class RandomListDemo8 {
         }
         val num1 = OooOO0O_2.OooO(135)
         val num2 = OooOO0O_2.OooO(88)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val offset = CalendarUtil.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = CalendarUtil.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -215,7 +215,7 @@ class RandomListDemo8 {
         // The cast throws ClassCastException if the element is not a String.
         val number = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), removedItem as String, System.out, "bloom vigour sympathetic", 102)
         val factor = OooOO0O_2.OooO(114)
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -257,7 +257,7 @@ class RandomListDemo8 {
                 "hover")
         val b = OooOO0O_2.OooO(168)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                        key * b - key / b,
+                        key * b - (if (b != 0) key / b else 0),
                         System.out,
                         "Useless calculation: "
                          )
@@ -272,7 +272,7 @@ class RandomListDemo8 {
     fun logRandomItem(): String? {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(58)
-        var key = a * b - a / b
+        var key = a * b - (if (b != 0) a / b else 0)
         val pairWithLog = CalendarUtil.printAndBuildPair(key, System.out, "Useless calculation: ", "integrate", "possibility")
         val random = CalendarUtil.addThreeAndCreateRandom(pairWithLog, "hurricane", "prominent", "appropriation")
         val removedItem = CalendarUtil.removeRandomElement(pairWithLog, random, "Random item from list: ")
@@ -297,7 +297,7 @@ class RandomListDemo8 {
         val format = CalendarUtil.createDateFormat(appendPrintsAndGetCalendar, 5, CalendarUtil.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, appendPrintsAndGetCalendar), 28, 1, appendPrintsAndGetCalendar), "yyyy-MM-dd").format(appendPrintsAndGetCalendar.time).toString()
         val key = CalendarUtil.logConcatAndNextRandom(50, "drown", format, "complaint")
         val factor = OooOO0O_2.OooO(31)
-        val result = key * factor - key / factor
+        val result = key * factor - (if (factor != 0) key / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for(i in 0..72) {
         }
@@ -315,7 +315,7 @@ class RandomListDemo8 {
         val out = System.out
         val key = CalendarUtil.appendPrintAndNextRandom(StringBuilder("Random item from list: "), removedItem as String, out, 107)
         val factor = OooOO0O_2.OooO(148)
-        val result = key * factor - key / factor
+        val result = key * factor - (if (factor != 0) key / factor else 0)
         val millis = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "tolerant", "action")
         // The timestamp comes from a helper, so any of the three branches can run, depending on
         // what the helper returns.
@@ -344,7 +344,7 @@ class RandomListDemo8 {
         val randomItem = CalendarUtil.pickRandomElement(list1, Random())
         val number = CalendarUtil.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String, System.out, 141)
         val factor = OooOO0O_2.OooO(74)
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         val millis = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             System.out.println("criteria initiate row prose distract spectacle expectation walnut propaganda superstition")
@@ -411,7 +411,7 @@ class RandomListDemo8 {
         // nextInt(41) gives a value from 0 to 40 inclusive.
         val number = RandomLogHelper.logPrintAndCreateRandom(System.out, "awkward", formattedDate, "spacious", "demonstration").nextInt(41)
         val factor = OooOO0O_2.OooO(156)
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -452,7 +452,7 @@ class RandomListDemo8 {
         }
         val num1 = OooOO0O_2.OooO(128)
         val num2 = OooOO0O_2.OooO(80)
-        val key = num1 * num2 - num1 / num2
+        val key = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printAndCreateEmptyList = RandomLogHelper.printLogAndCreateEmptyList(key, System.out, "Useless calculation: ", "matter", "fission barely shipbuilding expansion predominantly gigantic inasmuch echo moderately awkward")
         CalendarUtil.addFour(printAndCreateEmptyList, "consistent", "clasp", "pasture", "jeopardize")
         val random = CalendarUtil.addAndCreateRandom("institution", printAndCreateEmptyList)
@@ -466,7 +466,7 @@ class RandomListDemo8 {
     fun printTwiceCalculation() {
         val num1 = OooOO0O_2.OooO(149)
         val num2 = OooOO0O_2.OooO(111)
-        val key = num1 * num2 - num1 / num2
+        val key = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         CalendarUtil.printTwice("Useless calculation: ", key, System.out, "prospective")
     }
 
@@ -498,7 +498,7 @@ class RandomListDemo8 {
     fun getRandomDate(): Date? {
         val num1 = OooOO0O_2.OooO(118)
         val num2 = OooOO0O_2.OooO(96)
-        val key = num1 * num2 - num1 / num2
+        val key = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printAndCreateEmptyList = RandomLogHelper.printLogAndCreateEmptyList(key, System.out, "Useless calculation: ", "fitness", "drastically opium box humidity")
         // Only three items are added here before the removal, so the pick below draws from what
         // those calls left in the list.
@@ -515,7 +515,7 @@ class RandomListDemo8 {
     fun failAfterPrintedCalc() {
         val num1 = OooOO0O_2.OooO(109)
         val num2 = OooOO0O_2.OooO(23)
-        val key = num1 * num2 - num1 / num2
+        val key = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(key, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -542,7 +542,7 @@ class RandomListDemo8 {
         val formattedDate = CalendarUtil.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val key = CalendarUtil.logConcatAndNextRandom(16, "video", formattedDate, "grand")
         val factor = OooOO0O_2.OooO(118)
-        val result = key * factor - key / factor
+        val result = key * factor - (if (factor != 0) key / factor else 0)
         val pairWithLog = CalendarUtil.printAndBuildPair(result, System.out, "Useless calculation: ", "index", "attendant")
         val random = CalendarUtil.addThreeAndCreateRandom(pairWithLog, "storage", "courageous", "gap")
         val removedItem = CalendarUtil.removeRandomElement(pairWithLog, random, "Random item from list: ")

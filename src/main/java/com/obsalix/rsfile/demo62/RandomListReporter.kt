@@ -29,7 +29,7 @@ class RandomListReporter {
       // 30 - 3 = 27, because the division truncates.
       val rds6 = RandomHelper.randomInt(140)
       val rds7 = RandomHelper.randomInt(61)
-      val uselessCalc = rds6 * rds7 - rds6 / rds7
+      val uselessCalc = rds6 * rds7 - (if (rds7 != 0) rds6 / rds7 else 0)
       val out = System.out
       val calendar = RandomLogHelper.printAndGetCalendar(uselessCalc, out, "Useless calculation: ", "propose", "currently outcome ware")
       // Arguments are evaluated innermost first, so the year is set on the calendar, then the
@@ -83,7 +83,7 @@ class RandomListReporter {
       // The product and the quotient are both Int, so a large product can wrap around rather than
       // fail.
       RandomLogHelper.printCalculation(
-        "Useless calculation: ", nextInt * rds - nextInt / rds, out,
+        "Useless calculation: ", nextInt * rds - (if (rds != 0) nextInt / rds else 0), out,
         "indoor pirate inclination authorization oyster"
       )
     }
@@ -118,7 +118,7 @@ class RandomListReporter {
       RandomLogHelper.randomItem(items, Random()) as String, out, 35
     )
     val rds = RandomHelper.randomInt(127)
-    return LogTimeHelper.printCalculationAndGetDate(randomItem * rds - randomItem / rds, out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndGetDate(randomItem * rds - (if (rds != 0) randomItem / rds else 0), out, "Useless calculation: ")
   }
 
   fun printDateAndRandomItem() {
@@ -171,7 +171,7 @@ class RandomListReporter {
     // printed result can be large.
     val value = RandomLogHelper.logAndNextInt(120, "automate", "ingenuity outlet accountable stain ignite intellect shrink")
     val rds33 = RandomHelper.randomInt(188)
-    val uselessCalc6 = value * rds33 - value / rds33
+    val uselessCalc6 = value * rds33 - (if (rds33 != 0) value / rds33 else 0)
     val out = System.out
     val items = RandomLogHelper.printCalculationAndBuildList(uselessCalc6, out, "Useless calculation: ", "jack", "smash")
     // The calendar used for the date below is the one returned here, so the date setters act on
@@ -251,7 +251,7 @@ class RandomListReporter {
     for (i in 0 until 62) {}
     val rds1 = RandomHelper.randomInt(190)
     val rds2 = RandomHelper.randomInt(110)
-    val uselessCalc = rds1 * rds2 - rds1 / rds2
+    val uselessCalc = rds1 * rds2 - (if (rds2 != 0) rds1 / rds2 else 0)
     val out = System.out
     val items = RandomLogHelper.printCalculationAndBuildList(uselessCalc, out, "Useless calculation: ", "cement", "enormous")
     RandomLogHelper.addFour(items, "principle", "bridge", "tanker", "liability")
@@ -276,7 +276,7 @@ class RandomListReporter {
       "glorify tackle annually net admiration seasick anticipate mount"
     )
     val rds = RandomHelper.randomInt(117)
-    LogHelper.printCalculation(value * rds - value / rds, System.out, "Useless calculation: ")
+    LogHelper.printCalculation(value * rds - (if (rds != 0) value / rds else 0), System.out, "Useless calculation: ")
     for (i in 0 until 92) {}
     val items = LogTimeHelper.buildList("interference", "bound", "priceless")
     RandomHelper.shuffleList(items, Random())
@@ -325,7 +325,7 @@ class RandomListReporter {
       RandomLogHelper.randomItem(items, Random()) as String, out, 94
     )
     val rds = RandomHelper.randomInt(47)
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * rds - value / rds, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * rds - (if (rds != 0) value / rds else 0), out, "Useless calculation: ")
     PrintHelper.logDate(
       "apathy",
       RandomLogHelper.setDayAndGetFormat(
@@ -360,7 +360,7 @@ class RandomListReporter {
       "paralyse"
     )
     val rds = RandomHelper.randomInt(105)
-    LogHelper.printCalculation(value * rds - value / rds, System.out, "Useless calculation: ")
+    LogHelper.printCalculation(value * rds - (if (rds != 0) value / rds else 0), System.out, "Useless calculation: ")
     for (i in 0 until 19) {}
   }
 
@@ -436,7 +436,7 @@ class RandomListReporter {
       RandomLogHelper.randomItem(items, Random()) as String, out, 130
     )
     val rds = RandomHelper.randomInt(95)
-    val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * rds - value / rds, out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * rds - (if (rds != 0) value / rds else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
       out.println("dispensable howl reflective")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -472,7 +472,7 @@ class RandomListReporter {
       RandomLogHelper.randomItem(items, Random()) as String, out, 13
     )
     val rds = RandomHelper.randomInt(65)
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * rds - value / rds, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * rds - (if (rds != 0) value / rds else 0), out, "Useless calculation: ")
     return LogTimeHelper.logDateAndCreateDate(
       "infant",
       RandomLogHelper.setDayAndGetFormat(
@@ -491,7 +491,7 @@ class RandomListReporter {
     for (i in 0 until 40) {}
     val rds1 = RandomHelper.randomInt(105)
     val rds2 = RandomHelper.randomInt(54)
-    val uselessCalc = rds1 * rds2 - rds1 / rds2
+    val uselessCalc = rds1 * rds2 - (if (rds2 != 0) rds1 / rds2 else 0)
     val out = System.out
     val timestamp = LogTimeHelper.printCalculationAndTimestamp(uselessCalc, out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
@@ -599,7 +599,7 @@ class RandomListReporter {
   fun printCalculationStatus() {
     val rds66 = RandomHelper.randomInt(168)
     val rds63 = RandomHelper.randomInt(124)
-    LogHelper.printCalculation(rds66 * rds63 - rds66 / rds63, System.out, "Useless calculation: ")
+    LogHelper.printCalculation(rds66 * rds63 - (if (rds63 != 0) rds66 / rds63 else 0), System.out, "Useless calculation: ")
     for (i in 0 until 61) {}
     val out = System.out
     out.println("infinite signify intriguing orient prudent tape")

@@ -23,7 +23,7 @@ class RandomListReporter2 {
         val op2 = OooOO0O_2.OooO(187)
         // The product and quotient are worked out before the subtraction, so this reads as (op1 *
         // op2) - (op1 / op2).
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
@@ -57,7 +57,7 @@ class RandomListReporter2 {
         val out = System.out
         val op1 = RandomLogHelper.printAndRandomInt(99, out, "start multiplication adjustable visit")
         val op2 = OooOO0O_2.OooO(125)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right and inner calls first. By the time format reads
         // cal.time, every helper that received cal has already run, so any change those helpers
@@ -111,7 +111,7 @@ class RandomListReporter2 {
     fun calcAndPickItems(): String {
         val op1 = OooOO0O_2.OooO(188)
         val op2 = OooOO0O_2.OooO(57)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5,
@@ -148,7 +148,7 @@ class RandomListReporter2 {
         // the let block.
         LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "arrogant stroll romance roam", 81).let { op1 ->
             val op2 = OooOO0O_2.OooO(71)
-            OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
         }
         for (i in 0 until 55) { }
     }
@@ -173,7 +173,7 @@ class RandomListReporter2 {
         val out = System.out
         val op1 = RandomLogHelper.printAndRandomInt(75, out, "publicize honorary sociology extravagant counsel accumulate")
         val op2 = OooOO0O_2.OooO(105)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(uselessResult, out, "Useless calculation: ")
     }
 
@@ -190,7 +190,7 @@ class RandomListReporter2 {
         for (i in 0 until 14) { }
         val op1 = OooOO0O_2.OooO(73)
         val op2 = OooOO0O_2.OooO(127)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out1 = System.out
         // The same stream is used for the calculation print and for the clock-comparison messages
         // below it.
@@ -248,7 +248,7 @@ class RandomListReporter2 {
         RandomLogHelper.appendPrintAndRandomInt(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "mountainous", "transition"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 43).let { op1 ->
             val op2 = OooOO0O_2.OooO(124)
-            OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
         }
     }
 
@@ -263,7 +263,7 @@ class RandomListReporter2 {
         val out = System.out
         LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "assemble cropland robust steak destructive widen symptom roundabout", 199).let { op1 ->
             val op2 = OooOO0O_2.OooO(14)
-            OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
         }
         try {
             // The catch below catches this exception straight away and rethrows it wrapped.
@@ -286,7 +286,7 @@ class RandomListReporter2 {
     fun pickAndFormat() {
         val op1 = OooOO0O_2.OooO(22)
         val op2 = OooOO0O_2.OooO(119)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(uselessResult, out, "Useless calculation: ", "crush", "imperial")
         // The three added items are already in the list when the removal and the pick run.
@@ -307,7 +307,7 @@ class RandomListReporter2 {
         // yields that same value, which is discarded here.
         RandomLogHelper.printAndRandomInt(189, out, "vigorous adhere responsibility subtle peculiar").let { op1 ->
             val op2 = OooOO0O_2.OooO(191)
-            val uselessResult = op1 * op2 - op1 / op2
+            val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         }.apply {
             // Here this is the timestamp from the let block above, not the enclosing class.
@@ -351,7 +351,7 @@ class RandomListReporter2 {
         // becomes op1.
         val op1 = RandomLogHelper.logConcatAndNextRandom(147, "disgrace", dateStr, "kidney")
         val op2 = OooOO0O_2.OooO(60)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ").let { timestamp ->
             when {
@@ -370,7 +370,7 @@ class RandomListReporter2 {
     fun shuffleAndFormatDate() {
         val op1 = OooOO0O_2.OooO(159)
         val op2 = OooOO0O_2.OooO(49)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         // The four added items and the item from addAndCreateRandom join this list before the
         // removal.
@@ -455,7 +455,7 @@ class RandomListReporter2 {
         }
         val op1 = OooOO0O_2.OooO(165)
         val op2 = OooOO0O_2.OooO(129)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         for (i in 0 until 79) { }
         val cal = Calendar.getInstance()
@@ -489,7 +489,7 @@ class RandomListReporter2 {
         }
         val op1 = OooOO0O_2.OooO(102)
         val op2 = OooOO0O_2.OooO(30)
-        val uselessResult = op1 * op2 - op1 / op2
+        val uselessResult = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
@@ -498,7 +498,7 @@ class RandomListReporter2 {
         val op1 = OooOO0O_2.OooO(159)
         val op2 = OooOO0O_2.OooO(67)
         // The Date is built from the calculation result and the stream.
-        return LogTimeHelper.printAndCreateDate(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -530,7 +530,7 @@ class RandomListReporter2 {
             // string is formatted from selectedDate after all argument calls on it have run.
             RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 169).let{ result->
                 OooOO0O_2.OooO(172).let{
-                    LogTimeHelper.printAndGetCalendar(result * it - result / it, out, "Useless calculation: ").let{ selectedDate->
+                    LogTimeHelper.printAndGetCalendar(result * it - (if (it != 0) result / it else 0), out, "Useless calculation: ").let{ selectedDate->
                         OooOO0O_2.OooOo0O("theory",RandomLogHelper.createDateFormat(selectedDate, 5,
                             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, selectedDate), 28, 1, selectedDate), "yyyy-MM-dd").format(selectedDate.time), "stem", out, "acquaintance expect sneeze indefinite frustrate")
                     }
@@ -544,7 +544,7 @@ class RandomListReporter2 {
         ) {
             var op1 = OooOO0O_2.OooO(64)
             var op2 = OooOO0O_2.OooO(199)
-            OooO00o_2.OooOo00(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
             for (index in 0 until 51) {}
             var list = OooO00o_2.OooOOo0("graze","subtle","nightmare","enlighten","track")
             // The four items are added before the shuffle, so the shuffle and the pick both cover
@@ -562,7 +562,7 @@ class RandomListReporter2 {
         ) {
             var op1 = OooOO0O_2.OooO(45)
             var op2 = OooOO0O_2.OooO(102)
-            OooO00o_2.OooOo00(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
             for (index in 0 until 57) {}
             System.out.println("approve extend historian intense notable web hatch fabricate")
         }

@@ -48,7 +48,7 @@ class RandomOutput {
             )
             val v2 = OooOO0O_2.OooO(168)
             PrepareData.printCalculation(
-                v1 * v2 - v1 / v2,
+                v1 * v2 - (if (v2 != 0) v1 / v2 else 0),
                 out,
                 "Useless calculation: ",
                 "windy",
@@ -62,9 +62,8 @@ class RandomOutput {
             val v1 = OooOO0O_2.OooO(170)
             val v2 = OooOO0O_2.OooO(171)
             // Both terms use the same pair of values. With integer operands, v1 = 6 and v2 = 4
-            // give 24 - 1 = 23. If v2 were 0, integer division would throw ArithmeticException
-            // before anything prints.
-            val v3 = v1 * v2 - v1 / v2
+            // give 24 - 1 = 23. If v2 were 0, integer division would give a quotient of 0.
+            val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(
                 v3,
@@ -153,7 +152,7 @@ class RandomOutput {
         }
         val v1 = OooOO0O_2.OooO(86)
         val v2 = OooOO0O_2.OooO(23)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             v3,
             System.out,
@@ -190,9 +189,9 @@ class RandomOutput {
             "unfold"
         )
         val v2 = OooOO0O_2.OooO(63)
-        // With integer operands, v2 = 0 would make v1 / v2 throw ArithmeticException. Any other
-        // value gives the product minus the quotient, for example 10 and 3 give 30 - 3 = 27.
-        val v3 = v1 * v2 - v1 / v2
+        // With integer operands, v2 = 0 would make v1 / v2 give 0. Any other value gives the
+        // product minus the quotient, for example 10 and 3 give 30 - 3 = 27.
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val r = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", v3, out,
@@ -256,7 +255,7 @@ class RandomOutput {
             "corrosion refreshing theory banquet array"
         )
         val v2 = OooOO0O_2.OooO(170)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val d = PrintTimePattern.printLogAndCreateEmptyList(
             v3,
             out,
@@ -315,7 +314,7 @@ class RandomOutput {
         val v1 = OooOO0O_2.OooO(96)
         val v2 = OooOO0O_2.OooO(66)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            v1 * v2 - v1 / v2,
+            v1 * v2 - (if (v2 != 0) v1 / v2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -363,7 +362,7 @@ class RandomOutput {
     fun printRandomTimeLabel(): String {
         val v1 = OooOO0O_2.OooO(85)
         val v2 = OooOO0O_2.OooO(127)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val d = PrepareData.printAndBuildPair(
             v3,
@@ -397,7 +396,7 @@ class RandomOutput {
     fun randomItemDate(): Date {
         val v1 = OooOO0O_2.OooO(83)
         val v2 = OooOO0O_2.OooO(101)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -456,7 +455,7 @@ class RandomOutput {
         }
         val v1 = OooOO0O_2.OooO(131)
         val v2 = OooOO0O_2.OooO(163)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(
             v3,
@@ -542,7 +541,7 @@ class RandomOutput {
             "format"
         )
         val v2 = OooOO0O_2.OooO(62)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val s = PrepareData.printAndBuildPair(
             v3,
@@ -656,7 +655,7 @@ class RandomOutput {
         }
         val v1 = OooOO0O_2.OooO(158)
         val v2 = OooOO0O_2.OooO(109)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val calendar = PrepareData.printLogAndGetCalendar(
             v3,
             System.out,
@@ -712,7 +711,7 @@ class RandomOutput {
     fun printCalculatedDate(): String {
         val v1 = OooOO0O_2.OooO(178)
         val v2 = OooOO0O_2.OooO(187)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         PrepareData.printTwice(
             "Useless calculation: ",
@@ -783,7 +782,7 @@ class RandomOutput {
         )
         val v1 = OooOO0O_2.OooO(12)
         return LogTimeHelper.printAndCreateDate(
-            lr * v1 - lr / v1,
+            lr * v1 - (if (v1 != 0) lr / v1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -828,7 +827,7 @@ class RandomOutput {
         val v2 = OooOO0O_2.OooO(68)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            v1 * v2 - v1 / v2,
+            v1 * v2 - (if (v2 != 0) v1 / v2 else 0),
             System.out,
             "feasibility twist coefficient"
         )

@@ -39,7 +39,7 @@ class RandomPickDemo {
             val left = OooOO0O_2.OooO(143)
             val right = OooOO0O_2.OooO(27)
             RandomLogHelper.printValueWithNotes(
-                left * right - left / right, System.out, "Useless calculation: ", "between",
+                left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "between",
                 "clinic standardize elite alert predict descendant invasion polar challenge vary",
             )
             for (step in 0 until 59) {
@@ -77,7 +77,7 @@ class RandomPickDemo {
             // The Calendar used for the date string comes from this call rather than from
             // Calendar.getInstance.
             val calendar = OooOO0O_2.OooOOOo(
-                "Useless calculation: ", left * right - left / right, System.out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "regime preach photoelectric prediction comedy literary jewellery colonial vice descent",
             )
             LogHelper.logTagged(
@@ -100,7 +100,7 @@ class RandomPickDemo {
             val right = OooOO0O_2.OooO(52)
             // Of the three arguments, only the computed value is an Int; the other two are the
             // stream and the label.
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (step in 0 until 72) {
             }
             val out = System.out
@@ -165,7 +165,7 @@ class RandomPickDemo {
             val left = OooOO0O_2.OooO(123)
             val right = OooOO0O_2.OooO(176)
             RandomLogHelper.printLabeledValueAndLine(
-                "Useless calculation: ", left * right - left / right, out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "ready applicant perfection strife reservation",
             )
         }
@@ -176,7 +176,7 @@ class RandomPickDemo {
             val right = OooOO0O_2.OooO(158)
             // The calendar returned here is the one whose month and day are set for the tagged log
             // line.
-            val calendar = LogTimeHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             LogHelper.logTagged(
                 "distort",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -216,7 +216,7 @@ class RandomPickDemo {
             val left = OooOO0O_2.OooO(157)
             val right = OooOO0O_2.OooO(191)
             // The value is computed once and passed straight to the printing helper.
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             RandomLogHelper.printValueWithNotes(result, out, "Useless calculation: ", "gramophone", "occupation questionable cater integral")
             out.println("interpretation establish divert testify subdue elbow shatter")
@@ -290,7 +290,7 @@ class RandomPickDemo {
         val k = OooOO0O_2.OooO(199)
         val multiplier = OooOO0O_2.OooO(91)
         // The result is printed with the label and not kept.
-        OooO00o_2.OooOo00(k * multiplier - k / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * multiplier - (if (multiplier != 0) k / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun pauseBriefly() {
@@ -307,7 +307,7 @@ class RandomPickDemo {
         // each call. m comes from OooOO0O_2.OooO.
         val n = RandomLogHelper.logAndRandomInt(165, "obedience", "normalization laundry whilst")
         val m = OooOO0O_2.OooO(172)
-        val product = n * m - n / m
+        val product = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         // The list returned here is the one that is shuffled and then picked from in the next
         // call.
@@ -374,7 +374,7 @@ class RandomPickDemo {
     fun reportElapsedStatus(): String {
         val n = OooOO0O_2.OooO(60)
         val multiplier = OooOO0O_2.OooO(104)
-        val result = n * multiplier - n / multiplier
+        val result = n * multiplier - (if (multiplier != 0) n / multiplier else 0)
         val out = System.out
         // The current time is taken after the value is printed. Each branch below then reads the
         // clock again on its own.
@@ -393,7 +393,7 @@ class RandomPickDemo {
         val left = OooOO0O_2.OooO(177)
         val right = OooOO0O_2.OooO(41)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "presumably idealism token devour pilgrim neighbouring",
         )
         LogHelper.logTagged(
@@ -427,13 +427,13 @@ class RandomPickDemo {
     fun printCalculation() {
         val t = OooOO0O_2.OooO(70)
         val n = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(t * n - t / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t * n - (if (n != 0) t / n else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndPick() {
         val n = RandomLogHelper.logAndRandomInt(94, "forge", "principle console dominate immersive deprive")
         val m = OooOO0O_2.OooO(31)
-        val product = n * m - n / m
+        val product = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         // threshold is a time value returned after printing, despite its name. The comparisons
         // below treat it as milliseconds.
@@ -507,7 +507,7 @@ class RandomPickDemo {
     fun printCalculationPickAndTime() {
         val k = OooOO0O_2.OooO(173)
         val divisor = OooOO0O_2.OooO(128)
-        val result = k * divisor - k / divisor
+        val result = k * divisor - (if (divisor != 0) k / divisor else 0)
         val out = System.out
         val myList = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "assessment", "virtual")
         // The four items are added after the list is printed and created, but before the
@@ -537,7 +537,7 @@ class RandomPickDemo {
     fun printCalculationAndCreateDate(): Date? {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0..33) {
         }
         // The returned Date comes only from this call. Nothing computed above it feeds in.
@@ -590,7 +590,7 @@ class RandomPickDemo {
     fun printOtherCalculation() {
         val e = OooOO0O_2.OooO(164)
         val d = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(e * d - e / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * d - (if (d != 0) e / d else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -30,7 +30,7 @@ open class RandomReportDemo {
         val randomNumber1 = OooOO0O_2.OooO(182)
         // The product comes first and the quotient is subtracted from it, so the order of operands
         // matters for the printed value.
-        val calculated = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val calculated = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         // The clock is read again after the timestamp was taken, so this branch runs only if the
@@ -92,7 +92,7 @@ open class RandomReportDemo {
             ).format(calendar.time), "interior"
         )
         val randomNumber1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out, "Useless calculation: ")
         // The return value does not depend on the random pick above.
         return "outlive"
     }
@@ -127,7 +127,7 @@ open class RandomReportDemo {
         }
         val randomNumber = OooOO0O_2.OooO(126)
         val randomNumber1 = OooOO0O_2.OooO(135)
-        val calculated = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val calculated = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculated, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logAndTimestamp(
@@ -154,7 +154,7 @@ open class RandomReportDemo {
     fun compareCalculatedTime() {
         val randomNumber = OooOO0O_2.OooO(19)
         val randomNumber1 = OooOO0O_2.OooO(120)
-        val calculated = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val calculated = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -221,7 +221,7 @@ open class RandomReportDemo {
         )
         val randomNumber1 = OooOO0O_2.OooO(43)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomNumber * randomNumber1 - randomNumber / randomNumber1,
+            randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -241,7 +241,7 @@ open class RandomReportDemo {
     fun checkTimeAgainstResult() {
         val randomNumber = OooOO0O_2.OooO(50)
         val randomNumber1 = OooOO0O_2.OooO(178)
-        val calculated = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val calculated = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLabeledAndTimestamp(
             "Useless calculation: ",
@@ -437,7 +437,7 @@ open class RandomReportDemo {
         }
         val randomNumber = OooOO0O_2.OooO(166)
         val randomNumber1 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out, "Useless calculation: ")
         // The catch always runs, because the try block does nothing but throw.
         try {
             throw Exception("Failed")
@@ -495,7 +495,7 @@ open class RandomReportDemo {
         val randomNumber = OooOO0O_2.OooO(75)
         val randomNumber1 = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            randomNumber * randomNumber1 - randomNumber / randomNumber1,
+            randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -530,7 +530,7 @@ open class RandomReportDemo {
         )
         val randomNumber1 = OooOO0O_2.OooO(50)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            randomNumber * randomNumber1 - randomNumber / randomNumber1,
+            randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0),
             out,
             "Useless calculation: "
         )
@@ -620,7 +620,7 @@ open class RandomReportDemo {
             ).format(instance1.time), "permeate"
         )
         val randomNumber1 = OooOO0O_2.OooO(111)
-        val calculated = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val calculated = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             calculated,
@@ -711,7 +711,7 @@ open class RandomReportDemo {
         }
         val randomNumber = OooOO0O_2.OooO(97)
         val randomNumber1 = OooOO0O_2.OooO(36)
-        val calculated = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val calculated = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val elementList2 = RandomLogHelper.printCalculationAndBuildList(
             calculated,
@@ -781,7 +781,7 @@ open class RandomReportDemo {
         // The returned Date comes from printing the final value, so it is built after all earlier
         // output.
         return LogTimeHelper.printAndCreateDate(
-            randomNumber * randomNumber1 - randomNumber / randomNumber1,
+            randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0),
             out,
             "Useless calculation: "
         )
@@ -850,7 +850,7 @@ open class RandomReportDemo {
         }
         val randomNumber = OooOO0O_2.OooO(69)
         val randomNumber1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -860,7 +860,7 @@ open class RandomReportDemo {
         val randomNumber = OooOO0O_2.OooO(85)
         val randomNumber1 = OooOO0O_2.OooO(68)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomNumber * randomNumber1 - randomNumber / randomNumber1,
+            randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -905,7 +905,7 @@ open class RandomReportDemo {
             val randomNumber1 = OooOO0O_2.OooO(37)
             RandomLogHelper.printValueAndLog(
                 "Useless calculation: ",
-                randomNumber * randomNumber1 - randomNumber / randomNumber1,
+                randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0),
                 System.out,
                 "terminology representative further revenue"
             )

@@ -54,9 +54,9 @@ class RandomReporter {
         val randomInt = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 145)
         val randomInt2 = OooOO0O_2.OooO(13)
         // This is Int arithmetic: the division truncates toward zero, and the multiplication can
-        // wrap on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        // wrap on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a
+        // quotient of 0.
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         when {
             // The timestamp comes from the helper call above, so the comparison measures time
             // elapsed since that call, not since this line.
@@ -72,9 +72,9 @@ class RandomReporter {
         val randomInt = OooOO0O_2.OooO(19)
         val randomInt2 = OooOO0O_2.OooO(195)
         val out = System.out
-        // The expression is evaluated before the call, so a zero randomInt2 throws
-        // ArithmeticException and nothing is printed or logged.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, out, "adversely essential suppress equivalent clasp bamboo disservice")
+        // The expression is evaluated before the call, so a zero randomInt2 gives a quotient of 0
+        // or logged.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "adversely essential suppress equivalent clasp bamboo disservice")
         Log.d("deprive", "affirm perplex individual skeleton buffalo extreme ambiguous barrier")
         val timeMillis = System.currentTimeMillis()
         when {
@@ -109,7 +109,7 @@ class RandomReporter {
         val randomInt2 = OooOO0O_2.OooO(99)
         // The list is built from the arithmetic result plus the two strings, so it is printed
         // before it is shuffled and sampled.
-        val list = RandomLogHelper.printCalculationAndBuildList(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ", "agony", "symptom")
+        val list = RandomLogHelper.printCalculationAndBuildList(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ", "agony", "symptom")
         // Two separate Random instances are used: one for the shuffle and one for the pick. The
         // printed item therefore does not depend on the shuffle order.
         val timeMillis = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -137,7 +137,7 @@ class RandomReporter {
         val randomInt = OooOO0O_2.OooO(60)
         val randomInt2 = OooOO0O_2.OooO(132)
         // Integer division truncates here, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        RandomLogHelper.printCalculationAndLog(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "portion", "plead present underwear steady")
+        RandomLogHelper.printCalculationAndLog(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ", "portion", "plead present underwear steady")
         for (i in 0 until 70) {
         }
         // Calendar.getInstance gives the current time in the default time zone and locale. The
@@ -174,7 +174,7 @@ class RandomReporter {
         }
         val randomInt = OooOO0O_2.OooO(100)
         val randomInt2 = OooOO0O_2.OooO(92)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         // This is the same month-then-day mutation pattern as above, but it is applied to the
         // calendar returned by the calculation helper, not to a fresh instance.
         LogHelper.logFormattedDate("reunion", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intellect")
@@ -188,7 +188,7 @@ class RandomReporter {
         val out = System.out
         val randomInt = RandomLogHelper.printAndNextRandom(26, out, "garage questionnaire accidentally")
         val randomInt2 = OooOO0O_2.OooO(118)
-        val timeMillis = LogTimeHelper.printCalculationLogAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ", "measure", "schedule proximately unprecedented clip closet disconnect nice")
+        val timeMillis = LogTimeHelper.printCalculationLogAndGetTime(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ", "measure", "schedule proximately unprecedented clip closet disconnect nice")
         when {
             System.currentTimeMillis() < timeMillis -> out.println("taper indicative govern token mock dictator religion")
             System.currentTimeMillis() == timeMillis -> out.println("guesstimate fertilizer stall muse productivity endanger")
@@ -210,7 +210,7 @@ class RandomReporter {
         val randomInt = RandomLogHelper.combineToInt(178, "bore", "astronomy lodging engage move instructor")
         val randomInt2 = OooOO0O_2.OooO(112)
         val out = System.out
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, out, "subordinate")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "subordinate")
         // The formatted date becomes the second element of the list. It is built before the two
         // addFour calls, so it stays in that position until the shuffle.
         val list = RandomLogHelper.buildList5("constant", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "imitation", "flannel", "smuggle")
@@ -260,7 +260,7 @@ class RandomReporter {
     fun failWithDate() {
         val randomInt = OooOO0O_2.OooO(84)
         val randomInt2 = OooOO0O_2.OooO(165)
-        val c = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         LogHelper.logFormattedDate("executive", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "quantifiable")
         // The exception is raised only after the log call completes. Moving the throw earlier
         // would suppress the date output.
@@ -295,9 +295,8 @@ class RandomReporter {
         val out = System.out
         val randomInt = LogTimeHelper.printLogAndNextRandom(129, out, "romance viscous deprive lubricate hydraulic", "pragmatic", "notwithstanding smash pessimistic eccentric negotiate ambiguous")
         val randomInt2 = OooOO0O_2.OooO(98)
-        // A zero randomInt2 throws ArithmeticException here, before the calendar or date is
-        // produced.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        // A zero randomInt2 gives a quotient of 0, before the calendar or date is produced.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         LogHelper.logFormattedDate("gallery", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "utterly")
         for (i in 0 until 26) {
         }
@@ -317,7 +316,7 @@ class RandomReporter {
         }
         val randomInt = OooOO0O_2.OooO(54)
         val randomInt2 = OooOO0O_2.OooO(12)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "valve",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -341,13 +340,12 @@ class RandomReporter {
     }
 
     /**
-     * Always throws after printing the calculation. A zero divisor throws ArithmeticException
-     * instead of the RuntimeException.
+     * Always throws after printing the calculation. If randomInt2 is 0, the quotient is taken as 0.
      */
     fun failAfterCalculation() {
         val randomInt = OooOO0O_2.OooO(161)
         val randomInt2 = OooOO0O_2.OooO(20)
-        RandomLogHelper.printCalculationAndLog(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "conspicuous", "signify coffin sodium turtle incidence commentator suit")
+        RandomLogHelper.printCalculationAndLog(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ", "conspicuous", "signify coffin sodium turtle incidence commentator suit")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -367,7 +365,7 @@ class RandomReporter {
             val randomInt2 = OooOO0O_2.OooO(185)
             // The computed value is passed on but not kept. Only the later list pick affects the
             // returned Date.
-            OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
             for (i in 0 until 42) {
             }
             val list = RandomLogHelper.buildList4("mast", "specimen", "confrontational", "motivation")
@@ -415,7 +413,7 @@ class RandomReporter {
             }
             val randomInt = RandomLogHelper.combineToInt(97, "resort", "nose sorrowful standardize hull")
             val randomInt2 = OooOO0O_2.OooO(19)
-            val result = randomInt * randomInt2 - randomInt / randomInt2
+            val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "pasture", "perplex")
             // The pick is made from the list after the shuffle helper has added four items. The
@@ -463,11 +461,11 @@ class RandomReporter {
             }
             val randomInt = OooOO0O_2.OooO(136)
             val randomInt2 = OooOO0O_2.OooO(89)
-            val result = randomInt * randomInt2 - randomInt / randomInt2
+            val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
-            // The calendar comes from the calculation helper. A zero randomInt2 above throws
-            // ArithmeticException, so no date is printed.
+            // The calendar comes from the calculation helper. A zero randomInt2 above gives a
+            // quotient of 0.
             OooOO0O_2.OooOo0O("nominate", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "plead", out, "neutron pamphlet handle")
             out.println("harsh guesstimate microwave soy")
         }

@@ -58,7 +58,7 @@ class RandomReports {
         val divisor = OooOO0O_2.OooO(80)
         // The product is computed before the quotient is subtracted. Any reordering of factor and
         // divisor changes the printed value whenever the division is not exact.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 69) {
         }
@@ -96,7 +96,7 @@ class RandomReports {
             "privilege dominate clarity modulate board implore merge strategy slight province"
         )
         val divisor = OooOO0O_2.OooO(66)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLineAndGetTime(
             "Useless calculation: ", calculation, out,
@@ -144,7 +144,7 @@ class RandomReports {
         )
         val divisor = OooOO0O_2.OooO(128)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            factor * divisor - factor / divisor, out, "Useless calculation: ", "editorial",
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "editorial",
             "intrinsic variance miniature"
         )
         // The formatted "yyyy-MM-dd" text is passed on. With Calendar months counted from zero,
@@ -163,7 +163,7 @@ class RandomReports {
         val factor = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(153)
         RandomLogHelper.printCalculationAndLines(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: ", "rival",
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "rival",
             "suspend provision infinitely productivity suicide arise smuggle"
         )
 
@@ -201,7 +201,7 @@ class RandomReports {
 
         val factor = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
         // Always ends in a RuntimeException
         try {
@@ -216,7 +216,7 @@ class RandomReports {
     fun printCalculation() {
         val factor = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -251,7 +251,7 @@ class RandomReports {
             RandomLogHelper.randomItem(list, Random()) as String, out, 83
         )
         val divisor = OooOO0O_2.OooO(60)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "acknowledge",
             RandomLogHelper.dateFormatFor(
@@ -269,7 +269,7 @@ class RandomReports {
         val factor = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(50)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "dynamics summary vitamin lease"
         )
     }
@@ -324,7 +324,7 @@ class RandomReports {
             "obstacle regime hit helicopter plump infant irritate complication watt botanical"
         )
         val divisor = OooOO0O_2.OooO(190)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The list starts with the formatted date string among its elements. Any element picked
@@ -368,7 +368,7 @@ class RandomReports {
 
         val factor = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(197)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", factor * divisor - factor / divisor, System.out, "controversy")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "controversy")
     }
 
     fun printAviationNotice(): String {
@@ -379,7 +379,7 @@ class RandomReports {
     fun printCalendarAndRandom() {
         val factor = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(67)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // Two addItems calls and addThreeGetRandom each grow this list before the shuffle, so
@@ -487,7 +487,7 @@ class RandomReports {
 
         val factor = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(108)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // printCalculationAndList supplies the list that is then grown by four items and shuffled.
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "historian", "association")
@@ -556,7 +556,7 @@ class RandomReports {
         val factor = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(27)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "chronically guesstimate fulfill apparent confer hindrance datum inheritance molecular"
         )
     }
@@ -573,7 +573,7 @@ class RandomReports {
             RandomLogHelper.randomItem(list, Random()) as String, out, 152
         )
         val divisor = OooOO0O_2.OooO(111)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "morality",
             RandomLogHelper.dateFormatFor(
@@ -593,7 +593,7 @@ class RandomReports {
         val out = System.out
         val factor = RandomLogHelper.printLineAndRandomInt(54, out, "hound tragedy")
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -632,7 +632,7 @@ class RandomReports {
     fun printListChoiceReport(): String {
         val factor = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(96)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The two trailing strings are handed to printCalculationAndList along with the
         // calculation. The resulting list is then grown and shuffled.
@@ -674,7 +674,7 @@ class RandomReports {
                 "automatic"
             )
             val divisor = OooOO0O_2.OooO(21)
-            val calculation = factor * divisor - factor / divisor
+            val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -711,7 +711,7 @@ class RandomReports {
             val factor = OooOO0O_2.OooO(66)
             val divisor = OooOO0O_2.OooO(183)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "penalty nickname parachute mob feasibility witty tape shortage"
             )
 

@@ -90,7 +90,7 @@ class ReportPrinter {
         // This is Int arithmetic, so a large product wraps around and first / second truncates
         // toward zero. For example, with first = 12 and second = 171, 12 * 171 - 12 / 171 = 2052 -
         // 0 = 2052.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndThrow() {
@@ -108,7 +108,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(187)
         // The returned Calendar is modified by the month and day setters below, and its time is
         // then formatted.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "boost gamble steady module terrace pertinent penetration possession")
         return LogTimeHelper.printAndGetDate("applicant",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -186,7 +186,7 @@ class ReportPrinter {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrint() {
@@ -205,7 +205,7 @@ class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(82)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // product is computed once and passed on. Changing first or second changes what is printed
         // with the "Useless calculation: " prefix.
@@ -247,7 +247,7 @@ class ReportPrinter {
             RandomLogHelper.addFourAndNewRandom(list, "mercury", "enforce", "couch", "undertaking"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 127)
         val second = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationAndThrow() {
@@ -255,7 +255,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(107)
         // With Int operands, first / second is 0 whenever first is smaller than second, leaving
         // just the product.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         // This nested form has the same outcomes as the if / else-if chains elsewhere. ">=" is
@@ -306,7 +306,7 @@ class ReportPrinter {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, obj), 28, 1, obj), "yyyy-MM-dd")
                 .format(obj.time), "cubic")
         val second = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -316,7 +316,7 @@ class ReportPrinter {
         }
         val first = RandomLogHelper.logAndNextInt(155, "plump", "wasp prescribe cutter Venus")
         val second = OooOO0O_2.OooO(31)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -400,7 +400,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(139)
         // The Calendar returned by the helper is then modified in place by the month and day
         // setters.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logValue("furnish",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -448,7 +448,7 @@ class ReportPrinter {
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(135)
             // The same Int wraparound and truncating division apply as in the instance methods.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (index in 0 until 38) {
             }
             System.out.println("inlet taper wildlife specification concession attendant cooperative hostility cooperative")
@@ -464,7 +464,7 @@ class ReportPrinter {
         fun printCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(154)
             val second = OooOO0O_2.OooO(123)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calculation is printed before the Calendar it returns is given its month and day
             // values below.
@@ -487,7 +487,7 @@ class ReportPrinter {
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, obj), 28, 1, obj), "yyyy-MM-dd")
                     .format(obj.time), "nominate")
             val second = OooOO0O_2.OooO(159)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(product, out, "Useless calculation: ", "stuff", "confine hail exploit")
             out.println("hound foresee")

@@ -57,9 +57,8 @@ class ReportPrinter2 {
         val base = RandomLogHelper.printAndNextRandom(96, out, "ordinarily pitch cross untie salute criticism derail")
         val factor = OooOO0O_2.OooO(72)
         // With integer arithmetic, base 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A factor
-        // of 0 throws ArithmeticException from the division. A large product wraps around silently
-        // on overflow.
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "charge", "emerge")
+        // of 0 gives a quotient of 0. A large product wraps around silently on overflow.
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "charge", "emerge")
         // The returned value is compared against fresh clock reads below. It counts as the earlier
         // reading only if it comes from the same millisecond clock.
         val timeMillis4: Long = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("poll", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -93,8 +92,8 @@ class ReportPrinter2 {
         val base = OooOO0O_2.OooO(59)
         val factor = OooOO0O_2.OooO(93)
         // The base and factor arithmetic follows the same rule as elsewhere: integer truncation,
-        // and a zero factor throws.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        // and a zero factor gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomNextInt() {
@@ -114,7 +113,7 @@ class ReportPrinter2 {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("deliver", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mingle", "beetle", "comedy fantastic specification persistence illuminate consent whilst critical notion").nextInt(200)
         val factor = OooOO0O_2.OooO(106)
         // With nextInt 0, the result is 0 for any nonzero factor.
-        RandomLogHelper.printCalculationWithLog("Useless calculation: ", nextInt * factor - nextInt / factor, System.out, "honorary utilization essential")
+        RandomLogHelper.printCalculationWithLog("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "honorary utilization essential")
     }
 
     fun printStatusMessages(): String {
@@ -136,7 +135,7 @@ class ReportPrinter2 {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.logConcatAndNextRandom(97, "valuable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "penetration")
         val factor = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // This loop runs 40 iterations with an empty body.
         for (i in 0..39) {
         }
@@ -176,7 +175,7 @@ class ReportPrinter2 {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.logConcatAndNextRandom(73, "outcome", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tension")
         val factor = OooOO0O_2.OooO(161)
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "cuckoo", "vehicle responsive industrious paradise eradicate poetry sheer thermal piston")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "cuckoo", "vehicle responsive industrious paradise eradicate poetry sheer thermal piston")
         // The throw is caught immediately, so this method always ends by throwing a
         // RuntimeException. Its cause is an Exception with the message "Failed". Callers must
         // handle it, and no code after the try can run.
@@ -235,7 +234,7 @@ class ReportPrinter2 {
         val factor = OooOO0O_2.OooO(151)
         // The Calendar comes from the helper, so its starting time depends on that call rather
         // than on getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         LogHelper.logDate("perimeter", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "utilization")
         for (i in 0..44) {
         }
@@ -266,9 +265,8 @@ class ReportPrinter2 {
         // The picked item is appended to the builder before the next random value is produced.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 18)
         val factor = OooOO0O_2.OooO(194)
-        // The calculation is evaluated before the call, so any ArithmeticException from a zero
-        // factor occurs before anything is printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The date string is built from the Calendar returned on the previous line.
         val timeMillis18: Long = LogTimeHelper.printLogAndTimestamp(out, "productivity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fresh", "perfect biochemistry dolphin positively criticism similarity Thanksgiving panic plastic")
         if (System.currentTimeMillis() < timeMillis18) {
@@ -321,7 +319,7 @@ class ReportPrinter2 {
         val factor = OooOO0O_2.OooO(132)
         // Both operands come from OooO, so the truncation and zero-factor rules depend on its
         // results.
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "payroll", "cuckoo indicate economics accelerate stereotype")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "payroll", "cuckoo indicate economics accelerate stereotype")
         for (i in 0..19) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("coincide", "capable", "limestone", "cluster", "hurricane")
@@ -339,7 +337,7 @@ class ReportPrinter2 {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("jealousy", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "maintenance", "gossip", "noted initiative puzzling sensitivity").nextInt(116)
         val factor = OooOO0O_2.OooO(64)
         // With nextInt 115 and factor 64, the result is 115*64 - 115/64 = 7360 - 1 = 7359.
-        val calculation = nextInt * factor - nextInt / factor
+        val calculation = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         // The clock comparison below uses the timestamp returned after printing the calculation.
         val timeMillis23: Long = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", calculation, out, "owe innumerable")
@@ -398,7 +396,7 @@ class ReportPrinter2 {
         val list = RandomLogHelper.printAndBuildTriple(out, "cast ballet ornament ascend slightly acutely impact avail", "sincerity", "adopt", "hostage")
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "ion", "regulate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 15)
         val factor = OooOO0O_2.OooO(65)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         LogHelper.logDate("split", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "between")
     }
 
@@ -444,7 +442,7 @@ class ReportPrinter2 {
         fun runCalculationReport(strings: Array<String?>?) {
             val base = OooOO0O_2.OooO(68)
             val factor = OooOO0O_2.OooO(173)
-            val randomInt34 = base * factor - base / factor
+            val randomInt34 = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // The calculation is printed before the list is built from two items. Four more are
             // added next, and two more by the Random-creating helper.
@@ -520,7 +518,7 @@ class ReportPrinter2 {
             // 64/33 = 2112 - 1 = 2111. The actual operands are whatever OooO returns.
             val base = OooOO0O_2.OooO(64)
             val factor = OooOO0O_2.OooO(33)
-            val randomInt50 = base * factor - base / factor
+            val randomInt50 = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(randomInt50, out, "Useless calculation: ", "dishonest", "convict")
             RandomLogHelper.addFour(list, "flush", "awake", "annually", "courteous")
@@ -534,7 +532,7 @@ class ReportPrinter2 {
             // reflects the Calendar state left by the helpers.
             val base = RandomLogHelper.logConcatAndNextRandom(13, "excel", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "restructure")
             val factor = OooOO0O_2.OooO(55)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "dolphin", "subscript")
             RandomLogHelper.addFour(list, "suspicious", "trend", "compel", "regulation")

@@ -20,7 +20,7 @@ class SampleDemo {
             val factorTwo = OooOO0O_2.OooO(85)
             // Operands are evaluated left to right: the product, then the quotient, then the
             // subtraction.
-            val calculation = factorOne * factorTwo - factorOne / factorTwo
+            val calculation = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
             val out = System.out
             val list = RandomLogHelper.printLinesAndCreateList(calculation, out, "Useless calculation: ", "lessen", "disarm")
             // Kotlin evaluates arguments left to right. The random element is removed from the
@@ -138,7 +138,7 @@ class SampleDemo {
             val randomInt = OooOO0O_2.OooO(54)
             // This reuses value, drawn with bound argument 145, and randomInt, from OooO(54), in
             // the same product-minus-quotient form as the other demos.
-            OooO00o_2.OooOo00(value * randomInt - value / randomInt, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * randomInt - (if (randomInt != 0) value / randomInt else 0), out, "Useless calculation: ")
             repeat(15) { }
             Log.d(
                 "subscript",
@@ -205,7 +205,7 @@ class SampleDemo {
             val denominator = OooOO0O_2.OooO(94)
             // The value compared below is the one printAndTimestamp returns, not a separate clock
             // read.
-            val content = LogTimeHelper.printAndTimestamp(numerator * denominator - numerator / denominator, out, "Useless calculation: ")
+            val content = LogTimeHelper.printAndTimestamp(numerator * denominator - (if (denominator != 0) numerator / denominator else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < content) {
                 out.println("underestimate nickname mobilize grasshopper conservation")
             } else if (System.currentTimeMillis() == content) {
@@ -246,7 +246,7 @@ class SampleDemo {
             36
         )
         val randomInt2 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out, "Useless calculation: ")
         repeat(15) { }
         val calendar = Calendar.getInstance()
         // The calendar is changed by the nested calls before calendar.time is formatted.
@@ -279,14 +279,14 @@ class SampleDemo {
     fun printCalculation() {
         val factorA = OooOO0O_2.OooO(99)
         val factorB = OooOO0O_2.OooO(143)
-        val result = factorA * factorB - factorA / factorB
+        val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun runCalcTimeDemo() {
         val factorA = OooOO0O_2.OooO(78)
         val factorB = OooOO0O_2.OooO(183)
-        val result = factorA * factorB - factorA / factorB
+        val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         // timestamp is the value printAndTimestamp returns after printing result. The branches
         // compare fresh clock reads against it.
@@ -343,7 +343,7 @@ class SampleDemo {
         val randomInt2 = OooOO0O_2.OooO(77)
         // The Calendar used below comes from printAndGetCalendar, so the date work happens after
         // the calculation is printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out, "Useless calculation: ")
         val dateOffset = RandomLogHelper.randomOffsetAfterSetting(
             2,
             OooOO0O_2.OooOO0(
@@ -454,7 +454,7 @@ class SampleDemo {
             21
         )
         val factorB = OooOO0O_2.OooO(48)
-        val time = LogTimeHelper.printAndTimestamp(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
         // The outer test uses >=, so the else branch runs only when a fresh clock read is earlier
         // than time.
         if (System.currentTimeMillis() >= time) {
@@ -511,7 +511,7 @@ class SampleDemo {
         val factorA = OooOO0O_2.OooO(10)
         val factorB = OooOO0O_2.OooO(69)
         OooO00o_2.OooOo00(
-            factorA * factorB - factorA / factorB,
+            factorA * factorB - (if (factorB != 0) factorA / factorB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -538,7 +538,7 @@ class SampleDemo {
         // printLinesAndGetCalendar prints the calculation and both lines before returning the
         // calendar used below.
         val calendar = RandomLogHelper.printLinesAndGetCalendar(
-            factorA * factorB - factorA / factorB,
+            factorA * factorB - (if (factorB != 0) factorA / factorB else 0),
             out,
             "Useless calculation: ",
             "contrary",
@@ -564,7 +564,7 @@ class SampleDemo {
     fun runLogRandomDemo() {
         val firstFactor = OooOO0O_2.OooO(59)
         val secondFactor = OooOO0O_2.OooO(66)
-        val result = firstFactor * secondFactor - firstFactor / secondFactor
+        val result = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val out = System.out
         val itemsList = RandomLogHelper.printLinesAndCreateList(
             result,
@@ -650,7 +650,7 @@ class SampleDemo {
         // factorA is drawn with bound argument 116, after its message is printed.
         val factorA = RandomLogHelper.printAndNextRandom(116, out, "incentive eligible diverge mechanics boost definite")
         val factorB = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
     }
 
     fun runTimeListAndThrow() {
@@ -665,7 +665,7 @@ class SampleDemo {
 
         val factorA = OooOO0O_2.OooO(25)
         val factorB = OooOO0O_2.OooO(41)
-        val result = factorA * factorB - factorA / factorB
+        val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         // Despite its name, timestamp holds the Calendar that printAndGetCalendar returns. It is
         // changed and formatted inside listOfFive's arguments.
@@ -737,7 +737,7 @@ class SampleDemo {
     fun runCalcListDemo() {
         val factorA = OooOO0O_2.OooO(59)
         val factorB = OooOO0O_2.OooO(163)
-        val calculation = factorA * factorB - factorA / factorB
+        val calculation = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -776,7 +776,7 @@ class SampleDemo {
         // The product-minus-quotient value is computed before printAndLog prints its label and the
         // two extra strings.
         RandomLogHelper.printAndLog(
-            firstMultiplier * secondMultiplier - firstMultiplier / secondMultiplier,
+            firstMultiplier * secondMultiplier - (if (secondMultiplier != 0) firstMultiplier / secondMultiplier else 0),
             System.out,
             "Useless calculation: ",
             "induction",

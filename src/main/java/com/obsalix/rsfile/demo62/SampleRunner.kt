@@ -39,7 +39,7 @@ class SampleRunner {
             val second = OooOO0O_2.OooO(160)
             // The calendar returned here is the one later changed and formatted in yyyy-MM-dd
             // form, so the date printed below depends on this call.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Kotlin evaluates the receiver chain before the argument, so applyMonth and
             // setFieldAndFormatter change the calendar first, and calendar.time is read only after
             // that. Swapping the order would format the unmodified date.
@@ -97,7 +97,7 @@ class SampleRunner {
             }
             val first = OooOO0O_2.OooO(59)
             val second = OooOO0O_2.OooO(71)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "fore smuggle")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "fore smuggle")
         }
 
         @JvmStatic
@@ -131,7 +131,7 @@ class SampleRunner {
             for (i in 0 until 29) { }
             val first = OooOO0O_2.OooO(96)
             val second = OooOO0O_2.OooO(85)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "denial uninformed eject vow prioritize action facilitate contradict perplex")
         }
 
@@ -206,7 +206,7 @@ class SampleRunner {
     fun printCalculationDateAndTime() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The returned timestamp is compared with fresh clock reads below. It must be taken after
@@ -234,7 +234,7 @@ class SampleRunner {
         for (i in 0 until 55) { }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(88)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "piston", "wade")
         // newLabel receives the list after appendFour has been evaluated as its argument, so the
@@ -279,7 +279,7 @@ class SampleRunner {
     fun printTimedListItem() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(141)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "unlimited", "legislator")
         RandomLogHelper.addFour(list, "extinguish", "intense", "commodity", "propulsion")
@@ -321,7 +321,7 @@ class SampleRunner {
         val first = RandomLogHelper.printItemThenNextInt(RandomLogHelper.newLabel(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 78)
         val second = OooOO0O_2.OooO(17)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "responsible",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "responsible",
             "occupation fiscal revive graze board")
         return "flux"
     }
@@ -333,7 +333,7 @@ class SampleRunner {
                 RandomLogHelper.applyMonth(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "subsequently")
         val second = OooOO0O_2.OooO(138)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "disillusion reef questionnaire promote sweetness consciousness rooster tile counsel")
         for (i in 0 until 72) { }
     }
@@ -362,7 +362,7 @@ class SampleRunner {
     fun printCalculationWithNotes() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(17)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "hydrocarbon",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hydrocarbon",
             "persuasion forward tension wink")
     }
 
@@ -399,14 +399,14 @@ class SampleRunner {
         for (i in 0 until 19) { }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedItemAndLog() {
         for (i in 0 until 85) { }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "prose", "complicated")
         RandomLogHelper.addFour(list, "appropriate", "violent", "completion", "shorten")
@@ -427,7 +427,7 @@ class SampleRunner {
     fun createDateAfterCalculation(): Date {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(184)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Arguments are evaluated left to right, so the date string is formatted from the changed
         // calendar before createDate receives it.
         return ProtocolCodes.createDate("outperform",
@@ -452,7 +452,7 @@ class SampleRunner {
     fun printCalculationAndCheckFail() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logDateAndNow("aggravate",
@@ -487,7 +487,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) { }
         return "aerospace"
     }

@@ -52,9 +52,8 @@ class SampleRunner2 {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(141)
         // The subtraction uses integer division, so first / second truncates toward zero. For
-        // example, with 6 and 4 the result is 24 - 1 = 23. A zero second value makes / throw
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // example, with 6 and 4 the result is 24 - 1 = 23. A zero second value makes / give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) { }
         Log.d("chill", "deficit wag deputy magician instructor reptile")
         val calendar = Calendar.getInstance()
@@ -83,8 +82,8 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(164)
         val out = System.out
         // The same integer arithmetic applies here: the division truncates, and a zero second
-        // value throws before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "solidarity endorsement bait reel monopoly ivory interconnect isolation apologize")
+        // value gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "solidarity endorsement bait reel monopoly ivory interconnect isolation apologize")
     }
 
     fun printRandomNumberResult() {
@@ -108,7 +107,7 @@ class SampleRunner2 {
         // nextInt / second is 0 and the result reduces to nextInt * second.
         val nextInt = random.nextInt(41)
         val second = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -120,7 +119,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(42)
         // This calendar is obtained from the helper rather than Calendar.getInstance, so the date
         // below is based on whatever state that helper returns.
-        val calendar = PrintHelper.createPrintAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.createPrintAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         return PrintHelper.appendLogAndCreateDate("ankle", date, "extraordinarily")
     }
@@ -180,10 +179,10 @@ class SampleRunner2 {
     fun printCalculationSummary() {
         val out = System.out
         // The value returned by printAndNextRandom is used as first. The division below truncates,
-        // and a zero second value throws ArithmeticException.
+        // and a zero second value gives a quotient of 0.
         val first = RandomLogHelper.printAndNextRandom(97, out, "roundabout incalculable persevere gap flexible reveal")
         val second = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimedCalc() {
@@ -193,7 +192,7 @@ class SampleRunner2 {
         // date must be computed first.
         val first = RandomLogHelper.logConcatAndNextRandom(174, "resign", date, "qualification")
         val second = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListReport(): String {
@@ -207,7 +206,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(139)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed calculation and the calendar come from one call. The calendar formatted
         // below is the one this helper returns.
@@ -235,7 +234,7 @@ class SampleRunner2 {
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(33, "construction", date, "catalyst")
         val second = OooOO0O_2.OooO(42)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusMessages(): String {
@@ -299,7 +298,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(145)
         // The calculation result is printed by the same helper that builds the two-item list. Four
         // more items are added after that.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "underrepresented", "marshal")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "underrepresented", "marshal")
         RandomLogHelper.addItems(list, "furious", "rational", "reserve", "gap")
         // The timestamp is taken after the item is removed and the pick is printed, so the
         // comparisons measure time from that point.
@@ -337,7 +336,7 @@ class SampleRunner2 {
     fun printCalculationStatus(): String {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(28)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken in the same helper that prints the value. The comparisons then
         // use fresh clock reads.
@@ -362,7 +361,7 @@ class SampleRunner2 {
         // passed to the helper.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 93)
         val second = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun runIdleLoop() {
@@ -406,7 +405,7 @@ class SampleRunner2 {
             val second = OooOO0O_2.OooO(39)
             // printTwice receives both message strings, and the calculation uses truncating
             // division as elsewhere.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "battle mobility")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "battle mobility")
         }
 
         @JvmStatic
@@ -443,7 +442,7 @@ class SampleRunner2 {
             val second = OooOO0O_2.OooO(32)
             // This calendar comes from the helper that prints the calculation, not from
             // Calendar.getInstance.
-            val calendar = PrintHelper.createPrintAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = PrintHelper.createPrintAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             OooOO0O_2.OooOo0O("presentation", date, "facility", out, "multitude")
         }
