@@ -25,8 +25,8 @@ class DateListDemo {
             val num2 = OooOO0O_2.OooO(180)
             // With integral operands the division truncates toward zero. For example, num1 = 5 and
             // num2 = 7 gives 35 - 0 = 35, while num1 = 14 and num2 = 4 gives 56 - 3 = 53. The
-            // product wraps silently on overflow, and num2 = 0 throws ArithmeticException.
-            val res = num1 * num2 - num1 / num2
+            // product wraps silently on overflow, and num2 = 0 gives a quotient of 0.
+            val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "predict", "applause")
             // Kotlin evaluates arguments left to right. The list is grown by
@@ -76,7 +76,7 @@ class DateListDemo {
             val num1 = OooOO0O_2.OooO(41)
             val num2 = OooOO0O_2.OooO(193)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "pedal dishonest microscopic tension diagnose overseas bugle"
             )
             for (i in 0 until 40) {
@@ -103,7 +103,7 @@ class DateListDemo {
     fun calcAndLog(){
         val num1 = OooOO0O_2.OooO(95)
             val num2 = OooOO0O_2.OooO(85)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // This calendar comes from the helper and is not a fresh Calendar.getInstance. The offsets
         // below are applied to whatever time it already holds.
         val calendar = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
@@ -132,7 +132,7 @@ class DateListDemo {
             println("prototype widely simultaneous lessen harmonious indifferent parade readjust fort")
         val num1 = OooOO0O_2.OooO(149)
             val num2 = OooOO0O_2.OooO(133)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0 until 13) {
             
@@ -304,8 +304,8 @@ class DateListDemo {
         )
         val num2 = OooOO0O_2.OooO(165)
         // The operands follow the same rule as other calculations: integer division truncates, the
-        // product can wrap, and a zero divisor throws.
-        OooO00o_2.OooOo00(randomFour * num2 - randomFour / num2, out, "Useless calculation: ")
+        // product can wrap, and a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(randomFour * num2 - (if (num2 != 0) randomFour / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 13) {
             
         }
@@ -341,7 +341,7 @@ class DateListDemo {
 
         val num1 = OooOO0O_2.OooO(145)
             val num2 = OooOO0O_2.OooO(180)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0 until 33) {
             
@@ -359,7 +359,7 @@ class DateListDemo {
         val randomSecond = OooOO0O_2.OooO(163)
         // randomNum comes from logAndNextRandom with 152 as its first argument, and randomSecond
         // from OooO. For example, 10 and 3 give 30 - 3 = 27.
-        val calculationResult = randomNum * randomSecond - randomNum / randomSecond
+        val calculationResult = randomNum * randomSecond - (if (randomSecond != 0) randomNum / randomSecond else 0)
         val out = System.out
         val stringList = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "equation", "interpret")
         RandomLogHelper.addFour(stringList, "imbalance", "expertise", "sofa", "optimism")
@@ -457,8 +457,8 @@ class DateListDemo {
 
         var randomNumNew = OooOO0O_2.OooO(198)
         // This is integer arithmetic: for example 7 and 2 give 14 - 3 = 11. A zero randomNumNew
-        // throws ArithmeticException.
-        val calculationResult = randomNum * randomNumNew - randomNum / randomNumNew
+        // gives a quotient of 0.
+        val calculationResult = randomNum * randomNumNew - (if (randomNumNew != 0) randomNum / randomNumNew else 0)
         val out = System.out
         // Both text arguments and the result are printed. The returned list is then mutated by
         // addFour, so it must be a mutable list.
@@ -481,7 +481,7 @@ class DateListDemo {
     fun buildRandomList(): String {
         val num1 = OooOO0O_2.OooO(193)
             val num2 = OooOO0O_2.OooO(167)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 38) {
             
@@ -558,7 +558,7 @@ class DateListDemo {
         // logConcatAndNextRandom run.
         val num1 = RandomLogHelper.logConcatAndNextRandom(136, "quicken", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "champion")
         val num2 = OooOO0O_2.OooO(122)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -568,7 +568,7 @@ class DateListDemo {
     fun printNestedChoice() {
         val randomNum1 = OooOO0O_2.OooO(37)
             val randomNum2 = OooOO0O_2.OooO(104)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 19) {
             
@@ -602,7 +602,7 @@ class DateListDemo {
         // logConcatAndNextRandom receives the string.
         val num1 = RandomLogHelper.logConcatAndNextRandom(154, "hearty", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "infant")
         val num2 = OooOO0O_2.OooO(87)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val date = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "confrontational", "nickel")
         LogHelper.appendAndLog(
@@ -681,7 +681,7 @@ class DateListDemo {
         // below follows the same integer rules.
         val number = LogTimeHelper.printLogAndNextRandom(92, out, "lengthen", "portion", "waver prominent ferrous moderately puppy bribe")
         val num = OooOO0O_2.OooO(79)
-        val pair = RandomLogHelper.printAndBuildPair(number * num - number / num, out, "Useless calculation: ", "gender", "organic")
+        val pair = RandomLogHelper.printAndBuildPair(number * num - (if (num != 0) number / num else 0), out, "Useless calculation: ", "gender", "organic")
         val triple = RandomLogHelper.addThreeAndCreateRandom(pair, "proficiency", "accessory", "immigrant")
         // Despite its name, this variable holds the calendar returned by the helper. It is changed
         // by the nested calls on the next line before being formatted.
@@ -735,7 +735,7 @@ class DateListDemo {
             println("rash loosely indefinite mining pessimistic alternate materialize bacon detect initial wrestle eligible catalyst")
         val number1 = OooOO0O_2.OooO(72)
             val number2 = OooOO0O_2.OooO(171)
-        val number = number1 * number2 - number1 / number2
+        val number = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // The calendar is returned after the calculation result is printed. It is then changed in
         // place before formatting.
@@ -785,8 +785,8 @@ class DateListDemo {
         val firstRandom = RandomLogHelper.logAndNextRandom(117, "flame", "mysteriously clap reveal burglar")
         val secondRandom = OooOO0O_2.OooO(152)
         // With integral values the division truncates. For example, 9 and 4 give 36 - 2 = 34. A
-        // zero secondRandom throws.
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        // zero secondRandom gives a quotient of 0.
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         return "overwhelm"
     }
 

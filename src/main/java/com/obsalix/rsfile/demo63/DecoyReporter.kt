@@ -17,13 +17,13 @@ class DecoyReporter {
 
         @JvmStatic
         fun printRandomItemCalculation(args: Array<String>) {
-            // The divisor comes from Random.nextInt(102), which may be 0. In that case first /
-            // second throws ArithmeticException and the method stops before printing anything.
+            // The divisor comes from Random.nextInt(102), which may be 0. If second is 0, the
+            // quotient is taken as 0.
             val first = Random().nextInt(190)
             val second = Random().nextInt(102)
             // Integer arithmetic. For example, first = 150 and second = 7 gives 150 * 7 - 150 / 7
             // = 1050 - 21 = 1029. Products stay below 190 * 101, so Int cannot overflow here.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $result")
             val calendar = Calendar.getInstance()
             // The year is 1970 plus 0..14, so it falls in 1970..1984. The Calendar keeps the
@@ -174,28 +174,25 @@ class DecoyReporter {
         Log.d("mechanism", formattedDate)
         println("insulator")
         val first = Random().nextInt(82)
-        // second can be 0, in which case the division throws ArithmeticException after the list
-        // item and the date log have already been written.
+        // second can be 0, in which case the division gives a quotient of 0.
         val second = Random().nextInt(155)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printSimpleCalculation() {
         Log.d("adverse", "unrealistic")
         val first = Random().nextInt(139)
-        // second can be 0, in which case the division throws ArithmeticException after the log
-        // line has been written.
+        // second can be 0, in which case the division gives a quotient of 0.
         val second = Random().nextInt(184)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printTimedCalculationAndReturnLabel(): String {
         println("undertake datum trend resume reject preserve")
         val first = Random().nextInt(60)
-        // second can be 0, in which case the division throws ArithmeticException before the
-        // "finance" log line and before the label is returned.
+        // second can be 0, in which case the division gives a quotient of 0.
         val second = Random().nextInt(45)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         Log.d("finance", "utilization ethnic unethical utensil flee replacement tuberculosis relieve widely")
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -226,10 +223,9 @@ class DecoyReporter {
         for (i in 0 until 95) {
         }
         val first = Random().nextInt(195)
-        // second can be 0, in which case the division throws ArithmeticException after the date
-        // has been logged, and the list and time output are skipped.
+        // If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         // Two initial entries plus ten adds give twelve items, so the index range is 0..11.
         val list = arrayListOf("impact", "optimistic")
@@ -339,9 +335,9 @@ class DecoyReporter {
 
     fun printCalculation() {
         val first = Random().nextInt(156)
-        // second can be 0, in which case the division throws ArithmeticException.
+        // second can be 0, in which case the division gives a quotient of 0.
         val second = Random().nextInt(82)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printAndLogMessage() {
@@ -362,10 +358,10 @@ class DecoyReporter {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         Log.d("justified", "astronomy hazardous instructor evolution host forum extravagant")
         val first = Random().nextInt(117)
-        // second can be 0, in which case the division throws ArithmeticException and the date
-        // below is never logged.
+        // second can be 0, in which case the division gives a quotient of 0 and the date below is
+        // never logged.
         val second = Random().nextInt(137)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, Random().nextInt(37) + 1970)
         calendar.set(Calendar.MONTH, Random().nextInt(12))
@@ -436,10 +432,9 @@ class DecoyReporter {
         Collections.shuffle(list, Random())
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val first = Random().nextInt(194)
-        // second can be 0, in which case the division throws ArithmeticException and the time
-        // status is never printed.
+        // If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(59)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
             println("bamboo pantry detective humidity botanical deterioration monstrous dependant atmosphere unexpected drama eloquent alignment postal")
@@ -473,13 +468,13 @@ class DecoyReporter {
 
     /**
      * The label is returned only if the calculation does not throw. With second drawn from 0..47,
-     * a zero raises ArithmeticException first.
+     * a zero gives a quotient of 0.
      */
     fun printCalculationAndReturnLabel(): String {
         println("deflection recreation emerge novel")
         val first = Random().nextInt(155)
         val second = Random().nextInt(48)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return "provoke"
     }
 
@@ -586,10 +581,9 @@ class DecoyReporter {
             println("burner treasurer collective intervene ritual feasibility validity rapture correspondence unlock assassinate reception stone")
         }
         val first = Random().nextInt(33)
-        // second can be 0, in which case the division throws ArithmeticException and no Date is
-        // returned.
+        // second can be 0, in which case the division gives a quotient of 0.
         val second = Random().nextInt(80)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return Date()
     }
 

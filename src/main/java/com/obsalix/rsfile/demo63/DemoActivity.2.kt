@@ -24,7 +24,7 @@ class DemoActivity : Activity() {
         fun printListCalculation(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(68)
             val num2 = OooOO0O_2.OooO(80)
-            val uselessResult = num1 * num2 - num1 / num2
+            val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val printStream = System.out
             val randomList = RandomLogHelper.printAndBuildPair(uselessResult, printStream, "Useless calculation: ", "butt", "consequence")
             val item = RandomLogHelper.removeRandomElement(randomList, RandomLogHelper.addFourAndCreateRandom(randomList, "overturn", "promote", "finance", "witty"), "Random item from list: ")

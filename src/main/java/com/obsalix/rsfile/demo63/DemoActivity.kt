@@ -36,9 +36,9 @@ class DemoActivity : Activity() {
             val first = CommonHelper.nextIntAfterTwoLines(40, "fantastic", "whisper platform baron")
             val second = OooOO0O_2.OooO(95)
             // Integer arithmetic: for first = 10 and second = 3 this gives 30 - 3 = 27, since
-            // division truncates toward zero. A zero `second` throws ArithmeticException, and a
-            // large product wraps around Int.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // division truncates toward zero. A zero `second` gives a quotient of 0, and a large
+            // product wraps around Int.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so it has no effect apart from counting.
             for (i in 0 until 56) {}
             println("fraction prevention diversion yearn dismay coke confess analogy")
@@ -50,7 +50,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(189)
             // Same formula as the other calculations; for example, first = 7 and second = 2 gives
             // 14 - 3 = 11.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Field numbers follow `java.util.Calendar`: 2 is MONTH and 5 is DAY_OF_MONTH.
             val calendar = CommonHelper.printAndGetCalendar(result, out, "Useless calculation: ", "proverb", "refine sturdy")
@@ -68,7 +68,7 @@ class DemoActivity : Activity() {
         fun compareWithParsedDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(67)
             val second = OooOO0O_2.OooO(95)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = PrintHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates the arguments left to right. The formatted string is built from
@@ -115,8 +115,9 @@ class DemoActivity : Activity() {
             val num1 = RandomLogHelper.logConcatAndNextRandom(200, "responsibility", randomDate, "youngster")
             val num2 = OooOO0O_2.OooO(167)
             // The first operand is a product and the second a quotient. Whether the division
-            // truncates, and whether a zero num2 throws, depends on the type OooO returns.
-            val uselessResult = num1 * num2 - num1 / num2
+            // truncates, and whether a zero num2 gives a quotient of 0, depends on the type OooO
+            // returns.
+            val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val printStream = System.out
             val randomList = ListLogHelper.printLogAndCreateEmptyList(uselessResult, printStream, "Useless calculation: ", "rustle", "suppress submerge")
             RandomLogHelper.addFour(randomList, "ignite", "exceptional", "coefficient", "materialize")
@@ -131,7 +132,7 @@ class DemoActivity : Activity() {
     fun calculationDate(): Date {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(159)
-        return PrintHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "foster",
+        return PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "foster",
             "headquarters barometer municipal decisive generate objective worldwide")
     }
 
@@ -150,7 +151,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 54) {}
         val first = CommonHelper.nextIntAfterTwoLines(127, "trait", "dust competitive server rate")
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CommonHelper.printCalculationAndList(result, out, "Useless calculation: ", "strait", "erupt")
         // The list is filled and shuffled inside the message-building call, before `pickRandom`
@@ -177,7 +178,7 @@ class DemoActivity : Activity() {
     fun printListAndTimeCheck() {
         val first = CommonHelper.nextIntAfterTwoLines(179, "biodiversity", "persecute vessel virgin dominate treasurer poetry")
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = CommonHelper.listOfFive("kidney",
@@ -212,7 +213,7 @@ class DemoActivity : Activity() {
         val first = PrintHelper.printAndNextInt(149, out, "miniature forecast interracial hamper tranquil concession formal void",
             "lobby", "fearlessly puzzling")
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 97) {}
         val list = OooO00o_2.OooOOo0("ideologically", "adjacent",
             "miracle", "forward", "radial")
@@ -257,14 +258,14 @@ class DemoActivity : Activity() {
                 CommonHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "overall")
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparisonAndDate() {
         for (i in 0 until 90) {}
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = PrintHelper.printCalculationAndMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -303,7 +304,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time), "introduce", "hail",
             "interactive infect resolute spark cloudy commitment author deform").nextInt(154)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out,
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: ")
         for (i in 0 until 99) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -366,7 +367,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "uncertain"
     }
 
@@ -385,7 +386,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = CommonHelper.nextIntAfterPrint(154, out, "dioxide unique replacement anniversary")
         val second = OooOO0O_2.OooO(60)
-        val millis = PrintHelper.printCalculationAndMillis(first * second - first / second, out, "Useless calculation: ")
+        val millis = PrintHelper.printCalculationAndMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("appoint glossary simplicity deficiency likeness waggon")
         } else if (System.currentTimeMillis() == millis) {
@@ -421,7 +422,7 @@ class DemoActivity : Activity() {
                 CommonHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "seam")
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "worship"
     }
 
@@ -464,7 +465,7 @@ class DemoActivity : Activity() {
                 CommonHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "ecosystem")
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {}
         val currentTimeMillis = System.currentTimeMillis()
         // Nesting gives the same three outcomes as the if/else-if form used elsewhere: later,
@@ -495,7 +496,7 @@ class DemoActivity : Activity() {
                 CommonHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "extreme")
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = PrintHelper.printCalculationAndMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -575,7 +576,7 @@ class DemoActivity : Activity() {
             CommonHelper.addFourAndNewRandom(list, "electrician", "refine", "alongside", "pension"), "Random item from list: "),
             CommonHelper.pickRandom(list, Random()) as String, out, 169)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -591,7 +592,7 @@ class DemoActivity : Activity() {
     fun printUselessCalculation() {
         val num1 = OooOO0O_2.OooO(107)
         val num2 = OooOO0O_2.OooO(76)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "decisive global initial")
     }
 
@@ -629,14 +630,14 @@ class DemoActivity : Activity() {
         val printStream2 = System.out
         val num3 = RandomLogHelper.printAndNextRandom(61, printStream2, "bloom glider snobbish reliable marginal triumphant content combination standardize publicize")
         val num4 = OooOO0O_2.OooO(112)
-        val uselessResult2 = num3 * num4 - num3 / num4
+        val uselessResult2 = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessResult2, printStream2, "Useless calculation: ")
     }
 
     fun logListDate() {
         val num3 = OooOO0O_2.OooO(187)
         val num4 = OooOO0O_2.OooO(149)
-        val uselessResult2 = num3 * num4 - num3 / num4
+        val uselessResult2 = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         val printStream2 = System.out
         val randomList2 = ListLogHelper.printLogAndCreateEmptyList(uselessResult2, printStream2,"Useless calculation: ","catalyst","pattern rustle agreeable resemblance impart calculus upgrade")
         RandomLogHelper.addFour(randomList2, "crucial", "aggravate", "walnut", "lighter")
@@ -652,7 +653,7 @@ class DemoActivity : Activity() {
     fun printListSelection() {
         val num5 = OooOO0O_2.OooO(42)
         val num6 = OooOO0O_2.OooO(32)
-        val uselessResult3 = num5 * num6 - num5 / num6
+        val uselessResult3 = num5 * num6 - (if (num6 != 0) num5 / num6 else 0)
         val printStream3 = System.out
         // The calendar used for the date below is returned by the print helper.
         val calendar3 = LogTimeHelper.printAndGetCalendar(uselessResult3, printStream3, "Useless calculation: ")
@@ -687,7 +688,7 @@ class DemoActivity : Activity() {
     fun logDateAndReturn(): String {
         val num5 = OooOO0O_2.OooO(134)
         val num6 = OooOO0O_2.OooO(108)
-        val uselessResult3 = num5 * num6 - num5 / num6
+        val uselessResult3 = num5 * num6 - (if (num6 != 0) num5 / num6 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessResult3, System.out, "Useless calculation: ")
         var localIndex = 0
         // The counter is local and discarded, so the loop has no observable effect.
@@ -725,7 +726,7 @@ class DemoActivity : Activity() {
     fun computeDate(): Date {
         val num7 = OooOO0O_2.OooO(121)
         val num8 = OooOO0O_2.OooO(107)
-        val uselessResult4 = num7 * num8 - num7 / num8
+        val uselessResult4 = num7 * num8 - (if (num8 != 0) num7 / num8 else 0)
         val calendar6 = LogTimeHelper.printAndGetCalendar(uselessResult4, System.out, "Useless calculation: ")
         val addition6 = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar6)
         val randomDays6 = RandomLogHelper.randomOffsetAfterSetting(2, addition6, 28, 1, calendar6)
@@ -738,7 +739,7 @@ class DemoActivity : Activity() {
         val printStream6 = System.out
         val num10 = LogTimeHelper.printLogAndNextRandom(117, printStream6, "deprive troublesome owl division imitation bead recyclable", "lawn", "proficient flavor elliptical replacement realm ferry induce conception")
         val num11 = OooOO0O_2.OooO(102)
-        val uselessResult6 = num10 * num11 - num10 / num11
+        val uselessResult6 = num10 * num11 - (if (num11 != 0) num10 / num11 else 0)
         // The returned Date is produced by the helper after it prints the calculation.
         val returnValue2 = LogTimeHelper.printAndCreateDate(uselessResult6, printStream6, "Useless calculation: ")
         return returnValue2
@@ -753,7 +754,7 @@ class DemoActivity : Activity() {
         val printStream5 = System.out
         val num9 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList5, Random()) as String, printStream5, 51)
         val num12 = OooOO0O_2.OooO(170)
-        val uselessResult5 = num9 * num12 - num9 / num12
+        val uselessResult5 = num9 * num12 - (if (num12 != 0) num9 / num12 else 0)
         val timestamp6 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", uselessResult5, printStream5, "margin kit apt")
         // Compares against a timestamp taken by the helper before this read, so "less" needs a
         // backward clock step and "equal" needs the same millisecond.
@@ -839,7 +840,7 @@ class DemoActivity : Activity() {
         val printStream16 = System.out
         val num13 = RandomLogHelper.printAndNextRandom(28, printStream16, "depression datum")
         val num14 = OooOO0O_2.OooO(99)
-        val uselessResult7 = num13 * num14 - num13 / num14
+        val uselessResult7 = num13 * num14 - (if (num14 != 0) num13 / num14 else 0)
         RandomLogHelper.printAndLog(uselessResult7,printStream16,"Useless calculation: ", "rip","bound masculine stainless goodness tropic stroll offensive")
     }
 
@@ -851,7 +852,7 @@ class DemoActivity : Activity() {
         // nextInt(184) yields 0 to 183 inclusive, so num15 is never negative.
         val num15 = LogTimeHelper.logTwiceAndCreateRandom("workshop", randomDate17,"facilitate","nought","kidnap").nextInt(184)
         val num16 = OooOO0O_2.OooO(27)
-        val uselessResult8 = num15 * num16 - num15 / num16
+        val uselessResult8 = num15 * num16 - (if (num16 != 0) num15 / num16 else 0)
         val timestamp17 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", uselessResult8, System.out, "systematic inadequate bourgeois relieved successor propagation vicinity preset")
         if (System.currentTimeMillis() < timestamp17) {
             System.out.println("formerly govern cosmic neutrality campaign slave row descriptive reunion projector yeast desert inject implore")
@@ -869,14 +870,14 @@ class DemoActivity : Activity() {
     fun printCalcWithLabel() {
         val num17 = RandomLogHelper.logAndNextRandom(138, "startle", "metallic ample message cement resident thrilling subscription")
         val num18 = OooOO0O_2.OooO(58)
-        val calcResult3 = num17 * num18 - num17 / num18
+        val calcResult3 = num17 * num18 - (if (num18 != 0) num17 / num18 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult3, System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate(): Date {
         val num19 = OooOO0O_2.OooO(136)
         val num20 = OooOO0O_2.OooO(76)
-        val calcResult4 = num19 * num20 - num19 / num20
+        val calcResult4 = num19 * num20 - (if (num20 != 0) num19 / num20 else 0)
         val timestamp18 = LogTimeHelper.printAndTimestamp(calcResult4, System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < timestamp18) {
             System.out.println("herd sting specimen crisp strait gracious appendix straightforward contribute thrive thrive embody attachment tackle abide")
@@ -900,7 +901,7 @@ class DemoActivity : Activity() {
     fun printSimpleCalc() {
         val num21 = OooOO0O_2.OooO(15)
         val num22 = OooOO0O_2.OooO(114)
-        val calcResult5 = num21 * num22 - num21 / num22
+        val calcResult5 = num21 * num22 - (if (num22 != 0) num21 / num22 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult5, System.out,"Useless calculation: ")
     }
 
@@ -926,7 +927,7 @@ class DemoActivity : Activity() {
         }
         val num7 = OooOO0O_2.OooO(129)
         val num8 = OooOO0O_2.OooO(46)
-        val calcResult = num7 * num8 - num7 / num8
+        val calcResult = num7 * num8 - (if (num8 != 0) num7 / num8 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -934,7 +935,7 @@ class DemoActivity : Activity() {
         val printStream13 = System.out
         val num1 = LogTimeHelper.printLogAndNextRandom(76, printStream13,"decisive parade extracurricular accomplish uninformed continental diversity grateful timely literal","halve","fade",)
         val num2 = OooOO0O_2.OooO(190)
-        val calcResult13 = num1 * num2 - num1 / num2
+        val calcResult13 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val listResult3 = RandomLogHelper.printAndBuildPair(calcResult13, printStream13, "Useless calculation: ", "shorten","counsel")
         // The item is removed before the second pick, so the pick comes from the remaining
         // elements. It fails if the pair is left empty.
@@ -961,7 +962,7 @@ class DemoActivity : Activity() {
         val number14 = RandomLogHelper.logConcatAndNextRandom(10, "emigrate", RandomLogHelper.createDateFormat(appendResult14, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, appendResult14), 28, 1, appendResult14), "yyyy-MM-dd").format(appendResult14.time), "justified")
         val subtraction14 = OooOO0O_2.OooO(48)
         // The timestamp is the value that the following comparisons measure against.
-        val hasPassed14 = LogTimeHelper.printAndTimestamp(number14 * subtraction14 - number14 / subtraction14, printStream14, "Useless calculation: ")
+        val hasPassed14 = LogTimeHelper.printAndTimestamp(number14 * subtraction14 - (if (subtraction14 != 0) number14 / subtraction14 else 0), printStream14, "Useless calculation: ")
         if (System.currentTimeMillis() < hasPassed14) {
             printStream14.println("neglect tackle index unified destiny excel enforce")
         } else {
@@ -987,7 +988,7 @@ class DemoActivity : Activity() {
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomDays, "yyyy-MM-dd").format(calendar.time)
         val number = RandomLogHelper.logConcatAndNextRandom(55, "snack", formatted, "reflective")
         val document = OooOO0O_2.OooO(67)
-        RandomLogHelper.printTwice("Useless calculation: ", number * document - number / document, System.out,"reckon frankly")
+        RandomLogHelper.printTwice("Useless calculation: ", number * document - (if (document != 0) number / document else 0), System.out,"reckon frankly")
         // The return value is constant. The computed number is only printed.
         return "head"
     }
@@ -1010,7 +1011,7 @@ class DemoActivity : Activity() {
         val randomDate11 = RandomLogHelper.createDateFormat(calendar11, Calendar.DAY_OF_MONTH, randomDays11, "yyyy-MM-dd").format(calendar11.time)
         val timestamp11 = RandomLogHelper.logConcatAndNextRandom(183, "alongside", randomDate11, "frontier")
         val subtractionResult11 = OooOO0O_2.OooO(54)
-        val calculatedValue11 = timestamp11 * subtractionResult11 - timestamp11 / subtractionResult11
+        val calculatedValue11 = timestamp11 * subtractionResult11 - (if (subtractionResult11 != 0) timestamp11 / subtractionResult11 else 0)
         RandomLogHelper.printAndLog(calculatedValue11,System.out, "Useless calculation: ","bitterness","host regiment warfare telex hindrance postal")
         var i11 = 0
         // The counter is local and discarded, so the loop has no observable effect.

@@ -24,8 +24,8 @@ class DemoOutput {
             val randomNumber = OooOO0O_2.OooO(131)
             val result = OooOO0O_2.OooO(157)
             // Integer arithmetic: randomNumber / result truncates toward zero, e.g. 5 and 3 give 5
-            // * 3 - 5 / 3 = 15 - 1 = 14; if result is 0 the division throws ArithmeticException.
-            LogTimeHelper.printLabeledValue("Useless calculation: ", randomNumber * result - randomNumber / result, System.out,
+            // * 3 - 5 / 3 = 15 - 1 = 14.
+            LogTimeHelper.printLabeledValue("Useless calculation: ", randomNumber * result - (if (result != 0) randomNumber / result else 0), System.out,
                 "surgical peacock integrate tedious gesture elaborately incidence strike hose estate")
         }
     }
@@ -56,7 +56,7 @@ class DemoOutput {
         val randomDay = LogTimeHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.time) // 格式化后的日期
         val randomNumber = LogTimeHelper.logDateThenNextInt(96, "ideological", randomDay, "novel")
         val result = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(randomNumber * result - randomNumber / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * result - (if (result != 0) randomNumber / result else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDeadlineStatus() {
@@ -83,9 +83,8 @@ class DemoOutput {
     fun shuffleAndFormatDate(): Date? {
         val randomNumber = OooOO0O_2.OooO(10)
         val result = OooOO0O_2.OooO(123)
-        // With 7 and 2 this is 7 * 2 - 7 / 2 = 14 - 3 = 11; a zero from OooOO0O_2.OooO(123) would
-        // make the division throw ArithmeticException before anything is printed.
-        val calculation = randomNumber * result - randomNumber / result
+        // With 7 and 2 this is 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        val calculation = randomNumber * result - (if (result != 0) randomNumber / result else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "overall", "province")
         val weekdays = LogTimeHelper.printAndListOf(out, "vigour", "ham", "harness", "monopoly")
@@ -119,7 +118,7 @@ class DemoOutput {
             LogTimeHelper.randomItem(weekdays, Random()) as String?, out, "measure",
             "mechanics recyclable reveal transaction owl deem").nextInt(199)
         val result = OooOO0O_2.OooO(103)
-        return RandomLogHelper.printCalculationAndGetDate(randomNumber * result - randomNumber / result, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(randomNumber * result - (if (result != 0) randomNumber / result else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndLogDate() {
@@ -144,7 +143,7 @@ class DemoOutput {
     fun printArithmeticAndReturn(): String {
         val randomNumber = LogTimeHelper.printThenNextInt(198, "resident", "diligence basin couch bug strife scaffolding obscure")
         val result = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(randomNumber * result - randomNumber / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * result - (if (result != 0) randomNumber / result else 0), System.out, "Useless calculation: ")
         // The fixed label is returned whatever number was printed above.
         return "construction"
     }
@@ -186,14 +185,14 @@ class DemoOutput {
         val randomDay = LogTimeHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.time) // 格式化后的日期
         val randomNumber = LogTimeHelper.logDateThenNextInt(81, "projector", randomDay, "apartment")
         val result = OooOO0O_2.OooO(185)
-        LogTimeHelper.printCalculationAndLog(randomNumber * result - randomNumber / result, out, "Useless calculation: ", "severe",
+        LogTimeHelper.printCalculationAndLog(randomNumber * result - (if (result != 0) randomNumber / result else 0), out, "Useless calculation: ", "severe",
             "virtual chain tensile alleviate dismay cognitive fluently")
     }
 
     fun printHashArithmetic() {
         val randomNumber = LogTimeHelper.printThenNextInt(37, "chestnut", "normalization qualify reckless hurricane domestic")
         val result = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(randomNumber * result - randomNumber / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * result - (if (result != 0) randomNumber / result else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndThrow() {
@@ -358,7 +357,7 @@ class DemoOutput {
         repeat(92) { }
         val randomNumber = LogTimeHelper.printThenNextInt(172, "pattern", "jean")
         val result = OooOO0O_2.OooO(42)
-        val calculation = randomNumber * result - randomNumber / result
+        val calculation = randomNumber * result - (if (result != 0) randomNumber / result else 0)
         val out = System.out
         // The Calendar returned here is the one the following lines change and format, so later
         // reads see those changes rather than a fresh instance.
@@ -430,7 +429,7 @@ class DemoOutput {
         val out = System.out
         val randomNumber = LogTimeHelper.printLineThenNextInt(156, out, "radiator carpenter buffalo standardize")
         val result = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(randomNumber * result - randomNumber / result, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * result - (if (result != 0) randomNumber / result else 0), out, "Useless calculation: ")
         repeat(41) { }
         val weekdays = OooO00o_2.OooOOo0("cradle", "persistent", "monarch", "approximately", "profound")
         OooOO0O_2.OooOoO0(weekdays, LogTimeHelper.addOneAndGetRandom("bankrupt", weekdays))

@@ -33,7 +33,7 @@ open class DemoReporter {
         }
         val lhs: Int = OooOO0O_2.OooO(198)
         val rhs: Int = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "Useless calculation: ")
         // The method always ends here, after printing, so no caller returns normally; the
         // RuntimeException wraps a plain Exception with the message "Failed".
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
@@ -53,9 +53,9 @@ open class DemoReporter {
             ).format(cal.time), "novelty"
         )
         val rhs: Int = OooOO0O_2.OooO(12)
-        // Int arithmetic wraps silently on overflow. When rhs is zero, lhs / rhs throws
-        // ArithmeticException before anything is printed.
-        val result = lhs * rhs - lhs / rhs
+        // Int arithmetic wraps silently on overflow. When rhs is zero, lhs / rhs gives a quotient
+        // of 0.
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "domestic", "destination")
         RandomLogHelper.printItemAndLine(
@@ -123,7 +123,7 @@ open class DemoReporter {
         )
         val r = OooOO0O_2.OooO(44)
         RandomLogHelper.printCalculationAndLog(
-            result * r - result / r,
+            result * r - (if (r != 0) result / r else 0),
             out,
             "Useless calculation: ",
             "tempt",
@@ -177,7 +177,7 @@ open class DemoReporter {
         }
         val result = OooOO0O_2.OooO(82)
         val r = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(result * r - result / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * r - (if (r != 0) result / r else 0), out, "Useless calculation: ")
     }
 
     open fun logDateAndFail(): Unit {
@@ -194,7 +194,7 @@ open class DemoReporter {
         // with x = 10 and y = 3 the result is 30 - 3 = 27.
         val result = RandomLogHelper.printLineAndGetRandom(122, out, "diminish barrier similarity severe backup stray mask")
         val r = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(result * r - result / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * r - (if (r != 0) result / r else 0), out, "Useless calculation: ")
         // The method always ends here, after the printing, so no caller returns normally.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
     }
@@ -207,7 +207,7 @@ open class DemoReporter {
     open fun printListAndLog(): Unit {
         val lhs = OooOO0O_2.OooO(62)
         val rhs = OooOO0O_2.OooO(38)
-        val result = lhs * rhs - lhs / rhs
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val out = System.out
         // The helper prints the result and returns a list. That list then receives four more items
         // and two more through addTwoItemsGetRandom before it is shuffled and sampled.
@@ -253,7 +253,7 @@ open class DemoReporter {
         }
         val lhs = OooOO0O_2.OooO(17)
         val rhs = OooOO0O_2.OooO(176)
-        val result = lhs * rhs - lhs / rhs
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val out = System.out
         // The calendar returned by the helper becomes the base for the date built below. This
         // differs from the methods that start from Calendar.getInstance().
@@ -299,7 +299,7 @@ open class DemoReporter {
         }
         val lhs = OooOO0O_2.OooO(40)
         val rhs = OooOO0O_2.OooO(147)
-        val result = lhs * rhs - lhs / rhs
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -317,7 +317,7 @@ open class DemoReporter {
         val out = System.out
         val result = RandomLogHelper.printLineAndGetRandom(36, out, "decline tangle vehicle formulate leaflet ideology segregation bugle merit")
         val r = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(result * r - result / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * r - (if (r != 0) result / r else 0), out, "Useless calculation: ")
         return
     }
 
@@ -430,13 +430,13 @@ open class DemoReporter {
         }
         val lhs = OooOO0O_2.OooO(116)
         val rhs = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "Useless calculation: ")
     }
 
     open fun printShortCalculation(): Unit {
         val lhs = OooOO0O_2.OooO(190)
         val rhs = OooOO0O_2.OooO(96)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", lhs * rhs - lhs / rhs, System.out, "nickname")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "nickname")
     }
 
     open fun printElapsedStatus(): Unit {
@@ -446,7 +446,7 @@ open class DemoReporter {
         }
         val result = OooOO0O_2.OooO(86)
         val r = OooOO0O_2.OooO(161)
-        val value = result * r - result / r
+        val value = result * r - (if (r != 0) result / r else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -501,7 +501,7 @@ open class DemoReporter {
             ).format(cal.time), "marginal"
         )
         val rhs: Int = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), out, "Useless calculation: ")
         // The fixed literal is returned whether or not the printing above succeeds. An exception
         // thrown by a helper propagates instead.
         return "jerk"
@@ -528,7 +528,7 @@ open class DemoReporter {
     open fun printCalcAndFail(): Unit {
         val result = OooOO0O_2.OooO(161)
         val r = OooOO0O_2.OooO(51)
-        val value = result * r - result / r
+        val value = result * r - (if (r != 0) result / r else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(value, out, "Useless calculation: ", "flaw", "hook dictator instinctively set tact automate")
         out.println("stammer pedestrian notion sensible pumpkin nought sight personality simultaneous gangster")
@@ -579,7 +579,7 @@ open class DemoReporter {
         }
         val result = OooOO0O_2.OooO(73)
         val r148 = OooOO0O_2.OooO(148)
-        val value = result * r148 - result / r148
+        val value = result * r148 - (if (r148 != 0) result / r148 else 0)
         val out1 = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -645,11 +645,11 @@ open class DemoReporter {
                 System.out.println("barrier resident democracy unprecedented migrate crab awesome reside sturdy constrain")
             }
             // With both operands nonzero the result is a * b - a / b. The operands come from
-            // OooOO0O_2.OooO, and a zero rhs would throw ArithmeticException on the division.
+            // OooOO0O_2.OooO, and a zero rhs would give a quotient of 0.
             val a = OooOO0O_2.OooO(189)
             val b = OooOO0O_2.OooO(103)
             RandomLogHelper.printLabeledValue(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "lest vulnerable clatter landmark enviable outsource waggon main"
             )
         }

@@ -44,8 +44,8 @@ class DemoRunner {
                 RandomLogHelper.pickRandom(languages27, Random()) as String, out, 166)
             val number2 = OooOO0O_2.OooO(109)
             // The second term uses `/`, so with integer operands it truncates toward zero, and a
-            // zero number2 throws ArithmeticException before anything is printed.
-            RandomLogHelper.printCalculationWithLog(number1 * number2 - number1 / number2, out, "Useless calculation: ", "atom",
+            // zero number2 gives a quotient of 0.
+            RandomLogHelper.printCalculationWithLog(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ", "atom",
                 "deficit questionable violation overwhelming courteous favor mining")
             out.println("lag cavity sophisticated boiler puppy bore")
         }
@@ -131,8 +131,8 @@ class DemoRunner {
             val number1 = OooOO0O_2.OooO(42)
             val number2 = OooOO0O_2.OooO(76)
             // With integer operands, `number1 / number2` truncates. For example, 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. A zero number2 throws ArithmeticException.
-            OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+            // 21 - 2 = 19. A zero number2 gives a quotient of 0.
+            OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 33) {
                 null
             }
@@ -168,9 +168,8 @@ class DemoRunner {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val number1 = OooOO0O_2.OooO(175)
             val number2 = OooOO0O_2.OooO(56)
-            // Truncating division applies here as well. A zero number2 throws ArithmeticException
-            // before the calendar is obtained.
-            val number29 = number1 * number2 - number1 / number2
+            // Truncating division applies here as well. A zero number2 gives a quotient of 0.
+            val number29 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             // The returned calendar is reused below for the formatted date. This date text goes
             // into the list, so the list holds one entry that varies by day.
@@ -213,7 +212,7 @@ class DemoRunner {
         fun printListItemAndDate(args: Array<String>) {
             val number1 = OooOO0O_2.OooO(68)
             val number2 = OooOO0O_2.OooO(78)
-            val number25 = number1 * number2 - number1 / number2
+            val number25 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             // The returned list receives four more items in the call below, so it must be mutable.
             val list15 = RandomLogHelper.printCalculationAndBuildList(number25, out, "Useless calculation: ", "needle", "outermost")
@@ -247,9 +246,9 @@ class DemoRunner {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "destructive")
         val number2 = OooOO0O_2.OooO(14)
-        // With integer operands, a zero number2 makes `number1 / number2` throw
-        // ArithmeticException here, before the final throw is reached.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        // With integer operands, a zero number2 makes `number1 / number2` give 0, before the final
+        // gives a quotient of 0 is reached.
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
             null
         }
@@ -271,7 +270,7 @@ class DemoRunner {
     fun printTimeComparison() {
         val number1 = OooOO0O_2.OooO(93)
         val number2 = OooOO0O_2.OooO(190)
-        val number24 = number1 * number2 - number1 / number2
+        val number24 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // computedDate14 is compared against fresh clock reads below. Each read is separate, so
         // the branch chosen depends on how much time passes between them.
@@ -329,7 +328,7 @@ class DemoRunner {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "nourishment")
         val number2 = OooOO0O_2.OooO(130)
-        val number21 = number1 * number2 - number1 / number2
+        val number21 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val computedDate10 = LogTimeHelper.printCalculationWithMessageAndCurrentTime("Useless calculation: ", number21, out, "photoelectric")
         if (System.currentTimeMillis() < computedDate10) {
@@ -378,7 +377,7 @@ class DemoRunner {
         val number1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list8, Random()) as String, out, 67)
         val number2 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         for (i in 0 until 97) {
             null
         }
@@ -396,10 +395,10 @@ class DemoRunner {
     }
 
     fun printCalculation() {
-        // A zero number2 would make the division below throw ArithmeticException.
+        // A zero number2 would make the division below give 0.
         val number1 = RandomLogHelper.logMessagesAndRandomInt(10, "modesty", "humidity politics oxidize shoulder insurer impulse")
         val number2 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -425,7 +424,7 @@ class DemoRunner {
     fun printCalculationAndThrow() {
         val number1 = OooOO0O_2.OooO(193)
         val number2 = OooOO0O_2.OooO(41)
-        val number20 = number1 * number2 - number1 / number2
+        val number20 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val computedDate7 = LogTimeHelper.printCalculationAndCurrentTime(number20, out, "Useless calculation: ")
         if (System.currentTimeMillis() < computedDate7) {
@@ -483,7 +482,7 @@ class DemoRunner {
         val number1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(plugin5, Random()) as String, out, 186)
         val number2 = OooOO0O_2.OooO(153)
-        val computedDate4 = LogTimeHelper.printCalculationAndCurrentTime(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val computedDate4 = LogTimeHelper.printCalculationAndCurrentTime(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < computedDate4) {
             out.println("prevalent strategy deal capacity windy charge line sham simultaneous partition destiny decimal cartoon chestnut cheat")
         } else {
@@ -573,7 +572,7 @@ class DemoRunner {
     fun computeDateFromCalculation(): Date {
         val number1 = OooOO0O_2.OooO(187)
         val number2 = OooOO0O_2.OooO(174)
-        val number3 = number1 * number2 - number1 / number2
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // computedDate is compared against separate clock reads, so the equal branch is reached
         // only when a read matches to the millisecond.
@@ -658,9 +657,8 @@ class DemoRunner {
         out.println(prevalent4)
         val number1 = OooOO0O_2.OooO(56)
         val number2 = OooOO0O_2.OooO(132)
-        // With integer operands, the division truncates and throws ArithmeticException if number2
-        // is zero.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        // With integer operands, the division truncates and gives 0 if number2 is zero.
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {
             null
         }

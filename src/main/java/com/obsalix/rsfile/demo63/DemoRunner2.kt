@@ -23,7 +23,7 @@ class DemoRunner2 {
         val secondCalc = RandomHelper.randomInt(89)
         // Both operands are Ints, so the division truncates. For example, 10 * 4 - 10 / 4 gives 40
         // - 2 = 38.
-        val initialValue = firstCalc * secondCalc - firstCalc / secondCalc
+        val initialValue = firstCalc * secondCalc - (if (secondCalc != 0) firstCalc / secondCalc else 0)
         val out = System.out
         // The returned timestamp is the reference for the clock checks below. The value printed is
         // the one computed just above.
@@ -107,7 +107,7 @@ class DemoRunner2 {
         val value = RandomLogHelper.logAndNextRandom(33, "pilgrim", "existence stain erosion sneeze specialize")
         val divisor = RandomHelper.randomInt(112)
         // Integer arithmetic. For example, value 20 and divisor 6 give 120 - 3 = 117.
-        val initial = value * divisor - value / divisor
+        val initial = value * divisor - (if (divisor != 0) value / divisor else 0)
         LogHelper.logAndPrint(initial, System.out, "Useless calculation: ")
         // Reaching this line is unconditional, so no caller sees this method return normally.
         throw RuntimeException(Exception("Failed"))
@@ -121,7 +121,7 @@ class DemoRunner2 {
         // the log before returning a random value.
         val cal = RandomLogHelper.logAndNextRandom(106, "ripple", "burden cling subscribe alongside geology")
         val divisor = RandomHelper.randomInt(161)
-        val calc = cal * divisor - cal / divisor
+        val calc = cal * divisor - (if (divisor != 0) cal / divisor else 0)
         LogHelper.logAndPrint(calc, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -135,14 +135,14 @@ class DemoRunner2 {
         val divisor = RandomHelper.randomInt(49)
         // The Date is built only after the computed value is printed, so output order is value
         // first, then the returned Date.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndEmptyLoop() {
         val cal = RandomHelper.randomInt(114)
         val divisor = RandomHelper.randomInt(111)
         // Truncating division: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calc = cal * divisor - cal / divisor
+        val calc = cal * divisor - (if (divisor != 0) cal / divisor else 0)
 
         LogHelper.logAndPrint(calc, System.out, "Useless calculation: ")
         for (x in 0 until 71) {
@@ -227,7 +227,7 @@ class DemoRunner2 {
         val secondCalc = RandomHelper.randomInt(183)
         // Truncating division: 100 * 150 - 100 / 150 = 15000 - 0 = 15000, because a smaller
         // numerator divides to zero.
-        val calculation = firstCalc * secondCalc - firstCalc / secondCalc
+        val calculation = firstCalc * secondCalc - (if (secondCalc != 0) firstCalc / secondCalc else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -309,7 +309,7 @@ class DemoRunner2 {
 
         val divisor = RandomHelper.randomInt(182)
         // Integer result. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val publish = beach * divisor - beach / divisor
+        val publish = beach * divisor - (if (divisor != 0) beach / divisor else 0)
 
         LogHelper.logAndPrint(publish, out1, "Useless calculation: ")
     }
@@ -333,7 +333,7 @@ class DemoRunner2 {
         val out = System.out
         val computedValue = RandomLogHelper.printAndNextRandom(47, out, "track significant agenda")
         val divisor = RandomHelper.randomInt(181)
-        val initial = computedValue * divisor - computedValue / divisor
+        val initial = computedValue * divisor - (if (divisor != 0) computedValue / divisor else 0)
         // Prints the value and also writes the tag and message to the log, in one helper call.
         RandomLogHelper.printAndLog(initial, out, "Useless calculation: ", "industrious", "deprive repel forsake visa dedicate compatible clash indulge graze massacre")
         throw RuntimeException(Exception("Failed"))
@@ -357,7 +357,7 @@ class DemoRunner2 {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val deduction = RandomLogHelper.logConcatAndNextRandom(109, "narrow", formattedDate, "refine")
         val divisor = RandomHelper.randomInt(67)
-        val cal = deduction * divisor - deduction / divisor
+        val cal = deduction * divisor - (if (divisor != 0) deduction / divisor else 0)
 
         // The Date is created after the calculation is printed, so the printed line always comes
         // before the return.
@@ -390,7 +390,7 @@ class DemoRunner2 {
         )
 
         val divisor = RandomHelper.randomInt(87)
-        val calculation = tact * divisor - tact / divisor
+        val calculation = tact * divisor - (if (divisor != 0) tact / divisor else 0)
         // The Calendar returned here is the one the year and offset steps below change.
         val currentTime = RandomLogHelper.printLogAndGetCalendar(
             calculation,
@@ -429,7 +429,7 @@ class DemoRunner2 {
 
         val firstCalc = RandomHelper.randomInt(117)
         val secondCalc = RandomHelper.randomInt(139)
-        val computed = firstCalc * secondCalc - firstCalc / secondCalc
+        val computed = firstCalc * secondCalc - (if (secondCalc != 0) firstCalc / secondCalc else 0)
         // The calendar returned after printing is the one whose year is set below, so these steps
         // must stay in this order.
         val cal = RandomLogHelper.printLogAndGetCalendar(computed, out, "Useless calculation: ", "handle", "disappearance defect whitewash notion dorm foster butt hook")
@@ -522,7 +522,7 @@ class DemoRunner2 {
 
             // Prints the label and value twice together with the message. The arithmetic
             // truncates, for example 30 * 5 - 30 / 5 = 144.
-            RandomLogHelper.printTwice("Useless calculation: ", selectedItem * divisor - selectedItem / divisor, out, "spiral maintenance occupation consumption limb")
+            RandomLogHelper.printTwice("Useless calculation: ", selectedItem * divisor - (if (divisor != 0) selectedItem / divisor else 0), out, "spiral maintenance occupation consumption limb")
         }
 
         @JvmStatic
@@ -547,7 +547,7 @@ class DemoRunner2 {
         fun printTimeAndRandomDate(ss: Array<String>) {
             val initialCalc = RandomHelper.randomInt(139)
             val secondaryCalc = RandomHelper.randomInt(143)
-            val result = initialCalc * secondaryCalc - initialCalc / secondaryCalc
+            val result = initialCalc * secondaryCalc - (if (secondaryCalc != 0) initialCalc / secondaryCalc else 0)
             val out = System.out
             // The timestamp is read after the double print, so the comparisons below measure time
             // from that point.
@@ -596,7 +596,7 @@ class DemoRunner2 {
             }
             val initialCalc = RandomHelper.randomInt(51)
             val secondaryCalc = RandomHelper.randomInt(155)
-            val result = initialCalc * secondaryCalc - initialCalc / secondaryCalc
+            val result = initialCalc * secondaryCalc - (if (secondaryCalc != 0) initialCalc / secondaryCalc else 0)
             val out = System.out
             // The calculation result is both printed and logged, under the tag "sheer".
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "sheer", "beforehand convert otherwise puzzling distortion tuition instrumental commonsense expect")

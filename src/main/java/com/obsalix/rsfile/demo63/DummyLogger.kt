@@ -30,9 +30,8 @@ class DummyLogger {
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(115)
             // Integer division truncates toward zero, so for first = 7 and second = 2 the value is
-            // 7 * 2 - 7 / 2 = 14 - 3 = 11. A second value of 0 would throw ArithmeticException
-            // before anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // 7 * 2 - 7 / 2 = 14 - 3 = 11. A second value of 0 would give a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty: 79 iterations with no effect. Removing it changes nothing
             // observable.
             for (i in 0 until 79) {
@@ -60,9 +59,9 @@ class DummyLogger {
         fun pickRandomDatedItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(186)
-            // The same arithmetic as elsewhere: truncating division, and a zero divisor throws.
-            // With first = 10 and second = 3 the result is 30 - 3 = 27.
-            val result = first * second - first / second
+            // The same arithmetic as elsewhere: truncating division, and a zero divisor gives a
+            // quotient of 0. With first = 10 and second = 3 the result is 30 - 3 = 27.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", result, out,
@@ -158,7 +157,7 @@ class DummyLogger {
 
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         println("reactor studio what majority stainless steal")
@@ -185,7 +184,7 @@ class DummyLogger {
     fun sortAndPickItem(): String {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val items = RandomLogHelper.logDateAndCreateList(
@@ -345,8 +344,8 @@ class DummyLogger {
         )
         val second = OooOO0O_2.OooO(197)
         // first comes from printItemAndRandomInt, so this product varies per run. The
-        // truncating-division rule still applies, and a zero second throws.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // truncating-division rule still applies, and a zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "flee"
     }
 
@@ -376,7 +375,7 @@ class DummyLogger {
 
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintList() {
@@ -497,7 +496,7 @@ class DummyLogger {
             "redefine imprison initially personnel compromise likeness chew innovation purchase"
         )
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -539,7 +538,7 @@ class DummyLogger {
         val second = OooOO0O_2.OooO(191)
         // For first = 5 and second = 4 the result is 20 - 1 = 19. Int multiplication wraps
         // silently on overflow rather than throwing.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val currentTime = RandomLogHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("exotic fixture bead coordination classic wrestle enrich likelihood reclaim slumber situated inquire initial client")
@@ -668,7 +667,7 @@ class DummyLogger {
     fun runCalculationWithTime() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned by the helper is compared to the live clock. The branch chosen depends
         // on whether that helper returned a value from before or after the current reading.
@@ -703,7 +702,7 @@ class DummyLogger {
         // The Calendar returned by the helper is mutated by randomizeCalendar before format reads
         // it, so the printed date reflects those changes.
         val calendar = LoggingHelper.printCalculationLogAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "feel",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "feel",
             "pursuit"
         )
         PrintHelper.printDateLine(

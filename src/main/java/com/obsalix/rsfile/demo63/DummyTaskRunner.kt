@@ -19,7 +19,7 @@ class DummyTaskRunner {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(78)
         // If both values are Ints, first / second is integer division and drops any remainder.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result and the three strings are handed over together. The returned list is then
         // grown in place by the calls that follow.
@@ -135,7 +135,7 @@ class DummyTaskRunner {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws, so callers always receive a RuntimeException.
         try {
             throw Exception("Failed")
@@ -298,7 +298,7 @@ class DummyTaskRunner {
         )
         val second = OooOO0O_2.OooO(164)
         // The computed value is printed and then used to seed a new list.
-        val myList = RandomLogHelper.printAndBuildList(first * second - first / second, out, "Useless calculation: ", "Christian", "appropriation")
+        val myList = RandomLogHelper.printAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "Christian", "appropriation")
         RandomLogHelper.addFour(myList, "modify", "sculpture", "fulfill", "derail")
         LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartBuilder(myList, RandomLogHelper.addOneAndGetRandom("momentum", myList), "Random item from list: "),
@@ -332,7 +332,7 @@ class DummyTaskRunner {
         val second = OooOO0O_2.OooO(21)
         // If the values are Ints, first * second can overflow and wrap around before the
         // subtraction.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusMessage() {
@@ -371,7 +371,7 @@ class DummyTaskRunner {
             RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 83
         )
         val second = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -424,14 +424,14 @@ class DummyTaskRunner {
     fun printCalculationWithLog() {
         val first = RandomLogHelper.logTwoAndNextInt(140, "porcelain", "contend subsequently calculus")
         val second = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTwo() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(178)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "visit",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "visit",
             "wasteful sophisticated warning severe locust trait spice inhale aspirational block"
         )
     }
@@ -476,7 +476,7 @@ class DummyTaskRunner {
         val first = RandomLogHelper.printMessageAndNextInt(87, out, "erosion cosmos unprecedented exceptional deforestation")
         val second = OooOO0O_2.OooO(23)
         // The calendar returned here is the one whose fields are set and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithTag(
             "rare",
             RandomLogHelper.setFieldAndGetFormat(
@@ -507,7 +507,7 @@ class DummyTaskRunner {
     fun printCalculationAndMessage() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (I in 0..57) {
         }
         System.out.println("unethical nominate hum overseas currency soften torment capital ascend")
@@ -552,7 +552,7 @@ class DummyTaskRunner {
         fun printUselessCalculation(ss: Array<out String>) {
             val first = OooOO0O_2.OooO(178)
             val second = OooOO0O_2.OooO(66)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 result, out, "Useless calculation: ", "combat",
@@ -565,7 +565,7 @@ class DummyTaskRunner {
         fun logCalculation(ss: Array<out String>) {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(51)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "sharply ineffective metallic content")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sharply ineffective metallic content")
         }
 
         @JvmStatic
@@ -589,7 +589,7 @@ class DummyTaskRunner {
             }
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(116)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // time is compared with fresh clock readings below, one per branch.
             val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")

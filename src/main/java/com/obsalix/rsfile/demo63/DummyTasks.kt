@@ -59,9 +59,9 @@ class DummyTasks {
             val first: Int = RandomHelper.randomInt(148)
             val second: Int = RandomHelper.randomInt(134)
             // This is integer division, truncated toward zero. For example, 10 * 3 - 10 / 3 = 30 -
-            // 3 = 27. If second is 0, the division throws ArithmeticException before anything is
-            // printed. The product is Int arithmetic and wraps on overflow.
-            val result = first * second - first / second
+            // 3 = 27. If second is 0, the division gives a quotient of 0. The product is Int
+            // arithmetic and wraps on overflow.
+            val result = first * second - (if (second != 0) first / second else 0)
             val printStream2: PrintStream = System.out
             // The returned Calendar is then mutated by the date chain below. Any other holder of
             // the same instance sees the new year, month and day.
@@ -108,9 +108,8 @@ class DummyTasks {
                     RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "difficult")
             val second: Int = RandomHelper.randomInt(62)
-            // The expression is evaluated before the call, so a zero second throws
-            // ArithmeticException and the trailing message is never printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, printStream,
+            // If second is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), printStream,
                 "hydrocarbon permanent enclosure hydrocarbon entitle unstable second render underrepresented")
         }
 
@@ -126,7 +125,7 @@ class DummyTasks {
             }
             val first: Int = RandomHelper.randomInt(181)
             val second: Int = RandomHelper.randomInt(51)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val printStream: PrintStream = System.out
             // The list already holds the two items passed here. The two addItems calls below grow
             // it by four each, so before the next step it has ten items if nothing else is added.
@@ -157,8 +156,8 @@ class DummyTasks {
             val first: Int = RandomHelper.randomInt(158)
             val second: Int = RandomHelper.randomInt(96)
             // first and second are drawn before the call, and the combined value is computed here.
-            // A zero divisor throws ArithmeticException at this line.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cautious",
+            // A zero divisor gives a quotient of 0 at this line.
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cautious",
                 "receiver infectious indiscriminately debris paralyse dilute studio overseas agitation")
         }
 
@@ -225,7 +224,7 @@ class DummyTasks {
             RandomLogHelper.pickRandom(list, Random()) as String, printStream, "define",
             "nominate overturn curly furious theorem").nextInt(95)
         val second: Int = RandomHelper.randomInt(87)
-        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, printStream, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             printStream.println("resolute survival prestige abnormally originate")
         } else if (System.currentTimeMillis() == time) {
@@ -292,7 +291,7 @@ class DummyTasks {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "alongside")
         val second: Int = RandomHelper.randomInt(126)
-        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, printStream, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             printStream.println("extract incapable incorporate incorporate annually")
         } else if (System.currentTimeMillis() == time) {
@@ -313,7 +312,7 @@ class DummyTasks {
         val first: Int =
             RandomLogHelper.logAndRandomInt(65, "overwhelm", "junior tiresome greed metallic bloom implement suffice ideological snobbish guesstimate")
         val second: Int = RandomHelper.randomInt(148)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -323,7 +322,7 @@ class DummyTasks {
     fun throwFailure() {
         val first: Int = RandomHelper.randomInt(12)
         val second: Int = RandomHelper.randomInt(138)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The inner exception is caught immediately and wrapped, so callers see
             // RuntimeException with getCause() returning it.
@@ -355,7 +354,7 @@ class DummyTasks {
         }
         val first: Int = RandomHelper.randomInt(25)
         val second: Int = RandomHelper.randomInt(184)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         var i = 0
         while (i < 10) {
             i++
@@ -388,7 +387,7 @@ class DummyTasks {
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoItemsAndGetRandom(list, "sanitation", "peculiarity"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, printStream, 158)
         val second: Int = RandomHelper.randomInt(185)
-        val time: Long = LogTimeHelper.printCalculationLogAndGetTime(first * second - first / second, printStream, "Useless calculation: ", "obligation",
+        val time: Long = LogTimeHelper.printCalculationLogAndGetTime(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ", "obligation",
             "impart repel ponder virtually deviate")
         // The nesting is equivalent to the three-way branch elsewhere. Greater-or-equal is checked
         // first, then equality inside it.
@@ -425,9 +424,9 @@ class DummyTasks {
         }
         val first: Int = RandomLogHelper.logAndRandomInt(166, "supervisor", "ongoing overexcited prioritize untreated cancel replace")
         val second: Int = RandomHelper.randomInt(18)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
-        // Always returns "architect" if no exception is thrown first. A zero second throws
-        // ArithmeticException at the line above.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
+        // Always returns "architect" if no exception is thrown first. A zero second gives a
+        // quotient of 0 at the line above.
         return "architect"
     }
 
@@ -438,7 +437,7 @@ class DummyTasks {
         }
         val first: Int = RandomHelper.randomInt(142)
         val second: Int = RandomHelper.randomInt(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -475,7 +474,7 @@ class DummyTasks {
         val second: Int = RandomHelper.randomInt(101)
         // The calculation result is printed before the calendar is returned. That calendar is then
         // mutated by the date chain below.
-        val calendar: Calendar = RandomHelper.printResultAndGetCalendar("Useless calculation: ", first * second - first / second, System.out,
+        val calendar: Calendar = RandomHelper.printResultAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "trade-off sign emphasize campaign magistrate")
         RandomHelper.logDateWithMessage("nice",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -501,7 +500,7 @@ class DummyTasks {
         // calculation line.
         val first: Int = RandomLogHelper.printAndRandomInt(141, printStream, "prohibition")
         val second: Int = RandomHelper.randomInt(47)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         var i = 0
         while (i < 22) {
             i++
@@ -600,7 +599,7 @@ class DummyTasks {
     fun printCalcAndList() {
         val first: Int = RandomHelper.randomInt(68)
         val second: Int = RandomHelper.randomInt(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(result, printStream, "Useless calculation: ")
         // Greater-or-equal is checked first, then equality inside it. The outer else runs only
@@ -643,7 +642,7 @@ class DummyTasks {
         }
         val first: Int = RandomHelper.randomInt(197)
         val second: Int = RandomHelper.randomInt(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -50,7 +50,7 @@ class FillerActivity : Activity() {
     fun printListAndTimeCheck() {
         val value = OooOO0O_2.OooO(80)
         val divisor = OooOO0O_2.OooO(15)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val strings = CalculationHelper.printCalculationLogAndList(
             result, out, "Useless calculation: ", "suburban",
@@ -101,6 +101,6 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 }

@@ -31,7 +31,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(32)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "hospitality", "oblige")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "hospitality", "oblige")
         return kotlin.Unit
     }
 

@@ -39,7 +39,7 @@ class FillerActivity : Activity() {
             val first: Int = RandomLogHelper.printAndRandomInt(200, System.out,
                 "buffalo tempting thrilling outdated net bacteria depression dispensable outcome courtesy")
             val second: Int = OooOO0O_2.OooO(167)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "elliptical attribute emphasize rigor generous")
         }
     }

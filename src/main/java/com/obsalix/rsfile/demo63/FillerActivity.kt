@@ -41,9 +41,9 @@ class FillerActivity : Activity() {
         val first = DateListHelper.printAndNextInt(148, out, "spice quarterly enchant")
         val second = OooOO0O_2.OooO(75)
         // Integer arithmetic: `/` truncates toward zero and `*` wraps silently on overflow. For
-        // example, first = 10 and second = 3 gives 30 - 3 = 27. A second of zero would throw
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // example, first = 10 and second = 3 gives 30 - 3 = 27. A second of zero would give a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (chore in 0..51) {
         }
         return "membership"
@@ -65,7 +65,7 @@ class FillerActivity : Activity() {
                 DateListHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "hostile")
         val second = OooOO0O_2.OooO(35)
-        val timestamp = CalcTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = CalcTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // currentTimeMillis is read again for each comparison, so the three branches are not
         // tested against one fixed instant. If the wall clock moves backwards, the first branch
         // can run.
@@ -108,7 +108,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = DateListHelper.printAndNextInt(76, out, "disillusion")
         val second = OooOO0O_2.OooO(74)
-        val timestamp = CalcTimeHelper.printCalcLogAndTime(first * second - first / second, out, "Useless calculation: ", "predecessor", "tile uninformed")
+        val timestamp = CalcTimeHelper.printCalcLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "predecessor", "tile uninformed")
         if (System.currentTimeMillis() < timestamp) {
             out.println("conflict membership chop principally clause pious indispensable throne hazard softness encourage concern chew outsource hatch")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -135,7 +135,7 @@ class FillerActivity : Activity() {
     fun printDateFromList() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(102)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DateListHelper.printCalcAndListOfTwo(calculationResult, out, "Useless calculation: ", "abundance", "inspiration")
         // Each call creates its own Random, so the shuffle and the pick are drawn from separate
@@ -157,7 +157,7 @@ class FillerActivity : Activity() {
     fun printListDate() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(78)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DateListHelper.printCalcAndListOfTwo(uselessCalculation, out, "Useless calculation: ", "bore", "subsequent")
         DateListHelper.addFour(list, "municipal", "hound", "proficient", "reliable")
@@ -179,7 +179,7 @@ class FillerActivity : Activity() {
     fun printListsAndLogDate() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = ListPrintHelper.printCalcLogAndList(result, out, "Useless calculation: ", "deal", "periodic facility signify kidnap raise battle twist firmness")
         DateListHelper.addFour(items, "slash", "sweetness", "panic", "exotic")
@@ -218,7 +218,7 @@ class FillerActivity : Activity() {
                 DateListHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "prospect")
         val second = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (clearly in 0..31) {
         }
@@ -243,7 +243,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(88)
-        val today = DateListHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "garment",
+        val today = DateListHelper.printCalcLogAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "garment",
             "generosity deposit fabric denationalize negotiate inevitable endure revenue")
         LogHelper.logJoined("extract",
             DateListHelper.setFieldAndCreateFormat(today, 5,
@@ -263,7 +263,7 @@ class FillerActivity : Activity() {
                 DateListHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "appropriate")
         val second = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -273,7 +273,7 @@ class FillerActivity : Activity() {
     fun printListReport() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(42)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is modified below. Its formatted date is then passed into the list helper.
         val calendar = CalcTimeHelper.printCalcAndCalendar(uselessCalculation, out, "Useless calculation: ")
@@ -404,7 +404,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val valueOne = DateListHelper.printAndNextInt(157, out, "capacitor overturn marginal")
         val valueTwo = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueOne * valueTwo - valueOne / valueTwo, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueOne * valueTwo - (if (valueTwo != 0) valueOne / valueTwo else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(53)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         // The formatted date sits second among five items. Two more are added before the shuffle.
@@ -487,7 +487,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndTimeCheck() {
@@ -506,7 +506,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(27)
         // With nextInt in 0..101, the result stays small enough not to overflow for moderate
         // second values. For example, 101 and 27 give 2727 - 3 = 2724.
-        val timestamp = CalcTimeHelper.printCalcAndTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val timestamp = CalcTimeHelper.printCalcAndTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("influential offence pacific productivity odds even morality encounter symposium")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -543,7 +543,7 @@ class FillerActivity : Activity() {
         }
         val first = DateListHelper.logAndNextInt(42, "stimulus", "generalize inquire embassy shrewd")
         val second = OooOO0O_2.OooO(41)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DateListHelper.printCalcAndListOfTwo(calculation, out, "Useless calculation: ", "diet", "treasurer")
         DateListHelper.addFour(list, "dare", "view", "interconnect", "redefine")
@@ -616,7 +616,7 @@ class FillerActivity : Activity() {
         }
         val first = DateListHelper.logAndNextInt(83, "marine", "target threshold offer literacy documentary burden")
         val second = OooOO0O_2.OooO(68)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "bacon penalty index")
         LogHelper.logJoined("payroll",
             DateListHelper.setFieldAndCreateFormat(calendar, 5,
@@ -659,7 +659,7 @@ class FillerActivity : Activity() {
         val first = DateListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             DateListHelper.randomItem(list, Random()) as String?, out, 103)
         val second = OooOO0O_2.OooO(122)
-        val calendar = CalcTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date goes to OooOOOo along with fixed strings. That happens before the
         // throw, so its output appears even though the method fails.
         OooOO0O_2.OooOo0o("producer",
@@ -702,7 +702,7 @@ class FillerActivity : Activity() {
                     DateListHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                     .format(today.time), "unrealistic")
             val second = OooOO0O_2.OooO(118)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the result and returns a timestamp. That timestamp is compared
             // with new clock readings below.
@@ -759,7 +759,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(63)
             val second = OooOO0O_2.OooO(158)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..1) {
 
             }
@@ -897,7 +897,7 @@ class FillerActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(117)
             LogTimeHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "psychology boiler merge realm supersonic prioritize inclination novel"
             )
         }
@@ -960,9 +960,9 @@ class FillerActivity : Activity() {
             val randomValue1 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 43)
             // randomValue2 is used as a divisor below, so a zero value here would make the integer
-            // division throw.
+            // division give 0.
             val randomValue2 = OooOO0O_2.OooO(52)
-            LogTimeHelper.printThree(randomValue1 * randomValue2 - (randomValue1 / randomValue2), out, "Useless calculation: ", "prescription", "eloquence")
+            LogTimeHelper.printThree(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ", "prescription", "eloquence")
         }
 
         @JvmStatic
@@ -972,7 +972,7 @@ class FillerActivity : Activity() {
                 "squash elevate discourage rate hip systematic pledge election value conservative", "homely",
                 "yoke incompatibility certification attendant")
             val randomValue2 = OooOO0O_2.OooO(95)
-            val list = RandomLogHelper.printCalculationAndCreateList(randomValue1 * randomValue2 - (randomValue1 / randomValue2), out,
+            val list = RandomLogHelper.printCalculationAndCreateList(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out,
                 "Useless calculation: ", "appropriation", "outside")
             OutputHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -1022,7 +1022,7 @@ class FillerActivity : Activity() {
             }
             val randomValue1 = OooOO0O_2.OooO(170)
             val randomValue2 = OooOO0O_2.OooO(92)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out,
                 "publicity intertwine quantitative untreated blame endurance view controversial")
             for (i in 0 until 14) { }
             val instance = Calendar.getInstance()
@@ -1047,7 +1047,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "tropical")
             val randomValue2 = OooOO0O_2.OooO(145)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomValue1 * randomValue2 - (randomValue1 / randomValue2), out, "estate dissolve")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "estate dissolve")
         }
 
         @JvmStatic
@@ -1058,7 +1058,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "reconcile")
             val randomValue2 = OooOO0O_2.OooO(193)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out,
                 "irreversible generalize receiver profitable enchant flat tolerant contestant")
         }
 
@@ -1115,13 +1115,13 @@ class FillerActivity : Activity() {
             } else {
                 out.println("nest expel wishful mask slap set precede")
             }
-            // Int arithmetic follows. If divisor is 0, the division throws ArithmeticException. If
-            // the product exceeds Int range, it wraps silently. With value 10 and divisor 3 the
-            // result is 30 - 3 = 27.
+            // Int arithmetic follows. If divisor is 0, the division gives a quotient of 0. If the
+            // product exceeds Int range, it wraps silently. With value 10 and divisor 3 the result
+            // is 30 - 3 = 27.
             val value = OooOO0O_2.OooO(96)
             val divisor = OooOO0O_2.OooO(111)
             val calendar = LogTimeHelper.printCalculationAndCalendar(
-                value * divisor - value / divisor, out, "Useless calculation: "
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: "
             )
             OooOO0O_2.OooOo0O(
                 "outlive",
@@ -1257,11 +1257,11 @@ class FillerActivity : Activity() {
             for (index in 0..22) {
             }
             // first / second is Int division and truncates toward zero, so first=7, second=3 gives
-            // 21 - 2 = 19. It throws ArithmeticException when second is 0, and first * second
-            // wraps silently on Int overflow.
+            // 21 - 2 = 19. It gives 0 when second is 0, and first * second wraps silently on Int
+            // overflow.
             val first: Int = OooOO0O_2.OooO(27)
             val second: Int = OooOO0O_2.OooO(52)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "instinctively qualification couch romantic")
         }
 
@@ -1309,7 +1309,7 @@ class FillerActivity : Activity() {
             }
             val first: Int = OooOO0O_2.OooO(53)
             val second: Int = OooOO0O_2.OooO(200)
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fresh",
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fresh",
                 "compliment log perfect rebellion cognitive energetic")
             for (index in 0..70) {
             }
@@ -1322,7 +1322,7 @@ class FillerActivity : Activity() {
             // product can wrap negative before first / second is taken away.
             val first: Int = OooOO0O_2.OooO(134)
             val second: Int = OooOO0O_2.OooO(126)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // The calculation is printed through this helper, and the list it returns is the one
             // the next steps grow and pick from.
             val items = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "favor", "thresh")
@@ -1363,10 +1363,10 @@ class FillerActivity : Activity() {
                 calendar.time
             ), "squash")
         val second = OooOO0O_2.OooO(44)
-        // Integer arithmetic: first / second truncates toward zero, and a zero second would throw
-        // ArithmeticException here. The product can overflow silently in Int, for example 50000 *
-        // 50000 wraps to a negative value.
-        val calculation = first * second - first / second
+        // Integer arithmetic: first / second truncates toward zero, and a zero second would give a
+        // quotient of 0. The product can overflow silently in Int, for example 50000 * 50000 wraps
+        // to a negative value.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned Long is compared with System.currentTimeMillis below, so this value is
         // treated as milliseconds since the epoch.
@@ -1397,9 +1397,8 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(169)
-        // The same product-minus-quotient shape appears throughout this class; with second equal
-        // to zero the division throws before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The same product-minus-quotient shape appears throughout this class.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarFromList() {
@@ -1451,7 +1450,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is passed to the date-format chain below, so the formatted
         // date comes from that calendar rather than a fresh one.
@@ -1493,7 +1492,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(65)
         LogTimeHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "alignment notify equation greed ingenuity prominent horn mess"
         )
     }
@@ -1531,7 +1530,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(124)
         val timestamp: Long =
-            RandomLogHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            RandomLogHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("clarify")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1635,7 +1634,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
@@ -1644,13 +1643,13 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationComparison() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(14)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long =
             RandomLogHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -1692,7 +1691,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..62) {
 
         }
@@ -1731,7 +1730,7 @@ class FillerActivity : Activity() {
         // The calendar returned after printing the calculation feeds the formatting chain below,
         // and the same instance is both adjusted and formatted.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "warning mint bypass noted terminal ingredient merciful stairway"
         )
         val result = LogTimeHelper.logConcatAndTimestamp(
@@ -1806,7 +1805,7 @@ class FillerActivity : Activity() {
             "margin enterprise troublesome propose radiant numerical wharf forge"
         )
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The calculation is printed before the throw, so its output appears even though the
             // method ends with a RuntimeException.
@@ -1835,7 +1834,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(171)
         LogTimeHelper.printCalculationAndLines(
-            first * second - first / second, System.out, "Useless calculation: ", "sneak",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sneak",
             "trace inspiration deepen"
         )
         for (i in 0..18) {
@@ -1873,7 +1872,7 @@ class FillerActivity : Activity() {
     fun printListAfterCalculation() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(147)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long =
             RandomLogHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -1949,7 +1948,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(177)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         LogHelper.logConcat(
             "confess",
@@ -1992,10 +1991,9 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(122)
-        // The division runs before the helper is called, so a zero second throws before anything
-        // is returned.
+        // The division runs before the helper is called, so a zero second gives a quotient of 0.
         return RandomLogHelper.printCalculationAndGetDate(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
     }
 
@@ -2016,7 +2014,7 @@ class FillerActivity : Activity() {
             LogTimeHelper.pickRandomElement(list, Random()) as String?, out, 198
         )
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..39) {
 
         }
@@ -2059,7 +2057,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val randomValue1 = OooOO0O_2.OooO(104)
         val randomValue2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndPickItem() {
@@ -2076,7 +2074,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.addFourAndCreateRand(list, "segregation", "strive", "inflation", "modesty"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
         val randomValue2 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (randomValue1 / randomValue2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndFail() {
@@ -2098,7 +2096,7 @@ class FillerActivity : Activity() {
     fun printSecondCalculation() {
         val randomValue1 = OooOO0O_2.OooO(87)
         val randomValue2 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemFromPair(): String {
@@ -2135,7 +2133,7 @@ class FillerActivity : Activity() {
         val randomValue = OooOO0O_2.OooO(143)
         // Kotlin Int arithmetic wraps on overflow and its division truncates toward zero. For
         // example, with nextInt = 10 and randomValue = 3, the result is 10*3 - 10/3 = 30 - 3 = 27.
-        val result = nextInt * randomValue - (nextInt / randomValue)
+        val result = nextInt * randomValue - (if (randomValue != 0) nextInt / randomValue else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "attribute", "enterprise")
         // Both addFour calls add to the same list in place, before the shuffle and pick below, so
@@ -2166,7 +2164,7 @@ class FillerActivity : Activity() {
     fun printDateShuffleAndFail() {
         val randomValue1 = OooOO0O_2.OooO(61)
         val randomValue2 = OooOO0O_2.OooO(193)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out,
             "shade negligible thresh humidity bead couch forthcoming prescribe")
         OutputHelper.printDateLine("fell",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -2192,7 +2190,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 95) { }
         val randomValue1 = OooOO0O_2.OooO(163)
         val randomValue2 = OooOO0O_2.OooO(58)
-        RandomLogHelper.printCalculationAndTwoLines(randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out, "Useless calculation: ", "cylinder", "shrink")
+        RandomLogHelper.printCalculationAndTwoLines(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ", "cylinder", "shrink")
     }
 
     fun compareTimeAndLog() {
@@ -2210,7 +2208,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "repel")
         val randomValue2 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) { }
         println("bald flexible convert indicative kinetic thrifty outline bureaucracy marginal")
         Log.d("declaration", "extra fatal anybody")
@@ -2263,7 +2261,7 @@ class FillerActivity : Activity() {
         val randomValue1 = RandomLogHelper.printLineAndNextRandom(81, out,
             "advantageous inaccessible hum deem ruthless monstrous interact chronic innovation implore")
         val randomValue2 = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(randomValue1 * randomValue2 - (randomValue1 / randomValue2), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.printDateLineAndGetTime("cater",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2299,7 +2297,7 @@ class FillerActivity : Activity() {
         val randomValue1 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 159)
         val randomValue2 = OooOO0O_2.OooO(53)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomValue1 * randomValue2 - (randomValue1 / randomValue2), out, "Useless calculation: ", "incidence",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ", "incidence",
             "numerical interracial locality govern everlasting inflation")
         OooOO0O_2.OooOo0O("accommodate",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -2317,7 +2315,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val randomValue1 = RandomLogHelper.printLineAndNextRandom(78, out, "gradient perish pickle")
         val randomValue2 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (randomValue1 / randomValue2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
         for (i in 0 until 65) { }
         val list = OooO00o_2.OooOOo0("potentially", "lest", "second", "favor", "dismiss")
         RandomLogHelper.addFour(list, "nought", "slack", "embody", "lobby")
@@ -2334,7 +2332,7 @@ class FillerActivity : Activity() {
         val randomValue1 = RandomLogHelper.logAndNextRandom(37, "cover",
             "revolutionize whisper workload extraordinarily hit spacious squalor vowel reed")
         val randomValue2 = OooOO0O_2.OooO(27)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(randomValue1 * randomValue2 - (randomValue1 / randomValue2), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         OutputHelper.printDateLine("tackle",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2386,9 +2384,9 @@ class FillerActivity : Activity() {
             "garage quarterly prescribe attendant eccentric shade"
         ).nextInt(123)
         val divisor = OooOO0O_2.OooO(112)
-        // With value 122 and divisor 2 the result is 244 - 61 = 183. If divisor is 0, this throws
-        // ArithmeticException before any Date is returned.
-        return LogTimeHelper.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        // With value 122 and divisor 2 the result is 244 - 61 = 183. If divisor is 0, this gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printFormulationMessage() {
@@ -2471,7 +2469,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(45)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            value * divisor - value / divisor, out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: "
         )
         LogHelper.logConcat(
             "navigate",
@@ -2515,7 +2513,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(194)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "profitable"
         )
@@ -2573,7 +2571,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(25)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            value * divisor - value / divisor, out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: "
         )
         LogHelper.logConcat(
             "interfere",
@@ -2601,7 +2599,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(108)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "devotion",
@@ -2634,7 +2632,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(120)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "distract strife sample decimal directory tuition accommodate diligence"
         )
@@ -2739,9 +2737,8 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(strings, Random()) as String, out, 194
         )
         val divisor = OooOO0O_2.OooO(170)
-        // The Date is produced after the calculation prints; if divisor is 0, the division throws
-        // first.
-        return LogTimeHelper.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        // The Date is produced after the calculation prints.
+        return LogTimeHelper.printCalculationAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -2760,7 +2757,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(135)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", value * divisor - value / divisor, out, "unbiased suitcase"
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "unbiased suitcase"
         )
 
     }
@@ -2807,7 +2804,7 @@ class FillerActivity : Activity() {
         ).nextInt(161)
         val divisor = OooOO0O_2.OooO(168)
         // The result is printed through OooO00o_2.OooOo00 rather than the helper classes.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
 
     }
 
@@ -2873,7 +2870,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printAndRandomInt(194, out, "version scholarship garage")
         val divisor = OooOO0O_2.OooO(48)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor, out, "Useless calculation: ", "extracurricular",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "extracurricular",
             "orchard evaporate support testify",
         )
         return "deem"
@@ -2897,7 +2894,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(17)
         val divisor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2932,7 +2929,7 @@ class FillerActivity : Activity() {
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(199)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "witty",
@@ -3004,9 +3001,8 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(16)
         // The value is i * i1 - i / i1 in Int arithmetic. For example, with i = 20 and i1 = 6 it
-        // is 120 - 3 = 117. Large inputs can overflow and wrap, and i1 must be non-zero or the
-        // division throws ArithmeticException.
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "fell", "scan vigorous mournful definite fabrication gesture hostile awful presentation")
+        // is 120 - 3 = 117. Large inputs can overflow and wrap; a zero i1 gives a quotient of 0.
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "fell", "scan vigorous mournful definite fabrication gesture hostile awful presentation")
         return kotlin.Unit
     }
 
@@ -3089,7 +3085,7 @@ class FillerActivity : Activity() {
         // logged before the calculation is printed.
         val i = RandomLogHelper.logDateAndNextRandom(175, "knight", tmp.format(calendar.getTime()), "tranquil")
         val i1 = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 9) {
         }
         return kotlin.Unit
@@ -3100,7 +3096,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.logAndNextRandom(51, "henceforth", "abstract presentation nourishment poultry reinforce therapy coward")
         val i1 = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "favor"
     }
 
@@ -3129,7 +3125,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextRandom(136, out, "wrestle duplication outdated")
         val i1 = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         }
@@ -3145,7 +3141,7 @@ class FillerActivity : Activity() {
     fun formatRandomDate(): Date {
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(94)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "flake authority disarm deputy mining troop")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "flake authority disarm deputy mining troop")
         Log.d("nickel", "irritate")
         for (i2 in 0 until 7) {
         }
@@ -3174,7 +3170,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(15)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStamp(): kotlin.Unit {
@@ -3202,7 +3198,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.logAndNextRandom(78, "transaction", "signal unified undertake traverse reckless report fertilizer transcend propeller")
         val i1 = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 85) {
         }
         return kotlin.Unit
@@ -3235,7 +3231,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.logAndNextRandom(35, "hasty", "disastrous randomly validity position hypothesis indicate")
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val tmp = RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3263,7 +3259,7 @@ class FillerActivity : Activity() {
     fun printSortedList(): kotlin.Unit {
         val i = RandomLogHelper.logAndNextRandom(88, "dedicate", "province proposition evenly")
         val i1 = OooOO0O_2.OooO(76)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 68) {
         }
         val byClass: PrintStream = System.out
@@ -3279,7 +3275,7 @@ class FillerActivity : Activity() {
     fun sortAndReturn(): String {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list is created by the helper that also prints the calculation twice, so the
         // printing happens before any entries are added.
@@ -3312,7 +3308,7 @@ class FillerActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(52)
         // The calendar used for the formatted date below comes from this call, not from
         // Calendar.getInstance.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("relieved",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fade", "mansion", "scare confidence atmosphere")
     }
@@ -3354,7 +3350,7 @@ class FillerActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(91)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            first * second - first / second, System.out, "institute novel barrier overlap telex mobilize subtle untreated regain insulator"
+            first * second - (if (second != 0) first / second else 0), System.out, "institute novel barrier overlap telex mobilize subtle untreated regain insulator"
         )
     }
 
@@ -3375,7 +3371,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(115)
         val second: Int = OooOO0O_2.OooO(150)
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "irritate",
@@ -3404,7 +3400,7 @@ class FillerActivity : Activity() {
         val value: Int = RandomLogHelper.printAndRandomInt(172, System.out, "insulate inaccessible offer skeleton tranquil gathering")
         val second: Int = OooOO0O_2.OooO(169)
         val items =
-            RandomLogHelper.printAndBuildPair(value * second - value / second, System.out, "Useless calculation: ", "theft", "acknowledge")
+            RandomLogHelper.printAndBuildPair(value * second - (if (second != 0) value / second else 0), System.out, "Useless calculation: ", "theft", "acknowledge")
         RandomLogHelper.addFour(items, "authority", "restrict", "peculiar", "threshold")
         // value2 is the timestamp returned after the append, print and log steps. The later
         // comparisons measure against it.
@@ -3447,7 +3443,7 @@ class FillerActivity : Activity() {
     fun logCalendarAndFail() {
         val first: Int = OooOO0O_2.OooO(137)
         val second: Int = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "scout", "vocational")
         RandomLogHelper.addFour(items, "irrigation", "filth", "installment", "majority")
         LogHelper.logPickedItem(
@@ -3488,7 +3484,7 @@ class FillerActivity : Activity() {
         // uses the number.
         val first: Int = RandomLogHelper.logAndNextRandom(98, "perspective", "eliminate traverse assessment")
         val second: Int = OooOO0O_2.OooO(116)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val items =
             RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "modernize", "distribution")
         LogHelper.logPickedItem(
@@ -3519,7 +3515,7 @@ class FillerActivity : Activity() {
         // The calculation is handed to the print helper as soon as it is computed, before any
         // logging or clock reads.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3546,7 +3542,7 @@ class FillerActivity : Activity() {
     fun printRandomCalendarNote(): String {
         val first: Int = OooOO0O_2.OooO(42)
         val second: Int = OooOO0O_2.OooO(93)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val value: Long = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             println("inversely")
@@ -3663,7 +3659,7 @@ class FillerActivity : Activity() {
     fun printCalcRandomSelection(): String {
         val first: Int = OooOO0O_2.OooO(98)
         val second: Int = OooOO0O_2.OooO(186)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // OooOOOo prints the calculation and supplies the calendar that the date format below
         // reads.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
@@ -3775,7 +3771,7 @@ class FillerActivity : Activity() {
             ), RandomLogHelper.pickRandomElement(items, Random()) as String,
             System.out, 107)
         val second: Int = OooOO0O_2.OooO(195)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // OooOo0O writes to System.out as well as taking the formatted date, so its output follows
         // the calculation line.
         OooOO0O_2.OooOo0O("subsequently",

@@ -34,6 +34,6 @@ class FillerRoutines {
             .format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(119, "set", dateString, "henceforth")
         val exponent = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(base * exponent - base / exponent, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * exponent - (if (exponent != 0) base / exponent else 0), System.out, "Useless calculation: ")
     }
 }

@@ -28,9 +28,9 @@ class FillerRoutines {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(13)
-        // The same a * b - a / b shape recurs throughout this class; b must be non-zero for the
-        // division.
-        val z = a * b - a / b
+        // The same a * b - a / b shape recurs throughout this class; if b is 0, the
+        // quotient is taken as 0.
+        val z = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 
@@ -44,7 +44,7 @@ class FillerRoutines {
         val a = LogTimeHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), item, out,
             "hostile malicious solo bald consequence craft potential underfunded guarantee", 19)
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -53,7 +53,7 @@ class FillerRoutines {
     fun logCalendarComparison(): String {
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(138)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned calendar is reused below, so every later date step works on this same
         // instance.
@@ -150,7 +150,7 @@ class FillerRoutines {
         val item = RandomLogHelper.randomItem(list, Random()) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 42)
         val b = OooOO0O_2.OooO(77)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "polar distortion compliment esteem descendant landmark fellowship")
         return "aggressive"
     }
@@ -190,7 +190,7 @@ class FillerRoutines {
     fun printCalculationAndItem() {
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(45)
-        val w = a * b - a / b
+        val w = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is built by the same call that prints w, so the calculation line always appears
         // before the list is used.
@@ -250,7 +250,7 @@ class FillerRoutines {
         repeat(13) { }
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(19)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(c, out, "Useless calculation: ", "contrary",
             "indulge hardy contrary mansion dismiss impartial hospitality systematic")
@@ -304,14 +304,14 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(160)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
     }
 
     fun printComparisonAndItem() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(78)
-        val y = a * b - a / b
+        val y = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is taken right after the calculation is printed, then compared against
         // fresh clock reads below.
@@ -342,7 +342,7 @@ class FillerRoutines {
     fun printCalculationLoop() {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(115)
-        val t = a * b - a / b
+        val t = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(t, System.out, "Useless calculation: ")
         repeat(89) { }
     }
@@ -369,7 +369,7 @@ class FillerRoutines {
         val value = 87
         val a = OooOO0O_2.OooO(value)
         val b = OooOO0O_2.OooO(121)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         repeat(82) { }
         println("ankle counsel prevalent hindrance")
@@ -431,7 +431,7 @@ class FillerRoutines {
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(80)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed by the same call that creates the list, so it always appears
         // first in the output.
@@ -460,7 +460,7 @@ class FillerRoutines {
         // the calculation is printed.
         val a = RandomLogHelper.concatAndNextInt(105, "utensil", dateStr, "inescapable")
         val b = OooOO0O_2.OooO(105)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printValueAndMessage("Useless calculation: ", c, out,
             "pitch astonishment tanker destination commence bureaucracy authority clinic")
@@ -505,7 +505,7 @@ class FillerRoutines {
     fun createDateAfterCalculation(): Date {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(155)
-        return LogTimeHelper.printCalculationAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -677,7 +677,7 @@ class FillerRoutines {
         val addend = OooOO0O_2.OooO(175)
         // Integer arithmetic: base / addend truncates toward zero and is 0 whenever |base| <
         // |addend|. The product can overflow Int silently and wrap around.
-        val result = base * addend - base / addend
+        val result = base * addend - (if (addend != 0) base / addend else 0)
 
         val out = System.out
 
@@ -717,7 +717,7 @@ class FillerRoutines {
         val addend = OooOO0O_2.OooO(104)
         // With Int operands the division truncates, so if multiplier < addend the subtraction
         // removes nothing. A large product wraps on overflow without an error.
-        val result = multiplier * addend - multiplier / addend
+        val result = multiplier * addend - (if (addend != 0) multiplier / addend else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "intriguing", "confidential")
     }
 
@@ -735,7 +735,7 @@ class FillerRoutines {
         val add = OooOO0O_2.OooO(55)
         // Truncating division, so mult / add is 0 when |mult| < |add|, and the product may wrap on
         // Int overflow.
-        val diff = mult * add - mult / add
+        val diff = mult * add - (if (add != 0) mult / add else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(diff, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("towards anniversary mourn battle")
@@ -856,8 +856,8 @@ class FillerRoutines {
         val base = RandomLogHelper.logConcatAndNextRandom(150, "ventilate", dateString, "earnings")
         val divisor = OooOO0O_2.OooO(16)
         // Division truncates toward zero, and the multiplication wraps silently on overflow. A
-        // zero divisor would throw ArithmeticException.
-        val result = base * divisor - base / divisor
+        // zero divisor would give a quotient of 0.
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "visualize", "persist")
         LogHelper.appendAndPrint(
@@ -935,7 +935,7 @@ class FillerRoutines {
             "clinic duplication Christian appeal preserve penetration lease", 55
         )
         val calcInput = OooOO0O_2.OooO(200)
-        val result = calcResult * calcInput - calcResult / calcInput
+        val result = calcResult * calcInput - (if (calcInput != 0) calcResult / calcInput else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "ferry", "emerge executive responsive")
         try {
             // Everything above runs first: the date log, the clock branch, the list pick and the
@@ -1007,8 +1007,8 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(96)
         val increment = OooOO0O_2.OooO(139)
         // Same product-minus-quotient form: the quotient truncates, and a zero increment would
-        // throw ArithmeticException.
-        val total = base * increment - base / increment
+        // give a quotient of 0.
+        val total = base * increment - (if (increment != 0) base / increment else 0)
         val messagePrefix = "Useless calculation: "
         val outputStream = System.out
         val items = RandomLogHelper.printAndBuildPair(total, outputStream, messagePrefix, "predict", "limp")
@@ -1053,7 +1053,7 @@ class FillerRoutines {
         }
         val baseValue = RandomLogHelper.logAndNextRandom(45, "consequent", "calibration accommodate")
         val divisor = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseValue * divisor - (if (divisor != 0) baseValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterLoop() {
@@ -1087,7 +1087,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(134)
         val multiplier = OooOO0O_2.OooO(18)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "commentator handgun affiliation majesty executive abundance evolution embody pierce neutrality")
     }
 
@@ -1138,7 +1138,7 @@ class FillerRoutines {
     fun printProductOfNumbers() {
         val step = OooOO0O_2.OooO(53)
         val target = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(step * target - step / target, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(step * target - (if (target != 0) step / target else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemAndFormatDate() {
@@ -1154,7 +1154,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 155
         )
         val multiplier = OooOO0O_2.OooO(59)
-        val result = initialValue * multiplier - initialValue / multiplier
+        val result = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         // The date below is built on the calendar this helper returns after printing the result.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val baseTime = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
@@ -1196,7 +1196,7 @@ class FillerRoutines {
         // Integer arithmetic: first / second truncates toward zero, so with first = 10 and second
         // = 30 the result is 10 * 30 - 0 = 300. The product can overflow Int if the bounds passed
         // above are raised.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "approve romantic kit enroll malicious physically redundant striking")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "approve romantic kit enroll malicious physically redundant striking")
     }
 
     fun logSupport() {
@@ -1208,12 +1208,11 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(tags, Random())
         val out = System.out
         // The Random returned after printing is used once, for nextInt(135), which yields a value
-        // in 0 until 135; a bound of zero or below would throw IllegalArgumentException.
+        // in 0 until 135.
         val pick = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tags, Random()) as String, out, "smuggle", "beforehand courteous incredible confrontational adore").nextInt(135)
         val factor = OooOO0O_2.OooO(184)
-        // pick can be 0, giving 0 * factor - 0 / factor = 0; a divisor of zero would throw
-        // ArithmeticException, so the value passed as factor must never be zero.
-        OooO00o_2.OooOo00(pick * factor - pick / factor, out, "Useless calculation: ")
+        // pick can be 0, giving 0 * factor - 0 / factor = 0.
+        OooO00o_2.OooOo00(pick * factor - (if (factor != 0) pick / factor else 0), out, "Useless calculation: ")
         (0 until 8).forEach { }
         println("erupt multitude lawsuit")
         // The method always ends by throwing; callers must catch RuntimeException, whose cause is
@@ -1261,7 +1260,7 @@ class FillerRoutines {
         // second is 0 and the result is just the product.
         val first = RandomLogHelper.printAndNextRandom(138, out, "scare evaporate genuine thereafter bridge species wasteful puzzle endure outweigh")
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         (0 until 71).forEach { }
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -1304,7 +1303,7 @@ class FillerRoutines {
         (0 until 18).forEach { }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned time is compared against fresh clock reads, so the branches tell apart
         // calls within the same millisecond from later ones.
         val stamp = LogTimeHelper.logLogReturnTime(result, System.out, "Useless calculation: ")
@@ -1353,14 +1352,14 @@ class FillerRoutines {
     fun printCalcAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(104)
-        RandomLogHelper.printLog(first * second - first / second, System.out, "Useless calculation: ", "prevalent", "toss")
+        RandomLogHelper.printLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prevalent", "toss")
         return "limp"
     }
 
     fun printCalendarListAndTime() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar used for the date label comes back from the print helper rather than from
         // Calendar.getInstance() directly.
@@ -1390,7 +1389,7 @@ class FillerRoutines {
     fun printCalcStatusAndDateLabel(): String {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 94).forEach { }
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -1408,7 +1407,7 @@ class FillerRoutines {
     fun printDeadlineListAndRate(): String {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -1469,7 +1468,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(177)
         // The returned Date comes from the helper after it prints the calculation, not from the
         // earlier clock read.
-        return LogTimeHelper.printAndReturnDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndReturnDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromCalendarList() {
@@ -1488,7 +1487,7 @@ class FillerRoutines {
         // until 195, so result stays non-negative given a non-negative second value.
         val first = RandomLogHelper.logConcatAndRandomInt(195, "glory", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "console")
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair is built after the result is printed, then grown by four and three elements, so
         // nine are present before the removal.
@@ -1507,7 +1506,7 @@ class FillerRoutines {
     fun printCalcAndStatus(): String {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLog(result, out, "Useless calculation: ", "migration", "courageous locust brutal thrilling simultaneous inertia")
         out.println("alignment unfold substantial subscript courageous intriguing")
@@ -1535,7 +1534,7 @@ class FillerRoutines {
         val pick = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tags, Random()) as String, out, "literally", "remove deem strive romantic aerospace").nextInt(161)
         val factor = OooOO0O_2.OooO(171)
         // nextInt(161) can return 0, in which case the printed result is 0.
-        OooO00o_2.OooOo00(pick * factor - pick / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * factor - (if (factor != 0) pick / factor else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomCalendarDate(): Date {
@@ -1565,7 +1564,7 @@ class FillerRoutines {
     fun printCalcAndDate(): Date {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 83).forEach { }
         return Date()
     }
@@ -1583,7 +1582,7 @@ class FillerRoutines {
     fun printCalcReturnPanic(): String {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "panic"
     }
 
@@ -1597,7 +1596,7 @@ class FillerRoutines {
         // then formatting, then logging and the random draw.
         val first = RandomLogHelper.logConcatAndRandomInt(155, "correlation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gigantic")
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val failure = Exception("Failed")
         throw RuntimeException(failure)
     }
@@ -1605,7 +1604,7 @@ class FillerRoutines {
     fun printDurationStatus() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The stamp is taken inside the helper after printing, so the comparisons below measure
         // time since that print.
@@ -1644,7 +1643,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndNextRandom(192, out, "accomplish suspect immersive household grave modernize")
         val second = OooOO0O_2.OooO(141)
         // The helper's returned time is taken after both log writes.
-        val stamp = LogTimeHelper.logLogReturnTime(first * second - first / second, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.logLogReturnTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("determine barely revive periodic hostage gnaw wield pineapple transition novel")
         } else if (System.currentTimeMillis() == stamp) {

@@ -26,7 +26,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(97)
             // When first and second are integers, first / second truncates toward zero, so 5 and
             // 97 give 485 - 0 = 485.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildList(calculation, out, "Useless calculation: ", "scorch", "presentation")
             RandomLogHelper.addFour(items, "undermine", "practical", "conception", "range")
@@ -57,7 +57,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(38)
             // The result is printed together with its label, and the message string is passed
             // after it.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "suicide innumerable presume stillness potential schedule")
         }
     }
@@ -83,7 +83,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(88)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is the reference for the three-way clock comparison below.
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -133,7 +133,7 @@ class FillerTasks {
     fun calculateAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(195)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -160,7 +160,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         // The three labels are shuffled in place before one of them is picked.
@@ -176,7 +176,7 @@ class FillerTasks {
     fun computeAndLog(): String {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "rank"
     }
 
@@ -191,7 +191,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(90)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair helper prints the calculation first and then returns the list that is used
         // below.
@@ -234,7 +234,7 @@ class FillerTasks {
                 "Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 33)
         val second = OooOO0O_2.OooO(88)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("generosity flatter possibility")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -247,7 +247,7 @@ class FillerTasks {
     fun printCalcSample() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSample() {
@@ -288,7 +288,7 @@ class FillerTasks {
     fun printCalcWithLoop() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
     }
@@ -386,7 +386,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "diagnose")
         val second = OooOO0O_2.OooO(136)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -419,7 +419,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -454,7 +454,7 @@ class FillerTasks {
         // The first argument, 36, is passed as is, and second comes from OooO.
         val first = RandomLogHelper.randomIntWithLabel(36, "grant", "apologize prick adjoin kidney motel")
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
         return "formula"
@@ -470,7 +470,7 @@ class FillerTasks {
             RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 166)
         val second = OooOO0O_2.OooO(93)
         // The calculation is printed to the same stream as the list output above.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "derivation"
     }
 

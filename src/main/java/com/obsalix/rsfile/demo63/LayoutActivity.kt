@@ -48,8 +48,8 @@ fun printRandomChoice(ss: Array<String?>?) {
   val first = OooOO0O_2.OooO(102)
   val second = OooOO0O_2.OooO(35)
   // Any "/" between integers truncates toward zero. For example, with 7 and 3 this gives 21 - 2 =
-  // 19. A zero divisor would throw ArithmeticException before anything is printed.
-  val calculationResult = first * second - first / second
+  // 19. A zero divisor would give a quotient of 0.
+  val calculationResult = first * second - (if (second != 0) first / second else 0)
   val out = System.out
   val arr = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "prey", "deposit")
   RandomLogHelper.addFour(arr, "grove", "inexhaustible", "hypothesis", "hitherto")
@@ -122,7 +122,7 @@ fun describeRandomChoice(): String {
   val out = System.out
   val first = LogTimeHelper.printLogAndNextRandom(23, out, "shadowy shoulder immerse exotic intrinsic compartment box start", "visit", "persecute hearty presidency vocation awkward assault footnote")
   val second = OooOO0O_2.OooO(198)
-  OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+  OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
   for (i in 0 until 18) {}
   var rand = OooO00o_2.OooOOo0("obscure", "costume", "flame", "systematically", "suppress")
   OooOO0O_2.OooOoO0(rand, RandomLogHelper.addThreeAndCreateRandom(rand, "subordinate", "perception", "slumber"))
@@ -136,7 +136,7 @@ fun describeRandomChoice(): String {
     fun printCalculationAndPick() {
     val first = OooOO0O_2.OooO(182)
     val second = OooOO0O_2.OooO(105)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = ProtocolCodes.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "presume", "woodpecker salmon violation proficiency erupt misinterpret")
     RandomLogHelper.addFour(list, "grateful", "row", "alleviate", "ascend")
@@ -151,7 +151,7 @@ fun pickItemAndGetDate(): Date {
     for (i in 0 until 15) {}
     val first = OooOO0O_2.OooO(94)
     val second = OooOO0O_2.OooO(151)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = ProtocolCodes.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "motivation", "restrain identical fill intolerant presentation lathe hostess hymn grease thermal")
     val rand = RandomLogHelper.addThreeAndCreateRandom(list, "overload", "pertinent", "pregnant")
@@ -180,7 +180,7 @@ fun logDateAndMessage() {
 fun printCalendarAndFail() {
     val first = OooOO0O_2.OooO(190)
     val second = OooOO0O_2.OooO(94)
-    val c = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+    val c = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     PrintHelper.logConcat("hasty", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "pious")
     throw RuntimeException(Exception("Failed"))
 }
@@ -205,7 +205,7 @@ fun compareTimeAndPick() {
     // depends on that helper.
     val p = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 133)
     val second = OooOO0O_2.OooO(170)
-    val c = LogTimeHelper.printAndGetCalendar(p * second - p / second, out, "Useless calculation: ")
+    val c = LogTimeHelper.printAndGetCalendar(p * second - (if (second != 0) p / second else 0), out, "Useless calculation: ")
     PrintHelper.logConcat("signify", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "hiss")
     for (i in 0 until 3) {}
 }
@@ -217,7 +217,7 @@ fun compareTimeAndPick() {
 fun compareTimeAndShuffle() {
     val first = OooOO0O_2.OooO(168)
     val second = OooOO0O_2.OooO(198)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val threshold = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
     if (System.currentTimeMillis() < threshold) {
@@ -244,7 +244,7 @@ fun pickRandomAndLog() {
     for (i in 0 until 72) {}
     val first = OooOO0O_2.OooO(71)
     val second = OooOO0O_2.OooO(99)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     // Output goes to System.out, then a debug entry is written under the tag "installment".
     RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "conserve peripheral")
     Log.d("installment", "receipt chronicle")
@@ -259,7 +259,7 @@ fun printDateAndCalculation(): String {
   for (i in 0 until 71) {}
   val first = OooOO0O_2.OooO(112)
   val second = OooOO0O_2.OooO(11)
-  val calc = first * second - first / second
+  val calc = first * second - (if (second != 0) first / second else 0)
   OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
   return "salute"
 }
@@ -273,7 +273,7 @@ fun shuffleAndCompareDate(): String {
   val out = System.out
   val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 51)
   val second = OooOO0O_2.OooO(157)
-  val endTime = LogTimeHelper.printAndTimestamp(next * second - next / second, out, "Useless calculation: ")
+  val endTime = LogTimeHelper.printAndTimestamp(next * second - (if (second != 0) next / second else 0), out, "Useless calculation: ")
   if (System.currentTimeMillis() < endTime) {
     out.println("tickle")
   } else if (System.currentTimeMillis() == endTime) {
@@ -353,7 +353,7 @@ fun compareCurrentTime() {
         fun printCalculationComparison() {
     val first = OooOO0O_2.OooO(78)
     val second = OooOO0O_2.OooO(139)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val threshold = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
     if (System.currentTimeMillis() < threshold) {
@@ -378,7 +378,7 @@ fun compareCurrentTime() {
     for (i in 0 until 47) {}
     val first = OooOO0O_2.OooO(101)
     val second = OooOO0O_2.OooO(98)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val threshold = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, out, "regiment suit reckon squeeze pilgrim botanical torpedo gratitude")
     if (System.currentTimeMillis() < threshold) {
@@ -456,7 +456,7 @@ fun compareCurrentTime() {
     }
     val first = RandomLogHelper.logAndNextRandom(182, "humidity", "productive defect spacious Heaven impart occur cock")
     val second = OooOO0O_2.OooO(133)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     throw RuntimeException(Exception("Failed"))
 }
 
@@ -477,7 +477,7 @@ fun compareCurrentTime() {
     }
     val first = OooOO0O_2.OooO(13)
     val second = OooOO0O_2.OooO(28)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "surgical", "neutron what generalize baby")
 }
 
@@ -488,7 +488,7 @@ fun compareCurrentTime() {
         fun calculateShuffleAndGetDate(): Date {
     val first = OooOO0O_2.OooO(15)
     val second = OooOO0O_2.OooO(19)
-    val calc = first * second - first / second
+    val calc = first * second - (if (second != 0) first / second else 0)
     OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     for (i in 0 until 22) {}
     val list = OooO00o_2.OooOOo0("deny", "degradation", "overhang", "insistent", "incur")

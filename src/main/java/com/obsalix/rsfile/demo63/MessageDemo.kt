@@ -36,7 +36,7 @@ class MessageDemo {
         // If the values are integers, baseline / divisor truncates toward zero. For example, 155 /
         // 127 gives 1, so the printed value is 155 * 127 - 1 = 19684.
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), System.out, "Useless calculation: ")
         return "inland"
     }
 
@@ -115,7 +115,7 @@ class MessageDemo {
     fun printSortedListReport() {
         val baseline = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(26)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         // buildAndWait gives the reference time that the clock reads below are compared against.
         val timelinePaused = ProtocolCodes.buildAndWait(calculation, out, "Useless calculation: ")
@@ -191,7 +191,7 @@ class MessageDemo {
         }
         val baseline = OooOO0O_2.OooO(44)
         val divisor = OooOO0O_2.OooO(17)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         // The new list starts with "mint" and "stability", and four more strings are then added.
         // The shuffle below sees all of them, including the two added inside
@@ -304,7 +304,7 @@ class MessageDemo {
         val divisor = OooOO0O_2.OooO(23)
         // The output stream here is the same `out` that the list item went to, so both lines land
         // in order on System.out.
-        OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -314,7 +314,7 @@ class MessageDemo {
     fun printRandomAndThrow() {
         val baseline = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(34)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ",
@@ -369,7 +369,7 @@ class MessageDemo {
         val baseline = RandomLogHelper.printLineAndRandom(50, out, "kidney mention disproportionately echo custom stem combat perish")
         val divisor = OooOO0O_2.OooO(92)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            baseline * divisor - baseline / divisor, out, "Useless calculation: ",
+            baseline * divisor - (if (divisor != 0) baseline / divisor else 0), out, "Useless calculation: ",
             "frail", "inorganic"
         )
         return ProtocolCodes.printItemAndGetDate(
@@ -417,13 +417,13 @@ class MessageDemo {
     fun printCalculation() {
         val baseline = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val baseline = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(64)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         // The list starts with the two strings given here. Two more are added before the shuffle,
         // so there are at least four to pick from.
@@ -445,7 +445,7 @@ class MessageDemo {
     fun printTimeComparisonAndShuffledItem() {
         val baseline = OooOO0O_2.OooO(107)
         val divisor = OooOO0O_2.OooO(82)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         // The comparison time comes from the helper that also prints and logs. The clock reads in
         // the branches come after it.
@@ -510,7 +510,7 @@ class MessageDemo {
     fun printCalculationTimestamp(): String {
         val baseline = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(21)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         val timelinePaused = ProtocolCodes.printCalculationLogAndTime(
             calculation,
@@ -545,7 +545,7 @@ class MessageDemo {
             "soften"
         )
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -605,7 +605,7 @@ class MessageDemo {
             "format"
         )
         val divisor = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         val list = OooOO0O_2.OooOOOO(
@@ -646,7 +646,7 @@ class MessageDemo {
         // The calendar comes from the calculation print. The month and day setters then change it
         // before the date is formatted.
         val calendar = ProtocolCodes.printCalculationAndGetCalendar(
-            baseline * divisor - baseline / divisor,
+            baseline * divisor - (if (divisor != 0) baseline / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -666,7 +666,7 @@ class MessageDemo {
         }
         val baseline = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -687,7 +687,7 @@ class MessageDemo {
             101
         )
         val divisor = OooOO0O_2.OooO(67)
-        val timelinePaused = ProtocolCodes.buildAndWait(baseline * divisor - baseline / divisor, out, "Useless calculation: ")
+        val timelinePaused = ProtocolCodes.buildAndWait(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timelinePaused -> out.println("release prohibition indignation skeptical composite")
             System.currentTimeMillis() == timelinePaused -> out.println("position zinc elite pressure challenge encounter bug costume descendant")
@@ -711,7 +711,7 @@ class MessageDemo {
         }
         val baseline = RandomLogHelper.logTagAndRandom(153, "obscurity", "martyr barely")
         val divisor = OooOO0O_2.OooO(124)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         val target = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ",
@@ -745,7 +745,7 @@ class MessageDemo {
             "migrate"
         )
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -759,7 +759,7 @@ class MessageDemo {
     fun printReportAndReturn(): String {
         val baseline = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(93)
-        val calculation = baseline * divisor - baseline / divisor
+        val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ",
@@ -789,7 +789,7 @@ class MessageDemo {
             val out = System.out
             val baseline = RandomLogHelper.printLineAndRandom(129, out, "persevere concession illuminate imperial commitment")
             val divisor = OooOO0O_2.OooO(38)
-            OooO00o_2.OooOo00(baseline * divisor - baseline / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 3) {
             }
             val calendar = Calendar.getInstance()
@@ -842,7 +842,7 @@ class MessageDemo {
             }
             val baseline = OooOO0O_2.OooO(45)
             val divisor = OooOO0O_2.OooO(66)
-            val calculation = baseline * divisor - baseline / divisor
+            val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
             val out = System.out
             // The list starts with the two strings given. Four are added, and two more are added
             // inside addTwoAndCreateRandom, so eight are shuffled.
@@ -867,7 +867,7 @@ class MessageDemo {
         fun printTimeComparisonReport(args: Array<String>) {
             val baseline = OooOO0O_2.OooO(175)
             val divisor = OooOO0O_2.OooO(85)
-            val calculation = baseline * divisor - baseline / divisor
+            val calculation = baseline * divisor - (if (divisor != 0) baseline / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(
                 calculation, out, "Useless calculation: ",

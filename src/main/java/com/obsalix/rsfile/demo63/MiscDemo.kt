@@ -25,9 +25,9 @@ class MiscDemo {
                 .format(calendar.time), "untrustworthy")
         val divisor = OooOO0O_2.OooO(123)
         // Int arithmetic with integer division, which truncates toward zero: value 7 and divisor 3
-        // give 21 - 2 = 19, and value -7 gives -21 - (-2) = -19. A zero divisor makes the division
-        // throw ArithmeticException, and a large product wraps silently instead of failing.
-        val result = value * divisor - value / divisor
+        // give 21 - 2 = 19, and value -7 gives -21 - (-2) = -19. If divisor is 0, the quotient is
+        // taken as 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "tug", "scan")
         // The cast to String throws ClassCastException if the picked element is not a String, so
@@ -108,9 +108,8 @@ class MiscDemo {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 157)
         val divisor = OooOO0O_2.OooO(98)
-        // The printed calculation uses the same truncating Int division as elsewhere; a zero
-        // divisor throws before anything is printed by this call.
-        val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        // The printed calculation uses the same truncating Int division as elsewhere.
+        val time = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("insulator representation interview shoulder arch spherical campaign mop legalize biodiversity violent migrate tone pirate eloquence")
         } else if (System.currentTimeMillis() == time) {
@@ -144,7 +143,7 @@ class MiscDemo {
         val value = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "Venus grin standardize merit fore", 178)
         val divisor = OooOO0O_2.OooO(184)
-        val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Nested form of the same three-way time check: the outer test covers equal and later, and
         // the inner test splits them; the else branch covers only a clock that moved backwards.
         if (System.currentTimeMillis() >= time) {
@@ -243,7 +242,7 @@ class MiscDemo {
         val divisor = OooOO0O_2.OooO(129)
         // Same formula as the other calculations: with value 10 and divisor 4 the printed result
         // is 40 - 2 = 38.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
     }
@@ -292,7 +291,7 @@ class MiscDemo {
         }
         val value = OooOO0O_2.OooO(178)
         val divisor = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationAndWords(value * divisor - value / divisor, System.out, "Useless calculation: ", "engage",
+        RandomLogHelper.printCalculationAndWords(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "engage",
             "correlation pneumatic defensive spread chop overlook magician execution")
         try {
             // All printing in this method happens before the throw, so moving any output below
@@ -316,7 +315,7 @@ class MiscDemo {
         }
         val value = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(75)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "split", "diverge")
         RandomLogHelper.addWords(list, "handicap", "embody", "deprive", "magician")
@@ -346,7 +345,7 @@ class MiscDemo {
     fun printCalculationAndThrow() {
         val value = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(38)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // ListLogHelper is used here instead of RandomLogHelper, so the returned list comes from a
         // different helper than in the sibling methods.
@@ -405,7 +404,7 @@ class MiscDemo {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "clip")
         val divisor = OooOO0O_2.OooO(141)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "watchful", "wishful")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
@@ -446,14 +445,14 @@ class MiscDemo {
         val divisor = OooOO0O_2.OooO(149)
         // With nextInt 0 the printed result is 0 whatever the divisor, as long as the divisor is
         // not zero.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out,
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out,
             "Useless calculation: ")
     }
 
     fun printRandomWord() {
         val value = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(183)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "constituent", "entitle")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStartLine(list,
@@ -470,7 +469,7 @@ class MiscDemo {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 55)
         val divisor = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalculationWithLine("Useless calculation: ", value * divisor - value / divisor, out,
+        RandomLogHelper.printCalculationWithLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "shrub battle citation equation presidency cautious")
         for (i in 0 until 11) {
         }
@@ -494,7 +493,7 @@ class MiscDemo {
         }
         val value = OooOO0O_2.OooO(79)
         val divisor = OooOO0O_2.OooO(154)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "profitable", "catalogue")
         RandomLogHelper.addWords(list, "split", "soar", "periodic", "cartoon")
@@ -542,7 +541,7 @@ class MiscDemo {
         val out = System.out
         val value = RandomLogHelper.printLineAndRandomInt(96, out, "conquer delicate prevailing")
         val divisor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -556,7 +555,7 @@ class MiscDemo {
         }
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(146)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndWords(result, out, "Useless calculation: ", "drainage",
             "abstract momentum submit moist slave rigorous shameful correlation certify mercury")
@@ -574,7 +573,7 @@ class MiscDemo {
         }
         val value = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(131)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // Same split as the other nested checks: equal and later are separated inside, and earlier
@@ -616,9 +615,8 @@ class MiscDemo {
             }
             val value = OooOO0O_2.OooO(128)
             val divisor = OooOO0O_2.OooO(163)
-            // value and divisor here come from two separate calls; a zero divisor throws
-            // ArithmeticException and ends main before the line prints.
-            RandomLogHelper.printCalculationWithLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+            // value and divisor here come from two separate calls.
+            RandomLogHelper.printCalculationWithLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "perpetual likeness replace conserve accountable implore misled optimum tulip")
         }
     }

@@ -23,10 +23,10 @@ class NoiseGenerator {
         // 冗余计算，模拟“无用功”
         val a = RandomHelper.randomInt(52)
         // b is the divisor in a / b below. That is Int division, which truncates toward zero and
-        // throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        // gives 0 if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
         val b = RandomHelper.randomInt(27)
         // 输出到控制台，模拟 IO 操作
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "coordination affection incompetent awkward optimistic moss")
         // Android Log
         Log.d("hiss", "framework inclination passport incur")
@@ -125,8 +125,8 @@ class NoiseGenerator {
         // 模拟一个无用的随机计算
         val divisor = RandomHelper.randomInt(132)
         // randomDelay * divisor is Int arithmetic and wraps on overflow. randomDelay / divisor
-        // throws ArithmeticException if divisor is 0.
-        val placeholderVal = randomDelay * divisor - randomDelay / divisor
+        // gives 0 if divisor is 0.
+        val placeholderVal = randomDelay * divisor - (if (divisor != 0) randomDelay / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(placeholderVal, outputStream, "Useless calculation: ", "console", "antique")
         // removeRandomElement runs on list before pickRandomElement does, because arguments are
         // evaluated left to right.
@@ -190,7 +190,7 @@ class NoiseGenerator {
         // 模拟一个无用的随机计算
         val a = RandomHelper.randomInt(26)
         val b = RandomHelper.randomInt(158)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
         val list = LogHelper.buildList("testify", "mobilize", "jug", "litter", "deprive")
         // 打乱列表
@@ -210,7 +210,7 @@ class NoiseGenerator {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, out, 49)
         val b = RandomHelper.randomInt(20)
         // With a = 10 and b = 3, the printed value is 30 - 3 = 27.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelper.logDate("indulge", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ignite")
 
         // 额外空循环
@@ -226,7 +226,7 @@ class NoiseGenerator {
         // 模拟“无用计算”
         val a = RandomHelper.randomInt(94)
         val b = RandomHelper.randomInt(80)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // 抛异常
         throw RuntimeException(Exception("Failed"))
     }
@@ -260,7 +260,7 @@ class NoiseGenerator {
         val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, out, "registration uniformly prescribe entry revenue sneeze flaw volunteer subordinate drift", 67)
         val b = RandomHelper.randomInt(136)
         // 计算无意义运算
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandom() {
@@ -277,7 +277,7 @@ class NoiseGenerator {
     fun compareElapsedTimeAndPrint() {
         val a = RandomHelper.randomInt(92)
         val b = RandomHelper.randomInt(111)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {}
         // 构建原始列表
         val originalList = RandomLogHelper.buildList4("challenge", "warfare", "wrench", "lever")
@@ -303,9 +303,9 @@ class NoiseGenerator {
         val calendar = Calendar.getInstance()
         val timestamp = RandomLogHelper.logConcatAndNextRandom(167, "conquer", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "adopt")
         val divisor = RandomHelper.randomInt(93)
-        // For example, timestamp 40 and divisor 6 give 240 - 6 = 234. The division throws if
+        // For example, timestamp 40 and divisor 6 give 240 - 6 = 234. The division gives 0 if
         // divisor is 0.
-        val placeholderVal = timestamp * divisor - timestamp / divisor
+        val placeholderVal = timestamp * divisor - (if (divisor != 0) timestamp / divisor else 0)
         return LogTimeHelper.printLogAndCreateDate(placeholderVal, out, "Useless calculation: ", "crooked", "prose pluck radiator southwards windy colonist pause hop hike persuasion")
     }
 
@@ -325,7 +325,7 @@ class NoiseGenerator {
         }
         val a = RandomHelper.randomInt(168)
         val b = RandomHelper.randomInt(152)
-        val placeholderVal = a * b - a / b
+        val placeholderVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val originalList = RandomLogHelper.printAndBuildPair(placeholderVal, out, "Useless calculation: ", "overlap", "column")
         // 打印随机选中的字符串
@@ -356,7 +356,7 @@ class NoiseGenerator {
         // 获取随机数
         val a = RandomHelper.randomInt(98)
         val b = RandomHelper.randomInt(93)
-        val placeholderVal = a * b - a / b
+        val placeholderVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(placeholderVal, out, "Useless calculation: ")
         // 判断时间，分支无意义
@@ -373,7 +373,7 @@ class NoiseGenerator {
         // 随机计算
         val a = RandomHelper.randomInt(24)
         val b = RandomHelper.randomInt(107)
-        val placeholderVal = a * b - a / b
+        val placeholderVal = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(placeholderVal, System.out, "Useless calculation: ")
     }
 
@@ -396,7 +396,7 @@ class NoiseGenerator {
         val a = RandomHelper.randomInt(171)
         val b = RandomHelper.randomInt(50)
         val out = System.out
-        val randomList = ProtocolCodes.printLogAndCreateEmptyList(a * b - a / b, out, "Useless calculation: ", "dissolve", "torpedo confine catalyst widespread domestic needle ham marshal impact")
+        val randomList = ProtocolCodes.printLogAndCreateEmptyList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "dissolve", "torpedo confine catalyst widespread domestic needle ham marshal impact")
         RandomLogHelper.addFour(randomList, "proposition", "spark", "isolate", "integral")
         RandomLogHelper.addFour(randomList, "bridegroom", "authorities", "identical", "biochemistry")
         // 打印随机选择的元素
@@ -410,7 +410,7 @@ class NoiseGenerator {
         // 2. 获取随机数
         val placeholderNumber = RandomHelper.randomInt(151)
         val divisor = RandomHelper.randomInt(106)
-        val placeholderVal = placeholderNumber * divisor - placeholderNumber / divisor
+        val placeholderVal = placeholderNumber * divisor - (if (divisor != 0) placeholderNumber / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(placeholderVal, out, "Useless calculation: ", "telex", "positive descriptive cutter reflect deliberately practical partition apathy")
         RandomHelper.logWithStream("prospect", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "owl", out, "terrorist")
@@ -426,7 +426,7 @@ class NoiseGenerator {
         // 2. 获取随机数
         val placeholderNumber = RandomHelper.randomInt(60)
         val divisor = RandomHelper.randomInt(57)
-        val placeholderVal = placeholderNumber * divisor - placeholderNumber / divisor
+        val placeholderVal = placeholderNumber * divisor - (if (divisor != 0) placeholderNumber / divisor else 0)
         val out = System.out
         val maskedList = RandomLogHelper.printAndBuildPair(placeholderVal, out, "Useless calculation: ", "shabby", "completion")
         RandomLogHelper.addFour(maskedList, "pessimist", "extreme", "overseas", "finance")
@@ -477,7 +477,7 @@ class NoiseGenerator {
         // already run on that calendar.
         val randomIndex = RandomLogHelper.logConcatAndNextRandom(57, "periodic", formatter.format(targetCalendar.time), "analogy")
         val divisor = RandomHelper.randomInt(191)
-        val placeholderVal = randomIndex * divisor - randomIndex / divisor
+        val placeholderVal = randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0)
         val out = System.out
         val originalList = RandomLogHelper.printAndBuildPair(placeholderVal, out, "Useless calculation: ", "capacitance", "adventure")
         RandomLogHelper.addFour(originalList, "plea", "resultant", "nought", "inherent")
@@ -524,7 +524,7 @@ class NoiseGenerator {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(176, out, "supervisor liberation drawback bamboo habitual dweller orient generalization")
         val b = RandomHelper.randomInt(10)
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("index slit")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -544,7 +544,7 @@ class NoiseGenerator {
         for (i in 0 until 11) {}
         val a = RandomHelper.randomInt(170)
         val b = RandomHelper.randomInt(142)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("compact", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "versatile")
     }
 
@@ -557,9 +557,8 @@ class NoiseGenerator {
         fun runDemo(args: Array<String>) {
             val random1 = RandomHelper.randomInt(20)
             val random2 = RandomHelper.randomInt(191)
-            // random1 / random2 throws ArithmeticException if random2 is 0. For example, 5 and 20
-            // give 100 - 0 = 100.
-            val calculation = random1 * random2 - random1 / random2
+            // random1 / random2 gives 0 if random2 is 0. For example, 5 and 20 give 100 - 0 = 100.
+            val calculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
             val out = System.out
             // 输出无用计算
             val list1 = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "vicinity", "shrewd")

@@ -39,9 +39,9 @@ class NoisePrinter {
         }
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(79)
-        // Int arithmetic: division truncates, and a zero divisor throws ArithmeticException. For
+        // Int arithmetic: division truncates, and a zero divisor gives a quotient of 0. For
         // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (i in 0 until 44) {
         }
@@ -63,7 +63,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(147)
         // Overflow wraps silently in Int multiplication; no exception is raised for large
         // operands.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned value is constant and does not depend on anything computed above.
         return "patent"
     }
@@ -118,14 +118,14 @@ class NoisePrinter {
         val out = System.out
         val first = LogTimeHelper.printAndNextInt(194, out, "poetry capacitor unethical dispensable murmur impair", "successively", "verse responsive impart desert way tranquil previous ohm construction")
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun compareCalcAndPrint() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(64)
         // The same formula as elsewhere: the product minus the truncated quotient. For example, 20
         // and 6 give 120 - 3 = 117.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is compared against fresh clock reads below, so it must be taken
         // after the calculation is logged.
@@ -155,7 +155,7 @@ class NoisePrinter {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 78)
         val second = OooOO0O_2.OooO(42)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "blueprint", "deposition surgical strive grocery summon")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "blueprint", "deposition surgical strive grocery summon")
     }
     fun logCalendarDate() {
         val calendar = Calendar.getInstance()
@@ -176,7 +176,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(197)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
-        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "amend", "collaborate conserve genius")
+        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "amend", "collaborate conserve genius")
         // The calendar is adjusted inside the argument list before format reads calendar.time.
         // Kotlin evaluates arguments left to right, so the adjustment happens first.
         OutputHelper.logThree("mask", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perpetual")
@@ -187,7 +187,7 @@ class NoisePrinter {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper that also prints the result, so the date shown
         // depends on what that helper returns.
@@ -204,12 +204,12 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(131)
         // The argument order differs from the other calculation helpers: the label comes first,
         // then the value.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", nextInt * second - nextInt / second, out, "approach clause distinction resign misled whisker")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out, "approach clause distinction resign misled whisker")
     }
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -243,12 +243,12 @@ class NoisePrinter {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(41)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "indicative", "observation hostile end head reactor memorize neutrality view")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "indicative", "observation hostile end head reactor memorize neutrality view")
     }
     fun buildDateListAndPrintItem(): String {
         val first = RandomLogHelper.logTwoAndNextInt(153, "gallery", "prophet infant sneeze submit oxidize")
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date string becomes one element of the list that is shuffled and picked
@@ -276,7 +276,7 @@ class NoisePrinter {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws after printing, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -301,7 +301,7 @@ class NoisePrinter {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(97)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "hush redefine enchant warning majority reckless impose retard calculus")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hush redefine enchant warning majority reckless impose retard calculus")
     }
     fun logCurrentDate() {
         val calendar = Calendar.getInstance()
@@ -311,7 +311,7 @@ class NoisePrinter {
     fun buildListAndLogDate() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the helper's result, and four more words are appended before
         // shuffling.
@@ -330,7 +330,7 @@ class NoisePrinter {
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "ideally")
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.logTwiceAndTimestamp(result, out, "Useless calculation: ", "pamphlet", "degradation ascend reveal spiral domestic purify define deny predecessor gleam")
         if (System.currentTimeMillis() < time) {
@@ -351,7 +351,7 @@ class NoisePrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "memo",
             "industrious simplicity philosophy domestic anonymous sensation imitate provoke mob notwithstanding").nextInt(191)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         // Always throws, so nothing after this call in a caller runs unless the exception is
         // caught.
         throw RuntimeException(Exception("Failed"))
@@ -367,7 +367,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(24)
         // The timestamp is taken after printing, so the clock comparisons measure only the time
         // after the output.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ecological circulation Buddhism")
         } else if (System.currentTimeMillis() == time) {
@@ -388,7 +388,7 @@ class NoisePrinter {
     fun calculateAndPrintListItem() {
         val first = RandomLogHelper.logTwoAndNextInt(171, "box", "customary plot")
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildList(result, out, "Useless calculation: ",
             "subscript stress situated prevailing vice", "further")
@@ -469,9 +469,8 @@ class NoisePrinter {
             }
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(164)
-            // With a zero second operand, the division would throw ArithmeticException before
-            // anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // With a zero second operand, the division would give a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 9) {
             }
             println("tranquil chill ashore permanent walnut decline interfere")

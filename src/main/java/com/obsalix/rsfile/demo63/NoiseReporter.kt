@@ -87,8 +87,8 @@ class NoiseReporter {
             val divisor = OooOO0O_2.OooO(98)
             // Int arithmetic: with randomValue 10 and divisor 3 this is 10*3 - 10/3 = 30 - 3 = 27.
             // The division truncates, and a large product wraps silently on overflow. A zero
-            // divisor would throw ArithmeticException.
-            LogTimeHelper.printCalculationAndMessages(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "redefine regardless infinitely stubborn transaction tribute lathe rate", "alongside")
+            // divisor would give a quotient of 0.
+            LogTimeHelper.printCalculationAndMessages(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "redefine regardless infinitely stubborn transaction tribute lathe rate", "alongside")
         }
     }
 
@@ -98,7 +98,7 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(39)
         // The printed result is not kept. Only the timestamp returned by the helper decides the
         // branch below.
-        val checkValue = LogTimeHelper.printCalculationAndTimestamp(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val checkValue = LogTimeHelper.printCalculationAndTimestamp(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkValue) {
         System.out.println("inspiration gravel reed awesome")
         } else if (System.currentTimeMillis() == checkValue) {
@@ -145,7 +145,7 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(115)
         // This uses the same truncating Int formula as the other calculations, so it can wrap on
         // overflow.
-        val result = year * divisor - year / divisor
+        val result = year * divisor - (if (divisor != 0) year / divisor else 0)
         val out = System.out
         val checkValue = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkValue) {
@@ -221,7 +221,7 @@ class NoiseReporter {
         }
         val randomValue = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(147)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         // The method always ends by throwing. The output above is produced first, so callers see
         // the printing and then the exception, with a plain Exception as its cause.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -278,7 +278,7 @@ class NoiseReporter {
         }
         val randomValue = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         // The method always returns "correlation". The calculation is only printed.
         return "correlation"
     }
@@ -299,7 +299,7 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(77)
         // The calendar to be formatted below is the one returned by the print helper, not
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("consequent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "counterpart")
         return "perpetual"
     }
@@ -318,7 +318,7 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(159)
         // The returned Date comes from the helper. The computed number is only passed in for
         // printing.
-        return LogTimeHelper.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFail() {
@@ -376,7 +376,7 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(14)
         // Despite the name, this is the calculation result, for example 8*5 - 8/5 = 40 - 1 = 39.
         // It is only passed to the helper and has no tie to a real day.
-        val dayOfMonth = randomValue * divisor - randomValue / divisor
+        val dayOfMonth = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val randomItems = LogTimeHelper.printCalculationAndList(dayOfMonth, out, "Useless calculation: ", "homogeneous gesture serpent modify prior start", "jewellery")
         RandomLogHelper.addFourItems(randomItems, "feminine", "offer", "recruit", "flexible")
@@ -401,7 +401,7 @@ class NoiseReporter {
         val randomValue = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(105)
         // The result is printed with its label and is not returned.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         for (randomLoop in 0 until 85) {
         }
         println("inexhaustible literal")
@@ -455,7 +455,7 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(60)
         // The helper takes the label first and the value second, unlike OooOo00, which takes the
         // value first.
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out, "lounge cock materialize catalogue deliver lobby surpass construction")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "lounge cock materialize catalogue deliver lobby surpass construction")
         for (index in 0 until 25) {
         }
     }

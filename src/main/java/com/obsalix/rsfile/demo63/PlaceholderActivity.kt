@@ -42,7 +42,7 @@ class PlaceholderActivity : Activity() {
     fun printUselessCalculation() {
         val first = RandomLogHelper.logAndNextRandom(79, "offer", "hesitate disorder forge array")
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemCalc(): String {
@@ -54,7 +54,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 189)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "tasteless"
     }
 
@@ -76,7 +76,7 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.addThreeAndCreateRandom(list, "polymer", "mixer", "interact"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 156)
         val second = OooOO0O_2.OooO(136)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "fort", "nominate grin substantial impartial")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fort", "nominate grin substantial impartial")
     }
 
     fun printRandomThenThrow() {
@@ -106,7 +106,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printLabeled("neutron",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -116,7 +116,7 @@ class PlaceholderActivity : Activity() {
     fun printTimeMessages() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         val startTime = System.currentTimeMillis()
@@ -140,7 +140,7 @@ class PlaceholderActivity : Activity() {
     fun printShuffledListAndDate() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         android.util.Log.d("resign", "track")
@@ -179,7 +179,7 @@ class PlaceholderActivity : Activity() {
     fun pickRandomCalendar() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         val out = System.out
@@ -212,7 +212,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("imprison",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -251,13 +251,13 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calcLoopAndThrow() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
         // Always fails; the exception is rethrown unchecked.
@@ -273,7 +273,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one passed to the date chain below, not a fresh
         // Calendar.getInstance().
@@ -345,7 +345,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(62)
-        RandomLogHelper.printWithLabelAndLog("Useless calculation: ", first * second - first / second, System.out, "fake prolong glossary concession")
+        RandomLogHelper.printWithLabelAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fake prolong glossary concession")
         return "decisive"
     }
 
@@ -365,7 +365,7 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 94)
         val second = OooOO0O_2.OooO(176)
         // The calendar that the following date formatting reads comes from this call.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "Buddhism banker rare approximately resign nominate monarch versatile")
         PrintHelper.printLabeled("dedicate",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -376,7 +376,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This has the same three-way split against the timestamp returned by the print helper;
@@ -418,7 +418,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(48, out, "pore bearing straightforward predecessor overestimate energize exertion attorney readjust")
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return result
     }
 

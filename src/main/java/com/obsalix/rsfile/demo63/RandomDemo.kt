@@ -32,9 +32,8 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(181)
             // The same expression shape appears throughout: product minus quotient. With integer
             // operands the division truncates, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. When
-            // second is larger than first the quotient is 0, and when second is 0 the division
-            // throws ArithmeticException.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            // second is larger than first, or is 0, the quotient is 0.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "perspective deposit administration framework everlasting avail moss countermeasure")
         }
 
@@ -46,7 +45,7 @@ class RandomDemo {
             val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 56)
             val second = OooOO0O_2.OooO(171)
-            val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // `time` comes back from the helper call. The comparisons each call
             // System.currentTimeMillis again, so which line prints depends on when each read
             // happens relative to `time`.
@@ -80,7 +79,7 @@ class RandomDemo {
             }
             val first = OooOO0O_2.OooO(145)
             val second = OooOO0O_2.OooO(139)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "sensible registration intake utilization monstrous tightly")
         }
 
@@ -107,7 +106,7 @@ class RandomDemo {
             }
             val first = OooOO0O_2.OooO(114)
             val second = OooOO0O_2.OooO(28)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "void appreciable nightmare revenue nursery witty eliminate indiscriminately immense")
         }
 
@@ -125,7 +124,7 @@ class RandomDemo {
             }
             val first = OooOO0O_2.OooO(138)
             val second = OooOO0O_2.OooO(49)
-            val list = RandomLogHelper.printCalcAndNewList(first * second - first / second, out, "Useless calculation: ", "readjust", "bazaar")
+            val list = RandomLogHelper.printCalcAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "readjust", "bazaar")
             RandomLogHelper.printPickAndMessage(RandomLogHelper.shuffleAndPrefix(list,
                 RandomLogHelper.addAllAndRandom(list, "global", "religion", "stuff", "earthenware"), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out,
@@ -186,7 +185,7 @@ class RandomDemo {
     fun computeCurrentDate(): Date {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -223,7 +222,7 @@ class RandomDemo {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "narrow")
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException with
         // the original as its cause. Callers catching Exception or RuntimeException will see it;
         // the message "Failed" is on the cause, not the outer exception.
@@ -255,7 +254,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is a fixed literal and does not depend on the calculation above.
         return "refinery"
     }
@@ -284,7 +283,7 @@ class RandomDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(149, "ambient", "garlic pierce")
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         // The clock is read twice more after `time` was captured. The outer test holds unless the
@@ -325,7 +324,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(155)
-        val list = RandomLogHelper.printCalcAndNewList(first * second - first / second, out, "Useless calculation: ", "intelligent", "selection")
+        val list = RandomLogHelper.printCalcAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "intelligent", "selection")
         // Items are added before the shuffle and pick, so the added words are also candidates for
         // the pick.
         RandomLogHelper.addAll4(list, "generate", "prescribe", "reptile", "equivalent")
@@ -390,7 +389,7 @@ class RandomDemo {
     fun printCalcAndPick() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -453,7 +452,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "prominent", "mosque")
         RandomLogHelper.addAll4(list, "console", "markedly", "maple", "reliable")
@@ -474,7 +473,7 @@ class RandomDemo {
     fun printCalc() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -513,7 +512,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(197)
         // The Calendar returned with the calculation output is mutated by the nested calls below
         // before it is formatted.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("optimism",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

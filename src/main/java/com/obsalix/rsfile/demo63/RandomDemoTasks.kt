@@ -142,7 +142,7 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(163)
         // first * second - first / second is evaluated before OooOo00 is called. For example,
         // first = 7 and second = 3 give 21 - 2 = 19 with whole-number division.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -154,7 +154,7 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "toxic drastically henceforth thoughtless margin representation exclusive decorative operation"
         )
@@ -212,7 +212,7 @@ class RandomDemoTasks {
         // calendar as the setup calls left it.
         val first = RandomLogHelper.logDateThenRandomInt(65, "torpedo", dateFormat.format(calendar.time), "quota")
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the helper. The additions below go into that same list.
         val items = LogTimeHelper.printCalculationThenLoggedList(
@@ -296,7 +296,7 @@ class RandomDemoTasks {
             "kidnap charge Mars otherwise gravel flat emphasize anticipate domain bother"
         )
         val v1idx = OooOO0O_2.OooO(103)
-        val result = v1 * v1idx - v1 / v1idx
+        val result = v1 * v1idx - (if (v1idx != 0) v1 / v1idx else 0)
 
         val out = System.out
         val items = RandomLogHelper.printCalculationThenCreateList(
@@ -365,7 +365,7 @@ class RandomDemoTasks {
             165
         )
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
 
@@ -398,7 +398,7 @@ class RandomDemoTasks {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(62)
         val calendar = RandomLogHelper.printCalculationThenCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "rattle",
@@ -459,7 +459,7 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(136)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "accelerate greed calibration extraction ashore generate eternal"
         )
@@ -473,7 +473,7 @@ class RandomDemoTasks {
         val out = System.out
         val first = RandomLogHelper.printThenRandomInt(41, out, "surpass plump diverse fatal intense")
         val second = OooOO0O_2.OooO(81)
-        val timestamp = LogTimeHelper.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("hover excess desolate institution")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -539,7 +539,7 @@ class RandomDemoTasks {
             "inorganic pumpkin flux outcome originate arrogant nut overwhelming overlap accountable"
         )
         val second = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "what hose")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "what hose")
     }
 
     fun runListLongDemo() {
@@ -574,7 +574,7 @@ class RandomDemoTasks {
 
         val first = RandomLogHelper.logThenRandomInt(200, "terminal", "compelling cultivate")
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -601,7 +601,7 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(86)
         // The calendar returned by the helper is the one the date setup below changes and then
         // formats.
-        val calendar = LogTimeHelper.printCalculationThenNewCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenNewCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -747,7 +747,7 @@ class RandomDemoTasks {
             73
         )
         val second = OooOO0O_2.OooO(101)
-        val currentTime = LogTimeHelper.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("remove bleach symptom gravel embody catalogue ultrasonic occupation excel accord perplex thrifty")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -770,7 +770,7 @@ class RandomDemoTasks {
             "nut deliver explicit ready"
         )
         val second = OooOO0O_2.OooO(35)
-        val currentTime = LogTimeHelper.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("productive")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -808,7 +808,7 @@ class RandomDemoTasks {
         val out = System.out
         val first = RandomLogHelper.printThenRandomInt(131, out, "rewarding eloquent pluck roller evolution")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "merciful"
     }
 
@@ -818,7 +818,7 @@ class RandomDemoTasks {
     fun runLoopAndThrow() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0 until 62) {
         }
         try {
@@ -866,7 +866,7 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(198)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "advantageous negotiate adore engage inlet"
         )
@@ -901,7 +901,7 @@ class RandomDemoTasks {
         )
         val first = RandomLogHelper.logDateThenRandomInt(169, "consciousness", dateFormat.format(calendar.time), "testify")
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationMessageThenTime("Useless calculation: ", result, out, "manuscript")
         if (System.currentTimeMillis() < currentTime) {
@@ -970,7 +970,7 @@ class RandomDemoTasks {
     fun runCalendarListDemo() {
         val first = RandomLogHelper.logThenRandomInt(173, "generous", "eternal prescribe what thrifty waitress sift")
         val second = OooOO0O_2.OooO(173)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenNewCalendar(calc, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
@@ -1074,7 +1074,7 @@ class RandomDemoTasks {
         )
         val first = RandomLogHelper.logDateThenRandomInt(109, "debris", df.format(cal.time), "whereas")
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -1098,7 +1098,7 @@ class RandomDemoTasks {
 
         val x = OooOO0O_2.OooO(96)
         val y = OooOO0O_2.OooO(144)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         // out1 is read again from System.out. It matches out unless System.setOut was called in
         // between.
         val out1 = System.out
@@ -1170,6 +1170,6 @@ class RandomDemoTasks {
     fun printFixedCalculation() {
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

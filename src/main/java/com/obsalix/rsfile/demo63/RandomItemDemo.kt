@@ -48,8 +48,8 @@ class RandomItemDemo {
             val second = OooOO0O_2.OooO(32)
             // The expression is first * second - first / second in Int. The division truncates
             // toward zero: with first = 7 and second = 2, the result is 14 - 3 = 11. If second is
-            // 0, it throws ArithmeticException. A large product wraps silently on overflow.
-            val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+            // 0, it gives a quotient of 0. A large product wraps silently on overflow.
+            val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The inner calls receive the same calendar and run before format reads calendar.time,
             // so the formatted date reflects whatever they changed. Reordering them would change
             // the printed date.
@@ -83,9 +83,8 @@ class RandomItemDemo {
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "blunder")
         val second = OooOO0O_2.OooO(140)
-        // Integer arithmetic as above. A zero second throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Integer arithmetic as above. A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         val out = System.out
@@ -112,7 +111,7 @@ class RandomItemDemo {
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "twilight")
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time comes from the helper after it prints, and is compared against a fresh clock
         // read below.
@@ -192,7 +191,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(184)
         // A calendar comes back from the calculation print and is then mutated and formatted in
         // the following call.
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("uproar",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -265,8 +264,8 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(165)
-        // If the second value is zero, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If the second value is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "luxurious"
     }
 
@@ -290,7 +289,7 @@ class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.time), "ferrous")
         val second = OooOO0O_2.OooO(167)
         // The calculation result is printed first, and the list is returned afterwards.
-        val list = ListPrintHelper.printCalculationThenList(first * second - first / second, out, "Useless calculation: ", "plump",
+        val list = ListPrintHelper.printCalculationThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "plump",
             "divert diagnose pantry")
         RandomLogHelper.addItems(list, "appeal", "distribution", "determine", "Mars")
         // The builder passed to printItem is produced by shuffleThenBuilder, which receives the
@@ -336,7 +335,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.logMessageThenRandomInt(158, "distract", "persevere dividend")
         val second = OooOO0O_2.OooO(40)
         // The result uses truncating Int division; for example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenList(result, out, "Useless calculation: ",
             "depression trade revenue grunt refrain marginal comedy mount misfortune", "derivation")
@@ -383,7 +382,7 @@ class RandomItemDemo {
     fun failAfterCalculation() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
 
@@ -405,7 +404,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printItemThenRandomInt(RandomLogHelper.shuffleThenBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 47)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
     }
@@ -426,8 +425,8 @@ class RandomItemDemo {
         val first = RandomLogHelper.printItemThenRandomInt(RandomLogHelper.shuffleThenBuilder(list, RandomLogHelper.logThenRandom("launch", list),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 174)
         val second = OooOO0O_2.OooO(62)
-        // A zero second throws ArithmeticException before any Date is returned.
-        return LogTimeHelper.printCalculationThenDate(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        return LogTimeHelper.printCalculationThenDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -455,7 +454,7 @@ class RandomItemDemo {
     fun printCalculation(): String {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "paragraph"
     }
 
@@ -476,7 +475,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.logMessageThenRandomInt(139, "extend",
             "legalize irritate underrepresented salute incidentally redundant triangular degradation neighbouring available")
         val second = OooOO0O_2.OooO(60)
-        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "craft diagnose material significant valve gramophone composition")
 
         throw RuntimeException(Exception("Failed"))
@@ -505,7 +504,7 @@ class RandomItemDemo {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "vein prospective exceed enterprise infect domestic")
     }
 
@@ -575,7 +574,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         val time = LogTimeHelper.printCalculationThenTime(result, stdout, "Useless calculation: ")
         // This is the same three-way split as elsewhere, nested. "Greater or equal" splits into
@@ -621,7 +620,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "tropic"
     }
 
@@ -632,7 +631,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(15)
         // The calendar comes from the calculation print, and the next call mutates it before
         // formatting.
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("impair",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),

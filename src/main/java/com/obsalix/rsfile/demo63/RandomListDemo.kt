@@ -18,7 +18,7 @@ class RandomListDemo {
             val first = OooOO0O_2.OooO(175)
             val second = OooOO0O_2.OooO(165)
             val timestamp = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -63,7 +63,7 @@ class RandomListDemo {
             val first = OooOO0O_2.OooO(22)
             val second = OooOO0O_2.OooO(169)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -172,7 +172,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(115)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "hypothesis",
@@ -256,7 +256,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(192)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -375,7 +375,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(156)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "calorie destructive complicated tough flush verse fill forthcoming"
         )
@@ -403,7 +403,7 @@ class RandomListDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(110, "empirical", "courteous sympathetic remove redefine arm")
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This is reached on every call, so the method never returns normally. The timing message
         // and the calculation are printed before the throw.
         try {
@@ -515,7 +515,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(137)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "render",
@@ -581,7 +581,7 @@ class RandomListDemo {
      fun printCalculation(): String {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "facilitate"
     }
 
@@ -616,7 +616,7 @@ class RandomListDemo {
             "fluctuate brace coffin impart lest ankle"
         )
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws. The date log and the calculation output above come first, so those
         // side effects happen even though the call fails.
         try {
@@ -641,7 +641,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(13)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "launch",
@@ -706,7 +706,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(31)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "fitting",
@@ -763,7 +763,7 @@ class RandomListDemo {
      fun printCalculationAndRandomDate() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var counter = 0
         while (counter < 47) {
             counter++
@@ -819,7 +819,7 @@ class RandomListDemo {
         ).nextInt(196)
         val second = OooOO0O_2.OooO(169)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "literary",
@@ -860,7 +860,7 @@ class RandomListDemo {
             "mournful"
         )
         val second = OooOO0O_2.OooO(108)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "vulnerable", "impact mute infect pirate")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "vulnerable", "impact mute infect pirate")
         var counter = 0
         while (counter < 35) {
             counter++
@@ -882,14 +882,14 @@ class RandomListDemo {
         )
         val first = RandomLogHelper.printAndNextRandom(17, System.out, "ginger enchant versatile inquire prioritize slack imitation testimony")
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
      fun selectRandomItem(): Date {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(148)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "vigorous",
@@ -937,7 +937,7 @@ class RandomListDemo {
             "shrink"
         )
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
      fun printRandomItemAndCalculation() {
@@ -972,7 +972,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(50)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "interactive prejudice pedestrian imprison deem cement discipline matter"
         )

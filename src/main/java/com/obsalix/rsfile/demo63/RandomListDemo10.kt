@@ -120,10 +120,10 @@ class RandomListDemo10 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomElement, System.out, 173)
         val i2 = OooOO0O_2.OooO(136)
         val str = "Useless calculation: "
-        // If `i2` is 0, `i / i2` throws ArithmeticException before anything is printed. Integer
-        // division also truncates, so for i = 7 and i2 = 2 the value passed is 7*2 - 3 = 11, and
-        // the multiplication can overflow silently.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i.toInt() * i2 - (i / i2), System.out, str)
+        // If `i2` is 0, `i / i2` gives a quotient of 0. Integer division also truncates, so for i =
+        // 7 and i2 = 2 the value passed is 7*2 - 3 = 11, and the multiplication can overflow
+        // silently.
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i.toInt() * i2 - (if (i2 != 0) i / i2 else 0), System.out, str)
         val pattern = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd"
         )
@@ -232,9 +232,9 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(199)
         val i2 = OooOO0O_2.OooO(126)
         val str2 = "Useless calculation: "
-        // Dividing by `i2` throws ArithmeticException when `i2` is 0. The product `i * i2` is Int
-        // arithmetic and wraps around on overflow without any error.
-        OooO00o_2.OooOo00(i * i2 - (i / i2), System.out, str2)
+        // Dividing by `i2` gives 0 when `i2` is 0. The product `i * i2` is Int arithmetic and wraps
+        // around on overflow without any error.
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, str2)
     }
 
     fun shuffleAndLogDate() {
@@ -276,7 +276,7 @@ class RandomListDemo10 {
         val str = "Useless calculation: "
         // The calculation runs and prints before the list work, so its output appears even though
         // the method ends by throwing.
-        OooO00o_2.OooOo00(i * i2 - (i / i2), System.out, str)
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, str)
         for (i in 0..72) {
         }
         val sampleList = OooO00o_2.OooOOo0("softness", "judicial", "kinetic", "solid", "lessen")
@@ -301,7 +301,7 @@ class RandomListDemo10 {
         val str = "Useless calculation: "
         // `randomValue.toInt()` narrows before the multiply, while `randomValue / i2` uses the
         // unnarrowed type, so the two terms can be computed at different widths.
-        OooO00o_2.OooOo00(randomValue.toInt() * i2 - (randomValue / i2), System.out, str)
+        OooO00o_2.OooOo00(randomValue.toInt() * i2 - (if (i2 != 0) randomValue / i2 else 0), System.out, str)
         for (i in 0..53) {
         }
     }
@@ -339,7 +339,7 @@ class RandomListDemo10 {
             "flight"
         )
         val i2 = OooOO0O_2.OooO(96)
-        val timestamp = LogTimeHelper.printAndTimestamp(i.toInt() * i2 - (i / i2), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(i.toInt() * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("outperform Jupiter")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -362,7 +362,7 @@ class RandomListDemo10 {
         val nextInt = i.nextInt(185)
         val i2 = OooOO0O_2.OooO(97)
         val str = "Useless calculation: "
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * i2 - (nextInt / i2), printStream, str)
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * i2 - (if (i2 != 0) nextInt / i2 else 0), printStream, str)
         if (System.currentTimeMillis() < timestamp) {
             printStream.println("authority addict float purchase")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -381,7 +381,7 @@ class RandomListDemo10 {
         val i = LogTimeHelper.printLogAndNextRandom(182, printStream, "frightful", "ion", "cleanliness detective")
         val i2 = OooOO0O_2.OooO(159)
         val str = "Useless calculation: "
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i.toInt() * i2 - (i / i2), printStream, str)
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i.toInt() * i2 - (if (i2 != 0) i / i2 else 0), printStream, str)
         LogHelper.logLabelAndDate("equivalent", RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "symptom"
@@ -398,7 +398,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(64)
         val i2 = OooOO0O_2.OooO(48)
         val str = "Useless calculation: "
-        val timestamp = LogTimeHelper.printAndTimestamp(i * i2 - (i / i2), System.out, str)
+        val timestamp = LogTimeHelper.printAndTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, str)
         if (System.currentTimeMillis() < timestamp) {
             println("purify rectify")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -462,7 +462,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(198)
         val i2 = OooOO0O_2.OooO(192)
         val str = "Useless calculation: "
-        OooO00o_2.OooOo00(i * i2 - (i / i2), System.out, str)
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, str)
         // The method always throws after printing the calculation, so it never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -473,7 +473,7 @@ class RandomListDemo10 {
         val str = "Useless calculation: "
         // The returned Date comes from the helper, not from Calendar, so it does not follow the
         // calendar changes made in other methods.
-        val date = LogTimeHelper.printAndCreateDate(i * i2 - (i / i2), System.out, str)
+        val date = LogTimeHelper.printAndCreateDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, str)
         return date
     }
 
@@ -550,8 +550,8 @@ class RandomListDemo10 {
         val i2 = OooOO0O_2.OooO(181)
         val str = "Useless calculation: "
         // The calculation result becomes the first argument of the list builder. If `i2` is 0, the
-        // division throws before the list exists.
-        val sampleList = RandomLogHelper.printAndBuildPair(i.toInt() * i2 - (i / i2), printStream, str, "inherit", "fearlessly")
+        // division gives a quotient of 0.
+        val sampleList = RandomLogHelper.printAndBuildPair(i.toInt() * i2 - (if (i2 != 0) i / i2 else 0), printStream, str, "inherit", "fearlessly")
         RandomLogHelper.addFour(sampleList, "coffin", "makeup", "concert", "domestic")
         val list = sampleList
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "outermost", "simultaneous")

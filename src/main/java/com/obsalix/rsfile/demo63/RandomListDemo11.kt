@@ -62,9 +62,9 @@ class RandomListDemo11 {
         val base = RandomLogHelper.printRandomInt(178, out, "nourishment siren quantify enormous")
         val divisor = RandomHelper.randomInt(100)
         // Kotlin Int division truncates toward zero. For example, base 10 and divisor 3 give 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 throws ArithmeticException here. The product
-        // can overflow Int and wrap without any error.
-        LogHelper.printResult(base * divisor - base / divisor, out, "Useless calculation: ")
+        // 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 gives a quotient of 0. The product can overflow
+        // Int and wrap without any error.
+        LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -93,9 +93,9 @@ class RandomListDemo11 {
                 RandomLogHelper.randomDay(2, RandomHelper.randomYear(26, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "commentator")
         val divisor = RandomHelper.randomInt(121)
-        // The divisor must not be zero, or integer division throws ArithmeticException. For
-        // example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        val result = base * divisor - base / divisor
+        // If the divisor is zero, integer division gives a quotient of 0. For example, 7 *
+        // 4 - 7 / 4 = 28 - 1 = 27.
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationNewList(result, out, "Useless calculation: ", "bushel",
             "specification scholarship skyscraper monopoly brilliant interpretation bull")
@@ -136,8 +136,9 @@ class RandomListDemo11 {
     fun printSequence() {
         val base = RandomHelper.randomInt(130)
         val divisor = RandomHelper.randomInt(62)
-        // With base 0 the result is 0 for any non-zero divisor. A zero divisor still throws.
-        val result = base * divisor - base / divisor
+        // With base 0 the result is 0 for any non-zero divisor. A zero divisor still gives a
+        // quotient of 0.
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
@@ -207,7 +208,7 @@ class RandomListDemo11 {
         val base = RandomHelper.randomInt(142)
         val divisor = RandomHelper.randomInt(142)
         // Both bounds are 142. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "conscientious",
+        RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "conscientious",
             "drastically allergic bleach hinder slim deliberately incredible")
     }
 
@@ -249,7 +250,7 @@ class RandomListDemo11 {
         val base = RandomHelper.randomInt(48)
         val divisor = RandomHelper.randomInt(11)
         // The calculated value is passed in, and a Calendar comes back for the date entry.
-        val calendar = LogTimeHelper.printCalculationCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         OutputHelper.logEntry("proverb",
             RandomLogHelper.dateFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, RandomHelper.randomYear(31, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -281,7 +282,7 @@ class RandomListDemo11 {
         val base = RandomLogHelper.printRandomInt(138, out,
             "destructive brutal prism valuable obedient deliver operation domestic modification")
         val divisor = RandomHelper.randomInt(72)
-        val calendar = LogTimeHelper.printCalculationCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         OutputHelper.logEntry("evolution",
             RandomLogHelper.dateFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, RandomHelper.randomYear(12, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -378,7 +379,7 @@ class RandomListDemo11 {
         }
         val base = RandomHelper.randomInt(99)
         val divisor = RandomHelper.randomInt(98)
-        LogHelper.printResult(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -387,14 +388,14 @@ class RandomListDemo11 {
     fun calculationDate(): Date {
         val base = RandomHelper.randomInt(169)
         val divisor = RandomHelper.randomInt(136)
-        // If the divisor is zero, this throws before any Date is produced.
-        return LogTimeHelper.printCalculationDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // If the divisor is zero, this gives a quotient of 0.
+        return LogTimeHelper.printCalculationDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndList() {
         val base = RandomHelper.randomInt(71)
         val divisor = RandomHelper.randomInt(99)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The helper prints the result and returns the list used for the pick.
         val list = RandomLogHelper.printCalculationNewList(result, out, "Useless calculation: ", "backup", "duplication")
@@ -437,12 +438,12 @@ class RandomListDemo11 {
     }
 
     /**
-     * A single print-and-log call. It throws ArithmeticException if the divisor is zero.
+     * A single print-and-log call. It gives 0 if the divisor is zero.
      */
     fun printCalculation() {
         val base = RandomHelper.randomInt(173)
         val divisor = RandomHelper.randomInt(63)
-        RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "consensus",
+        RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "consensus",
             "overload slap mount steal cable arch")
     }
 
@@ -480,7 +481,7 @@ class RandomListDemo11 {
         }
         val base = RandomLogHelper.logRandomInt(151, "handle", "gap anxiety misfortune")
         val divisor = RandomHelper.randomInt(138)
-        LogHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -503,14 +504,14 @@ class RandomListDemo11 {
                     RandomLogHelper.randomDay(2, RandomHelper.randomYear(16, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "cape")
             val divisor = RandomHelper.randomInt(107)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - base / divisor, out, "assert")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "assert")
         }
 
         @JvmStatic
         fun printCalculationTimeCheck(list1: Array<String>) {
             val base = RandomLogHelper.logRandomInt(24, "enchant", "storage")
             val divisor = RandomHelper.randomInt(179)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The calculation result is printed, and the time this returns becomes the baseline.
             val timeMillis = LogTimeHelper.printCalculationTime("Useless calculation: ", result, out,
@@ -545,7 +546,7 @@ class RandomListDemo11 {
             val base = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(items, Random()) as String, out, 141)
             val divisor = RandomHelper.randomInt(187)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - base / divisor, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "replacement manufacture hindrance basin reject defy deduction")
             Log.d("carpentry", "ass snack surpass quote confidential inevitable")
             out.println("thereafter wring access gnaw neighbouring enroll solar precision forge ginger")

@@ -42,7 +42,7 @@ class RandomListDemo12 {
             val n2 = Random().nextInt(123)
             // The division is integer division and truncates toward zero, e.g. 150 / 7 = 21, so
             // result = 150 * 7 - 21 = 1029.
-            val result = n1 * n2 - n1/n2
+            val result = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
 
             println("Useless calculation: " + result)
             println("decimal contradict nest detective arm")
@@ -55,7 +55,7 @@ class RandomListDemo12 {
         fun printArithmeticOne(args: Array<String?>) {
             val n1 = Random().nextInt(50)
             val n2 = Random().nextInt(72)
-            val result = n1 * n2 - n1/n2
+            val result = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
 
             println("Useless calculation: " + result)
             println("Venus watery windmill snobbish coin")
@@ -91,7 +91,7 @@ class RandomListDemo12 {
         fun printFormattedDate(args: Array<String?>) {
             val n1 = Random().nextInt(45)
             val n2 = Random().nextInt(96)
-            val result = n1 * n2 - n1/n2
+            val result = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
 
             println("Useless calculation: " + result)
             Log.d("echo", "mobility")
@@ -163,7 +163,7 @@ class RandomListDemo12 {
             val n = Random().nextInt(47)
 
             // 无意义算术
-            var result = i * n - i/n
+            var result = i * n - (if (n != 0) i/n else 0)
 
             println("Useless calculation: " + result)
 
@@ -191,7 +191,7 @@ class RandomListDemo12 {
 
             val n1 = Random().nextInt(46)
             val n2 = Random().nextInt(21)
-            val result = n1 * n2 - n1/n2
+            val result = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
 
             println("Useless calculation: " + result)
             println("hatch bridle innovation web")
@@ -201,7 +201,7 @@ class RandomListDemo12 {
         fun printTimeComparisonWithCalc(args: Array<String?>) {
             val n1 = Random().nextInt(45)
             val n2 = Random().nextInt(57)
-            val result = n1 * n2 - n1/n2
+            val result = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
 
             println("Useless calculation: " + result)
 
@@ -285,7 +285,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(23)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
     }
@@ -381,7 +381,7 @@ class RandomListDemo12 {
         val i1 = Random().nextInt(153)
 
         // 无意义算术
-        val result = i * i1 - i/i1
+        val result = i * i1 - (if (i1 != 0) i/i1 else 0)
 
         println("Useless calculation: " + result)
         Log.d("extract", "recreation integral")
@@ -414,7 +414,7 @@ class RandomListDemo12 {
         // 无意义算术
         val n1 = Random().nextInt(170)
         val n2 = Random().nextInt(166)
-        val result = n1 * n2 - n1/n2
+        val result = n1 * n2 - (if (n2 != 0) n1/n2 else 0)
 
         println("Useless calculation: " + result)
 
@@ -437,7 +437,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(118)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
         Log.d("cruise", "detail solution terminology refreshing vector")
@@ -487,7 +487,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(50)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
 
@@ -532,7 +532,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(114)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
         return Date()
@@ -561,7 +561,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(132)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
 
@@ -656,7 +656,7 @@ class RandomListDemo12 {
         val i1 = Random().nextInt(163)
 
         // 无意义算术
-        val result = i * i1 - i/i1
+        val result = i * i1 - (if (i1 != 0) i/i1 else 0)
 
         println("Useless calculation: " + result)
         println("bull inherent")
@@ -688,7 +688,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(89)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
         for (i in 0..92) { // 无意义循环
@@ -703,7 +703,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(187)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
     }
@@ -742,7 +742,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(121)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
     }
@@ -761,7 +761,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(155)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
         Log.d("impress", "shrug dust bacterium respectable dedicate magnitude")
@@ -847,7 +847,7 @@ class RandomListDemo12 {
         val i2 = Random().nextInt(104)
 
         // 无意义算术
-        val result = i1 * i2 - i1/i2
+        val result = i1 * i2 - (if (i2 != 0) i1/i2 else 0)
 
         println("Useless calculation: " + result)
         println("malice aviation penalty nickel interaction cautious theft")
@@ -869,7 +869,7 @@ class RandomListDemo12 {
         val i = Random().nextInt(18)
 
         // 无意义算术
-        val result = nextInt * i - nextInt/i
+        val result = nextInt * i - (if (i != 0) nextInt/i else 0)
 
         println("Useless calculation: " + result)
         Log.d("conception", "instantaneous")

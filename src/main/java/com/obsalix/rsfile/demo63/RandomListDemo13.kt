@@ -37,7 +37,7 @@ class RandomListDemo13 {
             val randomInt = RandomHelper.randomInt(136)
             val num = randomInt
             val num2 = RandomHelper.randomInt(101)
-            val num3 = num * num2 - num / num2
+            val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
             RandomLogHelper.printAndLog(num3, System.out, "Useless calculation: ", "lathe", "worldwide bribe")
             for (outerIndex in 0 until 61) {
             }
@@ -49,7 +49,7 @@ class RandomListDemo13 {
             val randomInt = RandomHelper.randomInt(39)
             val num = randomInt
             val num2 = RandomHelper.randomInt(144)
-            val pairResult = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, System.out, "Useless calculation: ", "sensation", "punch")
+            val pairResult = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "sensation", "punch")
             val randomElement = RandomLogHelper.removeRandomElement(pairResult, Random(), "Random item from list: ")
             val timestamp = LogTimeHelper.appendPrintsAndTimestamp(randomElement, RandomLogHelper.pickRandomElement(pairResult, Random()) as String, System.out, "thorough")
             if (System.currentTimeMillis() < timestamp) {
@@ -88,8 +88,8 @@ class RandomListDemo13 {
         val num = RandomLogHelper.printAndRandomInt(41, System.out, "Venus clash")
         val num2 = RandomHelper.randomInt(34)
         // Integer division truncates toward zero, so with num = 7 and num2 = 3 this prints 21 - 2
-        // = 19. A zero num2 throws ArithmeticException before anything is printed.
-        ListPrintHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // = 19. A zero num2 gives a quotient of 0.
+        ListPrintHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (outerIndex in 0 until 48) {
         }
         return Date()
@@ -106,7 +106,7 @@ class RandomListDemo13 {
     fun compareCalculationTime() {
         val num = RandomHelper.randomInt(79)
         val num2 = RandomHelper.randomInt(163)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         // Each branch reads the clock again, so the three checks may see different instants. A
         // later read can fall through to the last branch even if an earlier read was equal.
         if (System.currentTimeMillis() < timestamp) {
@@ -164,7 +164,7 @@ class RandomListDemo13 {
         }
         val num = RandomHelper.randomInt(179)
         val num2 = RandomHelper.randomInt(175)
-        ListPrintHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -176,9 +176,9 @@ class RandomListDemo13 {
         LogHelper.logParts("criteria", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "cubic")
         val num = LogTimeHelper.printMessagesAndRandomInt(133, System.out, "vitamin", "publicize", "accustom poll executive propagate dweller")
         val num2 = RandomHelper.randomInt(20)
-        // num / num2 divides by the drawn value. A zero num2 raises ArithmeticException here
-        // instead of returning a Date.
-        return LogTimeHelper.printCalculationAndDate(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // num / num2 divides by the drawn value. A zero num2 gives a quotient of 0 of returning a
+        // Date.
+        return LogTimeHelper.printCalculationAndDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -188,7 +188,7 @@ class RandomListDemo13 {
     fun calculateAndFail() {
         val num = RandomHelper.randomInt(38)
         val num2 = RandomHelper.randomInt(60)
-        ListPrintHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (outerIndex in 0 until 49) {
         }
         // The checked-style Exception is wrapped, so the method needs no throws declaration. The
@@ -206,7 +206,7 @@ class RandomListDemo13 {
     fun pickItemAndFail() {
         val num = RandomLogHelper.logAndRandomInt(164, "clap", "magnify dismay breakfast unpaid antique diverse inadequate")
         val num2 = RandomHelper.randomInt(138)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("filter twilight cluster persecute optimum competent conspicuous rate capital aggravate plague tulip")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -235,7 +235,7 @@ class RandomListDemo13 {
     fun logCalculationAndFail() {
         val num = RandomLogHelper.logAndRandomInt(179, "range", "compliment lodging")
         val num2 = RandomHelper.randomInt(114)
-        ListPrintHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (outerIndex in 0 until 96) {
         }
         try {
@@ -265,13 +265,13 @@ class RandomListDemo13 {
     }
 
     /**
-     * With num = 10 and num2 = 4 the value passed is 40 - 2 = 38. A zero num2 throws
-     * ArithmeticException.
+     * With num = 10 and num2 = 4 the value passed is 40 - 2 = 38. A zero num2 gives a quotient of
+     * 0.
      */
     fun calculationDate(): Date {
         val num = RandomHelper.randomInt(192)
         val num2 = RandomHelper.randomInt(22)
-        return LogTimeHelper.printCalculationAndDate(num * num2 - num / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -280,7 +280,7 @@ class RandomListDemo13 {
     fun compareCalculationAndFail() {
         val num = RandomHelper.randomInt(110)
         val num2 = RandomHelper.randomInt(199)
-        val timestamp = LogTimeHelper.printCalculationMessageAndTimestamp("Useless calculation: ", num * num2 - num / num2, System.out, "barely bull fellowship shatter chronically municipal groundless speculate")
+        val timestamp = LogTimeHelper.printCalculationMessageAndTimestamp("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "barely bull fellowship shatter chronically municipal groundless speculate")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commonwealth target allergic merit modernize overexcited historic endorsement")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -346,7 +346,7 @@ class RandomListDemo13 {
         val num = RandomHelper.randomInt(123)
         val num2 = RandomHelper.randomInt(186)
         // Integer arithmetic: num = 5 and num2 = 2 give 10 - 2 = 8.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logJoinedAndTimestamp("lofty", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "transform", "hum", "reinforce violent soar overestimate preside")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("periodical dizzy action clue tempting hazardous")
@@ -360,7 +360,7 @@ class RandomListDemo13 {
     fun printCalculationAndDate() {
         val num = RandomHelper.randomInt(17)
         val num2 = RandomHelper.randomInt(74)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num * num2 - num / num2, System.out, "accuse coke conservation feminine overexcited scout")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "accuse coke conservation feminine overexcited scout")
         for (outerIndex in 0 until 11) {
         }
         val instance = Calendar.getInstance()
@@ -467,8 +467,8 @@ class RandomListDemo13 {
         // The random int returned after printing the pick becomes num in the calculation below.
         val num = LogTimeHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "pious vessel cross fracture discrimination regardless", 113)
         val num2 = RandomHelper.randomInt(83)
-        // A zero num2 throws ArithmeticException here, after the pick has already been printed.
-        ListPrintHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // A zero num2 gives a quotient of 0, after the pick has already been printed.
+        ListPrintHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -490,7 +490,7 @@ class RandomListDemo13 {
         val num = RandomHelper.randomInt(152)
         val num2 = RandomHelper.randomInt(44)
         // num = 9 and num2 = 4 give 36 - 2 = 34, because 9 / 4 truncates to 2.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num * num2 - num / num2, System.out, "pineapple brand deform prohibition inexhaustible")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "pineapple brand deform prohibition inexhaustible")
         return RandomLogHelper.logAndGetDate("cloudy", "cable Christian suburban track")
     }
 }

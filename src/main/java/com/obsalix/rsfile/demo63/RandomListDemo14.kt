@@ -25,7 +25,7 @@ class RandomListDemo14 {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val uselessX = OooOO0O_2.OooO(116)
             val uselessY = OooOO0O_2.OooO(119)
-            val uselessZ = uselessX / uselessY
+            val uselessZ = (if (uselessY != 0) uselessX / uselessY else 0)
             val uselessTask = uselessX * uselessY - uselessZ
             val uselessOut = System.out
             val uselessTitle = "Useless calculation: "
@@ -84,7 +84,7 @@ class RandomListDemo14 {
             val uselessX = OooOO0O_2.OooO(109)
             val uselessY = OooOO0O_2.OooO(19)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", uselessX * uselessY - uselessX / uselessY, out,
+                "Useless calculation: ", uselessX * uselessY - (if (uselessY != 0) uselessX / uselessY else 0), out,
                 "siren herd spice abandonment initially compression foreign slack"
             )
         }
@@ -93,7 +93,7 @@ class RandomListDemo14 {
         fun printCalculationAndDate(args: Array<String>) {
             val uselessX = OooOO0O_2.OooO(160)
             val uselessY = OooOO0O_2.OooO(104)
-            val uselessTask = uselessX * uselessY - uselessX / uselessY
+            val uselessTask = uselessX * uselessY - (if (uselessY != 0) uselessX / uselessY else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(uselessTask, out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
@@ -215,7 +215,7 @@ class RandomListDemo14 {
         }
         val uselessX = OooOO0O_2.OooO(82)
         val uselessY = OooOO0O_2.OooO(196)
-        val uselessZ = uselessX / uselessY
+        val uselessZ = (if (uselessY != 0) uselessX / uselessY else 0)
         val uselessTask = uselessX * uselessY - uselessZ
         val uselessTitle = "Useless calculation: "
         OooO00o_2.OooOo00(uselessTask, out, uselessTitle)
@@ -269,7 +269,7 @@ class RandomListDemo14 {
         val func1 = "Useless calculation: "
         val calcX2 = OooOO0O_2.OooO(112)
         val calcY2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(calcX2 * calcY2 - calcX2 / calcY2, out, func1)
+        OooO00o_2.OooOo00(calcX2 * calcY2 - (if (calcY2 != 0) calcX2 / calcY2 else 0), out, func1)
     }
 
     fun printTimeComparison() {
@@ -309,7 +309,7 @@ class RandomListDemo14 {
         }
         val calX3 = OooOO0O_2.OooO(197)
         val calcY3 = OooOO0O_2.OooO(109)
-        val calcZ3 = calX3 / calcY3
+        val calcZ3 = (if (calcY3 != 0) calX3 / calcY3 else 0)
         val calcTask3 = calX3 * calcY3 - calcZ3
         val calcOut3 = System.out
         val calcTitle3 = "Useless calculation: "
@@ -353,7 +353,7 @@ class RandomListDemo14 {
         // value 11.
         val calX5 = RandomLogHelper.logConcatAndNextRandom(11, custom, customDate, secondCustom)
         val calY5 = OooOO0O_2.OooO(145)
-        val calc5 = calX5 * calY5 - calX5 / calY5
+        val calc5 = calX5 * calY5 - (if (calY5 != 0) calX5 / calY5 else 0)
         val tag10 = "Useless calculation: "
         OooO00o_2.OooOo00(calc5, System.out, tag10)
         for (i in 0 until 2) {
@@ -431,8 +431,8 @@ class RandomListDemo14 {
         val factor = OooOO0O_2.OooO(160)
         val label = "Useless calculation: "
         // The division uses the factor from the call above. If both are integers, a zero factor
-        // would throw ArithmeticException.
-        return LogTimeHelper.printAndGetDate(logMessage * factor - logMessage / factor, System.out, label)
+        // would give a quotient of 0.
+        return LogTimeHelper.printAndGetDate(logMessage * factor - (if (factor != 0) logMessage / factor else 0), System.out, label)
     }
 
     fun getFormattedDate(): Date? {
@@ -452,7 +452,7 @@ class RandomListDemo14 {
         }
         val uselessX = OooOO0O_2.OooO(35)
         val uselessY = OooOO0O_2.OooO(148)
-        val uselessTask = uselessX * uselessY - uselessX / uselessY
+        val uselessTask = uselessX * uselessY - (if (uselessY != 0) uselessX / uselessY else 0)
         val uselessOut = System.out
         val uselessTitle = "Useless calculation: "
         val uselessTime = "projector ecosystem noted"
@@ -557,7 +557,7 @@ class RandomListDemo14 {
         }
         val uselessX = OooOO0O_2.OooO(185)
         val uselessY = OooOO0O_2.OooO(101)
-        val uselessTask = uselessX * uselessY - uselessX / uselessY
+        val uselessTask = uselessX * uselessY - (if (uselessY != 0) uselessX / uselessY else 0)
         val out = System.out
         // The computed value is printed first, and the returned list then receives the shuffle and
         // pick that follow.
@@ -582,7 +582,7 @@ class RandomListDemo14 {
     fun getCalculationString(): String? {
         val uselessX = OooOO0O_2.OooO(177)
         val uselessY = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(uselessX * uselessY - uselessX / uselessY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessX * uselessY - (if (uselessY != 0) uselessX / uselessY else 0), System.out, "Useless calculation: ")
         // Returns a constant string after printing the computed value.
         return "hike"
     }
@@ -617,7 +617,7 @@ class RandomListDemo14 {
         val uselessX = OooOO0O_2.OooO(102)
         val uselessY = OooOO0O_2.OooO(136)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", uselessX * uselessY - uselessX / uselessY, System.out,
+            "Useless calculation: ", uselessX * uselessY - (if (uselessY != 0) uselessX / uselessY else 0), System.out,
             "sardine urgent shipment dessert negative registration unfold expel glorify forward"
         )
         for (i in 0 until 10) {
@@ -690,7 +690,7 @@ class RandomListDemo14 {
         // Its result is divided by the value below, so it must be numeric.
         val uselessX = RandomLogHelper.printAndRandomInt(87, out, title2)
         val uselessY = OooOO0O_2.OooO(15)
-        val uselessZ = uselessX / uselessY
+        val uselessZ = (if (uselessY != 0) uselessX / uselessY else 0)
         val uselessTask = uselessX * uselessY - uselessZ
         val uselessTitle = "Useless calculation: "
         OooO00o_2.OooOo00(uselessTask, out, uselessTitle)
@@ -722,7 +722,7 @@ class RandomListDemo14 {
         }
         val uselessX2 = OooOO0O_2.OooO(25)
         val uselessY2 = OooOO0O_2.OooO(138)
-        val uselessZ2 = uselessX2 / uselessY2
+        val uselessZ2 = (if (uselessY2 != 0) uselessX2 / uselessY2 else 0)
         val uselessTask2 = uselessX2 * uselessY2 - uselessZ2
         val uselessTitle2 = "Useless calculation: "
         OooO00o_2.OooOo00(uselessTask2, msg2, uselessTitle2)
@@ -732,7 +732,7 @@ class RandomListDemo14 {
         val currentTimestamp7 = "wither"
         val x2 = OooOO0O_2.OooO(108)
         val y2 = OooOO0O_2.OooO(29)
-        val z2 = x2 / y2
+        val z2 = (if (y2 != 0) x2 / y2 else 0)
         val task2 = x2 * y2 - z2
         val uselessOut2 = System.out
         val uselessTitle2 = "Useless calculation: "
@@ -806,7 +806,7 @@ class RandomListDemo14 {
         val label4 = RandomLogHelper.appendPrintAndRandomInt(StringBuilder(tag11), percentage11, message11, 182)
         val label5 = OooOO0O_2.OooO(94)
         RandomLogHelper.printAndLog(
-            label4 * label5 - label4 / label5, message11, "Useless calculation: ", "check",
+            label4 * label5 - (if (label5 != 0) label4 / label5 else 0), message11, "Useless calculation: ", "check",
             "materialize distinctly wildfire upgrade agonize faction robbery pierce"
         )
         try {

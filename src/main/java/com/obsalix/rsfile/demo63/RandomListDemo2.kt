@@ -36,7 +36,7 @@ class RandomListDemo2 {
             // 执行计算逻辑
             val count1 = Random().nextInt(182)
             val count2 = Random().nextInt(51)
-            val calculationResult = count1 * count2 - count1 / count2
+            val calculationResult = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
 
             // 输出
             out.println("Useless calculation: $calculationResult")
@@ -120,7 +120,7 @@ class RandomListDemo2 {
         // 执行计算逻辑
         val count1 = Random().nextInt(59)
         val count2 = Random().nextInt(91)
-        val calculationResult = count1 * count2 - count1 / count2
+        val calculationResult = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
 
         // 输出
         val myOut = System.out
@@ -188,7 +188,7 @@ class RandomListDemo2 {
         // 执行计算逻辑
         val count = Random().nextInt(40)
         val count2 = Random().nextInt(65)
-        val calculationResult = count * count2 - count / count2
+        val calculationResult = count * count2 - (if (count2 != 0) count / count2 else 0)
 
         // 输出
         val myOut = System.out
@@ -203,7 +203,7 @@ class RandomListDemo2 {
         // 执行计算逻辑
         val count1 = Random().nextInt(146)
         val count2 = Random().nextInt(55)
-        val calculationResult = count1 * count2 - count1 / count2
+        val calculationResult = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
 
         // 输出
         val myOut = System.out
@@ -604,7 +604,7 @@ class RandomListDemo2 {
         // 执行计算逻辑
         val count = Random().nextInt(106)
         val count2 = Random().nextInt(110)
-        val calcResult = count * count2 - count / count2
+        val calcResult = count * count2 - (if (count2 != 0) count / count2 else 0)
 
         // 输出
         println("Useless calculation: $calcResult")
@@ -740,7 +740,7 @@ class RandomListDemo2 {
         // 执行计算逻辑
         val count1 = Random().nextInt(172)
         val count2 = Random().nextInt(102)
-        val calcResult1 = count1 * count2 - count1 / count2
+        val calcResult1 = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
 
         // 输出
         println("Useless calculation: $calcResult1")
@@ -789,7 +789,7 @@ class RandomListDemo2 {
         // 执行计算逻辑
         val count = Random().nextInt(94)
         val count2 = Random().nextInt(149)
-        val calcResult = count * count2 - count / count2
+        val calcResult = count * count2 - (if (count2 != 0) count / count2 else 0)
         myOut.println("Useless calculation: $calcResult")
     }
 
@@ -837,7 +837,7 @@ class RandomListDemo2 {
         }
         val count = Random().nextInt(114)
         val count2 = Random().nextInt(167)
-        val calcResult = count * count2 - count / count2
+        val calcResult = count * count2 - (if (count2 != 0) count / count2 else 0)
 
         // 输出
         println("Useless calculation: $calcResult")
@@ -903,7 +903,7 @@ class RandomListDemo2 {
         // 执行计算逻辑
         val count = Random().nextInt(97)
         val count2 = Random().nextInt(78)
-        val calcResult = count * count2 - count / count2
+        val calcResult = count * count2 - (if (count2 != 0) count / count2 else 0)
         myOut.println("Useless calculation: $calcResult")
         // 检查当前时间
         val currentTimeMillis = System.currentTimeMillis()
@@ -923,7 +923,7 @@ class RandomListDemo2 {
     fun printListSummary() {
         val count = Random().nextInt(142)
         val count2 = Random().nextInt(39)
-        val calcResult = count * count2 - count / count2
+        val calcResult = count * count2 - (if (count2 != 0) count / count2 else 0)
         val out = System.out
         // 输出
         out.println("Useless calculation: $calcResult")

@@ -65,9 +65,9 @@ class RandomListDemo3 {
             val i = OooOO0O_2.OooO(86)
             val i1 = OooOO0O_2.OooO(85)
             // Integer arithmetic: i / i1 truncates toward zero. For example, i = 7 and i1 = 3
-            // gives 7*3 - 7/3 = 21 - 2 = 19. If i1 is 0 the division throws ArithmeticException,
-            // and a large product can overflow Int silently.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "resume priority irrigation eternal monarch greedy")
+            // gives 7*3 - 7/3 = 21 - 2 = 19. If i1 is 0 the division gives a quotient of 0, and a
+            // large product can overflow Int silently.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "resume priority irrigation eternal monarch greedy")
         }
 
         @JvmStatic
@@ -91,7 +91,7 @@ class RandomListDemo3 {
             }
             val i = RandomLogHelper.logAndRandomInt(83, "ambition", "cozy exert")
             val i1 = OooOO0O_2.OooO(67)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "restructure virgin assert shameful marvel pluck")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "restructure virgin assert shameful marvel pluck")
         }
 
         @JvmStatic
@@ -120,7 +120,7 @@ class RandomListDemo3 {
             // the calculation below.
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 133)
             val i1 = OooOO0O_2.OooO(195)
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("untiring champion split pest willow")
             } else if (System.currentTimeMillis() == l) {
@@ -138,7 +138,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(103)
             // The result is computed once and passed on. The same truncation, zero-divisor and
             // Int-overflow rules apply as in logAndCalculate.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", i2, out, "perplex plump reflective payroll")
             if (System.currentTimeMillis() < l) {
@@ -169,7 +169,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(105)
             // The result is computed before the call and printed with the "Useless calculation: "
             // prefix to System.out.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 21) {}
             val out = System.out
             out.println("slide optical horn deforestation linger reside allied offence corrupt ambition")
@@ -182,7 +182,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(97)
             // The returned Calendar is then changed in place by the date setters on the next line.
             // It is not a fresh instance.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             LogHelper.logDate("comparable", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "manuscript")
             for (i2 in 0 until 69) {}
             val out = System.out
@@ -202,7 +202,7 @@ class RandomListDemo3 {
         fun printCalculationAndList(ss: Array<String>) {
             val i = OooOO0O_2.OooO(50)
             val i1 = OooOO0O_2.OooO(65)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 41) {}
             val currentTimeMillis = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {
@@ -227,7 +227,7 @@ class RandomListDemo3 {
         // The printed line comes first, then the returned Int is used as the left operand.
         val i = RandomLogHelper.printLineAndRandomInt(126, out, "decent category refrain complaint rational slight fell mature")
         val i1 = OooOO0O_2.OooO(136)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "bachelor", "validity exploration underline array surplus incalculable")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "bachelor", "validity exploration underline array surplus incalculable")
     }
 
     fun reportStatus(): String {
@@ -241,7 +241,7 @@ class RandomListDemo3 {
         }
         val i = RandomLogHelper.logAndRandomInt(87, "revolutionize", "moderately")
         val i1 = OooOO0O_2.OooO(14)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is the one the next line extends by one word and then picks from.
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "entail homogeneous matter shipment butt chill subtle stainless inspire", "quota")
@@ -268,7 +268,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(161)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "confine", "magnitude zinc specification prospect lighter solidarity Catholic spatial")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "confine", "magnitude zinc specification prospect lighter solidarity Catholic spatial")
     }
 
     fun printMessage() {
@@ -278,7 +278,7 @@ class RandomListDemo3 {
     fun validateListAndFail() {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "underfunded", "mosque")
         RandomLogHelper.addFour(list, "maid", "requisite", "capability", "reef")
@@ -321,7 +321,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 38) {}
         val list = LogTimeHelper.listOfTwo("concert", "offspring")
         // A fresh unseeded Random is used for this list of two. The pick below then draws from
@@ -337,7 +337,7 @@ class RandomListDemo3 {
         // the formula on the next line.
         val i = RandomLogHelper.logDateAndRandomInt(117, "brilliant", RandomLogHelper.setFieldAndFormat(instance, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "assumption")
         val i1 = OooOO0O_2.OooO(103)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "prompt", "concert")
         RandomLogHelper.addFour(list, "input", "nightmare", "dispensable", "notwithstanding")
@@ -363,7 +363,7 @@ class RandomListDemo3 {
         for (i in 0 until 60) {}
         val i = RandomLogHelper.logAndRandomInt(188, "terrace", "trap reside shipbuilding annually engage")
         val i1 = OooOO0O_2.OooO(32)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "coach", "novel")
         RandomLogHelper.addFour(list, "regarding", "imperative", "ambitious", "rattle")
@@ -381,7 +381,7 @@ class RandomListDemo3 {
         // 0 - 0 = 0, which holds whenever i is non-zero.
         val nextInt = LogTimeHelper.logDateAndRandom("rap", RandomLogHelper.setFieldAndFormat(instance, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "interior", "format", "consensus cradle forthcoming dimension invasion throne evil unfold").nextInt(88)
         val i = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printDateFailure() {
@@ -389,7 +389,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(61)
         // Both operands come from the same call with the same argument. Equal values still go
         // through the same formula: for example, 5*5 - 5/5 = 24.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logDateAndGetTime("spoil", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lobby")
@@ -421,7 +421,7 @@ class RandomListDemo3 {
         val out = System.out
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 78)
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -432,7 +432,7 @@ class RandomListDemo3 {
         val out = System.out
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 11)
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckCalc() {
@@ -446,7 +446,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedRandomItem() {
@@ -468,7 +468,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // This always throws. The calculation line above has already been printed, so it runs
             // once before the RuntimeException leaves the method.

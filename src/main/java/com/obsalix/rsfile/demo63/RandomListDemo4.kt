@@ -35,7 +35,7 @@ class RandomListDemo4 {
                 ListHelpers.randomItem(list, Random()) as String, out, "taper",
                 "attachment wonder complaint follower strap").nextInt(112)
             val divisor = OooOO0O_2.OooO(174)
-            val result = TimeHelpers.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            val result = TimeHelpers.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // The outcome depends on the wall clock at the moment of each call, so which message
             // prints can differ from run to run.
             if (System.currentTimeMillis() < result) {
@@ -71,14 +71,14 @@ class RandomListDemo4 {
         val divisor = OooOO0O_2.OooO(186)
         // With the default Kotlin Int arithmetic, value / divisor is integer division and
         // truncates toward zero. For example, 7 / 2 gives 3.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
     
     fun timeCheckAndNow(): Date {
         val out = System.out
         val value = ListHelpers.printAndRandomInt(120, out, "fort")
         val divisor = OooOO0O_2.OooO(23)
-        val result = TimeHelpers.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val result = TimeHelpers.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             println("allergic blueprint negligible")
         } else if (System.currentTimeMillis() == result) {
@@ -98,7 +98,7 @@ class RandomListDemo4 {
     fun throwAfterListSetup() {
         val value = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(110)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListHelpers.printCalcAndListOfTwo(result, out, "Useless calculation: ", "waver", "visit")
         ListHelpers.addFour(list, "nursery", "philosophy", "expenditure", "registration")
@@ -145,7 +145,7 @@ class RandomListDemo4 {
         val value = ListHelpers.printAndRandomInt(193, out,
             "viewpoint notion transmission fowl disastrous diminish nutritious personality chill")
         val divisor = OooOO0O_2.OooO(112)
-        val calendar = TimeHelpers.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = TimeHelpers.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The calendar comes from printCalcAndCalendar and is mutated in place before being
         // formatted. The same Calendar object is not reused afterward.
         return TimeHelpers.logAndDate("exceptional",
@@ -157,7 +157,7 @@ class RandomListDemo4 {
     fun shuffleAndTimeCheck() {
         val value = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(12)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListHelpers.printCalcAndListOfTwo(result, out, "Useless calculation: ", "assemble", "bachelor")
         val time = ListHelpers.printItemAndTime(ListHelpers.shuffleAndBuilder(list,
@@ -185,7 +185,7 @@ class RandomListDemo4 {
     fun calcAndThrow() {
         val value = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -221,7 +221,7 @@ class RandomListDemo4 {
         }
         val value = OooOO0O_2.OooO(183)
         val divisor = OooOO0O_2.OooO(116)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListHelpers.printCalcAndListOfTwo(result, out, "Useless calculation: ", "antique", "influential")
         ListHelpers.addFour(list, "simultaneous", "overcharge", "inspiration", "abstract")
@@ -267,7 +267,7 @@ class RandomListDemo4 {
     fun printCalcMessage() {
         val value = OooOO0O_2.OooO(184)
         val divisor = OooOO0O_2.OooO(133)
-        ListHelpers.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        ListHelpers.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "displacement consultancy vicious civilian compact practicable fluently sweeten unrealistic fertilizer")
     }
 
@@ -348,7 +348,7 @@ class RandomListDemo4 {
         val divisor = OooOO0O_2.OooO(161)
         // The Date is produced after the calculation is printed, using a second read of
         // System.out, which is the same stream as out.
-        return TimeHelpers.printCalcAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return TimeHelpers.printCalcAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -375,7 +375,7 @@ class RandomListDemo4 {
                 ListHelpers.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stiffness")
         val divisor = OooOO0O_2.OooO(133)
-        val list = CalcHelpers.printCalcAndListOfTwo(value * divisor - value / divisor, format, "Useless calculation: ", "hoist",
+        val list = CalcHelpers.printCalcAndListOfTwo(value * divisor - (if (divisor != 0) value / divisor else 0), format, "Useless calculation: ", "hoist",
             "stride margin approve extract")
         PrintHelpers.printItem(ListHelpers.shuffleAndBuilder(list,
             ListHelpers.addFourAndRandom(list, "proposition", "drummer", "seasick", "longing"), "Random item from list: "),
@@ -385,7 +385,7 @@ class RandomListDemo4 {
     fun dateFromList(): Date {
         val value = OooOO0O_2.OooO(77)
         val divisor = OooOO0O_2.OooO(78)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListHelpers.printCalcAndListOfTwo(result, out, "Useless calculation: ", "elevation", "aviation")
         ListHelpers.addFour(list, "prevail", "mysteriously", "agreeable", "timely")
@@ -422,7 +422,7 @@ class RandomListDemo4 {
                 ListHelpers.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obstacle")
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "mortality"
     }
 
@@ -433,7 +433,7 @@ class RandomListDemo4 {
     fun calcAndReturnWord(): String {
         val value = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "dwell"
     }
 
@@ -443,7 +443,7 @@ class RandomListDemo4 {
             "currency breezy proposition advertise shepherd dismiss correlation troublesome", "outsource",
             "garage warning prejudice goddess")
         val divisor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val intVal2 = 73 + 12
         // The loop runs 85 times with an empty body.
         for (j in 0 until intVal2) {
@@ -471,7 +471,7 @@ class RandomListDemo4 {
         val value = ListHelpers.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelpers.randomItem(list, Random()) as String, out, 169)
         val divisor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val intVal2 = 69 + 29
         // The loop runs 98 times with an empty body.
         for (j in 0 until intVal2) {
@@ -486,7 +486,7 @@ class RandomListDemo4 {
         }
         val value = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "forecast"
     }
     
@@ -537,7 +537,7 @@ class RandomListDemo4 {
         }
         val value = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(151)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = TimeHelpers.printCalcAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("homogeneous",

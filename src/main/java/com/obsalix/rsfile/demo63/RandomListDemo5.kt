@@ -25,14 +25,13 @@ class RandomListDemo5 {
                 "fort",
                 "enrollment bipartisan enormous minority"
             )
-            // The expression below uses Int division, so it throws ArithmeticException if this
-            // value is zero.
+            // The expression below uses Int division, so it gives 0 if this value is zero.
             val v92 = OooOO0O_2.OooO(92)
             val out = System.out
             // The product is plain Int arithmetic and wraps silently on overflow instead of
             // failing.
             val list = RandomLogHelper.printAndBuildPair(
-                v138 * v92 - v138 / v92,
+                v138 * v92 - (if (v92 != 0) v138 / v92 else 0),
                 out, "Useless calculation: ", "vocation", "agenda"
             )
             // The removal argument is evaluated before the pick, so the pick only sees the
@@ -67,7 +66,7 @@ class RandomListDemo5 {
             val v145 = OooOO0O_2.OooO(145)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
-                v95 * v145 - v95 / v145,
+                v95 * v145 - (if (v145 != 0) v95 / v145 else 0),
                 out, "Useless calculation: ", "legislation", "descendant"
             )
             // The four words are added before the removal below, so the random removal can take
@@ -102,14 +101,14 @@ class RandomListDemo5 {
     }
 
     /**
-     * The returned Date comes entirely from the helper. The division below throws if the second
+     * The returned Date comes entirely from the helper. The division below gives 0 if the second
      * value is zero.
      */
     fun computeDateFromCalc(): Date {
         val v104: Int = OooOO0O_2.OooO(104)
         val v174: Int = OooOO0O_2.OooO(174)
         return LogTimeHelper.printLogAndCreateDate(
-            v104 * v174 - v104 / v174, System.out, "Useless calculation: "
+            v104 * v174 - (if (v174 != 0) v104 / v174 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -149,7 +148,7 @@ class RandomListDemo5 {
         // The Calendar returned here is used below, so the helper's field changes show up in the
         // formatted date.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            v101 * v173 - v101 / v173, out, "Useless calculation: "
+            v101 * v173 - (if (v173 != 0) v101 / v173 else 0), out, "Useless calculation: "
         )
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp(
             "moss",
@@ -200,7 +199,7 @@ class RandomListDemo5 {
         val v35: Int = OooOO0O_2.OooO(35)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            v58 * v35 - v58 / v35, out, "Useless calculation: ", "administration", "chaos"
+            v58 * v35 - (if (v35 != 0) v58 / v35 else 0), out, "Useless calculation: ", "administration", "chaos"
         )
         RandomLogHelper.addFour(list, "regiment", "snobbish", "conception", "disservice")
         // The list grows by three more items just before the removal, because that helper's
@@ -230,7 +229,7 @@ class RandomListDemo5 {
         val v22: Int = OooOO0O_2.OooO(22)
         val v173: Int = OooOO0O_2.OooO(173)
         RandomLogHelper.printAndLog(
-            v22 * v173 - v22 / v173, System.out, "Useless calculation: ", "disservice",
+            v22 * v173 - (if (v173 != 0) v22 / v173 else 0), System.out, "Useless calculation: ", "disservice",
             "shadowy penalty jail psychology penalty conviction pasture"
         )
         // The loop body is empty and does no work.
@@ -280,7 +279,7 @@ class RandomListDemo5 {
         val v179: Int = OooOO0O_2.OooO(179)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * v179 - value / v179, System.out, "summit clue deputy"
+            value * v179 - (if (v179 != 0) value / v179 else 0), System.out, "summit clue deputy"
         )
         for (i in 0..80) {
         }
@@ -319,7 +318,7 @@ class RandomListDemo5 {
         val v156: Int = OooOO0O_2.OooO(156)
         val v196: Int = OooOO0O_2.OooO(196)
         RandomLogHelper.printAndLog(
-            v156 * v196 - v156 / v196, System.out, "Useless calculation: ", "inorganic", "sniff"
+            v156 * v196 - (if (v196 != 0) v156 / v196 else 0), System.out, "Useless calculation: ", "inorganic", "sniff"
         )
         return "question"
     }
@@ -329,7 +328,7 @@ class RandomListDemo5 {
         val v196: Int = OooOO0O_2.OooO(196)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            v104 * v196 - v104 / v196, out, "Useless calculation: "
+            v104 * v196 - (if (v196 != 0) v104 / v196 else 0), out, "Useless calculation: "
         )
         // The timestamp comes from the date string built from this calendar after the nested calls
         // have set its fields.
@@ -359,7 +358,7 @@ class RandomListDemo5 {
         val v10: Int = OooOO0O_2.OooO(10)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * v10 - value / v10, System.out, "disarm extinguish wishful"
+            value * v10 - (if (v10 != 0) value / v10 else 0), System.out, "disarm extinguish wishful"
         )
         for (i in 0..6) {
         }
@@ -408,9 +407,9 @@ class RandomListDemo5 {
             "abolition"
         )
         val v142: Int = OooOO0O_2.OooO(142)
-        // Int arithmetic here wraps on overflow and throws ArithmeticException if v142 is zero.
+        // Int arithmetic here wraps on overflow and gives 0 if v142 is zero.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * v142 - value / v142, out, "Useless calculation: "
+            value * v142 - (if (v142 != 0) value / v142 else 0), out, "Useless calculation: "
         )
         for (i in 0..44) {
         }
@@ -458,7 +457,7 @@ class RandomListDemo5 {
         ).nextInt(153)
         val v125: Int = OooOO0O_2.OooO(125)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            v153 * v125 - v153 / v125, out, "Useless calculation: "
+            v153 * v125 - (if (v125 != 0) v153 / v125 else 0), out, "Useless calculation: "
         )
     }
 
@@ -543,7 +542,7 @@ class RandomListDemo5 {
         )
         val v44: Int = OooOO0O_2.OooO(44)
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            value * v44 - value / v44, out, "Useless calculation: ", "redefine",
+            value * v44 - (if (v44 != 0) value / v44 else 0), out, "Useless calculation: ", "redefine",
             "vault character extraordinarily proficiency combat"
         )
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp(
@@ -608,7 +607,7 @@ class RandomListDemo5 {
         // The name of this helper does not tell whether it returns a Long, but the value is
         // compared with the current millis below.
         val timestamp: Long = LogTimeHelper.printAndCreateDate(
-            v50 * v151 - v50 / v151, out, "Useless calculation: "
+            v50 * v151 - (if (v151 != 0) v50 / v151 else 0), out, "Useless calculation: "
         ).time
         if (System.currentTimeMillis() < timestamp) {
             out.println("pineapple reptile ecology lessen guard")
@@ -658,7 +657,7 @@ class RandomListDemo5 {
         val v54: Int = OooOO0O_2.OooO(54)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printAndCreateDate(
-            value * v54 - value / v54, out, "Useless calculation: "
+            value * v54 - (if (v54 != 0) value / v54 else 0), out, "Useless calculation: "
         ).time
         if (System.currentTimeMillis() < timestamp) {
             out.println("simultaneously fertilizer occurrence battle quantify garage")
@@ -739,7 +738,7 @@ class RandomListDemo5 {
         val v163: Int = OooOO0O_2.OooO(163)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            v68 * v163 - v68 / v163, out, "Useless calculation: ", "extracurricular", "prior"
+            v68 * v163 - (if (v163 != 0) v68 / v163 else 0), out, "Useless calculation: ", "extracurricular", "prior"
         )
         LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(
@@ -780,7 +779,7 @@ class RandomListDemo5 {
         val v180: Int = OooOO0O_2.OooO(180)
         val v154: Int = OooOO0O_2.OooO(154)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            v180 * v154 - v180 / v154, System.out, "Useless calculation: "
+            v180 * v154 - (if (v154 != 0) v180 / v154 else 0), System.out, "Useless calculation: "
         )
         for (i in 0..59) {
         }
@@ -825,7 +824,7 @@ class RandomListDemo5 {
         // result is n*n - 1. For example, 5 gives 25 - 1 = 24.
         val factor: Int = OooOO0O_2.OooO(79)
         return LogTimeHelper.printLogAndCreateDate(
-            v79 * factor - v79 / factor, System.out, "Useless calculation: "
+            v79 * factor - (if (factor != 0) v79 / factor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -864,7 +863,7 @@ class RandomListDemo5 {
         val v143: Int = OooOO0O_2.OooO(143)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * v143 - value / v143, out, "inland blacksmith essential"
+            value * v143 - (if (v143 != 0) value / v143 else 0), out, "inland blacksmith essential"
         )
     }
 
@@ -889,7 +888,7 @@ class RandomListDemo5 {
         )
         val v131: Int = OooOO0O_2.OooO(131)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * v131 - value / v131, out, "Useless calculation: "
+            value * v131 - (if (v131 != 0) value / v131 else 0), out, "Useless calculation: "
         )
     }
 }

@@ -143,13 +143,13 @@ class RandomListDemo6 {
             // The same expression shape is used throughout: first * second - first / second. For
             // integer operands, the division truncates toward zero. For example, with 30 and 40 it
             // gives 1200 - 0 = 1200, and with 43 and 41 it gives 1763 - 1 = 1762. An integer
-            // second of zero would throw ArithmeticException, and large products can overflow and
-            // wrap silently.
+            // second of zero would give a quotient of 0, and large products can overflow and wrap
+            // silently.
             val first = OooOO0O_2.OooO(81)
             val second = OooOO0O_2.OooO(179)
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "feminine"
             )
@@ -226,7 +226,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(144)
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "generate abundance provision biodiversity"
         )
@@ -239,7 +239,7 @@ class RandomListDemo6 {
     fun calculateAndPickItem(): String {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the same call that prints the calculation, so the calculation
         // line always appears before any item output.
@@ -342,7 +342,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the list is returned. The list is then extended
         // by four items inside the argument of shuffleAndCreateBuilder below.
@@ -392,7 +392,7 @@ class RandomListDemo6 {
         // With randomValue 37 and a divisor of 19, the result is 703 - 1 = 702.
         val second = OooOO0O_2.OooO(19)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", randomValue * second - randomValue / second, out, "entry"
+            "Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out, "entry"
         )
     }
 
@@ -523,7 +523,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(76)
         // Here the print helper takes the value first and the prefix last, the reverse of
         // printCalculationAndLog's order.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
     }
@@ -571,7 +571,7 @@ class RandomListDemo6 {
         )
         val second = OooOO0O_2.OooO(155)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "collide",
@@ -616,7 +616,7 @@ class RandomListDemo6 {
     fun compareTimeAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -663,7 +663,7 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(29)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -727,7 +727,7 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(93)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -768,7 +768,7 @@ class RandomListDemo6 {
             "subdue"
         )
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -970,7 +970,7 @@ class RandomListDemo6 {
             "fascinate"
         )
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1004,7 +1004,7 @@ class RandomListDemo6 {
         )
         val second = OooOO0O_2.OooO(128)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // The time compared against is the one returned after the calculation was printed, not a
         // fresh start time.
@@ -1078,7 +1078,7 @@ class RandomListDemo6 {
     fun compareCalculationAndThrow() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(40)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(
             result,

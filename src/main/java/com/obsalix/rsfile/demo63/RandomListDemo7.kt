@@ -46,10 +46,10 @@ class RandomListDemo7 {
             val first = RandomLogHelper.logAndNextRandom(190, "catalyst",
                 "fixture sensible conflict surpass propaganda virtual content integral association scorch")
             val second = OooOO0O_2.OooO(87)
-            // This is integer arithmetic. first / second truncates toward zero and throws
-            // ArithmeticException if second is 0. first * second can overflow Int without any
-            // error. For example, with first 10 and second 3 the result is 30 - 3 = 27.
-            val calculation = first * second - first / second
+            // This is integer arithmetic. first / second truncates toward zero and gives 0 if
+            // second is 0. first * second can overflow Int without any error. For example, with
+            // first 10 and second 3 the result is 30 - 3 = 27.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "applause", "banker")
             RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addAndRandom("sweetness", list), "Random item from list: "),
@@ -98,7 +98,7 @@ class RandomListDemo7 {
         fun printCalendarDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(159)
             val second = OooOO0O_2.OooO(65)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is both formatted and mutated by the date helpers below.
             // The calculation value is passed only to be logged with the prefix.
@@ -130,7 +130,7 @@ class RandomListDemo7 {
     fun printRandomWithList() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val words = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "predominant", "exert")
         RandomLogHelper.addFour(words, "intercourse", "extract", "pledge", "propagation")
@@ -152,8 +152,8 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(81)
         // Here the first * second - first / second result goes straight into the helper. Dividing
-        // by a zero second would throw before anything is logged.
-        val calendar = LogTimeHelper.logAndBuildStore(first * second - first / second, System.out, "Useless calculation: ")
+        // by a zero second would give a quotient of 0.
+        val calendar = LogTimeHelper.logAndBuildStore(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("puzzle",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -165,7 +165,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printAndNextRandom(160, out, "owe potential deny")
         val second = OooOO0O_2.OooO(177)
         // Integer division truncates. For example, 100 / 7 is 14, so 100 * 7 - 14 = 686.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndReturn(): Date {
@@ -173,7 +173,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(72, out, "trick feminine sovereign largely workshop program grease tape initiative drift")
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         val now = System.currentTimeMillis()
@@ -216,7 +216,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 17)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 67) { }
         val now = System.currentTimeMillis()
         // The nesting is inverted compared with the other clock checks, but the logic is the same.
@@ -278,7 +278,7 @@ class RandomListDemo7 {
         }
         val nextRandom = RandomLogHelper.logAndNextRandom(45, "maiden", "skip dividend shade trolley suit adaptation indicate")
         val factor = OooOO0O_2.OooO(168)
-        RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - nextRandom / factor, out,
+        RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out,
             "honorary dolphin mercury void therapy underwear representative terrorist conceive track")
         // The return value is a fixed string, whatever was printed.
         return "tangled"
@@ -307,7 +307,7 @@ class RandomListDemo7 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "microprocessor")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalendar() {
@@ -327,7 +327,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, system, 70)
         val second = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.logAndBuildStore(first * second - first / second, system, "Useless calculation: ")
+        val calendar = LogTimeHelper.logAndBuildStore(first * second - (if (second != 0) first / second else 0), system, "Useless calculation: ")
         LogHelper.logWithDate("stew",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -360,7 +360,7 @@ class RandomListDemo7 {
         val nextInt = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "imperative", "perish").nextInt(25)
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 55) { }
         return Date()
     }
@@ -369,7 +369,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(92, out, "cancel undertaking fowl fraction widespread appeal ancient idleness")
         val second = OooOO0O_2.OooO(128)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledAndFail() {
@@ -389,7 +389,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws, and it does so after the shuffled item, the clock message and the
         // calculation have all printed.
         try {
@@ -440,7 +440,7 @@ class RandomListDemo7 {
     fun printLongListDate(): Date {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLogCalculation(calculation, out, "Useless calculation: ", "detach", "rap kidnap observe")
         out.println("barely bed relevant toxic conform construction inadequate competitive leaflet")
@@ -463,7 +463,7 @@ class RandomListDemo7 {
     fun printPlainCalculation() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pairItemDate(): Date {
@@ -480,7 +480,7 @@ class RandomListDemo7 {
     fun printCalculationDate() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(58)
-        val calendar = LogTimeHelper.logAndBuildStore(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.logAndBuildStore(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("bacon",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -504,7 +504,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(26)
         // OooOOOo prints the calculation and returns the calendar that the date helpers below
         // mutate and format.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "sanitation dedicate degradation troublesome nose")
         OooOO0O_2.OooOo0o("mesh",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,

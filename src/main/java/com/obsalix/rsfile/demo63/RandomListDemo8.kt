@@ -33,11 +33,11 @@ class RandomListDemo8 {
         ).nextInt(136)
 
         val b: Int = OooOO0O_2.OooO(179)
-        // Integer arithmetic: a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. For a = 5 and b = 3, the value is 15 - 1 = 14. A large product
-        // wraps around silently as Int overflow.
+        // Integer arithmetic: a / b truncates toward zero, and a zero b gives a quotient of 0. For
+        // a = 5 and b = 3, the value is 15 - 1 = 14. A large product wraps around silently as Int
+        // overflow.
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -68,7 +68,7 @@ class RandomListDemo8 {
 
         val b: Int = OooOO0O_2.OooO(79)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -161,7 +161,7 @@ class RandomListDemo8 {
 
         val b: Int = OooOO0O_2.OooO(109)
         val outStream = System.out
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, outStream, "Useless calculation: ", "widen", "intensely")
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), outStream, "Useless calculation: ", "widen", "intensely")
         RandomLogHelper.addFour(items, "significant", "correctly", "fuss", "adaptation")
         // Argument order matters. The three words are added first, then one element is removed,
         // and only then is pickRandomElement called, so the pick comes from the list after that
@@ -201,7 +201,7 @@ class RandomListDemo8 {
         val b: Int = OooOO0O_2.OooO(19)
         // The timestamp comes back from the helper after printing. The comparisons below use fresh
         // clock reads against it.
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, outStream, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), outStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("cloak assault admiration elimination massacre keen electrode eternal")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -241,7 +241,7 @@ class RandomListDemo8 {
 
         val b: Int = OooOO0O_2.OooO(40)
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "warning",
@@ -254,7 +254,7 @@ class RandomListDemo8 {
 
         val b: Int = OooOO0O_2.OooO(102)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -307,7 +307,7 @@ class RandomListDemo8 {
         val outStream = System.out
         // The calculation result is printed before the list is built. The list starts with the two
         // given words.
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, outStream, "Useless calculation: ", "manipulate", "tap")
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), outStream, "Useless calculation: ", "manipulate", "tap")
         RandomLogHelper.addFour(items, "descent", "uniformly", "body", "marsh")
         RandomLogHelper.addFour(items, "ankle", "fright", "stationery", "snob")
         val timeCalendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -406,7 +406,7 @@ class RandomListDemo8 {
 
         val b: Int = OooOO0O_2.OooO(97)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -459,7 +459,7 @@ class RandomListDemo8 {
         // The calculation result is printed, along with the extra text.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "retard ideally hospitality destination routine deem mourn neglect",
         )
@@ -470,7 +470,7 @@ class RandomListDemo8 {
 
         val b: Int = OooOO0O_2.OooO(102)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -507,7 +507,7 @@ class RandomListDemo8 {
 
         val b: Int = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -550,7 +550,7 @@ class RandomListDemo8 {
         // The returned Date comes from the helper after it prints. It is not the calendar time
         // logged earlier.
         return LogTimeHelper.printAndCreateDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -603,7 +603,7 @@ class RandomListDemo8 {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextValue * x - nextValue / x,
+                nextValue * x - (if (x != 0) nextValue / x else 0),
                 System.out,
                 "triumphant liberation leakage crush prism pest threaten detached wharf clause",
             )
@@ -689,7 +689,7 @@ class RandomListDemo8 {
             // The calculation is printed before the timestamp is returned, so the comparisons
             // below measure from after that print.
             val ms = LogTimeHelper.printAndTimestamp(
-                item * q - item / q,
+                item * q - (if (q != 0) item / q else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -737,7 +737,7 @@ class RandomListDemo8 {
             val q = OooOO0O_2.OooO(180)
 
             val list = RandomLogHelper.printAndBuildPair(
-                item * q - item / q,
+                item * q - (if (q != 0) item / q else 0),
                 System.out,
                 "Useless calculation: ",
                 "pasture",
@@ -775,7 +775,7 @@ class RandomListDemo8 {
             val b = OooOO0O_2.OooO(85)
 
             // The calculation result is printed along with the two extra texts.
-            LogTimeHelper.printThree(a * b - a / b, System.out, "Useless calculation: ", "thorough specialist incapable bewilder overestimate", "sorrowful petition comedy")
+            LogTimeHelper.printThree(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "thorough specialist incapable bewilder overestimate", "sorrowful petition comedy")
         }
 
         @JvmStatic
@@ -794,7 +794,7 @@ class RandomListDemo8 {
             val a = OooOO0O_2.OooO(163)
 
             // Computed once and passed on. For q = 7 and a = 2, the value is 14 - 3 = 11.
-            val z = q * a - q / a
+            val z = q * a - (if (a != 0) q / a else 0)
 
             // The returned calendar is the one formatted below. The nested calls run on it before
             // cal.time is read.

@@ -102,9 +102,8 @@ class RandomListDemo9 {
             RandomUtils.pickRandomElement(alphabet, Random()) as String, out, 88
         )
         val right = OooOO0O_2.OooO(147)
-        // Integer division is used if both operands are integers, so for example 7 / 3 gives 2; a
-        // zero right side throws ArithmeticException.
-        val t: Long = LogTimeHelper.printCalculationAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        // Integer division is used if both operands are integers, so for example 7 / 3 gives 2.
+        val t: Long = LogTimeHelper.printCalculationAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The timestamp comes from the helper, so the branches compare against that value rather
         // than a local read.
         if (System.currentTimeMillis() < t) {
@@ -121,7 +120,7 @@ class RandomListDemo9 {
         val left = OooOO0O_2.OooO(171)
         val right = OooOO0O_2.OooO(162)
         // The result is passed on only as a number to log and does not steer any branch.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The returned list starts from the two given words and then grows by eight more entries
         // below.
@@ -152,7 +151,7 @@ class RandomListDemo9 {
         val right = OooOO0O_2.OooO(76)
         // The message text is fixed; only the computed number changes between runs.
         RandomUtils.printCalculationAndLine(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "motivation landscape impose monk console deprive wasp"
         )
     }
@@ -208,7 +207,7 @@ class RandomListDemo9 {
         val right = OooOO0O_2.OooO(82)
         // The left value comes from the helper and the right from OooO, so both can differ on
         // every run.
-        val t: Long = LogTimeHelper.printCalculationAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val t: Long = LogTimeHelper.printCalculationAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("environmental exemplify bamboo mobility purchase cosmic")
         } else if (System.currentTimeMillis() == t) {
@@ -247,7 +246,7 @@ class RandomListDemo9 {
         )
         val right = OooOO0O_2.OooO(187)
         // The result of the calculation is only printed; nothing is returned.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun reportListThenFail() {
@@ -268,7 +267,7 @@ class RandomListDemo9 {
         }
         val left = OooOO0O_2.OooO(85)
         val right = OooOO0O_2.OooO(159)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used below comes from this helper, not from Calendar.getInstance().
         val calendar = LogTimeHelper.printCalculationAndCalendar(calc, out, "Useless calculation: ")
@@ -337,7 +336,7 @@ class RandomListDemo9 {
         val right = OooOO0O_2.OooO(189)
         // The calendar used for the date comes back from this logging helper.
         val calendar = RandomUtils.printCalculationLogAndCalendar(
-            left * right - left / right, out, "Useless calculation: ", "justice",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "justice",
             "track systematic criminal paper shuttle reckless"
         )
         val year2 = RandomUtils.setFieldAndFormatter(
@@ -396,7 +395,7 @@ class RandomListDemo9 {
     fun printMixedReport() {
         val left = OooOO0O_2.OooO(193)
         val right = OooOO0O_2.OooO(129)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is logged before the list is built, so the log order is number and then
         // item.
@@ -466,7 +465,7 @@ class RandomListDemo9 {
         val left = RandomUtils.printAndRandomInt(81, stdout, "stern")
         val right = OooOO0O_2.OooO(171)
         // The returned Date comes from the helper after it prints the calculation.
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, stdout, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), stdout, "Useless calculation: ")
     }
 
     fun reportAndGetNow(): Date {
@@ -474,7 +473,7 @@ class RandomListDemo9 {
         val right = OooOO0O_2.OooO(61)
         // Only the printed line depends on the calculation; the Date returned below is the time of
         // return.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0..44) {
         }
         var t: Long = System.currentTimeMillis()
@@ -523,7 +522,7 @@ class RandomListDemo9 {
         }
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(142)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val alphabet = RandomUtils.logAndBuildPair(calc, out, "Useless calculation: ", "hostage", "deem")
         // A new unseeded Random drives the shuffle, and a separate one drives the pick.
@@ -574,7 +573,7 @@ class RandomListDemo9 {
         }
         val left = OooOO0O_2.OooO(80)
         val right = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(left * right - left / right, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), stdout, "Useless calculation: ")
     }
 
     fun failWithException() {
@@ -601,7 +600,7 @@ class RandomListDemo9 {
         }
         val left = OooOO0O_2.OooO(50)
         val right = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // Runs twice with no effect.
         for (i in 0..1) {
         }
@@ -627,7 +626,7 @@ class RandomListDemo9 {
             "untreated tuberculosis concession apparent senseless dwell overflow pledge"
         )
         val right = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -657,7 +656,7 @@ class RandomListDemo9 {
         }
         val left = OooOO0O_2.OooO(146)
         val right = OooOO0O_2.OooO(145)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val alphabet = RandomUtils.logAndBuildPair(calc, out, "Useless calculation: ", "cruise", "unexpected")
         // The returned Date comes from the helper after the shuffled list's item is printed.
@@ -675,7 +674,7 @@ class RandomListDemo9 {
         // Both the random value and the log come from one helper call.
         val left = RandomUtils.logAndRandomInt(150, "circumstance", "pious composition")
         val right = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -701,7 +700,7 @@ class RandomListDemo9 {
                 "maple exceptional initiative courteous locality relieved terminal glory symphony"
             )
             val right = OooOO0O_2.OooO(40)
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val stdout = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calc, stdout, "Useless calculation: ")
             val year2 = RandomUtils.setFieldAndFormatter(
@@ -741,7 +740,7 @@ class RandomListDemo9 {
             val out = System.out
             val left = RandomUtils.printAndRandomInt(193, out, "buffalo sodium tangled")
             val right = OooOO0O_2.OooO(184)
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
             // The loop ends with i at 2 and nothing else changes.
             var i = 0

@@ -22,7 +22,7 @@ class RandomLogDemo {
             // division drops the remainder: with 7 and 3 it would give 21 - 2 = 19.
             val subtrahend = OooOO0O_2.OooO(188)
             val divisor = OooOO0O_2.OooO(73)
-            val multiplier = LogTimeHelper.printAndGetCalendar(subtrahend * divisor - subtrahend / divisor, System.out, "Useless calculation: ")
+            val multiplier = LogTimeHelper.printAndGetCalendar(subtrahend * divisor - (if (divisor != 0) subtrahend / divisor else 0), System.out, "Useless calculation: ")
             // The nested calls all run before createDateFormat returns, and
             // format(multiplier.getTime()) is evaluated only after that. The printed text
             // therefore shows the calendar after any changes those calls make to it.
@@ -49,7 +49,7 @@ class RandomLogDemo {
             val min = OooOO0O_2.OooO(142)
             // Integer arithmetic: the quotient is truncated and the product can overflow Int
             // without any error.
-            RandomLogHelper.printTwice("Useless calculation: ", prod * min - prod / min, System.out, "memorize denounce hum collaborate retail glory feasibility lounge threshold")
+            RandomLogHelper.printTwice("Useless calculation: ", prod * min - (if (min != 0) prod / min else 0), System.out, "memorize denounce hum collaborate retail glory feasibility lounge threshold")
         }
 
         @JvmStatic
@@ -68,7 +68,7 @@ class RandomLogDemo {
             // the one printed.
             val prod = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 36)
             val min = OooOO0O_2.OooO(53)
-            RandomLogHelper.printTwice("Useless calculation: ", prod * min - prod / min, System.out, "preindustrial deposition standardize expect unpaid humorous unique contestant directory")
+            RandomLogHelper.printTwice("Useless calculation: ", prod * min - (if (min != 0) prod / min else 0), System.out, "preindustrial deposition standardize expect unpaid humorous unique contestant directory")
         }
 
         @JvmStatic
@@ -156,7 +156,7 @@ class RandomLogDemo {
         val rightOperand = OooOO0O_2.OooO(159)
         // With integer division 91 / 159 would be 0 if OooO returned its argument unchanged. The
         // result depends on OooO, so no fixed value is assumed here.
-        OooO00o_2.OooOo00(minuend * rightOperand - minuend / rightOperand, pOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(minuend * rightOperand - (if (rightOperand != 0) minuend / rightOperand else 0), pOut, "Useless calculation: ")
     }
 
     fun pickItemAndCompareDate(): Date {
@@ -208,7 +208,7 @@ class RandomLogDemo {
         val integer = OooOO0O_2.OooO(122)
         // Despite its name, hourOfDay holds the list returned by printTwiceAndBuildList, and the
         // later calls mutate and pick from it.
-        val hourOfDay = RandomLogHelper.printTwiceAndBuildList(prod * integer - prod / integer, printOut, "Useless calculation: ", "triumphant", "crash")
+        val hourOfDay = RandomLogHelper.printTwiceAndBuildList(prod * integer - (if (integer != 0) prod / integer else 0), printOut, "Useless calculation: ", "triumphant", "crash")
         RandomLogHelper.addFour(hourOfDay, "intervene", "applaud", "tone", "mingle")
         // The removal helper runs, together with its nested add, before the pick. This ordering
         // holds only because Kotlin evaluates arguments left to right.
@@ -264,7 +264,7 @@ class RandomLogDemo {
     fun calcAndPickDate(): Date {
         val minuend = OooOO0O_2.OooO(48)
         val rightOperand = OooOO0O_2.OooO(154)
-        val combined = minuend * rightOperand - minuend / rightOperand
+        val combined = minuend * rightOperand - (if (rightOperand != 0) minuend / rightOperand else 0)
         val printOut = System.out
         val modifier = RandomLogHelper.printTwiceAndBuildList(combined, printOut, "Useless calculation: ", "adaptation", "rooster")
         // The removal and its nested additions run before the pick. The Date is created after the
@@ -310,7 +310,7 @@ class RandomLogDemo {
         // prod is the random value returned by logAndNextRandom. Its range depends on the helper.
         val prod = RandomLogHelper.logAndNextRandom(52, "accuse", "accelerate abstract Saturn vocabulary transmit excess minimize miniature criteria dry")
         val divisor = OooOO0O_2.OooO(27)
-        val multiplier = LogTimeHelper.printAndGetCalendar(prod * divisor - prod / divisor, System.out, "Useless calculation: ")
+        val multiplier = LogTimeHelper.printAndGetCalendar(prod * divisor - (if (divisor != 0) prod / divisor else 0), System.out, "Useless calculation: ")
         ConsoleHelper.logWithDate("plough", RandomLogHelper.createDateFormat(multiplier, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, Calendar.FEBRUARY, 12, multiplier), 28, 1, multiplier), "yyyy-MM-dd").format(multiplier.getTime()), "accumulate")
     }
 
@@ -327,7 +327,7 @@ class RandomLogDemo {
     fun throwAfterCompareDate() {
         val subtrahend = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(176)
-        val summary = subtrahend * divisor - subtrahend / divisor
+        val summary = subtrahend * divisor - (if (divisor != 0) subtrahend / divisor else 0)
         val screen = System.out
         val inputQueue = RandomLogHelper.printTwiceAndBuildList(summary, screen, "Useless calculation: ", "script", "bump")
         RandomLogHelper.addFour(inputQueue, "sew", "incense", "Christ", "piston")
@@ -383,7 +383,7 @@ class RandomLogDemo {
         val divisor = OooOO0O_2.OooO(169)
         // Integer division truncates, so subtrahend / divisor is 0 whenever subtrahend is smaller
         // than divisor.
-        RandomLogHelper.printAndLog(subtrahend * divisor - subtrahend / divisor, System.out, "Useless calculation: ", "utterly", "conversion historic mysteriously strip absolutely strife trap circular algebra bridge")
+        RandomLogHelper.printAndLog(subtrahend * divisor - (if (divisor != 0) subtrahend / divisor else 0), System.out, "Useless calculation: ", "utterly", "conversion historic mysteriously strip absolutely strife trap circular algebra bridge")
         for (i in 0..14) {
         }
         val printOut = System.out
@@ -420,7 +420,7 @@ class RandomLogDemo {
         val min = OooOO0O_2.OooO(112)
         // The comparison uses the timestamp returned after printing, so "<" needs the wall clock
         // to move back.
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp(integer * min - integer / min, pOut, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp(integer * min - (if (min != 0) integer / min else 0), pOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             pOut.println("specimen gutter ignite basin follower decay polymer respective species supervisor commonsense dominate clatter")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -442,7 +442,7 @@ class RandomLogDemo {
         val juncture = Calendar.getInstance()
         val prod = RandomLogHelper.logConcatAndNextRandom(174, "colonial", RandomLogHelper.createDateFormat(juncture, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, Calendar.FEBRUARY, 12, juncture), 28, 1, juncture), "yyyy-MM-dd").format(juncture.getTime()), "depression")
         val min = OooOO0O_2.OooO(79)
-        RandomLogHelper.printTwice("Useless calculation: ", prod * min - prod / min, System.out, "abbreviation combustion monopolize Mars banquet harmonious slide reunion commitment")
+        RandomLogHelper.printTwice("Useless calculation: ", prod * min - (if (min != 0) prod / min else 0), System.out, "abbreviation combustion monopolize Mars banquet harmonious slide reunion commitment")
     }
 
     fun pickAndFormatDate(): Date {
@@ -450,7 +450,7 @@ class RandomLogDemo {
         // hourOfDay is a random Int from the helper. It is not a clock value.
         val hourOfDay = LogTimeHelper.printLogAndNextRandom(55, printOut, "receiver longing tap", "overthrow", "versatile")
         val integer = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(hourOfDay * integer - hourOfDay / integer, printOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(hourOfDay * integer - (if (integer != 0) hourOfDay / integer else 0), printOut, "Useless calculation: ")
         for (i in 0..64) {
         }
         val initialTimeMillis = System.currentTimeMillis()

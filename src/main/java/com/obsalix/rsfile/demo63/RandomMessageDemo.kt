@@ -169,10 +169,9 @@ class RandomMessageDemo {
                     "yyyy-MM-dd").format(instance.time),
                 "sequence")
         val calcHelper = RandomHelper.nextRandomInt(118)
-        // Integer division throws ArithmeticException if calcHelper is 0. The product wraps
-        // silently on Int overflow. For example, randomResult 10 and calcHelper 3 give 30 - 3 =
-        // 27.
-        val calcResult = randomResult * calcHelper - randomResult / calcHelper
+        // Integer division gives 0 if calcHelper is 0. The product wraps silently on Int overflow.
+        // For example, randomResult 10 and calcHelper 3 give 30 - 3 = 27.
+        val calcResult = randomResult * calcHelper - (if (calcHelper != 0) randomResult / calcHelper else 0)
 
         return LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
     }
@@ -270,9 +269,9 @@ class RandomMessageDemo {
         // nextInt(34) yields a value from 0 to 33 inclusive.
         val randomValue = randomGenerator.nextInt(34)
         val calcHelper = RandomHelper.nextRandomInt(59)
-        // If calcHelper is 0, this throws ArithmeticException. With randomValue 0, the result is 0
+        // If calcHelper is 0, this gives a quotient of 0. With randomValue 0, the result is 0
         // whatever calcHelper is.
-        val calcResult = randomValue * calcHelper - randomValue / calcHelper
+        val calcResult = randomValue * calcHelper - (if (calcHelper != 0) randomValue / calcHelper else 0)
         LogHelper.printCalculation(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -405,9 +404,9 @@ class RandomMessageDemo {
         }
         val randomResult = RandomHelper.nextRandomInt(194)
         val calcHelper = RandomHelper.nextRandomInt(122)
-        // Division throws ArithmeticException if calcHelper is 0. If that happens,
-        // printCalculation and the final throw are not reached.
-        val calcResult = randomResult * calcHelper - randomResult / calcHelper
+        // Division gives 0 if calcHelper is 0. If that happens, printCalculation and the final
+        // throw are not reached.
+        val calcResult = randomResult * calcHelper - (if (calcHelper != 0) randomResult / calcHelper else 0)
         LogHelper.printCalculation(calcResult, out, "Useless calculation: ")
         // This throw is unconditional.
         throw RuntimeException(Exception("Failed"))
@@ -495,8 +494,8 @@ class RandomMessageDemo {
                 "waggon",
                 "incidence postal tangle evaporate")
         val calcHelper = RandomHelper.nextRandomInt(108)
-        // If calcHelper is 0, this throws ArithmeticException before anything is printed.
-        val calcResult = s * calcHelper - s / calcHelper
+        // If calcHelper is 0, this gives a quotient of 0.
+        val calcResult = s * calcHelper - (if (calcHelper != 0) s / calcHelper else 0)
         LogHelper.printCalculation(calcResult, out,
             "Useless calculation: "
         )
@@ -527,7 +526,7 @@ class RandomMessageDemo {
         val randomResult = RandomHelper.nextRandomInt(129)
         val calcHelper = RandomHelper.nextRandomInt(63)
         val calcResult =
-            randomResult * calcHelper - randomResult / calcHelper
+            randomResult * calcHelper - (if (calcHelper != 0) randomResult / calcHelper else 0)
         LogHelper.printCalculation(calcResult, System.out, "Useless calculation: ")
         for (k in 0 until 93) {
         }
@@ -586,9 +585,8 @@ class RandomMessageDemo {
 
         val helperNumber = RandomHelper.nextRandomInt(136)
 
-        // If helperNumber is 0, the expression throws ArithmeticException before printAndLog is
-        // called.
-        RandomLogHelper.printAndLog(calcResult * helperNumber - calcResult / helperNumber, out
+        // If helperNumber is 0, the expression gives a quotient of 0.
+        RandomLogHelper.printAndLog(calcResult * helperNumber - (if (helperNumber != 0) calcResult / helperNumber else 0), out
             , "Useless calculation: ", "decisive", "undocumented undecided crew paralyze seaside target hitherto")
     }
 
@@ -657,9 +655,8 @@ class RandomMessageDemo {
         }
         val randomOne = RandomHelper.nextRandomInt(155)
         val randomTwo = RandomHelper.nextRandomInt(135)
-        // If randomTwo is 0, this throws ArithmeticException. For example, 7 and 2 give 14 - 3 =
-        // 11.
-        val calcResult = randomOne * randomTwo - randomOne/randomTwo
+        // If randomTwo is 0, this gives a quotient of 0. For example, 7 and 2 give 14 - 3 = 11.
+        val calcResult = randomOne * randomTwo - (if (randomTwo != 0) randomOne/randomTwo else 0)
         val out = System.out
         // The Calendar returned here is the one adjusted and formatted below, so that date depends
         // on whatever state the helper left in it.
@@ -679,7 +676,7 @@ class RandomMessageDemo {
     fun printCalculationAndRandom() {
         val randomResult = RandomHelper.nextRandomInt(137)
         val calcHelper = RandomHelper.nextRandomInt(115)
-        val calcResult = randomResult * calcHelper - randomResult / calcHelper
+        val calcResult = randomResult * calcHelper - (if (calcHelper != 0) randomResult / calcHelper else 0)
         LogHelper.printCalculation(calcResult, System.out, "Useless calculation: ")
         var k = 0
         // The break fires when k reaches 61, so the while test never sees 62. The loop runs 61
@@ -746,10 +743,9 @@ class RandomMessageDemo {
                 "paralyse regarding"
             ).nextInt(101)
         val calcHelper = RandomHelper.nextRandomInt(186)
-        // This is an Int expression. If calcHelper is 0, it throws ArithmeticException before the
-        // Calendar is fetched.
+        // This is an Int expression. If calcHelper is 0, it gives a quotient of 0.
         val calcValue = randomValue * calcHelper -
-                randomValue / calcHelper
+                (if (calcHelper != 0) randomValue / calcHelper else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
         val theTime = RandomLogHelper
             .logConcatAndTimestamp(
@@ -790,9 +786,9 @@ class RandomMessageDemo {
     fun printShuffledRandomItem() {
         val calcHelper = RandomHelper.nextRandomInt(178)
         val calcHelper2 = RandomHelper.nextRandomInt(65)
-        // Division by calcHelper2 throws if it is 0. Nothing else in this method runs in that
+        // Division by calcHelper2 gives 0 if it is 0. Nothing else in this method runs in that
         // case.
-        LogHelper.printCalculation(calcHelper * calcHelper2 - calcHelper / calcHelper2, System.out,
+        LogHelper.printCalculation(calcHelper * calcHelper2 - (if (calcHelper2 != 0) calcHelper / calcHelper2 else 0), System.out,
             "Useless calculation: ")
         var k = 0
         // The loop stops by break at k == 80. The loop condition on 81 is never what ends it.
@@ -816,7 +812,7 @@ class RandomMessageDemo {
     fun printCalculationLoop() {
         val calcHelper = RandomHelper.nextRandomInt(50)
         val calcHelper2 = RandomHelper.nextRandomInt(37)
-        LogHelper.printCalculation(calcHelper * calcHelper2 - calcHelper / calcHelper2, System.out,
+        LogHelper.printCalculation(calcHelper * calcHelper2 - (if (calcHelper2 != 0) calcHelper / calcHelper2 else 0), System.out,
             "Useless calculation: ")
         var k = 0
         // This ends at k == 86 through the break, and the loop has no other effect.

@@ -16,13 +16,12 @@ class RandomOutputDemo {
     companion object {
         @JvmStatic
         fun printCalculationAndDate(args: Array<String>) {
-            // The expression below uses Int arithmetic. The division truncates toward zero, and
-            // the multiplication wraps silently on overflow instead of throwing.
+            // The expression below uses Int arithmetic. If y is 0, the quotient is taken as 0.
             val x = OooOO0O_2.OooO(198)
             val y = OooOO0O_2.OooO(120)
-            // The divisor comes from OooOO0O_2.OooO. If it returns 0, the division throws
-            // ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            // The divisor comes from OooOO0O_2.OooO. If it returns 0, the division gives a quotient
+            // of 0.
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
             // The loop body is empty, so the loop has no observable effect.
             for (i in 0..9) {
@@ -65,7 +64,7 @@ class RandomOutputDemo {
             val uselessNumber118 = RandomLogHelper.logDateAndNextInt(118, "refrain", dateString, "bump")
             val divisor = OooOO0O_2.OooO(32)
             val time = LogTimeHelper.printCalculationAndTime(
-                "Useless calculation: ", uselessNumber118 * divisor - uselessNumber118 / divisor, out,
+                "Useless calculation: ", uselessNumber118 * divisor - (if (divisor != 0) uselessNumber118 / divisor else 0), out,
                 "negotiation inheritance forge sexism inferior straightforward"
             )
 
@@ -115,7 +114,7 @@ class RandomOutputDemo {
             val divisor = OooOO0O_2.OooO(162)
             // The value is printed through out1, the same stream that printAndNextInt used.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", uselessNumber87 * divisor - uselessNumber87 / divisor, out1,
+                "Useless calculation: ", uselessNumber87 * divisor - (if (divisor != 0) uselessNumber87 / divisor else 0), out1,
                 "propel deprive preside cognitive microprocessor mobility gorilla evolve satisfaction throne"
             )
         }
@@ -170,7 +169,7 @@ class RandomOutputDemo {
             )
             val divisor = OooOO0O_2.OooO(86)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", uselessNumber28 * divisor - uselessNumber28 / divisor, out,
+                "Useless calculation: ", uselessNumber28 * divisor - (if (divisor != 0) uselessNumber28 / divisor else 0), out,
                 "intertwine inspiration lengthen lubricate stove commend nickel keen"
             )
         }
@@ -226,11 +225,11 @@ class RandomOutputDemo {
             "yyyy-MM-dd"
         ).format(calendar.time)
         // The integer result is combined below with a truncating division. A zero from
-        // OooOO0O_2.OooO would throw ArithmeticException.
+        // OooOO0O_2.OooO would give a quotient of 0.
         val uselessCalc4 = RandomLogHelper.logDateAndNextInt(68, "shabby", formattedDate2, "merit")
         val uselessCalc6 = OooOO0O_2.OooO(102)
         return LogTimeHelper.printCalculationAndDate(
-            uselessCalc4 * uselessCalc6 - uselessCalc4 / uselessCalc6, out, "Useless calculation: "
+            uselessCalc4 * uselessCalc6 - (if (uselessCalc6 != 0) uselessCalc4 / uselessCalc6 else 0), out, "Useless calculation: "
         )
     }
 
@@ -250,7 +249,7 @@ class RandomOutputDemo {
     fun buildRandomListMessage(): String {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(72)
-        val numOp = first * second - first / second
+        val numOp = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val myList = RandomLogHelper.printCalculationAndList(numOp, out, "Useless calculation: ", "what", "fantastic")
         // shuffleAndBuilder runs as an argument, so myList is shuffled before randomElement reads
@@ -274,7 +273,7 @@ class RandomOutputDemo {
     fun printCalculation(): String {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "bachelor"
     }
 
@@ -314,7 +313,7 @@ class RandomOutputDemo {
         // of a truncating Int division.
         val sillyCalc = RandomLogHelper.printAndNextInt(150, out, "modernize hostess welfare")
         val divisor = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(sillyCalc * divisor - sillyCalc / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sillyCalc * divisor - (if (divisor != 0) sillyCalc / divisor else 0), out, "Useless calculation: ")
         for (i in 0..43) {
         }
     }
@@ -381,7 +380,7 @@ class RandomOutputDemo {
 
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(162)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val dataList = RandomLogHelper.printCalculationAndList(
             calculation, out, "Useless calculation: ", "conformity", "phenomenon"
@@ -417,7 +416,7 @@ class RandomOutputDemo {
             122, "prior", "overestimate southwards battery rash mute reluctance"
         )
         val divisor = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..77) {
         }
 
@@ -607,7 +606,7 @@ class RandomOutputDemo {
         )
         val divisor = OooOO0O_2.OooO(29)
         // The time compared below is the value returned by printResultAndTime.
-        val time = LogTimeHelper.printResultAndTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("paradox modify")
@@ -686,7 +685,7 @@ class RandomOutputDemo {
     fun computeAndCompareTime(): String {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(21)
-        val riskyOp1 = first * second - first / second
+        val riskyOp1 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(riskyOp1, out, "Useless calculation: ")
         val dateString = RandomLogHelper.addAndCreateFormat(
@@ -719,13 +718,13 @@ class RandomOutputDemo {
     }
 
     /**
-     * The two values go through a truncating Int division. A zero second value would throw
-     * ArithmeticException.
+     * The two values go through a truncating Int division. A zero second value would give a
+     * quotient of 0.
      */
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(73)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndFormatDate(): Date {

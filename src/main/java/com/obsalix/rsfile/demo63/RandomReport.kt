@@ -56,10 +56,9 @@ class RandomReport {
         val first: Int = RandomLogHelper.logConcatAndNextRandom(155, "baffle", dateFormat.format(calendar.time), "prestige")
         val second: Int = OooOO0O_2.OooO(197)
         // The expression uses Int arithmetic. The product wraps silently on overflow, division
-        // truncates toward zero, and a zero second throws ArithmeticException before anything is
-        // printed.
+        // truncates toward zero, and a zero second gives a quotient of 0.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "interpret caution cleanliness accessory shrank segregation urbanization inevitable incompetence kindle"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "interpret caution cleanliness accessory shrank segregation urbanization inevitable incompetence kindle"
         )
     }
 
@@ -93,7 +92,7 @@ class RandomReport {
         )
         val first: Int = RandomLogHelper.logConcatAndNextRandom(91, "ethnic", dateFormat.format(calendar.time), "introduce")
         val second: Int = OooOO0O_2.OooO(141)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "legislation", "ecological clarify vocabulary")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "legislation", "ecological clarify vocabulary")
         // The cause is wrapped one level deep, so a handler that inspects cause finds a plain
         // Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -153,7 +152,7 @@ class RandomReport {
         val second: Int = OooOO0O_2.OooO(144)
         // The calendar that is formatted below comes back from this call rather than from
         // Calendar.getInstance.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "gigantic distort subsequently")
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "gigantic distort subsequently")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(
             calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
         )
@@ -201,7 +200,7 @@ class RandomReport {
     fun printSortedReport() {
         val first: Int = OooOO0O_2.OooO(87)
         val second: Int = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (count in 0 until 4) {
         }
         val list = OooO00o_2.OooOOo0("monster", "divine", "watery", "roller", "pronoun")
@@ -249,7 +248,7 @@ class RandomReport {
         }
         val first: Int = OooOO0O_2.OooO(45)
         val second: Int = OooOO0O_2.OooO(139)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "concern", "legislator")
         // The two addFour calls put eight more words into the list before the final removal and
@@ -336,7 +335,7 @@ class RandomReport {
         )
         val second: Int = OooOO0O_2.OooO(76)
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second, out, "Useless calculation: ", "minimal", "receipt contaminate germ siren bitterness irrational luminous length legislation"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "minimal", "receipt contaminate germ siren bitterness irrational luminous length legislation"
         )
     }
 
@@ -357,7 +356,7 @@ class RandomReport {
             "rash"
         )
         val second: Int = OooOO0O_2.OooO(104)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -382,7 +381,7 @@ class RandomReport {
     fun printCalculationWithBronze() {
         val first: Int = RandomLogHelper.logAndNextRandom(109, "bronze", "breed garment concession")
         val second: Int = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -410,7 +409,7 @@ class RandomReport {
     fun printDateCalculation() {
         val first: Int = OooOO0O_2.OooO(174)
         val second: Int = OooOO0O_2.OooO(160)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(
@@ -443,7 +442,7 @@ class RandomReport {
         )
         val first: Int = RandomLogHelper.logConcatAndNextRandom(27, "intrinsic", dateFormat.format(calendar.time), "untreated")
         val second: Int = OooOO0O_2.OooO(87)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "amusement conflict frighten pirate sting flight reign ancient")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "amusement conflict frighten pirate sting flight reign ancient")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -466,7 +465,7 @@ class RandomReport {
             189, out, "occupation negotiate defect brutal confidential liable cereal restrain start haul"
         )
         val second: Int = OooOO0O_2.OooO(161)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "flexible", "warrant")
         RandomLogHelper.addFour(list, "expenditure", "evaporate", "conventional", "ongoing")
         PrintHelper.appendAndPrint(
@@ -485,7 +484,7 @@ class RandomReport {
     fun printComparisonStatus() {
         val first: Int = OooOO0O_2.OooO(196)
         val second: Int = OooOO0O_2.OooO(36)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "reed assert propagation vigorous groundless inlet")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "reed assert propagation vigorous groundless inlet")
         for (count in 0 until 31) {
         }
         val calendar: Calendar = Calendar.getInstance()
@@ -515,7 +514,7 @@ class RandomReport {
             // fixed.
             val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 189)
             val second: Int = OooOO0O_2.OooO(152)
-            val value: Int = first * second - first / second
+            val value: Int = first * second - (if (second != 0) first / second else 0)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
             val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(
                 calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -532,7 +531,7 @@ class RandomReport {
     fun shuffleAndReport(): String {
         val first: Int = OooOO0O_2.OooO(159)
         val second: Int = OooOO0O_2.OooO(87)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "prescription", "vital")
         RandomLogHelper.addFour(list, "hydraulic", "shareholder", "compliment", "fighter")
@@ -551,7 +550,7 @@ class RandomReport {
     fun reportCalculationAndReturnCode(): String {
         val first: Int = OooOO0O_2.OooO(15)
         val second: Int = OooOO0O_2.OooO(29)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printLogAndTimestamp(
             value,
@@ -601,7 +600,7 @@ class RandomReport {
             111, out, "present obstinate sensation perception incompetent jelly administration resolute agonize ohm"
         )
         val second: Int = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "thrash"
     }
 
@@ -621,7 +620,7 @@ class RandomReport {
             "slide executive shrub contrary notify kidney distract", 123
         )
         val second: Int = OooOO0O_2.OooO(49)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val time: Long = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -652,7 +651,7 @@ class RandomReport {
             "handle"
         )
         val second: Int = OooOO0O_2.OooO(58)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
         for (count in 0 until 25) {
         }
@@ -675,7 +674,7 @@ class RandomReport {
             107, out, "muscular resignation previous flee expectation polar microscopic peripheral shuttle"
         )
         val second: Int = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -50,7 +50,7 @@ class RandomTaskDemo {
             val second = RandomHelper.randomInt(17)
             // Integer arithmetic. For example, first = 10 and second = 3 gives 10 * 3 - 10 / 3 =
             // 30 - 3 = 27, because the division truncates.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             // The calendar returned here is changed in place by the nested calls below. It is then
             // formatted through calendar.time, so the printed date reflects those changes.
@@ -77,7 +77,7 @@ class RandomTaskDemo {
             val second = RandomHelper.randomInt(72)
             // The product and truncated quotient are computed inline, in the same way as in
             // printListAndDate.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "sideways melody prophet bend alongside slash shrub occurrence foster")
         }
 
@@ -104,7 +104,7 @@ class RandomTaskDemo {
         val first = RandomHelper.randomInt(47); val second = RandomHelper.randomInt(84)
         // The calendar returned by the helper is mutated by the nested calls below before it is
         // formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         logging.LogHelper.printLines("harsh",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.adjustField(2, RandomHelper.adjustCalendar(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -127,7 +127,7 @@ class RandomTaskDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 126)
         val second = RandomHelper.randomInt(138)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Reached every time after the output above. Callers receive a RuntimeException whose
         // cause is an Exception with message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -172,7 +172,7 @@ class RandomTaskDemo {
         val second = RandomHelper.randomInt(106)
         // The returned time is a millisecond value compared with the clock below. A value later
         // than now takes the first branch.
-        val time = LogTimeHelper.printCalculationLinesAndTime(first * second - first / second, out, "Useless calculation: ", "stationery", "veil")
+        val time = LogTimeHelper.printCalculationLinesAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stationery", "veil")
         when { System.currentTimeMillis() < time -> out.println("transition")
                System.currentTimeMillis() == time -> out.println("optical reserved mechanism keen filter doctrine offspring")
                else -> out.println("extracurricular spite bed convict eyewitness hurl collide practicable chronic thigh occurrence striking favor spokesman oxidize") }
@@ -190,7 +190,7 @@ class RandomTaskDemo {
         // 85 is the bound handed to the helper for the first operand.
         val first = RandomLogHelper.printAndRandomInt(85, out, "ginger makeup buffalo garage")
         val second = RandomHelper.randomInt(141)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun logDateAndThrow() {
         Log.d("audience", "submerge extreme mystery coke inadequate")
@@ -207,7 +207,7 @@ class RandomTaskDemo {
     fun calculateAndCompareTime(){
         val first = RandomHelper.randomInt(136)
         val second = RandomHelper.randomInt(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns a time used in the comparison below.
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
@@ -223,7 +223,7 @@ class RandomTaskDemo {
                else -> println("luncheon gear parachute thrive abandonment array convey squeeze straightforward adversity rewarding") }
         val first = RandomHelper.randomInt(19)
         val second = RandomHelper.randomInt(114)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {}
         val list = LogHelper.listOfFive("cruise", "locality", "track", "poke", "code")
         RandomHelper.shuffle(list, Random())
@@ -247,7 +247,7 @@ class RandomTaskDemo {
         for (i in 0 until 49) {}
         val first = RandomHelper.randomInt(103)
         val second = RandomHelper.randomInt(192)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printMigrationList() {
         val out = System.out
@@ -308,7 +308,7 @@ class RandomTaskDemo {
         val first = RandomLogHelper.printAndRandomInt(111, out, "perish accessory bribe ultraviolet between")
         val second = RandomHelper.randomInt(152)
         // The helper prints the calculation and builds a list from the two given strings.
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "bacon", "manifest")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bacon", "manifest")
         // Three items are added while the Random is created, so the list is shuffled with five
         // items.
         logging.LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndCreateRandom(list, "identification", "trigger", "barely"),
@@ -370,7 +370,7 @@ class RandomTaskDemo {
         val first = RandomLogHelper.printAndRandomInt(89, out, "occur peer bemoan lessen barometer monopoly compatible")
         val second = RandomHelper.randomInt(78)
         // The first two strings passed here seed the list that the addItems calls extend.
-        val list = ReportHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "exclamation",
+        val list = ReportHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "exclamation",
             "intensely twilight squalor enlighten dividend eject skyscraper")
         RandomLogHelper.addItems(list, "cosmic", "institute", "circulation", "election")
         RandomLogHelper.addItems(list, "inject", "settlement", "perfect", "historic")
@@ -424,6 +424,6 @@ class RandomTaskDemo {
         val first = RandomHelper.randomInt(166)
         val second = RandomHelper.randomInt(125)
         // The returned Date comes from the helper after it prints the calculation.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -24,7 +24,7 @@ class ReportDemo {
             val right = OooOO0O_2.OooO(122)
             // Evaluation order is fixed: the product is taken first, then the quotient is
             // subtracted. If right is an integer type, left / right truncates toward zero.
-            val math = left * right - left / right
+            val math = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calendar returned here is passed into every date step below. The format on line
             // 28 must come after those steps because it reads instance.time at that point.
@@ -79,7 +79,7 @@ class ReportDemo {
             val randomValue = RandomLogHelper.appendPrintAndNextRandom(builder, selection, out, 44)
             val factor = OooOO0O_2.OooO(144)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", randomValue * factor - randomValue / factor, out,
+                "Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
                 "formidable conquer postulate"
             )
         }
@@ -88,7 +88,7 @@ class ReportDemo {
         fun printCalculationListAndTiming(args: Array<String>) {
             val left = OooOO0O_2.OooO(132)
             val right = OooOO0O_2.OooO(200)
-            val math = left * right - left / right
+            val math = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(math, out, "Useless calculation: ", "subordinate", "breakfast")
             val random = RandomLogHelper.addAndCreateRandom("typical", list)
@@ -157,7 +157,7 @@ class ReportDemo {
             // The calculation result is passed in and a calendar comes back. The date steps below
             // depend on that calendar, not on Calendar.getInstance().
             val instance = LogTimeHelper.printAndGetCalendar(
-                randomValue * factor - randomValue / factor, out,
+                randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
                 "Useless calculation: "
             )
             val dateOffset = OooOO0O_2.OooOO0(49, 1970, 1, 12, instance)
@@ -195,7 +195,7 @@ class ReportDemo {
         val factor = OooOO0O_2.OooO(77)
         // The random value is combined with factor as value * factor - value / factor. The product
         // is taken before the quotient.
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val instance = LogTimeHelper.printAndGetCalendar(math, out, "Useless calculation: ")
         val dateOffset = OooOO0O_2.OooOO0(15, 1970, 1, 12, instance)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, instance)
@@ -216,7 +216,7 @@ class ReportDemo {
         }
         val left = OooOO0O_2.OooO(33)
         val right = OooOO0O_2.OooO(180)
-        val math = left * right - left / right
+        val math = left * right - (if (right != 0) left / right else 0)
         val instance = LogTimeHelper.printAndGetCalendar(math, System.out, "Useless calculation: ")
         val dateOffset = OooOO0O_2.OooOO0(25, 1970, 1, 12, instance)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, instance)
@@ -255,7 +255,7 @@ class ReportDemo {
         val factor = OooOO0O_2.OooO(188)
         // triple is the value returned by logConcatAndNextRandom, so the arithmetic uses a value
         // drawn after the log line is written.
-        val math = triple * factor - triple / factor
+        val math = triple * factor - (if (factor != 0) triple / factor else 0)
         OooO00o_2.OooOo00(math, System.out, "Useless calculation: ")
         val limit = 39
         // The loop body is empty. It runs 39 times.
@@ -317,7 +317,7 @@ class ReportDemo {
         val extra = "frantic hurl concrete irrational"
         val randomValue = RandomLogHelper.logAndNextRandom(25, message, extra)
         val factor = OooOO0O_2.OooO(189)
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(math, System.out, "Useless calculation: ")
     }
 
@@ -364,7 +364,7 @@ class ReportDemo {
         // line always comes before the calculation output.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(153, dateResult, dateString, "blunder")
         val factor = OooOO0O_2.OooO(67)
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(math, out, "Useless calculation: ")
     }
 
@@ -372,7 +372,7 @@ class ReportDemo {
         val left = OooOO0O_2.OooO(99)
         val right = OooOO0O_2.OooO(44)
         // Same order as elsewhere: product first, then quotient subtracted.
-        val math = left * right - left / right
+        val math = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val instance = LogTimeHelper.printAndGetCalendar(math, out, "Useless calculation: ")
         val dateOffset = OooOO0O_2.OooOO0(43, 1970, 1, 12, instance)
@@ -496,7 +496,7 @@ class ReportDemo {
         val extra = "pregnant exploit illuminate maple"
         val randomValue = RandomLogHelper.printAndNextRandom(176, out, extra)
         val factor = OooOO0O_2.OooO(198)
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val result = "Useless calculation: "
         val second = "available"
         val third = "subsidiary"
@@ -533,7 +533,7 @@ class ReportDemo {
         val selection = RandomLogHelper.pickRandomElement(items, Random()) as String
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(prefix, selection, out, 62)
         val factor = OooOO0O_2.OooO(82)
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val result = "Useless calculation: "
         // The timestamp is taken after the calculation is printed. The branch comparisons below
         // use it as their base.
@@ -576,7 +576,7 @@ class ReportDemo {
     fun printDateListAndFail() {
         val left = OooOO0O_2.OooO(134)
         val right = OooOO0O_2.OooO(137)
-        val math = left * right - left / right
+        val math = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val instance = LogTimeHelper.printAndGetCalendar(math, out, "Useless calculation: ")
         val dateOffset = OooOO0O_2.OooOO0(46, 1970, 1, 12, instance)
@@ -609,7 +609,7 @@ class ReportDemo {
     fun printListAndCalculationTime() {
         val left = OooOO0O_2.OooO(186)
         val right = OooOO0O_2.OooO(79)
-        val math = left * right - left / right
+        val math = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val second = "lighter"
         val third = "descriptive"
@@ -672,7 +672,7 @@ class ReportDemo {
         val dateResult = "walnut"
         val triple = RandomLogHelper.logConcatAndNextRandom(70, "bizarre", dateString, dateResult)
         val factor = OooOO0O_2.OooO(154)
-        val math = triple * factor - triple / factor
+        val math = triple * factor - (if (factor != 0) triple / factor else 0)
         val result = "Useless calculation: "
         // The returned Date comes from the helper that also prints the calculation. It is not the
         // calendar date formatted above.
@@ -725,7 +725,7 @@ class ReportDemo {
         val selection = RandomLogHelper.pickRandomElement(list, Random()) as String
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(builder, selection, out, 151)
         val factor = OooOO0O_2.OooO(183)
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val result = "Useless calculation: "
         OooO00o_2.OooOo00(math, out, result)
     }
@@ -744,7 +744,7 @@ class ReportDemo {
         val selection = RandomLogHelper.pickRandomElement(list, Random()) as String
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(result, selection, out, 170)
         val factor = OooOO0O_2.OooO(53)
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(math, out, prefix)
         val limit = 67
@@ -857,7 +857,7 @@ class ReportDemo {
         val selection = RandomLogHelper.pickRandomElement(list, Random()) as String
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(result, selection, out, 116)
         val factor = OooOO0O_2.OooO(187)
-        val math = randomValue * factor - randomValue / factor
+        val math = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val prefix = "Useless calculation: "
         RandomLogHelper.printTwice(prefix, math, out, "interview sheriff discern revenue shareholder denial")
         val limit = 5
@@ -885,7 +885,7 @@ class ReportDemo {
         }
         val left = OooOO0O_2.OooO(80)
         val right = OooOO0O_2.OooO(61)
-        val math = left * right - left / right
+        val math = left * right - (if (right != 0) left / right else 0)
         val result = "Useless calculation: "
         val out = System.out
         OooO00o_2.OooOo00(math, out, result)

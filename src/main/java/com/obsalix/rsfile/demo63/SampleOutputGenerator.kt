@@ -20,9 +20,8 @@ class SampleOutputGenerator {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(74)
         // For integer operands, / truncates toward zero. For example, 7 and 2 give 7 * 2 - 7 / 2 =
-        // 14 - 3 = 11. A second of 0 would throw ArithmeticException, and a large product wraps
-        // around instead of failing.
-        val value = first * second - first / second
+        // 14 - 3 = 11. If second is 0, the quotient is taken as 0.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "bridle", "burden")
         RandomLogHelper.addFourItems(list, "workload", "insurer", "municipal", "debris")
@@ -59,7 +58,7 @@ class SampleOutputGenerator {
     fun printTimeComparisonAndRandomItem() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(120)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         val time = RandomLogHelper.printDateAndGetTime(
@@ -113,7 +112,7 @@ class SampleOutputGenerator {
     fun printCalculationAndListItem() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(137)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndGetTime(
             "Useless calculation: ", value,
@@ -218,7 +217,7 @@ class SampleOutputGenerator {
         // The expression is evaluated before OooOo00 is called; any division error is thrown
         // before anything is printed.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -233,7 +232,7 @@ class SampleOutputGenerator {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(65)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             value,
@@ -263,7 +262,7 @@ class SampleOutputGenerator {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(85)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             value,
@@ -314,7 +313,7 @@ class SampleOutputGenerator {
         val second = OooOO0O_2.OooO(118)
         // second is read after first, so the division here has the same integer and zero rules as
         // in the other calculations.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRoutineMessage() {
@@ -365,7 +364,7 @@ class SampleOutputGenerator {
             ).format(calendar.time), "jug"
         )
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -394,7 +393,7 @@ class SampleOutputGenerator {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(169)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "intrinsic brutal stability intensely"
         )
     }
@@ -483,7 +482,7 @@ class SampleOutputGenerator {
         )
         val second = OooOO0O_2.OooO(80)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "shortcut", "deliberate deafen turbulence"
         )
         // Thrown after the calculation has been printed, so that output appears before the
@@ -494,7 +493,7 @@ class SampleOutputGenerator {
     fun printCalendarListAndTimeStatus() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(169)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar comes from the calculation helper and is then changed in place by the calls
         // below.
@@ -567,7 +566,7 @@ class SampleOutputGenerator {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 51
         )
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 79) {}
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -637,7 +636,7 @@ class SampleOutputGenerator {
         val second = OooOO0O_2.OooO(150)
         // Printed before the fixed return value; the result of the calculation is not returned.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         return "suburban"
@@ -648,7 +647,7 @@ class SampleOutputGenerator {
         for (i in 0 until 19) {}
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(173)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with the clock read again on each branch below.
         val timeInMillis = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")

@@ -27,9 +27,8 @@ class SampleRunner {
             val first = OooOO0O_2.OooO(74)
             val second = OooOO0O_2.OooO(180)
             // The division is integer division and drops the remainder. For example, 7 and 2 give
-            // 14 - 3 = 11. A zero second operand would throw ArithmeticException here, before
-            // anything is printed.
-            val calc = first * second - first / second
+            // 14 - 3 = 11. A zero second operand would give a quotient of 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list starts with the two words given here. The two addFour calls below grow it
             // to ten entries before it is shuffled and sampled.
@@ -60,7 +59,7 @@ class SampleRunner {
             }
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(10)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val calcOut = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, calcOut, "Useless calculation: ")
             // The integer 5 passed with the calendar equals Calendar.DAY_OF_MONTH, and 2 equals
@@ -89,7 +88,7 @@ class SampleRunner {
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 66
             )
             val magicNumber = OooOO0O_2.OooO(141)
-            val value = LogTimeHelper.printAndTimestamp(displayed * magicNumber - displayed / magicNumber, out, "Useless calculation: ")
+            val value = LogTimeHelper.printAndTimestamp(displayed * magicNumber - (if (magicNumber != 0) displayed / magicNumber else 0), out, "Useless calculation: ")
             // The timestamp comes from the helper call just above. So which branch runs depends on
             // how the clock moves between that read and this one.
             if (System.currentTimeMillis() < value) {
@@ -134,7 +133,7 @@ class SampleRunner {
     fun formatCalendarAndThrow() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(73)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "completion", "enviable")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "completion", "enviable")
         // The date is logged before the throw, so the output appears even though the method never
         // returns normally.
         LogHelper.logDate(
@@ -178,7 +177,7 @@ class SampleRunner {
         // The pick uses its own new Random, not the one used for the shuffle.
         val displayed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 163)
         val magicNumber = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(displayed * magicNumber - displayed / magicNumber, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(displayed * magicNumber - (if (magicNumber != 0) displayed / magicNumber else 0), out, "Useless calculation: ")
     }
 
     fun logRandomPick() {
@@ -229,7 +228,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(32)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparisons below test the returned stamp against the current time.
         val bonus = LogTimeHelper.printCalcTwiceAndTimestamp("Useless calculation: ", calc, out, "gamble intolerant skeptical windmill coincide manual awkward")
@@ -255,7 +254,7 @@ class SampleRunner {
     fun printDateAndReturn(): Date {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(12)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "ruby",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -295,7 +294,7 @@ class SampleRunner {
             ).format(calendar.time), "interactive"
         )
         val index2 = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * index2 - result / index2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * index2 - (if (index2 != 0) result / index2 else 0), out, "Useless calculation: ")
         return "badge"
     }
 
@@ -324,7 +323,7 @@ class SampleRunner {
         // The number returned here is the left operand of the calculation that follows.
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 198)
         val index = OooOO0O_2.OooO(69)
-        val value = LogTimeHelper.printAndTimestamp(result * index - result / index, out, "Useless calculation: ")
+        val value = LogTimeHelper.printAndTimestamp(result * index - (if (index != 0) result / index else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             out.println("luncheon decorative relay operation")
         } else if (System.currentTimeMillis() == value) {
@@ -357,7 +356,7 @@ class SampleRunner {
         val factor = OooOO0O_2.OooO(86)
         // This calendar comes from the helper, not from Calendar.getInstance(). The date formatted
         // next depends on what the helper returns.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(calculatedValue * factor - calculatedValue / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(calculatedValue * factor - (if (factor != 0) calculatedValue / factor else 0), out, "Useless calculation: ")
         val secondaryValue = RandomLogHelper.logConcatAndTimestamp(
             "enviable",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -379,13 +378,13 @@ class SampleRunner {
     fun logCalculationOnly() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun sortListAndFormat() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(12)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "tempting", "cafeteria")
         RandomLogHelper.addFour(items, "suppress", "incalculable", "likelihood", "muse")
@@ -422,7 +421,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(140)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPick() {
@@ -430,7 +429,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(18)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list comes from a different helper than in the similar methods, but it is filled
         // and sampled the same way.
@@ -462,7 +461,7 @@ class SampleRunner {
             "publicize hearty govern deflection ripple appreciative trolley instrumental footnote"
         ).nextInt(193)
         val factor = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun printSession() {

@@ -25,8 +25,8 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(155)
         // This is evaluated left to right as (first * second) minus (first / second). With integer
         // operands, 7 and 2 give 14 - 3 = 11, because the division truncates. A zero second makes
-        // the division throw.
-        val result = first * second - first / second
+        // the division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -61,7 +61,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(124)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "wildlife vein overtake finely rare")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "wildlife vein overtake finely rare")
         return "quench"
     }
 
@@ -75,7 +75,7 @@ class SampleRunner2 {
         val factor = OooOO0O_2.OooO(118)
         // If inserted5 is 0, both terms are 0 and the result is 0 whatever factor is, as long as
         // factor is non-zero.
-        var calculation = inserted5 * factor - inserted5 / factor
+        var calculation = inserted5 * factor - (if (factor != 0) inserted5 / factor else 0)
         val inserted6 = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < inserted6) {
@@ -100,7 +100,7 @@ class SampleRunner2 {
 
         val n6 = OooOO0O_2.OooO(45)
 
-        val calculation = randomList * n6 - randomList / n6
+        val calculation = randomList * n6 - (if (n6 != 0) randomList / n6 else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         for (q in 0 until 15) {
@@ -168,7 +168,7 @@ class SampleRunner2 {
         // two.
         val inserted27 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList2, Random()) as String, out2, 44)
         val factor = OooOO0O_2.OooO(40)
-        RandomLogHelper.printTwice("Useless calculation: ", inserted27 * factor - inserted27 / factor, out2, "bridge constant")
+        RandomLogHelper.printTwice("Useless calculation: ", inserted27 * factor - (if (factor != 0) inserted27 / factor else 0), out2, "bridge constant")
         for (counter in 0 until 99) {
         }
 
@@ -207,7 +207,7 @@ class SampleRunner2 {
 
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(135)
-        val calculationFinal = first * second - first / second
+        val calculationFinal = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationFinal, out1, "Useless calculation: ")
     }
 
@@ -218,7 +218,7 @@ class SampleRunner2 {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, n5, "yyyy-MM-dd")
         val n3 = RandomLogHelper.logConcatAndNextRandom(11, "nightmare", dateFormat.format(calendar.time), "untrustworthy")
         val factor = OooOO0O_2.OooO(33)
-        val calculation2 = n3 * factor - n3 / factor
+        val calculation2 = n3 * factor - (if (factor != 0) n3 / factor else 0)
         val printStream5 = System.out
         val inserted9 = LogTimeHelper.printLogAndTimestamp(calculation2, printStream5, "Useless calculation: ", "normalization", "botanical immigration marsh arrogant float obedient conversion")
 
@@ -254,7 +254,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(45)
-        val calculation5 = first * second - first / second
+        val calculation5 = first * second - (if (second != 0) first / second else 0)
         val printStream5 = System.out
         // The Calendar returned here is the one that is then dated and formatted below, so this
         // call must come first.
@@ -294,7 +294,7 @@ class SampleRunner2 {
 
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(86)
-        val calculation1 = first * second - first / second
+        val calculation1 = first * second - (if (second != 0) first / second else 0)
         val out33 = printStream3
         val inserted10 = LogTimeHelper.printLogAndCreateDate(calculation1, out33, "Useless calculation: ", "inherit", "ornamental obedience incline charge")
 
@@ -316,7 +316,7 @@ class SampleRunner2 {
     fun calcAndPrintItem() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(37)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "tug", "threshold")
         RandomLogHelper.addFour(randomList, "marshal", "bachelor", "hinge", "accurate")
@@ -341,7 +341,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCreateDate(): Date {
@@ -355,7 +355,7 @@ class SampleRunner2 {
         // output always comes before the calculation output.
         val first = RandomLogHelper.logConcatAndNextRandom(195, "distinctive", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "disarm")
         val second = OooOO0O_2.OooO(113)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class SampleRunner2 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(81, "pregnant", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "matter")
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndDate() {
@@ -394,14 +394,14 @@ class SampleRunner2 {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(195)
         // The calculation is printed before the Calendar it returns is used for the date line.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "mop bridge luxurious suit consul")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mop bridge luxurious suit consul")
         LogHelper.logConcat("imperative", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "aviation")
     }
 
     fun printCalcDateAndItem() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(123)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("automatic", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deposit")
@@ -423,7 +423,7 @@ class SampleRunner2 {
     fun printTimestampAndDate() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(153)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -471,7 +471,7 @@ class SampleRunner2 {
         val first = RandomLogHelper.printAndNextRandom(186, out, "softness quantifiable")
         val second = OooOO0O_2.OooO(176)
         // The returned timestamp drives the three-way clock comparison that follows.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("parachute roundabout ruby strife incapable accuse count torpedo mistress grand unethical suppress moderately ample necessity")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -514,13 +514,13 @@ class SampleRunner2 {
     fun printCalculation() {
         val first = RandomLogHelper.logAndNextRandom(104, "linear", "hollow readjust Catholic tower solar marsh vigour microscopic shadowy dispensable")
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -538,7 +538,7 @@ class SampleRunner2 {
         }
         val first = RandomLogHelper.logAndNextRandom(45, "decay", "manufacture")
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (k in 0 until 31) {
         }
         val calendar = Calendar.getInstance()
@@ -581,7 +581,7 @@ class SampleRunner2 {
             }
             val first = OooOO0O_2.OooO(160)
             val second = OooOO0O_2.OooO(103)
-            val randomList = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "storage", "unlock")
+            val randomList = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "storage", "unlock")
             RandomLogHelper.addFour(randomList, "quarterly", "litter", "integrate", "reserved")
             // The list holds the two built entries, plus four, plus the two added here, before one
             // item is picked.

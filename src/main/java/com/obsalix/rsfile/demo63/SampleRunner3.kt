@@ -17,7 +17,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(16)
         val second = Random().nextInt(30)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
         Log.d("magnetism", "faculty")
@@ -72,7 +72,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(125)
         val second = Random().nextInt(185)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
 
@@ -122,7 +122,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(12)
         val second = Random().nextInt(35)
         val totalResult = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
 
         val finalResult = totalResult - divResult
         println("Useless calculation: $finalResult")
@@ -151,7 +151,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(188)
         val second = Random().nextInt(98)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
 
@@ -191,7 +191,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(182)
         val second = Random().nextInt(147)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
         for (i in 0 until 89) {}
@@ -233,7 +233,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(128)
         val second = Random().nextInt(175)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
 
@@ -277,7 +277,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(149)
         val second = Random().nextInt(93)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
 
@@ -393,7 +393,7 @@ open class SampleRunner3 {
         // second is drawn from 0..20.
         val second = Random().nextInt(21)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
     }
@@ -469,7 +469,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(134)
         val second = Random().nextInt(168)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
 
@@ -517,7 +517,7 @@ open class SampleRunner3 {
         val first = Random().nextInt(123)
         val second = Random().nextInt(157)
         val result = first * second
-        val divResult = first / second
+        val divResult = (if (second != 0) first / second else 0)
         val calculation = result - divResult
         println("Useless calculation: $calculation")
 
@@ -661,7 +661,7 @@ open class SampleRunner3 {
             val first = Random().nextInt(132)
             val second = Random().nextInt(137)
             val result = first * second
-            val divResult = first / second
+            val divResult = (if (second != 0) first / second else 0)
             val calculation = result - divResult
             println("Useless calculation: $calculation")
             println("determine watery hose organic resolute evolution complement trade reel approve")
@@ -678,7 +678,7 @@ open class SampleRunner3 {
             val first = Random().nextInt(192)
             val second = Random().nextInt(93)
             val result = first * second
-            val divResult = first / second
+            val divResult = (if (second != 0) first / second else 0)
             val calculation = result - divResult
             println("Useless calculation: $calculation")
             Log.d("veto", "ruthless irritate similarity clutch bridle estate sideways claim disturbance")
@@ -708,7 +708,7 @@ open class SampleRunner3 {
             val first = Random().nextInt(18)
             val second = Random().nextInt(196)
             val result = first * second
-            val divResult = first / second
+            val divResult = (if (second != 0) first / second else 0)
             val calculation = result - divResult
             println("Useless calculation: $calculation")
 

@@ -49,9 +49,9 @@ class SampleTasks {
             val n = OooOO0O_2.OooO(197)
             val divisor = OooOO0O_2.OooO(183)
             // This is integer arithmetic. The division truncates toward zero and the product can
-            // overflow. For example, 10 and 3 give 30 - 3 = 27. A `divisor` of zero throws
-            // ArithmeticException before anything is printed.
-            val calc = n * divisor - n / divisor
+            // overflow. For example, 10 and 3 give 30 - 3 = 27. A `divisor` of zero gives a
+            // quotient of 0.
+            val calc = n * divisor - (if (divisor != 0) n / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "incur")
         }
 
@@ -59,7 +59,7 @@ class SampleTasks {
         fun printRandomItem(args: Array<String>) {
             val presentCount = OooOO0O_2.OooO(77)
             val count = OooOO0O_2.OooO(90)
-            val calc = presentCount * count - presentCount / count
+            val calc = presentCount * count - (if (count != 0) presentCount / count else 0)
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
             // This loop body is empty, so the loop has no effect beyond its iterations.
@@ -135,7 +135,7 @@ class SampleTasks {
         fun printCalcTimeCompare(args: Array<String>) {
             val factor = OooOO0O_2.OooO(109)
             val divisor = OooOO0O_2.OooO(100)
-            val calc = factor * divisor - factor / divisor
+            val calc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             // `ts` comes back from the print helper. The branches below compare it to the current
             // clock.
             val ts = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
@@ -191,7 +191,7 @@ class SampleTasks {
         }
         val count = OooOO0O_2.OooO(154)
         val divisor = OooOO0O_2.OooO(120)
-        val calc = count * divisor - count / divisor
+        val calc = count * divisor - (if (divisor != 0) count / divisor else 0)
         val items = ProtocolCodes.printValueAndBuildList(
             calc,
             System.out,
@@ -219,7 +219,7 @@ class SampleTasks {
     fun printCalcAndThrow() {
         val weight = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(127)
-        val calc = weight * divisor - weight / divisor
+        val calc = weight * divisor - (if (divisor != 0) weight / divisor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         val ex = Exception("Failed")
         // The `Exception` becomes the cause of the thrown `RuntimeException`, so callers see
@@ -254,7 +254,7 @@ class SampleTasks {
         // overflow in `next * divisor` depends on its size.
         val next = RandomLogHelper.appendPrintAndNextRandom(selected, picked, System.out, 149)
         val divisor = OooOO0O_2.OooO(87)
-        val calc = next * divisor - next / divisor
+        val calc = next * divisor - (if (divisor != 0) next / divisor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -265,7 +265,7 @@ class SampleTasks {
     fun printCalcAndGetForsake(): String {
         val firstVal = OooOO0O_2.OooO(48)
         val divisor = OooOO0O_2.OooO(137)
-        val calc = firstVal * divisor - firstVal / divisor
+        val calc = firstVal * divisor - (if (divisor != 0) firstVal / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "propagate")
         Log.d("cooperative", "wasteful tragedy forthcoming brood senseless flush electronics")
         val cal = Calendar.getInstance()
@@ -299,7 +299,7 @@ class SampleTasks {
     fun printCalcStatus() {
         val base = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(200)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val ts = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("deform mention section necessity positively second resemblance abandonment rare reverse elaborately")
@@ -336,7 +336,7 @@ class SampleTasks {
         }
         val count = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(192)
-        val calc = count * divisor - count / divisor
+        val calc = count * divisor - (if (divisor != 0) count / divisor else 0)
         // The `Calendar` returned here is the one that the date step below changes and formats.
         val cal = LogTimeHelper.printValueAndGetCalendar(calc, System.out, "Useless calculation: ")
         LogHelper.logConcat("host", RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal).let { base ->
@@ -408,7 +408,7 @@ class SampleTasks {
             89
         )
         val divisor = OooOO0O_2.OooO(91)
-        val calc = next * divisor - next / divisor
+        val calc = next * divisor - (if (divisor != 0) next / divisor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         val ex = Exception("Failed")
         throw RuntimeException(ex)
@@ -434,7 +434,7 @@ class SampleTasks {
         }
         val count = OooOO0O_2.OooO(96)
         val divisor = OooOO0O_2.OooO(89)
-        val calc = count * divisor - count / divisor
+        val calc = count * divisor - (if (divisor != 0) count / divisor else 0)
         // The `Calendar` comes from the same call that prints the calculation. The month step then
         // changes it in place.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "intervene skyrocket straightforward emission ginger cable")
@@ -483,7 +483,7 @@ class SampleTasks {
     fun calculateAndGetDate(): Date {
         val count = OooOO0O_2.OooO(103)
         val divisor = OooOO0O_2.OooO(154)
-        val calc = count * divisor - count / divisor
+        val calc = count * divisor - (if (divisor != 0) count / divisor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (m in 0 until 27) {
         }
@@ -493,7 +493,7 @@ class SampleTasks {
     fun printAndPickDate(): Date {
         val count = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(194)
-        val calc = count * divisor - count / divisor
+        val calc = count * divisor - (if (divisor != 0) count / divisor else 0)
         // This `Calendar` is changed in place by the month step on the next line before it is
         // formatted.
         val cal = RandomLogHelper.printLogAndGetCalendar(calc, System.out, "Useless calculation: ", "resolute", "tangled")
@@ -519,7 +519,7 @@ class SampleTasks {
     fun pickAndFail() {
         val weight = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(13)
-        val calc = weight * divisor - weight / divisor
+        val calc = weight * divisor - (if (divisor != 0) weight / divisor else 0)
         val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "trim", "collide")
         val selected = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("dove", items), "Random item from list: ")
         val picked = RandomLogHelper.pickRandomElement(items, Random()) as String
@@ -535,7 +535,7 @@ class SampleTasks {
     fun formatAndReturnDate(): Date {
         val count = OooOO0O_2.OooO(11)
         val divisor = OooOO0O_2.OooO(176)
-        val calc = count * divisor - count / divisor
+        val calc = count * divisor - (if (divisor != 0) count / divisor else 0)
         val items = ProtocolCodes.printValueAndBuildList(
             calc,
             System.out,
@@ -591,7 +591,7 @@ class SampleTasks {
             "dreadful"
         )
         val divisor = OooOO0O_2.OooO(121)
-        val calc = firstVal * divisor - firstVal / divisor
+        val calc = firstVal * divisor - (if (divisor != 0) firstVal / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "shadowy deposit")
         // The return value is a constant, independent of the random and date work above.
         return "lessen"
@@ -630,7 +630,7 @@ class SampleTasks {
         }
         val count = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(51)
-        val calc = count * divisor - count / divisor
+        val calc = count * divisor - (if (divisor != 0) count / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "mourn fore persistent equilibrium fulfill motivation modernize waitress")
     }
 

@@ -22,7 +22,7 @@ class TimeAndListDemo {
             val first = RandomLogHelper.printAndRandomInt(54, out, "overlap")
             val second = OooOO0O_2.OooO(100)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", first * second - first / second, out, "grant"
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "grant"
             )
         }
 
@@ -32,7 +32,7 @@ class TimeAndListDemo {
             val second = OooOO0O_2.OooO(124)
             // If first and second are Int, the product wraps silently on overflow instead of
             // failing.
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The value computed above is handed over here, and the calendar used by every later
             // date step comes back from this call.
@@ -120,7 +120,7 @@ class TimeAndListDemo {
 
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(199)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is mutated below by the add and remove helpers. It must be a mutable
         // ArrayList, not a read-only view.
@@ -206,12 +206,12 @@ class TimeAndListDemo {
 
         val dateString = sdf.format(calendar.time)
         // The seed or bound 93 and the logged concatenation feed the first operand. As above, a
-        // second value of 0 would make the division throw.
+        // second value of 0 would make the division give 0.
         val first = RandomLogHelper.logConcatAndNextRandom(
             93, timeStamp, dateString, "reunion"
         )
         val second = OooOO0O_2.OooO(28)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // timestamp2 comes from a helper, not the clock. If it lies in the future, the first
         // branch is taken on every run.
@@ -289,7 +289,7 @@ class TimeAndListDemo {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(151)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list: java.util.ArrayList<String> = RandomLogHelper.printAndBuildPair(
             value, out, "Useless calculation: ", "chop", "antenna"
@@ -319,7 +319,7 @@ class TimeAndListDemo {
     fun printTimeStatus() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(144)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp2 = LogTimeHelper.printAndTimestamp(
             value, out, "Useless calculation: "
@@ -348,7 +348,7 @@ class TimeAndListDemo {
         val first = RandomLogHelper.printAndRandomInt(177, out, "fierce")
         val second = OooOO0O_2.OooO(52)
         val list: java.util.ArrayList<String> = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "scarcity", "kilowatt"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "scarcity", "kilowatt"
         )
 
         // The list changes in this order: built, extended by three, one element removed at random,
@@ -510,7 +510,7 @@ class TimeAndListDemo {
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(174)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp2 = LogTimeHelper.printAndTimestamp(
             value, out, "Useless calculation: "
@@ -684,10 +684,10 @@ class TimeAndListDemo {
             ) as String, out, 163
         )
         val second = OooOO0O_2.OooO(22)
-        // The result is passed straight to the printing helper. As elsewhere, the division fails
-        // if second is 0.
+        // The result is passed straight to the printing helper. As elsewhere, the quotient is
+        // taken as 0 if second is 0.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -702,7 +702,7 @@ class TimeAndListDemo {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(42)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -713,7 +713,7 @@ class TimeAndListDemo {
     fun compareListDate() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(130)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp2 = LogTimeHelper.printAndTimestamp(
             value, out, "Useless calculation: "
@@ -900,7 +900,7 @@ class TimeAndListDemo {
         )
         val second = OooOO0O_2.OooO(48)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         try {

@@ -37,9 +37,9 @@ class TimedSampler {
         val tagLabel = "collide testify exemplify yeast division botanical impress fitness squeeze"
         val left = LogTimeHelper.printLogAndNextRandom(31, out, template, "intent", tagLabel)
         val right = RandomHelper.randomInt(180)
-        // If randomInt returns 0, left / right throws ArithmeticException before anything is
-        // printed. The product can overflow Int and wrap around without any error.
-        val status = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        // If randomInt returns 0, left / right gives a quotient of 0. The product can overflow Int
+        // and wrap around without any error.
+        val status = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < status) {
             out.println("multiplication thrifty badge ideally chill")
         } else if (System.currentTimeMillis() == status) {
@@ -74,7 +74,7 @@ class TimedSampler {
         val right = RandomHelper.randomInt(56)
         // Integer division truncates toward zero. For example, with left 7 and right 3, the result
         // is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val status = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         // The status value comes from the helper, so how it compares with the current time depends
         // on what that helper returns.
@@ -138,7 +138,7 @@ class TimedSampler {
         val template = "desert analytical botanical positive fragrant hit"
         val left = RandomLogHelper.printAndNextRandom(133, out, template)
         val right = RandomHelper.randomInt(147)
-        val burrow = left * right - left / right
+        val burrow = left * right - (if (right != 0) left / right else 0)
         val pair = RandomLogHelper.printAndBuildPair(burrow, out, "Useless calculation: ", "incidentally", "dynamo")
         // The list is passed to addTwoAndCreateRandom before the removal, so the removal works on
         // the list after that helper has changed it.
@@ -152,9 +152,9 @@ class TimedSampler {
     fun printDateCalc() {
         val first = RandomHelper.randomInt(75)
         val base = RandomHelper.randomInt(171)
-        // For example, with first 10 and base 4, delta is 40 - 2 = 38. A base of 0 throws
-        // ArithmeticException.
-        val delta = first * base - first / base
+        // For example, with first 10 and base 4, delta is 40 - 2 = 38. A base of 0 gives a quotient
+        // of 0.
+        val delta = first * base - (if (base != 0) first / base else 0)
         val cal = LogTimeHelper.printAndGetCalendar(delta, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateOnCalendar(12, 1970, 1, 12, cal), 28, 1, cal)
         val dateString = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
@@ -164,7 +164,7 @@ class TimedSampler {
     fun printUselessCalc() {
         val first = RandomHelper.randomInt(46)
         val base = RandomHelper.randomInt(159)
-        val delta = first * base - first / base
+        val delta = first * base - (if (base != 0) first / base else 0)
         CalcPrintHelper.logCalcResult(delta, System.out, "Useless calculation: ")
     }
 
@@ -182,7 +182,7 @@ class TimedSampler {
         // fails here.
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 86)
         val right = RandomHelper.randomInt(97)
-        val burrow = left * right - left / right
+        val burrow = left * right - (if (right != 0) left / right else 0)
         val status = LogTimeHelper.printAndTimestamp(burrow, out, "Useless calculation: ")
         if (System.currentTimeMillis() < status) {
             out.println("rip viewpoint respective deliberate through vicinity maintenance guitar")
@@ -252,13 +252,13 @@ class TimedSampler {
     }
 
     /**
-     * The returned label is always "displace". If randomInt(13) returns 0, the division throws and
-     * no label is returned.
+     * The returned label is always "displace". If randomInt(13) returns 0, the division gives a
+     * quotient of 0.
      */
     fun calcAndReturnLabel(): String {
         val left = RandomHelper.randomInt(123)
         val right = RandomHelper.randomInt(13)
-        CalcPrintHelper.logCalcResult(left * right - left / right, System.out, "Useless calculation: ")
+        CalcPrintHelper.logCalcResult(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "displace"
     }
 
@@ -302,7 +302,7 @@ class TimedSampler {
         val template = "marsh approve towards merciful purify optimism overlap cheat deny waggon"
         val left = RandomLogHelper.logAndNextRandom(149, "strain", template)
         val right = RandomHelper.randomInt(81)
-        val burrow = left * right - left / right
+        val burrow = left * right - (if (right != 0) left / right else 0)
         // The declared type allows the returned date to be null.
         return LogTimeHelper.printAndCreateDate(burrow, out, "Useless calculation: ")
     }
@@ -310,7 +310,7 @@ class TimedSampler {
     fun reportTimeAndShuffle() {
         val field = RandomHelper.randomInt(170)
         val mod = RandomHelper.randomInt(42)
-        val burrow = field * mod - field / mod
+        val burrow = field * mod - (if (mod != 0) field / mod else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(burrow, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateOnCalendar(35, 1970, 1, 12, cal), 28, 1, cal)
@@ -343,7 +343,7 @@ class TimedSampler {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 138)
         val second = RandomHelper.randomInt(69)
         // For example, with first 5 and second 2, burrow is 10 - 2 = 8.
-        val burrow = first * second - first / second
+        val burrow = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(burrow, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateOnCalendar(44, 1970, 1, 12, cal), 28, 1, cal)
         val dateString = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
@@ -356,7 +356,7 @@ class TimedSampler {
     fun logAndFormatDate(): Date? {
         val left = RandomHelper.randomInt(101)
         val base = RandomHelper.randomInt(145)
-        val burrow = left * base - left / base
+        val burrow = left * base - (if (base != 0) left / base else 0)
         val out = System.out
         val status = LogTimeHelper.printAndTimestamp(burrow, out, "Useless calculation: ")
         if (System.currentTimeMillis() < status) {
@@ -395,7 +395,7 @@ class TimedSampler {
         val template = "commonsense disappear trench polarity embroidery prediction testify ecological inject construction"
         val first = RandomLogHelper.printAndNextRandom(62, out, template)
         val second = RandomHelper.randomInt(12)
-        CalcPrintHelper.logCalcResult(first * second - first / second, out, "Useless calculation: ")
+        CalcPrintHelper.logCalcResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -408,7 +408,7 @@ class TimedSampler {
         val left = RandomLogHelper.logConcatAndNextRandom(148, "buffalo", dateString, "bewilder")
 
         val right = RandomHelper.randomInt(145)
-        val burrow = left * right - left / right
+        val burrow = left * right - (if (right != 0) left / right else 0)
         CalcPrintHelper.logCalcResult(burrow, System.out, "Useless calculation: ")
 
         for (i in 0..<29) {
@@ -423,7 +423,7 @@ class TimedSampler {
     fun printCalcAndTimeCheck() {
         val left = RandomHelper.randomInt(178)
         val right = RandomHelper.randomInt(173)
-        val burrow = left * right - left / right
+        val burrow = left * right - (if (right != 0) left / right else 0)
         CalcPrintHelper.logCalcResult(burrow, System.out, "Useless calculation: ")
 
         for (i in 0..<85) {
@@ -491,8 +491,8 @@ class TimedSampler {
         fun printCalcAndPickFromList(ss: Array<String>) {
             val first = RandomHelper.randomInt(117)
             val second = RandomHelper.randomInt(65)
-            // If randomInt(65) returns 0, the division throws and nothing after this line runs.
-            CalcPrintHelper.logCalcResult(first * second - first / second, System.out, "Useless calculation: ")
+            // If randomInt(65) returns 0, the division gives a quotient of 0.
+            CalcPrintHelper.logCalcResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..<11) {
             }
             val list = CalcPrintHelper.buildList5("bipartisan", "defect", "fowl", "release", "absolutely")
@@ -533,7 +533,7 @@ class TimedSampler {
             }
             val first = RandomHelper.randomInt(78)
             val second = RandomHelper.randomInt(159)
-            val delta = first * second - first / second
+            val delta = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(delta, out, "Useless calculation: ", "enviable", "poultry")
             RandomLogHelper.addFour(list, "taper", "target", "Christ", "upgrade")
@@ -560,7 +560,7 @@ class TimedSampler {
             val second = RandomHelper.randomInt(154)
             // The calendar is built by the helper after it prints the calculation, and the offset
             // step below then changes it in place.
-            val cal = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", first * second - first / second, System.out, "bend")
+            val cal = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bend")
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateOnCalendar(22, 1970, 1, 12, cal), 28, 1, cal)
             val dateString = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
             LogHelper.logTaggedDate("stability", dateString, "descent")
@@ -574,9 +574,9 @@ class TimedSampler {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(24, out, "pore ohm prolong imprison")
             val second = RandomHelper.randomInt(29)
-            // first * second can overflow Int and wrap without error. A second value of 0 throws
-            // ArithmeticException.
-            val status = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // first * second can overflow Int and wrap without error. A second value of 0 gives a
+            // quotient of 0.
+            val status = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < status) {
                 out.println("victim")
             } else if (System.currentTimeMillis() == status) {

@@ -16,8 +16,8 @@ class UselessCalculator {
             val y = OooOO0O_2.OooO(53)
             // The parentheses make the division happen before the subtraction, and the result is x
             // * y minus that quotient. With integer operands the division truncates toward zero. A
-            // zero y makes the division throw ArithmeticException.
-            val result = x * y - (x / y)
+            // zero y makes the division give 0.
+            val result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "shrewd nut chaos leaflet composer fly shed athletics arrogant assume")
         }
 
@@ -39,7 +39,7 @@ class UselessCalculator {
             }
             val x = OooOO0O_2.OooO(98)
             val y = OooOO0O_2.OooO(156)
-            val result = x * y - (x / y)
+            val result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "literacy influence calculus abbreviation")
         }
 
@@ -47,7 +47,7 @@ class UselessCalculator {
         fun printCalculationThree(args: Array<String>) {
             val x = OooOO0O_2.OooO(22)
             val y = OooOO0O_2.OooO(41)
-            val result = x * y - (x / y)
+            val result = x * y - (if (y != 0) x / y else 0)
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "defect mismanagement lofty", "complaint overseas virgin aggressive pumpkin refrain jury")
         }
     }
@@ -57,14 +57,14 @@ class UselessCalculator {
         val y = OooOO0O_2.OooO(114)
         // The method's return value is the fixed string and does not depend on the calculation
         // printed here.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "incalculable"
     }
 
     fun printCalculationLoop() {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(60)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
         println("edit responsible flame softness otherwise odds fade foresee")
@@ -84,7 +84,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(96, "construction", dateValue, "oval")
         val y = OooOO0O_2.OooO(156)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val printer = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printer, "Useless calculation: ", "complaint", "boast")
         RandomLogHelper.addFour(list, "consent", "turbulent", "flexible", "slang")
@@ -132,7 +132,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(19, "privilege", dateValue, "excess")
         val y = OooOO0O_2.OooO(10)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         // The timestamp comes from the print helper, so it is taken after the result is printed.
         val startTimeFromPrint = LogTimeHelper.printAndTimestamp(result, printer, "Useless calculation: ")
         if (System.currentTimeMillis() < startTimeFromPrint) {
@@ -150,7 +150,7 @@ class UselessCalculator {
     fun throwAfterCompare() {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(116)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val printer = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printer, "Useless calculation: ", "tank", "outsource")
         RandomLogHelper.addFour(list, "evolution", "stabilize", "late", "fake")
@@ -212,7 +212,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(77, "gorilla", dateValue, "carry")
         val y = OooOO0O_2.OooO(198)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val printer = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printer, "Useless calculation: ", "sturdy", "baffle")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("footpath", list), "Random item from list: ")
@@ -242,7 +242,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(188, "botanical", dateValue, "accrue")
         val y = OooOO0O_2.OooO(73)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         // The Date returned is the one the helper produces after printing the result, not the
         // Calendar adjusted above.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -254,7 +254,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(68, "elite", dateValue, "diversion")
         val y = OooOO0O_2.OooO(193)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val printer = System.out
         RandomLogHelper.printAndLog(result, printer, "Useless calculation: ", "drastic", "cancel inaccessible nickel cooperative shareholder summit optical drift hindrance")
         printer.println("vicinity premium scope postulate spot applicable harsh bachelor")
@@ -279,7 +279,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(111, "sincerity", dateValue, "consensus")
         val y = OooOO0O_2.OooO(64)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val printer = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, printer, "Useless calculation: ", "enthusiastic regulation", "designate")
         RandomLogHelper.addFour(list, "redefine", "pessimistic", "assimilate", "cozy")
@@ -297,7 +297,7 @@ class UselessCalculator {
         val printer = System.out
         val x = RandomLogHelper.printAndNextRandom(152, printer, "proverb hymn dictator unfold curb ally gathering")
         val y = OooOO0O_2.OooO(32)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         // The timestamp follows printing the result, and the three-way comparison below uses that
         // value.
         val startTimeFromPrint = LogTimeHelper.printAndTimestamp(result, printer, "Useless calculation: ")
@@ -330,7 +330,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(146, "expectation", dateValue, "extinguish")
         val y = OooOO0O_2.OooO(71)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, printer, "Useless calculation: ")
         for (i in 0 until 74) {
         }
@@ -375,7 +375,7 @@ class UselessCalculator {
         val dateValue = dateFormat.format(calendar.getTime())
         val x = RandomLogHelper.logConcatAndNextRandom(16, "track", dateValue, "retailer")
         val y = OooOO0O_2.OooO(133)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
@@ -404,7 +404,7 @@ class UselessCalculator {
         val printer = System.out
         val x = RandomLogHelper.printAndNextRandom(193, printer, "bound snail")
         val y = OooOO0O_2.OooO(69)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, printer, "Useless calculation: ")
     }
 
@@ -423,7 +423,7 @@ class UselessCalculator {
         // print has happened.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, printer, 57)
         val y = OooOO0O_2.OooO(98)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         // Returns the helper's Date after printing the result. No other Date is made here.
         return LogTimeHelper.printAndCreateDate(result, printer, "Useless calculation: ")
     }
@@ -451,14 +451,14 @@ class UselessCalculator {
         val printer2 = System.out
         val x = RandomLogHelper.printAndNextRandom(84, printer2, "dispatch ethnic adaptation set rewarding array frail auxiliary chestnut")
         val y = OooOO0O_2.OooO(118)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, printer2, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(102)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
@@ -512,7 +512,7 @@ class UselessCalculator {
         val printer = System.out
         val x = RandomLogHelper.printAndNextRandom(34, printer, "bizarre")
         val y = OooOO0O_2.OooO(117)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         // The Calendar returned by the printing helper is the one formatted below, so its state
         // depends on that helper.
         val calendar = LogTimeHelper.printAndGetCalendar(result, printer, "Useless calculation: ")
