@@ -50,9 +50,8 @@ class ClockDemo {
         // comes before the calculation line.
         val a = ConsoleHelper.logPairAndRandomInt(42, "jam", "junior quantity")
         val b = OooOO0O_2.OooO(53)
-        // Integer division truncates toward zero, so with a = 7 and b = 2 this is 14 - 3 = 11; if
-        // b is 0 the division throws ArithmeticException.
-        val sum = a * b - a / b
+        // Integer division truncates toward zero, so with a = 7 and b = 2 this is 14 - 3 = 11.
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = ConsoleTimeHelper.printCalculationAndGetTime(sum, out, "Useless calculation: ")
         // 模拟一些操作
@@ -104,9 +103,8 @@ class ClockDemo {
         }
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(47)
-        // With a = 10 and b = 3 this gives 30 - 3 = 27, since 10 / 3 truncates to 3; a zero b
-        // makes the division throw ArithmeticException.
-        val sum = a * b - a / b
+        // With a = 10 and b = 3 this gives 30 - 3 = 27, since 10 / 3 truncates to 3.
+        val sum = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -130,7 +128,7 @@ class ClockDemo {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(179)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -170,7 +168,7 @@ class ClockDemo {
                 ConsoleHelper.setRandomField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "ignorance")
         val b = OooOO0O_2.OooO(32)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // The two extra strings are passed along with the label; the returned time decides which
         // of the three lines is printed.
@@ -258,7 +256,7 @@ class ClockDemo {
                 ConsoleHelper.setRandomField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "contaminate")
         val b = OooOO0O_2.OooO(171)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned time is taken after the calculation is printed and drives the branch choice
         // below.
@@ -300,7 +298,7 @@ class ClockDemo {
         }
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(78)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned list is extended by addItems and by addTwoAndGetRandom before the pick, so
         // the pick can land on any of those added items.
@@ -318,7 +316,7 @@ class ClockDemo {
         // calculation line.
         val a = ConsoleHelper.printAndRandomInt(155, out, "pilgrim dramatically pluck hardy sculpture slit thrash")
         val b = OooOO0O_2.OooO(97)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         ConsoleHelper.printCalculationAndLog(sum, out, "Useless calculation: ", "landscape", "conqueror velvet")
     }
 
@@ -341,7 +339,7 @@ class ClockDemo {
         for (i in 0 until 96) { }
         val a = OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(161)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         // Same calculation shape as elsewhere: with a = 9 and b = 4 the result is 36 - 2 = 34.
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
@@ -385,7 +383,7 @@ class ClockDemo {
         }
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(79)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         // The calendar used for the date below comes from this call rather than
         // Calendar.getInstance, so the logged date depends on what OooOOOo returns.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", sum, out,
@@ -412,7 +410,7 @@ class ClockDemo {
                 ConsoleHelper.setRandomField(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recipe")
         val b = OooOO0O_2.OooO(101)
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         val time = ConsoleTimeHelper.printCalculationAndGetTime(sum2, out, "Useless calculation: ")
         // 模拟一些操作
         if (System.currentTimeMillis() >= time) {
@@ -455,7 +453,7 @@ class ClockDemo {
         for (i in 0 until 39) { }
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(131)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         // The Date returned is the one given back by printCalculationAndGetDate, after the
         // calculation has been printed.
         return ConsoleTimeHelper.printCalculationAndGetDate(sum, System.out, "Useless calculation: ")
@@ -484,7 +482,7 @@ class ClockDemo {
             ConsoleHelper.pickRandom(items, Random()) as String, out, "minimal", "dismiss resume memo legislator")
             .nextInt(107)
         val b = OooOO0O_2.OooO(73)
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum2, out, "Useless calculation: ")
     }
 
@@ -504,7 +502,7 @@ class ClockDemo {
         }
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(112)
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum2, System.out, "Useless calculation: ")
         for (i in 0 until 75) { }
     }
@@ -568,7 +566,7 @@ class ClockDemo {
     fun printSimpleCalculation(): String {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(24)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         // With a = 5 and b = 2 the printed value is 10 - 2 = 8; the returned string does not
         // depend on it.
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
@@ -582,7 +580,7 @@ class ClockDemo {
                 ConsoleHelper.setRandomField(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "polarity")
         val b = OooOO0O_2.OooO(131)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The two strings passed after the label become the start of the list; four more are added
         // next and two more inside the message call, so the pick is from the grown list.
@@ -603,7 +601,7 @@ class ClockDemo {
             ConsoleHelper.pickRandom(items, Random()) as String, out, "reserved",
             "chestnut pant compression aggravate pasture").nextInt(144)
         val b = OooOO0O_2.OooO(146)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
         for (i in 0 until 54) { }
         // A new Date is made on return, so it is later than any time printed or logged above.
@@ -653,7 +651,7 @@ class ClockDemo {
             val out = System.out
             val a = ConsoleHelper.printAndRandomInt(197, out, "fatal tangled ambition intonation")
             val b = OooOO0O_2.OooO(100)
-            val sum = a * b - a / b
+            val sum = a * b - (if (b != 0) a / b else 0)
             ConsoleHelper.printCalculationAndLine("Useless calculation: ", sum, out, "deem presidency kidney")
         }
     }

@@ -33,9 +33,9 @@ class ConsoleDemo {
         }
         val base = OooOO0O_2.OooO(145); val factor = OooOO0O_2.OooO(34)
         // Worked example with integers: base 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27,
-        // since integer division truncates. With Int operands a zero factor throws
-        // ArithmeticException, and a large product wraps on overflow.
-        val total = base * factor - base / factor
+        // since integer division truncates. With Int operands a zero factor gives a quotient of 0,
+        // and a large product wraps on overflow.
+        val total = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndStartList(total, out, "Useless calculation: ", "disappear favor consent nutritious", "occur")
         RandomLogHelper.addItems(list, "scholarship", "vocational", "irrelevant", "litter")
@@ -60,7 +60,7 @@ class ConsoleDemo {
         val out = System.out
         val base = RandomLogHelper.printMessageAndRandomInt(76, out, "cautious proficient spectacle biography superficial thereafter oxidize")
         val factor = OooOO0O_2.OooO(199)
-        val list3 = RandomLogHelper.printCalculationAndBuildList(base * factor - base / factor, out, "Useless calculation: ", "Roman", "exaggerate")
+        val list3 = RandomLogHelper.printCalculationAndBuildList(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "Roman", "exaggerate")
         val time = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.removeRandomItem(list3, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list3, Random()) as String?, out)
@@ -79,7 +79,7 @@ class ConsoleDemo {
 
     fun printListPick() {
         val base = OooOO0O_2.OooO(35); val factor = OooOO0O_2.OooO(109)
-        val total = base * factor - base / factor
+        val total = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", total, System.out, "fitness")
         Log.d("annually", "mingle maid")
         for (x in 0..65) {
@@ -109,7 +109,7 @@ class ConsoleDemo {
             else -> out.println("bazaar violation declaration crucial bazaar pickle attendant beetle furnish architect monetary")
         }
         val base = OooOO0O_2.OooO(140); val factor = OooOO0O_2.OooO(112)
-        val total = base * factor - base / factor
+        val total = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
         // Always throws once the date and the calculation have been printed. The caller receives a
         // RuntimeException whose cause is an Exception with the message "Failed", so the printed
@@ -119,7 +119,7 @@ class ConsoleDemo {
 
     fun printProduct() {
         val base = OooOO0O_2.OooO(17); val factor = OooOO0O_2.OooO(128)
-        val total = base * factor - base / factor
+        val total = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", total, System.out, "anniversary")
     }
 
@@ -168,7 +168,7 @@ class ConsoleDemo {
         val h = OooOO0O_2.OooO(128)
         // Same shape as the other calculations: g * h minus the truncated quotient g / h, so the
         // result depends on the random value g.
-        val u = g * h - g / h
+        val u = g * h - (if (h != 0) g / h else 0)
         val list = RandomLogHelper.printCalculationAndBuildList(u, out, "Useless calculation: ", "hasty", "perimeter")
         val time = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.removeRandomItem(list, RandomLogHelper.addAndGetRandom("innumerable", list), "Random item from list: "),
@@ -196,7 +196,7 @@ class ConsoleDemo {
         val bevw = OooOO0O_2.OooO(28)
         // bu comes from a random draw, so uuu differs per run. For example, bu 5 and bevw 28 give
         // 140 - 0 = 140.
-        val uuu = bu * bevw - bu / bevw
+        val uuu = bu * bevw - (if (bevw != 0) bu / bevw else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(uuu, out, "Useless calculation: ")
         // Which line prints depends on whether the clock moved past the value returned above.
         when {
@@ -233,7 +233,7 @@ class ConsoleDemo {
         val rr = OooOO0O_2.OooO(64)
         // When r is smaller than rr, the quotient r / rr is 0 under integer division, so rk equals
         // r * rr.
-        val rk = r * rr - r / rr
+        val rk = r * rr - (if (rr != 0) r / rr else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", rk, out, "prevail shrink deform confront heighten")
     }
 
@@ -258,7 +258,7 @@ class ConsoleDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out,
             "intriguing prior tug context precision battery idleness", 66)
         val factor = OooOO0O_2.OooO(56)
-        val total = base * factor - base / factor
+        val total = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
     }
 
@@ -273,7 +273,7 @@ class ConsoleDemo {
 
     fun printCalcAndDate() {
         val n = OooOO0O_2.OooO(69)
-        val mm = OooOO0O_2.OooO(58); val m = n * mm - n / mm
+        val mm = OooOO0O_2.OooO(58); val m = n * mm - (if (mm != 0) n / mm else 0)
         val out = System.out
         val b = RandomLogHelper.printCalculationAndBuildList(m, out, "Useless calculation: ", "stimulate", "shabby")
         RandomLogHelper.addItems(b, "cosmos", "fabric", "oval", "contradict")
@@ -344,7 +344,7 @@ class ConsoleDemo {
         val m = l.format(x.time)
         val yn = RandomLogHelper.printDateAndRandomInt(41, "wardrobe", m, "composer")
         val mn = OooOO0O_2.OooO(102)
-        val mhn = yn * mn - yn / mn
+        val mhn = yn * mn - (if (mn != 0) yn / mn else 0)
         OooO00o_2.OooOo00(mhn, out, "Useless calculation: ")
     }
 
@@ -362,7 +362,7 @@ class ConsoleDemo {
         val g = f.format(nm.time)
         val h = RandomLogHelper.printDateAndRandomInt(48, "assessment", g, "personnel")
         val j = OooOO0O_2.OooO(47)
-        val jh = h * j - h / j
+        val jh = h * j - (if (j != 0) h / j else 0)
         // The date returned here comes from the helper, not from nm.
         return LogTimeHelper.printCalculationAndGetDate(jh, out, "Useless calculation: ")
     }
@@ -378,7 +378,7 @@ class ConsoleDemo {
 
     fun printCalcAndPick() {
         val base = OooOO0O_2.OooO(43); val factor = OooOO0O_2.OooO(128)
-        val total = base * factor - base / factor
+        val total = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", total, System.out, "definite solidarity deliberate")
         for (h in 0..48) {
             // no-op
@@ -410,7 +410,7 @@ class ConsoleDemo {
             // no-op
         }
         val base = OooOO0O_2.OooO(150); val factor = OooOO0O_2.OooO(141)
-        val total = base * factor - base / factor
+        val total = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val t = RandomLogHelper.printCalculationAndBuildList(total, out, "Useless calculation: ", "oyster", "couch")
         RandomLogHelper.addItems(t, "goddess", "trivial", "cement", "clap")
@@ -441,7 +441,7 @@ class ConsoleDemo {
         val e = d.format(h.time)
         val f = RandomLogHelper.printDateAndRandomInt(20, "tutor", e, "disconnect")
         val g = OooOO0O_2.OooO(64)
-        val ghl = f * g - f / g
+        val ghl = f * g - (if (g != 0) f / g else 0)
         OooO00o_2.OooOo00(ghl, System.out, "Useless calculation: ")
         return "appreciable"
     }
@@ -451,7 +451,7 @@ class ConsoleDemo {
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             val base = OooOO0O_2.OooO(130); val factor = OooOO0O_2.OooO(19)
-            val total = base * factor - base / factor
+            val total = base * factor - (if (factor != 0) base / factor else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", total, System.out,
                 "pal momentum tuna correlate inheritance stray liability prolong desert virus")
         }
@@ -472,7 +472,7 @@ class ConsoleDemo {
             val base = LogTimeHelper.printItemAndGetRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, "reel", "arch cumulative").nextInt(35)
             val factor = OooOO0O_2.OooO(140)
-            val total = base * factor - base / factor
+            val total = base * factor - (if (factor != 0) base / factor else 0)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(total, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("empirical",
                 RandomLogHelper.createDateFormat(calendar, 5,

@@ -31,7 +31,7 @@ class DemoActivity : Activity() {
         val r2 = OooOO0O_2.OooO(17)
         // Parentheses match the other methods: multiplication and division bind tighter than
         // subtraction anyway.
-        val result3 = (r1 * r2) - (r1 / r2)
+        val result3 = (r1 * r2) - (if (r2 != 0) r1 / r2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result3, System.out, "hurl cosmic plot detect overhear refreshing singular rapidity theory")
         Log.d("obligation", "chain nickel periodic refine uranium dissipate commentator")
     }
@@ -42,7 +42,7 @@ class DemoActivity : Activity() {
         // the formula is not symmetric.
         val a = RandomLogHelper.printAndNextRandom(70, out, "bewilder nickel innumerable economically hound discern facility anxiety")
         val b = OooOO0O_2.OooO(128)
-        RandomLogHelper.printAndLog((a * b) - a / b, out, "Useless calculation: ", "pacific", "mop")
+        RandomLogHelper.printAndLog((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ", "pacific", "mop")
         for (i in 0..2) {
         }
     }
@@ -53,10 +53,10 @@ class DemoActivity : Activity() {
         fun printCalculationAndDate(args: Array<String>) {
             for (i in 0..65) {
             }
-            // a comes from the logging call. b must be nonzero for the division on the next line.
+            // a comes from the logging call. A zero b gives a quotient of 0 in the division below.
             val a = RandomLogHelper.logPairAndNextRandom(167, "purchase", "desert")
             val b = OooOO0O_2.OooO(94)
-            val c = (a * b) - a / b
+            val c = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)

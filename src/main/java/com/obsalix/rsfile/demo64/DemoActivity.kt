@@ -48,10 +48,8 @@ class DemoActivity : Activity() {
             }
             val first = RandomHelper.randomInt(61)
             val second = RandomHelper.randomInt(142)
-            // This is integer arithmetic, and first / second truncates toward zero: first = 10 and
-            // second = 3 gives 30 - 3 = 27. second must be nonzero, because Int division by zero
-            // throws ArithmeticException.
-            val result = first * second - first / second
+            // If second is 0, the quotient is taken as 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(result,System.out,"Useless calculation: ","mobility module mechanics vein anonymous cherish renewable","closet scrap")
         }
         @JvmStatic
@@ -61,8 +59,8 @@ class DemoActivity : Activity() {
             val first = RandomHelper.randomInt(147)
             val second = RandomHelper.randomInt(116)
             // Same rule as elsewhere: first = 9 and second = 4 gives 36 - 2 = 34. A zero second
-            // throws ArithmeticException.
-            val result = first * second - first / second
+            // gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result,out,"Useless calculation: ","resign","adjacent aggressive margin undermine critical")
             out.println("restrain peculiarity")
@@ -128,7 +126,7 @@ class DemoActivity : Activity() {
             // The pick comes first. Its returned number is then used as a in the calculation.
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(names, Random()) as String, out, 10)
             val b = OooOO0O_2.OooO(131)
-            RandomLogHelper.printTwice("Useless calculation: ", (a * b) - (a / b), out, "premium edit obligation proverb shady imperative")
+            RandomLogHelper.printTwice("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), out, "premium edit obligation proverb shady imperative")
         }
 
         @JvmStatic
@@ -138,7 +136,7 @@ class DemoActivity : Activity() {
             val out = System.out
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 39)
             val n = OooOO0O_2.OooO(17)
-            RandomLogHelper.printAndLog(a * n - a / n, out, "Useless calculation: ", "migration", "deem replace embarrass bewilder")
+            RandomLogHelper.printAndLog(a * n - (if (n != 0) a / n else 0), out, "Useless calculation: ", "migration", "deem replace embarrass bewilder")
             out.println("viscous arm transverse volunteer detective")
             // now is read once. The comparisons read the clock again, so the "<" branch needs a
             // backwards clock adjustment.
@@ -164,7 +162,7 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(133)
             // The calendar is returned by the printing call and then changed in place before it is
             // formatted.
-            val calendar = LogTimeHelper.printAndGetCalendar((a * b) - a / b, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
             val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
             val folded = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime())
@@ -223,9 +221,9 @@ class DemoActivity : Activity() {
         // result becomes the first factor of the calculation below.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(randomList, Random()) as String,out,"yoke","mount ethnic available erupt tease").nextInt(73)
         val second = RandomHelper.randomInt(61)
-        // nextInt = 10 and second = 4 gives 40 - 2 = 38. If second is 0, the division throws
-        // ArithmeticException.
-        val result = nextInt * second - nextInt / second
+        // nextInt = 10 and second = 4 gives 40 - 2 = 38. If second is 0, the division gives a
+        // quotient of 0.
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         LogHelper.printResult(result,out,"Useless calculation: ")
     }
 
@@ -243,7 +241,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.randomInt(38)
         val second = RandomHelper.randomInt(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printAndBuildPair(result,out,"Useless calculation: ","rinse","confidential")
         RandomLogHelper.addFour(randomList,"ham","jog","extract","flee")
@@ -281,7 +279,7 @@ class DemoActivity : Activity() {
         val second = RandomHelper.randomInt(79)
         // Integer division truncates, so nextInt = 7 and second = 2 gives 14 - 3 = 11. second must
         // not be 0.
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(result,out,"Useless calculation: ")
         if (System.currentTimeMillis()<time){
             out.println("diminish quicken penalty recurrence")
@@ -329,7 +327,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.randomInt(167)
         val second = RandomHelper.randomInt(112)
-        val result0 = first * second - first / second
+        val result0 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result0,out,"Useless calculation: ","continental","purchase grand latitude wring transform refrain")
         val randomList = RandomLogHelper.printAndBuildTriple(out,"shareholder composer","infant","deficient","shipwreck")
@@ -345,7 +343,7 @@ class DemoActivity : Activity() {
     fun printRandomCalculation(){
         val first = RandomHelper.randomInt(94)
         val second = RandomHelper.randomInt(182)
-        RandomLogHelper.printAndLog(first * second - first / second,System.out,"Useless calculation: ","simultaneous","bypass ecological charge alignment inertia reluctance positive rectify")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","simultaneous","bypass ecological charge alignment inertia reluctance positive rectify")
     }
     fun showDateForRandomItem():String{
         val randomList = LogHelper.buildListOfFive("muscular","disarm","overwhelming","obscurity","rate")
@@ -370,8 +368,8 @@ class DemoActivity : Activity() {
         val dateFormat = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("hurricane",dateFormat.format(calendar.getTime()), "realistic", "quest", "scarcity clatter payroll").nextInt(166)
         val second = RandomHelper.randomInt(28)
-        // nextInt = 5 and second = 5 gives 25 - 1 = 24. A zero second throws ArithmeticException.
-        val result = nextInt * second - nextInt / second
+        // nextInt = 5 and second = 5 gives 25 - 1 = 24. A zero second gives a quotient of 0.
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis()<time){
@@ -447,7 +445,7 @@ class DemoActivity : Activity() {
         val second = RandomHelper.randomInt(167)
         // The calendar comes from printResultAndGetCalendar, so the two date helpers below start
         // from whatever that call returns, not from Calendar.getInstance().
-        val calendar = RandomHelper.printResultAndGetCalendar("Useless calculation: ", first * second - first / second, System.out, "panic instructor")
+        val calendar = RandomHelper.printResultAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "panic instructor")
         val day = RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setRandomYearAndPickMonth(31, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
         MessageLogHelper.logWithDate("rectangle",dateFormat.format(calendar.getTime()),"flexible")
@@ -476,7 +474,7 @@ class DemoActivity : Activity() {
         val second = RandomHelper.randomInt(13)
         // printAndGetCalendar supplies the calendar here. The date helpers then receive that same
         // instance, and getTime is read after both have run.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second,out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0),out,"Useless calculation: ")
         val day = RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setRandomYearAndPickMonth(37, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
         MessageLogHelper.logWithDate("Saturn",dateFormat.format(calendar.getTime()),"herald")
@@ -520,7 +518,7 @@ class DemoActivity : Activity() {
         // evaluated before that call runs.
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(randomList,Random()) as String,out,118)
         val second = RandomHelper.randomInt(168)
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         val day = RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setRandomYearAndPickMonth(46, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
         MessageLogHelper.logWithDate("prominent",dateFormat.format(calendar.getTime()),"sheer")
@@ -534,7 +532,7 @@ class DemoActivity : Activity() {
         // the draw come after the calendar has been set up.
         val nextInt = RandomLogHelper.logConcatAndNextRandom(195,"analytical",dateFormat.format(calendar.getTime()),"desolate")
         val second = RandomHelper.randomInt(72)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         LogHelper.printResult(result,System.out,"Useless calculation: ")
     }
     fun getDateAfterNotice():Date{
@@ -554,7 +552,7 @@ class DemoActivity : Activity() {
     fun printSampledCalculation(){
         val first = RandomHelper.randomInt(31)
         val second = RandomHelper.randomInt(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(result,System.out,"Useless calculation: ")
         for (i in 0.. 88) {
         }
@@ -621,7 +619,7 @@ class DemoActivity : Activity() {
     fun printCalculation(){
         val first = RandomHelper.randomInt(172)
         val second = RandomHelper.randomInt(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(result,System.out,"Useless calculation: ")
     }
     fun printSortedRandomItem(){
@@ -656,7 +654,7 @@ class DemoActivity : Activity() {
         val dateFormat = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
         val nextInt = RandomLogHelper.logConcatAndNextRandom(54,"crush",dateFormat.format(calendar.getTime()),"permeate")
         val second = RandomHelper.randomInt(105)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ",nextInt * second - nextInt / second,System.out,"grin gather dizzy stairway tribute serpent")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ",nextInt * second - (if (second != 0) nextInt / second else 0),System.out,"grin gather dizzy stairway tribute serpent")
     }
 
     /**
@@ -685,9 +683,9 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(198)
         // The arithmetic is evaluated before the call. With integer operands, a / b truncates
-        // toward zero; for example a = 7, b = 3 gives 21 - 2 = 19. A zero b throws
-        // ArithmeticException, and a large product wraps around silently.
-        OooO00o_2.OooOo00((a * b) - a / b, System.out, "Useless calculation: ")
+        // toward zero; for example a = 7, b = 3 gives 21 - 2 = 19. A zero b gives a quotient of 0,
+        // and a large product wraps around silently.
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..24) {
         }
         println("underscore extract scan dessert availability gorilla stiff")
@@ -701,7 +699,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(148)
         // Same shape as the other calculations: the product minus the truncated quotient. A zero b
         // fails here, before anything is printed.
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "particle pose propaganda shady stern vital clamp bazaar")
     }
 
@@ -760,7 +758,7 @@ class DemoActivity : Activity() {
         // must come first.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 119)
         val b = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00((a * b) - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The return value is a fixed literal that never depends on the work above.
         return "ambition"
     }
@@ -809,7 +807,7 @@ class DemoActivity : Activity() {
         }
         val r1 = OooOO0O_2.OooO(87)
         val r2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00((r1 * r2) - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00((r1 * r2) - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -859,7 +857,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(90, out, "correlate coke incur carpenter axial fault")
         val b = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00((a * b) - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -881,7 +879,7 @@ class DemoActivity : Activity() {
     public fun throwAfterPrint() {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00((a * b) - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..90) {
         }
         val seed: Long = System.currentTimeMillis()
@@ -929,7 +927,7 @@ class DemoActivity : Activity() {
     public fun printShuffledPick() {
         val n = OooOO0O_2.OooO(139)
         val a = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00((n * a) - n / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((n * a) - (if (a != 0) n / a else 0), System.out, "Useless calculation: ")
         for (i in 0..65) {
         }
         val seed: Long = System.currentTimeMillis()
@@ -953,7 +951,7 @@ class DemoActivity : Activity() {
     public fun failWithException() {
         val n = OooOO0O_2.OooO(193)
         val a = OooOO0O_2.OooO(141)
-        val c = (n * a) - n / a
+        val c = (n * a) - (if (a != 0) n / a else 0)
         val out = System.out
         // The calendar comes from the same call that prints the calculation. It is then changed by
         // the year and month steps before it is formatted.
@@ -979,7 +977,7 @@ class DemoActivity : Activity() {
     public fun pickDateFromList(): Date {
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(192)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "glory", "reproduction")
         RandomLogHelper.addFour(items, "economically", "personnel", "dictator", "regulation")
@@ -993,7 +991,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(29)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
@@ -1042,7 +1040,7 @@ class DemoActivity : Activity() {
         }
         val f = OooOO0O_2.OooO(123)
         val g = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00((f * g) - f / g, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((f * g) - (if (g != 0) f / g else 0), System.out, "Useless calculation: ")
     }
 
     public fun printIntroAndList() : String {
@@ -1056,8 +1054,8 @@ class DemoActivity : Activity() {
         val callsign = RandomLogHelper.logConcatAndNextRandom(125, "subsequent", folded, "handy")
         val n = OooOO0O_2.OooO(115)
         // callsign is computed from the formatted date call and used only in the calculation. A
-        // zero n would throw before the list is built.
-        val items = RandomLogHelper.printAndBuildPair((callsign * n) - callsign / n, out, "Useless calculation: ", "clue", "interview")
+        // zero n would give a quotient of 0 before the list is built.
+        val items = RandomLogHelper.printAndBuildPair((callsign * n) - (if (n != 0) callsign / n else 0), out, "Useless calculation: ", "clue", "interview")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("execution", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "consciousness", "thoughtless episode wrench")
         return "spice"
     }
@@ -1072,7 +1070,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(186)
         // seed is returned by the printing call, so the comparison below covers only the time
         // after the printing.
-        val seed: Long = LogTimeHelper.printAndTimestamp((a * b) - a / b, out, "Useless calculation: ")
+        val seed: Long = LogTimeHelper.printAndTimestamp((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < seed) {
             out.println("decline buffalo Buddhism solution mingle distinction threshold flee entrepreneurship sample")
         } else if (System.currentTimeMillis() == seed) {
@@ -1123,7 +1121,7 @@ class DemoActivity : Activity() {
     public fun printListAndCalendar() {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(196)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "accuse", "shade")
         // The removal uses its own Random and runs before the pick. With a two-element list, one

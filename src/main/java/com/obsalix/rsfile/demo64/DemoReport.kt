@@ -21,7 +21,7 @@ class DemoReport {
                 .format(calendar.time), "responsive")
         val valueB = OooOO0O_2.OooO(42)
         // simple calculation
-        val calculation = valueA * valueB - valueA / valueB
+        val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out: PrintStream = System.out
         val threshold = TimeUtils.printCalcAndTime(calculation, out, "Useless calculation: ")
         // Each branch reads the clock again rather than reusing one reading, so the two
@@ -54,7 +54,7 @@ class DemoReport {
         val valueA = MiscUtils.printAndRandomInt(StringBuilder("Random item from list: "),
             MiscUtils.pickRandom(list, Random()) as String?, out, 98)
         val valueB = OooOO0O_2.OooO(125)
-        return TimeUtils.printCalcAndDate(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        return TimeUtils.printCalcAndDate(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledChoice() {
@@ -87,7 +87,7 @@ class DemoReport {
         val valueB = OooOO0O_2.OooO(168)
         // The calendar printed with the calculation is the one that the date formatting below
         // reads and adjusts.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", valueA * valueB - valueA / valueB, System.out, "release ferrous")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "release ferrous")
         // The calendar is changed by the offset helpers before format reads calendar.time. Moving
         // the format call ahead of them would print the date before the change.
         OooOO0O_2.OooOo0o("symmetry",
@@ -118,13 +118,13 @@ class DemoReport {
         for (i in 0 until 38) { }
         val valueA = OooOO0O_2.OooO(127)
         val valueB = OooOO0O_2.OooO(112)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndMessage() {
         val valueA = OooOO0O_2.OooO(162)
         val valueB = OooOO0O_2.OooO(183)
-        val calculation = valueA * valueB - valueA / valueB
+        val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out: PrintStream = System.out
         val list = MiscUtils.printCalcAndListOf(calculation, out, "Useless calculation: ", "indicative", "charm")
         // The list passed in here is the one printCalcAndListOf built, with "indicative" and
@@ -144,7 +144,7 @@ class DemoReport {
         val valueB = OooOO0O_2.OooO(94)
         // The calendar returned after printing the calculation is the one the date string below is
         // built from.
-        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         val threshold = MiscUtils.logAndTime("bleach",
             MiscUtils.createDateFormat(calendar, 5,
                 MiscUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -168,7 +168,7 @@ class DemoReport {
         // that helper.
         val valueA = MiscUtils.printAndRandom(160, out, "body geology whoever corrosion kidney main")
         val valueB = OooOO0O_2.OooO(131)
-        val threshold = TimeUtils.printCalcAndTime(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        val threshold = TimeUtils.printCalcAndTime(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("wrench helicopter grin resume Christ metallic deficit pulley survival constant memorable dome regiment sharply")
         } else if (System.currentTimeMillis() == threshold) {
@@ -186,7 +186,7 @@ class DemoReport {
         val valueB = OooOO0O_2.OooO(146)
         // The calendar comes from the calculation helper and is then adjusted and formatted into a
         // "yyyy-MM-dd" string for logAndItems.
-        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         val list = TimeUtils.logAndItems("apartment",
             MiscUtils.createDateFormat(calendar, 5,
                 MiscUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -220,9 +220,9 @@ class DemoReport {
         val out: PrintStream = System.out
         val valueA = MiscUtils.printAndRandom(65, out, "extract")
         val valueB = OooOO0O_2.OooO(11)
-        // The calculation uses the same truncating Int formula, so valueB = 0 here throws
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        // The calculation uses the same truncating Int formula, so valueB = 0 here gives a quotient
+        // of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
     }
 
     fun logThesisMessage(): String {
@@ -247,7 +247,7 @@ class DemoReport {
         val valueA = MiscUtils.printAndRandom(85, out,
             "transform tackle architect hazard receptionist windmill marsh filament ambiguous")
         val valueB = OooOO0O_2.OooO(160)
-        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         // The returned Date may be null, and callers of logAndFormatDate must handle that.
         return TimeUtils.logAndDate("convert",
             MiscUtils.createDateFormat(calendar, 5,
@@ -280,7 +280,7 @@ class DemoReport {
                 MiscUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "concrete")
         val valueB = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) { }
         val current = System.currentTimeMillis()
         if (System.currentTimeMillis() < current) {
@@ -298,7 +298,7 @@ class DemoReport {
     fun printDeadlineCheck(): Date {
         val valueA = OooOO0O_2.OooO(82)
         val valueB = OooOO0O_2.OooO(92)
-        val calculation = valueA * valueB - valueA / valueB
+        val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out: PrintStream = System.out
         val list = MiscUtils.printCalcAndListOf(calculation, out, "Useless calculation: ", "graze", "motivation")
         // The deadline is computed after the list is shuffled and an item picked, so the item
@@ -348,14 +348,14 @@ class DemoReport {
                 .format(calendar.time), "recruit", "hardy", "privileged extent index pave").nextInt(172)
         val valueB = OooOO0O_2.OooO(175)
         // With randomValue = 0 the result is 0 for any non-zero valueB.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * valueB - randomValue / valueB, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * valueB - (if (valueB != 0) randomValue / valueB else 0), System.out,
             "Useless calculation: ")
     }
 
     fun calculateAndGetDate(): Date? {
         val valueA = OooOO0O_2.OooO(190)
         val valueB = OooOO0O_2.OooO(168)
-        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        val calendar = TimeUtils.printCalcAndCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         return ExtraUtils.logAndDate("shrub",
             MiscUtils.createDateFormat(calendar, 5,
                 MiscUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -366,7 +366,7 @@ class DemoReport {
     fun printCalculationAndLogDate() {
         val valueA = OooOO0O_2.OooO(142)
         val valueB = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) { }
         val calendar = Calendar.getInstance()
         PrintHelper.logWithDate("offset",
@@ -427,7 +427,7 @@ class DemoReport {
                 MiscUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "awesome", "generate significant adventure").nextInt(60)
         val valueB = OooOO0O_2.OooO(182)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * valueB - randomValue / valueB, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * valueB - (if (valueB != 0) randomValue / valueB else 0), out,
             "Useless calculation: ")
     }
 
@@ -442,14 +442,14 @@ class DemoReport {
         for (i in 0 until 73) { }
         val valueA = OooOO0O_2.OooO(178)
         val valueB = OooOO0O_2.OooO(22)
-        MiscUtils.printCalcAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "defy",
+        MiscUtils.printCalcAndLog(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ", "defy",
             "lag household recreation skyrocket")
     }
 
     fun printItemWithMessage() {
         val valueA = OooOO0O_2.OooO(186)
         val valueB = OooOO0O_2.OooO(71)
-        val calculation = valueA * valueB - valueA / valueB
+        val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out: PrintStream = System.out
         val list = MiscUtils.printCalcAndListOf(calculation, out, "Useless calculation: ", "arrogant", "minimize")
         MiscUtils.printItemAndMessage(MiscUtils.shuffleAndPrefix(list, Random(), "Random item from list: "),
@@ -460,7 +460,7 @@ class DemoReport {
     fun printCalculationAndItem() {
         val valueA = OooOO0O_2.OooO(198)
         val valueB = OooOO0O_2.OooO(155)
-        val calculation = valueA * valueB - valueA / valueB
+        val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out: PrintStream = System.out
         val list = MiscUtils.printCalcAndListOf(calculation, out, "Useless calculation: ", "finance", "yacht")
         PrintHelper.appendAndPrint(MiscUtils.shuffleAndPrefix(list, Random(), "Random item from list: "),
@@ -479,7 +479,7 @@ class DemoReport {
         }
         val valueA = OooOO0O_2.OooO(63)
         val valueB = OooOO0O_2.OooO(159)
-        val calculation = valueA * valueB - valueA / valueB
+        val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out: PrintStream = System.out
         val list = MiscUtils.printCalcAndListOf(calculation, out, "Useless calculation: ", "overexcited", "scarlet")
         MiscUtils.addItems(list, "violent", "deliberately", "reef", "dissolve")

@@ -20,8 +20,8 @@ class DemoReporter {
             val second = OooOO0O_2.OooO(48)
             // The names `first` and `second` say nothing of their type. If that type is an
             // integer, `/` truncates. For example, 10 and 3 give 30 - 3 = 27. If `second` can be
-            // zero, integer division throws ArithmeticException.
-            val result = first * second - first / second
+            // zero, integer division gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val letters = PrintListHelper.printAndBuildList(
                 result,
                 System.out,
@@ -99,7 +99,7 @@ class DemoReporter {
             val second = OooOO0O_2.OooO(65)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "algebra simplicity statistics interaction ambition democracy"
             )
@@ -176,7 +176,7 @@ class DemoReporter {
         // wrap around silently. Kotlin does not check integer overflow.
         val randomStepValue = OooOO0O_2.OooO(120)
         RandomLogHelper.printAndLog(
-            (randomLetterValue * randomStepValue - randomLetterValue / randomStepValue),
+            (randomLetterValue * randomStepValue - (if (randomStepValue != 0) randomLetterValue / randomStepValue else 0)),
             System.out,
             "Useless calculation: ",
             "construction",
@@ -234,7 +234,7 @@ class DemoReporter {
         // The parentheses only restate normal precedence. Multiplication and division bind tighter
         // than subtraction.
         OooO00o_2.OooOo00(
-            ((randomValue * multiplyRandomValue) - (randomValue / multiplyRandomValue)),
+            ((randomValue * multiplyRandomValue) - (if (multiplyRandomValue != 0) randomValue / multiplyRandomValue else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -329,7 +329,7 @@ class DemoReporter {
         ).nextInt(94)
         val pick8 = OooOO0O_2.OooO(52)
         OooO00o_2.OooOo00(
-            ((pick7 * pick8) - (pick7 / pick8)),
+            ((pick7 * pick8) - (if (pick8 != 0) pick7 / pick8 else 0)),
             System.out,
             "Useless calculation: ",
         )
@@ -512,7 +512,7 @@ class DemoReporter {
         val sevenAndOne = OooOO0O_2.OooO(31)
         val random = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            ((sevenAndOne * random) - (sevenAndOne / random)),
+            ((sevenAndOne * random) - (if (random != 0) sevenAndOne / random else 0)),
             System.out,
             "Useless calculation: ",
         )
@@ -522,7 +522,7 @@ class DemoReporter {
         val RandomNumber = OooOO0O_2.OooO(93)
         val Calculated = OooOO0O_2.OooO(86)
         OooO00o_2.OooOo00(
-            ((RandomNumber * Calculated) - (RandomNumber / Calculated)),
+            ((RandomNumber * Calculated) - (if (Calculated != 0) RandomNumber / Calculated else 0)),
             System.out,
             "Useless calculation: ",
         )
@@ -598,7 +598,7 @@ class DemoReporter {
         )
         val step = OooOO0O_2.OooO(194)
         OooO00o_2.OooOo00(
-            value * step - value / step,
+            value * step - (if (step != 0) value / step else 0),
             System.out,
             "Useless calculation: "
         )
@@ -651,7 +651,7 @@ class DemoReporter {
         // `item2` is compared with the clock below, so the helper must return a millisecond
         // timestamp.
         val item2 = LogTimeHelper.printLogAndTimestamp(
-            value * step - value / step,
+            value * step - (if (step != 0) value / step else 0),
             System.out,
             "Useless calculation: ",
             "interaction",
@@ -683,7 +683,7 @@ class DemoReporter {
         )
         val step = OooOO0O_2.OooO(171)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            printAndGetRandomItem * step - printAndGetRandomItem / step,
+            printAndGetRandomItem * step - (if (step != 0) printAndGetRandomItem / step else 0),
             System.out,
             "Useless calculation: "
         )
@@ -773,7 +773,7 @@ class DemoReporter {
         )
         val step = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            ((printAndGetRandomItem * step) - (printAndGetRandomItem / step)),
+            ((printAndGetRandomItem * step) - (if (step != 0) printAndGetRandomItem / step else 0)),
             System.out,
             "Useless calculation: ",
         )
@@ -899,7 +899,7 @@ class DemoReporter {
             "allergic alignment ultimate distribution economics exposition"
         ).nextInt(83)
         val Now20001 = OooOO0O_2.OooO(88)
-        val Now20002 = Now20000 * Now20001 - Now20000 / Now20001
+        val Now20002 = Now20000 * Now20001 - (if (Now20001 != 0) Now20000 / Now20001 else 0)
         // The calculated value is passed to `printAndBuildPair`, and the list it returns becomes
         // `letters`.
         val letters = RandomLogHelper.printAndBuildPair(
@@ -947,7 +947,7 @@ class DemoReporter {
         )
         val RandomWord = OooOO0O_2.OooO(148)
         OooO00o_2.OooOo00(
-            printAndGetRandomItem * RandomWord - printAndGetRandomItem / RandomWord,
+            printAndGetRandomItem * RandomWord - (if (RandomWord != 0) printAndGetRandomItem / RandomWord else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -1010,7 +1010,7 @@ class DemoReporter {
         )
         val step = OooOO0O_2.OooO(141)
         val Now = RandomLogHelper.printLogAndGetCalendar(
-            printAndGetRandomItem * step - printAndGetRandomItem / step,
+            printAndGetRandomItem * step - (if (step != 0) printAndGetRandomItem / step else 0),
             System.out,
             "Useless calculation: ",
             "radiator",

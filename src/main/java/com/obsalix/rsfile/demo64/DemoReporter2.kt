@@ -31,8 +31,8 @@ class DemoReporter2 {
         val len1 = RandomHelper.nextInt(132)
         val len2 = RandomHelper.nextInt(51)
         // Integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If len2 is 0, the division
-        // throws ArithmeticException and nothing below runs.
-        val result = len1 * len2 - len1 / len2
+        // gives a quotient of 0.
+        val result = len1 * len2 - (if (len2 != 0) len1 / len2 else 0)
         val out = System.out
         // The returned list is mutated in place by the calls below, so later picks see the added
         // items.
@@ -118,9 +118,9 @@ class DemoReporter2 {
         }
         val val5 = RandomHelper.nextInt(88)
         val val6 = RandomHelper.nextInt(65)
-        // Integer arithmetic. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero val6 throws
-        // ArithmeticException before any list is printed.
-        val weird = val5 * val6 - val5 / val6
+        // Integer arithmetic. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero val6 gives a
+        // quotient of 0.
+        val weird = val5 * val6 - (if (val6 != 0) val5 / val6 else 0)
         val out = System.out
         val temp1 = RandomLogHelper.printCalculationAndList(weird, out, "Useless calculation: ", "panic", "marvel")
         // tempDate is the Calendar returned by the print call. The setter chain below mutates that
@@ -153,9 +153,8 @@ class DemoReporter2 {
         val out = System.out
         val randNum = RandomLogHelper.printMessageAndNextInt(25, out, "yeast")
         val randMult = RandomHelper.nextInt(85)
-        // A zero randMult makes the division throw ArithmeticException, and the method stops
-        // before the list is built.
-        val myCalendar = LogTimeHelper.printCalculationAndGetCalendar(randNum * randMult - randNum / randMult, out, "Useless calculation: ")
+        // If randMult is 0, the quotient is taken as 0.
+        val myCalendar = LogTimeHelper.printCalculationAndGetCalendar(randNum * randMult - (if (randMult != 0) randNum / randMult else 0), out, "Useless calculation: ")
         // The formatted date becomes one of the five list items, so it can be the random pick.
         val stringList = RandomLogHelper.listOfFive(
             "luncheon",
@@ -235,9 +234,9 @@ class DemoReporter2 {
             "rate", "badge", "extra roundabout drama nucleus inhale startle roam"
         ).nextInt(163)
         val multiplier = RandomHelper.nextInt(114)
-        // Integer arithmetic. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44. A zero multiplier throws
-        // ArithmeticException.
-        val result2 = randVal * multiplier - randVal / multiplier
+        // Integer arithmetic. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44. A zero multiplier gives a
+        // quotient of 0.
+        val result2 = randVal * multiplier - (if (multiplier != 0) randVal / multiplier else 0)
         val out = System.out
         val words = RandomLogHelper.printCalculationAndList(result2, out, "Useless calculation: ", "unpaid", "southwards")
         RandomLogHelper.printItemAndMessage(
@@ -256,8 +255,8 @@ class DemoReporter2 {
     fun printCalculationAndRandom() {
         val val1 = RandomLogHelper.logAndNextInt(193, "untrustworthy", "overhang serpent artificial duplicate nominate desert")
         val rand1 = RandomHelper.nextInt(29)
-        // A zero rand1 throws ArithmeticException here, before any date is logged.
-        val d1 = LogTimeHelper.printCalculationAndGetCalendar(val1 * rand1 - val1 / rand1, System.out, "Useless calculation: ")
+        // A zero rand1 gives a quotient of 0.
+        val d1 = LogTimeHelper.printCalculationAndGetCalendar(val1 * rand1 - (if (rand1 != 0) val1 / rand1 else 0), System.out, "Useless calculation: ")
         // d1 is mutated by the setter chain before its time is formatted.
         OutputHelper.logDateMessage(
             "dine",
@@ -318,9 +317,8 @@ class DemoReporter2 {
             "remainder"
         )
         val calcNum = RandomHelper.nextInt(128)
-        // A zero calcNum throws ArithmeticException here, which replaces the RuntimeException
-        // below as the method's failure.
-        LogHelper.printCalculation(rand * calcNum - rand / calcNum, out, "Useless calculation: ")
+        // If calcNum is 0, the quotient is taken as 0.
+        LogHelper.printCalculation(rand * calcNum - (if (calcNum != 0) rand / calcNum else 0), out, "Useless calculation: ")
         // Always throws. The caller sees RuntimeException with cause message "Failed".
         try {
             throw Exception("Failed")
@@ -383,8 +381,8 @@ class DemoReporter2 {
         val out = System.out
         val x = RandomLogHelper.printMessageAndNextInt(200, out, "velocity scorch wardrobe allegedly empirical degrade linger")
         val y = RandomHelper.nextInt(183)
-        // A zero y throws ArithmeticException, so no list is built or printed.
-        val newDate = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        // A zero y gives a quotient of 0, so no list is built or printed.
+        val newDate = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val listThings = RandomLogHelper.listOfFive(
             "inquire",
             RandomLogHelper.setDayAndGetFormat(
@@ -428,8 +426,8 @@ class DemoReporter2 {
         val out = System.out
         val n1 = RandomLogHelper.printMessageAndNextInt(159, out, "realm violate finite")
         val n2 = RandomHelper.nextInt(111)
-        // A zero n2 throws ArithmeticException here, before the final wrapped throw is reached.
-        val simpleList = RandomLogHelper.printCalculationAndList(n1 * n2 - n1 / n2, out, "Useless calculation: ", "metropolitan", "persecute")
+        // A zero n2 gives a quotient of 0.
+        val simpleList = RandomLogHelper.printCalculationAndList(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "metropolitan", "persecute")
         OutputHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(
                 simpleList,
@@ -484,8 +482,8 @@ class DemoReporter2 {
             RandomLogHelper.randomItem(lst, Random()) as String, out, 116
         )
         val second = RandomHelper.nextInt(111)
-        // A zero second throws ArithmeticException before the date is logged.
-        val dateX = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        val dateX = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logDateMessage(
             "assault",
             RandomLogHelper.setDayAndGetFormat(
@@ -548,9 +546,8 @@ class DemoReporter2 {
         }
         val alpha = RandomLogHelper.logAndNextInt(115, "ivory", "kilowatt stew")
         val beta2 = RandomHelper.nextInt(78)
-        // A zero beta2 throws ArithmeticException inside the argument, before printCalculation
-        // runs.
-        LogHelper.printCalculation(alpha * beta2 - alpha / beta2, out, "Useless calculation: ")
+        // A zero beta2 gives a quotient of 0 inside the argument, before printCalculation runs.
+        LogHelper.printCalculation(alpha * beta2 - (if (beta2 != 0) alpha / beta2 else 0), out, "Useless calculation: ")
     }
 
     fun logCurrentDate() {
@@ -569,7 +566,7 @@ class DemoReporter2 {
     fun printCalculationAndTime() {
         val first = RandomLogHelper.logAndNextInt(131, "gender", "silicon platform govern frontier miniature trader drawback portray")
         val second = RandomHelper.nextInt(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is returned after the calculation prints, and the comparisons below use fresh reads
         // against it.
@@ -628,8 +625,8 @@ class DemoReporter2 {
             "turtle"
         )
         val second = RandomHelper.nextInt(57)
-        // A zero second throws ArithmeticException before anything is printed.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -650,8 +647,8 @@ class DemoReporter2 {
             "concrete mingle sneak metallurgy Automatically module frail enviable commodity"
         ).nextInt(105)
         val divisor = RandomHelper.nextInt(71)
-        // A zero divisor throws ArithmeticException.
-        LogHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0.
+        LogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -678,9 +675,9 @@ class DemoReporter2 {
     fun printCalculationAndList() {
         val first = RandomHelper.nextInt(54)
         val second = RandomHelper.nextInt(179)
-        // Integer arithmetic. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // Integer arithmetic. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second gives a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "decisive", "rigorous")
         OutputHelper.printItem(
@@ -704,8 +701,8 @@ class DemoReporter2 {
         fun printCalculation(args: Array<String>) {
             val a = RandomHelper.nextInt(137)
             val b = RandomHelper.nextInt(39)
-            // A zero b throws ArithmeticException before anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "network circus fence")
+            // A zero b gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "network circus fence")
         }
 
         @JvmStatic
@@ -726,8 +723,8 @@ class DemoReporter2 {
         fun printCalculationDate(args: Array<String>) {
             val o1 = RandomHelper.nextInt(65)
             val o2 = RandomHelper.nextInt(43)
-            // A zero o2 throws ArithmeticException before the calendar is produced.
-            val result = o1 * o2 - o1 / o2
+            // A zero o2 gives a quotient of 0.
+            val result = o1 * o2 - (if (o2 != 0) o1 / o2 else 0)
             val out = System.out
             val kDate = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // kDate is mutated by the setter chain before format reads it. The result is printed

@@ -40,9 +40,9 @@ class DemoRunner {
         val rand1 = OooOO0O_2.OooO(107)
         val rand2 = OooOO0O_2.OooO(196)
         // Integer arithmetic: with 6 and 4 this gives 6*4 - 6/4 = 24 - 1 = 23. If the divisor is
-        // zero, integer division throws ArithmeticException. Large products can overflow and wrap
+        // zero, integer division gives a quotient of 0. Large products can overflow and wrap
         // without any error.
-        val calc = rand1 * rand2 - rand1 / rand2
+        val calc = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(calc, fixPoint, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect.
         for (i in 0 until 6) {
@@ -97,7 +97,7 @@ class DemoRunner {
         )
         val numberB = OooOO0O_2.OooO(139)
         // Same truncating arithmetic as elsewhere. With 10 and 3 the result is 30 - 3 = 27.
-        val mathsResult = logged * numberB - logged / numberB
+        val mathsResult = logged * numberB - (if (numberB != 0) logged / numberB else 0)
         val logPrint = System.out
         val stringsRecently = RandomLogHelper.printAndBuildPair(
             mathsResult, logPrint, "Useless calculation: ", "superficial", "obstacle"
@@ -176,7 +176,7 @@ class DemoRunner {
     fun calcAndThrow() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(143)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val point = System.out
         val stamp = LogTimeHelper.printAndTimestamp(
             calc, point, "Useless calculation: "
@@ -223,7 +223,7 @@ class DemoRunner {
         )
         val numberB = OooOO0O_2.OooO(118)
         // With 20 and 6 this gives 120 - 3 = 117, because 20/6 truncates to 3.
-        val mathsResult = logged * numberB - logged / numberB
+        val mathsResult = logged * numberB - (if (numberB != 0) logged / numberB else 0)
         val stamp = LogTimeHelper.printLogAndTimestamp(
             mathsResult, out, "Useless calculation: ", "collaborate", "cock novel standardize indifferent monetary"
         )
@@ -278,8 +278,8 @@ class DemoRunner {
     fun printDateFromCalc() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(67)
-        // With 7 and 2: 14 - 3 = 11. A zero divisor throws for integer types.
-        val calc = a * b - a / b
+        // With 7 and 2: 14 - 3 = 11. A zero divisor gives a quotient of 0 for integer types.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", calc, out, "premium extreme hydrocarbon similarity motel monetary burglar harsh crush"
@@ -379,7 +379,7 @@ class DemoRunner {
         }
         val left = OooOO0O_2.OooO(23)
         val right = OooOO0O_2.OooO(84)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "turbulence", "locality")
         RandomLogHelper.addFour(list, "jury", "facility", "therein", "obedience")
@@ -428,7 +428,7 @@ class DemoRunner {
         val baseNum = rand.nextInt(196)
         val det = OooOO0O_2.OooO(53)
         // With baseNum 10 and det 4: 40 - 2 = 38.
-        val calc = baseNum * det - baseNum / det
+        val calc = baseNum * det - (if (det != 0) baseNum / det else 0)
         val cal = LogTimeHelper.printAndGetCalendar(
             calc, out, "Useless calculation: "
         )
@@ -500,7 +500,7 @@ class DemoRunner {
         )
         val rn = OooOO0O_2.OooO(85)
         // With 12 and 5: 60 - 2 = 58.
-        val res = ln * rn - ln / rn
+        val res = ln * rn - (if (rn != 0) ln / rn else 0)
         OooO00o_2.OooOo00(
             res, System.out, "Useless calculation: "
         )
@@ -512,7 +512,7 @@ class DemoRunner {
         val out = System.out
         val logged = RandomLogHelper.printAndNextRandom(120, out, "warfare challenge recyclable poultry")
         val numberB = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(logged * numberB - logged / numberB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logged * numberB - (if (numberB != 0) logged / numberB else 0), out, "Useless calculation: ")
     }
 
     fun printSingleLine() {
@@ -526,7 +526,7 @@ class DemoRunner {
                 67, "hit", "interface propagation destination convert threat salmon memo present retail universally"
             )
             val multiplier = OooOO0O_2.OooO(168)
-            val calculated = expression * multiplier - expression / multiplier
+            val calculated = expression * multiplier - (if (multiplier != 0) expression / multiplier else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 calculated, out, "Useless calculation: ", "rigorous", "inanimate"
@@ -572,10 +572,10 @@ class DemoRunner {
         fun printCalcAndTimeCheck(args: Array<String>) {
             val out = System.out
             // The returned value feeds the arithmetic. A zero divisor from the next line would
-            // throw for integer types.
+            // give a quotient of 0 for integer types.
             val logged = LogTimeHelper.printLogAndNextRandom(56, out, "ridiculous uproar", "dust", "unbiased")
             val numberB = OooOO0O_2.OooO(73)
-            OooO00o_2.OooOo00(logged * numberB - logged / numberB, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(logged * numberB - (if (numberB != 0) logged / numberB else 0), out, "Useless calculation: ")
             for (i in 0 until 85) {
             }
             val stamp = System.currentTimeMillis()
@@ -636,7 +636,7 @@ class DemoRunner {
                 150, "identification", logAnswer, "blaze"
             )
             val numberB = OooOO0O_2.OooO(109)
-            val mathsResult = logged * numberB - logged / numberB
+            val mathsResult = logged * numberB - (if (numberB != 0) logged / numberB else 0)
             val logPrint = System.out
             // The helper receives the same result, stream and note on each call.
             RandomLogHelper.printTwice(
@@ -680,7 +680,7 @@ class DemoRunner {
                 out.println("agonize heighten")
             }
             val a1 = OooOO0O_2.OooO(109); val b1 = OooOO0O_2.OooO(67)
-            val calc = a1 * b1 - a1 / b1
+            val calc = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, out, "senseless conclusive")
         }
 
@@ -700,7 +700,7 @@ class DemoRunner {
             val left = OooOO0O_2.OooO(97)
             val right = OooOO0O_2.OooO(38)
             // With 97 and 38: 3686 - 2 = 3684.
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "mystery reel format nickname roller shorten workpiece nominate")
         }
 

@@ -47,7 +47,7 @@ class DemoTasks {
         val secondHalf = OooOO0O_2.OooO(190)
         // If these values are integers, the division truncates before the subtraction. For
         // example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val a = pickedItem * secondHalf - pickedItem / secondHalf
+        val a = pickedItem * secondHalf - (if (secondHalf != 0) pickedItem / secondHalf else 0)
         OooO00o_2.OooOo00(a, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -89,7 +89,7 @@ class DemoTasks {
         
         val firstHalf = OooOO0O_2.OooO(179)
         val secondHalf = OooOO0O_2.OooO(19)
-        val a = firstHalf * secondHalf - firstHalf / secondHalf
+        val a = firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0)
         val triple = LogHelper.printTwiceAndBuildList(a, System.out, "Useless calculation: ", "compel gallery battery jungle astronomical mourn shadowy applaud numerical", "expel")
         // The Random returned by addThreeAndCreateRandom is the one used for removal. The later
         // pick uses a separate, unseeded Random.
@@ -121,7 +121,7 @@ class DemoTasks {
     fun printCalculationWithPrefix() {
         val firstHalf = LogHelper.printLogAndNextRandom(48, System.out, "pension", "concert", "vivid postulate vaccinate editorial notwithstanding tremendous descent")
         val secondHalf = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(firstHalf * secondHalf - firstHalf / secondHalf, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -158,7 +158,7 @@ class DemoTasks {
         // seed 71 as that helper uses it.
         val firstHalf = RandomLogHelper.logConcatAndNextRandom(71, "scent", dateString, "flee")
         val secondHalf = OooOO0O_2.OooO(183)
-        val a = firstHalf * secondHalf - firstHalf / secondHalf
+        val a = firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0)
         // targetTime comes from the helper after printing, so the comparisons below measure
         // against a timestamp taken after the output.
         val targetTime = LogHelper.printAndTimestamp(a, System.out, "Useless calculation: ")
@@ -196,7 +196,7 @@ class DemoTasks {
             // printed first.
             val firstHalf = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem as String, System.out, 92)
             val secondHalf = OooOO0O_2.OooO(144)
-            RandomLogHelper.printTwice("Useless calculation: ", firstHalf * secondHalf - firstHalf / secondHalf, System.out, "postal curb particular aid")
+            RandomLogHelper.printTwice("Useless calculation: ", firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0), System.out, "postal curb particular aid")
             for (i in 0 until 10) {
             }
             Log.d("critical", "trait inlet")
@@ -217,7 +217,7 @@ class DemoTasks {
         fun printUselessCalculation(args: Array<String>) {
             val firstHalf = OooOO0O_2.OooO(158)
             val secondHalf = OooOO0O_2.OooO(70)
-            RandomLogHelper.printTwice("Useless calculation: ", firstHalf * secondHalf - firstHalf / secondHalf, System.out, "viewpoint esteem pedal scorch nightmare tropic")
+            RandomLogHelper.printTwice("Useless calculation: ", firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0), System.out, "viewpoint esteem pedal scorch nightmare tropic")
         }
     }
 
@@ -265,7 +265,7 @@ class DemoTasks {
         val dateString = sdf.format(calendar.time)
         val firstHalf = RandomLogHelper.logConcatAndNextRandom(110, "extend", dateString, "economically")
         val secondHalf = OooOO0O_2.OooO(64)
-        val a = firstHalf * secondHalf - firstHalf / secondHalf
+        val a = firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0)
         val targetTime = LogHelper.printAndTimestamp(a, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("fierce surpass")
@@ -309,7 +309,7 @@ class DemoTasks {
         }
         val firstHalf = OooOO0O_2.OooO(16)
         val secondHalf = OooOO0O_2.OooO(144)
-        val a = firstHalf * secondHalf - firstHalf / secondHalf
+        val a = firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0)
         OooO00o_2.OooOo00(a, System.out, "Useless calculation: ")
         return "electrode"
     }
@@ -346,7 +346,7 @@ class DemoTasks {
     fun printCalculatedTimeOrder() {
         val firstHalf = RandomLogHelper.printAndNextRandom(143, System.out, "elbow shoulder damn intake sympathetic conventional charm payroll hit")
         val secondHalf = OooOO0O_2.OooO(98)
-        val a = firstHalf * secondHalf - firstHalf / secondHalf
+        val a = firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0)
         val targetTime = LogHelper.printAndTimestamp(a, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("whisper flexible mosque liability fearlessly recommend penetration illustrate coherent velocity recommendation")
@@ -461,7 +461,7 @@ class DemoTasks {
         val secondHalf = OooOO0O_2.OooO(82)
         // The calendar is produced by the helper that prints the calculation. The date that
         // follows is based on that instance.
-        val calendar = LogHelper.printAndGetCalendar(firstHalf * secondHalf - firstHalf / secondHalf, System.out, "Useless calculation: ")
+        val calendar = LogHelper.printAndGetCalendar(firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateString = sdf.format(calendar.time)
         val targetTime = RandomLogHelper.logConcatAndTimestamp("sideways", dateString, "axial")
@@ -501,7 +501,7 @@ class DemoTasks {
         }
         val firstChar = RandomLogHelper.printAndNextRandom(55, System.out, "lipstick ginger exaggerate")
         val secondHalf = OooOO0O_2.OooO(30)
-        val a = firstChar * secondHalf - firstChar / secondHalf
+        val a = firstChar * secondHalf - (if (secondHalf != 0) firstChar / secondHalf else 0)
         // groupedList starts as the pair built here and is then extended by addFour and
         // addAndCreateRandom before the random removal.
         val groupedList = RandomLogHelper.printAndBuildPair(a, System.out, "Useless calculation: ", "grave", "correspondence")
@@ -553,9 +553,9 @@ class DemoTasks {
         }
         val firstHalf = OooOO0O_2.OooO(34)
         val secondHalf = OooOO0O_2.OooO(101)
-        // The product and quotient are evaluated before the call. A zero divisor would throw
-        // ArithmeticException here instead of reaching the RuntimeException below.
-        OooO00o_2.OooOo00(firstHalf * secondHalf - firstHalf / secondHalf, System.out, "Useless calculation: ")
+        // The product and quotient are evaluated before the call. If secondHalf is 0, the quotient
+        // is taken as 0.
+        OooO00o_2.OooOo00(firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 }

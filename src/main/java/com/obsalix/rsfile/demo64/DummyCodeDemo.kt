@@ -54,7 +54,7 @@ class DummyCodeDemo {
             val cbI169 = RandomHelper.randomBelow(89)
             // Integer arithmetic, with the division truncating toward zero: for 10 and 4 this is
             // 40 - 2 = 38.
-            val resc169 = caI169 * cbI169 - caI169 / cbI169
+            val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
             val fmtc169 = "Useless calculation: "
             // The result is only printed with the label; nothing else reads it.
             ListPrintHelper.printCalculationLog(resc169, System.out, fmtc169)
@@ -78,7 +78,7 @@ class DummyCodeDemo {
             val fmtc169 = "Useless calculation: "
             // The product is taken before the truncated quotient is subtracted, so for 7 and 3 the
             // value is 21 - 2 = 19.
-            val resc169 = caI169 * cbI169 - caI169 / cbI169
+            val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
             RandomLogHelper.printTwice(fmtc169, resc169, System.out, "duplicate testify")
         }
 
@@ -101,7 +101,7 @@ class DummyCodeDemo {
             val caI169 = RandomHelper.randomBelow(123)
             val cbI169 = RandomHelper.randomBelow(38)
             val fmtc169 = "Useless calculation: "
-            val resc169 = caI169 * cbI169 - caI169 / cbI169
+            val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
             RandomLogHelper.printTwice(fmtc169, resc169, System.out, "reception irritate prescribe Jesus designate whoever vocational")
         }
     }
@@ -181,7 +181,7 @@ class DummyCodeDemo {
         val caI169 = RandomLogHelper.printAndNextRandom(147, System.out, "defy")
         val cbI169 = RandomHelper.randomBelow(188)
         val fmtc169 = "Useless calculation: "
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         RandomLogHelper.printAndLog(resc169, System.out, fmtc169, "lobbyist", "indignation constitute motorway prosperity violent conventional regime mount reception concrete")
         // Everything above runs with its output and logging before this unconditional throw.
         try {
@@ -221,7 +221,7 @@ class DummyCodeDemo {
         val caI169 = nr169
         val cbI169 = RandomHelper.randomBelow(142)
         val fmtc169 = "Useless calculation: "
-        RandomLogHelper.printTwice(fmtc169, caI169 * cbI169 - caI169 / cbI169, System.out, "compromise")
+        RandomLogHelper.printTwice(fmtc169, caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0), System.out, "compromise")
     }
 
     fun printAndCheckCalculation() {
@@ -229,7 +229,7 @@ class DummyCodeDemo {
         val cbI169 = RandomHelper.randomBelow(15)
         // With both operands under 15, the product is at most 13 * 14 = 182, far from Int
         // overflow.
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         val fmtc169 = "Useless calculation: "
         val out169 = System.out
         val tc169 = LogTimeHelper.printTwiceAndTimestamp(fmtc169, resc169 , out169 , "previous assumption significant")
@@ -296,7 +296,7 @@ class DummyCodeDemo {
         // words.
         val caI169 = RandomLogHelper.logConcatAndNextRandom(192, "bitter", prevdateFmt169str, "Roman")
         val cbI169 = RandomHelper.randomBelow(167)
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         RandomLogHelper.printAndLog(resc169, System.out, fmtc169, "slit", "access watery charge coastal cumulative team underestimate unlock quota")
         System.out.println("municipal roller possibility")
     }
@@ -370,7 +370,7 @@ class DummyCodeDemo {
         val fmtc169 = "Useless calculation: "
         val caI169 = RandomLogHelper.logConcatAndNextRandom(158, "previous", prevdateFmt169str, "emigrate")
         val cbI169 = RandomHelper.randomBelow(58)
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         RandomLogHelper.printTwice(fmtc169, resc169, System.out, "legalize decline sneeze administration cleanliness ongoing convert")
         val l5list169 = RandomHelper.listOfFive("countermeasure", "client incorporate unstable hound thoughtless propulsion finance", "prevailing", "fore", "content")
         val rseed169 = RandomLogHelper.addTwoAndCreateRandom(l5list169, "shuttle", "individual")
@@ -422,7 +422,7 @@ class DummyCodeDemo {
         val caI169 = RandomHelper.randomBelow(99)
         val cbI169 = RandomHelper.randomBelow(142)
         val fmtc169 = "Useless calculation: "
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         val out169 = System.out
         // The helper prints the result and returns a fresh list seeded with the two words, which
         // later calls extend.
@@ -473,7 +473,7 @@ class DummyCodeDemo {
         val caI169 = RandomHelper.randomBelow(101)
         val cbI169 = RandomHelper.randomBelow(38)
         val fmtc169 = "Useless calculation: "
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         val out169 = System.out
         val l = RandomLogHelper.printAndBuildPair(resc169, out169, fmtc169, "payroll", "gangster")
         val rseed169 = RandomLogHelper.addTwoAndCreateRandom(l, "shrank", "filter")
@@ -500,7 +500,7 @@ class DummyCodeDemo {
         val caI169 = i
         val cbI169 = RandomHelper.randomBelow(124)
         val fmtc169 = "Useless calculation: "
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         ListPrintHelper.printCalculationLog(resc169, out169, fmtc169)
         for (dummy169 in 0 until 2) {}
         val datefc169 = Calendar.getInstance()
@@ -523,7 +523,7 @@ class DummyCodeDemo {
         val caI169 = i
         val cbI169 = RandomHelper.randomBelow(27)
         val fmtc169 = "Useless calculation: "
-        val resc169 = caI169 * cbI169 - caI169 / cbI169
+        val resc169 = caI169 * cbI169 - (if (cbI169 != 0) caI169 / cbI169 else 0)
         val l = RandomLogHelper.printAndBuildPair(resc169, out169, fmtc169, "presumably", "engage")
         val ta169 = RandomLogHelper.addTwoAndCreateRandom(l, "prosperity", "scent")
         val randItemToRemove169 = RandomLogHelper.removeRandomElement(l, ta169, "Random item from list: ")

@@ -27,7 +27,7 @@ class DummyLogger {
             // * 3 - 7 / 3 = 21 - 2 = 19.
             val i = RandomHelper.randomInt(195)
             val i1 = RandomHelper.randomInt(107)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
             // The clock is read again after l was taken, so the first branch runs only if the wall
@@ -71,7 +71,7 @@ class DummyLogger {
             }
             val i = RandomHelper.randomInt(75)
             val i1 = RandomHelper.randomInt(104)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "thrive hollow")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "thrive hollow")
         }
 
         @JvmStatic
@@ -102,7 +102,7 @@ class DummyLogger {
             }
             val i = RandomHelper.randomInt(32)
             val i1 = RandomHelper.randomInt(150)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             val l = LogTimeHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -121,7 +121,7 @@ class DummyLogger {
             val i = RandomHelper.randomInt(160)
             val i1 = RandomHelper.randomInt(79)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "reject bend degradation tropical exceed scarlet threshold"
             )
         }
@@ -169,7 +169,7 @@ class DummyLogger {
             }
             val i = RandomHelper.randomInt(83)
             val i1 = RandomHelper.randomInt(127)
-            RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "frequency", "adore erroneous")
+            RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "frequency", "adore erroneous")
             // i2 ends at 56 and is not read again.
             var i2 = 0
             while (i2 < 56) {
@@ -193,7 +193,7 @@ class DummyLogger {
         }
         val i = RandomHelper.randomInt(132)
         val i1 = RandomHelper.randomInt(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper's name says the list it returns starts empty. That list is still shuffled and
         // picked from below, so the cast and the pick depend on what the helper actually put into
@@ -248,7 +248,7 @@ class DummyLogger {
         val i = RandomHelper.randomInt(135)
         // With nextInt = 10 and i = 4 the value passed is 10 * 4 - 10 / 4 = 40 - 2 = 38.
         return LogTimeHelper.printTwiceAndCreateDate(
-            "Useless calculation: ", nextInt * i - nextInt / i, out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "inspector observe shove pause ineffective twilight"
         )
     }
@@ -262,7 +262,7 @@ class DummyLogger {
         }
         val i = RandomHelper.randomInt(76)
         val i1 = RandomHelper.randomInt(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(
             i2, out, "Useless calculation: ", "inaugurate",
@@ -332,7 +332,7 @@ class DummyLogger {
             ).format(instance.time), "outperform"
         )
         val i1 = RandomHelper.randomInt(124)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreetingLines() {
@@ -411,7 +411,7 @@ class DummyLogger {
         val i = RandomHelper.randomInt(95)
         val i1 = RandomHelper.randomInt(70)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "electronics oath acquaint flat perception cruise everlasting romantic coordinate"
         )
     }
@@ -423,7 +423,7 @@ class DummyLogger {
     fun returnNewDateHelper(): String {
         val i = RandomLogHelper.logPairAndNextRandom(123, "dedicate", "formerly")
         val i1 = RandomHelper.randomInt(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "hesitate", "nourishment")
         // The two addFour calls add eight more items before the shuffle, so the pick draws from
@@ -451,7 +451,7 @@ class DummyLogger {
         val i1 = RandomHelper.randomInt(57)
         // The calendar used for the date log comes from this helper rather than from
         // Calendar.getInstance(), so its starting fields depend on that helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logTriple(
             "experimentation",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -480,7 +480,7 @@ class DummyLogger {
             "steady detach stitch orchard refugee nourish ordinarily launch expect underrepresented"
         )
         val i1 = RandomHelper.randomInt(80)
-        PrintListHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        PrintListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logRandomChoice() {
@@ -495,7 +495,7 @@ class DummyLogger {
             ).format(instance.time), "chop"
         )
         val i1 = RandomHelper.randomInt(108)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(
             i2, out, "Useless calculation: ",
@@ -582,7 +582,7 @@ class DummyLogger {
         val i = RandomHelper.randomInt(54)
         val i1 = RandomHelper.randomInt(119)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "documentary legislation persistence tribute stimulus ingredient bound regarding bypass"
         )
         // Reached on every call, so the method has no normal return path.
@@ -632,7 +632,7 @@ class DummyLogger {
         )
         val i1 = RandomHelper.randomInt(60)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "profound enrich occupation refinery goodness skeptical disillusion judicial enrich hospitality"
         )
     }
@@ -643,7 +643,7 @@ class DummyLogger {
     fun logCalculationFinal() {
         val i = RandomHelper.randomInt(162)
         val i1 = RandomHelper.randomInt(147)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -680,7 +680,7 @@ class DummyLogger {
         }
         val i = RandomHelper.randomInt(187)
         val i1 = RandomHelper.randomInt(149)
-        PrintListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        PrintListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -52,12 +52,11 @@ class DummyRoutines {
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.getTime()), "embrace")
-            // The result feeds a division below; if this call can return zero, "first / second"
-            // throws ArithmeticException for Int operands.
+            // The result feeds a division below.
             val second = OooOO0O_2.OooO(103)
             // The value is first * second - first / second using integer division, e.g. first 10
             // and second 3 give 30 - 3 = 27; large operands can overflow Int silently.
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "lessen constant miniature sting embassy regiment analogue slave markedly")
         }
 
@@ -73,7 +72,7 @@ class DummyRoutines {
             val second = OooOO0O_2.OooO(41)
             // The calendar returned here is the one later reformatted, so changes made to it by
             // the date helpers carry into the printed string.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "clap",
+            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "clap",
                 "impair diverse calibration plea purchase directory")
             OooOO0O_2.OooOo0O("undocumented",
                 RandomLogHelper.createDateFormat(calendar, 5,
@@ -94,7 +93,7 @@ class DummyRoutines {
                 out, "generalize", "automate Venus hush widen immersive fierce")
             val first = RandomLogHelper.printAndNextRandom(177, out, "stew decidedly formidable manuscript plea")
             val second = OooOO0O_2.OooO(59)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The timestamp comes from the print helper, so the branch depends on that value
             // versus the clock, not on the calculation printed.
             if (System.currentTimeMillis() < timestamp) {
@@ -119,7 +118,7 @@ class DummyRoutines {
             val first = OooOO0O_2.OooO(50)
             val second = OooOO0O_2.OooO(50)
             // With first 7 and second 7 this prints 49 - 1 = 48.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..80) {
 
             }
@@ -135,7 +134,7 @@ class DummyRoutines {
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(129, System.out, "wrestle bourgeois Islam Roman lipstick author")
         val randomInt = OooOO0O_2.OooO(135)
         val calculationResult = printAndNextRandom * randomInt
-        val calculationResult1 = calculationResult - printAndNextRandom / randomInt
+        val calculationResult1 = calculationResult - (if (randomInt != 0) printAndNextRandom / randomInt else 0)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(calculationResult1, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             System.out.println("tradesman restrict alien")
@@ -167,7 +166,7 @@ class DummyRoutines {
     fun describeRandomItem(): String{
         val calculationComponent1 = OooOO0O_2.OooO(77)
         val calculationComponent2 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(calculationComponent1 * calculationComponent2 - calculationComponent1 / calculationComponent2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationComponent1 * calculationComponent2 - (if (calculationComponent2 != 0) calculationComponent1 / calculationComponent2 else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
 
         }
@@ -208,7 +207,7 @@ class DummyRoutines {
             RandomLogHelper.removeRandomElement(randomItems, RandomLogHelper.addAndCreateRandom("stew", randomItems), "Random item from list: "),
             RandomLogHelper.pickRandomElement(randomItems, Random()) as String, out, 174)
         val second = OooOO0O_2.OooO(65)
-        val acceleratedTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val acceleratedTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < acceleratedTime -> out.println("scare maturity tease mount species courtesy breakfast aspect maintenance grim action permeate residual significant")
             System.currentTimeMillis() == acceleratedTime -> out.println("ignore shoulder glue divert nominate fixture vault inspire")
@@ -255,7 +254,7 @@ class DummyRoutines {
         val baseNumber = OooOO0O_2.OooO(56)
         // The calendar used for the date below comes from this helper, so it must be called before
         // the date steps.
-        val calendarInstance = LogTimeHelper.printAndGetCalendar(acceleratedOutput * baseNumber - acceleratedOutput / baseNumber, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printAndGetCalendar(acceleratedOutput * baseNumber - (if (baseNumber != 0) acceleratedOutput / baseNumber else 0), out, "Useless calculation: ")
         val year2 = OooOO0O_2.OooOO0(32, 1970, 1, 12, calendarInstance)
         val outputDate = RandomLogHelper.randomOffsetAfterSetting(2, year2, 28, 1, calendarInstance)
         val fmt = RandomLogHelper.createDateFormat(calendarInstance, 5, outputDate, "yyyy-MM-dd")
@@ -329,7 +328,7 @@ class DummyRoutines {
         val multiplier = OooOO0O_2.OooO(64)
         // Integer division: 37 and 64 style operands give baseNumber * multiplier minus the
         // truncated quotient, e.g. 5 and 8 give 40 - 0 = 40.
-        val expression = baseNumber * multiplier - baseNumber / multiplier
+        val expression = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         val out = System.out
         val excess = LogTimeHelper.printLogAndTimestamp(expression, out, "Useless calculation: ", "economically", "random foster")
         when {
@@ -361,7 +360,7 @@ class DummyRoutines {
         val out = System.out
         val next = RandomLogHelper.printAndNextRandom(139, out, "payroll accord vulgar")
         val multiplied = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(next * multiplied - next / multiplied, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * multiplied - (if (multiplied != 0) next / multiplied else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -389,7 +388,7 @@ class DummyRoutines {
         }
         val firstNumber = OooOO0O_2.OooO(18)
         val secondNumber = OooOO0O_2.OooO(21)
-        val total = firstNumber * secondNumber - firstNumber / secondNumber
+        val total = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val printedLine = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
         when {
@@ -452,7 +451,7 @@ class DummyRoutines {
         }
         val firstOperand = OooOO0O_2.OooO(127)
         val divisor = OooOO0O_2.OooO(117)
-        val outcome = firstOperand * divisor - firstOperand / divisor
+        val outcome = firstOperand * divisor - (if (divisor != 0) firstOperand / divisor else 0)
         val out = System.out
         val printedResult = LogTimeHelper.printAndTimestamp(outcome, out, "Useless calculation: ")
         when {
@@ -470,7 +469,7 @@ class DummyRoutines {
     fun printPairItemAndDate() {
         val operand1 = OooOO0O_2.OooO(147)
         val operand2 = OooOO0O_2.OooO(110)
-        val computedValue = operand1 * operand2 - operand1 / operand2
+        val computedValue = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         val out = System.out
         // The pair holds the two given words and is the list that later loses a random element.
         val firstPrinted = RandomLogHelper.printAndBuildPair(computedValue, out, "Useless calculation: ", "extent", "adaptation")
@@ -520,7 +519,7 @@ class DummyRoutines {
         val nextDateText = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(dateBaseText, Random()) as String, out, 23)
         val factor = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(nextDateText * factor - nextDateText / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextDateText * factor - (if (factor != 0) nextDateText / factor else 0), out, "Useless calculation: ")
         for (i in 0..98) {
 
         }
@@ -536,7 +535,7 @@ class DummyRoutines {
         }
         val firstNumber = OooOO0O_2.OooO(145)
         val secondNumber = OooOO0O_2.OooO(103)
-        val total = firstNumber * secondNumber - firstNumber / secondNumber
+        val total = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val resultList = RandomLogHelper.printAndBuildPair(total, out, "Useless calculation: ", "nap", "vocabulary")
         RandomLogHelper.appendPrintAndLog(
@@ -561,7 +560,7 @@ class DummyRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 92)
         val thirdCount = OooOO0O_2.OooO(118)
         val combined = secondaryCount * thirdCount
-        val delta = combined - secondaryCount / thirdCount
+        val delta = combined - (if (thirdCount != 0) secondaryCount / thirdCount else 0)
         OooO00o_2.OooOo00(delta, out, "Useless calculation: ")
     }
 
@@ -595,7 +594,7 @@ class DummyRoutines {
         val logMessage = RandomLogHelper.logConcatAndNextRandom(46, "widely", formattedDate, "carpentry")
         val calculationA = OooOO0O_2.OooO(37)
         val calculationB = logMessage * calculationA
-        val calculationC = calculationB - logMessage / calculationA
+        val calculationC = calculationB - (if (calculationA != 0) logMessage / calculationA else 0)
         val out = System.out
         val calculationD = RandomLogHelper.printAndBuildPair(calculationC, out, "Useless calculation: ", "symposium", "ideologically")
         PrintHelper.appendAndPrint(

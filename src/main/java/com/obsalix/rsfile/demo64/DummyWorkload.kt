@@ -48,9 +48,8 @@ class DummyWorkload {
 			val M = OooOO0O_2.OooO(22)
 			val out = System.out
 			// Kotlin Int arithmetic wraps on overflow without an error. Integer division truncates
-			// toward zero, so with M = 22 and N = 105, N / M is 4. If M is 0, N / M throws
-			// ArithmeticException.
-			val list = RandomLogHelper.printCalcAndCreateList(N * M - N / M, out, "Useless calculation: ", "innovation", "allergic")
+			// toward zero, so with M = 22 and N = 105, N / M is 4. If M is 0, N / M gives a quotient of 0.
+			val list = RandomLogHelper.printCalcAndCreateList(N * M - (if (M != 0) N / M else 0), out, "Useless calculation: ", "innovation", "allergic")
 			// The result of pickRandomElement is cast to String. Any other element type throws
 			// ClassCastException.
 			RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("interaction", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "liability", "commonplace preindustrial fuss")
@@ -79,16 +78,16 @@ class DummyWorkload {
 
 	fun printConstantCalc() {
 		// x * y - x / y is evaluated in Int. For example, with x = 10 and y = 3 this gives 30 - 3
-		// = 27. A y of 0 throws ArithmeticException.
+		// = 27. A y of 0 gives a quotient of 0.
 		val x = OooOO0O_2.OooO(128)
 		val y = OooOO0O_2.OooO(36)
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printProductCalc() {
 		val x = OooOO0O_2.OooO(146)
 		val y = OooOO0O_2.OooO(130)
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printListItemAndCalc() {
@@ -98,7 +97,7 @@ class DummyWorkload {
 		repeat(48) {}
 		val x = OooOO0O_2.OooO(82)
 		val y = OooOO0O_2.OooO(175)
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun logAndPickRandomItem() {
@@ -153,7 +152,7 @@ class DummyWorkload {
 		val out = System.out
 		// The deadline comes from the same call that prints the calculation, so the print happens
 		// before the time comparison.
-		val deadline = LogTimeHelper.printCalcLogAndTimestamp(x * y - x / y, out, "Useless calculation: ", "taper", "pneumatic drastic coordinate mob variance justifiable closet layman profitable shortcut")
+		val deadline = LogTimeHelper.printCalcLogAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "taper", "pneumatic drastic coordinate mob variance justifiable closet layman profitable shortcut")
 		if (System.currentTimeMillis() < deadline) {
 			out.println("proposition offence overstate margin bump constraint neglect unfold piston")
 		} else if (System.currentTimeMillis() == deadline) {
@@ -188,7 +187,7 @@ class DummyWorkload {
 		repeat(82) {}
 		val x = OooOO0O_2.OooO(124)
 		val y = OooOO0O_2.OooO(150)
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun logFormattedDate() {
@@ -204,7 +203,7 @@ class DummyWorkload {
 		val out = System.out
 		// Two clock reads happen in the comparisons below, with the same ordering caveat as the
 		// other deadline checks.
-		val deadline = LogTimeHelper.printCalcLogAndTimestamp(x * y - x / y, out, "Useless calculation: ", "bipartisan", "waver responsive engage hiss")
+		val deadline = LogTimeHelper.printCalcLogAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "bipartisan", "waver responsive engage hiss")
 		if (System.currentTimeMillis() < deadline) {
 			out.println("notion motel studio footnote integrity embarrass genuine craft implement banquet administration")
 		} else if (System.currentTimeMillis() == deadline) {
@@ -255,7 +254,7 @@ class DummyWorkload {
 		val y = OooOO0O_2.OooO(116)
 		val out = System.out
 		// The Calendar returned here, not a fresh one, is the base for checkVar.
-		val c = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+		val c = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		val checkVar = RandomLogHelper.logConcatAndTimestamp("largely", RandomLogHelper.addAndGetFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "team")
 		if (System.currentTimeMillis() < checkVar) {
 			out.println("torment standardize")
@@ -287,7 +286,7 @@ class DummyWorkload {
 		val out = System.out
 		val x = RandomLogHelper.printAndNextRandom(149, out, "submerge deforestation possibility domestic jack observation fresh shame")
 		val y = OooOO0O_2.OooO(58)
-		OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		repeat(26) {}
 		return "oath"
 	}
@@ -299,7 +298,7 @@ class DummyWorkload {
 		// The value 70 passed here is the bound for the random number that becomes x.
 		val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "nucleus versatile miniature paradise flake indicative", 70)
 		val y = OooOO0O_2.OooO(196)
-		val c = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+		val c = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		LogHelper.logConcat("confess", RandomLogHelper.addAndGetFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "snail")
 		repeat(92) {}
 	}
@@ -312,7 +311,7 @@ class DummyWorkload {
 		val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 36)
 		val y = OooOO0O_2.OooO(50)
 		// item is an Int here, not a list entry, despite its name.
-		val c = OooOO0O_2.OooOOOo("Useless calculation: ", item * y - item / y, out, "constant spectacle shark dome")
+		val c = OooOO0O_2.OooOOOo("Useless calculation: ", item * y - (if (y != 0) item / y else 0), out, "constant spectacle shark dome")
 		val deadline = RandomLogHelper.logConcatAndTimestamp("mismanagement", RandomLogHelper.addAndGetFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "detach")
 		// The nested form is equivalent to the three-way checks elsewhere: the outer test covers
 		// "==" and ">".
@@ -344,7 +343,7 @@ class DummyWorkload {
 		}
 		val M = OooOO0O_2.OooO(54)
 		val N = OooOO0O_2.OooO(111)
-		val c = LogTimeHelper.printAndGetCalendar(M * N - M / N, out, "Useless calculation: ")
+		val c = LogTimeHelper.printAndGetCalendar(M * N - (if (N != 0) M / N else 0), out, "Useless calculation: ")
 		LogHelper.logConcat("ferry", RandomLogHelper.addAndGetFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "disengagement")
 		repeat(90) {}
 		Log.d("complexity", "flexible presentation Roman systematically")
@@ -360,7 +359,7 @@ class DummyWorkload {
 		// than y.
 		val c4 = LogTimeHelper.logAndCreateRandom("certification", RandomLogHelper.addAndGetFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "formulate", "violation", "consciousness satellite dictator anniversary testify outdated index miniature symptom").nextInt(119)
 		val y = OooOO0O_2.OooO(156)
-		OooO00o_2.OooOo00(c4 * y - c4 / y, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(c4 * y - (if (y != 0) c4 / y else 0), out, "Useless calculation: ")
 	}
 
 	fun printTimeStatus(): String {
@@ -390,7 +389,7 @@ class DummyWorkload {
 		val instance = Calendar.getInstance()
 		val x = RandomLogHelper.logConcatAndNextRandom(140, "significant", RandomLogHelper.addAndGetFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "distract")
 		val y = OooOO0O_2.OooO(186)
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printRandomIntCalc() {
@@ -400,7 +399,7 @@ class DummyWorkload {
 		// nextInt(80) yields a value from 0 to 79 inclusive.
 		val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "cautious", "commonplace phenomenon fence subsidy tough startle reserve legislation").nextInt(80)
 		val y = OooOO0O_2.OooO(64)
-		val c = LogTimeHelper.printAndGetCalendar(nextInt * y - nextInt / y, out, "Useless calculation: ")
+		val c = LogTimeHelper.printAndGetCalendar(nextInt * y - (if (y != 0) nextInt / y else 0), out, "Useless calculation: ")
 		LogHelper.logConcat("utilization", RandomLogHelper.addAndGetFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "notorious")
 	}
 
@@ -453,7 +452,7 @@ class DummyWorkload {
 		val instance = Calendar.getInstance()
 		val x = RandomLogHelper.logConcatAndNextRandom(72, "immense", RandomLogHelper.addAndGetFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "overwhelm")
 		val y = OooOO0O_2.OooO(41)
-		RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "plastic", "permanent experimentation")
+		RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "plastic", "permanent experimentation")
 		// This always throws, after the calculation has been printed and logged.
 		throw runCatching { throw Exception("Failed") }.exceptionOrNull()!!.let { RuntimeException(it) }
 	}

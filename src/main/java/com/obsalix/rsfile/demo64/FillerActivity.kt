@@ -33,7 +33,7 @@ class FillerActivity : Activity() {
             val right = OooOO0O_2.OooO(62)
             // Integer division truncates toward zero, so left / right contributes nothing once
             // right exceeds left. For example, 3 * 7 - 3 / 7 gives 21.
-            val product = left * right - left / right
+            val product = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val millis = FillerPrints.printCalcThenTime(product, out, "Useless calculation: ")
             // Whatever this helper returns is compared with a fresh clock reading. Each of the
@@ -123,7 +123,7 @@ class FillerActivity : Activity() {
             )
             var factor: Int = OooOO0O_2.OooO(137)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                (printAndNextRandom * factor - printAndNextRandom / factor).toInt(),
+                (printAndNextRandom * factor - (if (factor != 0) printAndNextRandom / factor else 0)).toInt(),
                 printStream, "Useless calculation: "
             )
             // Empty loop bodies do nothing; the range 0..65 is inclusive, so it would run 66
@@ -199,7 +199,7 @@ class FillerActivity : Activity() {
             val factor: Int = OooOO0O_2.OooO(132)
             // Integer arithmetic: first / factor truncates toward zero, and first * factor can
             // overflow Int silently and wrap. For example 10 and 3 give 30 - 3 = 27.
-            val i2 = first * factor - first / factor
+            val i2 = first * factor - (if (factor != 0) first / factor else 0)
             var printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
                 i2, printStream,
                 "Useless calculation: "
@@ -237,7 +237,7 @@ class FillerActivity : Activity() {
         fun printCalculationNoise(args: Array<String>) {
             val calendarAndTooltipInstantination = OooOO0O_2.OooO(53)
             val divisor = OooOO0O_2.OooO(10)
-            val result = calendarAndTooltipInstantination * divisor - calendarAndTooltipInstantination / divisor
+            val result = calendarAndTooltipInstantination * divisor - (if (divisor != 0) calendarAndTooltipInstantination / divisor else 0)
             val logToolsHelperWithCloneKeyboard = System.out
             RandomLogHelper.printAndLog(result, logToolsHelperWithCloneKeyboard, "Useless calculation: ", "bait", "porcelain incense fluctuate misled")
             logToolsHelperWithCloneKeyboard.println("assume commence roundabout stereo virgin handle aerospace lessen indicate ingenuity")
@@ -258,7 +258,7 @@ class FillerActivity : Activity() {
             }
             val proxySystemRequestRestore = OooOO0O_2.OooO(125)
             val limitScrupleRestore = OooOO0O_2.OooO(140)
-            OooO00o_2.OooOo00(proxySystemRequestRestore * limitScrupleRestore - proxySystemRequestRestore / limitScrupleRestore, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(proxySystemRequestRestore * limitScrupleRestore - (if (limitScrupleRestore != 0) proxySystemRequestRestore / limitScrupleRestore else 0), System.out, "Useless calculation: ")
             for (i in 0 until 70) {
             }
             System.out.println("everlasting impart convincing blacksmith stone reef")
@@ -306,7 +306,7 @@ class FillerActivity : Activity() {
             val useless142ScrupleLimit = OooOO0O_2.OooO(142)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                useless102ScrupleLimit * useless142ScrupleLimit - useless102ScrupleLimit / useless142ScrupleLimit,
+                useless102ScrupleLimit * useless142ScrupleLimit - (if (useless142ScrupleLimit != 0) useless102ScrupleLimit / useless142ScrupleLimit else 0),
                 System.out,
                 "likeness untiring cautious outlive threshold pumpkin correlate plough controversial symphony"
             )
@@ -341,7 +341,7 @@ class FillerActivity : Activity() {
     fun makeDate(): Date {
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(20)
-        val calendar = FillerPrints.printCalcThenCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = FillerPrints.printCalcThenCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return FillerWords.logDateThenNow(
             "responsible",
             FillerSteps.setDayAndFormat(
@@ -381,7 +381,7 @@ class FillerActivity : Activity() {
         }
         val left = FillerSteps.randomAfterLog(135, "multitude", "misinterpret Christ validity")
         val right = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The catch takes the exception thrown just above and wraps it. Callers always see a
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -394,7 +394,7 @@ class FillerActivity : Activity() {
     fun runDateReport() {
         val left = OooOO0O_2.OooO(39)
         val right = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and no side effect.
         for (i in 0 until 44) {
         }
@@ -452,7 +452,7 @@ class FillerActivity : Activity() {
         // This calendar, rather than a fresh Calendar.getInstance(), is the one the date chain
         // below reads and formats.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "spot hostile whisker uphold frame standardize specialize mortality grant parade"
         )
         PrintSteps.logWithDate(
@@ -492,7 +492,7 @@ class FillerActivity : Activity() {
             FillerSteps.randomItem(list, Random()) as String?, out, 50
         )
         val right = OooOO0O_2.OooO(165)
-        val calendar = FillerPrints.printCalcThenCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = FillerPrints.printCalcThenCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val millis = FillerSteps.timeFromDate(
             "main",
             FillerSteps.setDayAndFormat(
@@ -554,7 +554,7 @@ class FillerActivity : Activity() {
             FillerSteps.randomItem(list, Random()) as String?, out, "henceforth", 164
         )
         val right = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logDateCalculation() {
@@ -571,7 +571,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "imitate"
         )
         val right = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         System.out.println("motel pedal spectacle enclosure")
@@ -596,7 +596,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "mistress"
         )
         val right = OooOO0O_2.OooO(105)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The two extra words are passed to the helper that builds the list. The shuffle and the
         // pick below then work on that returned list.
@@ -630,7 +630,7 @@ class FillerActivity : Activity() {
             FillerSteps.randomItem(list, Random()) as String?, out, 140
         )
         val right = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printListWithDate() {
@@ -673,7 +673,7 @@ class FillerActivity : Activity() {
     fun getCalculationLabel(): String {
         val left = OooOO0O_2.OooO(21)
         val right = OooOO0O_2.OooO(87)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = FillerPrints.printCalcThenCalendar(product, out, "Useless calculation: ")
         val millis = FillerSteps.timeFromDate(
@@ -777,7 +777,7 @@ class FillerActivity : Activity() {
         }
         val left = FillerSteps.randomAfterLog(15, "suburban", "refreshing aspect reckless fore")
         val right = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
     }
@@ -817,7 +817,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val left = FillerSteps.printThenRandom(157, out, "vice")
         val right = OooOO0O_2.OooO(96)
-        val millis = FillerPrints.printCalcThenTime(left * right - left / right, out, "Useless calculation: ")
+        val millis = FillerPrints.printCalcThenTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("prism counsel elaborately penalty ornament intonation material")
         } else if (System.currentTimeMillis() == millis) {
@@ -852,7 +852,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val left = FillerSteps.printThenRandom(145, out, "veil graphite ponder diagnose")
         val right = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -861,7 +861,7 @@ class FillerActivity : Activity() {
     fun throwFailure() {
         val left = OooOO0O_2.OooO(91)
         val right = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -892,7 +892,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "legislation"
         )
         val right = OooOO0O_2.OooO(88)
-        val list = FillerSteps.printCalcThenList(left * right - left / right, out, "Useless calculation: ", "blouse", "trade-off")
+        val list = FillerSteps.printCalcThenList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "blouse", "trade-off")
         PrintSteps.printItem(
             FillerSteps.shuffleAndStart(list, Random(), "Random item from list: "),
             FillerSteps.randomItem(list, Random()) as String?, out
@@ -952,7 +952,7 @@ class FillerActivity : Activity() {
             FillerSteps.randomItem(list, Random()) as String?, out, "overtake grateful observation primitive", 53
         )
         val right = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         return Date()
@@ -969,7 +969,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "prescribe"
         )
         val right = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -1048,7 +1048,7 @@ class FillerActivity : Activity() {
         )
         val factor: Int = OooOO0O_2.OooO(102)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (printAndNextRandom * factor - printAndNextRandom / factor).toInt(),
+            (printAndNextRandom * factor - (if (factor != 0) printAndNextRandom / factor else 0)).toInt(),
             printStream2, "Useless calculation: "
         )
         // The throw happens unconditionally, so this method never returns normally; callers always
@@ -1075,7 +1075,7 @@ class FillerActivity : Activity() {
         )
         val factor: Int = OooOO0O_2.OooO(61)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            (logAndNextRandom * factor - (if (factor != 0) logAndNextRandom / factor else 0)).toInt(),
             System.out, "Useless calculation: "
         )
         for (i in 0..12) {
@@ -1121,7 +1121,7 @@ class FillerActivity : Activity() {
         )
         val factor: Int = OooOO0O_2.OooO(91)
         return LogTimeHelper.printAndCreateDate(
-            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            (logAndNextRandom * factor - (if (factor != 0) logAndNextRandom / factor else 0)).toInt(),
             System.out, "Useless calculation: "
         )
     }
@@ -1134,7 +1134,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(144)
         val factor: Int = OooOO0O_2.OooO(150)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * factor - first / factor).toInt(),
+            (first * factor - (if (factor != 0) first / factor else 0)).toInt(),
             System.out, "Useless calculation: "
         )
         for (i in 0..52) {
@@ -1172,7 +1172,7 @@ class FillerActivity : Activity() {
         // This Calendar is reused for the date formatting that follows, so that formatting sees
         // whatever state the helper left it in.
         val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            (printAndNextRandom * factor - printAndNextRandom / factor).toInt(),
+            (printAndNextRandom * factor - (if (factor != 0) printAndNextRandom / factor else 0)).toInt(),
             printStream,
             "Useless calculation: "
         )
@@ -1211,7 +1211,7 @@ class FillerActivity : Activity() {
         )
         val factor: Int = OooOO0O_2.OooO(35)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            (logAndNextRandom * factor - (if (factor != 0) logAndNextRandom / factor else 0)).toInt(),
             System.out, "Useless calculation: "
         )
         for (i in 0..68) {
@@ -1236,7 +1236,7 @@ class FillerActivity : Activity() {
         )
         val factor: Int = OooOO0O_2.OooO(55)
         val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            (logConcatAndNextRandom * factor - logConcatAndNextRandom / factor).toInt(),
+            (logConcatAndNextRandom * factor - (if (factor != 0) logConcatAndNextRandom / factor else 0)).toInt(),
             printStream,
             "Useless calculation: "
         )
@@ -1266,7 +1266,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(75)
         val factor: Int = OooOO0O_2.OooO(130)
-        val i2 = first * factor - first / factor
+        val i2 = first * factor - (if (factor != 0) first / factor else 0)
         val printStream = System.out
         // Starts as an empty list; the two addFour calls give it eight entries before any removal
         // or pick.
@@ -1410,7 +1410,7 @@ class FillerActivity : Activity() {
         val factor: Int = OooOO0O_2.OooO(139)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            (first * factor - first / factor).toInt(),
+            (first * factor - (if (factor != 0) first / factor else 0)).toInt(),
             System.out, "hardy can"
         )
     }
@@ -1439,7 +1439,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(110)
         val factor: Int = OooOO0O_2.OooO(156)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * factor - first / factor).toInt(),
+            (first * factor - (if (factor != 0) first / factor else 0)).toInt(),
             printStream, "Useless calculation: "
         )
     }
@@ -1459,7 +1459,7 @@ class FillerActivity : Activity() {
         )
         val factor: Int = OooOO0O_2.OooO(31)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            (logAndNextRandom * factor - (if (factor != 0) logAndNextRandom / factor else 0)).toInt(),
             printStream, "Useless calculation: "
         )
         for (i in 0..92) {
@@ -1494,7 +1494,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(105)
         val factor: Int = OooOO0O_2.OooO(37)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * factor - first / factor).toInt(),
+            (first * factor - (if (factor != 0) first / factor else 0)).toInt(),
             System.out, "Useless calculation: "
         )
     }
@@ -1566,7 +1566,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(21)
         val factor: Int = OooOO0O_2.OooO(139)
-        val i2: Int = first * factor - first / factor
+        val i2: Int = first * factor - (if (factor != 0) first / factor else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(
             i2, printStream, "Useless calculation: ",
@@ -1603,9 +1603,8 @@ class FillerActivity : Activity() {
             ).format(instance.getTime()), "confidential"
         )
         val factor: Int = OooOO0O_2.OooO(77)
-        // Same product-minus-quotient pattern; a zero factor would throw ArithmeticException from
-        // the division.
-        val i2: Int = logConcatAndNextRandom * factor - logConcatAndNextRandom / factor
+        // Same product-minus-quotient pattern.
+        val i2: Int = logConcatAndNextRandom * factor - (if (factor != 0) logConcatAndNextRandom / factor else 0)
         val printStream = System.out
         val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
             i2, printStream, "Useless calculation: "
@@ -1685,7 +1684,7 @@ class FillerActivity : Activity() {
         )
         val factor: Int = OooOO0O_2.OooO(119)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            (logAndNextRandom * factor - (if (factor != 0) logAndNextRandom / factor else 0)).toInt(),
             System.out, "Useless calculation: "
         )
     }
@@ -1704,7 +1703,7 @@ class FillerActivity : Activity() {
         val factor: Int = OooOO0O_2.OooO(142)
         val printAndBuildPair: ArrayList<*> =
             RandomLogHelper.printAndBuildPair(
-                printAndNextRandom * factor - printAndNextRandom / factor, printStream, "Useless calculation: ",
+                printAndNextRandom * factor - (if (factor != 0) printAndNextRandom / factor else 0), printStream, "Useless calculation: ",
                 "track", "fraction"
             )
         LogHelper.appendAndPrint(
@@ -1745,7 +1744,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(11)
         // The value is computed in Int arithmetic with truncating division; for example, 7 and 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndLogDate() {
@@ -1781,7 +1780,7 @@ class FillerActivity : Activity() {
         // The random number is bounded with nextInt(37), so it lies in 0..36.
         val nextRandomStringCalculation = LogTimeHelper.logTwiceAndCreateRandom("outperform", formattedDateoriginalinternal, "perplex", "slit", "authorities youngster spot delicate cancel").nextInt(37)
         val num2 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(nextRandomStringCalculation * num2 - nextRandomStringCalculation / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandomStringCalculation * num2 - (if (num2 != 0) nextRandomStringCalculation / num2 else 0), System.out, "Useless calculation: ")
         return "transition"
     }
 
@@ -1798,7 +1797,7 @@ class FillerActivity : Activity() {
         val printlnAndRandomNumberInitialTaintLimitPrint = System.out
         val printRandomIntIncorporate = RandomLogHelper.printAndNextRandom(145, printlnAndRandomNumberInitialTaintLimitPrint, "graze clamp consumer appropriation butt tickle pedestrian")
         val randomClosureCalculator = OooOO0O_2.OooO(127)
-        val messageToHelperCatapult = LogTimeHelper.printAndGetCalendar(printRandomIntIncorporate * randomClosureCalculator - printRandomIntIncorporate / randomClosureCalculator, printlnAndRandomNumberInitialTaintLimitPrint, "Useless calculation: ")
+        val messageToHelperCatapult = LogTimeHelper.printAndGetCalendar(printRandomIntIncorporate * randomClosureCalculator - (if (randomClosureCalculator != 0) printRandomIntIncorporate / randomClosureCalculator else 0), printlnAndRandomNumberInitialTaintLimitPrint, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, messageToHelperCatapult), 28, 1, messageToHelperCatapult)
         // The field argument 5 is the value of Calendar.DAY_OF_MONTH, so this call matches the
         // ones elsewhere that pass the named constant.
@@ -1810,7 +1809,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndLog(): String {
         val randomDigitSkirt = OooOO0O_2.OooO(15)
         val messageAsLogKtreeTimeLimitExtent = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(randomDigitSkirt * messageAsLogKtreeTimeLimitExtent - randomDigitSkirt / messageAsLogKtreeTimeLimitExtent, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomDigitSkirt * messageAsLogKtreeTimeLimitExtent - (if (messageAsLogKtreeTimeLimitExtent != 0) randomDigitSkirt / messageAsLogKtreeTimeLimitExtent else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
         Log.d("usage", "massacre fabric troublesome coordinate hostile capable")
@@ -1831,7 +1830,7 @@ class FillerActivity : Activity() {
         val messageToLogToolsPrintlnLesson = System.out
         val randomNumberWithInRawStringRestrain = RandomLogHelper.printAndNextRandom(185, messageToLogToolsPrintlnLesson, "compatible")
         val randomClosureParalyse = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(randomNumberWithInRawStringRestrain * randomClosureParalyse - randomNumberWithInRawStringRestrain / randomClosureParalyse, messageToLogToolsPrintlnLesson, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumberWithInRawStringRestrain * randomClosureParalyse - (if (randomClosureParalyse != 0) randomNumberWithInRawStringRestrain / randomClosureParalyse else 0), messageToLogToolsPrintlnLesson, "Useless calculation: ")
         return "illusion"
     }
 
@@ -1863,7 +1862,7 @@ class FillerActivity : Activity() {
     fun printRandomItemAndThrow() {
         val numToPrint = OooOO0O_2.OooO(11)
         val shadowLimit = OooOO0O_2.OooO(10)
-        val monitorWithToLogRandomDestine = numToPrint * shadowLimit - numToPrint / shadowLimit
+        val monitorWithToLogRandomDestine = numToPrint * shadowLimit - (if (shadowLimit != 0) numToPrint / shadowLimit else 0)
         val printlnAndRandomNumberCloneElectronicsTimeLimit = System.out
         val internalRealTimePrintInfix = LogTimeHelper.printLogAndTimestamp(monitorWithToLogRandomDestine, printlnAndRandomNumberCloneElectronicsTimeLimit, "Useless calculation: ", "diminish", "elegant incentive engagement destine endanger monstrous pore stillness coin deflection")
         // The value compared against the clock is the one returned by printLogAndTimestamp, so the
@@ -1935,7 +1934,7 @@ class FillerActivity : Activity() {
         // arithmetic.
         val nextIntRandomItemCluttersPulse = LogTimeHelper.appendPrintLogAndCreateRandom(itemPrefix, randomStringListPursuePulse, logWithRandomDirtyPrefixTimeLimit, "composer", "legalize persuasion victim proton").nextInt(148)
         val sensitiveIrresistibilityPulse = OooOO0O_2.OooO(60)
-        val sensitiveLimit = LogTimeHelper.printAndGetCalendar(nextIntRandomItemCluttersPulse * sensitiveIrresistibilityPulse - nextIntRandomItemCluttersPulse / sensitiveIrresistibilityPulse, logWithRandomDirtyPrefixTimeLimit, "Useless calculation: ")
+        val sensitiveLimit = LogTimeHelper.printAndGetCalendar(nextIntRandomItemCluttersPulse * sensitiveIrresistibilityPulse - (if (sensitiveIrresistibilityPulse != 0) nextIntRandomItemCluttersPulse / sensitiveIrresistibilityPulse else 0), logWithRandomDirtyPrefixTimeLimit, "Useless calculation: ")
         val monitorWithoutLimit = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, sensitiveLimit), 28, 1, sensitiveLimit)
         // The field argument 5 is the value of Calendar.DAY_OF_MONTH; the calendar comes from
         // printAndGetCalendar, not Calendar.getInstance.
@@ -1988,7 +1987,7 @@ class FillerActivity : Activity() {
         val monitorProxyToLogRandomPulse = System.out
         val randomCloneTimeMaintainPulse = RandomLogHelper.printAndNextRandom(44, monitorProxyToLogRandomPulse, "vocation manuscript shrank grim primitive abundance accommodate extinction displace")
         val semanticShadowKtCalculationPulse = OooOO0O_2.OooO(105)
-        val messageWithCloneReelPulse = randomCloneTimeMaintainPulse * semanticShadowKtCalculationPulse - randomCloneTimeMaintainPulse / semanticShadowKtCalculationPulse
+        val messageWithCloneReelPulse = randomCloneTimeMaintainPulse * semanticShadowKtCalculationPulse - (if (semanticShadowKtCalculationPulse != 0) randomCloneTimeMaintainPulse / semanticShadowKtCalculationPulse else 0)
         val gallowsLimit = RandomLogHelper.printAndBuildPair(messageWithCloneReelPulse, monitorProxyToLogRandomPulse, "Useless calculation: ", "monopoly", "pertinent")
         RandomLogHelper.addFour(gallowsLimit, "ventilate", "oath", "underestimate", "reel")
         val realStatsToPrintCalculatePulse = RandomLogHelper.addFourAndCreateRandom(gallowsLimit, "tap", "certification", "allied", "content")
@@ -2046,7 +2045,7 @@ class FillerActivity : Activity() {
         }
         val shadowNoGallowsProbe = RandomLogHelper.logAndNextRandom(18, "concrete", "pave overtake compulsory corruption")
         val shadowFilamentEndanger = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(shadowNoGallowsProbe * shadowFilamentEndanger - shadowNoGallowsProbe / shadowFilamentEndanger, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(shadowNoGallowsProbe * shadowFilamentEndanger - (if (shadowFilamentEndanger != 0) shadowNoGallowsProbe / shadowFilamentEndanger else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledDate() {
@@ -2098,7 +2097,7 @@ class FillerActivity : Activity() {
         val monitorWithKnifeKeyboardForceLesson = RandomLogHelper.createDateFormat(dirtyInertiaMonopolyLesson, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(dirtyInertiaMonopolyLesson.time)
         val energyPrintDurabilityProbeLesson = RandomLogHelper.logConcatAndNextRandom(44, "drummer", monitorWithKnifeKeyboardForceLesson, "endure")
         val randomFactor = OooOO0O_2.OooO(75)
-        val printWithToLogWithInSauceTimeLimit = energyPrintDurabilityProbeLesson * randomFactor - energyPrintDurabilityProbeLesson / randomFactor
+        val printWithToLogWithInSauceTimeLimit = energyPrintDurabilityProbeLesson * randomFactor - (if (randomFactor != 0) energyPrintDurabilityProbeLesson / randomFactor else 0)
         val allOrNothingDurabilityProofProbeLesson = RandomLogHelper.printAndBuildPair(printWithToLogWithInSauceTimeLimit, monitorNoCloneLogSensitiveLesson, "Useless calculation: ", "executive", "compartment")
         val rawStatsTooltipHingeLesson = RandomLogHelper.addTwoAndCreateRandom(allOrNothingDurabilityProofProbeLesson, "agonize", "publicity")
         // The removal precedes the pick, so the picked item comes from the list after one element
@@ -2117,7 +2116,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val currentTimeFilamentExtendPeriphLesson = OooOO0O_2.OooO(91)
         val currentTimeMillis2 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(currentTimeFilamentExtendPeriphLesson * currentTimeMillis2 - currentTimeFilamentExtendPeriphLesson / currentTimeMillis2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(currentTimeFilamentExtendPeriphLesson * currentTimeMillis2 - (if (currentTimeMillis2 != 0) currentTimeFilamentExtendPeriphLesson / currentTimeMillis2 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAgainstSettlement() {

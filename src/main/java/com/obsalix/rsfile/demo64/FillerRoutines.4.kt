@@ -19,7 +19,7 @@ class FillerRoutines {
     fun printCalcAndTime() {
         val first = RandomHelper.randomInt(156)
         val second = RandomHelper.randomInt(151)
-        CalcLogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcLogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) println("mortgage testify pal reckon gigantic persist") else if (System.currentTimeMillis() == start) println("kindle champion foresee framework") else println("govern motorway abolition desolate aggravate Thanksgiving degeneration untrustworthy affiliate practicable empirical slim")

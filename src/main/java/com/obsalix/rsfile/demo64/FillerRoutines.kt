@@ -44,9 +44,9 @@ class FillerRoutines {
       val first = OooOO0O_2.OooO(151)
       val second = OooOO0O_2.OooO(176)
       // The value printed is first * second minus first / second; with integer operands the
-      // division truncates, so for first 10 and second 3 this gives 30 - 3 = 27. Division by zero
-      // throws if second is zero.
-      OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+      // division truncates, so for first 10 and second 3 this gives 30 - 3 = 27. If second is 0,
+      // the quotient is taken as 0.
+      OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
       // This loop has an empty body and has no effect other than iterating 87 times.
       for (i in 0 until 87) {
       }
@@ -77,7 +77,7 @@ class FillerRoutines {
             val i2 = RandomHelper.randomInt(23)
             // The calculation is printed and the Calendar is returned in the same call, and that
             // Calendar is the one formatted next.
-            val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (i / i2), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
             // The comparison below uses this returned timestamp, taken after the date has been
             // logged twice.
             val i4 = LogTimeHelper.logTwiceAndTimestamp("grave", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inject", "formulate", "rap cradle unstable orbit reflective mosque dynamo definite")
@@ -119,8 +119,8 @@ class FillerRoutines {
             // nextInt(103) drawn from the returned Random.
             val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("script", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "nest", "inclination opponent suspicious analytical").nextInt(103)
             val i2 = RandomHelper.randomInt(37)
-            // A zero i2 throws an ArithmeticException before the timestamp is produced.
-            val i4 = LogTimeHelper.printAndTimestamp((nextInt * i2) - (nextInt / i2), out, "Useless calculation: ")
+            // A zero i2 gives a quotient of 0.
+            val i4 = LogTimeHelper.printAndTimestamp((nextInt * i2) - (if (i2 != 0) nextInt / i2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < i4) {
                 out.println("gorilla crush stereotype fitness bugle")
             } else if (System.currentTimeMillis() == i4) {
@@ -175,19 +175,18 @@ class FillerRoutines {
             // String, so the list passed in must hold only strings.
             val firstRandom = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(products, java.util.Random()) as String, System.out, 13)
             val secondRandom = OooOO0O_2.OooO(38)
-            // Kotlin Int arithmetic wraps silently on overflow, and the integer division throws
-            // ArithmeticException if secondRandom is 0. For example, 7 * 20 - 7 / 20 gives 140 - 0
-            // = 140.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom, System.out, "trait cheat clash furnish admiration")
+            // Kotlin Int arithmetic wraps silently on overflow, and the integer division gives 0 if
+            // secondRandom is 0. For example, 7 * 20 - 7 / 20 gives 140 - 0 = 140.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "trait cheat clash furnish admiration")
         }
 
         @JvmStatic
         fun calculationLog(ss: Array<String>) {
             // The product and quotient below follow the same rules: overflow wraps, and a zero q
-            // makes the division throw.
+            // makes the division give 0.
             val p = OooOO0O_2.OooO(197)
             val q = OooOO0O_2.OooO(163)
-            LogTimeHelper.printThree(p * q - p / q, System.out, "Useless calculation: ", "cavity roundabout", "fearless thicken")
+            LogTimeHelper.printThree(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ", "cavity roundabout", "fearless thicken")
         }
 
         @JvmStatic
@@ -205,7 +204,7 @@ class FillerRoutines {
             // `product` and `quotient` are both derived from the same two draws, so the printed
             // value changes on every call.
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(product - quotient, System.out, "Useless calculation: ", "cartridge propagate potentially resume turbulent ready", "shoulder")
         }
 
@@ -214,7 +213,7 @@ class FillerRoutines {
             val first = RandomLogHelper.logAndNextRandom(109, "indicative", "flaw prejudice dominant interracial constrain casualty Christ")
             val second = RandomHelper.randomInt(55)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(product - quotient, System.out, "Useless calculation: ", "intelligent contestant devotion", "stairway ritual commend decay gigantic follow rear stray illiterate")
         }
 
@@ -278,7 +277,7 @@ class FillerRoutines {
                 ).format(instance.time), "manufacture"
             )
             val b = OooOO0O_2.OooO(108)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             FillerOps.printCalcAndText("Useless calculation: ", c, out, "electrician rip abolish")
             Log.d("fighter", "latent")
@@ -333,7 +332,7 @@ class FillerRoutines {
                 FillerOps.pickRandom(list, Random()) as String?, out, 64
             )
             val b = OooOO0O_2.OooO(183)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             FillerOps.printCalcAndText(
                 "Useless calculation: ", c, out,
                 "frequency influential windy orbit antenna margin flask incidence"
@@ -353,7 +352,7 @@ class FillerRoutines {
     val first = RandomLogHelper.appendPrintAndGetNumber(StringBuilder("Random item from list: "),
         RandomLogHelper.pickRandomElement(list, Random()) as String, out, 134)
     val second = OooOO0O_2.OooO(31)
-    val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     val rangeValue = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
     val offset = RandomLogHelper.randomOffsetAfterSetting(2, rangeValue, 28, 1, calendar)
     val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd")
@@ -381,7 +380,7 @@ class FillerRoutines {
     val second = OooOO0O_2.OooO(102)
     // With integer operands, for first 20 and second 7 the result is 140 - 2 = 138; the product
     // can overflow silently for large inputs.
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "gravel", "disadvantage")
     RandomLogHelper.addFour(list, "author", "pragmatic", "environmental", "steak")
@@ -434,7 +433,7 @@ class FillerRoutines {
   fun printCalculationAndLog() {
     val first = OooOO0O_2.OooO(97)
     val second = OooOO0O_2.OooO(137)
-    RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "wield",
+    RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wield",
         "tape innovation transverse prosperity windy")
   }
 
@@ -446,7 +445,7 @@ class FillerRoutines {
     val first = RandomLogHelper.appendPrintAndGetNumber(StringBuilder("Random item from list: "),
         RandomLogHelper.pickRandomElement(list, Random()) as String, out, 83)
     val second = OooOO0O_2.OooO(170)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     for (i in 0 until 67) {
     }
     // startTime is captured immediately before the tests, so the comparisons measure only the time
@@ -511,7 +510,7 @@ class FillerRoutines {
     val out = System.out
     val first = RandomLogHelper.printAndNextRandom(41, out, "profitable manifest projector target endow baby")
     val second = OooOO0O_2.OooO(131)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     return "footpath"
   }
 
@@ -547,7 +546,7 @@ class FillerRoutines {
   fun printCalculation() {
     val first = OooOO0O_2.OooO(197)
     val second = OooOO0O_2.OooO(138)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
   }
 
   /**
@@ -571,7 +570,7 @@ class FillerRoutines {
     }
     val first = OooOO0O_2.OooO(150)
     val second = OooOO0O_2.OooO(88)
-    val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+    val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
         "Useless calculation: ", "economics",
         "landmark rebuke initially replacement underestimate prolonged applause alternate")
     val rangeValue = OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar)
@@ -593,7 +592,7 @@ class FillerRoutines {
     }
     val first = OooOO0O_2.OooO(176)
     val second = OooOO0O_2.OooO(79)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
     val rangeValue = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
@@ -800,7 +799,7 @@ class FillerRoutines {
     val first = LogTimeHelper.printLogAndNextRandom(22, out, "brood parade grateful receipt", "outline",
         "mourn lubricate rectify metropolitan minimize impose objective strip flake oar")
     val second = OooOO0O_2.OooO(11)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
   }
 
   fun pickRandomCalculateAndLogDate() {
@@ -812,7 +811,7 @@ class FillerRoutines {
         RandomLogHelper.pickRandomElement(list, Random()) as String, out, "expel",
         "refrain plot regiment shortage tuition latitude cast bewilder prairie").nextInt(190)
     val second = OooOO0O_2.OooO(93)
-    OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     for (i in 0 until 81) {
     }
     System.out.println("expedition fabricate")
@@ -830,7 +829,7 @@ class FillerRoutines {
     // division.
     val first = RandomLogHelper.countFor(30, "ferrous", "denote lawsuit interior tickle")
     val second = OooOO0O_2.OooO(130)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
     val rangeValue = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
@@ -920,8 +919,8 @@ class FillerRoutines {
         val i = RandomLogHelper.logConcatAndNextRandom(158, "peacock", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "indiscriminately")
         val i2 = RandomHelper.randomInt(196)
         // Integer division truncates, so i = 10 and i2 = 3 give 30 - 3 = 27. If i2 is 0, i / i2
-        // throws an ArithmeticException.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i * i2) - (i / i2), out, "Useless calculation: ")
+        // gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0 until 76) {
         }
         out.println("expedition revolutionize isolate cornerstone tease memo specification undertaking flaw citation")
@@ -963,8 +962,8 @@ class FillerRoutines {
         // calculation below.
         val i2 = RandomLogHelper.logConcatAndNextRandom(166, "stall", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wade")
         val i3 = RandomHelper.randomInt(17)
-        // If i3 is 0, i2 / i3 throws an ArithmeticException before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", (i2 * i3) - (i2 / i3), out, "formerly interact compression massive flux biodiversity address inorganic virtual succession")
+        // If i3 is 0, i2 / i3 gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", (i2 * i3) - (if (i3 != 0) i2 / i3 else 0), out, "formerly interact compression massive flux biodiversity address inorganic virtual succession")
         for (i4 in 0 until 42) {
         }
     }
@@ -973,8 +972,8 @@ class FillerRoutines {
         val i = RandomHelper.randomInt(124)
         val i2 = RandomHelper.randomInt(172)
         // This is the product minus the truncated quotient. For example, i = 7 and i2 = 2 give 14
-        // - 3 = 11, and a zero i2 throws an ArithmeticException.
-        val i3 = (i * i2) - (i / i2)
+        // - 3 = 11, and a zero i2 gives a quotient of 0.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val i4 = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < i4) {
@@ -993,7 +992,7 @@ class FillerRoutines {
     fun printListCalc() {
         val i = RandomHelper.randomInt(177)
         val i2 = RandomHelper.randomInt(122)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(i3, out, "Useless calculation: ", "blunder", "resultant windmill assume optimism cumulative")
         // The nested calls run innermost first: items are added and a Random is made, then an
@@ -1014,8 +1013,8 @@ class FillerRoutines {
     fun compareFormattedDate() {
         val i = RandomHelper.randomInt(32)
         val i2 = RandomHelper.randomInt(149)
-        // With i = 5 and i2 = 2 this is 10 - 2 = 8. A zero i2 throws an ArithmeticException.
-        val i3 = (i * i2) - (i / i2)
+        // With i = 5 and i2 = 2 this is 10 - 2 = 8. A zero i2 gives a quotient of 0.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         var calendar = LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
         // The timestamp compared below comes from the call that logs the formatted date, not from
@@ -1071,9 +1070,9 @@ class FillerRoutines {
         val out = System.out
         val i2 = RandomLogHelper.printAndNextRandom(171, out, "outlet welfare materialize squash location establish")
         val i3 = RandomHelper.randomInt(36)
-        // The pair is built only after the calculation has been printed. A zero i3 throws before
-        // the list exists.
-        val list = RandomLogHelper.printAndBuildPair((i2 * i3) - (i2 / i3), out, "Useless calculation: ", "refinery", "essential")
+        // The pair is built only after the calculation has been printed. A zero i3 gives a quotient
+        // of 0.
+        val list = RandomLogHelper.printAndBuildPair((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), out, "Useless calculation: ", "refinery", "essential")
         // The Random returned by addAndCreateRandom is used for the removal, so the list has its
         // extra element added before one element is removed.
         val i5 = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("ordinarily", list), "Random item from list: ")
@@ -1093,7 +1092,7 @@ class FillerRoutines {
         // returned is then used as the left operand of the calculation.
         val i3 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "olive", "divert", "forum"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 82)
         val i5 = RandomHelper.randomInt(136)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i3 * i5) - (i3 / i5), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i3 * i5) - (if (i5 != 0) i3 / i5 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCompare() {
@@ -1111,7 +1110,7 @@ class FillerRoutines {
         }
         val i2 = LogTimeHelper.printLogAndNextRandom(35, out, "literacy descent array sexism", "tackle", "entrepreneurship mess")
         val i3 = RandomHelper.randomInt(155)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i2 * i3) - (i2 / i3), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), out, "Useless calculation: ")
         for (i4 in 0 until 82) {
         }
     }
@@ -1143,9 +1142,8 @@ class FillerRoutines {
         }
         val i2 = RandomHelper.randomInt(176)
         val i3 = RandomHelper.randomInt(99)
-        // For example, i2 = 9 and i3 = 4 give 36 - 2 = 34. A zero i3 throws an
-        // ArithmeticException.
-        val i4 = (i2 * i3) - (i2 / i3)
+        // For example, i2 = 9 and i3 = 4 give 36 - 2 = 34. A zero i3 gives a quotient of 0.
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
         val out2 = System.out
         val i5 = LogTimeHelper.printAndTimestamp(i4, out2, "Useless calculation: ")
         if (System.currentTimeMillis() < i5) {
@@ -1173,7 +1171,7 @@ class FillerRoutines {
         val i3 = RandomHelper.randomInt(106)
         // The returned Date comes from the helper that also prints the calculation, so this
         // method's result depends on that call.
-        return LogTimeHelper.printAndCreateDate((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndCompare() {
@@ -1184,7 +1182,7 @@ class FillerRoutines {
         // left operand below.
         val i2 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "sincerity division thoughtless complement sorrowful mechanics", 126)
         val i3 = RandomHelper.randomInt(66)
-        val i4 = LogTimeHelper.printAndTimestamp((i2 * i3) - (i2 / i3), out, "Useless calculation: ")
+        val i4 = LogTimeHelper.printAndTimestamp((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < i4) {
             out.println("doubtless ashore assault")
         } else if (System.currentTimeMillis() == i4) {
@@ -1200,11 +1198,11 @@ class FillerRoutines {
      * Always returns the constant "incline", whatever was printed or logged before.
      */
     fun printCalcAndReturnName(): String {
-        // If i3 is 0, the division on the next lines throws an ArithmeticException, so the date
-        // below is never logged.
+        // If i3 is 0, the division on the next lines gives a quotient of 0, so the date below is
+        // never logged.
         val i2 = RandomLogHelper.logAndNextRandom(196, "compact", "stall detective probe violation withdraw productivity")
         val i3 = RandomHelper.randomInt(168)
-        RandomLogHelper.printTwice("Useless calculation: ", (i2 * i3) - (i2 / i3), System.out, "waitress gracious preference")
+        RandomLogHelper.printTwice("Useless calculation: ", (i2 * i3) - (if (i3 != 0) i2 / i3 else 0), System.out, "waitress gracious preference")
         for (i5 in 0 until 60) {
         }
         val instance = Calendar.getInstance()
@@ -1236,9 +1234,9 @@ class FillerRoutines {
         // printed and logged.
         val i6 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "urge", "confront discriminate guesstimate wardrobe array urgent consistent interpretation").nextInt(84)
         val i7 = RandomHelper.randomInt(23)
-        // The Date returned is produced together with printing the calculation. A zero i7 throws
-        // an ArithmeticException first.
-        return LogTimeHelper.printAndCreateDate((i6 * i7) - (i6 / i7), out, "Useless calculation: ")
+        // The Date returned is produced together with printing the calculation. A zero i7 gives a
+        // quotient of 0.
+        return LogTimeHelper.printAndCreateDate((i6 * i7) - (if (i7 != 0) i6 / i7 else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedCompare() {
@@ -1272,7 +1270,7 @@ class FillerRoutines {
         }
         val i3 = RandomHelper.randomInt(193)
         val i4 = RandomHelper.randomInt(172)
-        val i5 = (i3 * i4) - (i3 / i4)
+        val i5 = (i3 * i4) - (if (i4 != 0) i3 / i4 else 0)
         val out = System.out
         // The list starts empty, so the four additions on the next line must come before any
         // removal or pick.
@@ -1301,7 +1299,7 @@ class FillerRoutines {
         // operand of the calculation.
         val i3 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "appendix", "wade", "perpetual"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 106)
         val i5 = RandomHelper.randomInt(46)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i3 * i5) - (i3 / i5), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i3 * i5) - (if (i5 != 0) i3 / i5 else 0), out, "Useless calculation: ")
         for (i4 in 0 until 90) {
         }
         Log.d("recruit", "badge interconnect intercourse prolonged")
@@ -1310,8 +1308,8 @@ class FillerRoutines {
     fun printFormattedListSort() {
         val i = RandomHelper.randomInt(26)
         val i3 = RandomHelper.randomInt(55)
-        // For example, i = 6 and i3 = 4 give 24 - 1 = 23. A zero i3 throws an ArithmeticException.
-        val i4 = (i * i3) - (i / i3)
+        // For example, i = 6 and i3 = 4 give 24 - 1 = 23. A zero i3 gives a quotient of 0.
+        val i4 = (i * i3) - (if (i3 != 0) i / i3 else 0)
         val out = System.out
         var calendar = LogTimeHelper.printAndGetCalendar(i4, out, "Useless calculation: ")
         // The Calendar from the preceding print call is changed before it is formatted.
@@ -1348,9 +1346,8 @@ class FillerRoutines {
     fun printCalcAndTime() {
         val i = RandomHelper.randomInt(13)
         val i2 = RandomHelper.randomInt(56)
-        // A zero i2 throws an ArithmeticException here, which also stops the clock comparison and
-        // the date log that follow.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        // If i2 is 0, the quotient is taken as 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0 until 69) {
         }
         val i5 = System.currentTimeMillis()
@@ -1480,16 +1477,15 @@ class FillerRoutines {
         } else println("pregnant principally momentary productivity crank dissipate abnormally conservation length winding endanger engage bribe garage interactive")
         val r1 = OooOO0O_2.OooO(47)
         val r2 = OooOO0O_2.OooO(188)
-        // If r2 is 0, the integer division throws ArithmeticException before anything is printed,
-        // and the RuntimeException below is never reached.
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        // If r2 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun calcLogThrow() {
         val r1 = OooOO0O_2.OooO(109)
         val r2 = OooOO0O_2.OooO(11)
-        val calculationResult = r1 * r2 - r1 / r2
+        val calculationResult = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         // The Calendar returned here is the one that is reformatted, so its fields as left by
         // printLogAndGetCalendar feed straight into the helpers.
         val now = RandomLogHelper.printLogAndGetCalendar(calculationResult, System.out, "Useless calculation: ", "eloquent", "alien commend catalogue flush massive box")
@@ -1566,8 +1562,8 @@ class FillerRoutines {
     fun printLogCheck() {
         val r1 = OooOO0O_2.OooO(142)
         val r2 = OooOO0O_2.OooO(200)
-        // As elsewhere, overflow wraps and a zero r2 throws on the division.
-        val r3 = r1 * r2 - r1 / r2
+        // As elsewhere, overflow wraps and a zero r2 gives a quotient of 0.
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(r3, System.out, "Useless calculation: ")
         var i = 0
         while (i < 66) i += 1
@@ -1645,10 +1641,10 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "redefine", "retirement", "concern", "burglar"))
         val printed = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, System.out, "wedge", "conservation stalk standardize denial complement bias deformation campaign enormous reckon")
         // nextInt(76) gives 0 to 75 inclusive, so intermediate is never negative. At 0, p is 0
-        // whatever rb is, unless rb is 0, which makes the division throw.
+        // whatever rb is, unless rb is 0, which makes the division give 0.
         val intermediate = printed.nextInt(76)
         val rb = OooOO0O_2.OooO(177)
-        val p = intermediate * rb - intermediate / rb
+        val p = intermediate * rb - (if (rb != 0) intermediate / rb else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         return "vice"
     }
@@ -1656,7 +1652,7 @@ class FillerRoutines {
     fun calculationPairLog() {
         val r1 = OooOO0O_2.OooO(53)
         val r2 = OooOO0O_2.OooO(37)
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val pair = RandomLogHelper.printAndBuildPair(r3, System.out, "Useless calculation: ", "subconscious", "proceeding")
         // The pair gets three more items before one is removed, so the removal never hits an empty
         // list.
@@ -1687,7 +1683,7 @@ class FillerRoutines {
     fun calendarTimeCheck() {
         val r1 = OooOO0O_2.OooO(37)
         val r2 = OooOO0O_2.OooO(127)
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val whenLog = LogTimeHelper.printAndGetCalendar(r3, System.out, "Useless calculation: ")
         // The formatted date is passed into the helper that returns t, so the date work finishes
         // before the time comparison.
@@ -1720,7 +1716,7 @@ class FillerRoutines {
         val r2 = OooOO0O_2.OooO(62)
         // The integer result must be computed before the calendar is obtained, since it is an
         // argument of the same call.
-        val whenCal = RandomLogHelper.printLogAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "inferior", "coordinate")
+        val whenCal = RandomLogHelper.printLogAndGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "inferior", "coordinate")
         OutputHelper.logWithDate("fro", RandomLogHelper.setFieldAndCreateFormat(whenCal, 5,
             RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, whenCal), 28, 1, whenCal),
             "yyyy-MM-dd").format(whenCal.time), "regardless")
@@ -1754,10 +1750,10 @@ class FillerRoutines {
      */
     fun pumpkinDate(): java.util.Date {
         // printAndNextRandom is given 190 as its first argument; rr comes from a separate call. A
-        // zero rr makes the division throw.
+        // zero rr makes the division give 0.
         val elapsed = RandomLogHelper.printAndNextRandom(190, System.out, "pumpkin influence oath signal dweller intermediate outweigh")
         val rr = OooOO0O_2.OooO(186)
-        val p = elapsed * rr - elapsed / rr
+        val p = elapsed * rr - (if (rr != 0) elapsed / rr else 0)
         val transient = RandomLogHelper.printAndBuildPair(p, System.out, "Useless calculation: ", "seasick", "recognition")
         // The two extra items are added to `transient` before the removal, so the pair never
         // empties.
@@ -1790,7 +1786,7 @@ class FillerRoutines {
         while (i < 74) i += 1
         val r1 = OooOO0O_2.OooO(97)
         val r2 = OooOO0O_2.OooO(159)
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val items = RandomLogHelper.printAndBuildPair(r3, System.out, "Useless calculation: ", "decisive", "coffin")
         RandomLogHelper.addFour(items, "global", "ascend", "redundant", "appropriation")
         // The list reaches eight entries (two, plus four, plus two) before the removal and the
@@ -1839,7 +1835,7 @@ class FillerRoutines {
         val product = first * second
         // Integer division truncates, so `quotient` is 0 whenever `first` is smaller than `second`
         // in absolute value.
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(product - quotient, System.out, "Useless calculation: ", "conflict", "workshop")
         RandomLogHelper.addFour(list, "enforce", "erupt", "mast", "pamphlet")
         // The removal happens before `pickRandomElement` runs, so the pick never returns the
@@ -1859,7 +1855,7 @@ class FillerRoutines {
         val second = RandomHelper.randomInt(187)
         // The expression is computed once and passed straight to the logger, so it is never
         // stored.
-        CalcLogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcLogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {}
         val list = CalcLogHelper.buildLogList("unlimited", "helicopter", "pertinent", "bother", "erect")
         // `addAndCreateRandom` receives `list` before the shuffle, so any element it adds is
@@ -1874,7 +1870,7 @@ class FillerRoutines {
         val first = RandomHelper.randomInt(94)
         val second = RandomHelper.randomInt(50)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(product - quotient, System.out, "Useless calculation: ", "entail institute descendant readjust untrustworthy skip tranquil fantastic fowl peripheral", "initiative")
         RandomLogHelper.addFour(list, "bridge", "agony", "identical", "concert")
         // The pick is made only after `removeRandomElement` has removed an element, so it draws
@@ -1972,7 +1968,7 @@ class FillerRoutines {
         // before the calculation is logged.
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), item, System.out, 166)
         val second = RandomHelper.randomInt(177)
-        CalcLogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcLogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {}
         Log.d("mitten", "explicit hook infectious")
         val start = System.currentTimeMillis()
@@ -1983,7 +1979,7 @@ class FillerRoutines {
         val first = RandomHelper.randomInt(161)
         val second = RandomHelper.randomInt(47)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         // The calendar returned by the print helper is used for the date below, so its starting
         // state comes from that helper.
         val calendar = LogTimeHelper.printAndGetCalendar(product - quotient, System.out, "Useless calculation: ")
@@ -2018,7 +2014,7 @@ class FillerRoutines {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), item, System.out, 21)
         val second = RandomHelper.randomInt(52)
-        CalcLogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcLogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
         println("adore slap soar offer maiden rank endanger earthenware productivity exceptional")
         return "astronomical"
@@ -2050,7 +2046,7 @@ class FillerRoutines {
         // becomes `first`. The calendar chain therefore runs before the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(16, "postdoctoral", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "obscure")
         val second = RandomHelper.randomInt(162)
-        CalcLogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcLogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledPick() {
@@ -2074,7 +2070,7 @@ class FillerRoutines {
         if (System.currentTimeMillis() < stamp) println("selection coke tulip mechanism antenna pal foreign pitch mesh regulation virtual") else if (System.currentTimeMillis() == stamp) println("currently diplomatic flank garlic extreme stall distract") else println("triumphant exotic underlying largely bemoan main permeate row philosophy accrue youngster neglect modesty registration workpiece")
         val first = RandomHelper.randomInt(41)
         val second = RandomHelper.randomInt(85)
-        CalcLogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcLogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -2091,7 +2087,7 @@ class FillerRoutines {
         for (i in 0 until 80) {}
         val first = RandomHelper.randomInt(166)
         val second = RandomHelper.randomInt(107)
-        CalcLogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcLogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "activate"
     }
 
@@ -2102,7 +2098,7 @@ class FillerRoutines {
         val second = RandomHelper.randomInt(136)
         // The timestamp is returned by the helper after it prints the calculation, and the
         // comparison below starts from that point.
-        val stamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "peripheral", "pacific institute insulate luminous biodiversity")
+        val stamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "peripheral", "pacific institute insulate luminous biodiversity")
         if (System.currentTimeMillis() < stamp) println("worldly qualify bother") else if (System.currentTimeMillis() == stamp) println("invasion detail monstrous shepherd infect mast baffle personality subsequently marvel") else println("aerial bipartisan affection counsel allied lever boost")
         for (i in 0 until 98) {}
     }
@@ -2117,7 +2113,7 @@ class FillerRoutines {
         // calculation.
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), item, System.out, 187)
         val second = RandomHelper.randomInt(179)
-        val stamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) println("muse strike summon bemoan installment simultaneous metallic considerable extract shareholder incidence complication negligible stabilize") else if (System.currentTimeMillis() == stamp) println("harbour guesstimate unethical overhear loosely smuggle observe") else println("sideways responsive spacious dry proficiency slack inspector personnel transaction litter maintenance")
         val calendar = Calendar.getInstance()
         RandomHelper.logDateAndPrint("quest", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "abide", System.out, "optimism pant perception main")
@@ -2178,7 +2174,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(27)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
@@ -2211,7 +2207,7 @@ class FillerRoutines {
             "muse subject particle deserve barley stimulus adhere insignificant burner contaminate"
         )
         val b = OooOO0O_2.OooO(68)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val lastTime = FillerTimeOps.printCalcLogGetTime(
             c, out, "Useless calculation: ", "rate",
             "conservative depression readjust combat Mars"
@@ -2250,7 +2246,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(134)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -2280,7 +2276,7 @@ class FillerRoutines {
             ).format(calendar.time), "aviation"
         )
         val b = OooOO0O_2.OooO(130)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val lastTime = FillerTimeOps.printCalcTextGetTime(
             "Useless calculation: ", c, out,
             "exceed tradesman responsibility signify universally follow quantify"
@@ -2422,7 +2418,7 @@ class FillerRoutines {
     fun compareCalculation() {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(113)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val lastTime = FillerTimeOps.printCalcGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastTime) {
@@ -2440,7 +2436,7 @@ class FillerRoutines {
     fun reportListAndDate(): Date {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(67)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is built by a helper that also prints 'c', so that print comes before any list
         // items are added.
@@ -2474,7 +2470,7 @@ class FillerRoutines {
     fun calendarReport(): Date {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(86)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val calendar = FillerOps.printCalcGetCalendar(
             c, System.out, "Useless calculation: ", "evaluate",
             "forge cafeteria impose monstrous persistent terminal puppy repeal flush enthusiastic"
@@ -2544,7 +2540,7 @@ class FillerRoutines {
     fun calculateAndLog() {
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(153)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val lastTime = FillerTimeOps.printCalcGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastTime) {
@@ -2622,7 +2618,7 @@ class FillerRoutines {
         val n = OooOO0O_2.OooO(38)
         // This has the same shape as the other calculations: product minus quotient of the two
         // values.
-        val o = m * n - m / n
+        val o = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(o, System.out, "Useless calculation: ")
         return "qualify"
     }
@@ -2630,7 +2626,7 @@ class FillerRoutines {
     fun calcAndPickFromList() {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(27)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
@@ -2703,7 +2699,7 @@ class FillerRoutines {
             "intervene constant junction interracial indicate tremendous slap"
         )
         val b = OooOO0O_2.OooO(83)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 

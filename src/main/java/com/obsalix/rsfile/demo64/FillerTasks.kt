@@ -44,8 +44,8 @@ class FillerTasks {
       var i: Int = RandomHelper.randomBelow(180)
       var j: Int = RandomHelper.randomBelow(70)
       // Kotlin Int division truncates toward zero. With i = 7 and j = 2 the value is 14 - 3 = 11.
-      // A j of 0 makes i / j throw ArithmeticException before anything is printed.
-      RandomLogHelper.printTwice("Useless calculation: ", (i * j) - (i / j), System.out,
+      // A j of 0 makes i / j give 0.
+      RandomLogHelper.printTwice("Useless calculation: ", (i * j) - (if (j != 0) i / j else 0), System.out,
           "feminine slavery consistent lack boost waitress unbiased")
     }
 
@@ -62,7 +62,7 @@ class FillerTasks {
       var i: Int = RandomLogHelper.printAndRandom(91, out, "monstrous predict distinctive subscribe provoke intake casualty")
       var j: Int = RandomHelper.randomBelow(81)
       // The calendar returned here is the one that the date steps below change and then format.
-      var calendar: Calendar = LogTimeHelper.printValueAndCalendar((i * j) - (i / j), out, "Useless calculation: ")
+      var calendar: Calendar = LogTimeHelper.printValueAndCalendar((i * j) - (if (j != 0) i / j else 0), out, "Useless calculation: ")
       // Kotlin evaluates arguments left to right. setFieldAndRandom changes calendar before
       // setFieldAndFormatter runs, and calendar.time is read only after both have run. Calendar
       // field 2 is MONTH and 5 is DAY_OF_MONTH. The "yyyy-MM-dd" pattern gives a four-digit year
@@ -136,7 +136,7 @@ class FillerTasks {
     var j: Int = RandomHelper.randomBelow(121)
     // (i * j) - (i / j) uses truncating Int division. With i = 5 and j = 3 this prints 15 - 1 =
     // 14.
-    PrintHelper.printCalculationLine((i * j) - (i / j), System.out, "Useless calculation: ")
+    PrintHelper.printCalculationLine((i * j) - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     for (k in 0 until 90) { }
     var out: PrintStream = System.out
     // The list passed on is the one printAndListOf returns. The shuffle and the pick below act on
@@ -160,7 +160,7 @@ class FillerTasks {
     var i: Int = RandomHelper.randomBelow(14)
     var j: Int = RandomHelper.randomBelow(88)
     // calc is computed once and reused, so the printed value matches the one used below.
-    var calc: Int = (i * j) - (i / j)
+    var calc: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     var l: Long = LogTimeHelper.printValueAndTime(calc, out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) { out.println("welfare Automatically tackle pineapple therein outsource intertwine apartment bride fuss consul certainty dine lunar deformation") }
@@ -203,8 +203,8 @@ class FillerTasks {
     var i: Int = RandomLogHelper.appendPrintAndRandom(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addTwoAndRandom(list, "butt", "eligible"),
         "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 196)
     var j: Int = RandomHelper.randomBelow(100)
-    // If j is 0, i / j throws ArithmeticException and no time value is produced.
-    var l: Long = LogTimeHelper.printValueAndTime((i * j) - (i / j), out, "Useless calculation: ")
+    // If j is 0, i / j gives a quotient of 0.
+    var l: Long = LogTimeHelper.printValueAndTime((i * j) - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) { out.println("remove productivity notwithstanding") }
     else if (System.currentTimeMillis() == l) { out.println("gutter spoil infect Automatically detail correspondence trim geology refrain forward grim equation stem team accurate") }
     else { out.println("serpent promotion drought thrilling orient ware pitch terrace tap magnet infectious subscript entry") }
@@ -230,7 +230,7 @@ class FillerTasks {
   fun printListKit(): String {
     var i: Int = RandomHelper.randomBelow(149)
     var j: Int = RandomHelper.randomBelow(191)
-    PrintHelper.printCalculationLine((i * j) - (i / j), System.out, "Useless calculation: ")
+    PrintHelper.printCalculationLine((i * j) - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     for (k in 0 until 82) { }
     var currentTimeMillis: Long = System.currentTimeMillis()
     if (System.currentTimeMillis() < currentTimeMillis) { println("ignore entry refrain poll aptly refreshing bewilder") }
@@ -284,7 +284,7 @@ class FillerTasks {
     for (k in 0 until 40) { }
     var i: Int = RandomHelper.randomBelow(200)
     var j: Int = RandomHelper.randomBelow(43)
-    var calc: Int = (i * j) - (i / j)
+    var calc: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     // calc is printed here, and the returned list is the one the later steps extend and pick from.
     var list = RandomLogHelper.printValueAndListOf(calc, out, "Useless calculation: ", "lessen", "courageous")
@@ -305,7 +305,7 @@ class FillerTasks {
     var i: Int = RandomLogHelper.printAndRandom(177, out, "forsake windmill inasmuch snail")
     var j: Int = RandomHelper.randomBelow(33)
     // Truncating division applies here too. With i = 9 and j = 4 the value is 36 - 2 = 34.
-    RandomLogHelper.printValueAndLog((i * j) - (i / j), out, "Useless calculation: ", "workpiece",
+    RandomLogHelper.printValueAndLog((i * j) - (if (j != 0) i / j else 0), out, "Useless calculation: ", "workpiece",
         "constituent liability embody disadvantage beam consult reimbursement")
     return "measure"
   }
@@ -344,7 +344,7 @@ class FillerTasks {
             RandomLogHelper.setFieldAndRandom(2, RandomHelper.randomYearMonth(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             .format(instance.time), "microscopic")
     var j: Int = RandomHelper.randomBelow(56)
-    RandomLogHelper.printValueAndLog((i * j) - (i / j), out, "Useless calculation: ", "valve",
+    RandomLogHelper.printValueAndLog((i * j) - (if (j != 0) i / j else 0), out, "Useless calculation: ", "valve",
         "recyclable prospect economics construction subscribe marsh rally")
     for (k in 0 until 23) { }
   }
@@ -369,7 +369,7 @@ class FillerTasks {
     var i: Int = RandomHelper.randomBelow(124)
     var j: Int = RandomHelper.randomBelow(196)
     // calc is computed once. The printed value and the value used later stay the same.
-    var calc: Int = (i * j) - (i / j)
+    var calc: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     var l: Long = LogTimeHelper.printLinesAndTime("Useless calculation: ", calc, out, "undertake persist flee")
     if (System.currentTimeMillis() < l) { out.println("auxiliary lawsuit sew monarch troop cloak rally") }
@@ -418,8 +418,8 @@ class FillerTasks {
   fun computeDateOutput(): Date {
     var i: Int = RandomHelper.randomBelow(24)
     var j: Int = RandomHelper.randomBelow(152)
-    // If j is 0 here, the division throws before the Date is built and nothing is returned.
-    var d: Int = (i * j) - (i / j)
+    // If j is 0 here, the division gives a quotient of 0.
+    var d: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     var l: Long = LogTimeHelper.printLogAndTime(d, out, "Useless calculation: ", "derive", "alternatively suicide mischief latent")
     if (System.currentTimeMillis() < l) { out.println("yearn warrant awesome chew brutal prevalent longitude") }
@@ -462,7 +462,7 @@ class FillerTasks {
     var out: PrintStream = System.out
     var i: Int = RandomLogHelper.printAndRandom(191, out, "team navigate limb confidential deduction reimbursement array")
     var j: Int = RandomHelper.randomBelow(29)
-    var list = RandomLogHelper.printValueAndListOf((i * j) - (i / j), out, "Useless calculation: ", "undertake", "shower")
+    var list = RandomLogHelper.printValueAndListOf((i * j) - (if (j != 0) i / j else 0), out, "Useless calculation: ", "undertake", "shower")
     // The calendar returned here is changed by the date helpers below and then formatted.
     var calendar: Calendar = RandomLogHelper.appendPrintAndCalendar(RandomLogHelper.shuffleAndStart(list, Random(), "Random item from list: "),
         RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -481,7 +481,7 @@ class FillerTasks {
   fun printCalculationAndList(): String {
     var i: Int = RandomHelper.randomBelow(98)
     var j: Int = RandomHelper.randomBelow(13)
-    var calc: Int = (i * j) - (i / j)
+    var calc: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     RandomLogHelper.printValueAndLog(calc, out, "Useless calculation: ", "toxic",
         "prolonged gutter mall excessive virus choice stairway Christ propose consequent")
@@ -495,7 +495,7 @@ class FillerTasks {
   fun printCalendarCounsel(): String {
     var i: Int = RandomHelper.randomBelow(196)
     var j: Int = RandomHelper.randomBelow(54)
-    var calc: Int = (i * j) - (i / j)
+    var calc: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     // The Calendar comes from printValueAndCalendar and is changed in place before being
     // formatted.
@@ -512,7 +512,7 @@ class FillerTasks {
   fun printCalculationListItem() {
     var i: Int = RandomHelper.randomBelow(149)
     var j: Int = RandomHelper.randomBelow(11)
-    var d: Int = (i * j) - (i / j)
+    var d: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     var list = RandomLogHelper.printValueAndListOf(d, out, "Useless calculation: ", "quest", "nursery")
     RandomLogHelper.addItems(list, "symptom", "collaborative", "headquarters", "sociology")
@@ -533,7 +533,7 @@ class FillerTasks {
   fun printDateListStatus(): String {
     var i: Int = RandomHelper.randomBelow(117)
     var j: Int = RandomHelper.randomBelow(74)
-    var calc: Int = (i * j) - (i / j)
+    var calc: Int = (i * j) - (if (j != 0) i / j else 0)
     var out: PrintStream = System.out
     // This calendar is changed by the date helpers and then formatted into the first list item.
     var calendar: Calendar = LogTimeHelper.printValueAndCalendar(calc, out, "Useless calculation: ")
@@ -566,8 +566,8 @@ class FillerTasks {
     var d: Int = RandomHelper.randomBelow(10)
     var j2: Int = RandomHelper.randomBelow(37)
     // The names here are d and j2, but the formula is the same. With d = 6 and j2 = 4 the value is
-    // 24 - 1 = 23. A j2 of 0 throws ArithmeticException.
-    var calc2: Int = (d * j2) - (d / j2)
+    // 24 - 1 = 23. A j2 of 0 gives a quotient of 0.
+    var calc2: Int = (d * j2) - (if (j2 != 0) d / j2 else 0)
     var out: PrintStream = System.out
     var list = ListHelper.printLogAndList(calc2, out, "Useless calculation: ", "chestnut",
         "void regulation turtle segment luminous")

@@ -61,7 +61,7 @@ class FillerTasks2 {
         val y = OooOO0O_2.OooO(13)
         // The printed value is x*y - x/y. If the operands are integers, x/y truncates toward zero,
         // so with 161 and 13 the subtraction would use 12, not 12.38.
-        OooO00o_2.OooOo00((x * y) - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((x * y) - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     // Filler task 3
@@ -94,7 +94,7 @@ class FillerTasks2 {
         // Useless calculation
         val x = OooOO0O_2.OooO(133)
         val y = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00((x * y) - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((x * y) - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The returned constant does not depend on which branch ran or on the calculation.
         return "barely"
     }
@@ -106,7 +106,7 @@ class FillerTasks2 {
         val u = OooOO0O_2.OooO(146)
         // The result combines a value from RandomLogHelper with one from OooOO0O_2. It is passed
         // on as the first argument to printLogAndList, which builds the list used below.
-        val uselessCalcResult2 = (t * u) - (t / u)
+        val uselessCalcResult2 = (t * u) - (if (u != 0) t / u else 0)
         val out = System.out
         // Shuffle list
         val resultList = RandomLogHelper.printLogAndList(uselessCalcResult2, out, "Useless calculation: ", "tribute", "shrewd")
@@ -200,7 +200,7 @@ class FillerTasks2 {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(resultList, Random()) as String, out, 46)
         // Useless calculation
         val friday_z = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00((x * friday_z) - (x / friday_z), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((x * friday_z) - (if (friday_z != 0) x / friday_z else 0), out, "Useless calculation: ")
         // The return value is fixed. The random item and the calculation affect only what is
         // printed.
         return "trigger"
@@ -211,7 +211,7 @@ class FillerTasks2 {
         // Useless calculation
         val uselessCalcVar = OooOO0O_2.OooO(14)
         val friday_y = OooOO0O_2.OooO(125)
-        val cal = LogTimeHelper.printCalculationAndCalendar((uselessCalcVar * friday_y) - (uselessCalcVar / friday_y), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar((uselessCalcVar * friday_y) - (if (friday_y != 0) uselessCalcVar / friday_y else 0), System.out, "Useless calculation: ")
         // Random date
         val month = OooOO0O_2.OooOO0(25, 1970, 1, 12, cal)
         val day = RandomLogHelper.setFieldAndRandom(2, month, 28, 1, cal)
@@ -251,7 +251,7 @@ class FillerTasks2 {
         val oy = OooOO0O_2.OooO(167)
         // The Date returned is whatever printCalculationAndDate yields after it prints the
         // calculation.
-        return LogTimeHelper.printCalculationAndDate((ox * oy) - (ox / oy), System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate((ox * oy) - (if (oy != 0) ox / oy else 0), System.out, "Useless calculation: ")
     }
 
     // Filler task 11
@@ -302,7 +302,7 @@ class FillerTasks2 {
         // Useless calculation
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(21)
-        val uselessCalcResult3 = (first * second) - (first / second)
+        val uselessCalcResult3 = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(uselessCalcResult3, out, "Useless calculation: ", "sandwich", "biodiversity reproduction foresee deficit wrinkle")
         out.println("needle cape log ascend visa")
@@ -340,7 +340,7 @@ class FillerTasks2 {
         val out = System.out
         val q = RandomLogHelper.printAndNextInt(167, out, "habitual")
         val qq = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00((q * qq) - (q / qq), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((q * qq) - (if (qq != 0) q / qq else 0), out, "Useless calculation: ")
         // Empty loop
         for (i in 0 until 40) {
 
@@ -391,7 +391,7 @@ class FillerTasks2 {
         // Useless calculation
         val ca = OooOO0O_2.OooO(22)
         val cb = OooOO0O_2.OooO(16)
-        var uselessCalcResult4 = (ca * cb) - (ca / cb)
+        var uselessCalcResult4 = (ca * cb) - (if (cb != 0) ca / cb else 0)
         val out = System.out
         // Shuffle list
         val listToShuffle = ProtocolCodes.printCalculationLogAndList(uselessCalcResult4, out, "Useless calculation: ", "aviation", "acquaintance lighter observe gramophone motive filth goddess latitude peer thoughtless")
@@ -430,7 +430,7 @@ class FillerTasks2 {
         val s1 = RandomLogHelper.logMessagesAndNextInt(121, "countermeasure", date, "barometer")
         // Useless calculation
         val s2 = OooOO0O_2.OooO(117)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", (s1 * s2) - (s1 / s2), System.out, "toxic notwithstanding convert grasp")
+        RandomLogHelper.printValueAndLog("Useless calculation: ", (s1 * s2) - (if (s2 != 0) s1 / s2 else 0), System.out, "toxic notwithstanding convert grasp")
         return "shepherd"
     }
 
@@ -450,7 +450,7 @@ class FillerTasks2 {
         // Useless calculation
         val friday_inst = RandomLogHelper.logMessagesAndNextInt(63, "explicit", friday_ctime, "unified")
         val uselessCalcVar2 = OooOO0O_2.OooO(178)
-        val uselessCalcResult5 = (friday_inst * uselessCalcVar2) - (friday_inst / uselessCalcVar2)
+        val uselessCalcResult5 = (friday_inst * uselessCalcVar2) - (if (uselessCalcVar2 != 0) friday_inst / uselessCalcVar2 else 0)
         val out = System.out
         val baseline = LogTimeHelper.printCalculationAndTime(uselessCalcResult5, out, "Useless calculation: ")
         // Date comparison
@@ -485,7 +485,7 @@ class FillerTasks2 {
         val out = System.out
         val y = RandomLogHelper.printAndNextInt(165, out, "incline jungle hull engage")
         val z = OooOO0O_2.OooO(173)
-        val cal = LogTimeHelper.printCalculationAndCalendar((y * z) - (y / z), out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar((y * z) - (if (z != 0) y / z else 0), out, "Useless calculation: ")
         // Random date
         val month = OooOO0O_2.OooOO0(11, 1970, 1, 12, cal)
         val day = RandomLogHelper.setFieldAndRandom(2, month, 28, 1, cal)
@@ -522,7 +522,7 @@ class FillerTasks2 {
         // Useless calculation
         val a1 = OooOO0O_2.OooO(66)
         val a2 = OooOO0O_2.OooO(36)
-        val uselessCalcResult6 = (a1 * a2) - (a1 / a2)
+        val uselessCalcResult6 = (a1 * a2) - (if (a2 != 0) a1 / a2 else 0)
         val out = System.out
         // Shuffle list
         val listToShuffle = ProtocolCodes.printCalculationLogAndList(uselessCalcResult6, out, "Useless calculation: ", "boiler", "yolk kinetic")
@@ -552,7 +552,7 @@ class FillerTasks2 {
         // Useless calculation
         val ck = OooOO0O_2.OooO(166)
         val cm = OooOO0O_2.OooO(120)
-        RandomLogHelper.printCalculationAndLog((ck * cm) - (ck / cm), System.out, "Useless calculation: ", "dedicate", "influence endorsement proper criminal disadvantage instinctively")
+        RandomLogHelper.printCalculationAndLog((ck * cm) - (if (cm != 0) ck / cm else 0), System.out, "Useless calculation: ", "dedicate", "influence endorsement proper criminal disadvantage instinctively")
         // Exception
         try {
             // This method always ends by throwing a RuntimeException that wraps an Exception with
@@ -569,7 +569,7 @@ class FillerTasks2 {
         // Useless calculation
         val q = OooOO0O_2.OooO(177)
         val w = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00((q * w) - (q / w), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((q * w) - (if (w != 0) q / w else 0), System.out, "Useless calculation: ")
         // Empty loop
         for (i in 0 until 34) {
 
@@ -628,7 +628,7 @@ class FillerTasks2 {
         val b = RandomLogHelper.logMessagesAndNextInt(155, "baby", ctime, "oath")
         // Useless calculation
         val d = OooOO0O_2.OooO(126)
-        val uselessCalcResult7 = (b * d) - (b / d)
+        val uselessCalcResult7 = (b * d) - (if (d != 0) b / d else 0)
         val out = System.out
         val baseline = LogTimeHelper.printCalculationAndTime(uselessCalcResult7, out, "Useless calculation: ")
         // Date comparison
@@ -660,7 +660,7 @@ class FillerTasks2 {
         // Useless calculation
         val am = OooOO0O_2.OooO(46)
         val bn = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00((am * bn) - (am / bn), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((am * bn) - (if (bn != 0) am / bn else 0), System.out, "Useless calculation: ")
         // Empty loop
         for (i in 0 until 88) {
 

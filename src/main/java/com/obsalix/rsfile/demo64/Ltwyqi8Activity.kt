@@ -154,7 +154,7 @@ class Ltwyqi8Activity : Activity() {
         // zero. For example, with 193 and 83 the quotient is 2, so the result is 193 * 83 - 2 =
         // 16017. That holds only if OooO returns its argument unchanged, and the product can
         // overflow Int for large values.
-        val result = divisor * dividend - divisor / dividend
+        val result = divisor * dividend - (if (dividend != 0) divisor / dividend else 0)
         val out = System.out
 
         val elements = CalculationHelper.printCalculationAndBuildList(
@@ -230,7 +230,7 @@ class Ltwyqi8Activity : Activity() {
         val w = OooOO0O_2.OooO(189)
         // With first as the helper's result and w from OooO(189), integer division truncates; for
         // example, 500 and 189 give 94500 - 2 = 94498.
-        val c = first * w - first / w
+        val c = first * w - (if (w != 0) first / w else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndBuildList(c, out, "Useless calculation: ", "organic", "enormous")
@@ -270,9 +270,9 @@ class Ltwyqi8Activity : Activity() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(60)
         // Integer division truncates here. With operands 196 and 60, the result would be 11760 - 3
-        // = 11757 if OooO returns its argument unchanged. A zero second operand would throw
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // = 11757 if OooO returns its argument unchanged. A zero second operand would give a
+        // quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
@@ -299,7 +299,7 @@ class Ltwyqi8Activity : Activity() {
         val number2 = OooOO0O_2.OooO(24)
         // This has the same truncating shape: 109 * 24 - 109 / 24 = 2616 - 4 = 2612, if OooO
         // returns its argument unchanged.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalc() {
@@ -333,7 +333,7 @@ class Ltwyqi8Activity : Activity() {
         )
 
         // The returned value is fed into the calculation below. The integer division by operand
-        // truncates, and an operand of zero would throw ArithmeticException.
+        // truncates, and an operand of zero would give a quotient of 0.
         val value = RandomLogHelper.printWithTime(
             picked,
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -341,7 +341,7 @@ class Ltwyqi8Activity : Activity() {
             177
         )
         val operand = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(value * operand - value / operand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * operand - (if (operand != 0) value / operand else 0), out, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -393,7 +393,7 @@ class Ltwyqi8Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 200
         )
         val operand = OooOO0O_2.OooO(24)
-        RandomLogHelper.printCalculationWithTag("Useless calculation: ", value * operand - value / operand, out, "deviate")
+        RandomLogHelper.printCalculationWithTag("Useless calculation: ", value * operand - (if (operand != 0) value / operand else 0), out, "deviate")
     }
 
     /**
@@ -457,7 +457,7 @@ class Ltwyqi8Activity : Activity() {
         val number2 = OooOO0O_2.OooO(153)
         val out = System.out
         val logTimestamp = LogTimeHelper.printAndTimestamp(
-            first * number2 - first / number2, out, "Useless calculation: "
+            first * number2 - (if (number2 != 0) first / number2 else 0), out, "Useless calculation: "
         )
 
         when{
@@ -498,7 +498,7 @@ class Ltwyqi8Activity : Activity() {
         val product = divisor * multiplier
         // The parentheses do not change the outcome, because Kotlin division already binds tighter
         // than subtraction.
-        val computedValue = product - (divisor / multiplier)
+        val computedValue = product - (if (multiplier != 0) divisor / multiplier else 0)
         val out = System.out
 
         val parts = RandomLogHelper.printCalculationAndBuildList(computedValue, out, "Useless calculation: ", "axis", "earthenware")
@@ -543,7 +543,7 @@ class Ltwyqi8Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 137
         )
         val operand = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(value * operand - value / operand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * operand - (if (operand != 0) value / operand else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndDate(){
@@ -589,7 +589,7 @@ class Ltwyqi8Activity : Activity() {
 
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The Exception is thrown unconditionally and rethrown wrapped in a RuntimeException. The
         // date and calculation output above is printed before the method fails, so callers must
         // expect it to throw.
@@ -604,7 +604,7 @@ class Ltwyqi8Activity : Activity() {
         // to the next.
         val first = RandomLogHelper.pickRandomInt(178, "elemental", "fixture commission")
         val second = OooOO0O_2.OooO(159)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(product, out, "Useless calculation: ", "void", "resolute")
         PrintHelper.appendAndPrint(
@@ -644,7 +644,7 @@ class Ltwyqi8Activity : Activity() {
             168
         )
         val operand = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(value * operand - value / operand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * operand - (if (operand != 0) value / operand else 0), out, "Useless calculation: ")
     }
     fun buildListReport(): String{
         val calendar = Calendar.getInstance()

@@ -24,9 +24,9 @@ class Mywomo14 {
             val i = OooOO0O_2.OooO(151)
             val i1 = OooOO0O_2.OooO(176)
             // Worked example of the expression: with i = 6 and i1 = 4, 6 * 4 - 6 / 4 = 24 - 1 =
-            // 23. If i1 were 0, the division would throw ArithmeticException.
+            // 23. If i1 were 0, the division would give a quotient of 0.
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "tutor dispensable spokesman biodiversity cheat installment"
             )
             for (i2 in 0 until 2) {
@@ -91,7 +91,7 @@ class Mywomo14 {
             val i1 = OooOO0O_2.OooO(188)
             // Integer expression i * i1 - i / i1. For example, i = 10 and i1 = 3 gives 30 - 3 =
             // 27.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The returned list is filled further below before an item is picked, so the pick can
             // return any element added up to that point.
@@ -115,7 +115,7 @@ class Mywomo14 {
             val i = RandomLogHelper.printLineAndRandom(161, out, "snobbish decorative bridle entertainment")
             val i1 = OooOO0O_2.OooO(99)
             RandomLogHelper.printCalcAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "judicial",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "judicial",
                 "ineffective barren fatigue industrious"
             )
             out.println("branch imprison diminish martyr conversion vice")
@@ -162,7 +162,7 @@ class Mywomo14 {
             val i = OooOO0O_2.OooO(177)
             val i1 = OooOO0O_2.OooO(81)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "ordinarily collective retirement can shady outlet magnitude"
             )
             for (i2 in 0 until 89) {
@@ -217,7 +217,7 @@ class Mywomo14 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "yolk", "lubricate"))
         val out = System.out
         // i is returned from printItemAndRandom and feeds the integer formula below. If i1 is 0,
-        // the division there throws.
+        // the division there gives a quotient of 0.
         val i = RandomLogHelper.printItemAndRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 141
@@ -226,7 +226,7 @@ class Mywomo14 {
         // This Calendar comes from printCalcLogAndCalendar, not getInstance. The month and day
         // setters then adjust that returned instance.
         val calendar = RandomLogHelper.printCalcLogAndCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "silicon",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "silicon",
             "periodical aviation institute twist lengthen"
         )
         val l = RandomLogHelper.logDateAndNow(
@@ -255,7 +255,7 @@ class Mywomo14 {
         val i = LogTimeHelper.printLogAndRandom(155, out, "fort shot", "persecute", "pedal approach contention")
         val i1 = OooOO0O_2.OooO(52)
         // Worked example: i = 7 and i1 = 2 gives 14 - 3 = 11, since 7 / 2 truncates to 3.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "garlic"
     }
 
@@ -271,7 +271,7 @@ class Mywomo14 {
         }
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 95) {
         }
         // The Date returned is built from the string formatted with "yyyy-MM-dd" after the month
@@ -311,7 +311,7 @@ class Mywomo14 {
         val i1 = OooOO0O_2.OooO(111)
         // The returned Date comes from printCalcLineAndDate after the integer result has been
         // printed. The return type allows null.
-        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", i * i1 - i / i1, System.out, "tackle overestimate")
+        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "tackle overestimate")
     }
 
     fun printListReport() {
@@ -327,7 +327,7 @@ class Mywomo14 {
             ).format(instance.time), "drainage"
         )
         val i1 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 63) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -377,7 +377,7 @@ class Mywomo14 {
         // expression.
         val i = RandomLogHelper.logAndRandom(21, "occurrence", "deposit closet insulator enviable shrewd Jesus")
         val i1 = OooOO0O_2.OooO(109)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "assault", "ecosystem")
         // Two addFour calls plus addOneAndRandom grow the list before the shuffle. It holds at
@@ -452,7 +452,7 @@ class Mywomo14 {
             "ultraviolet roam mortality spacious modify beam whisper analogue forward"
         )
         val i1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getReportDate(): Date? {
@@ -469,7 +469,7 @@ class Mywomo14 {
         )
         val i1 = OooOO0O_2.OooO(93)
         RandomLogHelper.printCalcAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "subordinate",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "subordinate",
             "microprocessor advantageous capital trench magistrate conventional reckless equator"
         )
         for (i2 in 0 until 56) {
@@ -493,7 +493,7 @@ class Mywomo14 {
         val i1 = OooOO0O_2.OooO(46)
         // The Calendar comes from printCalcAndCalendar. Its month and day are then overwritten by
         // the nested setters before formatting.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "outcome",
             RandomLogHelper.setFieldAndGetFormatter(
@@ -508,7 +508,7 @@ class Mywomo14 {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandom(53, out, "transition influential curriculum needy overestimate mall ascend exceed")
         val i1 = OooOO0O_2.OooO(132)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logDate(
             "denationalize",
             RandomLogHelper.setFieldAndGetFormatter(
@@ -538,7 +538,7 @@ class Mywomo14 {
     fun printComparisonAndThrow() {
         val i = RandomLogHelper.logAndRandom(31, "resemblance", "modernize")
         val i1 = OooOO0O_2.OooO(187)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "cover", "tradesman")
         val l = RandomLogHelper.printItemAndNow(
@@ -580,7 +580,7 @@ class Mywomo14 {
             ).format(instance.time), "accountable"
         )
         val i1 = OooOO0O_2.OooO(198)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l comes from printCalcAndNow and is compared with fresh clock reads below.
         val l = LogTimeHelper.printCalcAndNow(i2, out, "Useless calculation: ")
@@ -606,7 +606,7 @@ class Mywomo14 {
             "regime burner nominate detective slash terrorist heater tolerant procedure"
         )
         val i1 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndCalc(): String {
@@ -623,7 +623,7 @@ class Mywomo14 {
         }
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "narrow", "insurer")
         // The Calendar returned by printItemAndCalendar is adjusted in place by the setters below
@@ -667,8 +667,8 @@ class Mywomo14 {
         )
         val i1 = OooOO0O_2.OooO(17)
         // The returned Date comes from printCalcAndDate after the integer formula is printed. If
-        // i1 is 0, the division throws before any Date is returned.
-        return LogTimeHelper.printCalcAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // i1 is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun getLoggedDate(): Date? {
@@ -710,7 +710,7 @@ class Mywomo14 {
             ).format(instance.time), "paragraph"
         )
         val i1 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "scarcity"
     }
 

@@ -23,8 +23,8 @@ class NoiseDemo {
         val first = LogTimeHelper.printLogAndRandomInt(166, System.out, "wrench territory elbow reveal regularity motorway bachelor apparent perish deviate", "consumer", "hoist couch")
         val second = OooOO0O_2.OooO(109)
         // Integer division here truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. If the operands are Int, a zero second throws ArithmeticException.
-        val result = first * second - first / second
+        // |second|. If the operands are Int, a zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -36,7 +36,7 @@ class NoiseDemo {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(40)
-        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "))
     }
 
     fun printSortedList() {
@@ -46,7 +46,7 @@ class NoiseDemo {
         val data = RandomLogHelper.setDayAndGetFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logAndRandomInt(78, "strive", data, "brilliant")
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ", "deepen", "carry")
         RandomLogHelper.addItems(list, "branch", "cape", "vivid", "whereas")
         // addAllAndNewRandom runs first, as an argument, so the extra words are already in list
@@ -64,7 +64,7 @@ class NoiseDemo {
         for (i in 0 until 25) {}
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndMessages(result, System.out, "Useless calculation: ", "stray", "impact hardship handy fort")
         System.out.println("slang dry inescapable purify")
         val calendar = Calendar.getInstance()
@@ -75,7 +75,7 @@ class NoiseDemo {
     fun printCompareAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val now = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", result, System.out, "dove mast tanker responsible exceptional strip ultrasonic echo extravagant")
         // now comes from the helper, so the branch taken depends on the value it returns compared
         // with two fresh clock reads.
@@ -131,7 +131,7 @@ class NoiseDemo {
 
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
     }
@@ -162,7 +162,7 @@ class NoiseDemo {
         val data = RandomLogHelper.setDayAndGetFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logAndRandomInt(114, "gravel", data, "mechanism")
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
     }
@@ -171,7 +171,7 @@ class NoiseDemo {
         for (i in 0 until 83) {}
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned by the helper is formatted after the nested setters change it, not
         // at the moment it was created.
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ")
@@ -194,7 +194,7 @@ class NoiseDemo {
     fun printCompareCalculation() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ", "receiver", "outlet")
         val randomItem = RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeAndNewRandom(list, "compatible", "ruthless", "stubborn"), "Random item from list: ")
         val randomItem2 = RandomLogHelper.randomItem(list, Random()) as String
@@ -235,7 +235,7 @@ class NoiseDemo {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "neutrality monster replacement irreversible indignation sight yield incapable budget")
         // This method never returns normally: it always ends by throwing a RuntimeException that
         // wraps a plain Exception, so callers must expect the failure.
@@ -264,7 +264,7 @@ class NoiseDemo {
         val randomItem2 = RandomLogHelper.randomItem(list, Random()) as String
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), randomItem2, System.out, 57)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Every path reaches this throw, so the printed output above appears first and then the
         // call fails with a RuntimeException.
@@ -352,7 +352,7 @@ class NoiseDemo {
             val second = OooOO0O_2.OooO(54)
             // The expression is evaluated before the call, so any division error from second
             // occurs before anything is printed.
-            val now = LogTimeHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ")
+            val now = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
                 System.out.println("wasteful idealism mitten sponsor seam cuckoo oval deposit grave appropriation payroll mechanism")
             } else if (System.currentTimeMillis() == now) {
@@ -392,7 +392,7 @@ class NoiseDemo {
         fun printRandomCalculation(ss: Array<String>) {
             val first = RandomLogHelper.printTwoAndRandomInt(153, "proverb", "utilization barely counsel jerk essential oxide velvet outermost initially")
             val second = OooOO0O_2.OooO(96)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "approve rebellion publicity")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "approve rebellion publicity")
         }
 
         @JvmStatic
@@ -418,7 +418,7 @@ class NoiseDemo {
 
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(144)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "destination reckon underlying poetry message Mars storage")
         }
 

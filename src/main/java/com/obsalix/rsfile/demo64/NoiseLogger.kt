@@ -28,7 +28,7 @@ class NoiseLogger {
             // - 3 = 27, because Int division drops the remainder.
             val intInvalidValueIndication:Int=RandomHelper.nextInt(43)
             val intPairedIntegerTransaction:Int=RandomHelper.nextInt(140)
-            val intInvalidValueIndicator=LogTimeHelper.printAndTimestamp(intInvalidValueIndication*intPairedIntegerTransaction-intInvalidValueIndication/intPairedIntegerTransaction,System.out,"Useless calculation: ")
+            val intInvalidValueIndicator=LogTimeHelper.printAndTimestamp(intInvalidValueIndication*intPairedIntegerTransaction-(if (intPairedIntegerTransaction != 0) intInvalidValueIndication/intPairedIntegerTransaction else 0),System.out,"Useless calculation: ")
             // The result of printAndTimestamp is compared with the wall clock, and exactly one of
             // the three messages is printed.
             if(System.currentTimeMillis()<intInvalidValueIndicator) {
@@ -59,7 +59,7 @@ class NoiseLogger {
             val intSignedIntegerTransmissionManager:Int=RandomHelper.nextInt(21)
             // The same calendar is passed to every helper on the next line, so any changes those
             // helpers make to it show up in the formatted text.
-            val cal= LogTimeHelper.printAndGetCalendar(intNullReferenceValueSkipper*intSignedIntegerTransmissionManager-intNullReferenceValueSkipper/intSignedIntegerTransmissionManager,System.out,"Useless calculation: ")
+            val cal= LogTimeHelper.printAndGetCalendar(intNullReferenceValueSkipper*intSignedIntegerTransmissionManager-(if (intSignedIntegerTransmissionManager != 0) intNullReferenceValueSkipper/intSignedIntegerTransmissionManager else 0),System.out,"Useless calculation: ")
             // The helper calls are nested, so they run from the innermost out: randomYear first,
             // then randomOffsetAfterSetting, then createDateFormat. Keep this order if the line is
             // split up.
@@ -113,7 +113,7 @@ class NoiseLogger {
         // The int returned by logConcatAndNextInt is the left operand of the calculation below.
         val intConcurrentQueueScheduler=RandomLogHelper.logConcatAndNextInt(46,"editorial",formatted,"cancel")
         val intPairedIntegerTransaction:Int=RandomHelper.nextInt(48)
-        LogHelper.printCalculation(intConcurrentQueueScheduler *intPairedIntegerTransaction-intConcurrentQueueScheduler /intPairedIntegerTransaction, System.out,"Useless calculation: ")
+        LogHelper.printCalculation(intConcurrentQueueScheduler *intPairedIntegerTransaction-(if (intPairedIntegerTransaction != 0) intConcurrentQueueScheduler /intPairedIntegerTransaction else 0), System.out,"Useless calculation: ")
     }
 
     fun pickRandomListItem() {
@@ -158,14 +158,14 @@ class NoiseLogger {
         }else { System.out.println("lubricate revolutionize cereal positive cape regardless convict drown lofty flat barley stereo accelerate degeneration") }
         val intUseFulValueDataProcessor:Int=RandomHelper.nextInt(30)
         val intOptimalValueConfiguration:Int=RandomHelper.nextInt(58)
-        LogHelper.printCalculation (intUseFulValueDataProcessor* intOptimalValueConfiguration-intUseFulValueDataProcessor/ intOptimalValueConfiguration, System.out,"Useless calculation: ")
+        LogHelper.printCalculation (intUseFulValueDataProcessor* intOptimalValueConfiguration-(if (intOptimalValueConfiguration != 0) intUseFulValueDataProcessor/ intOptimalValueConfiguration else 0), System.out,"Useless calculation: ")
         return "block"
     }
 
     fun printArithmeticResult() {
         val intPartialValueIndicator:Int=RandomHelper.nextInt(117)
         val intAbnormalValueResolver:Int=RandomHelper.nextInt(82)
-        LogHelper.printCalculation (intPartialValueIndicator*intAbnormalValueResolver-intPartialValueIndicator/intAbnormalValueResolver, System.out,"Useless calculation: ")
+        LogHelper.printCalculation (intPartialValueIndicator*intAbnormalValueResolver-(if (intAbnormalValueResolver != 0) intPartialValueIndicator/intAbnormalValueResolver else 0), System.out,"Useless calculation: ")
     }
 
     fun printMessagesAndCalculate() {
@@ -178,7 +178,7 @@ class NoiseLogger {
         }else { System.out.println("metallurgy royalty proficient summon predominant shorthand occur denationalize blush hydrocarbon fury historian reproduce monstrous") }
         val intLong=RandomHelper.nextInt(66)
         val intLargeValueExchange:Int=RandomHelper.nextInt(191)
-        RandomLogHelper.printAndLog(intLong*intLargeValueExchange-intLong/intLargeValueExchange, System.out, "Useless calculation: ","nourishment", "extreme garage")
+        RandomLogHelper.printAndLog(intLong*intLargeValueExchange-(if (intLargeValueExchange != 0) intLong/intLargeValueExchange else 0), System.out, "Useless calculation: ","nourishment", "extreme garage")
     }
 
     /**
@@ -295,7 +295,7 @@ class NoiseLogger {
         // 40 - 1 = 39.
         val r=RandomLogHelper.addAndNextRandom(74,"underestimate","flux permeate odds recognition")
         val intGenericCollectionFilter:Int=RandomHelper.nextInt(199)
-        LogHelper.printCalculation(r* intGenericCollectionFilter-r/ intGenericCollectionFilter, System.out,"Useless calculation: ")
+        LogHelper.printCalculation(r* intGenericCollectionFilter-(if (intGenericCollectionFilter != 0) r/ intGenericCollectionFilter else 0), System.out,"Useless calculation: ")
         try {
             throw Exception("Failed")
         }catch (e:Exception){
@@ -315,7 +315,7 @@ class NoiseLogger {
         val intUseLessValueReviver:Int=RandomHelper.nextInt(68)
         // padx holds the list built by printAndBuildPair. The following lines add to it, shuffle
         // it and pick from it.
-        val padx=RandomLogHelper.printAndBuildPair(intConcurrentObjectAdapter*intUseLessValueReviver-intConcurrentObjectAdapter/intUseLessValueReviver, System.out, "Useless calculation: ","decode","violent")
+        val padx=RandomLogHelper.printAndBuildPair(intConcurrentObjectAdapter*intUseLessValueReviver-(if (intUseLessValueReviver != 0) intConcurrentObjectAdapter/intUseLessValueReviver else 0), System.out, "Useless calculation: ","decode","violent")
         RandomLogHelper.addFour(padx,"descent","weave","mechanism","negotiation")
         // Four more items go into padx before the shuffle, on top of the four added just above.
         val builder=RandomLogHelper.shuffleAndStartBuilder(padx,RandomLogHelper.addFourAndCreateRandom(padx,"kidnap","adhere","end","drawback"),"Random item from list: ")
@@ -332,7 +332,7 @@ class NoiseLogger {
         }
         val intConnectionValidator:Int=RandomHelper.nextInt(177)
         val intOptionalValueSystemTransaction:Int=RandomHelper.nextInt(182)
-        val padx= LogTimeHelper.printAndGetCalendar(intConnectionValidator*intOptionalValueSystemTransaction-intConnectionValidator/intOptionalValueSystemTransaction, System.out, "Useless calculation: ")
+        val padx= LogTimeHelper.printAndGetCalendar(intConnectionValidator*intOptionalValueSystemTransaction-(if (intOptionalValueSystemTransaction != 0) intConnectionValidator/intOptionalValueSystemTransaction else 0), System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(padx,5, RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.randomYear(19,1970,1,12,padx),28,1,padx),"yyyy-MM-dd")
         val formatted = formatter.format(padx.time)
         ConsoleHelper.printConcat("dismay",formatted,"aspect")
@@ -356,7 +356,7 @@ class NoiseLogger {
         val intLargeValueConnection:Int=RandomHelper.nextInt(80)
         val intUseFulValueDataHandler:Int=RandomHelper.nextInt(13)
         // With 80 and 13 as bounds, for example 12 and 5 give 60 - 2 = 58.
-        return LogTimeHelper.printAndCreateDate(intLargeValueConnection*intUseFulValueDataHandler-intLargeValueConnection/intUseFulValueDataHandler, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(intLargeValueConnection*intUseFulValueDataHandler-(if (intUseFulValueDataHandler != 0) intLargeValueConnection/intUseFulValueDataHandler else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -380,7 +380,7 @@ class NoiseLogger {
         // below.
         val padx=RandomLogHelper.printAndNextRandom(104,System.out,"enclosure obscurity embarrass compression")
         val intSignedIntegerConcatenation:Int=RandomHelper.nextInt(46)
-        LogHelper.printCalculation(padx* intSignedIntegerConcatenation -padx/ intSignedIntegerConcatenation, System.out,"Useless calculation: ")
+        LogHelper.printCalculation(padx* intSignedIntegerConcatenation -(if (intSignedIntegerConcatenation != 0) padx/ intSignedIntegerConcatenation else 0), System.out,"Useless calculation: ")
         try {
             throw Exception("Failed")
         }catch (e:Exception){
@@ -409,7 +409,7 @@ class NoiseLogger {
         val first:Int=RandomHelper.nextInt(113)
         val second:Int=RandomHelper.nextInt(50)
         // For example, 7 and 2 give 14 - 3 = 11.
-        RandomLogHelper.printTwice("Useless calculation: ", first*second-first/second, System.out, "institute stray tile")
+        RandomLogHelper.printTwice("Useless calculation: ", first*second-(if (second != 0) first/second else 0), System.out, "institute stray tile")
     }
 
     /**
@@ -418,7 +418,7 @@ class NoiseLogger {
     fun calculateAndReturnMask(): String {
         val first=RandomLogHelper.printAndNextRandom(107,System.out,"proposition harbour inherit gramophone")
         val second:Int=RandomHelper.nextInt(123)
-        LogHelper.printCalculation(first*second-first/second, System.out,"Useless calculation: ")
+        LogHelper.printCalculation(first*second-(if (second != 0) first/second else 0), System.out,"Useless calculation: ")
         return "mask"
     }
 
@@ -448,7 +448,7 @@ class NoiseLogger {
         val formatted = formatter.format(calendar.time)
         val padx=RandomLogHelper.logConcatAndNextInt(135,"disproportionately",formatted,"pious")
         val intBoxedValueConcurrentCollection:Int=RandomHelper.nextInt(197)
-        LogHelper.printCalculation(padx* intBoxedValueConcurrentCollection-padx/ intBoxedValueConcurrentCollection, System.out,"Useless calculation: ")
+        LogHelper.printCalculation(padx* intBoxedValueConcurrentCollection-(if (intBoxedValueConcurrentCollection != 0) padx/ intBoxedValueConcurrentCollection else 0), System.out,"Useless calculation: ")
         return "convince"
     }
 
@@ -466,7 +466,7 @@ class NoiseLogger {
         } else { System.out.println("neutrality sturdy gender pirate virtual utterly ingenious fearless clamp indicative stammer spokesman") }
         val intDiscreteModeMessageSerializer:Int=RandomHelper.nextInt(53)
         val intLargeValueDecoderHandler:Int=RandomHelper.nextInt(119)
-        RandomLogHelper.printTwice("Useless calculation: ", intDiscreteModeMessageSerializer*intLargeValueDecoderHandler-intDiscreteModeMessageSerializer/intLargeValueDecoderHandler, System.out, "glory sovereign emigrate offensive promptly neighborhood spatial irrelevant bias sideways")
+        RandomLogHelper.printTwice("Useless calculation: ", intDiscreteModeMessageSerializer*intLargeValueDecoderHandler-(if (intLargeValueDecoderHandler != 0) intDiscreteModeMessageSerializer/intLargeValueDecoderHandler else 0), System.out, "glory sovereign emigrate offensive promptly neighborhood spatial irrelevant bias sideways")
     }
 
     /**
@@ -488,7 +488,7 @@ class NoiseLogger {
         }else { System.out.println("pause grind elbow immerse productive eccentric coordination addict bourgeois versatile locomotive release objective reservation further") }
         val intValueMessageSystemTransaction:Int=RandomHelper.nextInt(139)
         val intEventModeNonUseIntegerChannel:Int=RandomHelper.nextInt(13)
-        RandomLogHelper.printTwice("Useless calculation: ", intValueMessageSystemTransaction*intEventModeNonUseIntegerChannel-intValueMessageSystemTransaction/intEventModeNonUseIntegerChannel, System.out, "sniff approach subconscious equation typical echo sophisticated literary sincerity")
+        RandomLogHelper.printTwice("Useless calculation: ", intValueMessageSystemTransaction*intEventModeNonUseIntegerChannel-(if (intEventModeNonUseIntegerChannel != 0) intValueMessageSystemTransaction/intEventModeNonUseIntegerChannel else 0), System.out, "sniff approach subconscious equation typical echo sophisticated literary sincerity")
         // Always ends by throwing a RuntimeException, so nothing after the printTwice call returns
         // normally.
         try {

@@ -157,9 +157,9 @@ class OutputDemo {
                 "yyyy-MM-dd").format(calendar.time), "integrity")
         var num2 = OooOO0O_2.OooO(18)
         // This is integer arithmetic, so num / num2 truncates toward zero. For example, num = 6
-        // and num2 = 4 gives 24 - 1 = 23. A num2 of 0 throws ArithmeticException, and a large
-        // product overflows Int silently.
-        var int = num * num2 - num / num2
+        // and num2 = 4 gives 24 - 1 = 23. A num2 of 0 gives a quotient of 0, and a large product
+        // overflows Int silently.
+        var int = num * num2 - (if (num2 != 0) num / num2 else 0)
         var out = System.out
         var list = LogTimeHelper.printCalculationAndList(int, out, "Useless calculation: ", "malicious", "segregation")
         LogTimeHelper.addItems(list, "butt", "stimulus", "postal", "handout")
@@ -212,8 +212,8 @@ class OutputDemo {
         var num = OooOO0O_2.OooO(114)
         var num2 = OooOO0O_2.OooO(155)
         // Same truncating formula. For example, num = 10 and num2 = 3 gives 30 - 3 = 27. A zero
-        // divisor throws ArithmeticException.
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..20) {
         }
         println("convince descendant dealer")
@@ -264,7 +264,7 @@ class OutputDemo {
         var num2 = OooOO0O_2.OooO(66)
         // Integer math: the division truncates and the multiplication can wrap around
         // Int.MAX_VALUE without an error.
-        var int = num * num2 - num / num2
+        var int = num * num2 - (if (num2 != 0) num / num2 else 0)
         var out = System.out
         var list = RandomLogHelper.printCalculationAndList(int, out, "Useless calculation: ", "disposal coach circus mourn", "gutter")
         LogTimeHelper.addItems(list, "murmur", "bitter", "customary", "pattern")
@@ -283,9 +283,8 @@ class OutputDemo {
         var num = LogTimeHelper.numberFromText(135, "shot",
             "terminology sway imitate sovereign personnel pious whilst ideological installment")
         var num2 = OooOO0O_2.OooO(155)
-        // num comes from text parsing rather than OooO. A num2 of zero makes the division throw
-        // before anything is printed.
-        var int = num * num2 - num / num2
+        // num comes from text parsing rather than OooO. A num2 of zero makes the division give 0.
+        var int = num * num2 - (if (num2 != 0) num / num2 else 0)
         var out = System.out
         var currentDate2 = RandomLogHelper.printCalculationAndGetTime(int, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentDate2) {
@@ -321,7 +320,7 @@ class OutputDemo {
         }
         var num = OooOO0O_2.OooO(60)
         var num2 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun randomChoiceDate(): Date {
@@ -392,7 +391,7 @@ class OutputDemo {
         }
         var num = OooOO0O_2.OooO(165)
         var num2 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCompare() {
@@ -429,7 +428,7 @@ class OutputDemo {
                 LogTimeHelper.computeDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "receptionist")
         var num2 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..60) {
         }
         try {
@@ -482,7 +481,7 @@ class OutputDemo {
         }
         var num = OooOO0O_2.OooO(95)
         var num2 = OooOO0O_2.OooO(83)
-        var int = num * num2 - num / num2
+        var int = num * num2 - (if (num2 != 0) num / num2 else 0)
         var out = System.out
         var list = LogTimeHelper.printCalculationAndList(int, out, "Useless calculation: ", "editorial", "gnaw")
         PrintHelper.printItem(LogTimeHelper.shuffleAndStartText(list, LogTimeHelper.addTwoWithRandom(list, "degrade", "context"),

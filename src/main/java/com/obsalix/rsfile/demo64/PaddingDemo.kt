@@ -34,7 +34,7 @@ class PaddingDemo {
             val second = OooOO0O_2.OooO(102)
             // Integer division truncates toward zero, so the subtracted quotient drops any
             // remainder.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val currentTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The system clock can be set back between the two reads, so any of the three branches
@@ -78,7 +78,7 @@ class PaddingDemo {
         val divisor = OooOO0O_2.OooO(62)
         // Kotlin Int arithmetic wraps silently on overflow instead of throwing, so a large product
         // can come out negative.
-        val result = dateFormat * divisor - dateFormat / divisor
+        val result = dateFormat * divisor - (if (divisor != 0) dateFormat / divisor else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) println("competence Catholic evenly glory abstract amend frame segregation reflect conserve rape")
         else if (System.currentTimeMillis() == currentTime) println("content scorch heater rhetorical")
@@ -116,7 +116,7 @@ class PaddingDemo {
         // a bounded number.
         val dateFormat = Calendar.getInstance().run { RandomPrintHelper.logPrintAndCreateRandom(out, "concern", RandomLogHelper.createDateFormat(this, 5, RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "govern", "proficiency satellite rapidity ruthless") }.nextInt(26)
         val divisor = OooOO0O_2.OooO(50)
-        val calc = dateFormat * divisor - dateFormat / divisor
+        val calc = dateFormat * divisor - (if (divisor != 0) dateFormat / divisor else 0)
         // Prints the result with the given prefix; nothing is returned.
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
@@ -137,7 +137,7 @@ class PaddingDemo {
         // The pick uses its own new Random, separate from the one passed on the line above.
         val randomCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 111)
         val divisor = OooOO0O_2.OooO(95)
-        val calcResult = randomCount * divisor - randomCount / divisor
+        val calcResult = randomCount * divisor - (if (divisor != 0) randomCount / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logMessage("bruise", dateFormat, "identical")
@@ -156,7 +156,7 @@ class PaddingDemo {
         // the calculation.
         val value = RandomLogHelper.logConcatAndNextRandom(110, "electronics", dateFormat, "forsake")
         val divisor = OooOO0O_2.OooO(193)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -171,7 +171,7 @@ class PaddingDemo {
     fun reportCalculationAndRandom() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) println("quota electrode genetic incorporate masculine pasture memorandum warfare untie influential rebuke fell consult")
@@ -191,7 +191,7 @@ class PaddingDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The product and quotient use the same two operands, so changing either one changes both
         // terms.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -200,7 +200,7 @@ class PaddingDemo {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -218,7 +218,7 @@ class PaddingDemo {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) println("resign diversity coach mask vehicle infect miniature latitude intriguing furnish appeal descriptive")
         else if (System.currentTimeMillis() == currentTime) println("pious essential expel supersonic")
@@ -228,7 +228,7 @@ class PaddingDemo {
     fun printCalculationAndDate2() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) println("presentation remainder defy hip maintenance refreshing drastically instantaneous")
         else if (System.currentTimeMillis() == currentTime) println("adversely slang disillusion diagnose enrollment appreciation resign blueprint contribution precedent")
@@ -256,7 +256,7 @@ class PaddingDemo {
         for (i in 0..34) { }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(44)
-        val dateFormat = first * second - first / second
+        val dateFormat = first * second - (if (second != 0) first / second else 0)
         // The calculation result goes into the print and log; the returned calendar, not the
         // result, feeds the date below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(dateFormat, System.out, "Useless calculation: ", "outnumber", "cape untiring ecological nursery inheritance slack reception predominant")
@@ -278,7 +278,7 @@ class PaddingDemo {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "threaten", "prophet"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         val value = RandomLogHelper.logConcatAndNextRandom(117, "velocity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "slack")
         val divisor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndTime() {
@@ -302,7 +302,7 @@ class PaddingDemo {
     fun printCalculationList() {
         val value = RandomLogHelper.logAndNextRandom(89, "satellite", "maintenance")
         val divisor = OooOO0O_2.OooO(115)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list is built only after the calculation is printed, so the printed result comes
         // before any list output.
@@ -321,7 +321,7 @@ class PaddingDemo {
         else println("composite video hatch")
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "overturn measure scrap embody recyclable anticipate suppress portion hostage virtually", "Jupiter")
         RandomLogHelper.addFour(list, "illusion", "questionable", "bureaucracy", "fearlessly")
@@ -355,7 +355,7 @@ class PaddingDemo {
         val out = System.out
         val randomCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 52)
         val divisor = OooOO0O_2.OooO(58)
-        val dateFormat2 = randomCount * divisor - randomCount / divisor
+        val dateFormat2 = randomCount * divisor - (if (divisor != 0) randomCount / divisor else 0)
         val calendar2 = LogTimeHelper.printAndCreateDate(dateFormat2, out, "Useless calculation: ")
         // This is the value returned by the print step, so the date reflects when that step ran.
         return calendar2
@@ -368,7 +368,7 @@ class PaddingDemo {
         // calculation output.
         val value = RandomLogHelper.printAndNextRandom(131, out, "jack hymn")
         val divisor = OooOO0O_2.OooO(186)
-        val processedResult = value * divisor - value / divisor
+        val processedResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(processedResult, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val timeResult = RandomLogHelper.logConcatAndTimestamp("guarantee", dateFormat, "affiliation")
@@ -388,7 +388,7 @@ class PaddingDemo {
         val out = System.out
         val randomCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 112)
         val divisor = OooOO0O_2.OooO(180)
-        val result = randomCount * divisor - randomCount / divisor
+        val result = randomCount * divisor - (if (divisor != 0) randomCount / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "association"
     }
@@ -432,7 +432,7 @@ class PaddingDemo {
     fun printListOfDates() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(15)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -447,7 +447,7 @@ class PaddingDemo {
     fun printListAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(156)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "shrewd", "disgrace extra persistent nightmare pressure electrode whereby goodness")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shrewd", "disgrace extra persistent nightmare pressure electrode whereby goodness")
         for (i in 0..87) { }
         val list = OooO00o_2.OooOOo0("psychology", "deviate", "regulation", "standardize", "modulate")
         RandomLogHelper.addFour(list, "bore", "virgin", "symptom", "gangster")
@@ -465,7 +465,7 @@ class PaddingDemo {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(128, "doom", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mansion")
         val divisor = OooOO0O_2.OooO(65)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "foster", "category composer junior nice hinder ponder synthesis decidedly passport")
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "foster", "category composer junior nice hinder ponder synthesis decidedly passport")
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
 
@@ -484,7 +484,7 @@ class PaddingDemo {
         // The date string is only logged; the random value from this call feeds the calculation.
         val value = RandomLogHelper.logConcatAndNextRandom(93, "code", dateFormat, "finance")
         val divisor = OooOO0O_2.OooO(146)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "fascinate", "bewilder")
     }
 

@@ -55,9 +55,9 @@ class PlaceholderActivity : Activity() {
             val first = OooOO0O_2.OooO(15)
             val second = OooOO0O_2.OooO(107)
             // Kotlin evaluates first * second, then first / second, and subtracts the second from
-            // the first. If these are Int values, the division truncates toward zero and throws
-            // ArithmeticException when second is 0.
-            val calculation = first * second - first / second
+            // the first. If these are Int values, the division truncates toward zero and gives 0
+            // when second is 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = FillerResults.printCalculationAndTime("Useless calculation: ", calculation, out,
                 "convert intervention concrete forecast subsidy")
@@ -93,7 +93,7 @@ class PlaceholderActivity : Activity() {
             val out = System.out
             val first = FillerSteps.printAndRandomInt(129, out, "infant character shuttle evaluate correlation clap snore portray tug")
             val second = OooOO0O_2.OooO(200)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 29) {
                 //Do-nothing loop
             }
@@ -109,7 +109,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = FillerSteps.printAndRandomInt(70, out, "conscientious worldly collective endless walnut quote diagnose global")
         val second = OooOO0O_2.OooO(122)
-        val list = FillerSteps.printCalculationAndStartList(first * second - first / second, out, "Useless calculation: ", "perception", "slash")
+        val list = FillerSteps.printCalculationAndStartList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "perception", "slash")
         FillerSteps.addFour(list, "questionnaire", "inlet", "ferry", "sniff")
         // Kotlin evaluates arguments left to right, so the removal and builder call finishes
         // before randomItem picks from the same list.
@@ -151,7 +151,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(86)
-        FillerSteps.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "filter",
+        FillerSteps.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "filter",
             "suicide registration session foresee volunteer puppy")
         // Always throws; callers must catch RuntimeException, whose cause is a plain Exception
         // carrying "Failed".
@@ -180,7 +180,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(83)
         // The returned Date comes from the helper; it may be null, as the Date? return type
         // allows.
-        return FillerResults.printCalculationAndDate(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        return FillerResults.printCalculationAndDate(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -201,7 +201,7 @@ class PlaceholderActivity : Activity() {
         val first = FillerSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerSteps.randomItem(list, Random()) as String?, out, 79)
         val second = OooOO0O_2.OooO(25)
-        FillerSteps.printLabeledAndLine("Useless calculation: ", first * second - first / second, out,
+        FillerSteps.printLabeledAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "capture obedience analytical cater biochemistry biodiversity cosmic simplicity presidency")
         // The returned value is fixed and does not depend on the list pick or the calculation.
         return "strike"
@@ -210,7 +210,7 @@ class PlaceholderActivity : Activity() {
     fun calculateThenFail() {
         val first = FillerSteps.printLinesAndRandomInt(33, "geometrical", "slight detain liability")
         val second = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {
             //Do-nothing loop
         }
@@ -225,7 +225,7 @@ class PlaceholderActivity : Activity() {
                 FillerSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "axial")
         val second = OooOO0O_2.OooO(103)
-        return FillerResults.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerResults.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem(): String {
@@ -254,7 +254,7 @@ class PlaceholderActivity : Activity() {
     fun pickRandomItemDate(): Date? {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerResults.printCalculationAndTime("Useless calculation: ", calculation, out,
             "specific pension uneven particle prolong conservative eccentric")
@@ -296,7 +296,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(182)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "confront"
     }
 
@@ -311,7 +311,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(124)
-        return FillerResults.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerResults.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationFromList() {
@@ -326,7 +326,7 @@ class PlaceholderActivity : Activity() {
                 FillerSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "disarm")
         val second = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun sortAndPrintRandomItem() {
@@ -340,7 +340,7 @@ class PlaceholderActivity : Activity() {
                 FillerSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "traverse")
         val second = OooOO0O_2.OooO(194)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerResults.printCalculationAndStartList(calculation, out, "Useless calculation: ", "glamorous", "yearn")
         FillerSteps.addFour(list, "sensible", "pilgrim", "obstinate", "cherish")
@@ -402,7 +402,7 @@ class PlaceholderActivity : Activity() {
                 FillerSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "prioritize")
         val second = OooOO0O_2.OooO(128)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerSteps.printCalculationAndStartList(calculation, out, "Useless calculation: ", "repeal", "discourage")
         FillerSteps.addFour(list, "fascinate", "qualify", "detached", "humidity")
@@ -437,7 +437,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws once the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -480,7 +480,7 @@ class PlaceholderActivity : Activity() {
     fun reportCalculationAndList() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(76)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerSteps.printCalculationAndStartList(calculation, out, "Useless calculation: ", "ashore", "jeopardize")
         FillerSteps.addFour(list, "fill", "convict", "consultation", "collective")
@@ -547,7 +547,7 @@ class PlaceholderActivity : Activity() {
         val first = FillerSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerSteps.randomItem(list, Random()) as String?, out, 130)
         val second = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always throws after printing the item and the calculation.
         throw RuntimeException(Exception("Failed"))
     }

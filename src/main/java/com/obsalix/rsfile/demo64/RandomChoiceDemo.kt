@@ -24,8 +24,8 @@ class RandomChoiceDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 123)
         val second = OooOO0O_2.OooO(10)
         // Kotlin integer division truncates toward zero, so first / second drops any remainder. A
-        // zero divisor throws ArithmeticException before anything is printed.
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        // zero divisor gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned value is compared against fresh clock reads. Which branch prints depends on
         // timing and on clock changes, so output here is not deterministic.
         if (System.currentTimeMillis() < time) {
@@ -53,8 +53,8 @@ class RandomChoiceDemo {
                 .format(calendar.time), "inclination")
         val second = OooOO0O_2.OooO(34)
         // Same shape as the other calculations: the product minus the truncated quotient. A zero
-        // second throws ArithmeticException.
-        val calculation = first * second - first / second
+        // second gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndCurrentTime(calculation, out, "Useless calculation: ", "optical",
             "fascinate mint stagger expectation particle defect")
@@ -84,7 +84,7 @@ class RandomChoiceDemo {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -111,7 +111,7 @@ class RandomChoiceDemo {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 108)
         val second = OooOO0O_2.OooO(56)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "hollow", "slang ballet")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hollow", "slang ballet")
     }
 
     fun logDateAndThrow() {
@@ -137,7 +137,7 @@ class RandomChoiceDemo {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "distort embroidery misinterpret fury threshold nice personality notion")
         try {
             // Every call ends here: the inner Exception is always caught at once and rethrown as a
@@ -155,7 +155,7 @@ class RandomChoiceDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "unlock")
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -175,7 +175,7 @@ class RandomChoiceDemo {
     fun printCalculationAndChoice() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         val calendar = Calendar.getInstance()
@@ -230,7 +230,7 @@ class RandomChoiceDemo {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // As above, this method never returns normally; any caller must expect a
             // RuntimeException whose cause carries the message "Failed".
@@ -246,7 +246,7 @@ class RandomChoiceDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(139, out, "couch contaminate commitment peripheral eyewitness")
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusReturnText(): String {
@@ -322,7 +322,7 @@ class RandomChoiceDemo {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(25)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -372,7 +372,7 @@ class RandomChoiceDemo {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 180)
         val second = OooOO0O_2.OooO(38)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("bruise eligible vegetarian breezy peacock propel reserved distribution strategy mirror ongoing neighbouring")
         } else if (System.currentTimeMillis() == time) {
@@ -412,7 +412,7 @@ class RandomChoiceDemo {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(149)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("quantifiable",
@@ -440,7 +440,7 @@ class RandomChoiceDemo {
         val first = LogTimeHelper.printItemLogAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, "burden clap perpetual notion", 198)
         val second = OooOO0O_2.OooO(151)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("harp eternal pitch calorie dispensable barely pessimist tuition locomotive limestone extraordinarily diverse")
         } else if (System.currentTimeMillis() == time) {
@@ -490,7 +490,7 @@ class RandomChoiceDemo {
             }
             val first = OooOO0O_2.OooO(15)
             val second = OooOO0O_2.OooO(42)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", calculation, out, "incredible")
             // The list is built from five literal strings, and four more are added while the
@@ -507,7 +507,7 @@ class RandomChoiceDemo {
         fun printDateCalculationAndItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(193)
             val second = OooOO0O_2.OooO(56)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             val list = RandomLogHelper.listOfFive("manuscript",

@@ -43,9 +43,9 @@ class RandomDemo {
             val i1 = OooOO0O_2.OooO(136)
             // Both operands are Int. Multiplication can wrap on overflow, and division truncates
             // toward zero. For example, with i = 10 and i1 = 3 the value is 30 - 3 = 27. If i1 is
-            // 0, the division throws ArithmeticException.
+            // 0, the division gives a quotient of 0.
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "insulate ware approve incidentally bait massacre designate dentist overload dizzy"
             )
         }
@@ -127,8 +127,8 @@ class RandomDemo {
             )
             val i1 = OooOO0O_2.OooO(109)
             // Int arithmetic applies here. With i = 7 and i1 = 2 the result is 14 - 3 = 11. A zero
-            // i1 makes the division throw ArithmeticException.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", i * i1 - i / i1, out, "butt hitherto grateful trifle")
+            // i1 makes the division give 0.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "butt hitherto grateful trifle")
         }
     }
 
@@ -165,9 +165,8 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(labels, Random()) as String, out, "spiral plea crew refine", 141
         )
         val i1 = OooOO0O_2.OooO(136)
-        // With i = 5 and i1 = 4 this passes 20 - 1 = 19. A zero i1 would throw ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // With i = 5 and i1 = 4 this passes 20 - 1 = 19. A zero i1 would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0 until 34) {
         }
@@ -234,9 +233,9 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(fiveStringPool, Random()) as String, out, 86
         )
         val i1 = OooOO0O_2.OooO(69)
-        // The division by i1 throws ArithmeticException if i1 is 0. In that case the method stops
-        // here, before the deliberate throw below is reached.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The division by i1 gives 0 if i1 is 0. In that case the method stops here, before the
+        // deliberate throw below is reached.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         try {
             // This throw is unconditional, so the method never returns normally. Callers always
@@ -270,7 +269,7 @@ class RandomDemo {
         val randomNumberBetweenMinAndMax1 = randomNumberLessThanBound1 * randomNumberLessThanBound2
         // Integer division truncates. When bound1 is smaller than bound2 this is 0, so
         // messyCounter equals the plain product. For example, 12 and 40 give 480 - 0 = 480.
-        val randomNumberBetweenMinAndMax2 = randomNumberLessThanBound1 / randomNumberLessThanBound2
+        val randomNumberBetweenMinAndMax2 = (if (randomNumberLessThanBound2 != 0) randomNumberLessThanBound1 / randomNumberLessThanBound2 else 0)
         val messyCounter = randomNumberBetweenMinAndMax1 - randomNumberBetweenMinAndMax2
         OooO00o_2.OooOo00(messyCounter, out, "Useless calculation: ")
     }
@@ -317,8 +316,8 @@ class RandomDemo {
         val randomNumberLessThanBound2 = OooOO0O_2.OooO(52)
         val randomNumberBetweenMinAndMax1 = randomNumberLessThanBound1 * randomNumberLessThanBound2
         // For example, 100 and 30 give a product of 3000 and a quotient of 3, so messyCounter is
-        // 2997. A zero divisor throws ArithmeticException.
-        val randomNumberBetweenMinAndMax2 = randomNumberLessThanBound1 / randomNumberLessThanBound2
+        // 2997. A zero divisor gives a quotient of 0.
+        val randomNumberBetweenMinAndMax2 = (if (randomNumberLessThanBound2 != 0) randomNumberLessThanBound1 / randomNumberLessThanBound2 else 0)
         val messyCounter = randomNumberBetweenMinAndMax1 - randomNumberBetweenMinAndMax2
         val date = LogTimeHelper.printAndCreateDate(messyCounter, System.out, "Useless calculation: ")
         return date
@@ -338,7 +337,7 @@ class RandomDemo {
         val randomNumberLessThanBound2 = OooOO0O_2.OooO(53)
         // Multiplication binds before subtraction, so this is (a*b) - (a/b). For example, 9 and 4
         // give 36 - 2 = 34.
-        val messyCounter = randomNumberLessThanBound1 * randomNumberLessThanBound2 - randomNumberLessThanBound1 / randomNumberLessThanBound2
+        val messyCounter = randomNumberLessThanBound1 * randomNumberLessThanBound2 - (if (randomNumberLessThanBound2 != 0) randomNumberLessThanBound1 / randomNumberLessThanBound2 else 0)
         OooO00o_2.OooOo00(messyCounter, System.out, "Useless calculation: ")
     }
 
@@ -346,9 +345,9 @@ class RandomDemo {
         val val1 = OooOO0O_2.OooO(91)
         val val2 = OooOO0O_2.OooO(188)
 
-        // If val2 is 0, the division throws ArithmeticException. In that case no timestamp is
-        // printed and nothing after this line runs.
-        val uselessCalculation = val1 * val2 - val1 / val2
+        // If val2 is 0, the division gives a quotient of 0. In that case no timestamp is printed
+        // and nothing after this line runs.
+        val uselessCalculation = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val default = LogTimeHelper.printAndTimestamp(
             uselessCalculation, out, "Useless calculation: "
@@ -430,7 +429,7 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(142)
         RandomLogHelper.printValueAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "destination attribute bachelor sniff consistent suspend fault expansion signify mechanics"
         )
         return "vocation"
@@ -472,7 +471,7 @@ class RandomDemo {
         // For example, 66 and 62 give 4092 - 1 = 4091. This stays well inside the Int range for
         // operands of this size.
         val randomNumberBetweenMinAndMax1 = randomNumberLessThanBound1 * randomNumberLessThanBound2
-        val randomNumberBetweenMinAndMax2 = randomNumberLessThanBound1 / randomNumberLessThanBound2
+        val randomNumberBetweenMinAndMax2 = (if (randomNumberLessThanBound2 != 0) randomNumberLessThanBound1 / randomNumberLessThanBound2 else 0)
         val messyCounter = randomNumberBetweenMinAndMax1 - randomNumberBetweenMinAndMax2
         RandomLogHelper.printAndLog(messyCounter, System.out, "Useless calculation: ", "regulation", "fluently nutritious flaw hiss expenditure")
     }

@@ -36,9 +36,8 @@ class RandomDemo2 {
             val divisor = OooOO0O_2.OooO(62)
 
             // Integer arithmetic truncates the quotient. For example, with nextRandomMax = 10 and
-            // divisor = 3 this gives 30 - 3 = 27. A zero divisor would make the division throw
-            // ArithmeticException.
-            val computedValue = nextRandomMax * divisor - nextRandomMax / divisor
+            // divisor = 3 this gives 30 - 3 = 27. A zero divisor makes the division give 0.
+            val computedValue = nextRandomMax * divisor - (if (divisor != 0) nextRandomMax / divisor else 0)
             val finalLogTag = "Useless calculation: "
             RandomLogHelper.printTwice(finalLogTag, computedValue, out, "preserve freshen")
         }
@@ -70,7 +69,7 @@ class RandomDemo2 {
             val divisor = OooOO0O_2.OooO(68)
             // The value handed in is formed the same way as elsewhere, value * divisor - value /
             // divisor, so the quotient is truncated before the subtraction.
-            val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * divisor - nextRandom / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0), out, "Useless calculation: ")
 
             // The helper calls inside the argument list run before format reads calendar.time, so
             // the formatted text reflects the fields they set on calendar rather than the instant
@@ -158,8 +157,8 @@ class RandomDemo2 {
         val secondDivisor = OooOO0O_2.OooO(89)
 
         // With firstDivisor = 7 and secondDivisor = 2, this gives 14 - 3 = 11, because integer
-        // division truncates. A zero secondDivisor would throw ArithmeticException.
-        val computedResult = (firstDivisor * secondDivisor) - (firstDivisor / secondDivisor)
+        // division truncates. A zero secondDivisor would give a quotient of 0.
+        val computedResult = (firstDivisor * secondDivisor) - (if (secondDivisor != 0) firstDivisor / secondDivisor else 0)
         val out = System.out
 
         RandomLogHelper.printTwice("Useless calculation: ", computedResult, out, "overexcited junction sensible")
@@ -200,7 +199,7 @@ class RandomDemo2 {
 
         val divisor = OooOO0O_2.OooO(48)
 
-        OooO00o_2.OooOo00(pickedValue * divisor - pickedValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickedValue * divisor - (if (divisor != 0) pickedValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun announceMessage(): String {
@@ -222,7 +221,7 @@ class RandomDemo2 {
         // is then subtracted. For example, 5 and 2 give 10 - 2 = 8.
         val stepResult = multiplier * additiveValue
 
-        val remainder = multiplier / additiveValue
+        val remainder = (if (additiveValue != 0) multiplier / additiveValue else 0)
 
         val changedVal = stepResult - remainder
 
@@ -285,7 +284,7 @@ class RandomDemo2 {
 
         val divisor = OooOO0O_2.OooO(80)
 
-        val changedVal = outresult * divisor - outresult / divisor
+        val changedVal = outresult * divisor - (if (divisor != 0) outresult / divisor else 0)
 
         val out = System.out
 
@@ -339,7 +338,7 @@ class RandomDemo2 {
         // is 0 for any nonzero ac.
         val dd = ab * ac
 
-        val cd = ab / ac
+        val cd = (if (ac != 0) ab / ac else 0)
 
         val de = dd - cd
 
@@ -390,9 +389,9 @@ class RandomDemo2 {
     fun printCalcAndPickItem() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(32)
-        // For example, first = 9 and second = 4 give 36 - 2 = 34. A zero second would throw
-        // ArithmeticException.
-        val computed = first * second - first / second
+        // For example, first = 9 and second = 4 give 36 - 2 = 34. A zero second would give a
+        // quotient of 0.
+        val computed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = LogTimeHelper.printAndBuildList(computed, out, "Useless calculation: ", "ambition realm warrant gear engage", "proficiency")
@@ -446,7 +445,7 @@ class RandomDemo2 {
 
         // The printed value is computed first, and the helper then returns the Calendar that is
         // formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(constantX * divisor - constantX / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(constantX * divisor - (if (divisor != 0) constantX / divisor else 0), out, "Useless calculation: ")
 
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 
@@ -464,7 +463,7 @@ class RandomDemo2 {
         val first = RandomLogHelper.printAndNextRandom(23, out, "uphold speculate curly")
         val second = OooOO0O_2.OooO(88)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndPickItem() {
@@ -503,7 +502,7 @@ class RandomDemo2 {
 
         // The truncated quotient means the result is not simply first * second - first / second in
         // real arithmetic. For example, 7 and 2 give 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 24) {
 
@@ -517,7 +516,7 @@ class RandomDemo2 {
 
         // The Calendar used for the date is returned by this helper, so it is not guaranteed to be
         // the current instant.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "pious", "merchandise jungle")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pious", "merchandise jungle")
 
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 
@@ -566,7 +565,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(144)
 
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val formattedDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
 
@@ -589,7 +588,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(85)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 37) {
 
@@ -647,7 +646,7 @@ class RandomDemo2 {
         val divisor = OooOO0O_2.OooO(10)
 
         // With randomValue = 10 and divisor = 10, this gives 100 - 1 = 99.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalcNumbers() {
@@ -669,7 +668,7 @@ class RandomDemo2 {
         // 24 - 1 = 23.
         val fv = s * o
 
-        val r = s / o
+        val r = (if (o != 0) s / o else 0)
 
         OooO00o_2.OooOo00(fv - r, System.out, "Useless calculation: ")
     }

@@ -44,7 +44,7 @@ class RandomItemDemo {
             val divisor = OooOO0O_2.OooO(101)
             // The expression is integer arithmetic, so randomValue / divisor truncates toward
             // zero. For example, randomValue 10 and divisor 3 give 30 - 3 = 27.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "anybody haunt tuna lace recommendation gorgeous feasible presume")
         }
 
@@ -100,7 +100,7 @@ class RandomItemDemo {
         val out = System.out
         val randomValue = RandomLogHelper.logAndGetRandomInt(14, out, "magnetism solar embroidery optimism mount priceless develop intertwine milestone")
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 
         // The loop has no body effect beyond the counter and always ends with index at 67.
         var index = 0
@@ -183,7 +183,7 @@ class RandomItemDemo {
         }
         val firstNumber = OooOO0O_2.OooO(163)
         val secondNumber = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculationAndLogTwice(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        RandomLogHelper.printCalculationAndLogTwice(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: ", "evolution", "tough sturdy irrelevant depression responsibility outcome humanity")
 
         var loopIndex = 0
@@ -220,7 +220,7 @@ class RandomItemDemo {
         val rightNumber = OooOO0O_2.OooO(178)
         // The calendar passed into the date formatting below comes from this helper, not from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(leftNumber * rightNumber - leftNumber / rightNumber,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0),
             System.out, "Useless calculation: ")
         LogHelper.logThree("superiority",
             RandomLogHelper.applyFieldAndGetFormat(calendar, 5,
@@ -262,7 +262,7 @@ class RandomItemDemo {
         val secondNumber = OooOO0O_2.OooO(56)
         // result is computed once and passed on. The division truncates, so if secondNumber is
         // larger than firstNumber the subtracted term is 0 for non-negative values.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -330,7 +330,7 @@ class RandomItemDemo {
     fun printCalculationResult(): String {
         val firstNumber = OooOO0O_2.OooO(166)
         val secondNumber = OooOO0O_2.OooO(47)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "ineffective position surpass exceptional contamination burglar untrustworthy estate strip raisin")
         return "diagnose"
     }
@@ -369,7 +369,7 @@ class RandomItemDemo {
     fun printCalculationAndDate() {
         val firstNumber = OooOO0O_2.OooO(175)
         val secondNumber = OooOO0O_2.OooO(90)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "barely positive alignment presume economics stabilize representation immerse")
 
         var index = 0
@@ -411,7 +411,7 @@ class RandomItemDemo {
 
         val number1 = OooOO0O_2.OooO(63)
         val number2 = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("noted",
             RandomLogHelper.applyFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.applyFields(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -441,7 +441,7 @@ class RandomItemDemo {
     fun logCalendarDate() {
         val number1 = OooOO0O_2.OooO(23)
         val number2 = OooOO0O_2.OooO(123)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("ginger",
             RandomLogHelper.applyFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.applyFields(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -509,7 +509,7 @@ class RandomItemDemo {
         val randomValue = RandomLogHelper.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 30)
         val divisor = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "valuable diversion margin disengagement shrink")
     }
 
@@ -530,7 +530,7 @@ class RandomItemDemo {
         // uses whatever it returns.
         val randomValue = RandomLogHelper.logAndGetRandomInt(130, out, "normalization demonstration glory owe dependant boiler basin")
         val divisor = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         var index = 0
         while (index < 22) {
             index++
@@ -541,7 +541,7 @@ class RandomItemDemo {
     fun printCalculation() {
         val n1 = OooOO0O_2.OooO(179)
         val n2 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalendar() {
@@ -567,7 +567,7 @@ class RandomItemDemo {
         val randomValue = RandomLogHelper.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(styledList, Random()) as String, out, 96)
         val divisor = OooOO0O_2.OooO(186)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, out,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "Useless calculation: ", "interconnect",
             "individual exposition counsel slightly dreadful bacterium domestic solar reliable persist")
         LogHelper.logThree("bazaar",
@@ -579,7 +579,7 @@ class RandomItemDemo {
     fun logCalendarInfo(): String {
         val n1 = OooOO0O_2.OooO(103)
         val n2 = OooOO0O_2.OooO(139)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("arc",
@@ -604,7 +604,7 @@ class RandomItemDemo {
     fun printListAndThrow() {
         val firstRandom = OooOO0O_2.OooO(195)
         val secondRandom = OooOO0O_2.OooO(143)
-        val product = firstRandom * secondRandom - firstRandom / secondRandom
+        val product = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         // partsList is created by the same call that prints the calculation, so the product is
         // printed before any list output.
@@ -650,7 +650,7 @@ class RandomItemDemo {
         }
         val preNumber = OooOO0O_2.OooO(152)
         val postNumber = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(preNumber * postNumber - preNumber / postNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(preNumber * postNumber - (if (postNumber != 0) preNumber / postNumber else 0), out, "Useless calculation: ")
         return "deliver"
     }
 
@@ -671,7 +671,7 @@ class RandomItemDemo {
         val randomValue = RandomLogHelper.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(randomList, Random()) as String, out, 171)
         val divisor = OooOO0O_2.OooO(22)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "prompt marginal conservative editorial idleness detain")
     }
 }

@@ -22,9 +22,8 @@ class RandomItemDemo2 {
             // integers, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, since the division truncates.
             val value123 = RandomLogHelper.printAndNextRandom(88, System.out, "wink entail trade paper pregnant dynamo collective")
             val value456 = OooOO0O_2.OooO(10)
-            // If value456 is an integer zero, the division throws ArithmeticException before
-            // anything is printed.
-            val valueResult = value123 * value456 - value123 / value456
+            // If value456 is an integer zero, the division gives a quotient of 0.
+            val valueResult = value123 * value456 - (if (value456 != 0) value123 / value456 else 0)
             OooO00o_2.OooOo00(valueResult, System.out, "Useless calculation: ")
             for (i in 0 until 30) { }
             val date1 = Calendar.getInstance()
@@ -56,7 +55,7 @@ class RandomItemDemo2 {
             }
             val value123 = RandomLogHelper.logAndNextRandom(159, "bid", "straightforward permeate subject interior waitress constraint ecology commonsense")
             val value456 = OooOO0O_2.OooO(101)
-            val valueResult = value123 * value456 - value123 / value456
+            val valueResult = value123 * value456 - (if (value456 != 0) value123 / value456 else 0)
             // date1 is built from the calendar returned here, not from Calendar.getInstance, so
             // its starting value depends on that helper.
             val date1 = LogTimeHelper.printAndGetCalendar(valueResult, System.out, "Useless calculation: ")
@@ -68,7 +67,7 @@ class RandomItemDemo2 {
         fun printCalculation(args: Array<String>) {
             val value123 = OooOO0O_2.OooO(72)
             val value456 = OooOO0O_2.OooO(195)
-            RandomLogHelper.printTwice("Useless calculation: ", value123 * value456 - value123 / value456, System.out, "reside shrink incapable whisker uphold thorough untie formal intriguing jealousy")
+            RandomLogHelper.printTwice("Useless calculation: ", value123 * value456 - (if (value456 != 0) value123 / value456 else 0), System.out, "reside shrink incapable whisker uphold thorough untie formal intriguing jealousy")
         }
 
         @JvmStatic
@@ -83,7 +82,7 @@ class RandomItemDemo2 {
         fun demoCalculationList(args: Array<String>) {
             val value456 = OooOO0O_2.OooO(160)
             val value123 = OooOO0O_2.OooO(56)
-            val valueResult = value456 * value123 - value456 / value123
+            val valueResult = value456 * value123 - (if (value123 != 0) value456 / value123 else 0)
             // The list starts with the two given strings, and the two addFour calls below grow it
             // by eight more.
             val list = RandomLogHelper.printAndBuildPair(valueResult, System.out, "Useless calculation: ", "productive", "latent")
@@ -113,14 +112,14 @@ class RandomItemDemo2 {
             val date2 = RandomLogHelper.createDateFormat(date1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.time)
             val value789 = RandomLogHelper.logConcatAndNextRandom(146, "untrustworthy", date2, "turbulence")
             val value444 = OooOO0O_2.OooO(143)
-            RandomLogHelper.printTwice("Useless calculation: ", value789 * value444 - value789 / value444, System.out, "plague greedy theory chronicle chronicle everlasting follower fragile")
+            RandomLogHelper.printTwice("Useless calculation: ", value789 * value444 - (if (value444 != 0) value789 / value444 else 0), System.out, "plague greedy theory chronicle chronicle everlasting follower fragile")
         }
 
         @JvmStatic
         fun demoListSelection(args: Array<String>) {
             val value123 = LogTimeHelper.printAndNextRandom(15, System.out, "muscular cubic extract magnet payroll discern addict prolonged", "distinguish", "linger smart uninformed faultless mesh")
             val value456 = OooOO0O_2.OooO(159)
-            val list = RandomLogHelper.printAndBuildPair(value123 * value456 - value123 / value456, System.out, "Useless calculation: ", "overthrow", "ham")
+            val list = RandomLogHelper.printAndBuildPair(value123 * value456 - (if (value456 != 0) value123 / value456 else 0), System.out, "Useless calculation: ", "overthrow", "ham")
             RandomLogHelper.addFour(list, "intervention", "romance", "adjoin", "luminous")
             // addThreeAndCreateRandom runs before the removal, so the element removed can be one
             // of the three just added.
@@ -148,7 +147,7 @@ class RandomItemDemo2 {
         val value456 = OooOO0O_2.OooO(192)
         // timestamp comes from the helper rather than the clock, so the comparisons below depend
         // on what it returns.
-        val timestamp = LogTimeHelper.printAndTimestamp(value123 * value456 - value123 / value456, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value123 * value456 - (if (value456 != 0) value123 / value456 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("length illusion superficial tile dominant bitter bleach flexible breezy inquire orient platform reptile sensible")
             System.currentTimeMillis() == timestamp -> System.out.println("filament transform deprivation scope luminous strive repel")
@@ -191,7 +190,7 @@ class RandomItemDemo2 {
     fun printCalendarSummary() {
         val value456 = OooOO0O_2.OooO(38)
         val value123 = OooOO0O_2.OooO(85)
-        val valueMultiplied = value456 * value123 - value456 / value123
+        val valueMultiplied = value456 * value123 - (if (value123 != 0) value456 / value123 else 0)
         val date1 = RandomLogHelper.printLogAndGetCalendar(valueMultiplied, System.out, "Useless calculation: ", "dominate", "deteriorate marsh practical prick slave oxidize headquarters")
         val date2 = RandomLogHelper.createDateFormat(date1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.time)
         OooOO0O_2.OooOo0O("substantial", date2, "exposition", System.out, "author disillusion tank drastic hesitate olive dioxide zinc")
@@ -207,7 +206,7 @@ class RandomItemDemo2 {
     fun printArithmeticLine() {
         val value123 = RandomLogHelper.printAndNextRandom(26, System.out, "dishonest ultrasonic squalor carpenter quantify scaffolding division polymer paragraph tug")
         val value456 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(value123 * value456 - value123 / value456, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value123 * value456 - (if (value456 != 0) value123 / value456 else 0), System.out, "Useless calculation: ")
     }
 
     fun demoListAndLog(): String {
@@ -229,7 +228,7 @@ class RandomItemDemo2 {
         for (i in 0 until 61) { }
         val valueResult = OooOO0O_2.OooO(106)
         val value456 = OooOO0O_2.OooO(151)
-        RandomLogHelper.printAndLog(valueResult * value456 - valueResult / value456, System.out, "Useless calculation: ", "heighten", "indispensable sophisticated humanity")
+        RandomLogHelper.printAndLog(valueResult * value456 - (if (value456 != 0) valueResult / value456 else 0), System.out, "Useless calculation: ", "heighten", "indispensable sophisticated humanity")
     }
 
     fun demoListAndFail() {
@@ -241,7 +240,7 @@ class RandomItemDemo2 {
         val date2 = RandomLogHelper.createDateFormat(date1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.time)
         val value789 = RandomLogHelper.logConcatAndNextRandom(119, "category", date2, "frame")
         val value444 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(value789 * value444 - value789 / value444, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value789 * value444 - (if (value444 != 0) value789 / value444 else 0), System.out, "Useless calculation: ")
         // This function never returns normally: it always ends in RuntimeException, with the cause
         // being an Exception whose message is "Failed". Callers must catch it.
         throw RuntimeException(Exception("Failed"))
@@ -263,7 +262,7 @@ class RandomItemDemo2 {
         OooOO0O_2.OooOoO0(list2, RandomLogHelper.addAndCreateRandom("mount", list2))
         val value789 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, System.out, 32)
         val value444 = OooOO0O_2.OooO(187)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(value789 * value444 - value789 / value444, System.out, "Useless calculation: ", "genuine", "applaud")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(value789 * value444 - (if (value444 != 0) value789 / value444 else 0), System.out, "Useless calculation: ", "genuine", "applaud")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("confer enforce peacock uniformly virtual spite hardy subscription authorities subdue hop virtually nominate faultless commence")
             System.currentTimeMillis() == timestamp -> System.out.println("standardize confess")
@@ -288,7 +287,7 @@ class RandomItemDemo2 {
         }
         val value123 = OooOO0O_2.OooO(197)
         val value456b = OooOO0O_2.OooO(54)
-        RandomLogHelper.printTwice("Useless calculation: ", value123 * value456b - value123 / value456b, System.out, "nucleus")
+        RandomLogHelper.printTwice("Useless calculation: ", value123 * value456b - (if (value456b != 0) value123 / value456b else 0), System.out, "nucleus")
         // This always throws, after the printing above has already happened, so its output appears
         // even though the call fails.
         throw RuntimeException(Exception("Failed"))
@@ -299,7 +298,7 @@ class RandomItemDemo2 {
         for (i in 0 until 32) { }
         val value456 = OooOO0O_2.OooO(23)
         val value123 = OooOO0O_2.OooO(169)
-        val valueMultiplied = value456 * value123 - value456 / value123
+        val valueMultiplied = value456 * value123 - (if (value123 != 0) value456 / value123 else 0)
         val date1 = LogTimeHelper.printAndGetCalendar(valueMultiplied, System.out, "Useless calculation: ")
         val date2 = RandomLogHelper.createDateFormat(date1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.time)
         OooOO0O_2.OooOo0o("herd", date2, "notion", "gathering", "simplicity handicap inflation contaminate coordination foreign affection column vocation")
@@ -314,7 +313,7 @@ class RandomItemDemo2 {
         val date2 = RandomLogHelper.createDateFormat(date1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.time)
         val value789 = RandomLogHelper.logConcatAndNextRandom(31, "irreversible", date2, "perplex")
         val value444 = OooOO0O_2.OooO(151)
-        val timestamp = LogTimeHelper.printAndTimestamp(value789 * value444 - value789 / value444, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value789 * value444 - (if (value444 != 0) value789 / value444 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("vocation maturity ally minimize ambiguous")
             System.currentTimeMillis() == timestamp -> System.out.println("ecology commend complement luncheon disappearance thorough")
@@ -325,7 +324,7 @@ class RandomItemDemo2 {
     fun demoSumListMessage(): String {
         val value123 = OooOO0O_2.OooO(164)
         val value456 = OooOO0O_2.OooO(195)
-        val valueResult = value123 * value456 - value123 / value456
+        val valueResult = value123 * value456 - (if (value456 != 0) value123 / value456 else 0)
         val list = RandomLogHelper.printAndBuildPair(valueResult, System.out, "Useless calculation: ", "degeneration", "pressure")
         RandomLogHelper.addFour(list, "illuminate", "latent", "slack", "intense")
         RandomLogHelper.addFour(list, "flatter", "occurrence", "interpret", "navigate")
@@ -343,7 +342,7 @@ class RandomItemDemo2 {
     fun demoCalendarRandomPick(): Date {
         val value456 = OooOO0O_2.OooO(82)
         val value123 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(value456 * value123 - value456 / value123, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value456 * value123 - (if (value123 != 0) value456 / value123 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) { }
         System.out.println("pumpkin guitar format diversion specialist wrinkle potential bridegroom justified notable")
         val timestamp = System.currentTimeMillis()
@@ -383,7 +382,7 @@ class RandomItemDemo2 {
         }
         val value123 = OooOO0O_2.OooO(143)
         val value456 = OooOO0O_2.OooO(199)
-        val valueResult = value123 * value456 - value123 / value456
+        val valueResult = value123 * value456 - (if (value456 != 0) value123 / value456 else 0)
         val date1 = LogTimeHelper.printAndGetCalendar(valueResult, System.out, "Useless calculation: ")
         val date2 = RandomLogHelper.createDateFormat(date1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.time)
         val list = RandomLogHelper.logAndBuildPair("conformity", date2, "promotion", "tiresome", "token")

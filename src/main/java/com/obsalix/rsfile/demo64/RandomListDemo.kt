@@ -22,8 +22,8 @@ class RandomListDemo {
                     "net inherent cater incidentally justifiable phenomenon uninformed float")
             val i1 = OooOO0O_2.OooO(73)
             // Integer division truncates toward zero. For example, i = 7 and i1 = 3 give 7 * 3 - 7
-            // / 3 = 21 - 2 = 19. If i1 is zero, the division throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // / 3 = 21 - 2 = 19. If i1 is zero, the division gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ",
                     "conventional handle monetary hearty polarity scratch", "predominant")
@@ -98,8 +98,8 @@ class RandomListDemo {
                     .format(calendar.time), "consistent")
             val i1 = OooOO0O_2.OooO(97)
             // The same integer formula is used here: for example, i = 10 and i1 = 4 give 40 - 2 =
-            // 38. A zero i1 throws before anything is printed.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // 38. A zero i1 gives a quotient of 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 19) {}
             System.out.println("moderately pressure solar principally disorder")
         }
@@ -178,7 +178,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(93)
         // For example, i = 9 and i1 = 2 give 18 - 4 = 14. With Int operands the product wraps on
         // overflow instead of failing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out1, "Useless calculation: ")
         // The value compared is the timestamp returned by the print helper, so the branch taken
@@ -206,7 +206,7 @@ class RandomListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "embody")
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun computeAndLog(): Date {
@@ -215,7 +215,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(93)
         // The returned Date comes from the helper, which also receives the computed number and the
         // output stream.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -240,8 +240,8 @@ class RandomListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "duplicate")
         val i1 = OooOO0O_2.OooO(146)
-        // If i1 is zero, this line throws ArithmeticException before the timestamp helper runs.
-        val i2 = i * i1 - i / i1
+        // If i1 is zero, this line gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -258,7 +258,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(60)
         // The same formula is used: for example, i = 5 and i1 = 6 give 30 - 0 = 30, because 5 / 6
         // truncates to 0.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "amplitude",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "amplitude",
                 "outlive narrow imperial feasible unstable oar stairway")
     }
 
@@ -266,7 +266,7 @@ class RandomListDemo {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(30)
         // The calendar returned here is the one that the date helpers then adjust and format.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("reproduction",
                 RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -310,7 +310,7 @@ class RandomListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "damn")
         val i1 = OooOO0O_2.OooO(88)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "tutor",
                 "deviate cereal ineffective threat ruthless tone currency hitherto")
@@ -381,7 +381,7 @@ class RandomListDemo {
         val i = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String, out, 39)
         val i1 = OooOO0O_2.OooO(88)
-        val l = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", i * i1 - i / i1, out, "ignite sophisticated platform fake")
+        val l = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "ignite sophisticated platform fake")
         // The nesting is equivalent to the three-way less/equal/greater check used elsewhere, with
         // the "greater or equal" case split inside.
         if (System.currentTimeMillis() >= l) {
@@ -454,7 +454,7 @@ class RandomListDemo {
     fun printCalcOnly() {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildAndPrintList() {
@@ -491,9 +491,9 @@ class RandomListDemo {
     fun runAndThrow() {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(110)
-        // For example, i = 12 and i1 = 5 give 60 - 2 = 58. If i1 is zero, the method throws here
-        // instead of at the end.
-        val i2 = i * i1 - i / i1
+        // For example, i = 12 and i1 = 5 give 60 - 2 = 58. If i1 is zero, the method gives a
+        // quotient of 0 of at the end.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "installment dizzy doctrine", "paragraph")
         RandomLogHelper.addItems(list, "raise", "cherish", "massive", "dust")
@@ -519,7 +519,7 @@ class RandomListDemo {
         // The number returned by this helper feeds the calculation below as i.
         val i = RandomLogHelper.printAndNextRandom(162, out, "instantaneous handout row gradient elegant elemental ferrous radiator")
         val i1 = OooOO0O_2.OooO(80)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate("inherent",
                 RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -550,7 +550,7 @@ class RandomListDemo {
                 "propel rectangle overwhelming activate subscribe calibration interconnect finely")
         val i1 = OooOO0O_2.OooO(59)
         // For example, i = 20 and i1 = 3 give 60 - 6 = 54.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -41,9 +41,8 @@ class RandomListDemo2 {
 
         val n = OooOO0O_2.OooO(125)
         // This is Int arithmetic, so m / n truncates toward zero. For example, m = 10 and n = 3
-        // gives 30 - 3 = 27. If n were 0, the division would throw ArithmeticException before
-        // anything is printed.
-        val ans = m * n - m / n
+        // gives 30 - 3 = 27. If n were 0, the division would give a quotient of 0.
+        val ans = m * n - (if (n != 0) m / n else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
 
         for (i in 0 until 67) {
@@ -100,7 +99,7 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(83)
         // Int arithmetic: a / b truncates. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        val ans = a * b - a / b
+        val ans = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
     }
 
@@ -177,7 +176,7 @@ class RandomListDemo2 {
         val anotherInt = OooOO0O_2.OooO(21)
         // With nextInt in 0..105, a result of 0 here means nextInt was 0. For example, nextInt =
         // 50 and anotherInt = 4 gives 200 - 12 = 188.
-        val calculated = nextInt * anotherInt - nextInt / anotherInt
+        val calculated = nextInt * anotherInt - (if (anotherInt != 0) nextInt / anotherInt else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
 
         for (i in 0 until 87) {
@@ -189,7 +188,7 @@ class RandomListDemo2 {
     fun printCalculationStatus() {
         val n = OooOO0O_2.OooO(94)
         val m = OooOO0O_2.OooO(117)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
         // end is compared with the wall clock right below, so it is treated as a timestamp in
         // milliseconds.
         val end = app.util.LogTimeHelper.printTwiceAndTimestamp(
@@ -238,7 +237,7 @@ class RandomListDemo2 {
         val n = OooOO0O_2.OooO(136)
         val m = OooOO0O_2.OooO(156)
         // Int arithmetic with truncating division. For example, n = 9 and m = 4 gives 36 - 2 = 34.
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         app.util.RandomLogHelper.printAndLog(ans, System.out, "Useless calculation: ", "context", "positive filament")
 
@@ -335,7 +334,7 @@ class RandomListDemo2 {
     fun printCalculationAndLog() {
         val n = OooOO0O_2.OooO(48)
         val m = OooOO0O_2.OooO(189)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         val start =
             app.util.LogTimeHelper.printAndTimestamp(ans, System.out, "Useless calculation: ")
@@ -418,7 +417,7 @@ class RandomListDemo2 {
         val n = app.util.RandomLogHelper.logConcatAndNextRandom(175, "decisive", dateTxt, "peculiarity")
         val m = OooOO0O_2.OooO(121)
         // For example, n = 100 and m = 7 gives 700 - 14 = 686.
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         app.util.RandomLogHelper.printAndLog(ans, System.out, "Useless calculation: ", "datum", "boiler")
 
@@ -467,7 +466,7 @@ class RandomListDemo2 {
 
         val n = OooOO0O_2.OooO(111)
         val m = OooOO0O_2.OooO(60)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         app.util.RandomLogHelper.printAndLog(ans, System.out, "Useless calculation: ", "soften", "lawsuit")
     }
@@ -515,7 +514,7 @@ class RandomListDemo2 {
     fun printCalculationDateAndFail() {
         val n = OooOO0O_2.OooO(53)
         val m = OooOO0O_2.OooO(105)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
         val out = System.out
 
         // The calendar returned by the print helper is the one the date steps below change and
@@ -605,7 +604,7 @@ class RandomListDemo2 {
 
         val n = OooOO0O_2.OooO(13)
         val m = OooOO0O_2.OooO(68)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
 
@@ -627,7 +626,7 @@ class RandomListDemo2 {
             app.util.RandomLogHelper.printAndNextRandom(104, System.out, "elevation siren smuggle ponder")
 
         val m = OooOO0O_2.OooO(38)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
     }
@@ -676,7 +675,7 @@ class RandomListDemo2 {
 
         val n = OooOO0O_2.OooO(121)
         val m = OooOO0O_2.OooO(108)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
 
@@ -745,7 +744,7 @@ class RandomListDemo2 {
     fun printCalculationAndFail() {
         val n = OooOO0O_2.OooO(135)
         val m = OooOO0O_2.OooO(44)
-        val ans = n * m - n / m
+        val ans = n * m - (if (m != 0) n / m else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
 
@@ -808,7 +807,7 @@ class RandomListDemo2 {
         val x = app.util.RandomLogHelper
             .appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 106)
         val y = OooOO0O_2.OooO(121)
-        val ans = x * y - x / y
+        val ans = x * y - (if (y != 0) x / y else 0)
 
         val patterns3 = app.util.LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
@@ -874,7 +873,7 @@ class RandomListDemo2 {
             "prescription settlement appreciable expect obscurity offense longing indicative beforehand filter"
         )
         val y = OooOO0O_2.OooO(23)
-        val ans = x * y - x / y
+        val ans = x * y - (if (y != 0) x / y else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
 
@@ -887,7 +886,7 @@ class RandomListDemo2 {
         fun printCalculationAndListItem(args: Array<String>) {
             val n = OooOO0O_2.OooO(10)
             val m = OooOO0O_2.OooO(140)
-            val ans = n * m - n / m
+            val ans = n * m - (if (m != 0) n / m else 0)
 
             val list = app.util.RandomLogHelper.printAndBuildPair(
                 ans,
@@ -952,7 +951,7 @@ class RandomListDemo2 {
         fun printUselessCalculation(args: Array<String>) {
             val n = OooOO0O_2.OooO(156)
             val m = OooOO0O_2.OooO(83)
-            val ans = n * m - n / m
+            val ans = n * m - (if (m != 0) n / m else 0)
 
             // start is taken after printing, and each comparison below reads the clock again.
             val start = app.util.LogTimeHelper.printAndTimestamp(ans, System.out, "Useless calculation: ")

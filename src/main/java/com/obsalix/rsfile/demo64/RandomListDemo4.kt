@@ -31,12 +31,12 @@ class RandomListDemo4 {
                 ) as String, printStream, 161
             )
             // The divisor in the next expression comes from this call. Kotlin integer division
-            // throws ArithmeticException if it is zero.
+            // gives 0 if it is zero.
             val intValue2 = OooOO0O_2.OooO(19)
             // Int arithmetic wraps silently on overflow and division truncates toward zero. For
             // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             RandomLogHelper.printCalculationAndLog(
-                intValue * intValue2 - (intValue / intValue2),
+                intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
                 printStream,
                 "Useless calculation: ",
                 "calculation",
@@ -66,12 +66,11 @@ class RandomListDemo4 {
                 ) as String, printStream, "lobby",
                 "trigger hesitate subordinate scratch radical"
             ).nextInt(195)
-            // The expression below divides by this value, so a zero result throws before anything
-            // is printed.
+            // The expression below divides by this value, so a zero result gives a quotient of 0.
             val intValue2 = OooOO0O_2.OooO(194)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                intValue * intValue2 - (intValue / intValue2),
+                intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
                 printStream,
                 "expel consolidate tuna rattle prohibition difficult strip divine sandwich dispatch"
             )
@@ -110,7 +109,7 @@ class RandomListDemo4 {
             val intValue2 = OooOO0O_2.OooO(28)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                intValue * intValue2 - (intValue / intValue2),
+                intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
                 System.out,
                 "emerge normalization slightly stimulate ruby grateful"
             )
@@ -138,7 +137,7 @@ class RandomListDemo4 {
             // The timestamp is taken by the helper after it prints, so the comparison below
             // measures from that point.
             val currentTimeMillis2 = LogTimeHelper.printAndTimestamp(
-                intValue * intValue2 - (intValue / intValue2),
+                intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
                 printStream,
                 "Useless calculation: "
             )
@@ -175,7 +174,7 @@ class RandomListDemo4 {
         )
         val intValue2 = OooOO0O_2.OooO(77)
         return LogTimeHelper.printLogAndCreateDate(
-            intValue * intValue2 - (intValue / intValue2),
+            intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
             printStream,
             "Useless calculation: ",
             "prominent",
@@ -276,7 +275,7 @@ class RandomListDemo4 {
         )
         val intValue2 = OooOO0O_2.OooO(172)
         OooO00o_2.OooOo00(
-            intValue * intValue2 - (intValue / intValue2),
+            intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -299,7 +298,7 @@ class RandomListDemo4 {
         )
         val intValue2 = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            intValue * intValue2 - (intValue / intValue2),
+            intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -392,7 +391,7 @@ class RandomListDemo4 {
         )
         val intValue2 = OooOO0O_2.OooO(22)
         OooO00o_2.OooOo00(
-            intValue * intValue2 - (intValue / intValue2),
+            intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -443,7 +442,7 @@ class RandomListDemo4 {
         val intValue = OooOO0O_2.OooO(131)
         val intValue2 = OooOO0O_2.OooO(59)
         // The result is computed once and reused for both printing and building the pair.
-        val intValue3 = intValue * intValue2 - (intValue / intValue2)
+        val intValue3 = intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0)
         val printStream = System.out
         val list3 = RandomLogHelper.printAndBuildPair(
             intValue3, printStream,
@@ -515,7 +514,7 @@ class RandomListDemo4 {
             "specialize representation purify mighty"
         )
         val intValue2 = OooOO0O_2.OooO(122)
-        val intValue3 = intValue * intValue2 - (intValue / intValue2)
+        val intValue3 = intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0)
         val printStream = System.out
         val list2 = LogTimeHelper.printTwiceAndBuildList(
             intValue3, printStream,
@@ -596,7 +595,7 @@ class RandomListDemo4 {
         )
         val intValue2 = OooOO0O_2.OooO(43)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
-            intValue * intValue2 - (intValue / intValue2),
+            intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -640,7 +639,7 @@ class RandomListDemo4 {
         val calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                intValue * intValue2 - (intValue / intValue2), System.out,
+                intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0), System.out,
                 "lever peripheral shatter initiate resent late vault barely plague"
             )
         MessageLog.LogHelper.logJoined(
@@ -669,14 +668,13 @@ class RandomListDemo4 {
     }
 
     /**
-     * Always throws after printing the calculation. A zero divisor throws ArithmeticException
-     * instead of the RuntimeException.
+     * Always throws after printing the calculation. If intValue2 is 0, the quotient is taken as 0.
      */
     fun failAfterCalculation() {
         val intValue = OooOO0O_2.OooO(73)
         val intValue2 = OooOO0O_2.OooO(138)
         OooO00o_2.OooOo00(
-            intValue * intValue2 - (intValue / intValue2),
+            intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -687,7 +685,7 @@ class RandomListDemo4 {
         // Both operands come from the same argument. Equal nonzero values x give x * x - 1.
         val intValue = OooOO0O_2.OooO(164)
         val intValue2 = OooOO0O_2.OooO(164)
-        val intValue3 = intValue * intValue2 - (intValue / intValue2)
+        val intValue3 = intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0)
         val printStream = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(
@@ -770,7 +768,7 @@ class RandomListDemo4 {
     fun failAfterListCheck() {
         val intValue = OooOO0O_2.OooO(31)
         val intValue2 = OooOO0O_2.OooO(76)
-        val intValue3 = intValue * intValue2 - (intValue / intValue2)
+        val intValue3 = intValue * intValue2 - (if (intValue2 != 0) intValue / intValue2 else 0)
         val printStream = System.out
         val list2 = RandomLogHelper.printAndBuildPair(
             intValue3, printStream,

@@ -44,7 +44,7 @@ class RandomListDemo5 {
                 RandomLogHelper.pickRandomElement(names, Random()) as String, out, "sanitation triangular frame conception", 137)
             val factor = OooOO0O_2.OooO(197)
             // The result of the arithmetic is only printed; nothing else reads base or factor.
-            OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
             // The loop body is empty, so this runs no statements and has no effect on output
             // order.
@@ -85,7 +85,7 @@ class RandomListDemo5 {
             // calc depends on base, which comes from the logging helper. Its value is only printed
             // and added to the list below.
             val factor = OooOO0O_2.OooO(71)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // The list is built from the printed result, so its contents depend on calc.
             val prodList = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "pierce", "outlet")
@@ -131,7 +131,7 @@ class RandomListDemo5 {
 
             val base = OooOO0O_2.OooO(174)
             val factor = OooOO0O_2.OooO(191)
-            RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
                 "qualification deprivation motorway microprocessor expect slave contribute can")
 
         }
@@ -278,7 +278,7 @@ class RandomListDemo5 {
         val out = System.out
         val base = OooOO0O_2.OooO(181)
         val factor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (idx in 0 until 80) {
 
         }
@@ -295,7 +295,7 @@ class RandomListDemo5 {
 
         val base = OooOO0O_2.OooO(46)
         val factor = OooOO0O_2.OooO(194)
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "censor adversely abolish bridegroom cross microscopic")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "censor adversely abolish bridegroom cross microscopic")
         for (idx in 0 until 82) {
 
         }
@@ -338,7 +338,7 @@ class RandomListDemo5 {
 
         val base = RandomLogHelper.logAndNextRandom(180, "deprivation", "constant consistent fuss drummer")
         val factor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
 
@@ -351,7 +351,7 @@ class RandomListDemo5 {
 
         val base = OooOO0O_2.OooO(42)
         val factor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         return "assert"
 
@@ -376,7 +376,7 @@ class RandomListDemo5 {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(95, out, "conformity flee instantaneous flavor")
         val factor = OooOO0O_2.OooO(128)
-        val elements = RandomLogHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "haul", "criticism")
+        val elements = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "haul", "criticism")
         PrintHelper.appendAndPrint(RandomLogHelper.appendRandomElement(elements, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(elements, Random()) as String, out)
 
         throw RuntimeException(Exception("Failed"))
@@ -466,7 +466,7 @@ class RandomListDemo5 {
         val base = OooOO0O_2.OooO(124)
         val factor = OooOO0O_2.OooO(115)
 
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -508,7 +508,7 @@ class RandomListDemo5 {
 
         val base = OooOO0O_2.OooO(118)
         val factor = OooOO0O_2.OooO(119)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "successively", "tropic rewarding momentum reimbursement")
@@ -557,7 +557,7 @@ class RandomListDemo5 {
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.appendRandomElement(elements, RandomLogHelper.addAndCreateRandom("deal", elements), "Random item from list: "),
             RandomLogHelper.pickRandomElement(elements, Random()) as String, out, 54)
         val factor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (idx in 0 until 96) {
 
         }
@@ -624,7 +624,7 @@ class RandomListDemo5 {
         val out1 = System.out
         val base = RandomLogHelper.printAndNextRandom(79, out1, "forum grocery absorption hardship compatible romantic agenda stain activate harsh")
         val factor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(base * factor - base / factor, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out1, "Useless calculation: ")
 
         return "cite"
 

@@ -58,7 +58,7 @@ class RandomListDemo6 {
                 "insufficient", "enrollment rank assert wield forthcoming cultivate abbreviation thrive pilgrim")
             val left = RandomLogHelper.printAndNextRandom(67, System.out, "motorway prick municipal kinetic")
             val right = OooOO0O_2.OooO(118)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val timing = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             // The first branch runs only if the wall clock moved backwards after timing was taken,
             // because System.currentTimeMillis is not monotonic. The equal branch runs when both
@@ -99,7 +99,7 @@ class RandomListDemo6 {
         val left = RandomLogHelper.logAndNextRandom(196, "deepen",
             "contaminate feasible endanger flat vice")
         val right = OooOO0O_2.OooO(60)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // This calendar comes from the logging helper rather than Calendar.getInstance. The date
         // printed below starts from whatever state that helper left it in.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -112,7 +112,7 @@ class RandomListDemo6 {
         Log.d("taper", "plead respectable detain quench anticipate axial")
         val left = RandomLogHelper.printAndNextRandom(169, System.out, "coherent ramble jungle cement")
         val right = OooOO0O_2.OooO(148)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The list returned here starts with the two given strings. addTwoAndCreateRandom then
         // grows the same list before the shuffle, so the pick can return any of the four.
         val list = RandomLogHelper.printAndBuildPair(result, System.out,
@@ -212,7 +212,7 @@ class RandomListDemo6 {
         val right = OooOO0O_2.OooO(177)
         // The value is built from left and right before printing. Integer overflow in the product
         // wraps silently and does not throw.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
         Log.d("qualify", "illuminate poetry")
         val cal = Calendar.getInstance()
@@ -242,7 +242,7 @@ class RandomListDemo6 {
             "yyyy-MM-dd").format(cal.time), "poultry")
         val left = RandomLogHelper.printAndNextRandom(185, System.out, "virtual")
         val right = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterClockCheck() {
@@ -312,7 +312,7 @@ class RandomListDemo6 {
         }
         val left = OooOO0O_2.OooO(104)
         val right = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "solar"
     }
 
@@ -380,7 +380,7 @@ class RandomListDemo6 {
         }
         val left = OooOO0O_2.OooO(24)
         val right = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {}
         // With only three elements, each has about a one-in-three chance of being picked, whatever
         // the shuffle order.
@@ -434,7 +434,7 @@ class RandomListDemo6 {
         }
         val left = RandomLogHelper.logAndNextRandom(184, "promotion", "stillness patrol stem")
         val right = OooOO0O_2.OooO(127)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The result is printed through the helper. Overflow in left * right would already have
         // wrapped by this point.
         RandomLogHelper.printTwice("Useless calculation: ",
@@ -470,7 +470,7 @@ class RandomListDemo6 {
         val left = RandomLogHelper.printAndNextRandom(112, System.out,
             "jealousy line alien steady yearn productivity blaze audience lease normalization")
         val right = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "access"
     }
 

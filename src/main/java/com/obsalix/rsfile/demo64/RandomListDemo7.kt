@@ -33,7 +33,7 @@ class RandomListDemo7 {
             // This is first * second minus first / second. If both values are Int, the division
             // truncates toward zero: first = 7 and second = 3 give 21 - 2 = 19. The multiplication
             // can also wrap on overflow.
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The clock is read again after the time was captured. The first branch runs only if
             // the wall clock moved backwards, for example after a manual or network time change.
             // System.currentTimeMillis is not monotonic.
@@ -66,9 +66,8 @@ class RandomListDemo7 {
             // printed, never returned.
             val first = OooOO0O_2.OooO(155)
             val second = OooOO0O_2.OooO(188)
-            // If second is 0 and the values are integers, first / second throws
-            // ArithmeticException.
-            val result = first * second - first / second
+            // If second is 0 and the values are integers, first / second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             // The date string is formatted from the calendar after both helper calls have changed
@@ -135,7 +134,7 @@ class RandomListDemo7 {
             )
             val second = OooOO0O_2.OooO(31)
             val list = ListPrintHelper.printCalculationAndList(
-                first * second - first / second, out, "Useless calculation: ", "jean", "density"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jean", "density"
             )
             // These two calls append eight items after the list is created. Shuffling happens
             // afterwards, so every item can land anywhere.
@@ -181,7 +180,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(105)
         // Only the printed line carries the result. The method returns Unit.
-        RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, out, "convey unlimited concession")
+        RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "convey unlimited concession")
     }
 
     fun printRandomItem() {
@@ -223,7 +222,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(168)
         // The result is passed on for printing, and this method produces no other output from it.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -247,7 +246,7 @@ class RandomListDemo7 {
             ).format(calendar.getTime()), "cross"
         )
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -265,7 +264,7 @@ class RandomListDemo7 {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed line is the only use of the computed result.
         RandomLogHelper.printCalculationAndText("Useless calculation: ", result, out, "resultant obedient novelty adverse")
@@ -320,7 +319,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is wrapped so the method needs no throws declaration.
         // Callers see a RuntimeException whose cause holds the original.
         try {
@@ -360,7 +359,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This is the same stream as the "out" variable above, under a second name.
         val stdout = System.out
         val list = ListPrintHelper.printCalculationAndList(
@@ -419,7 +418,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and then returns the list that later calls append to
         // and shuffle.
@@ -476,7 +475,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(51)
         // The Date returned is the one built by the helper after it prints the calculation.
         return LogTimeHelper.printCalculationAndDate(
-            first * second - first / second, stdout, "Useless calculation: ", "duplicate",
+            first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ", "duplicate",
             "enlighten vehicle sequence wink cigar principally"
         )
     }
@@ -529,7 +528,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalculationAndTexts(
-            first * second - first / second, System.out, "Useless calculation: ", "exceed",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "exceed",
             "reproduction evolution perimeter delegate peacock interracial activate lever"
         )
         return "cartridge"
@@ -538,7 +537,7 @@ class RandomListDemo7 {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -563,7 +562,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(136)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "desperate", "slack"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "desperate", "slack"
         )
         val calendar = RandomLogHelper.printItemAndCalendar(
             RandomLogHelper.shuffleAndPrefix(list, Random(), "Random item from list: "),
@@ -601,7 +600,7 @@ class RandomListDemo7 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "tribute calorie ongoing pumpkin bushel", 178
         )
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -610,7 +609,7 @@ class RandomListDemo7 {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(83)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -632,7 +631,7 @@ class RandomListDemo7 {
     fun throwAfterTimeLog() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(24)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "greedy initiative")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "greedy initiative")
         OutputHelper.concatTexts(
             "layman",
             RandomLogHelper.setFieldAndFormat(

@@ -93,11 +93,10 @@ class RandomListDemo8 {
             124
         )
         // The expression below uses Int arithmetic. `intValue / divisor` truncates toward zero and
-        // throws an ArithmeticException if `divisor` is 0, while `intValue * divisor` wraps
-        // silently on overflow.
+        // gives 0 if `divisor` is 0, while `intValue * divisor` wraps silently on overflow.
         val divisor = OooOO0O_2.OooO(188)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", intValue * divisor - intValue / divisor,
+            "Useless calculation: ", intValue * divisor - (if (divisor != 0) intValue / divisor else 0),
             printStream, "calculus keen opium worship eternal deficit"
         )
         Log.d("reception", "gown signify clinic thrifty what")
@@ -156,11 +155,10 @@ class RandomListDemo8 {
             "suit",
             "soften convey superficial novelty decimal persecute length"
         ).nextInt(96)
-        // If `divisor` is 0, the division in the next call's argument throws an
-        // ArithmeticException before `printAndCreateDate` runs.
+        // If `divisor` is 0, the division in the next call's argument gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(195)
         return LogTimeHelper.printAndCreateDate(
-            nextInt * divisor - nextInt / divisor, printStream, "Useless calculation: "
+            nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), printStream, "Useless calculation: "
         )
     }
 
@@ -270,7 +268,7 @@ class RandomListDemo8 {
         // 2, the result is 7*2 - 7/2 = 14 - 3 = 11.
         val divisor = OooOO0O_2.OooO(10)
         OooO00o_2.OooOo00(
-            intValue * divisor - intValue / divisor, printStream, "Useless calculation: "
+            intValue * divisor - (if (divisor != 0) intValue / divisor else 0), printStream, "Useless calculation: "
         )
         for (i in 0..50) {
         }
@@ -313,11 +311,11 @@ class RandomListDemo8 {
         for (i in 0..55) {
         }
         // Both operands come from the same call with different arguments. If `i1` is 0, `i / i1`
-        // throws an ArithmeticException.
+        // gives a quotient of 0.
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(48)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "indicate descendant responsibility intervention triangular generate twilight"
         )
     }
@@ -327,7 +325,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(158)
         // The value is computed once and reused as the first argument below. Its value follows Int
         // overflow and truncation rules, for example 10*3 - 10/3 = 30 - 3 = 27.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val calendar2 = RandomLogHelper.printCalculationAndGetCalendar(
             i2,
@@ -402,8 +400,8 @@ class RandomListDemo8 {
             "solo fly grateful elevate late industrious stress"
         )
         val i1 = OooOO0O_2.OooO(80)
-        // `i / i1` truncates toward zero, and it throws an ArithmeticException if `i1` is 0.
-        val i2 = i * i1 - i / i1
+        // `i / i1` truncates toward zero, and it gives 0 if `i1` is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream2 = System.out
         val l3 = LogTimeHelper.printAndTimestamp(
             i2,
@@ -450,7 +448,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(112)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -478,7 +476,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(35)
         val l2 = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1, printStream, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: "
         )
         if (System.currentTimeMillis() < l2) {
             printStream.println("prediction weave message vital evolution mention clamp influence tank privileged violation marshal")
@@ -622,7 +620,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(77)
         return LogTimeHelper.printAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -632,7 +630,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(27)
         val calendar3 = RandomLogHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "dorm",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "dorm",
             "legislation gradient"
         )
         MessageLog.LogHelper.logDate(
@@ -706,7 +704,7 @@ class RandomListDemo8 {
         // `calendar` comes from the print helper rather than from `Calendar.getInstance()`. The
         // logged date depends on that helper's result.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         MessageLog.LogHelper.logDate(
             "jeopardize",
@@ -829,7 +827,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(39)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "flame reproduce royalty perpetual embarrass substantial dependant magnetism subject"
         )
     }
@@ -861,7 +859,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -903,7 +901,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(176)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printStream,
             "Useless calculation: ",
             "soothe",
@@ -1040,11 +1038,10 @@ class RandomListDemo8 {
                 printStream4,
                 137
             )
-            // If `divisor` is 0, the argument expression throws an ArithmeticException before
-            // `printAndLog` runs.
+            // If `divisor` is 0, the argument expression gives a quotient of 0.
             val divisor = OooOO0O_2.OooO(97)
             RandomLogHelper.printAndLog(
-                intValue4 * divisor - intValue4 / divisor,
+                intValue4 * divisor - (if (divisor != 0) intValue4 / divisor else 0),
                 printStream4,
                 "Useless calculation: ",
                 "emerge",
@@ -1084,11 +1081,11 @@ class RandomListDemo8 {
                 System.out.println("criteria promote warfare observation ambassador vicious identical reap")
             }
             // The result follows Int rules, for example 9*4 - 9/4 = 36 - 2 = 34. A zero `i1`
-            // throws an ArithmeticException.
+            // gives a quotient of 0.
             val i = OooOO0O_2.OooO(177)
             val i1 = OooOO0O_2.OooO(96)
             LogTimeHelper.printThree(
-                i * i1 - i / i1, System.out, "Useless calculation: ",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "stillness decline innovation endure legislator idealism exploration surpass",
                 "sodium simulate refine offence equation parachute roam flock thigh"
             )

@@ -53,8 +53,8 @@ public open class RandomListDemo9 {
             val value = RandomLogHelper.printAndNextRandom(97, out, "discrimination constitute snail")
             val nextInt = OooOO0O_2.OooO(93)
             // The result is a product minus a truncating integer quotient. For example, value 7
-            // and nextInt 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", value * nextInt - value / nextInt, out, "gorilla gnaw")
+            // and nextInt 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", value * nextInt - (if (nextInt != 0) value / nextInt else 0), out, "gorilla gnaw")
         }
 
         @JvmStatic
@@ -75,8 +75,8 @@ public open class RandomListDemo9 {
             val nextInt = OooOO0O_2.OooO(92)
             val nextInt2 = OooOO0O_2.OooO(160)
             // Integer division truncates toward zero. For example, 5 and 8 give 40 - 0 = 40. A
-            // zero nextInt2 throws ArithmeticException.
-            val result = nextInt * nextInt2 - nextInt / nextInt2
+            // zero nextInt2 gives a quotient of 0.
+            val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The comparison uses the timestamp returned by the helper as its baseline, not a
@@ -135,7 +135,7 @@ public open class RandomListDemo9 {
     fun throwAfterCalc() {
         val nextInt = OooOO0O_2.OooO(35)
         val nextInt2 = OooOO0O_2.OooO(107)
-        RandomLogHelper.printAndLog(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "bearing", "isolation eccentric vehicle")
+        RandomLogHelper.printAndLog(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "bearing", "isolation eccentric vehicle")
         try {
             // The checked-style Exception is caught at once and rethrown wrapped in a
             // RuntimeException, so callers see only the unchecked type.
@@ -162,7 +162,7 @@ public open class RandomListDemo9 {
     fun printCalcClockAndWord() {
         val nextInt = OooOO0O_2.OooO(189)
         val nextInt2 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         var i = 0
         // The loop has no side effects, and i ends at 91.
         while (i < 91) {
@@ -186,7 +186,7 @@ public open class RandomListDemo9 {
     fun printFullReport() {
         val nextInt = OooOO0O_2.OooO(89)
         val nextInt2 = OooOO0O_2.OooO(117)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "endanger", "criteria revolutionize upgrade modernize bed intervene arm ventilate")
         out.println("charter desert")
@@ -221,7 +221,7 @@ public open class RandomListDemo9 {
         }
         val nextInt = OooOO0O_2.OooO(197)
         val nextInt2 = OooOO0O_2.OooO(192)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out, "spectacle yacht")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "spectacle yacht")
         Log.d("random", "manuscript tightly detector payroll perish shower emission")
     }
 
@@ -239,10 +239,10 @@ public open class RandomListDemo9 {
             out.println("nice")
         }
         // This value is the left operand of the calculation below. A zero nextRandomInt2 would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         val nextRandomInt = RandomLogHelper.logAndNextRandom(31, "nutritious", "awesome thrifty flank standardize enterprise shove physically specialist")
         val nextRandomInt2 = OooOO0O_2.OooO(188)
-        val result = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val result = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         MessageLog.LogHelper.logDateMessage("gossip", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "shorten")
     }
@@ -284,7 +284,7 @@ public open class RandomListDemo9 {
         val nextRandomInt = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
         val value = RandomLogHelper.logConcatAndNextRandom(62, "ion", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, nextRandomInt, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "approximately")
         val nextRandomInt2 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(value * nextRandomInt2 - value / nextRandomInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * nextRandomInt2 - (if (nextRandomInt2 != 0) value / nextRandomInt2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -307,7 +307,7 @@ public open class RandomListDemo9 {
         val dateFormatJava = RandomLogHelper.createDateFormat(calendar, 5, randomOffsetAfterSetting, "yyyy-MM-dd")
         val value = RandomLogHelper.logConcatAndNextRandom(28, "shuttle", dateFormatJava.format(calendar.getTime()), "vow")
         val nextInt = OooOO0O_2.OooO(56)
-        val result = value * nextInt - value / nextInt
+        val result = value * nextInt - (if (nextInt != 0) value / nextInt else 0)
         val out = System.out
         // The list starts from the pair, and two addFour calls then grow it before the
         // remove-and-pick step.
@@ -341,7 +341,7 @@ public open class RandomListDemo9 {
         }
         val nextInt = OooOO0O_2.OooO(186)
         val nextInt2 = OooOO0O_2.OooO(200)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -420,7 +420,7 @@ public open class RandomListDemo9 {
         val formatDateJava = RandomLogHelper.createDateFormat(calendar, 5, rand, "yyyy-MM-dd")
         val value = RandomLogHelper.logConcatAndNextRandom(190, "view", formatDateJava.format(calendar.getTime()), "contestant")
         val nextInt = OooOO0O_2.OooO(98)
-        val result = value * nextInt - value / nextInt
+        val result = value * nextInt - (if (nextInt != 0) value / nextInt else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "enormous", "blame")
         // The Date returned to the caller is built only after the remove-then-pick sequence has
@@ -441,7 +441,7 @@ public open class RandomListDemo9 {
         }
         val nextInt = OooOO0O_2.OooO(139)
         val nextInt2 = OooOO0O_2.OooO(131)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out2 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out2, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -483,8 +483,8 @@ public open class RandomListDemo9 {
         // Its bound is 133.
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 133)
         val nextInt = OooOO0O_2.OooO(157)
-        // The calculation truncates its quotient, and a zero nextInt throws ArithmeticException.
-        val result = nextRandom * nextInt - nextRandom / nextInt
+        // The calculation truncates its quotient, and a zero nextInt gives a quotient of 0.
+        val result = nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -567,8 +567,8 @@ public open class RandomListDemo9 {
         val nextInt = OooOO0O_2.OooO(143)
         val nextInt2 = OooOO0O_2.OooO(181)
         // Integer division truncates the quotient. For example, 10 and 4 give 40 - 2 = 38. A zero
-        // nextInt2 throws ArithmeticException.
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        // nextInt2 gives a quotient of 0.
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "derivation", "anniversary dome")
     }
 }

@@ -61,7 +61,7 @@ class RandomPickDemo {
         val b = OooOO0O_2.OooO(169)
         // The difference a * b - a / b uses integer division if a and b are integers. For example,
         // a = 7 and b = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This method always ends by throwing. Callers must catch RuntimeException, and the real
         // cause is the wrapped Exception with message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -94,7 +94,7 @@ class RandomPickDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(193, out, "latent")
         val b = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDatePick() {
@@ -158,7 +158,7 @@ class RandomPickDemo {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(56, "vulnerable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inferior")
         val b = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndReturnLabel(): String {
@@ -228,7 +228,7 @@ class RandomPickDemo {
         val b = OooOO0O_2.OooO(200)
         // The timestamp used for the branch is taken inside this helper after printing, so the
         // comparisons below measure only the gap after that print.
-        val currentTimeMillis = LogTimeHelper.printResultAndTimestamp(a * b - a / b, out, "Useless calculation: ", "fraction", "embarrass occupation consent grant")
+        val currentTimeMillis = LogTimeHelper.printResultAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "fraction", "embarrass occupation consent grant")
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("cosmic prevalent steak pant inertia succession pest slack intelligent")
         }
@@ -264,7 +264,7 @@ class RandomPickDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun computePickAndFail() {
@@ -272,7 +272,7 @@ class RandomPickDemo {
         val b = OooOO0O_2.OooO(66)
         // Multiplying first can overflow Int for large operands before the division term is
         // subtracted.
-        val m = a * b - a / b
+        val m = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed before the list is built, so the printed value appears
         // even though this method later throws.
@@ -304,7 +304,7 @@ class RandomPickDemo {
         // The date does not feed into the calculation.
         val a = RandomLogHelper.logConcatAndNextRandom(56, "hook", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "buck")
         val b = OooOO0O_2.OooO(32)
-        val list = RandomLogHelper.printResultAndBuildList(a * b - a / b, out, "Useless calculation: ", "incur", "certainty")
+        val list = RandomLogHelper.printResultAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "incur", "certainty")
         RandomLogHelper.addFour(list, "commonwealth", "exclusive", "evil", "diplomatic")
         OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "outsource", "heater", "filament"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         for (i in 0 until 48) {}
@@ -354,7 +354,7 @@ class RandomPickDemo {
             val b = OooOO0O_2.OooO(21)
             // The label is passed before the result, unlike the other print helpers. Keep this
             // argument order when editing.
-            RandomLogHelper.printResultAndLine("Useless calculation: ", a * b - a / b, System.out, "limp unfold consolidate board peer dropout atmosphere basin seaport")
+            RandomLogHelper.printResultAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "limp unfold consolidate board peer dropout atmosphere basin seaport")
         }
 
         @JvmStatic
@@ -394,7 +394,7 @@ class RandomPickDemo {
             val b = OooOO0O_2.OooO(77)
             // Example: if the helper returns 37 and 77 unchanged, m = 2849 - 0 = 2849, since 37 /
             // 77 truncates to 0.
-            val m = a * b - a / b
+            val m = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(m, System.out, "Useless calculation: ", "discipline", "specimen comparable deliver coke historian versatile")
             for (i in 0 until 30) {}
             val out = System.out

@@ -57,7 +57,7 @@ class RandomPicker {
             // below 29 that term is 0. A large product wraps around silently instead of failing.
             val a = OooOO0O_2.OooO(53)
             val b = OooOO0O_2.OooO(29)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ", result, System.out,
                 "conformity incompetent integral patent sheer"
@@ -68,7 +68,7 @@ class RandomPicker {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(88)
             val b = OooOO0O_2.OooO(97)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ", result, System.out,
                 "ferry faculty affection conservation principally owl productive skip eloquence electrode"
@@ -80,7 +80,7 @@ class RandomPicker {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(37)
         // The value is computed inline and handed straight to the print call. No copy is kept.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // 无意义循环
         for (j in 0 until 12) {}
@@ -95,7 +95,7 @@ class RandomPicker {
     fun calculateAndReportTime(): String {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(76)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // printValueAndTime prints the result and returns a timestamp. The branch below compares
         // that timestamp with a fresh clock read.
@@ -115,7 +115,7 @@ class RandomPicker {
     fun calculateAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // 无意义循环
         for (j in 0 until 10) {}
@@ -162,7 +162,7 @@ class RandomPicker {
     fun reportCalculationTime() {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(75)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -259,7 +259,7 @@ class RandomPicker {
         val q = OooOO0O_2.OooO(79)
         // p comes from logAndRandomInt, so the product varies on each run. Int overflow wraps
         // silently.
-        OooO00o_2.OooOo00(p * q - p / q, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
         // This always throws, after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -292,7 +292,7 @@ class RandomPicker {
         val q = OooOO0O_2.OooO(109)
         // The Calendar returned here is the one changed and formatted below. Its state after
         // printValueAndCalendar is the starting point for the field changes.
-        val cal = LogTimeHelper.printValueAndCalendar(p * q - p / q, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndCalendar(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
         val sdf = RandomLogHelper.addDaysAndFormatter(
             cal, 5,
             RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal),
@@ -356,7 +356,7 @@ class RandomPicker {
         // The returned Date comes from printValueLogAndDate, after the value has been printed and
         // logged.
         return LogTimeHelper.printValueLogAndDate(
-            p * q - p / q, System.out, "Useless calculation: ", "what",
+            p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ", "what",
             "numerical tranquil crab yearn invoice"
         )
     }
@@ -378,7 +378,7 @@ class RandomPicker {
             101
         )
         val q = OooOO0O_2.OooO(141)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val now = LogTimeHelper.printValueLogAndTime(
             result, out, "Useless calculation: ", "slack",
             "shortage entitle bugle requisite carpenter municipal reliable approximately distract"
@@ -436,7 +436,7 @@ class RandomPicker {
     fun pickRandomCalculateAndLog() {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(56)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here already holds the two given items. Three more are added before
         // shuffling.
@@ -491,7 +491,7 @@ class RandomPicker {
 
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printValueAndLine("Useless calculation: ", result, System.out, "whisper resort offense nucleus")
     }
 
@@ -553,7 +553,7 @@ class RandomPicker {
             13
         )
         val q = OooOO0O_2.OooO(168)
-        val now = LogTimeHelper.printValueAndTime(p * q - p / q, out, "Useless calculation: ")
+        val now = LogTimeHelper.printValueAndTime(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("assessment mosque presentation excel empirical mall jack ferry")
         } else if (System.currentTimeMillis() == now) {
@@ -614,7 +614,7 @@ class RandomPicker {
         // always logged before the calculation.
         val p = RandomLogHelper.logDateAndRandomInt(181, "box", sdf.format(cal.time), "insulate")
         val q = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(p * q - p / q, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
     }
 
     fun formatDateAndLoop() {
@@ -667,7 +667,7 @@ class RandomPicker {
         )
         val q = OooOO0O_2.OooO(182)
         // The returned Date comes from the final print call.
-        return LogTimeHelper.printValueAndDate(p * q - p / q, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItemOnly() {

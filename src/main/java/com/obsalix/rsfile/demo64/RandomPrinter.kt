@@ -79,10 +79,9 @@ class RandomPrinter {
             OooOO0O_2.OooO(111)
         val second: Int =
             OooOO0O_2.OooO(17)
-        // Int arithmetic: the division truncates toward zero, a zero second operand throws
-        // ArithmeticException, and a large product wraps around silently instead of failing. The
-        // same rules apply to every copy of this expression below.
-        val product: Int = (first * second) - (first / second)
+        // If second is 0, the quotient is taken as 0. The same rules apply to every copy of this
+        // expression below.
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         // An empty loop body has no effect; removing the loop does not change the output.
         for (i in 0 until 15) {}
@@ -98,7 +97,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(120)
         val second: Int =
             OooOO0O_2.OooO(83)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", product, out, "synthesis milestone prospective")
         for (i in 0 until 47) {}
@@ -119,7 +118,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(131)
         val second: Int =
             OooOO0O_2.OooO(77)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val items: MutableList<String> =
             LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "deal trim accurate", "hurl")
@@ -182,7 +181,7 @@ class RandomPrinter {
             RandomLogHelper.logAndNextRandom(88, "accessory", "accidentally alien whitewash depression clap")
         val second: Int =
             OooOO0O_2.OooO(134)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         return LogTimeHelper.printAndCreateDate(product, out, "Useless calculation: ")
     }
@@ -196,15 +195,14 @@ class RandomPrinter {
     }
 
     /**
-     * Computes and prints one number. Any ArithmeticException from the division propagates to the
-     * caller.
+     * Computes and prints one number. If second is 0, the quotient is taken as 0.
      */
     fun printCalculation() {
         val first: Int =
             OooOO0O_2.OooO(190)
         val second: Int =
             OooOO0O_2.OooO(192)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -216,7 +214,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(113)
         val second: Int =
             OooOO0O_2.OooO(139)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (i in 0 until 76) {}
         System.out.println("witty division currency incorporate barley")
@@ -236,7 +234,7 @@ class RandomPrinter {
             RandomLogHelper.printAndNextRandom(106, out, "gutter diminish routine carpentry unstable")
         val second: Int =
             OooOO0O_2.OooO(57)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         return "reactor"
     }
@@ -249,7 +247,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(198)
         val second: Int =
             OooOO0O_2.OooO(136)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -286,7 +284,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(116)
         val second: Int =
             OooOO0O_2.OooO(157)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar comes from a helper rather than Calendar.getInstance(), so its starting
         // time and zone are whatever that helper returns.
@@ -329,7 +327,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(136)
         val second: Int =
             OooOO0O_2.OooO(196)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(product, out, "Useless calculation: ", "hijack", "directory underlying transaction jury statistics")
         out.println("torment procedure bed guilt workload")
@@ -343,7 +341,7 @@ class RandomPrinter {
             RandomLogHelper.logAndNextRandom(86, "species", "periodic orient overseas colonist diverse")
         val second: Int =
             OooOO0O_2.OooO(63)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
 
@@ -380,7 +378,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(39)
         val second: Int =
             OooOO0O_2.OooO(189)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         return "boiler"
     }
@@ -393,7 +391,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(99)
         val second: Int =
             OooOO0O_2.OooO(89)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items: MutableList<String> =
             RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "outperform", "dioxide")
@@ -451,7 +449,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(181)
         val second: Int =
             OooOO0O_2.OooO(139)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(product, out, "Useless calculation: ")
     }
 
@@ -464,7 +462,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(87)
         val second: Int =
             OooOO0O_2.OooO(28)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -483,7 +481,7 @@ class RandomPrinter {
             RandomLogHelper.printAndNextRandom(58, out, "grim generate rebuke cape aid locust")
         val second: Int =
             OooOO0O_2.OooO(90)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(product, out, "Useless calculation: ")
     }
 
@@ -507,7 +505,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(66)
         val second: Int =
             OooOO0O_2.OooO(21)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -525,7 +523,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(67)
         // Same integer rules as elsewhere: truncating division, an exception on a zero divisor,
         // and silent overflow.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (first / second), out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateText: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp("irritate", dateText, "chaos")
         if (System.currentTimeMillis() < timestamp) {
@@ -571,7 +569,7 @@ class RandomPrinter {
             OooOO0O_2.OooO(170)
         val second: Int =
             OooOO0O_2.OooO(36)
-        val product: Int = (first * second) - (first / second)
+        val product: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -600,7 +598,7 @@ class RandomPrinter {
                 RandomLogHelper.printAndNextRandom(88, out, "mitten hymn haunt monopolize obesity between")
             val second: Int =
                 OooOO0O_2.OooO(12)
-            val product: Int = (first * second) - (first / second)
+            val product: Int = (first * second) - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(product, out, "Useless calculation: ")
             for (i in 0 until 91) {}
             val calendar = Calendar.getInstance()
@@ -656,7 +654,7 @@ class RandomPrinter {
             val first: Int = RandomLogHelper.logConcatAndNextRandom(79, "petty", dateText, "stain")
             val second: Int =
                 OooOO0O_2.OooO(169)
-            RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (first / second), out, "forthcoming faultless engage")
+            RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (if (second != 0) first / second else 0), out, "forthcoming faultless engage")
         }
 
         /**
@@ -669,7 +667,7 @@ class RandomPrinter {
                 OooOO0O_2.OooO(144)
             val second: Int =
                 OooOO0O_2.OooO(108)
-            val product: Int = (first * second) - (first / second)
+            val product: Int = (first * second) - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp: Long = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

@@ -13,10 +13,9 @@ open class RandomReport {
             // Only the printed text depends on them.
             val first = kotlin.jvm.internal.OooOO0O_2.OooO(127)
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(146)
-            // Kotlin Int arithmetic wraps on overflow instead of throwing, and first / second
-            // truncates toward zero. With first 7 and second 3, the printed value is 21 - 2 = 19.
-            // A zero second throws ArithmeticException before anything is printed.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // If second is 0, the quotient is taken as 0. With first 7 and second 3, the printed
+            // value is 21 - 2 = 19. A zero second gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The body is empty, so the loop only counts to 96 and changes no state.
             for (i in 0 until 96) {
                 // empty loop body
@@ -118,7 +117,7 @@ open class RandomReport {
         val first = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, out, 48)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -128,9 +127,8 @@ open class RandomReport {
     fun failAfterReport(): Unit {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(108)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(187)
-        // Int overflow wraps silently. A zero second throws ArithmeticException here, before any
-        // output from this method.
-        val result = first * second - first / second
+        // Int overflow wraps silently. A zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = app.util.LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "owe tedious ongoing", "blacksmith")
         val random = app.util.RandomLogHelper.addTwoAndCreateRandom(list, "distract", "pal")
@@ -175,7 +173,7 @@ open class RandomReport {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(173)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val failure = java.lang.Exception("Failed")
         throw java.lang.RuntimeException(failure)
@@ -187,7 +185,7 @@ open class RandomReport {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(86)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -231,7 +229,7 @@ open class RandomReport {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(140)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with two entries and has five after the next call, so the removal and
         // pick below never see an empty list.
@@ -275,7 +273,7 @@ open class RandomReport {
         val formattedDate = dateFormat.format(calendar.getTime())
         val first = app.util.RandomLogHelper.logConcatAndNextRandom(171, "appendix", formattedDate, "defy")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -293,7 +291,7 @@ open class RandomReport {
         val first = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, out, 61)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(143)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -373,18 +371,18 @@ open class RandomReport {
         val out = System.out
         val first = app.util.RandomLogHelper.printAndNextRandom(127, out, "compression correlate rate puppy trick circus massive")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     /**
      * first comes from the helper, with 56 as one of its arguments. Division by a zero second
-     * would throw here.
+     * would give a quotient of 0.
      */
     fun printOperationResult(): Unit {
         val first = app.util.RandomLogHelper.logAndNextRandom(56, "visualize", "rebellion")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -407,10 +405,10 @@ open class RandomReport {
         val itemRandom = app.util.LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
             app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, out, "isolate", "rigid")
         // nextInt(21) yields 0 to 20 inclusive. With 0, the result is 0 whatever second is, unless
-        // second is zero, in which case the division throws.
+        // second is zero, in which case the division gives a quotient of 0.
         val first = itemRandom.nextInt(21)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return app.util.LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -440,7 +438,7 @@ open class RandomReport {
         val formattedDate = dateFormat.format(calendar.getTime())
         val first = app.util.RandomLogHelper.logConcatAndNextRandom(30, "combat", formattedDate, "intensely")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -505,7 +503,7 @@ open class RandomReport {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(150)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = app.util.LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out,
             "readjust rate interpret oxidize reproduction")
@@ -586,7 +584,7 @@ open class RandomReport {
         val out = System.out
         val first = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, out, 77)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(18)
-        app.util.RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "flee calibration stabilize launch compel bourgeois artificial hike legislator sneeze")
+        app.util.RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "flee calibration stabilize launch compel bourgeois artificial hike legislator sneeze")
     }
 
     fun printGreeting(): Unit {
@@ -643,7 +641,7 @@ open class RandomReport {
         val formattedDate = dateFormat.format(calendar.getTime())
         val first = app.util.RandomLogHelper.logConcatAndNextRandom(47, "mobility", formattedDate, "emphasize")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(14)
-        app.util.RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "satellite debris orchard")
+        app.util.RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "satellite debris orchard")
         for (i in 0 until 54) {
             // empty loop body
         }
@@ -676,7 +674,7 @@ open class RandomReport {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(190)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = app.util.RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "occurrence", "mirror")
         val random = app.util.RandomLogHelper.addThreeAndCreateRandom(list, "undocumented", "Mars", "incense")

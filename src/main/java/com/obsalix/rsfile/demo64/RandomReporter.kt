@@ -44,9 +44,9 @@ class RandomReporter {
             val x = OooOO0O_2.OooO(157)
             val y = OooOO0O_2.OooO(12)
             // Integer arithmetic: x / y truncates toward zero. For x = 10 and y = 3 the result is
-            // 30 - 3 = 27. If y is 0 the division throws ArithmeticException, and a large x * y
-            // wraps around silently.
-            PrintActions.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ",
+            // 30 - 3 = 27. If y is 0 the division gives a quotient of 0, and a large x * y wraps
+            // around silently.
+            PrintActions.printCalcAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ",
                 "gesture solo index appoint network grant", "vowel administration")
         }
     }
@@ -124,7 +124,7 @@ class RandomReporter {
     fun pickAfterCalculation() {
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(136)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The comparison below is against the timestamp that printAndTimestamp returns, not a
         // fresh clock read.
@@ -161,8 +161,8 @@ class RandomReporter {
 
         val x = OooOO0O_2.OooO(72)
         val y = OooOO0O_2.OooO(86)
-        // x = OooO(72) and y = OooO(86). If y is 0 the expression throws before anything prints.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // x = OooO(72) and y = OooO(86). If y is 0 the expression gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 88) {}
         return "shrewd"
     }
@@ -214,7 +214,7 @@ class RandomReporter {
         // so the result varies from run to run.
         val x = ListActions.printAndNextRandom(197, out, "doubtless rival")
         val y = OooOO0O_2.OooO(166)
-        ListActions.printAndLog(x * y - x / y, out, "Useless calculation: ", "conviction",
+        ListActions.printAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "conviction",
             "vigorous symmetrical blue neutrality irritate weaver adoption intercourse exert")
         return "cheat"
     }
@@ -242,7 +242,7 @@ class RandomReporter {
                 ListActions.setRandomField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "maiden")
         val y = OooOO0O_2.OooO(194)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         ListActions.printAndLog(result, out, "Useless calculation: ", "ample", "antique incur reinforce")
         val list = ListActions.printAndBuildTriple(out, "reside", "murmur", "triumphant", "manipulate")
@@ -259,7 +259,7 @@ class RandomReporter {
     fun shuffleAndSchedule() {
         val x = OooOO0O_2.OooO(195)
         val y = OooOO0O_2.OooO(65)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list returned by printResultAndBuildList is extended in place by the next two calls.
         val list = CalcActions.printResultAndBuildList(result, out, "Useless calculation: ", "threaten",
@@ -307,7 +307,7 @@ class RandomReporter {
                 ListActions.setRandomField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "handgun")
         val y = OooOO0O_2.OooO(191)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = PrintActions.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -347,9 +347,9 @@ class RandomReporter {
                 "yyyy-MM-dd").format(calendar.time), "challenge", "grand", "luncheon dominate flux refrain wag")
             .nextInt(102)
         val y = OooOO0O_2.OooO(96)
-        // For randomValue 50 and y 4 the printed value is 200 - 12 = 188. A y of 0 throws
-        // ArithmeticException.
-        ListActions.printTwice("Useless calculation: ", randomValue * y - randomValue / y, System.out,
+        // For randomValue 50 and y 4 the printed value is 200 - 12 = 188. A y of 0 gives a quotient
+        // of 0.
+        ListActions.printTwice("Useless calculation: ", randomValue * y - (if (y != 0) randomValue / y else 0), System.out,
             "abstract overwhelm garage prevalent degradation species situated")
         return "metropolitan"
     }
@@ -368,7 +368,7 @@ class RandomReporter {
 
         val x = OooOO0O_2.OooO(161)
         val y = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun computeDateStatus(): Date {
@@ -378,7 +378,7 @@ class RandomReporter {
                 ListActions.setRandomField(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "prohibition")
         val y = OooOO0O_2.OooO(65)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = PrintActions.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -398,7 +398,7 @@ class RandomReporter {
     fun printCalc() {
         val x = OooOO0O_2.OooO(75)
         val y = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomList(): Date {
@@ -418,7 +418,7 @@ class RandomReporter {
             ListActions.pickRandomElement(list, Random()) as String, out,
             "appoint compression implore rewarding utilization paralyse embody", 29)
         val y = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {}
         return Date()
     }
@@ -437,7 +437,7 @@ class RandomReporter {
             "decimal paradox transmit rustle dynamics incidence compensate").nextInt(20)
         val y = OooOO0O_2.OooO(17)
         // For randomValue 18 and y 17 the result is 306 - 1 = 305.
-        val result = randomValue * y - randomValue / y
+        val result = randomValue * y - (if (y != 0) randomValue / y else 0)
         val out = System.out
         // The list built here starts from the logged result, and words are appended to it in place
         // afterwards.
@@ -487,7 +487,7 @@ class RandomReporter {
         for (i in 0 until 67) {}
         val x = OooOO0O_2.OooO(175)
         val y = OooOO0O_2.OooO(18)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // timestamp is the value returned after printing the result. The branches below compare it
         // against a later clock read.

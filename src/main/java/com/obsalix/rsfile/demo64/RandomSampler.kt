@@ -16,7 +16,7 @@ class RandomSampler {
         val first = RandomLogHelper.printAndRandomInt(90, out,
             "drastic bridegroom maintenance insurer commend capability tanker seam upgrade")
         val second = OooOO0O_2.OooO(41)
-        val timeCheck = LogTimeHelper.printResultLinesAndGetTime(first * second - first / second, out,
+        val timeCheck = LogTimeHelper.printResultLinesAndGetTime(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "blouse", "kit")
         // This reads the clock again and compares it with the earlier reading. The first branch
         // runs only if the system clock has been set back between the two reads. The second runs
@@ -69,7 +69,7 @@ class RandomSampler {
         val second = OooOO0O_2.OooO(34)
         // The result is computed as first * second - first / second. If both values are integers,
         // the division truncates: with 7 and 3 the result is 21 - 2 = 19.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDateResidual() {
@@ -198,7 +198,7 @@ class RandomSampler {
                 .format(calendar.time), "blame")
         val second = OooOO0O_2.OooO(66)
         // Computed once and reused below. If both values are integers, 10 and 4 give 40 - 2 = 38.
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here already holds "romantic" and "sorrowful". "multitude" is added
         // before the shuffle and the pick.
@@ -221,7 +221,7 @@ class RandomSampler {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(179, out, "landmark pirate latent")
         val second = OooOO0O_2.OooO(58)
-        val timeCheck = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timeCheck = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
             out.println("distinctly cereal quote deficit auxiliary frightful uneven regime tempt constitute grasp")
         } else if (System.currentTimeMillis() == timeCheck) {
@@ -248,7 +248,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(180)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeCheck = LogTimeHelper.printResultAndGetTime(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
@@ -273,7 +273,7 @@ class RandomSampler {
         val second = OooOO0O_2.OooO(89)
         // This calendar comes back from the helper that printed the result. The month and day set
         // below change that same object.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("champion",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -292,7 +292,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(193)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val options = RandomLogHelper.printResultAndCreateList(res, out, "Useless calculation: ", "irrigation", "liable")
         // "irrational" is added here and again by addItemReturningRandom below, so it can appear
@@ -308,7 +308,7 @@ class RandomSampler {
     fun reportCalculationAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(178)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeCheck = LogTimeHelper.printResultAndGetTime(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
@@ -347,7 +347,7 @@ class RandomSampler {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(116, out, "lofty")
         val second = OooOO0O_2.OooO(124)
-        val options = RandomLogHelper.printResultAndCreateList(first * second - first / second, out,
+        val options = RandomLogHelper.printResultAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "chronically", "institute")
         // The list holds only the two words given to printResultAndCreateList and nothing else,
         // unless that helper adds more.
@@ -408,7 +408,7 @@ class RandomSampler {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(options, Random()) as String?, out, "ashore", 199)
         val second = OooOO0O_2.OooO(127)
-        RandomLogHelper.printResultThenLines(first * second - first / second, out, "Useless calculation: ", "shadowy",
+        RandomLogHelper.printResultThenLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shadowy",
             "producer ultimate handout engagement alert consumption shrewd")
     }
 
@@ -432,7 +432,7 @@ class RandomSampler {
             }
             val first = OooOO0O_2.OooO(47)
             val second = OooOO0O_2.OooO(101)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "vigorous enrich ally")
         }
 
@@ -487,7 +487,7 @@ class RandomSampler {
             // With both values integers, 49 / 49 = 1 and 49 * 49 = 2401, so an equal pair gives
             // first * second - 1.
             val second = OooOO0O_2.OooO(49)
-            RandomLogHelper.printResultThenLines(first * second - first / second, out, "Useless calculation: ", "composition",
+            RandomLogHelper.printResultThenLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "composition",
                 "uproar situated receipt modesty offense prudent expertise")
             for (i in 0 until 67) {
             }
@@ -512,7 +512,7 @@ class RandomSampler {
             }
             val first = OooOO0O_2.OooO(120)
             val second = OooOO0O_2.OooO(150)
-            val res = first * second - first / second
+            val res = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printResultAndGetCalendar(res, out, "Useless calculation: ")
             // The formatted date becomes one of the list items, alongside "perfect" and
@@ -534,7 +534,7 @@ class RandomSampler {
         fun printCalculationAndDateClarify(ss: Array<String>) {
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(150)
-            val res = first * second - first / second
+            val res = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printResultAndGetCalendar(res, out, "Useless calculation: ")
             // The month and day are applied to the calendar returned by printResultAndGetCalendar,

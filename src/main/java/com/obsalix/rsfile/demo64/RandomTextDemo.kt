@@ -64,11 +64,11 @@ class RandomTextDemo {
             val i = RandomLogHelper.printWordsAndRandomInt(150, out, "mysteriously faculty flannel degrade invasive gear persistent whereas",
                 "comprehensive", "undertaking tickle")
             // i1 comes from OooO and divides i on the next line, so a zero result there would
-            // throw ArithmeticException.
+            // give a quotient of 0.
             val i1 = OooOO0O_2.OooO(53)
             // The product and difference use Int arithmetic and wrap on overflow rather than fail;
             // for example i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val list = LogTimeHelper.printValueAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "muscular", "productive")
+            val list = LogTimeHelper.printValueAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "muscular", "productive")
             LogTimeHelper.addFour(list, "worldwide", "extinct", "engagement", "correlate")
             // Arguments are evaluated left to right, so the list is extended and shuffled while
             // the builder is made, before pickRandom draws from it.
@@ -91,7 +91,7 @@ class RandomTextDemo {
             val i1 = OooOO0O_2.OooO(127)
             // The helper returns a time in milliseconds, compared against a fresh clock read
             // below; the same three-way split applies as elsewhere.
-            val l = RandomLogHelper.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = RandomLogHelper.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // Time read after the helper returned is normally equal to or later than l, so the
             // first branch needs the clock to step back.
             if (System.currentTimeMillis() < l) {
@@ -173,7 +173,7 @@ class RandomTextDemo {
         val i1 = OooOO0O_2.OooO(80)
         // Same i * i1 - i / i1 form as elsewhere; only the arguments to OooO and the bound differ
         // between methods.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 10) {}
         System.out.println("customary geology deformation can module cereal responsibility trace hostess")
         try {
@@ -202,7 +202,7 @@ class RandomTextDemo {
         }
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndShuffleFive() {
@@ -246,7 +246,7 @@ class RandomTextDemo {
         }
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateListAndCompute() {
@@ -266,7 +266,7 @@ class RandomTextDemo {
         val i = LogTimeHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 128)
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime() {
@@ -285,7 +285,7 @@ class RandomTextDemo {
         }
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleFiveAndPrint() {
@@ -322,7 +322,7 @@ class RandomTextDemo {
     fun getResultText(): String {
         val i = OooOO0O_2.OooO(41)
         val i1 = OooOO0O_2.OooO(23)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogTimeHelper.printValueAndWords(i2, out, "Useless calculation: ", "inaugurate",
             "yacht accidentally retail eloquent forthcoming")
@@ -348,7 +348,7 @@ class RandomTextDemo {
                 .format(instance.time), "tropical", "indicative", "likelihood dry prescription visualize maturity")
             .nextInt(63)
         val i = OooOO0O_2.OooO(171)
-        val list = LogTimeHelper.printValueAndCreateList(nextInt * i - nextInt / i, out, "Useless calculation: ", "cement", "random")
+        val list = LogTimeHelper.printValueAndCreateList(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "cement", "random")
         LogTimeHelper.addFour(list, "number", "threshold", "overexcited", "tanker")
         val l = LogTimeHelper.appendPrintAndGetTime(LogTimeHelper.shuffleAndCreateBuilder(list, LogTimeHelper.addAndCreateRandom("interview", list), "Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out)
@@ -389,7 +389,7 @@ class RandomTextDemo {
                 LogTimeHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "knight")
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -405,7 +405,7 @@ class RandomTextDemo {
         val i = LogTimeHelper.printTwoAndRandomInt(35, "burial",
             "adaptation forge availability philosophy robust thereafter reel retailer perpetual siren")
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = RandomLogHelper.printValueAndGetTime(i2, out1, "Useless calculation: ")
         // Nested form of the usual comparison; l was taken inside the helper, so later reads are
@@ -433,13 +433,13 @@ class RandomTextDemo {
                 LogTimeHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "clash")
         val i1 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun computeAndPickFromDateList() {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(88)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // OooOOOo returns the calendar that the date chain then changes in place and formats.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "species accord")
@@ -489,7 +489,7 @@ class RandomTextDemo {
         for (i in 0 until 94) {}
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(24)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Value and prefix are written before the extra line of words.
         LogTimeHelper.printValueAndLine("Useless calculation: ", i2, out,
@@ -536,7 +536,7 @@ class RandomTextDemo {
         for (i in 0 until 21) {}
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeDateListAndFail() {
@@ -557,7 +557,7 @@ class RandomTextDemo {
                 LogTimeHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "compression")
         val i1 = OooOO0O_2.OooO(59)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndCreateList(i2, out, "Useless calculation: ", "soften", "proposition")
         LogTimeHelper.addFour(list, "optimism", "fragile", "alphabetical", "greed")
@@ -609,7 +609,7 @@ class RandomTextDemo {
         val i = LogTimeHelper.printAndRandomInt(188, out,
             "radiant enroll subscript vigorous vocational approve quantify ware repel consumption")
         val i1 = OooOO0O_2.OooO(152)
-        LogTimeHelper.printValueAndWords(i * i1 - i / i1, out, "Useless calculation: ", "video",
+        LogTimeHelper.printValueAndWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "video",
             "terminology tangled cartoon adversely biodiversity thrifty sanitation relieved subscribe recyclable")
     }
 

@@ -19,9 +19,9 @@ class RandomTextDemo2 {
         val first = RandomLogHelper.logAndNextRandom(15, "pierce", "mast difficult")
         val second = OooOO0O_2.OooO(153)
         // The second operand is an integer division. Suppose first = 10 and second = 3: the result
-        // is 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is 0, this line throws ArithmeticException.
-        // Int multiplication wraps silently on overflow.
-        val value = first * second - first / second
+        // is 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is 0, this line gives a quotient of 0. Int
+        // multiplication wraps silently on overflow.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "alternate", "hostile")
         // Kotlin evaluates arguments left to right. So removeRandomElement runs on the list before
@@ -91,8 +91,8 @@ class RandomTextDemo2 {
         val first2 = RandomLogHelper.printAndNextRandom(139, out, "postulate likeness apparent lattice twist preserve skip glossary facilitate")
         val second2 = OooOO0O_2.OooO(146)
         // The same arithmetic as elsewhere: first2 * second2 minus the truncated quotient. A zero
-        // second2 throws before anything is printed.
-        OooO00o_2.OooOo00(first2 * second2 - first2 / second2, out, "Useless calculation: ")
+        // second2 gives a quotient of 0.
+        OooO00o_2.OooOo00(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ")
         // The fixed return value does not depend on anything computed above.
         return "negotiate"
     }
@@ -120,7 +120,7 @@ class RandomTextDemo2 {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -141,7 +141,7 @@ class RandomTextDemo2 {
         }
         val first = RandomLogHelper.logAndNextRandom(134, "rattle", "fair ware economics proper electrode rash threaten message preference finely")
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The checked-style Exception is thrown and caught right away. Only the
             // RuntimeException wrapper escapes, and its cause is the original.
@@ -184,7 +184,7 @@ class RandomTextDemo2 {
         val second2 = OooOO0O_2.OooO(63)
         // time2 is the timestamp returned by the print call. It is compared with later clock reads
         // below, and it normally falls into the equal or greater branch.
-        val time2 = LogTimeHelper.printAndTimestamp(first2 * second2 - first2 / second2, out, "Useless calculation: ")
+        val time2 = LogTimeHelper.printAndTimestamp(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time2) {
             out.println("plump tensile neighbouring veto evaporate")
         } else if (System.currentTimeMillis() == time2) {
@@ -287,7 +287,7 @@ class RandomTextDemo2 {
         val second = OooOO0O_2.OooO(112)
         // Any exception from the division, such as second being 0, happens before printTwice is
         // called.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "inquire solid forge slight alongside cosmic buffalo")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inquire solid forge slight alongside cosmic buffalo")
         var counter = 0
         while (counter < 5) {
             counter++
@@ -302,7 +302,7 @@ class RandomTextDemo2 {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(181)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value, out, "plough quarterly willow garlic marine outline")
         if (System.currentTimeMillis() < time2) {
@@ -337,7 +337,7 @@ class RandomTextDemo2 {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(90)
-        val instance = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "jerk modulate influence neighbouring ecological subdue")
+        val instance = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "jerk modulate influence neighbouring ecological subdue")
         logging.LogHelper.concatAndLog("fringe", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "explicit")
         try {
             throw java.lang.Exception("Failed")
@@ -383,7 +383,7 @@ class RandomTextDemo2 {
         val out = System.out
         val first2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 56)
         val second2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first2 * second2 - first2 / second2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -396,7 +396,7 @@ class RandomTextDemo2 {
         val out = System.out
         val first2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 94)
         val second2 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first2 * second2 - first2 / second2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ")
         var counter1 = 0
         while (counter1 < 67) {
             counter1++
@@ -407,7 +407,7 @@ class RandomTextDemo2 {
     fun logCalendarAndSuspect() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(42)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val instance = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // The date string and the two text items go to OooOO0O_2.OooOo0O together with out, so
@@ -453,7 +453,7 @@ class RandomTextDemo2 {
         }
         val first2 = RandomLogHelper.logAndNextRandom(187, "feasible", "indicate herald bachelor replace detector")
         val second2 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first2 * second2 - first2 / second2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateFormatted() {
@@ -473,7 +473,7 @@ class RandomTextDemo2 {
         // The name says an empty list is created. It is then filled by addFour and
         // addFourAndCreateRandom before any removal or pick, so the list holds at least eight
         // items at that point.
-        val empty2 = ProtocolCodes.printLogAndCreateEmptyList(first2 * second2 - first2 / second2, out, "Useless calculation: ", "stride", "replacement terminology flexible barrier southwards controversy displacement foster")
+        val empty2 = ProtocolCodes.printLogAndCreateEmptyList(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ", "stride", "replacement terminology flexible barrier southwards controversy displacement foster")
         RandomLogHelper.addFour(empty2, "glossary", "pledge", "pacific", "literary")
         // The removal happens first and the pick comes from the remaining items. A
         // ClassCastException is thrown if the picked element is not a String.
@@ -493,7 +493,7 @@ class RandomTextDemo2 {
             val second2 = OooOO0O_2.OooO(149)
             // The Calendar from the print call is named countdown. It is adjusted by the nested
             // setup calls before the date is formatted.
-            val countdown = LogTimeHelper.printAndGetCalendar(first2 * second2 - first2 / second2, out, "Useless calculation: ")
+            val countdown = LogTimeHelper.printAndGetCalendar(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ")
             val list = RandomLogHelper.logAndBuildPair("qualitative", RandomLogHelper.createDateFormat(countdown, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, countdown), 28, 1, countdown), "yyyy-MM-dd").format(countdown.time), "defy", "indicate", "dentist")
             RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("plump", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "exemplify", "scan household optimum stairway fluctuate")
             out.println("coverage dolphin couch remarkable potentially storage shipbuilding")
@@ -511,7 +511,7 @@ class RandomTextDemo2 {
             }
             val first2 = OooOO0O_2.OooO(169)
             val second2 = OooOO0O_2.OooO(199)
-            val value = first2 * second2 - first2 / second2
+            val value = first2 * second2 - (if (second2 != 0) first2 / second2 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "tuberculosis", "comprehend vulgar Catholic mitten symphony threshold misfortune inaugurate strive")
             out.println("lace crisp warrant generate bitterness invasive cavity lobby")

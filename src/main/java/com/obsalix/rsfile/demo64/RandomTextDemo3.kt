@@ -47,7 +47,7 @@ class RandomTextDemo3 {
             val second = OooOO0O_2.OooO(200)
             // The first * second - first / second expression is evaluated once and passed straight
             // to the print helper, so its value appears only in the output.
-            RandomLogHelper.printValueAndText("Useless calculation: ", first * second - first / second, System.out, "charcoal sight")
+            RandomLogHelper.printValueAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "charcoal sight")
         }
 
         @JvmStatic
@@ -76,7 +76,7 @@ class RandomTextDemo3 {
         // through 157.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("deliberately", "${RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)}", "interfere", "fly", "eloquence induce grateful fiscal perpendicular ruthless filament fixture count even").nextInt(158)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         // The cause is a plain Exception with the message "Failed", wrapped in an unchecked
         // RuntimeException so no throws declaration is needed.
         throw RuntimeException(Exception("Failed"))
@@ -94,7 +94,7 @@ class RandomTextDemo3 {
         // items, so it always has at least those.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
         val second = OooOO0O_2.OooO(38)
-        return LogTimeHelper.printValueAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -110,7 +110,7 @@ class RandomTextDemo3 {
         // The random bound is 74. The printed text is written before the number is returned.
         val first = RandomLogHelper.printAndNextRandom(74, printStream, "literal sorrowful alternatively primitive classic nourishment jam reunion")
         val second = OooOO0O_2.OooO(98)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, printStream, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         // The three branches split on whether a fresh clock read is before, equal to or after the
         // returned timestamp; equal means the same millisecond.
         if (System.currentTimeMillis() < timestamp) {
@@ -158,7 +158,7 @@ class RandomTextDemo3 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i4 = 0
         while (i4 < 47) {
             i4++
@@ -215,7 +215,7 @@ class RandomTextDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(146, out, "inland quantitative adore lease trap astronomy unique consciousness")
         val second = OooOO0O_2.OooO(39)
-        return LogTimeHelper.printValueAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -229,7 +229,7 @@ class RandomTextDemo3 {
         // nextInt(25) yields 0 through 24.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "assessment", "restrain foster abolish mansion deficiency").nextInt(25)
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         var i4 = 0
         while (i4 < 34) {
             i4++
@@ -267,7 +267,7 @@ class RandomTextDemo3 {
         // The random bound is 48.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 48)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 98) {
             i2++
@@ -318,7 +318,7 @@ class RandomTextDemo3 {
         val first = RandomLogHelper.logAndNextRandom(90, "deformation", "flank marsh prose reflect")
         val second = OooOO0O_2.OooO(76)
         // The value is kept in a local so it is computed once before it is printed.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         out.println(if (System.currentTimeMillis() < timestamp) {
@@ -352,7 +352,7 @@ class RandomTextDemo3 {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessagesAndCalculation() {
@@ -368,7 +368,7 @@ class RandomTextDemo3 {
         })
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTodayDate() {
@@ -389,7 +389,7 @@ class RandomTextDemo3 {
         })
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i4 = 0
         while (i4 < 67) {
             i4++
@@ -421,7 +421,7 @@ class RandomTextDemo3 {
         // The random bound is 10.
         val first = RandomLogHelper.printAndNextRandom(10, out, "constrain instinctively")
         val second = OooOO0O_2.OooO(151)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         out.println(if (System.currentTimeMillis() < timestamp) {
             "potentially bid litter vicious"
         } else if (System.currentTimeMillis() != timestamp) {
@@ -514,7 +514,7 @@ class RandomTextDemo3 {
         // The random bound is 61.
         val first = RandomLogHelper.logAndNextRandom(61, "tulip", "convention sodium bitterness cable over")
         val second = OooOO0O_2.OooO(83)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         out.println(if (System.currentTimeMillis() < timestamp) {
@@ -529,7 +529,7 @@ class RandomTextDemo3 {
     fun printCalendarRandomItem() {
         val first = RandomLogHelper.logAndNextRandom(175, "tropical", "deposit misinterpret wade collaborate unqualified herald fixture intrinsic inaction cluster")
         val second = OooOO0O_2.OooO(140)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns a list that the next calls change in
         // place.
@@ -548,7 +548,7 @@ class RandomTextDemo3 {
     fun printCalculationAndRandomExpertise(): String {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing is shifted and formatted. The helper then returns
         // an empty list for the steps below.

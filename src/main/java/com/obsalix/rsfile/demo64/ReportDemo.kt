@@ -64,9 +64,8 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(85)
         // This is integer arithmetic, so first / second truncates toward zero. When first is less
         // than second in magnitude, the division gives 0 and calc equals first * second. For
-        // example, 3 and 7 give 21 - 0 = 21. If second is 0, the division throws
-        // ArithmeticException.
-        val calc = first * second - first / second
+        // example, 3 and 7 give 21 - 0 = 21. If second is 0, the division gives a quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             calc,
@@ -134,13 +133,13 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(164)
         // The calculation is printed with its label and a date is returned from LogTimeHelper. The
         // same truncating integer division as elsewhere applies.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarFromCalc() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(106)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "cafeteria", "substance")
         // The calendar used for the date log below comes from this helper and not from
@@ -231,7 +230,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(166)
         // The result can overflow Int if the two values are large. Kotlin Int multiplication wraps
         // around silently and does not throw.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "capable", "hamper")
         RandomLogHelper.addFour(list, "agitation", "tremendous", "displace", "outweigh")
@@ -308,7 +307,7 @@ class ReportDemo {
             ).format(calendar.time), "extravagant"
         )
         val second = OooOO0O_2.OooO(128)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out1, "Useless calculation: ")
         // timestamp comes from printAndTimestamp, which runs after the calculation is printed. The
@@ -326,7 +325,7 @@ class ReportDemo {
     fun printCalcChoices() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(138)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildTriple(
@@ -437,7 +436,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(64)
         // The calculation is printed at the very end, after the timing message. The order of
         // output lines depends on this sequence.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimedLines() {
@@ -490,7 +489,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(66)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "competitive prevalent")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "competitive prevalent")
     }
 
     /**
@@ -531,7 +530,7 @@ class ReportDemo {
     fun printListPick() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(33)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcListHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "premium", "bump loosely correlation")
         RandomLogHelper.addFour(list, "principally", "frequency", "ventilate", "sheriff")
@@ -573,7 +572,7 @@ class ReportDemo {
         // therefore reflects whatever calendar that call returns.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "guard deputy situated fort spoil prediction format fellowship inflation scare"
         )
         LogHelper.logDated(
@@ -591,7 +590,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(177)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar from printTwiceAndGetCalendar is changed in place by the date helpers, and
         // that changed value is what gets formatted into the log.
@@ -654,7 +653,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndLog() {
@@ -760,7 +759,7 @@ class ReportDemo {
             val second = OooOO0O_2.OooO(10)
             // With 23 and 10, if OooO returned them unchanged, calc would be 230 - 2 = 228. The
             // actual operands come from OooO, so the printed value may differ.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(

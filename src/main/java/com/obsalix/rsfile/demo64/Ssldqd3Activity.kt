@@ -35,8 +35,8 @@ open class Ssldqd3Activity : Activity() {
         val l = RandomHelper.randomInt(111)
         val l2 = RandomHelper.randomInt(45)
         // Integer arithmetic: l / l2 truncates toward zero, so with l = 10 and l2 = 4 this is 40 -
-        // 2 = 38. If randomInt can return 0, the division throws ArithmeticException.
-        val l3 = l * l2 - l / l2
+        // 2 = 38. If randomInt can return 0, the division gives a quotient of 0.
+        val l3 = l * l2 - (if (l2 != 0) l / l2 else 0)
         return LogTimeHelper.printLogAndCreateDate(
             l3,
             System.out,
@@ -83,8 +83,8 @@ open class Ssldqd3Activity : Activity() {
         val l = RandomHelper.randomInt(56)
         val l2 = RandomHelper.randomInt(65)
         // Same truncating formula as in createCalculatedDate; with l = 7 and l2 = 3 it gives 21 -
-        // 2 = 19. A zero divisor throws.
-        val l3 = l * l2 - l / l2
+        // 2 = 19. A zero divisor gives a quotient of 0.
+        val l3 = l * l2 - (if (l2 != 0) l / l2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             l3,
@@ -203,9 +203,9 @@ open class Ssldqd3Activity : Activity() {
             79
         )
         // The truncating formula again, with i taken from appendPrintAndNextRandom; with i = 12
-        // and i1 = 5 it gives 60 - 2 = 58. A zero i1 throws.
+        // and i1 = 5 it gives 60 - 2 = 58. A zero i1 gives a quotient of 0.
         val i1 = RandomHelper.randomInt(174)
-        LogHelper.printCalculationResult(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculationResult(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -418,8 +418,9 @@ open class Ssldqd3Activity : Activity() {
         }
         val l = RandomHelper.randomInt(55)
         val l2 = RandomHelper.randomInt(162)
-        // The truncating formula; with l = 20 and l2 = 6 it gives 120 - 3 = 117. A zero l2 throws.
-        val l3 = l * l2 - l / l2
+        // The truncating formula; with l = 20 and l2 = 6 it gives 120 - 3 = 117. A zero l2 gives a
+        // quotient of 0.
+        val l3 = l * l2 - (if (l2 != 0) l / l2 else 0)
         val out = System.out
         val calendar = RandomHelper.printCalculationAndGetCalendar(
             "Useless calculation: ",
@@ -493,7 +494,7 @@ open class Ssldqd3Activity : Activity() {
         // With i = 9 and l2 = 2 this gives 18 - 4 = 14; the result is printed by printTwice.
         val i = RandomHelper.randomInt(34)
         val l2 = RandomHelper.randomInt(61)
-        val l3 = i * l2 - i / l2
+        val l3 = i * l2 - (if (l2 != 0) i / l2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", l3, System.out, "conclusive illuminate clatter sew distinctly follower")
     }
 
@@ -533,7 +534,7 @@ open class Ssldqd3Activity : Activity() {
         val count =
             RandomLogHelper.printAndNextRandomWithCount(builder, randomItemList, out, 176)
         val l = RandomHelper.randomInt(125)
-        val l5 = count * l - count / l
+        val l5 = count * l - (if (l != 0) count / l else 0)
         LogHelper.printCalculationResult(l5, out, "Useless calculation: ")
     }
 
@@ -574,7 +575,7 @@ open class Ssldqd3Activity : Activity() {
     open fun printSortedDateAndCalculation() {
         val l = RandomHelper.randomInt(193)
         val l4 = RandomHelper.randomInt(176)
-        val l6 = l * l4 - l / l4
+        val l6 = l * l4 - (if (l4 != 0) l / l4 else 0)
         val out = System.out
         // The two-element list built here then gets four more items before the shuffle, so the
         // pick is made from all six.
@@ -612,7 +613,7 @@ open class Ssldqd3Activity : Activity() {
         // as the left operand.
         val i4 = RandomLogHelper.printAndNextRandom(193, out, "yolk hostile preference designate emigrate duke")
         val i5 = RandomHelper.randomInt(188)
-        val i6 = i4 * i5 - i4 / i5
+        val i6 = i4 * i5 - (if (i5 != 0) i4 / i5 else 0)
         LogHelper.printCalculationResult(i6, out, "Useless calculation: ")
     }
 
@@ -620,8 +621,8 @@ open class Ssldqd3Activity : Activity() {
         val l2 = RandomHelper.randomInt(160)
         val l3 = RandomHelper.randomInt(162)
         // With l2 = 100 and l3 = 30 this gives 3000 - 3 = 2997. The product of two values below
-        // 162 stays well inside Int range. A zero l3 throws.
-        val i6 = l2 * l3 - l2 / l3
+        // 162 stays well inside Int range. A zero l3 gives a quotient of 0.
+        val i6 = l2 * l3 - (if (l3 != 0) l2 / l3 else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         LogHelper.printCalculationResult(i6, out, prefix)
@@ -645,7 +646,7 @@ open class Ssldqd3Activity : Activity() {
         }
         val i1 = RandomHelper.randomInt(25)
         val i3 = RandomHelper.randomInt(64)
-        val i7 = i1 * i3 - i1 / i3
+        val i7 = i1 * i3 - (if (i3 != 0) i1 / i3 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i7, out, "Useless calculation: ", "wharf", "torment")
         // The builder is created with a fresh Random from the same two-element list that the item
@@ -743,11 +744,10 @@ open class Ssldqd3Activity : Activity() {
         @JvmStatic
         fun printNextRandomCalculation(conditions: Array<String>) {
             val out = System.out
-            // The bound 41 applies to the random value the helper returns; the formula below
-            // divides by i1, which throws if it is zero.
+            // The bound 41 applies to the random value the helper returns.
             val i = RandomLogHelper.printAndNextRandom(41, out, "exert peculiar decisive sway badge further")
             val i1 = RandomHelper.randomInt(194)
-            LogHelper.printCalculationResult(i * i1 - i / i1, out, "Useless calculation: ")
+            LogHelper.printCalculationResult(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val i2 = 28
             for (i3 in 0..i2 - 1) {
 
@@ -761,7 +761,7 @@ open class Ssldqd3Activity : Activity() {
             val l = RandomHelper.randomInt(125)
             val l2 = RandomHelper.randomInt(57)
             // With l = 50 and l2 = 8 this gives 400 - 6 = 394.
-            val l3 = l * l2 - l / l2
+            val l3 = l * l2 - (if (l2 != 0) l / l2 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 l3,

@@ -26,7 +26,7 @@ class UselessCalcDemo {
         val b = Random().nextInt(73)
         // a / b is integer division and truncates toward zero. For example, a = 10 and b = 3 gives
         // 30 - 3 = 27.
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 
     fun printRandomShuffledItem() {
@@ -105,7 +105,7 @@ class UselessCalcDemo {
         println("thrive")
         val a = Random().nextInt(58)
         val b = Random().nextInt(82)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         println("complexity".lowercase())
         println("dishonest claim")
         try {
@@ -133,7 +133,7 @@ class UselessCalcDemo {
         }
         val a2 = Random().nextInt(19)
         val b2 = Random().nextInt(80)
-        println("Useless calculation: ${a2 * b2 - a2 / b2}")
+        println("Useless calculation: ${a2 * b2 - (if (b2 != 0) a2 / b2 else 0)}")
         println("explicit")
         println("respective stagger")
         val calendar = Calendar.getInstance()
@@ -171,7 +171,7 @@ class UselessCalcDemo {
         val a = Random().nextInt(96)
         // nextInt(27) yields 0..26, so b has a smaller range here than a.
         val b = Random().nextInt(27)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         println("overhang ham server")
     }
 
@@ -194,7 +194,7 @@ class UselessCalcDemo {
         val a1 = Random().nextInt(66)
         // b1 ranges over 0..180. With a1 at most 65, the product stays at most 65 * 180 = 11700.
         val b1 = Random().nextInt(181)
-        println("Useless calculation: ${a1 * b1 - a1 / b1}")
+        println("Useless calculation: ${a1 * b1 - (if (b1 != 0) a1 / b1 else 0)}")
         for (i in 0 until 62) {
         }
         println("fowl")
@@ -233,7 +233,7 @@ class UselessCalcDemo {
         // within Int.
         val a = Random().nextInt(171)
         val b = Random().nextInt(118)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         println("promotion hum haunt mysteriously scare stubborn hydrocarbon")
         Log.d("unpaid", "psychology edit gorilla scarcity fault desert virtual nourish tuberculosis")
         for (i in 0 until 59) {
@@ -308,7 +308,7 @@ class UselessCalcDemo {
         println("Random item from list: ${z2.get(Random().nextInt(z2.size))}")
         val a1 = Random().nextInt(50)
         val b1 = Random().nextInt(171)
-        println("Useless calculation: ${a1 * b1 - a1 / b1}")
+        println("Useless calculation: ${a1 * b1 - (if (b1 != 0) a1 / b1 else 0)}")
         // A fresh Date() is created here, so its value is a little later than the currentTime read
         // at the top.
         return Date()
@@ -320,7 +320,7 @@ class UselessCalcDemo {
     fun printCalculationAndThrow() {
         val a = Random().nextInt(30)
         val b = Random().nextInt(53)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         for (i in 0 until 52) {
         }
         val currentTime = System.currentTimeMillis()
@@ -398,7 +398,7 @@ class UselessCalcDemo {
         println("bull")
         val a = Random().nextInt(106)
         val b = Random().nextInt(19)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         return Date()
     }
 
@@ -440,7 +440,7 @@ class UselessCalcDemo {
         val b1 = Random().nextInt(169)
         // times and div are the same operators as * and /, so this matches the string-template
         // form used elsewhere.
-        println("Useless calculation: " + (a1.times(b1) - a1.div(b1)).toString())
+        println("Useless calculation: " + (a1.times(b1) - (if (b1 == 0) 0 else a1.div(b1))).toString())
         println("adopt compulsory polymer available")
         Log.d("yeast", "bug contrast yeast")
         try {
@@ -464,7 +464,7 @@ class UselessCalcDemo {
         println("architect")
         val a = Random().nextInt(73)
         val b = Random().nextInt(32)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         return Date()
     }
 
@@ -474,7 +474,7 @@ class UselessCalcDemo {
     fun printStatusAndNewDate(): Date {
         val a: Int = Random().nextInt(47)
         val b: Int = Random().nextInt(144)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
             println("bruise graphite triumphant pragmatic apt deputy impose")
@@ -493,7 +493,7 @@ class UselessCalcDemo {
     fun printShuffledCalculation() {
         val a = Random().nextInt(46)
         val b = Random().nextInt(128)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(26))
         calendar.set(Calendar.MONTH, Random().nextInt(12))
@@ -550,7 +550,7 @@ class UselessCalcDemo {
             println("Random item from list: ${list.get(Random().nextInt(list.size))}")
             val a = Random().nextInt(134)
             val b = Random().nextInt(130)
-            println("Useless calculation: ${a * b - a / b}")
+            println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             println("confidence lobby cross squalor bribe coverage reside reconcile challenge")
         }
 
@@ -569,7 +569,7 @@ class UselessCalcDemo {
             }
             val a = Random().nextInt(53)
             val b = Random().nextInt(61)
-            println("Useless calculation: ${a * b - a / b}")
+            println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             println("vocation representative second selection frail sift simplicity")
         }
 
@@ -582,7 +582,7 @@ class UselessCalcDemo {
             println("Random item from list: ${list.get(Random().nextInt(list.size))}")
             val a = Random().nextInt(54)
             val b = Random().nextInt(137)
-            println("Useless calculation: ${a * b - a / b}")
+            println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.YEAR, 1970 + Random().nextInt(12))
             calendar.set(Calendar.MONTH, Random().nextInt(12))

@@ -191,7 +191,7 @@ class Vcgjqe4Activity : Activity() {
         val i1 = OooOO0O_2.OooO(91)
         // Integer division truncates toward zero. For example, with i = 7 and i1 = 3 the value is
         // 7*3 - 7/3 = 21 - 2 = 19. Large values can overflow Int and wrap around silently.
-        val l = LogTimeHelper.printCalcAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l)
             out.println("reckless dealer velocity rebuke consistent virtual portion paper")
         else if (System.currentTimeMillis() == l)
@@ -256,7 +256,7 @@ class Vcgjqe4Activity : Activity() {
         val i1 = OooOO0O_2.OooO(29)
         // Here the calendar used for the date line below comes from the calculation helper, not
         // from Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalcAndCreateCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCreateCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logJoined(
             "controversial",
             RandomLogHelper.createDateFormat(
@@ -299,7 +299,7 @@ class Vcgjqe4Activity : Activity() {
             "appeal objective intense sexism segregation shrill prediction violent"
         )
         val i1 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This method never returns normally: the deadline check and printing above run, and then
         // the wrapped exception is always thrown.
         try {
@@ -356,7 +356,7 @@ class Vcgjqe4Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "charm", "concession spacious"
         ).nextInt(90)
         val i = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printCalcWithDate() {
@@ -366,7 +366,7 @@ class Vcgjqe4Activity : Activity() {
         // This uses the same truncating formula as elsewhere. For example, with i = 50 and i1 =
         // 68, 50/68 truncates to 0, giving 3400 if OooO returned its inputs unchanged. In practice
         // its result comes from OooO.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTimestamp(i2, out, "Useless calculation: ")
 
@@ -450,7 +450,7 @@ class Vcgjqe4Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 101
         )
         val i1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "shortage"
     }
 
@@ -482,7 +482,7 @@ class Vcgjqe4Activity : Activity() {
         val i = RandomLogHelper.printAndNextRandom(174, out, "inflation notably")
         val i1 = OooOO0O_2.OooO(130)
         val list = RandomLogHelper.printCalcAndBuildList(
-            i * i1 - i / i1, out, "Useless calculation: ", "rascal",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "rascal",
             "conception"
         )
         RandomLogHelper.addFour(list, "foreign", "Saturn", "descriptive", "frame")
@@ -529,7 +529,7 @@ class Vcgjqe4Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 53
         )
         val i1 = OooOO0O_2.OooO(99)
-        val calendar = LogTimeHelper.printCalcAndCreateCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCreateCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logJoined(
             "laundry",
             RandomLogHelper.createDateFormat(
@@ -575,7 +575,7 @@ class Vcgjqe4Activity : Activity() {
     fun printCalcAndPickDate(): Date? {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(13)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(i2, out, "Useless calculation: ", "overturn", "oxide promote")
         val list = RandomLogHelper.printAndBuildTriple(
@@ -621,7 +621,7 @@ class Vcgjqe4Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 168
         )
         val i1 = OooOO0O_2.OooO(34)
-        return LogTimeHelper.printCalcAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -648,7 +648,7 @@ class Vcgjqe4Activity : Activity() {
         fun printCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(120)
             val i1 = OooOO0O_2.OooO(78)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLog(i2, out, "Useless calculation: ", "similarity", "decent grocery handicap compact")
             out.println("filth merchandise miracle crucial recipe executive constitute nucleus distinctive")
@@ -669,7 +669,7 @@ class Vcgjqe4Activity : Activity() {
                 "flake switch inject misery junction reckless", 69
             )
             val i1 = OooOO0O_2.OooO(190)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 13) { }
             System.out.println("particular")
         }
@@ -705,7 +705,7 @@ class Vcgjqe4Activity : Activity() {
             )
             val i1 = OooOO0O_2.OooO(23)
             RandomLogHelper.printCalcAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "undertake",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "undertake",
                 "humanistic symmetry indoor elevation yacht devour windy stern"
             )
             for (i2 in 0 until 88) { }
