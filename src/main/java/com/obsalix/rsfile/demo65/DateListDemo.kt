@@ -176,8 +176,8 @@ class DateListDemo {
         // zero, and the product wraps on overflow without an error.
         val first = LogTimeHelper.logAndNextRandom(156, "scandal", "untrustworthy conceit capacity perpetual infect")
         val second = OooOO0O_2.OooO(139)
-        // If `second` is 0, `first / second` throws ArithmeticException.
-        val result = first * second - first / second
+        // If `second` is 0, `first / second` gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "detach", "deputy")
         LogTimeHelper.addFour(list, "duplicate", "visualize", "conspicuous", "idleness")
@@ -191,9 +191,8 @@ class DateListDemo {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(15)
-        // Int arithmetic: truncating division, wrapping product, and ArithmeticException if
-        // `second` is 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..50) {
         }
@@ -262,9 +261,8 @@ class DateListDemo {
         }
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(21)
-        // Int arithmetic: truncating division, wrapping product, and ArithmeticException if
-        // `second` is 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val c = RandomLogHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val date = LogTimeHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
@@ -304,9 +302,8 @@ class DateListDemo {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(183)
-        // Int arithmetic: truncating division, wrapping product, and ArithmeticException if
-        // `second` is 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "activate", "weave")
         // There is no `addFour` here, so the removal works on the pair plus the two appended
@@ -349,7 +346,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(42)
         // The calculation argument is evaluated before the helper is called, with the same Int
         // rules as elsewhere.
-        LogTimeHelper.printLogAndCreateDate(first * second - first / second, out, "Useless calculation: ", "drawback", "stimulate thrilling sight coordinate consciousness adventurer odds")
+        LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "drawback", "stimulate thrilling sight coordinate consciousness adventurer odds")
     }
     fun logAndPickItem(): String? {
         val calendar = Calendar.getInstance()
@@ -374,17 +371,16 @@ class DateListDemo {
         // following lines.
         val first = LogTimeHelper.appendAndPrintThreeCount(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(list, Random()) as String?, out, 197)
         val second = OooOO0O_2.OooO(165)
-        // If `second` is 0, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If `second` is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is the fixed "content".
         return "content"
     }
     fun printCalcLog() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(114)
-        // Int arithmetic: truncating division, wrapping product, and ArithmeticException if
-        // `second` is 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printTwice("Useless calculation: ", result, out, "occur curriculum")
         Log.d("obedient", "sheriff steady interpret quartz board hum testify subconscious arise")
@@ -506,9 +502,8 @@ class DateListDemo {
     fun calcAndPickItem() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(26)
-        // Int arithmetic: truncating division, wrapping product, and ArithmeticException if
-        // `second` is 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "subconscious", "bias")
         LogTimeHelper.addFour(list, "sheer", "bureaucracy", "exploit", "bypass")

@@ -44,8 +44,8 @@ class DatePrintDemo {
         val perturbedB = RandomLogHelper.appendPrintAndNextRandom(selectedItem, selectedItemRemoved, System.out, 70);
         val perturbedC = RandomHelper.randomBelow(41);
         // Integer arithmetic truncates the division. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        // If perturbedC is 0, the division throws ArithmeticException.
-        val perturbedD = perturbedB * perturbedC - perturbedB / perturbedC;
+        // If perturbedC is 0, the division gives a quotient of 0.
+        val perturbedD = perturbedB * perturbedC - (if (perturbedC != 0) perturbedB / perturbedC else 0);
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult(perturbedD, System.out, "Useless calculation: ");
     }
@@ -97,9 +97,9 @@ class DatePrintDemo {
         val perturbedB = RandomHelper.randomBelow(196);
         val perturbedC = RandomHelper.randomBelow(133);
         // Both operands are below 196 and 133 if randomBelow returns values under its bound, so
-        // the product stays under 26,000 and cannot overflow Int. A zero perturbedC throws
-        // ArithmeticException.
-        val perturbedD = perturbedB * perturbedC - perturbedB / perturbedC;
+        // the product stays under 26,000 and cannot overflow Int. A zero perturbedC gives a
+        // quotient of 0.
+        val perturbedD = perturbedB * perturbedC - (if (perturbedC != 0) perturbedB / perturbedC else 0);
         RandomLogHelper.printAndLog(perturbedD, System.out, "Useless calculation: ", "species", "substance uninformed poetry");
         val calendar = Calendar.getInstance();
         val startYear = 1970;
@@ -159,8 +159,8 @@ class DatePrintDemo {
         // inclusive.
         val perturbedB = seed.nextInt(105);
         val perturbedC = RandomHelper.randomBelow(95);
-        // A zero perturbedC throws ArithmeticException before anything is printed.
-        val perturbedD = perturbedB * perturbedC - perturbedB / perturbedC;
+        // A zero perturbedC gives a quotient of 0.
+        val perturbedD = perturbedB * perturbedC - (if (perturbedC != 0) perturbedB / perturbedC else 0);
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult(perturbedD, System.out, "Useless calculation: ");
     }
 
@@ -178,8 +178,8 @@ class DatePrintDemo {
 
         val perturbedB = RandomHelper.randomBelow(60);
         // perturbedA comes from the logging helper with bound 180, and perturbedB from
-        // randomBelow(60). A zero divisor throws ArithmeticException.
-        val perturbedC = perturbedA * perturbedB - perturbedA / perturbedB;
+        // randomBelow(60). A zero divisor gives a quotient of 0.
+        val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);
         val list = RandomLogHelper.printAndBuildPair(perturbedC, System.out, "Useless calculation: ", "dreadful", "linger");
         RandomLogHelper.addFour(list, "proficiency", "resident", "productivity", "jack");
 
@@ -239,7 +239,7 @@ class DatePrintDemo {
 
         val perturbedB = RandomHelper.randomBelow(29);
         val perturbedC = RandomHelper.randomBelow(130);
-        val perturbedD = perturbedB * perturbedC - perturbedB / perturbedC;
+        val perturbedD = perturbedB * perturbedC - (if (perturbedC != 0) perturbedB / perturbedC else 0);
         // currentTime is taken by the helper after printing, so it may already lie in the past
         // when compared below.
         val currentTime = LogTimeHelper.printAndTimestamp(perturbedD, System.out, "Useless calculation: ");
@@ -259,8 +259,8 @@ class DatePrintDemo {
         val perturbedA = RandomHelper.randomBelow(172);
         val perturbedB = RandomHelper.randomBelow(128);
         // Both bounds are small, so the product cannot overflow Int. Zero from the second call
-        // throws ArithmeticException.
-        val perturbedC = perturbedA * perturbedB - perturbedA / perturbedB;
+        // gives a quotient of 0.
+        val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult(perturbedC, System.out, "Useless calculation: ");
     }
 
@@ -293,8 +293,8 @@ class DatePrintDemo {
         val perturbedA = RandomLogHelper.logConcatAndNextRandom(132, "ridiculous", randomDateString, "stereotype");
 
         val perturbedB = RandomHelper.randomBelow(48);
-        // A zero perturbedB throws ArithmeticException, so the final print is skipped.
-        val perturbedC = perturbedA * perturbedB - perturbedA / perturbedB;
+        // If perturbedB is 0, the quotient is taken as 0.
+        val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);
         RandomLogHelper.printAndLog(perturbedC, System.out, "Useless calculation: ", "scandal", "mount beam underline veil suspect materialize kidney exclamation value propeller");
         System.out.println("outermost scandal evaporate Venus");
     }
@@ -322,9 +322,9 @@ class DatePrintDemo {
         val perturbedD = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItemRemoved, System.out, 75);
 
         val perturbedE = RandomHelper.randomBelow(89);
-        // perturbedD is the helper's next random value with bound 75. A zero perturbedE throws
-        // ArithmeticException.
-        val perturbedF = perturbedD * perturbedE - perturbedD / perturbedE;
+        // perturbedD is the helper's next random value with bound 75. A zero perturbedE gives a
+        // quotient of 0.
+        val perturbedF = perturbedD * perturbedE - (if (perturbedE != 0) perturbedD / perturbedE else 0);
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult(perturbedF, System.out, "Useless calculation: ");
 
@@ -373,8 +373,7 @@ class DatePrintDemo {
     }
 
     /**
-     * Always throws after logging the date. A zero perturbedC throws ArithmeticException earlier
-     * instead.
+     * Always throws after logging the date. A zero perturbedC gives a quotient of 0.
      */
     fun failAfterCalendarCalculation() {
         val perturbedA = 74;
@@ -383,7 +382,7 @@ class DatePrintDemo {
 
         val perturbedB = RandomLogHelper.logAndNextRandom(165, "track", "confine stability parachute handy respectable board simplicity grind dolphin console");
         val perturbedC = RandomHelper.randomBelow(199);
-        val perturbedD = perturbedB * perturbedC - perturbedB / perturbedC;
+        val perturbedD = perturbedB * perturbedC - (if (perturbedC != 0) perturbedB / perturbedC else 0);
         // The calendar is produced by the helper that prints the calculation, so the date below
         // starts from whatever it returns.
         val calendar = LogTimeHelper.printAndGetCalendar(perturbedD, System.out, "Useless calculation: ");
@@ -400,8 +399,7 @@ class DatePrintDemo {
     }
 
     /**
-     * Always throws at the end. An ArithmeticException from the division can occur first if
-     * perturbedD is 0.
+     * Always throws at the end. If perturbedD is 0, the quotient is taken as 0.
      */
     fun printRandomDateCompare() {
         val calendar = Calendar.getInstance();
@@ -425,7 +423,7 @@ class DatePrintDemo {
 
         val perturbedC = RandomLogHelper.printAndNextRandom(46, System.out, "wind appreciable thrash");
         val perturbedD = RandomHelper.randomBelow(123);
-        val perturbedE = perturbedC * perturbedD - perturbedC / perturbedD;
+        val perturbedE = perturbedC * perturbedD - (if (perturbedD != 0) perturbedC / perturbedD else 0);
         val lastModifiedTime = LogTimeHelper.printAndTimestamp(perturbedE, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lastModifiedTime) {
@@ -483,7 +481,7 @@ class DatePrintDemo {
         // perturbedA is the Random returned by the helper, so perturbedB is in 0 to 113.
         val perturbedB = perturbedA.nextInt(114);
         val perturbedC = RandomHelper.randomBelow(139);
-        val perturbedD = perturbedB * perturbedC - perturbedB / perturbedC;
+        val perturbedD = perturbedB * perturbedC - (if (perturbedC != 0) perturbedB / perturbedC else 0);
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult(perturbedD, System.out, "Useless calculation: ");
     }
@@ -529,8 +527,8 @@ class DatePrintDemo {
         val perturbedA = RandomLogHelper.logConcatAndNextRandom(19, "immerse", randomDateString, "qualify");
 
         val perturbedB = RandomHelper.randomBelow(167);
-        // A zero perturbedB throws ArithmeticException, and then the list is never built.
-        val perturbedC = perturbedA * perturbedB - perturbedA / perturbedB;
+        // A zero perturbedB gives a quotient of 0, and then the list is never built.
+        val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);
         val list = RandomLogHelper.printAndBuildPair(perturbedC, System.out, "Useless calculation: ", "novel", "molecular");
 
         val perturbedD = RandomLogHelper.addTwoAndCreateRandom(list, "random", "analogue");
@@ -555,10 +553,10 @@ class DatePrintDemo {
         val randomDateString = sdf.format(calendar.time);
         val seed = LogTimeHelper.logTwiceAndCreateRandom("magician", randomDateString, "satisfactorily", "ventilate", "regenerative");
         // nextInt(11) yields 0 to 10. If it is 0, the result is 0 unless perturbedB is 0, which
-        // throws.
+        // gives a quotient of 0.
         val perturbedA = seed.nextInt(11);
         val perturbedB = RandomHelper.randomBelow(116);
-        val perturbedC = perturbedA * perturbedB - perturbedA / perturbedB;
+        val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);
         val currentTime = LogTimeHelper.printAndTimestamp(perturbedC, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("chill harsh mock option romantic consultancy consumption")
@@ -647,8 +645,8 @@ class DatePrintDemo {
     fun printCalendarCalculation(): String {
         val perturbedA = RandomHelper.randomBelow(191);
         val perturbedB = RandomHelper.randomBelow(134);
-        // A zero perturbedB throws ArithmeticException before the calendar is obtained.
-        val perturbedC = perturbedA * perturbedB - perturbedA / perturbedB;
+        // A zero perturbedB gives a quotient of 0.
+        val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);
         val calendar = LogTimeHelper.printAndGetCalendar(perturbedC, System.out, "Useless calculation: ");
         val startYear = 1970;
         val startMonth = 1;
@@ -754,9 +752,9 @@ class DatePrintDemo {
             }
             val perturbedB = RandomHelper.randomBelow(170);
             val perturbedC = RandomHelper.randomBelow(19);
-            // perturbedC comes from randomBelow(19). When it is 0, the division throws before any
-            // output from this method except the Log.d line.
-            val perturbedD = perturbedB * perturbedC - perturbedB / perturbedC;
+            // perturbedC comes from randomBelow(19). When it is 0, the division gives a quotient of
+            // 0 from this method except the Log.d line.
+            val perturbedD = perturbedB * perturbedC - (if (perturbedC != 0) perturbedB / perturbedC else 0);
             val currentTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", perturbedD, System.out, "line baffle boast detach edit electronics mesh");
             if (System.currentTimeMillis() < currentTime) {
                 System.out.println("cultivate administration motel clasp indefinite cover accomplish conviction latent reveal amplitude electrode thereof filament")

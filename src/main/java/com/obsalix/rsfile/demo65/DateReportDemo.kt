@@ -65,8 +65,8 @@ class DateReportDemo {
         val second = OooOO0O_2.OooO(165)
         // The second term uses truncating division. For example, if both values are 7 and 3, the
         // result is 7*3 - 7/3 = 21 - 2 = 19. With integer operands and a divisor of zero, this
-        // line throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * second - (appendPrintAndNextRandom / second), out, "Useless calculation: ")
+        // line gives a quotient of 0.
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * second - (if (second != 0) appendPrintAndNextRandom / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndLogDate() {
@@ -84,22 +84,22 @@ class DateReportDemo {
         val second = OooOO0O_2.OooO(64)
         // The calendar used below comes from this call rather than from Calendar.getInstance().
         // The formatted date therefore depends on what this helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(appendPrintsAndNextRandom * second - (appendPrintsAndNextRandom / second), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(appendPrintsAndNextRandom * second - (if (second != 0) appendPrintsAndNextRandom / second else 0), out, "Useless calculation: ")
         LogHelper.logJoined("doctrine", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "nursery")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(141)
-        // With integer operands, a zero second value makes the division throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        // With integer operands, a zero second value makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimingAndPick() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(192)
         val out = System.out
-        RandomLogHelper.printAndLog(first * second - (first / second), out, "Useless calculation: ", "contend", "discourse peacock goodness trick bacterium sympathetic")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "contend", "discourse peacock goodness trick bacterium sympathetic")
         out.println("qualify cautious quantifiable split assert commonwealth lounge suburban")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -135,7 +135,7 @@ class DateReportDemo {
         // second.
         val nextInt = appendPrintLogAndCreateRandom.nextInt(73)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(nextInt * second - (nextInt / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0..88) {
         }
     }
@@ -146,7 +146,7 @@ class DateReportDemo {
     fun logSelectionSummary(): String {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..67) {
         }
         val buildPair = LogTimeHelper.buildPair("alphabetical", "intensely")
@@ -168,7 +168,7 @@ class DateReportDemo {
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(19, "hollow", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "spokesman")
         val second = OooOO0O_2.OooO(77)
         val out = System.out
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(logConcatAndNextRandom * second - (logConcatAndNextRandom / second), out, "Useless calculation: ", "yield", "orbit")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(logConcatAndNextRandom * second - (if (second != 0) logConcatAndNextRandom / second else 0), out, "Useless calculation: ", "yield", "orbit")
         RandomLogHelper.addFour(printAndBuildPair, "redefine", "blush", "Venus", "milky")
         val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "frail", "charcoal")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndStartMessage(printAndBuildPair, addTwoAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(printAndBuildPair, Random()) as String, out, "lobby", "inexhaustible threshold grease frontier flush clutch")
@@ -187,7 +187,7 @@ class DateReportDemo {
         val out = System.out
         // The returned value is compared against fresh clock reads below. The outcome depends on
         // when that value was taken relative to those reads.
-        val logStartTimestamp = LogTimeHelper.printAndTimestamp(first * second - (first / second), out, "Useless calculation: ")
+        val logStartTimestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < logStartTimestamp) {
             out.println("bride")
         } else if (System.currentTimeMillis() == logStartTimestamp) {
@@ -214,7 +214,7 @@ class DateReportDemo {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(178, out, "cultivate thrash reconcile proper slap propaganda")
         val second = OooOO0O_2.OooO(51)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printAndNextRandom * second - (printAndNextRandom / second), out, "Useless calculation: ", "quench", "division")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0), out, "Useless calculation: ", "quench", "division")
         RandomLogHelper.addFour(printAndBuildPair, "govern", "evolution", "shrub", "fastener")
         val addThreeAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(printAndBuildPair, "kit", "client", "breakfast")
         val appendPrintAndGetCalendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(printAndBuildPair, addThreeAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(printAndBuildPair, Random()) as String, out)
@@ -225,7 +225,7 @@ class DateReportDemo {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(142, out, "prolonged engage extent")
         val second = OooOO0O_2.OooO(44)
-        RandomLogHelper.printAndLog(printAndNextRandom * second - (printAndNextRandom / second), out, "Useless calculation: ", "mingle", "gallery wharf intense")
+        RandomLogHelper.printAndLog(printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0), out, "Useless calculation: ", "mingle", "gallery wharf intense")
     }
 
     /**
@@ -304,7 +304,7 @@ class DateReportDemo {
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(17, "restrict", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "affection")
         val second = OooOO0O_2.OooO(72)
         val out = System.out
-        val logStartTimestamp = LogTimeHelper.printAndTimestamp(logConcatAndNextRandom * second - (logConcatAndNextRandom / second), out, "Useless calculation: ")
+        val logStartTimestamp = LogTimeHelper.printAndTimestamp(logConcatAndNextRandom * second - (if (second != 0) logConcatAndNextRandom / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < logStartTimestamp) {
             out.println("column adopt blueprint lipstick stability")
         } else if (System.currentTimeMillis() == logStartTimestamp) {
@@ -322,7 +322,7 @@ class DateReportDemo {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(55, "harmonious", "squeeze lofty clasp prevail flavor")
         val second = OooOO0O_2.OooO(180)
         val out = System.out
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(logAndNextRandom * second - (logAndNextRandom / second), out, "Useless calculation: ", "grin", "redundant")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0), out, "Useless calculation: ", "grin", "redundant")
         val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "outsource", "trifle")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartMessage(printAndBuildPair, addTwoAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(printAndBuildPair, Random()) as String, out)
         try {
@@ -476,7 +476,7 @@ class DateReportDemo {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(119)
         val out = System.out
-        val logStartTimestamp = LogTimeHelper.printAndTimestamp(first * second - (first / second), out, "Useless calculation: ")
+        val logStartTimestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < logStartTimestamp) {
             out.println("avail sexism romantic rate analytical oar signal seaside")
         } else if (System.currentTimeMillis() == logStartTimestamp) {
@@ -499,7 +499,7 @@ class DateReportDemo {
             val first = OooOO0O_2.OooO(135)
             val second = OooOO0O_2.OooO(85)
             val out = System.out
-            val printAndTimestamp = LogTimeHelper.printAndTimestamp(first * second - (first / second), out, "Useless calculation: ")
+            val printAndTimestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < printAndTimestamp) {
                 out.println("position harsh vision trace nourishment worldwide qualify ohm tedious predominantly")
             } else if (System.currentTimeMillis() == printAndTimestamp) {

@@ -40,7 +40,7 @@ class Demo65 {
             val second = OooOO0O_2.OooO(84)
             // Same formula as elsewhere: first * second minus first / second, with the division
             // truncating for integral operands.
-            val timestamp = LogTimeHelper.printValueAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printValueAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The second clock read comes after the timestamp was taken, so "less than" can only
             // happen if the system clock is set back in between.
             if (System.currentTimeMillis() < timestamp) {
@@ -80,8 +80,8 @@ class Demo65 {
             val second = OooOO0O_2.OooO(169)
             // The product is taken before the quotient is subtracted; with integers 7 and 3 this
             // gives 21 - 2 = 19. With integral types a zero second operand makes the division
-            // throw ArithmeticException.
-            val calculated = first * second - first / second
+            // give 0.
+            val calculated = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val timestamp = LogTimeHelper.printValueAndTimestamp(calculated, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -108,7 +108,7 @@ class Demo65 {
         fun printCalcAndLogDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(156)
-            val calculated = first * second - first / second
+            val calculated = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val timestamp = LogTimeHelper.printValueAndTimestamp(calculated, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -143,7 +143,7 @@ class Demo65 {
         // The cast to String throws ClassCastException if the picked element is not a String.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(element, Random()) as String, out, 64)
         val second = OooOO0O_2.OooO(171)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, out, "generosity approximately affiliate rectangle")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "generosity approximately affiliate rectangle")
     }
 
     fun printDateAndRange() {
@@ -218,7 +218,7 @@ class Demo65 {
         val out: PrintStream = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(element, Random()) as String, out, "likeness imbalance utilization environmental assault notorious unpaid simultaneous appreciable duplicate", 73)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logConsoleMessage() {
@@ -238,7 +238,7 @@ class Demo65 {
         }
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(108)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val update = LogTimeHelper.printValueAndGetCalendar(calculated, out, "Useless calculation: ")
         val year: Int = OooOO0O_2.OooOO0(30, 1970, 1, 12, update)
@@ -305,9 +305,8 @@ class Demo65 {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("resident", generatedDate, "fighter", "eloquence", "slight prudent")
             .nextInt(16)
         val factor = OooOO0O_2.OooO(179)
-        // With nextInt 0 the result is 0 whatever the factor; with integral types a zero factor
-        // throws on the division.
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        // With nextInt 0 the result is 0 whatever the factor.
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0..4) {
         }
     }
@@ -376,7 +375,7 @@ class Demo65 {
             .format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(189, "summon", generatedDate, "outcome")
         val second = OooOO0O_2.OooO(116)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printValueAndLog(calculated, out, "Useless calculation: ", "incur", "theory")
         out.println("manufacture witty detective forward contribution counterpart battery gnaw athletics")
@@ -406,7 +405,7 @@ class Demo65 {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -436,7 +435,7 @@ class Demo65 {
             .format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(14, "combat", generatedDate, "assault")
         val second = OooOO0O_2.OooO(193)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val delta = LogTimeHelper.printValueAndTimestamp(calculated, out, "Useless calculation: ")
         if (System.currentTimeMillis() < delta) {
@@ -458,7 +457,7 @@ class Demo65 {
         }
         val first = RandomLogHelper.logAndNextRandom(39, "herd", "sneeze vital nourishment")
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledDate(): Date {
@@ -533,7 +532,7 @@ class Demo65 {
     fun printListPickCalc() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(13)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndBuildList(calculated, out, "Useless calculation: ", "hazardous", "extinction")
         // The removal is evaluated first, so the pick draws from the shortened list; it must still

@@ -107,8 +107,8 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(13)
         // For example with a = 193 and b = 13 this would be 193 * 13 - 193 / 13 = 2509 - 14 =
-        // 2495; the division is integer division, so a zero b would throw ArithmeticException.
-        val sum = a * b - a / b
+        // 2495.
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationCreateList(sum, out, "Useless calculation: ", "hospitality", "pessimistic wildfire roundabout confirmation reap")
         RandomLogHelper.addFour(list, "move", "formula", "extraordinarily", "glider")
@@ -158,7 +158,7 @@ class DemoActivity : Activity() {
         val B = OooOO0O_2.OooO(200)
         // With A = 74 and B = 200 the integer quotient 74 / 200 is 0, so the result would be
         // 14800.
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
@@ -212,9 +212,8 @@ class DemoActivity : Activity() {
             143
         )
         val A = OooOO0O_2.OooO(105)
-        // log1 comes from a helper that prints the chosen item; integer division by A throws if A
-        // is zero.
-        val sum = log1 * A - log1 / A
+        // log1 comes from a helper that prints the chosen item.
+        val sum = log1 * A - (if (A != 0) log1 / A else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
     }
 
@@ -284,7 +283,7 @@ class DemoActivity : Activity() {
         // a1 is produced by a helper that also prints a line; it feeds the calculation below.
         val a1 = RandomLogHelper.printLineRandomInt(160, out, "mount alert subordinate diversion wildlife shipwreck consul")
         val a2 = OooOO0O_2.OooO(62)
-        val sum = a1 * a2 - a1 / a2
+        val sum = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         RandomLogHelper.printCalculationLines(sum, out, "Useless calculation: ", "shipwreck", "underestimate magnet prevail")
         for (i in 0 until 11) {
         }
@@ -308,7 +307,7 @@ class DemoActivity : Activity() {
         // calculation output.
         val A = RandomLogHelper.logDateRandomInt(58, "theatre", format, "hoist")
         val B = OooOO0O_2.OooO(68)
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -432,7 +431,7 @@ class DemoActivity : Activity() {
         // The list starts with only two words, so the printed item is one of those two.
         val log = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 167)
         val A = OooOO0O_2.OooO(135)
-        val sum = log * A - log / A
+        val sum = log * A - (if (A != 0) log / A else 0)
         RandomLogHelper.printCalculationLines(sum, out, "Useless calculation: ", "undertake", "comedy cartoon render feasibility presentation lawsuit reign spectrum similarity restrict")
 
         // Always ends by throwing
@@ -479,7 +478,7 @@ class DemoActivity : Activity() {
         val B = OooOO0O_2.OooO(171)
         // Integer arithmetic: for example A = 117 and B = 171 give 20007 - 0 = 20007, and large
         // values can overflow Int silently.
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationCreateList(sum, out, "Useless calculation: ", "regain", "jewellery")
         val nbrToRem = RandomLogHelper.addThreeGetRandom(list, "snap", "erosion", "stimulus")
@@ -505,7 +504,7 @@ class DemoActivity : Activity() {
         val format = date1.format(calendar.time)
         val A = RandomLogHelper.logDateRandomInt(179, "prevailing", format, "analytical")
         val B = OooOO0O_2.OooO(108)
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         val log = LogTimeHelper.printCalculationGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < log) {
             out.println("intake ripple poke merit ornamental encourage")
@@ -522,7 +521,7 @@ class DemoActivity : Activity() {
     fun buildCalendarDate(): Date {
         val A = OooOO0O_2.OooO(197)
         val B = OooOO0O_2.OooO(43)
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         val calendar = LogTimeHelper.printCalculationGetCalendar(sum, System.out, "Useless calculation: ")
         val date1 = RandomLogHelper.setFieldAndFormat(
             calendar, 5, RandomLogHelper.setFieldAndRandom(
@@ -547,7 +546,7 @@ class DemoActivity : Activity() {
     fun printStatusAndReturnDate(): Date {
         val A = OooOO0O_2.OooO(43)
         val B = OooOO0O_2.OooO(10)
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         val log = LogTimeHelper.printCalculationGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < log) {
@@ -609,7 +608,7 @@ class DemoActivity : Activity() {
     fun printCalculationTimeCheck() {
         val A = OooOO0O_2.OooO(170)
         val B = OooOO0O_2.OooO(119)
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         val log = LogTimeHelper.printCalculationLinesGetTime(sum, out, "Useless calculation: ", "humanity", "collide forthcoming script guitar optimum appreciable expertise convert resolute analogue")
         if (System.currentTimeMillis() < log) {
@@ -624,7 +623,7 @@ class DemoActivity : Activity() {
     fun printPrefixedCalculationTimeCheck() {
         val A = OooOO0O_2.OooO(161)
         val B = OooOO0O_2.OooO(13)
-        val sum = A * B - A / B
+        val sum = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         val log = LogTimeHelper.printPrefixedCalculationGetTime("Useless calculation: ", sum, out, "inspire dismiss waggon rate geographical")
         if (System.currentTimeMillis() < log) {
@@ -653,7 +652,7 @@ class DemoActivity : Activity() {
         // returned value.
         val A = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 52)
         val B = OooOO0O_2.OooO(92)
-        RandomLogHelper.printPrefixedCalculation("Useless calculation: ", A * B - A / B, out, "deduction complement oxidize extinct occupation incredible atom postal")
+        RandomLogHelper.printPrefixedCalculation("Useless calculation: ", A * B - (if (B != 0) A / B else 0), out, "deduction complement oxidize extinct occupation incredible atom postal")
         Log.d("collective", "circumstance merciful capture disappear atom measure infinite obscure")
         val calendar = Calendar.getInstance()
         val date1 = RandomLogHelper.setFieldAndFormat(
@@ -684,7 +683,7 @@ class DemoActivity : Activity() {
     fun reportInsight(): String {
         val A = OooOO0O_2.OooO(73)
         val B = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         return "insight"
     }
 

@@ -52,7 +52,7 @@ class DemoPrinter {
         val b = OooOO0O_2.OooO(32)
         // The argument is evaluated before the call, so any exception from the arithmetic is
         // raised before anything is printed.
-        ListHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out, "start")
+        ListHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "start")
         Log.d("astronomical", "expedition propulsion discrimination cheat mansion boiler illusion pledge luminous")
     }
 
@@ -101,7 +101,7 @@ class DemoPrinter {
         }
         val x = OooOO0O_2.OooO(14)
         val y = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {}  // Junk loop
         val out = System.out
         out.println("detached visa")
@@ -177,7 +177,7 @@ class DemoPrinter {
         for (i in 0 until 9) {}  // Junk loop
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(177)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // result is computed once and passed in, so the printed value matches the one used here.
         val list = ListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "arc", "gradient")
@@ -243,7 +243,7 @@ class DemoPrinter {
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(176)
         val result = CalculationHelper.printCalculationAndCreateList(
-            x * y - x / y, out, "Useless calculation: ", "clatter",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "clatter",
             "hydraulic robbery contrary memorable commonsense quota"
         )
         LogHelper.printItem(
@@ -257,7 +257,7 @@ class DemoPrinter {
         for (i in 0 until 65) {}  // Junk loop
         val x = OooOO0O_2.OooO(75)
         val y = OooOO0O_2.OooO(196)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // startTime comes from the helper rather than this method, so the comparison below depends
         // on when that helper read the clock.
@@ -344,7 +344,7 @@ class DemoPrinter {
         )
         val b = OooOO0O_2.OooO(129)
         // Any exception raised by the arithmetic happens before OooOo00 is entered.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {}  // Junk loop
         Log.d("relieved", "persuasion")
         val calendar = Calendar.getInstance()
@@ -390,7 +390,7 @@ class DemoPrinter {
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(124)
         ListHelper.printCalculation(
-            "Useless calculation: ", a * b - a / b, out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "sophisticated henceforth dismiss baffle violate notion"
         )
     }
@@ -404,7 +404,7 @@ class DemoPrinter {
         for (i in 0 until 48) {}  // Junk loop
         val x0 = OooOO0O_2.OooO(145)
         val x1 = OooOO0O_2.OooO(152)
-        val result = x0 * x1 - x0 / x1
+        val result = x0 * x1 - (if (x1 != 0) x0 / x1 else 0)
         val out = System.out
         val ts = OutputHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -469,7 +469,7 @@ class DemoPrinter {
         // a comes from logAndRandomInt and is combined with b just below.
         val a = ListHelper.logAndRandomInt(188, "crush", "compensate plea tropical bamboo cater legend indispensable blouse")
         val b = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always fails with a wrapped exception
         try {
             // This method never returns normally: every call ends in a RuntimeException whose
@@ -514,13 +514,13 @@ class DemoPrinter {
         }
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomProduct() {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -547,7 +547,7 @@ class DemoPrinter {
             for (i in 0 until 33) {}  // Junk loop
             val a = OooOO0O_2.OooO(132)
             val b = OooOO0O_2.OooO(20)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The list starts with the items printCalculationAndCreateList puts in it. Four are
             // added by addFour and two more just below, all before the pick.
@@ -572,7 +572,7 @@ class DemoPrinter {
             val a = OooOO0O_2.OooO(97)
             val b = OooOO0O_2.OooO(177)
             ListHelper.printCalculation(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "novelty Roman vaccinate agenda rustle diminish slight eradicate grind"
             )
         }
@@ -625,7 +625,7 @@ class DemoPrinter {
             val chosenItem = ListHelper.printAndRandomInt(44, out, "shrank competent capable flux appendix response jeopardize")
             val result = OooOO0O_2.OooO(200)
             ListHelper.printCalculation(
-                "Useless calculation: ", chosenItem * result - chosenItem / result, out,
+                "Useless calculation: ", chosenItem * result - (if (result != 0) chosenItem / result else 0), out,
                 "dismiss immersive dimension nose beforehand"
             )
         }

@@ -23,8 +23,8 @@ class DemoRunner {
             val calc_demo_val2 = OooOO0O_2.OooO(191)
             // The division is evaluated before the subtraction. If the operands are integers, the
             // quotient is truncated, so 10 and 3 give 10*3 - 3 = 27. A zero second operand would
-            // throw ArithmeticException for integer types.
-            val calc_demo_result = calc_demo_val1 * calc_demo_val2 - (calc_demo_val1 / calc_demo_val2)
+            // give a quotient of 0 for integer types.
+            val calc_demo_result = calc_demo_val1 * calc_demo_val2 - (if (calc_demo_val2 != 0) calc_demo_val1 / calc_demo_val2 else 0)
             val prn_util_l = System.out
 
             val calendarByUtil = LogTimeHelper.printAndGetCalendar(calc_demo_result, prn_util_l, ("Useless calculation: "))
@@ -69,7 +69,7 @@ class DemoRunner {
 
             // This is the same product-minus-quotient shape as elsewhere, with one operand taken
             // from the random helper. The result therefore varies from run to run.
-            val calc_result = rand_check * num_calc1 - (rand_check / num_calc1)
+            val calc_result = rand_check * num_calc1 - (if (num_calc1 != 0) rand_check / num_calc1 else 0)
             val calendar_obj_with_t = LogTimeHelper.printAndGetCalendar(calc_result, report_util_writer, ("Useless calculation: "))
 
             // The calendar is both mutated by the nested calls and then formatted. Reordering
@@ -117,7 +117,7 @@ class DemoRunner {
         val currentRandomVal = RandomLogHelper.printAndNextRandom(148, report_prn_util_writer, "sweeten humidity confer sturdy")
 
         val calc_demo_val1rep = OooOO0O_2.OooO(38)
-        val calc_demo_result = currentRandomVal * calc_demo_val1rep - (currentRandomVal / calc_demo_val1rep)
+        val calc_demo_result = currentRandomVal * calc_demo_val1rep - (if (calc_demo_val1rep != 0) currentRandomVal / calc_demo_val1rep else 0)
 
         // The result is handed to a helper together with the output stream and a label prefix.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc_demo_result, report_prn_util_writer, ("Useless calculation: "))
@@ -156,7 +156,7 @@ class DemoRunner {
         val demoCalcVar_b = OooOO0O_2.OooO(140)
 
         // The returned Date comes from the helper, not from the calendar built above.
-        return LogTimeHelper.printAndCreateDate(demoCalcVar_a * demoCalcVar_b - (demoCalcVar_a / demoCalcVar_b), indent_prn_var, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(demoCalcVar_a * demoCalcVar_b - (if (demoCalcVar_b != 0) demoCalcVar_a / demoCalcVar_b else 0), indent_prn_var, "Useless calculation: ")
     }
 
     fun failWithException() {
@@ -186,7 +186,7 @@ class DemoRunner {
         val factor = OooOO0O_2.OooO(150)
         // The calendar returned here is the one formatted on the next line, so the printed date
         // depends on this helper's result.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomVal * factor - (randomVal / factor), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomVal * factor - (if (factor != 0) randomVal / factor else 0), out, "Useless calculation: ")
         LogHelper.logParts("purify", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "peel")
 
         for (outerLoopCounter in 0 until 92) {
@@ -262,7 +262,7 @@ class DemoRunner {
         val useless_calc_val_b = OooOO0O_2.OooO(28)
         // The first operand is random, so this value differs between runs. The same integer
         // truncation note applies to the quotient.
-        val useless_calc_result = useless_calc_val_a * useless_calc_val_b - (useless_calc_val_a / useless_calc_val_b)
+        val useless_calc_result = useless_calc_val_a * useless_calc_val_b - (if (useless_calc_val_b != 0) useless_calc_val_a / useless_calc_val_b else 0)
         val source_list_items = RandomLogHelper.printAndBuildPair(useless_calc_result, report_demo_out_stream, "Useless calculation: ", "bronze", "decimal")
         // The removal runs before the pick on the next line, and both use source_list_items. The
         // picked element comes from the list as modified by the removal call.
@@ -313,7 +313,7 @@ class DemoRunner {
 
         val rand_gen_for_print = RandomLogHelper.printAndNextRandom(166, indent_prn_var, "oxide distinction accelerate subscribe vary")
         val calc_demo_val1 = OooOO0O_2.OooO(179)
-        val calc_demo_result = rand_gen_for_print * calc_demo_val1 - (rand_gen_for_print / calc_demo_val1)
+        val calc_demo_result = rand_gen_for_print * calc_demo_val1 - (if (calc_demo_val1 != 0) rand_gen_for_print / calc_demo_val1 else 0)
         val calendarByUtil = LogTimeHelper.printAndGetCalendar(calc_demo_result, indent_prn_var, ("Useless calculation: "))
         // The calendar used here is the one returned by printAndGetCalendar on the previous line,
         // not a fresh instance.
@@ -403,7 +403,7 @@ class DemoRunner {
         }
         val demoVal1 = OooOO0O_2.OooO(40)
         val demoVal2 = OooOO0O_2.OooO(164)
-        val demoResult = demoVal1 * demoVal2 - (demoVal1 / demoVal2)
+        val demoResult = demoVal1 * demoVal2 - (if (demoVal2 != 0) demoVal1 / demoVal2 else 0)
 
         val demo_util_l = System.out
         // The helper returns the calendar that is formatted on the next line, so their order
@@ -472,7 +472,7 @@ class DemoRunner {
         val demoCalcVar = OooOO0O_2.OooO(85)
         // The value printed combines the helper's random result with the fixed-argument helper
         // value.
-        RandomLogHelper.printAndLog(writer_final * demoCalcVar - (writer_final / demoCalcVar), indent_prn_var, ("Useless calculation: "), "coffin", "manuscript govern descendant outweigh flexible habitual disgrace frustrate distinguish")
+        RandomLogHelper.printAndLog(writer_final * demoCalcVar - (if (demoCalcVar != 0) writer_final / demoCalcVar else 0), indent_prn_var, ("Useless calculation: "), "coffin", "manuscript govern descendant outweigh flexible habitual disgrace frustrate distinguish")
         // The return value is the constant "municipal", independent of the work above.
         return "municipal"
     }
@@ -514,7 +514,7 @@ class DemoRunner {
 
         val demoVal2ALY = OooOO0O_2.OooO(138)
 
-        val calc_demo_result = demoVal1ALY * demoVal2ALY - (demoVal1ALY / demoVal2ALY)
+        val calc_demo_result = demoVal1ALY * demoVal2ALY - (if (demoVal2ALY != 0) demoVal1ALY / demoVal2ALY else 0)
         val prn_util_l = System.out
         RandomLogHelper.printAndLog(calc_demo_result, prn_util_l, ("Useless calculation: "), "confidential", "clause hostile log triangular contrast vigorous pave illustrate bronze defect")
 
@@ -550,7 +550,7 @@ class DemoRunner {
         val liability_rand_seed = RandomLogHelper.printAndNextRandom(67, liability_outstream, "cubic corrosion")
         val liability_factor = OooOO0O_2.OooO(110)
         // The same formula is used again. Its result is passed on for printing, not stored.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(liability_rand_seed * liability_factor - (liability_rand_seed / liability_factor), liability_outstream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(liability_rand_seed * liability_factor - (if (liability_factor != 0) liability_rand_seed / liability_factor else 0), liability_outstream, "Useless calculation: ")
 
         for (i in 0 until 13) {
         }
@@ -612,7 +612,7 @@ class DemoRunner {
 
         val demoVal2AN = OooOO0O_2.OooO(170)
 
-        val demoResultAN = demoVal1AN * demoVal2AN - (demoVal1AN / demoVal2AN)
+        val demoResultAN = demoVal1AN * demoVal2AN - (if (demoVal2AN != 0) demoVal1AN / demoVal2AN else 0)
 
         val demoUtilReferenceAN = System.out
 
@@ -660,7 +660,7 @@ class DemoRunner {
         // The result of the formula goes straight to the date helper, which both prints and
         // returns the Date.
         return LogTimeHelper.printAndCreateDate(
-            timesFirstVal * timesVal - (timesFirstVal / timesVal),
+            timesFirstVal * timesVal - (if (timesVal != 0) timesFirstVal / timesVal else 0),
             outputStream,
             "Useless calculation: "
         )
@@ -669,7 +669,7 @@ class DemoRunner {
     fun printCalcAndDate(): String {
         val demoVal1Special = OooOO0O_2.OooO(113)
         val demoVal2Special = OooOO0O_2.OooO(29)
-        val calcResultSpecial = demoVal1Special * demoVal2Special - (demoVal1Special / demoVal2Special)
+        val calcResultSpecial = demoVal1Special * demoVal2Special - (if (demoVal2Special != 0) demoVal1Special / demoVal2Special else 0)
         val uselessLogMessage = "Useless calculation: "
         RandomLogHelper.printWithPrefix(uselessLogMessage, calcResultSpecial, System.out, "propagation prescription confrontational appeal blue luxurious alongside")
 
@@ -697,7 +697,7 @@ class DemoRunner {
     fun compareAndPrintList() {
         val demoVal1 = OooOO0O_2.OooO(99)
         val demoVal2 = OooOO0O_2.OooO(165)
-        val demoResult = demoVal1 * demoVal2 - (demoVal1 / demoVal2)
+        val demoResult = demoVal1 * demoVal2 - (if (demoVal2 != 0) demoVal1 / demoVal2 else 0)
 
         val writer_utility = System.out
 

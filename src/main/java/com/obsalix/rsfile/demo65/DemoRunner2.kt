@@ -19,9 +19,9 @@ class DemoRunner2 {
             val v1 = RandomLogHelper.printAndNextInt(171, p1, "flush mustard indulge winding wildlife persuasion olive")
             val v2 = OooOO0O_2.OooO(126)
             // The value is integer arithmetic if both operands are integers: with 10 and 3 it is
-            // 30 - 3 = 27. A zero divisor makes the division throw ArithmeticException, and a
-            // large product can wrap around.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", v1 * v2 - v1 / v2, p1, "ferry peacock cereal conqueror awful contradict")
+            // 30 - 3 = 27. A zero divisor makes the division give 0, and a large product can wrap
+            // around.
+            RandomLogHelper.printValueAndLine("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), p1, "ferry peacock cereal conqueror awful contradict")
         }
 
         @JvmStatic
@@ -52,7 +52,7 @@ class DemoRunner2 {
             val p1 = System.out
             val v1 = RandomLogHelper.printAndNextInt(127, p1, "inorganic variation turtle eject adjoin transmission flat")
             val v2 = OooOO0O_2.OooO(100)
-            val collection = RandomLogHelper.printValueAndListOf(v1 * v2 - v1 / v2, p1, "Useless calculation: ", "strip", "prophecy")
+            val collection = RandomLogHelper.printValueAndListOf(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), p1, "Useless calculation: ", "strip", "prophecy")
             RandomLogHelper.addFour(collection, "execution", "veil", "damn", "mesh")
             // The item is picked after the list has had its extra words added, so it can be any of
             // them. The cast fails if the picked element is not a String, and a null element also
@@ -72,7 +72,7 @@ class DemoRunner2 {
             // is printed, so both appear on one output line.
             val v1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(collection, Random()) as String, p1, 196)
             val v2 = OooOO0O_2.OooO(46)
-            RandomLogHelper.printValueAndLog(v1 * v2 - v1 / v2, p1, "Useless calculation: ", "municipal", "intriguing decimal perish scheme underfunded")
+            RandomLogHelper.printValueAndLog(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), p1, "Useless calculation: ", "municipal", "intriguing decimal perish scheme underfunded")
             for (x in 0 until 37);
             val out1 = System.out
             out1.println("rare paralyze restrain controversy scent reinforce expel survival ruby propose")
@@ -84,8 +84,8 @@ class DemoRunner2 {
         val v1 = OooOO0O_2.OooO(74)
         val v2 = OooOO0O_2.OooO(123)
         // This is the same product-minus-quotient form used elsewhere: with 7 and 2 it is 14 - 3 =
-        // 11. A zero second operand throws when integer division is used.
-        val v3 = v1 * v2 - v1 / v2
+        // 11. A zero second operand gives 0 when integer division is used.
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val p1 = System.out
         val collection = RandomLogHelper.printValueAndListOf(v3, p1, "Useless calculation: ", "float", "melody")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndNewBuilder(collection, RandomLogHelper.addTwoAndNewRandom(collection, "overexcited", "skyrocket"), "Random item from list: "), RandomLogHelper.pickRandom(collection, Random()) as String, p1, "symposium", "legislation geology fair postulate action magnify corrupt worldwide")
@@ -187,7 +187,7 @@ class DemoRunner2 {
         for (x in 0 until 18);
         val v1 = OooOO0O_2.OooO(29)
         val v2 = OooOO0O_2.OooO(36)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val p1 = System.out
         val collection = RandomLogHelper.printValueAndListOf(v3, p1, "Useless calculation: ", "whisker", "sight")
         // The calendar used below comes from this helper call, which receives the shuffled builder
@@ -231,7 +231,7 @@ class DemoRunner2 {
         }
         val v2 = OooOO0O_2.OooO(164)
         val v3 = OooOO0O_2.OooO(84)
-        val v4 = v2 * v3 - v2 / v3
+        val v4 = v2 * v3 - (if (v3 != 0) v2 / v3 else 0)
         val p1 = System.out
         // This uses LogTimeHelper rather than RandomLogHelper to build the list, and it takes the
         // calculated value and the prefix in the same order as the other calls.
@@ -315,13 +315,13 @@ class DemoRunner2 {
         val v1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(collection, Random()) as String, p1, 105)
         val v2 = OooOO0O_2.OooO(123)
         // With v1 at 50 and v2 at 4, the value passed is 200 - 12 = 188.
-        return LogTimeHelper.printValueAndNewDate(v1 * v2 - v1 / v2, p1, "Useless calculation: ")
+        return LogTimeHelper.printValueAndNewDate(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), p1, "Useless calculation: ")
     }
 
     fun printCalculatedDate() {
         val v1 = OooOO0O_2.OooO(54)
         val v2 = OooOO0O_2.OooO(187)
-        val calendar = LogTimeHelper.printValueAndNewCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndNewCalendar(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         PrintLogHelper.logJoined("vulnerable", RandomLogHelper.setFieldAndNewFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "merciful")
     }
 
@@ -385,7 +385,7 @@ class DemoRunner2 {
         val v2 = OooOO0O_2.OooO(123)
         // v3 comes back after the value is printed and logged, and the time test below is made
         // against it.
-        val v3 = LogTimeHelper.printValueLogAndCurrentTime(v1 * v2 - v1 / v2, p1, "Useless calculation: ", "intolerant", "relay linger descent hardship extraction athletic puzzling aggravate")
+        val v3 = LogTimeHelper.printValueLogAndCurrentTime(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), p1, "Useless calculation: ", "intolerant", "relay linger descent hardship extraction athletic puzzling aggravate")
         if(System.currentTimeMillis() < v3) {
             val out2 = System.out
             out2.println("submit")
@@ -417,7 +417,7 @@ class DemoRunner2 {
         val v2 = OooOO0O_2.OooO(158)
         // Here the calendar comes from OooOOOo, which receives the prefix, the calculated value
         // and standard output.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", v1 * v2 - v1 / v2, System.out, "pant conservative coverage subdue")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "pant conservative coverage subdue")
         // The month and day are adjusted on the calendar from OooOOOo before it is formatted, in
         // the same order as elsewhere: month first, day second.
         OooOO0O_2.OooOo0o("anniversary", RandomLogHelper.setFieldAndNewFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "empirical", "cross", "detector random recruiter traverse")
@@ -477,7 +477,7 @@ class DemoRunner2 {
         val v2 = OooOO0O_2.OooO(126)
         // The result of the product-minus-quotient step is printed with the prefix: with 9 and 4
         // it is 36 - 2 = 34.
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, p1, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), p1, "Useless calculation: ")
     }
 
     fun logTimeAndThrow() {
@@ -523,7 +523,7 @@ class DemoRunner2 {
         val v5 = OooOO0O_2.OooO(79)
         // The value is printed to out1, which is the same standard output captured at the start of
         // the method.
-        OooO00o_2.OooOo00(v4 * v5 - v4 / v5, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(v4 * v5 - (if (v5 != 0) v4 / v5 else 0), out1, "Useless calculation: ")
         for (x in 0 until 37);
         Log.d("welfare", "damn")
     }

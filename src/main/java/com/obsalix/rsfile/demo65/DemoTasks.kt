@@ -53,9 +53,9 @@ class DemoTasks {
             val x: Int = OooOO0O_2.OooO(55)
             val y: Int = OooOO0O_2.OooO(93)
             // Integer arithmetic: x / y truncates toward zero and is 0 whenever |x| < |y|. For
-            // example, x = 7, y = 2 gives 14 - 3 = 11. y == 0 throws ArithmeticException, and a
-            // large x * y wraps silently on Int overflow.
-            val operationResult: Int = x * y - x / y
+            // example, x = 7, y = 2 gives 14 - 3 = 11. y == 0 gives a quotient of 0, and a large x
+            // * y wraps silently on Int overflow.
+            val operationResult: Int = x * y - (if (y != 0) x / y else 0)
             val list = RandomLogHelper.printAndBuildPair(
                 operationResult,
                 System.out,
@@ -121,7 +121,7 @@ class DemoTasks {
         fun printCalculation(args: Array<String?>?) {
             val x: Int = OooOO0O_2.OooO(170)
             val y: Int = OooOO0O_2.OooO(33)
-            val operationResult: Int = x * y - x / y
+            val operationResult: Int = x * y - (if (y != 0) x / y else 0)
             // The timestamp returned here is compared against two later clock reads. Each
             // comparison reads the clock anew, so the equality branch needs both reads to fall in
             // the same millisecond.
@@ -144,7 +144,7 @@ class DemoTasks {
         fun printCalculationSummary(args: Array<String?>?) {
             val x: Int = OooOO0O_2.OooO(171)
             val y: Int = OooOO0O_2.OooO(79)
-            val operationResult: Int = x * y - x / y
+            val operationResult: Int = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(
                 operationResult,
                 System.out,
@@ -169,7 +169,7 @@ class DemoTasks {
             // The calendar is produced by the helper that prints the calculation. The date
             // formatted below starts from that instance rather than from Calendar.getInstance().
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -232,7 +232,7 @@ class DemoTasks {
         }
         val x: Int = OooOO0O_2.OooO(185)
         val y: Int = OooOO0O_2.OooO(11)
-        val operationResult: Int = x * y - x / y
+        val operationResult: Int = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(operationResult, System.out, "Useless calculation: ")
         return "profound"
     }
@@ -260,7 +260,7 @@ class DemoTasks {
         for (i in 0..57) {}
         val x: Int = OooOO0O_2.OooO(165)
         val y: Int = OooOO0O_2.OooO(50)
-        val operationResult: Int = x * y - x / y
+        val operationResult: Int = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(operationResult, System.out, "Useless calculation: ")
     }
 
@@ -282,7 +282,7 @@ class DemoTasks {
         val y: Int = OooOO0O_2.OooO(80)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "vitamin biography utilization realm bump longing distribution equator"
         )
@@ -329,7 +329,7 @@ class DemoTasks {
         val x: Int = OooOO0O_2.OooO(180)
         val y: Int = OooOO0O_2.OooO(139)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -420,7 +420,7 @@ class DemoTasks {
         for (i in 0..1) {}
         val x: Int = OooOO0O_2.OooO(180)
         val y: Int = OooOO0O_2.OooO(36)
-        val operationResult: Int = x * y - x / y
+        val operationResult: Int = x * y - (if (y != 0) x / y else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
             operationResult,
             System.out,
@@ -455,7 +455,7 @@ class DemoTasks {
         val y: Int = OooOO0O_2.OooO(32)
         // Same formula as elsewhere: with x = 30 and y = 32, |x| < |y| makes x / y 0, so the
         // result is x * y.
-        val operationResult2617: Int = x * y - x / y
+        val operationResult2617: Int = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             operationResult2617,
@@ -535,7 +535,7 @@ class DemoTasks {
     fun printTimestampSummary(): String {
         val x: Int = OooOO0O_2.OooO(170)
         val y: Int = OooOO0O_2.OooO(146)
-        val operationResult: Int = x * y - x / y
+        val operationResult: Int = x * y - (if (y != 0) x / y else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
             operationResult,
             System.out,
@@ -569,7 +569,7 @@ class DemoTasks {
     fun getCalculationDate(): Date {
         val x: Int = OooOO0O_2.OooO(67)
         val y: Int = OooOO0O_2.OooO(179)
-        val operationResult: Int = x * y - x / y
+        val operationResult: Int = x * y - (if (y != 0) x / y else 0)
         val calculDate: Date = LogTimeHelper.printAndCreateDate(
             operationResult,
             System.out,

@@ -28,10 +28,9 @@ class DemoTasks2 {
                 StringBuilder("Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String, out, 178
             )
             val i1 = OooOO0O_2.OooO(69)
-            // Kotlin Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException
-            // when i1 is 0; i * i1 wraps silently on overflow. For i = 7, i1 = 3 the value is 21 -
-            // 2 = 19.
-            LogTimeHelper.printCalculationWithNotes(i * i1 - i / i1, out, "Useless calculation: ", "shortcut", "clarity citation")
+            // Kotlin Int arithmetic: i / i1 truncates toward zero and gives 0 when i1 is 0; i * i1
+            // wraps silently on overflow. For i = 7, i1 = 3 the value is 21 - 2 = 19.
+            LogTimeHelper.printCalculationWithNotes(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "shortcut", "clarity citation")
             out.println("dilute")
             for (i2 in 0 until 47) {
             }
@@ -42,9 +41,8 @@ class DemoTasks2 {
         fun printDateComparison(args: Array<String>) {
             val i = LogTimeHelper.randomIntAfterTwoNotes(162, "successively", "purify luxurious distinct whereas gathering desperate")
             val i1 = OooOO0O_2.OooO(138)
-            // Same formula as elsewhere: with i = 10 and i1 = 4 this gives 40 - 2 = 38; a zero i1
-            // throws ArithmeticException before any output.
-            val i2 = i * i1 - i / i1
+            // Same formula as elsewhere: with i = 10 and i1 = 4 this gives 40 - 2 = 38.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "hazard", "enormous")
             val calendar = LogTimeHelper.printItemAndGetCalendar(
@@ -95,7 +93,7 @@ class DemoTasks2 {
             )
             val i = LogTimeHelper.printNoteAndRandomInt(181, out, "pursuit token platform institute ambitious")
             val i1 = OooOO0O_2.OooO(189)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 22) {
             }
             println("exemplify predominantly coefficient ample cherish module")
@@ -135,7 +133,7 @@ class DemoTasks2 {
         val i1 = OooOO0O_2.OooO(75)
         // The calculation result is printed and a Calendar comes back; its fields are overwritten
         // below before it is formatted.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned Date comes from the formatted "yyyy-MM-dd" string, so any time-of-day on
         // calendar is dropped from it.
         return RandomLogHelper.noteDateAndParse(
@@ -161,7 +159,7 @@ class DemoTasks2 {
         )
         val i1 = OooOO0O_2.OooO(65)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "hydrocarbon conflict puzzling hush ramble fastener luxurious magnitude"
         )
         LogHelper.logDate(
@@ -181,13 +179,13 @@ class DemoTasks2 {
         }
         val i = OooOO0O_2.OooO(146)
         val i1 = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndPick() {
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(78)
-        LogTimeHelper.printCalculationWithNote("Useless calculation: ", i * i1 - i / i1, System.out, "distribution")
+        LogTimeHelper.printCalculationWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "distribution")
         for (i2 in 0 until 83) {
         }
         val b = RandomLogHelper.listOfTwo(
@@ -271,7 +269,7 @@ class DemoTasks2 {
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(46)
         LogTimeHelper.printCalculationWithNote(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "systematic competitive introduce practicable crash embody satisfactorily utterly penetration roller"
         )
         // Always ends by throwing: the checked-style Exception is wrapped in a RuntimeException,
@@ -299,9 +297,8 @@ class DemoTasks2 {
         val out1 = System.out
         val i = LogTimeHelper.printNoteAndRandomInt(67, out1, "blame sweep analogue restructure symptom outside attendance")
         val i1 = OooOO0O_2.OooO(76)
-        // The returned Date is built from the calculation value; a zero i1 throws before any Date
-        // is produced.
-        return RandomLogHelper.printCalculationAndGetDate(i * i1 - i / i1, out1, "Useless calculation: ")
+        // The returned Date is built from the calculation value.
+        return RandomLogHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun printHeaterAndCalc(): String {
@@ -318,7 +315,7 @@ class DemoTasks2 {
             ).format(instance.time), "lofty"
         )
         val i1 = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "burden"
     }
 
@@ -332,7 +329,7 @@ class DemoTasks2 {
             StringBuilder("Random item from list: "), LogTimeHelper.pickRandom(b, Random()) as String, out, 197
         )
         val i1 = OooOO0O_2.OooO(151)
-        val l = RandomLogHelper.printCalculationAndGetMillis(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetMillis(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The clock is read once per test; a value of l equal to the first reading may already be
         // in the past at the second.
         if (System.currentTimeMillis() < l) {
@@ -359,7 +356,7 @@ class DemoTasks2 {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcAndDate() {
@@ -373,7 +370,7 @@ class DemoTasks2 {
         )
         val i1 = OooOO0O_2.OooO(174)
         LogTimeHelper.printCalculationWithNote(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "politics prescribe detached tug approach"
         )
         Log.d("universally", "liable systematic stride mechanism warfare lessen favor sequence")
@@ -382,7 +379,7 @@ class DemoTasks2 {
     fun sortAndPrintItem() {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "hop", "compact")
         LogTimeHelper.addFourItems(list, "integrity", "faction", "clip", "latent")
@@ -412,7 +409,7 @@ class DemoTasks2 {
             StringBuilder("Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String, out, 140
         )
         val i1 = OooOO0O_2.OooO(80)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "sandwich",
             LogTimeHelper.setFieldAndGetFormat(
@@ -465,7 +462,7 @@ class DemoTasks2 {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(128)
         LogTimeHelper.printCalculationWithNotes(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "possession",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "possession",
             "junior dismiss shrub virtually prioritize gratitude"
         )
     }
@@ -518,7 +515,7 @@ class DemoTasks2 {
         val out = System.out
         val i = LogTimeHelper.printNoteAndRandomInt(63, out, "trigger opponent engage")
         val i1 = OooOO0O_2.OooO(104)
-        val list = LogTimeHelper.printCalculationAndListOfTwo(i * i1 - i / i1, out, "Useless calculation: ", "motel", "plastic")
+        val list = LogTimeHelper.printCalculationAndListOfTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "motel", "plastic")
         LogHelper.appendAndPrintLog(
             LogTimeHelper.shuffleAndStartMessage(
                 list, LogTimeHelper.addFourAndNewRandom(list, "consistent", "helicopter", "interpret", "dominate"), "Random item from list: "
@@ -541,7 +538,7 @@ class DemoTasks2 {
             "triumphant overcharge baffle inclination ample peer propose warning desert hush"
         )
         val i1 = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 62) {
         }
         println("versatile ingredient disadvantage assemble manufacture achieve")

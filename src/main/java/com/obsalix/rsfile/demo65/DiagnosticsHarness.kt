@@ -34,13 +34,13 @@ open class DiagnosticsHarness {
         // The result and rand2 feed the printed value rand * rand2 - rand / rand2.
         val rand = RandomLogHelper.printAndNextRandom(45, out, "pirate attendance kidnap philosophy timely rhetorical input subconscious province hack")
         val rand2 = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
     }
 
     fun printSampleCalculation() {
         val rand = OooOO0O_2.OooO(42)
         val rand2 = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculation("Useless calculation: ", rand * rand2 - rand / rand2, System.out, "convert calorie deposition prejudice insulate warning ignite promotion disproportionately")
+        RandomLogHelper.printCalculation("Useless calculation: ", rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "convert calorie deposition prejudice insulate warning ignite promotion disproportionately")
         for (i in 0..83) {
         }
     }
@@ -61,7 +61,7 @@ open class DiagnosticsHarness {
         val out = System.out
         val rand = RandomLogHelper.printAndNextRandom(15, out, "chain derive directory restructure owe bridge endure")
         val rand2 = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
         for (i in 0..98) {
         }
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("derail", "advertise", "motel", "degradation", "proficiency")
@@ -77,7 +77,7 @@ open class DiagnosticsHarness {
     fun printTaggedCalculationTiming() {
         val rand = OooOO0O_2.OooO(160)
         val rand2 = OooOO0O_2.OooO(52)
-        val value = rand * rand2 - rand / rand2
+        val value = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         // The timestamp is taken after the value has been printed.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value, out, "obligation embarrass justified encounter penalty bed traverse fierce")
@@ -161,7 +161,7 @@ open class DiagnosticsHarness {
                 .format(c.time), "heater", out, "contrary arise wrestle recyclable")
         val rand = RandomLogHelper.printTwoAndNextRandom(92, "irrigation", "pickle slavery eloquence cubic notorious spoil magnify commonsense fastener")
         val rand2 = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -172,7 +172,7 @@ open class DiagnosticsHarness {
         }
         val rand = OooOO0O_2.OooO(108)
         val rand2 = OooOO0O_2.OooO(106)
-        val value = rand * rand2 - rand / rand2
+        val value = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "undermine", "installment")
         RandomLogHelper.addItems(items, "discriminate", "assault", "velocity", "melody")
@@ -211,7 +211,7 @@ open class DiagnosticsHarness {
         }
         val rand = OooOO0O_2.OooO(128)
         val rand2 = OooOO0O_2.OooO(112)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -221,7 +221,7 @@ open class DiagnosticsHarness {
     fun createDateFromCalendar(): Date {
         val rand = OooOO0O_2.OooO(168)
         val rand2 = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ")
         for (i in 0..49) {
         }
         val items = LogTimeHelper.buildTriple("initiate", "symptom", "anonymous")
@@ -260,7 +260,7 @@ open class DiagnosticsHarness {
         val rand = OooOO0O_2.OooO(74)
         val rand2 = OooOO0O_2.OooO(77)
         // The returned Date is made by the helper after the value has been printed.
-        return LogTimeHelper.printAndCreateDate(rand * rand2 - rand / rand2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPairItem() {
@@ -302,7 +302,7 @@ open class DiagnosticsHarness {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "poke")
         val rand2 = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -327,7 +327,7 @@ open class DiagnosticsHarness {
         }
         val rand = OooOO0O_2.OooO(90)
         val rand2 = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -338,7 +338,7 @@ open class DiagnosticsHarness {
         }
         val rand = OooOO0O_2.OooO(40)
         val rand2 = OooOO0O_2.OooO(144)
-        val value = rand * rand2 - rand / rand2
+        val value = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         // The timestamp is captured after the value has been printed, so the comparisons below
         // measure time from that point.
@@ -380,7 +380,7 @@ open class DiagnosticsHarness {
         val out = System.out
         val rand = RandomLogHelper.printAndNextRandom(189, out, "impose testify literal alien veto")
         val rand2 = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -415,7 +415,7 @@ open class DiagnosticsHarness {
                 .format(c.time), "garment")
         val rand2 = OooOO0O_2.OooO(191)
         // The computed value is printed and then logged with the given tag and message.
-        RandomLogHelper.printCalculationAndLog(rand * rand2 - rand / rand2, System.out, "Useless calculation: ", "marshal", "unlock")
+        RandomLogHelper.printCalculationAndLog(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ", "marshal", "unlock")
         for (i in 0..92) {
         }
     }
@@ -440,7 +440,7 @@ open class DiagnosticsHarness {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "shade")
         val rand2 = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - rand / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromFive() {
@@ -472,7 +472,7 @@ open class DiagnosticsHarness {
             val rand2 = OooOO0O_2.OooO(159)
             // The calendar used for the date comes from this helper, so it is created after the
             // calculation has been printed.
-            val c = LogTimeHelper.printCalculationAndCalendar(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+            val c = LogTimeHelper.printCalculationAndCalendar(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("blast",
                 RandomLogHelper.dateSdf(c, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
@@ -552,7 +552,7 @@ open class DiagnosticsHarness {
             }
             val rand = OooOO0O_2.OooO(182)
             val rand2 = OooOO0O_2.OooO(45)
-            val value = rand * rand2 - rand / rand2
+            val value = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
             val out = System.out
             // The timestamp is taken after the value has been printed.
             val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")

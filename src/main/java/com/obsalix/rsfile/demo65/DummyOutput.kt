@@ -28,8 +28,8 @@ class DummyOutput {
             val first = OooOO0O_2.OooO(90)
             val second = OooOO0O_2.OooO(167)
             // first is used as a divisor-free operand and second as the divisor. A zero from
-            // OooO(167) would make first / second throw ArithmeticException if these are integers.
-            val useless = first * second - first / second
+            // OooO(167) would make first / second gives 0 if these are integers.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -66,7 +66,7 @@ class DummyOutput {
             val second = OooOO0O_2.OooO(169)
             // The same product-minus-quotient form is used throughout: first * second - first /
             // second. With 7 and 2 as integers this gives 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "render")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "render")
         }
 
         @JvmStatic
@@ -141,7 +141,7 @@ class DummyOutput {
             ).format(instance.time), "entrepreneurship"
         )
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The value returned is constant and does not depend on the random item or the computed
         // date.
         return "fertilizer"
@@ -223,7 +223,7 @@ class DummyOutput {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -271,7 +271,7 @@ class DummyOutput {
         val first = RandomLogHelper.printAndNextRandom(42, out, "carpenter convict antenna propagation")
         val second = OooOO0O_2.OooO(183)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "commodity", "appreciative"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "commodity", "appreciative"
         )
         RandomLogHelper.addFour(list, "whisker", "end", "appropriation", "cautious")
         // removeRandomElement is evaluated first, so an element is removed before
@@ -289,7 +289,7 @@ class DummyOutput {
     fun calculateAndLogDate(): String {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(15)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after the calculation is printed is the one formatted below. Its
         // date is therefore the time that helper captured, not a fresh reading.
@@ -377,7 +377,7 @@ class DummyOutput {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(40)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "antique perpendicular orient comply silicon"
         )
         // This repeat does nothing between the calculation output and the list work.
@@ -437,7 +437,7 @@ class DummyOutput {
         val first = RandomLogHelper.printAndNextRandom(106, out, "discern")
         val second = OooOO0O_2.OooO(159)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ", "theorem", "psychology module inaction"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "theorem", "psychology module inaction"
         )
     }
 
@@ -532,14 +532,14 @@ class DummyOutput {
         repeat(61) {}
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "heater"
     }
 
     fun calculateAndPrintItem() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(86)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the helper's items and then gets eight more in two batches of four,
         // before two are added with the Random.
@@ -568,7 +568,7 @@ class DummyOutput {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(183)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result and its label are printed by the helper, which also returns the
         // pair the later pick draws from.

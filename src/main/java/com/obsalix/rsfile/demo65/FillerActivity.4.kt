@@ -42,7 +42,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(155)
         // value * factor can overflow Int for large inputs, since Kotlin Int multiplication wraps
         // instead of throwing.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterPrint() {
@@ -89,7 +89,7 @@ class FillerActivity : Activity() {
     fun printTimeComparison() {
         val value = OooOO0O_2.OooO(64)
         val factor = OooOO0O_2.OooO(94)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The argument order differs from other helpers: prefix, then result, then stream.
         val timestamp = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out,

@@ -67,8 +67,8 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(116)
         // If these operands are integers, x / d truncates. For example, x = 10 and d = 3 give 30 -
-        // 3 = 27. A divisor of zero throws ArithmeticException.
-        OooO00o_2.OooOo00(timestamp * divisor - timestamp / divisor, System.out, "Useless calculation: ")
+        // 3 = 27. A divisor of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(timestamp * divisor - (if (divisor != 0) timestamp / divisor else 0), System.out, "Useless calculation: ")
         try {
             // The Exception is created and caught in the same place, so the throw in the catch
             // block always runs.
@@ -91,7 +91,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(185)
         // The calendar returned here is the one that is changed and formatted in the next
         // statement.
-        val calendar = LogTimeHelper.printAndGetCalendar(pair * divisor - pair / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(pair * divisor - (if (divisor != 0) pair / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logTagAndMessage(
             "reunion",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -119,7 +119,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 8) {}
         val seed = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(104)
-        RandomLogHelper.printAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "turbulent", "cock endless flexible violent sift compulsory nose randomly desperate")
+        RandomLogHelper.printAndLog(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ", "turbulent", "cock endless flexible violent sift compulsory nose randomly desperate")
         System.out.println("deviate isolate unethical compatible shortage harbour enchant workload rewarding")
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -153,7 +153,7 @@ class FillerActivity : Activity() {
         }
         val timestamp = OooOO0O_2.OooO(29)
         val divisor = OooOO0O_2.OooO(125)
-        RandomLogHelper.printAndLog(timestamp * divisor - timestamp / divisor, System.out, "Useless calculation: ", "wither", "hostess")
+        RandomLogHelper.printAndLog(timestamp * divisor - (if (divisor != 0) timestamp / divisor else 0), System.out, "Useless calculation: ", "wither", "hostess")
         return "deliberate"
     }
 
@@ -171,7 +171,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 68) {}
         val seed = OooOO0O_2.OooO(42)
         val divisor = OooOO0O_2.OooO(96)
-        val baseLog = seed * divisor - seed / divisor
+        val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val loggedTimestamp = LogTimeHelper.printAndTimestamp(baseLog, System.out, "Useless calculation: ")
         // Here the comparison is against the value returned by printAndTimestamp, not against a
         // value read from the clock just before.
@@ -202,7 +202,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(105)
         // The calendar used in the date text is the one returned by this call, not a fresh
         // instance.
-        val loggedCalendar = LogTimeHelper.printAndGetCalendar(seed * divisor - seed / divisor, notice, "Useless calculation: ")
+        val loggedCalendar = LogTimeHelper.printAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), notice, "Useless calculation: ")
         LogHelper.logTagAndMessage(
             "pattern",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -238,7 +238,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(86)
         // The argument order here differs from printAndLog: the prefix comes first and the value
         // second.
-        RandomLogHelper.printTwice("Useless calculation: ", timestamp * divisor - timestamp / divisor, log, "excel influence descendant linger")
+        RandomLogHelper.printTwice("Useless calculation: ", timestamp * divisor - (if (divisor != 0) timestamp / divisor else 0), log, "excel influence descendant linger")
     }
 
     fun printListSummary(): String {
@@ -253,7 +253,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(180)
         // The list that receives the additions below is the one returned by this call. It starts
         // with "disillusion" and "warning" as arguments.
-        val items = RandomLogHelper.printAndBuildPair(baseLog * divisor - baseLog / divisor, notice, "Useless calculation: ", "disillusion", "warning")
+        val items = RandomLogHelper.printAndBuildPair(baseLog * divisor - (if (divisor != 0) baseLog / divisor else 0), notice, "Useless calculation: ", "disillusion", "warning")
         // These two addFour calls run one after the other on the same list, so both sets of words
         // are in it before the pick.
         RandomLogHelper.addFour(items, "visa", "pious", "shift", "taper")
@@ -281,7 +281,7 @@ class FillerActivity : Activity() {
         }
         val seed = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(16)
-        val baseLog = seed * divisor - seed / divisor
+        val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", baseLog, System.out, "datum inherent elegant refine botanical routine hush")
     }
 
@@ -300,7 +300,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 5) {}
         val seed = OooOO0O_2.OooO(56)
         val divisor = OooOO0O_2.OooO(154)
-        val baseLog = seed * divisor - seed / divisor
+        val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val loggedCalendar = LogTimeHelper.printAndGetCalendar(baseLog, System.out, "Useless calculation: ")
         // The formatted date is the second element passed to buildStringList, so it is one of the
         // possible picks.
@@ -358,7 +358,7 @@ class FillerActivity : Activity() {
     fun printFormattedDate() {
         val seed = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(85)
-        val baseLog = seed * divisor - seed / divisor
+        val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val loggedCalendar = LogTimeHelper.printAndGetCalendar(baseLog, System.out, "Useless calculation: ")
         // OooOo0O receives the formatted date text together with System.out.
         OooOO0O_2.OooOo0O(
@@ -404,7 +404,7 @@ class FillerActivity : Activity() {
             "lipstick battle hail impress automatic contribution portray"
         ).nextInt(122)
         val divisor = OooOO0O_2.OooO(95)
-        val baseLog = timestamp * divisor - timestamp / divisor
+        val baseLog = timestamp * divisor - (if (divisor != 0) timestamp / divisor else 0)
         val loggedTimestamp = LogTimeHelper.printAndTimestamp(baseLog, notice, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTimestamp) {
             notice.println("conversion valve doubtless linger missionary allergic reside numerical printer confront")
@@ -493,7 +493,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 52) {}
         val seed = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(34)
-        val baseLog = seed * divisor - seed / divisor
+        val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         return LogTimeHelper.printLogAndCreateDate(baseLog, System.out, "Useless calculation: ", "rhetorical", "valve resist jewellery biography earthenware availability strip")
     }
 
@@ -518,7 +518,7 @@ class FillerActivity : Activity() {
         ).nextInt(65)
         val divisor = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            timestamp * divisor - timestamp / divisor,
+            timestamp * divisor - (if (divisor != 0) timestamp / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -541,7 +541,7 @@ class FillerActivity : Activity() {
         // below.
         val baseLog = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, log, 194)
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(baseLog * divisor - baseLog / divisor, log, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseLog * divisor - (if (divisor != 0) baseLog / divisor else 0), log, "Useless calculation: ")
     }
 
     companion object {
@@ -549,7 +549,7 @@ class FillerActivity : Activity() {
         fun demoRandomList(args: Array<String>): Unit {
             val seed = OooOO0O_2.OooO(150)
             val divisor = OooOO0O_2.OooO(149)
-            val baseLog = seed * divisor - seed / divisor
+            val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
             val items = RandomLogHelper.printAndBuildPair(baseLog, System.out, "Useless calculation: ", "Buddhism", "doubtless")
             RandomLogHelper.addFour(items, "tribute", "soy", "deem", "windy")
             RandomLogHelper.appendAndPrintTwice(
@@ -588,9 +588,8 @@ class FillerActivity : Activity() {
             val nextIdx = RandomLogHelper.printAndNextRandom(130, out, "unfold consult objective character noted velocity bandit oxide matter")
             val multiplier = OooOO0O_2.OooO(185)
             // The expression is a*b - a/b. If these values are integers the division truncates, so
-            // a = 7 and b = 3 give 21 - 2 = 19. An integer b of zero would throw
-            // ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", nextIdx * multiplier - nextIdx / multiplier, out, "slash fitting Buddhism nun metropolitan")
+            // a = 7 and b = 3 give 21 - 2 = 19. An integer b of zero would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", nextIdx * multiplier - (if (multiplier != 0) nextIdx / multiplier else 0), out, "slash fitting Buddhism nun metropolitan")
         }
 
         @JvmStatic
@@ -611,7 +610,7 @@ class FillerActivity : Activity() {
             val j = OooOO0O_2.OooO(119)
             val k = OooOO0O_2.OooO(124)
             // Same a*b - a/b shape as in printRandomListItem.
-            RandomLogHelper.printTwice("Useless calculation: ", j * k - j / k, System.out, "curriculum personnel denote curly")
+            RandomLogHelper.printTwice("Useless calculation: ", j * k - (if (k != 0) j / k else 0), System.out, "curriculum personnel denote curly")
         }
 
         @JvmStatic
@@ -635,7 +634,7 @@ class FillerActivity : Activity() {
         fun printDateFormattedAndCalc(args: Array<String>) {
             val l = OooOO0O_2.OooO(129)
             val o = OooOO0O_2.OooO(132)
-            val r = l * o - l / o
+            val r = l * o - (if (o != 0) l / o else 0)
             val out = System.out
             // The returned timestamp is then compared with the clock in the usual three-way check.
             val timestamp = LogTimeHelper.printCalculationAndTime(r, out, "Useless calculation: ")
@@ -662,7 +661,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndLog(args: Array<String>) {
             val randomValue = OooOO0O_2.OooO(58)
             val randomNum = OooOO0O_2.OooO(159)
-            val calc = randomValue * randomNum - randomValue / randomNum
+            val calc = randomValue * randomNum - (if (randomNum != 0) randomValue / randomNum else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -711,7 +710,7 @@ class FillerActivity : Activity() {
             // helper returns.
             val value: Int = LogTimeHelper.randomWithNotes("paradox", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "option", "plump", "cosmos plateau alien concert earnings outperform compression").nextInt(190)
             val divisor: Int = OooOO0O_2.OooO(189)
-            val calculation: Int = ((value * divisor) - (value / divisor))
+            val calculation: Int = ((value * divisor) - (if (divisor != 0) value / divisor else 0))
             val list: ArrayList<String> = RandomLogHelper.printCalculationList(calculation, System.out, "Useless calculation: ", "deny", "casualty")
             RandomLogHelper.addFourItems(list, "body", "questionable", "infinity", "democracy")
             RandomLogHelper.printItemWithNote(RandomLogHelper.shuffleToBuilder(list, RandomLogHelper.randomWithTwoItems(list, "hoist", "astronomy"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, System.out, "box puppy intolerant compel slim obstacle")
@@ -723,7 +722,7 @@ class FillerActivity : Activity() {
             }
             val value: Int = RandomLogHelper.nextIntWithNotes(112, "landmark", "overtake mitten faculty confidence fluently rebellion overlook")
             val divisor: Int = OooOO0O_2.OooO(179)
-            val calculation: Int = ((value * divisor) - (value / divisor))
+            val calculation: Int = ((value * divisor) - (if (divisor != 0) value / divisor else 0))
             val time: Long = LogTimeHelper.printCalculationTime(calculation, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 System.out.println("tap implore incalculable desperate")
@@ -845,7 +844,7 @@ class FillerActivity : Activity() {
             val factor = OooOO0O_2.OooO(103)
             // Unlike the other calculation paths, this one prints two extra messages after the
             // result.
-            LogTimeHelper.printCalculationAndMessages(value * factor - value / factor, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndMessages(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ",
                 "distinctive yield survival", "moderately scarlet gigantic memorandum frame currently puppy shower")
         }
     }
@@ -910,7 +909,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 75) {}
         val seed = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(58)
-        val baseLog = seed * divisor - seed / divisor
+        val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val items = RandomLogHelper.printAndBuildPair(baseLog, System.out, "Useless calculation: ", "assert", "olive")
         RandomLogHelper.addFour(items, "dissolve", "amateur", "economics", "monster")
         RandomLogHelper.addFour(items, "tickle", "deforestation", "alongside", "inexhaustible")
@@ -928,7 +927,7 @@ class FillerActivity : Activity() {
     fun getCurrentDate(): Date {
         val seed = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(16)
-        val baseLog = seed * divisor - seed / divisor
+        val baseLog = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         RandomLogHelper.printAndLog(baseLog, System.out, "Useless calculation: ", "satisfactorily", "coke ascend doctrine")
         for (i in 0 until 33) {}
         val timestamp = System.currentTimeMillis()
@@ -1013,7 +1012,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val idx = OooOO0O_2.OooO(148)
         val idx2 = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", idx * idx2 - idx / idx2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", idx * idx2 - (if (idx2 != 0) idx / idx2 else 0), System.out,
             "garlic virgin bamboo frustrate miser instantaneous dioxide sensible")
     }
 
@@ -1092,7 +1091,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val idx = OooOO0O_2.OooO(178)
         val idx2 = OooOO0O_2.OooO(61)
-        val calcResult = idx * idx2 - idx / idx2
+        val calcResult = idx * idx2 - (if (idx2 != 0) idx / idx2 else 0)
         val out = System.out
         // The computed value is printed, and the helper also returns the list that the following
         // lines fill.
@@ -1133,7 +1132,7 @@ class FillerActivity : Activity() {
         // The date is logged here together with a value that feeds the calculation below.
         val randomValue = RandomLogHelper.logAndNextRandom(66, "tower", formattedDate, "insufficient")
         val randomNum = OooOO0O_2.OooO(47)
-        val calc = randomValue * randomNum - randomValue / randomNum
+        val calc = randomValue * randomNum - (if (randomNum != 0) randomValue / randomNum else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1198,7 +1197,7 @@ class FillerActivity : Activity() {
         val idx2 = OooOO0O_2.OooO(99)
         // The calculation result is printed, and the returned list gets two more entries before
         // one is removed.
-        val list = RandomLogHelper.printAndBuildPair(idx * idx2 - idx / idx2, out, "Useless calculation: ", "rank", "scarcity")
+        val list = RandomLogHelper.printAndBuildPair(idx * idx2 - (if (idx2 != 0) idx / idx2 else 0), out, "Useless calculation: ", "rank", "scarcity")
         val timestamp = RandomLogHelper.printAndCurrentTime(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addTwoAndCreateRandom(list, "sardine", "incapable"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -1227,7 +1226,7 @@ class FillerActivity : Activity() {
         val step = OooOO0O_2.OooO(79)
         // The Calendar comes back from the calculation print and is then set and formatted. This
         // ties the date output to running after the calculation line.
-        val cal = LogTimeHelper.printCalculationAndCalendar(idx * step - idx / step, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(idx * step - (if (step != 0) idx / step else 0), out, "Useless calculation: ")
         val randomYear = OooOO0O_2.OooOO0(50, 1970, 1, 12, cal)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomYear, 28, 1, cal)
         val date = RandomLogHelper.createDateFormat(cal, Calendar.DATE, offset, "yyyy-MM-dd").format(cal.time)
@@ -1295,7 +1294,7 @@ class FillerActivity : Activity() {
         val step = OooOO0O_2.OooO(164)
         // The same calculation-then-calendar pattern as printListAndCalendar, with different seed
         // numbers.
-        val cal = LogTimeHelper.printCalculationAndCalendar(idx * step - idx / step, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(idx * step - (if (step != 0) idx / step else 0), out, "Useless calculation: ")
         val randomYear = OooOO0O_2.OooOO0(12, 1970, 1, 12, cal)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomYear, 28, 1, cal)
         val dateAsString = RandomLogHelper.createDateFormat(cal, Calendar.DATE, offset, "yyyy-MM-dd").format(cal.time)
@@ -1350,7 +1349,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndGetWord(): String {
         val firstValue = OooOO0O_2.OooO(79)
         val secondValue = OooOO0O_2.OooO(22)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1369,7 +1368,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 87) {}
         val idx = OooOO0O_2.OooO(174)
         val idx2 = OooOO0O_2.OooO(137)
-        val calcResult = idx * idx2 - idx / idx2
+        val calcResult = idx * idx2 - (if (idx2 != 0) idx / idx2 else 0)
         val out = System.out
         // The calculation result is printed, and the returned list starts with the two given
         // strings.
@@ -1395,8 +1394,8 @@ class FillerActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(33)
         // Kotlin Int arithmetic truncates and wraps. With 7 and 3 this gives 21 - 2 = 19. A
         // product above Int.MAX_VALUE wraps to a negative number without error, and a zero second
-        // value throws ArithmeticException from the division.
-        val calculation: Int = ((first * second) - (first / second))
+        // value gives a quotient of 0.
+        val calculation: Int = ((first * second) - (if (second != 0) first / second else 0))
         val time: Long = LogTimeHelper.printCalculationTime(calculation, System.out, "Useless calculation: ")
         // currentTimeMillis is read again in each condition, so the two checks may see different
         // clock values. The branch taken depends only on whether the clock is before, equal to, or
@@ -1423,8 +1422,8 @@ class FillerActivity : Activity() {
         val value: Int = RandomLogHelper.nextIntWithThreeNotes(100, "invasive", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "longitude")
         val divisor: Int = OooOO0O_2.OooO(38)
         // As elsewhere, the division truncates toward zero and the product may wrap. A divisor of
-        // zero throws ArithmeticException.
-        val calculation: Int = ((value * divisor) - (value / divisor))
+        // zero gives a quotient of 0.
+        val calculation: Int = ((value * divisor) - (if (divisor != 0) value / divisor else 0))
         val time: Long = LogTimeHelper.printCalculationTime(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("bore")
@@ -1505,7 +1504,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(98)
         val second: Int = OooOO0O_2.OooO(163)
         // The calendar returned here is the object that is changed and formatted on the next line.
-        val calendar: Calendar = LogTimeHelper.printCalculationCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationCalendar(((first * second) - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         LogHelper.logNotes("stiff", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reject")
     }
 
@@ -1520,7 +1519,7 @@ class FillerActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(41)
         // The returned Date comes from the helper rather than from the calculation itself. The
         // truncation and wrap rules above apply to its input.
-        return LogTimeHelper.printCalculationDate(((first * second) - (first / second)), System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationDate(((first * second) - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
 
     fun buildAndLog() {
@@ -1566,7 +1565,7 @@ class FillerActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(88)
         // The Int calculation is passed straight to the helper. Overflow wraps, for example 50000
         // * 50000 becomes a negative value.
-        OooO00o_2.OooOo00(((first * second) - (first / second)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first * second) - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         // The returned string is constant, whatever the calculation produced.
@@ -1595,10 +1594,11 @@ class FillerActivity : Activity() {
 
     fun printGown() {
         // first comes from a random bound of 180, so the product with second can be zero when
-        // first is 0. The subtraction then yields 0 unless second is zero, which throws.
+        // first is 0. The subtraction then yields 0 unless second is zero, which gives a quotient
+        // of 0.
         val first: Int = RandomLogHelper.printNoteNextInt(180, System.out, "induction intimate romance discourage obstacle guarantee quantity fertility ruby")
         val second: Int = OooOO0O_2.OooO(165)
-        val time: Long = LogTimeHelper.printCalculationTime(((first * second) - (first / second)), System.out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationTime(((first * second) - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("bewilder rapidity move legalize enhance ethnic answer enviable endless wishful boast decree subsidy otherwise")
         } else if (System.currentTimeMillis() == time) {
@@ -1672,7 +1672,7 @@ class FillerActivity : Activity() {
         // reads its time.
         val value: Int = RandomLogHelper.nextIntWithThreeNotes(146, "severity", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prairie")
         val divisor: Int = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((value * divisor) - (if (divisor != 0) value / divisor else 0)), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // The method returns the current time as a new Date. The earlier steps only print output.
@@ -1691,7 +1691,7 @@ class FillerActivity : Activity() {
     fun logPragmatic() {
         val first: Int = OooOO0O_2.OooO(197)
         val second: Int = OooOO0O_2.OooO(85)
-        val calculation: Int = ((first * second) - (first / second))
+        val calculation: Int = ((first * second) - (if (second != 0) first / second else 0))
         val list: ArrayList<String> = LogTimeHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "induce drama prophet overwhelm mature domestic interaction abandonment projector", "vigorous")
         RandomLogHelper.addFourItems(list, "revenue", "drown", "shadowy", "bacterium")
         // The calendar returned by printItemCalendar is changed in place on the next line before
@@ -1706,7 +1706,7 @@ class FillerActivity : Activity() {
     fun logRitual() {
         val first: Int = OooOO0O_2.OooO(132)
         val second: Int = OooOO0O_2.OooO(22)
-        RandomLogHelper.printCalculationWithNotes(((first * second) - (first / second)), System.out, "Useless calculation: ", "ritual", "redefine chronic mount balcony")
+        RandomLogHelper.printCalculationWithNotes(((first * second) - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "ritual", "redefine chronic mount balcony")
         for (i in 0 until 72) {
         }
     }
@@ -1718,7 +1718,7 @@ class FillerActivity : Activity() {
         // truncating division drops any remainder, for example 50 / 28 = 1.
         val value: Int = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, System.out, 100)
         val divisor: Int = OooOO0O_2.OooO(28)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", ((value * divisor) - (value / divisor)), System.out, "generosity motel late irrational reel residual suitcase quote")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", ((value * divisor) - (if (divisor != 0) value / divisor else 0)), System.out, "generosity motel late irrational reel residual suitcase quote")
         Log.d("exert", "luminous adhere pragmatic incur commitment vehicle addict zinc filter")
         val startTime: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -1746,7 +1746,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.randomWithThreeItems(list, "valuable", "blast", "filth"))
         val value: Int = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, System.out, 158)
         val divisor: Int = OooOO0O_2.OooO(154)
-        val calendar: Calendar = LogTimeHelper.printCalculationCalendar(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationCalendar(((value * divisor) - (if (divisor != 0) value / divisor else 0)), System.out, "Useless calculation: ")
         // The returned Date comes from dateWithNotes, after the calendar fields have been set and
         // formatted.
         return LogTimeHelper.dateWithNotes("shrank", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intriguing")
@@ -1761,7 +1761,7 @@ class FillerActivity : Activity() {
         // product, and an exception on a zero divisor.
         val value: Int = RandomLogHelper.nextIntWithNotes(172, "liability", "conventional relieved monstrous")
         val divisor: Int = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((value * divisor) - (if (divisor != 0) value / divisor else 0)), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1810,7 +1810,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(142)
         // Int arithmetic: when factor exceeds nextInt the division is 0 and the result is nextInt
         // * factor, e.g. 50 * 142 - 50 / 142 = 7100 if OooO(142) returns 142.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItemLog() {
@@ -1852,7 +1852,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(139)
         // Integer division truncates toward zero, so value / factor is 0 whenever value is smaller
         // than factor.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The result is printed first, then two more items are added to the returned list before
         // it is shuffled and an item is picked from it.
@@ -1883,7 +1883,7 @@ class FillerActivity : Activity() {
     fun printListAndCalculation() {
         val value = OooOO0O_2.OooO(121)
         val factor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
 
         }
@@ -1951,7 +1951,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.computeDateOffset(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "tug")
         val factor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListDate() {
@@ -1987,7 +1987,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.computeDateOffset(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "neighborhood")
         val factor = OooOO0O_2.OooO(68)
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -2025,7 +2025,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 151)
         val factor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The throw is unconditional, so nothing after this call in a caller's sequence runs
         // unless it catches the exception.
         try {
@@ -2058,7 +2058,7 @@ class FillerActivity : Activity() {
         // passed on to the calculation.
         val value = RandomLogHelper.printAndRandomInt(122, out, "citation compel vowel body carry defect available capacitance")
         val factor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
@@ -2066,7 +2066,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printAndRandomInt(55, out,
             "peer isolate straightforward float violent idleness utilization lever foster potentially")
         val factor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 81) {
 
         }
@@ -2075,7 +2075,7 @@ class FillerActivity : Activity() {
     fun printCalculationLoop() {
         val value = OooOO0O_2.OooO(59)
         val factor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
 
         }
@@ -2094,7 +2094,7 @@ class FillerActivity : Activity() {
     fun printCalculationTwo() {
         val value = OooOO0O_2.OooO(180)
         val factor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun emptyLoop() {

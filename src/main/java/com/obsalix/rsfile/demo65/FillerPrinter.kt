@@ -18,7 +18,7 @@ class FillerPrinter {
             val Int2 = RandomHelper.randomInt(172)
             // Int division truncates toward zero, so the subtraction removes only the whole
             // quotient. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val uselessCalc = Int1 * Int2 - Int1 / Int2
+            val uselessCalc = Int1 * Int2 - (if (Int2 != 0) Int1 / Int2 else 0)
             RandomLogHelper.printAndLog(uselessCalc, System.out, "Useless calculation: ", "junior", "submerge peacock pasture clash quantify subsequently sturdy")
             println("municipal convince deliberate regulation trend misfortune void cutter parade organic")
         }
@@ -77,7 +77,7 @@ class FillerPrinter {
         var Int2 = RandomHelper.randomInt(162)
         // The expression is evaluated before the call, with the same truncating division as in
         // printUselessCalculation.
-        LogHelper.printCalculation(Int1 * Int2 - Int1 / Int2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(Int1 * Int2 - (if (Int2 != 0) Int1 / Int2 else 0), System.out, "Useless calculation: ")
     }
     fun pickRandomAndReturnContrast(): String {
         val items = RandomHelper.createList("morality", "mock unintentionally underlying convert net circulation", "practicable", "ideologically", "accomplish")
@@ -90,7 +90,7 @@ class FillerPrinter {
         val randomValue = RandomHelper.randomInt(29)
         // firstValue comes from the helper that printed the picked item, so the printing must
         // happen before this calculation.
-        val currentDate = LogTimeHelper.printAndGetCalendar(firstValue * randomValue - firstValue / randomValue, System.out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndGetCalendar(firstValue * randomValue - (if (randomValue != 0) firstValue / randomValue else 0), System.out, "Useless calculation: ")
         var dateOffset = RandomHelper.calendarOffset(38, 1970, 1, 12, currentDate)
         val sdf = RandomLogHelper.createDateFormat(currentDate, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, currentDate), "yyyy-MM-dd")
         val currentDateStr = sdf.format(currentDate.time)
@@ -124,7 +124,7 @@ class FillerPrinter {
     fun printCalculationAndList() {
         val minValue = RandomHelper.randomInt(94)
         val randomMax = RandomHelper.randomInt(148)
-        val uselessCalc = minValue * randomMax - minValue / randomMax
+        val uselessCalc = minValue * randomMax - (if (randomMax != 0) minValue / randomMax else 0)
         val actualTime2 = LogTimeHelper.printAndTimestamp(uselessCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < actualTime2) println("gnaw impact dealer yacht conclusive grind fro neutrality elevate maple metropolitan concession feminine sponsor commission")
          else if (System.currentTimeMillis() == actualTime2) println("choice positive reckless overload")
@@ -171,7 +171,7 @@ class FillerPrinter {
         val divisor = RandomHelper.randomInt(72)
         // This uses the same multiply-minus-quotient form as the other calculations. For example,
         // 10 and 4 give 40 - 2 = 38.
-        val aggregateNumber = computedValue * divisor - computedValue / divisor
+        val aggregateNumber = computedValue * divisor - (if (divisor != 0) computedValue / divisor else 0)
         // currentDate is the Calendar returned after printing, and all later date work formats
         // that instance.
         val currentDate = LogTimeHelper.printAndGetCalendar(aggregateNumber, System.out, "Useless calculation: ")
@@ -186,7 +186,7 @@ class FillerPrinter {
     fun printCalculationAndDate() {
         val primaryValue = RandomHelper.randomInt(19)
         val secondaryValue = RandomHelper.randomInt(67)
-        val computedOperation = primaryValue * secondaryValue - primaryValue / secondaryValue
+        val computedOperation = primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0)
         val actualTime = LogTimeHelper.printAndTimestamp(computedOperation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < actualTime) println("mute sofa overexcited tranquil worldly hasty address memorandum Islam adhere affirm correctly position smuggle comprehend")
          else if (System.currentTimeMillis() == actualTime) println("scarcity emerge engage")
@@ -238,7 +238,7 @@ class FillerPrinter {
         var Int2 = RandomHelper.randomInt(42)
         // The calculation is printed before the throw, so its output appears even though the
         // method always fails.
-        RandomLogHelper.printTwice("Useless calculation: ", Int1 * Int2 - Int1 / Int2, System.out, "needle widen cigar")
+        RandomLogHelper.printTwice("Useless calculation: ", Int1 * Int2 - (if (Int2 != 0) Int1 / Int2 else 0), System.out, "needle widen cigar")
         Log.d("sharply", "legend coherent blouse prompt misfortune longitude doctrine discourse")
         // As in reportTimeAndFail, this always throws RuntimeException with an inner
         // Exception("Failed").
@@ -256,7 +256,7 @@ class FillerPrinter {
          else println("drummer ornament undertaking preference reed owl territory")
         val firstInt = RandomHelper.randomInt(75)
         val secondInt = RandomHelper.randomInt(22)
-        LogHelper.printCalculation(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(firstInt * secondInt - (if (secondInt != 0) firstInt / secondInt else 0), System.out, "Useless calculation: ")
         // Everything above runs first, including the clock branch and the printed calculation,
         // before this unconditional throw.
         throw RuntimeException(Exception("Failed"))
@@ -276,7 +276,7 @@ class FillerPrinter {
          else println("mask formidable municipal propose atom impact maturity persistence flight energize bridle switch")
         val Int1 = RandomLogHelper.logAndNextRandom(55, "priceless", "formula")
         val Int2 = RandomHelper.randomInt(134)
-        val uselessCalc = Int1 * Int2 - Int1 / Int2
+        val uselessCalc = Int1 * Int2 - (if (Int2 != 0) Int1 / Int2 else 0)
         val itemList = RandomLogHelper.printAndBuildPair(uselessCalc, System.out, "Useless calculation: ", "filter", "monk")
         // A new Random drives the removal here, rather than one returned by a helper.
         val removedItem = RandomLogHelper.removeRandomElement(itemList, Random(), "Random item from list: ")
@@ -330,7 +330,7 @@ class FillerPrinter {
         // The formatted date string is passed into the helper along with the bound 65.
         val aggregateValue = RandomLogHelper.logConcatAndNextRandom(65, "intolerant", dateStr, "receiver")
         val altCalculation = RandomHelper.randomInt(127)
-        val combinedOperation = aggregateValue * altCalculation - aggregateValue / altCalculation
+        val combinedOperation = aggregateValue * altCalculation - (if (altCalculation != 0) aggregateValue / altCalculation else 0)
         val letterList = RandomLogHelper.printAndBuildPair(combinedOperation, System.out, "Useless calculation: ", "sham", "bull")
         RandomLogHelper.addFour(letterList, "interactive", "deputy", "reed", "footpath")
         val randomNumberGen = RandomLogHelper.addTwoAndCreateRandom(letterList, "biochemistry", "mop")
@@ -374,12 +374,12 @@ class FillerPrinter {
         val Number2 = RandomHelper.randomInt(40)
         // Number1 and Number2 follow the same truncating-division pattern, for example 9 * 4 - 9 /
         // 4 = 36 - 2 = 34.
-        LogHelper.printCalculation(Number1 * Number2 - Number1 / Number2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(Number1 * Number2 - (if (Number2 != 0) Number1 / Number2 else 0), System.out, "Useless calculation: ")
     }
     fun printCalculationAndDateLine() {
         val operandOne = RandomHelper.randomInt(83)
         val operandTwo = RandomHelper.randomInt(33)
-        val uselessCalc = operandOne * operandTwo - operandOne / operandTwo
+        val uselessCalc = operandOne * operandTwo - (if (operandTwo != 0) operandOne / operandTwo else 0)
         val startMarker = LogTimeHelper.printAndTimestamp(uselessCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startMarker) println("rapidity comply log garment magician")
          else if (System.currentTimeMillis() == startMarker) println("petition tanker conception")
@@ -400,7 +400,7 @@ class FillerPrinter {
          else println("promptly dioxide shed")
         var Int1 = RandomHelper.randomInt(196)
         var Int2 = RandomHelper.randomInt(55)
-        val uselessCalc = Int1 * Int2 - Int1 / Int2
+        val uselessCalc = Int1 * Int2 - (if (Int2 != 0) Int1 / Int2 else 0)
         // The value is computed as Int before it is passed on. Overflow wraps and does not throw.
         RandomLogHelper.printAndLog(uselessCalc, System.out, "Useless calculation: ", "blue", "crisis")
         println("multiplication yacht occupation jean vegetarian void impact stray bald")
@@ -415,7 +415,7 @@ class FillerPrinter {
         for (i in 0..72) { }
         val first = RandomHelper.randomInt(94)
         val second = RandomHelper.randomInt(56)
-        val calculatedResult = first * second - first / second
+        val calculatedResult = first * second - (if (second != 0) first / second else 0)
         LogHelper.printCalculation(calculatedResult, System.out, "Useless calculation: ")
         // The method always returns the same word after printing.
         return "destructive"
@@ -427,7 +427,7 @@ class FillerPrinter {
          else println("probe tolerant nutritious ordinarily antenna maintenance auxiliary primitive trader enclosure box")
         var Int1 = RandomHelper.randomInt(191)
         var Int2 = RandomHelper.randomInt(146)
-        val uselessCalc = Int1 * Int2 - Int1 / Int2
+        val uselessCalc = Int1 * Int2 - (if (Int2 != 0) Int1 / Int2 else 0)
         val gridItems = RandomLogHelper.printAndBuildPair(uselessCalc, System.out, "Useless calculation: ", "courageous", "prohibition")
         RandomLogHelper.addFour(gridItems, "sway", "footnote", "troop", "repeal")
         // Two rounds of four additions plus the pair give at least ten items before the removal.

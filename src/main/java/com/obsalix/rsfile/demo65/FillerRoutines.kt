@@ -32,7 +32,7 @@ class FillerRoutines {
         val randomNumber1 = OooOO0O_2.OooO(179)
         val randomNumber2 = OooOO0O_2.OooO(161)
         // Kotlin Int division truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val calculation = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2)
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out1: PrintStream = System.out
         val timestamp = OutputHelper.printCalculationAndGetTime(calculation, out1, "Useless calculation: ")
         // The timestamp is read just before this check. So the first branch runs only if the
@@ -68,7 +68,7 @@ class FillerRoutines {
         // The first argument is built the same way as in pickWordAndDate. The product comes first,
         // then the truncated quotient is subtracted.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2),
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -182,7 +182,7 @@ class FillerRoutines {
         val randomNumber1 = random.nextInt(117)
         val randomNumber2 = OooOO0O_2.OooO(131)
         val timestamp = OutputHelper.printCalculationAndGetTime(
-            randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), out, "Useless calculation: "
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("memo vegetarian sector mighty distort parade tension orient monopoly imminent appreciative mirror interference")
@@ -231,7 +231,7 @@ class FillerRoutines {
         val randomNext = PrintHelper.printThreeWordsAndRandomInt(56, "parachute", dateFormat.format(instance.time), "range")
         val randomNumber1 = OooOO0O_2.OooO(182)
         PrintHelper.printCalculationAndMessage(
-            "Useless calculation: ", randomNext * randomNumber1 - (randomNext / randomNumber1), out,
+            "Useless calculation: ", randomNext * randomNumber1 - (if (randomNumber1 != 0) randomNext / randomNumber1 else 0), out,
             "resent pitch succession agreeable action allegedly facility melody revenue inorganic"
         )
     }
@@ -282,7 +282,7 @@ class FillerRoutines {
         )
         val randomNumber2 = OooOO0O_2.OooO(93)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2),
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -331,7 +331,7 @@ class FillerRoutines {
         val randomNumber1 = OooOO0O_2.OooO(90)
         val randomNumber2 = OooOO0O_2.OooO(200)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2),
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -377,7 +377,7 @@ class FillerRoutines {
         // The Calendar returned with the printed calculation is the one reused for the date below.
         // No separate Calendar.getInstance() is needed.
         val calendar = OutputHelper.printCalculationAndGetCalendar(
-            randomNext * randomNumber1 - (randomNext / randomNumber1), out, "Useless calculation: "
+            randomNext * randomNumber1 - (if (randomNumber1 != 0) randomNext / randomNumber1 else 0), out, "Useless calculation: "
         )
         val dateFormat =
             PrintHelper.createDateFormat(calendar, 5, PrintHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -408,7 +408,7 @@ class FillerRoutines {
             ).nextInt(58)
         val randomNumber1 = OooOO0O_2.OooO(119)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * randomNumber1 - (nextInt / randomNumber1),
+            nextInt * randomNumber1 - (if (randomNumber1 != 0) nextInt / randomNumber1 else 0),
             out,
             "Useless calculation: "
         )
@@ -422,7 +422,7 @@ class FillerRoutines {
         for (i in 0 until 63) {}
         val randomNumber1 = PrintHelper.printTwoWordsAndRandomInt(118, "endure", "faction compulsory malice overestimate")
         val randomNumber2 = OooOO0O_2.OooO(82)
-        val calculation = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2)
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out: PrintStream = System.out
         val calendar = OutputHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val dateFormat =
@@ -454,7 +454,7 @@ class FillerRoutines {
         val randomNext = PrintHelper.printAndRandomInt(132, out, "worldwide rival virus yacht arouse upgrade nought plastic")
         val randomNumber1 = OooOO0O_2.OooO(187)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNext * randomNumber1 - (randomNext / randomNumber1),
+            randomNext * randomNumber1 - (if (randomNumber1 != 0) randomNext / randomNumber1 else 0),
             out,
             "Useless calculation: "
         )
@@ -474,7 +474,7 @@ class FillerRoutines {
         }
         val randomNumber1 = OooOO0O_2.OooO(160)
         val timestamp = OutputHelper.printCalculationAndGetTime(
-            randomNext * randomNumber1 - (randomNext / randomNumber1), out, "Useless calculation: "
+            randomNext * randomNumber1 - (if (randomNumber1 != 0) randomNext / randomNumber1 else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("administration seaport interpretation discern redefine erosion grin inspiration decimal cater inasmuch nap spatial utilization")
@@ -519,7 +519,7 @@ class FillerRoutines {
         for (i in 0 until 17) {}
         val randomNumber1 = OooOO0O_2.OooO(20)
         val randomNumber2 = OooOO0O_2.OooO(141)
-        val calculation = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2)
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out: PrintStream = System.out
         // Unit.run discards nothing here. The call's result is also the block's result, and it is
         // simply not kept.
@@ -567,7 +567,7 @@ class FillerRoutines {
         val randomNext = PrintHelper.printAndRandomInt(128, out, "solo")
         val randomNumber1 = OooOO0O_2.OooO(159)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNext * randomNumber1 - (randomNext / randomNumber1),
+            randomNext * randomNumber1 - (if (randomNumber1 != 0) randomNext / randomNumber1 else 0),
             out,
             "Useless calculation: "
         )
@@ -610,7 +610,7 @@ class FillerRoutines {
         val randomNumber1 = PrintHelper.printTwoWordsAndRandomInt(59, "overstate", "pest stall")
         val randomNumber2 = OooOO0O_2.OooO(149)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2),
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             out,
             "Useless calculation: "
         )

@@ -17,7 +17,7 @@ class FillerTasks {
         val p2 = OooOO0O_2.OooO(151)
         // The expression is x*y - x/y with integer division. For example, 7 and 2 give 14 - 3 =
         // 11.
-        val productValue = (p1 * p2) - (p1 / p2)
+        val productValue = (p1 * p2) - (if (p2 != 0) p1 / p2 else 0)
         val outputStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(productValue, outputStream, "Useless calculation: ")
         // field 5 is Calendar.DAY_OF_MONTH
@@ -43,7 +43,7 @@ class FillerTasks {
     fun logAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 75) {
         }
         Log.d("interact", "elegant polar haunt obscurity token pant agitation skyscraper")
@@ -226,7 +226,7 @@ class FillerTasks {
         }
         val v1 = OooOO0O_2.OooO(150)
         val v2 = OooOO0O_2.OooO(83)
-        val finalResult = (v1 * v2) - (v1 / v2)
+        val finalResult = (v1 * v2) - (if (v2 != 0) v1 / v2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(finalResult, outputStream, "Useless calculation: ")
         OooOO0O_2.OooOo0o("replacement",
             RandomLogHelper.setAndGetFormat(
@@ -240,7 +240,7 @@ class FillerTasks {
     fun printUselessCalc() {
         val q1 = OooOO0O_2.OooO(12)
         val q2 = OooOO0O_2.OooO(125)
-        val q3 = (q1 * q2) - (q1 / q2)
+        val q3 = (q1 * q2) - (if (q2 != 0) q1 / q2 else 0)
         val outputStream = System.out
         OooO00o_2.OooOo00(q3, outputStream, "Useless calculation: ")
     }
@@ -276,7 +276,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndShuffleWords() {
@@ -301,7 +301,7 @@ class FillerTasks {
     fun printCalc() {
         val s1 = OooOO0O_2.OooO(163)
         val s2 = OooOO0O_2.OooO(129)
-        val s3 = (s1 * s2) - (s1 / s2)
+        val s3 = (s1 * s2) - (if (s2 != 0) s1 / s2 else 0)
         val outputStream = System.out
         OooO00o_2.OooOo00(s3, outputStream, "Useless calculation: ")
     }
@@ -317,7 +317,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(96)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "accountant conform brace markedly")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "accountant conform brace markedly")
         for (i2 in 0 until 60) {
         }
     }
@@ -342,7 +342,7 @@ class FillerTasks {
     fun compareRandomDeadline() {
         val bound1 = OooOO0O_2.OooO(109)
         val bound2 = OooOO0O_2.OooO(175)
-        val intValue = (bound1 * bound2) - (bound1 / bound2)
+        val intValue = (bound1 * bound2) - (if (bound2 != 0) bound1 / bound2 else 0)
         val logStream = System.out
         val words = RandomLogHelper.printAndBuildPair(
             intValue, logStream, "Useless calculation: ",
@@ -392,7 +392,7 @@ class FillerTasks {
     fun printSortedListPick() {
         val d1 = OooOO0O_2.OooO(192)
         val d2 = OooOO0O_2.OooO(27)
-        val d3 = (d1 * d2) - (d1 / d2)
+        val d3 = (d1 * d2) - (if (d2 != 0) d1 / d2 else 0)
         val logStream = System.out
         val calInstance = LogTimeHelper.printAndGetCalendar(d3, logStream, "Useless calculation: ")
         val items = RandomLogHelper.logPrintAndCreateEmptyList(
@@ -434,7 +434,7 @@ class FillerTasks {
     fun throwFailure() {
         val v1 = OooOO0O_2.OooO(176)
         val v2 = OooOO0O_2.OooO(184)
-        val result = (v1 * v2) - (v1 / v2)
+        val result = (v1 * v2) - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -488,7 +488,7 @@ class FillerTasks {
         val operatedNum = OooOO0O_2.OooO(86)
         // For example, with a = 10 and b = 3 this prints 10*3 - 10/3 = 30 - 3 = 27, because the
         // division is integer division.
-        OooO00o_2.OooOo00(processedVal * operatedNum - processedVal / operatedNum, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(processedVal * operatedNum - (if (operatedNum != 0) processedVal / operatedNum else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -523,7 +523,7 @@ class FillerTasks {
         val y = OooOO0O_2.OooO(105)
         val lbl = "Useless calculation: "
         // The calculation result is printed first, then the list of two words is returned.
-        val labels = RandomLogHelper.printAndBuildPair(x * y - x / y, out, lbl, "deliberate", "dismiss")
+        val labels = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, lbl, "deliberate", "dismiss")
         LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(labels, RandomLogHelper.addFourAndCreateRandom(labels, "ponder", "turbulence", "haunt", "charge"), "Random item from list: "),
             RandomLogHelper.pickRandom(labels, Random()) as String, out
@@ -551,7 +551,7 @@ class FillerTasks {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 179
         )
         val i1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 95) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -623,7 +623,7 @@ class FillerTasks {
                 ).format(calendar.time), "fastener"
             )
             val i1 = OooOO0O_2.OooO(94)
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i1 - i / i1, out, "orient sweeten tribute vivid")
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "orient sweeten tribute vivid")
         }
 
         /**
@@ -643,7 +643,7 @@ class FillerTasks {
             val i = OooOO0O_2.OooO(140)
             val i1 = OooOO0O_2.OooO(43)
             LogTimeHelper.printCalculationWithNotes(
-                i * i1 - i / i1, System.out, "Useless calculation: ",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "govern substance inference elite diminish promotion materialize vivid", "sympathetic"
             )
         }
@@ -654,7 +654,7 @@ class FillerTasks {
             }
             val i = OooOO0O_2.OooO(87)
             val i1 = OooOO0O_2.OooO(188)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             // The formatted date comes from a calendar that printAndGetCalendar returned and that

@@ -96,14 +96,14 @@ class FillerTasks2 {
         val b = OooOO0O_2.OooO(187)
         // The result is a * b minus a / b. If the helper returns its argument unchanged as an Int,
         // 42 * 187 - 42 / 187 = 7854 - 0 = 7854, because integer division truncates.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalcAndRandom() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(150)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The branch below compares fresh clock reads against this returned timestamp. The equal
         // case needs the helper's stamp and the next read to land in the same millisecond.
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -125,7 +125,7 @@ class FillerTasks2 {
     fun printCalendarReport() {
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(155)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "sniff", "embrace")
         val rng = RandomLogHelper.addThreeAndCreateRandom(items, "regulate", "longitude", "overwhelming")
         val removed = RandomLogHelper.removeRandomElement(items, rng, "Random item from list: ")
@@ -221,7 +221,7 @@ class FillerTasks2 {
         // below.
         val rInt = RandomLogHelper.logAndNextRandom(12, "charge", "mechanism irony")
         val b = OooOO0O_2.OooO(36)
-        val result = rInt * b - rInt / b
+        val result = rInt * b - (if (b != 0) rInt / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(38, 1970, 1, 12, cal)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)
@@ -240,7 +240,7 @@ class FillerTasks2 {
     fun printCalcList() {
         val aInt = RandomLogHelper.logAndNextRandom(60, "contend", "plump nightmare further limestone")
         val b = OooOO0O_2.OooO(91)
-        val result = aInt * b - aInt / b
+        val result = aInt * b - (if (b != 0) aInt / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "diversion", "philosopher")
         RandomLogHelper.addFour(items, "outperform", "underestimate", "correlation", "prescription")
         val rng = RandomLogHelper.addFourAndCreateRandom(items, "reception", "lease", "crisp", "ambition")
@@ -255,7 +255,7 @@ class FillerTasks2 {
         val picked = RandomLogHelper.pickRandomElement(items, Random()) as String
         val aInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 102)
         val b = OooOO0O_2.OooO(44)
-        val result = aInt * b - aInt / b
+        val result = aInt * b - (if (b != 0) aInt / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(48, 1970, 1, 12, cal)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)
@@ -292,7 +292,7 @@ class FillerTasks2 {
     fun printBranchDate(): Date {
         val rInt = RandomLogHelper.printAndNextRandom(12, System.out, "slide enforce herd vocation flexible superiority immigrant ignorance poll deliberately")
         val b = OooOO0O_2.OooO(130)
-        val result = rInt * b - rInt / b
+        val result = rInt * b - (if (b != 0) rInt / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(36, 1970, 1, 12, cal)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)
@@ -315,7 +315,7 @@ class FillerTasks2 {
     fun logTimedMessage() {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(39)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("confess hardship intertwine entry senseless bald authorization ecosystem inaccessible grasshopper module fence deem momentum presume")
@@ -344,7 +344,7 @@ class FillerTasks2 {
     fun printCalcBranch() {
         val aInt = RandomLogHelper.printAndNextRandom(91, System.out, "pant guitar justified reimbursement derive")
         val b = OooOO0O_2.OooO(52)
-        val result = aInt * b - aInt / b
+        val result = aInt * b - (if (b != 0) aInt / b else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("destination existence")
@@ -366,7 +366,7 @@ class FillerTasks2 {
         // must exist before this call.
         val aInt = RandomLogHelper.logConcatAndNextRandom(104, "lengthen", dateStr, "curly")
         val b = OooOO0O_2.OooO(61)
-        val result = aInt * b - aInt / b
+        val result = aInt * b - (if (b != 0) aInt / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "laundry", "displace")
         RandomLogHelper.addFour(items, "treasurer", "resist", "pedestrian", "gorilla")
         val rng = RandomLogHelper.addThreeAndCreateRandom(items, "deal", "youngster", "shady")
@@ -418,7 +418,7 @@ class FillerTasks2 {
         }
         val aInt = RandomLogHelper.printAndNextRandom(32, System.out, "evolution stillness collide")
         val b = OooOO0O_2.OooO(169)
-        val result = aInt * b - aInt / b
+        val result = aInt * b - (if (b != 0) aInt / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(40, 1970, 1, 12, cal)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)
@@ -443,7 +443,7 @@ class FillerTasks2 {
         // The number returned after printing drives the calculation on the next lines.
         val n = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, "abstract masculine troop gossip predominantly filter track overwhelm roam decidedly", 159)
         val b = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(n * b - n / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * b - (if (b != 0) n / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalc() {
@@ -466,7 +466,7 @@ class FillerTasks2 {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(39)
         // The value is computed inline and passed straight to the printer. Nothing keeps it.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDate() {
@@ -477,7 +477,7 @@ class FillerTasks2 {
         // before anything is printed.
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 100)
         val b = OooOO0O_2.OooO(75)
-        val time = LogTimeHelper.printAndTimestamp(n * b - n / b, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(n * b - (if (b != 0) n / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("zinc composition mourn overflow salute intense puzzle troop define")
         } else if (System.currentTimeMillis() == time) {
@@ -517,7 +517,7 @@ class FillerTasks2 {
     fun printListLong() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(103)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "cluster", "lawn")
         RandomLogHelper.addFour(items, "personality", "bed", "patent", "synthesis")
         val rng = RandomLogHelper.addFourAndCreateRandom(items, "desert", "burner", "Catholic", "dorm")
@@ -541,7 +541,7 @@ class FillerTasks2 {
     fun buildRandomDate(): Date {
         val aInt = RandomLogHelper.printAndNextRandom(74, System.out, "stockbroker emphasize lubricate conformity predict even")
         val b = OooOO0O_2.OooO(136)
-        val result = aInt * b - aInt / b
+        val result = aInt * b - (if (b != 0) aInt / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(44, 1970, 1, 12, cal)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)

@@ -42,8 +42,8 @@ class LayoutActivity : Activity() {
                     .format(calendar.time), "Heaven")
             val value2 = OooOO0O_2.OooO(25)
             // If value1 and value2 are integer types, value1 / value2 truncates toward zero (for
-            // example 7 / 2 gives 3) and throws ArithmeticException when value2 is zero.
-            val uselessCalc = value1 * value2 - value1 / value2
+            // example 7 / 2 gives 3) and gives 0 when value2 is zero.
+            val uselessCalc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(uselessCalc, out, "Useless calculation: ", "offence", "tropic analogue fragrant scare piston nominate")
             out.println("flavour summon gracious sheer")
@@ -53,7 +53,7 @@ class LayoutActivity : Activity() {
         fun printRandomListItem(args: Array<String>) {
             val value1 = OooOO0O_2.OooO(45)
             val value2 = OooOO0O_2.OooO(116)
-            val uselessCalc = value1 * value2 - value1 / value2
+            val uselessCalc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTime(uselessCalc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -107,7 +107,7 @@ class LayoutActivity : Activity() {
         val value1 = RandomLogHelper.logAndRandom(54, "criticism",
             "prescription integrity merge inanimate presidency otherwise collaborate analogue burglar solidarity")
         val value2 = OooOO0O_2.OooO(141)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
     
     fun getUrbanLabel(): String {
@@ -137,7 +137,7 @@ class LayoutActivity : Activity() {
         for (i in 0 until 99) {}
         val value1 = OooOO0O_2.OooO(192)
         val value2 = OooOO0O_2.OooO(197)
-        RandomLogHelper.printAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "impartial", "majority complication")
+        RandomLogHelper.printAndLog(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "impartial", "majority complication")
     }
 
     fun getNeutralLabel(): String {
@@ -151,7 +151,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(11)
         val value2 = OooOO0O_2.OooO(174)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {}
         println("periodic")
         
@@ -175,7 +175,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(19)
         val value2 = OooOO0O_2.OooO(70)
-        RandomLogHelper.printAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "hypothesis",
+        RandomLogHelper.printAndLog(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "hypothesis",
             "momentary axial vital spread")
         
         for (i in 0 until 15) {}
@@ -218,7 +218,7 @@ class LayoutActivity : Activity() {
         
         val value1 = OooOO0O_2.OooO(111)
         val value2 = OooOO0O_2.OooO(90)
-        val uselessCalc = value1 * value2 - value1 / value2
+        val uselessCalc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The list returned here is changed in place by the calls below; later additions go into
         // this same instance.
@@ -234,7 +234,7 @@ class LayoutActivity : Activity() {
         val out = System.out
         val value1 = RandomLogHelper.printAndRandom(188, out, "exemplify primitive remarkable denounce perpendicular")
         val value2 = OooOO0O_2.OooO(24)
-        RandomLogHelper.printAndLog(value1 * value2 - value1 / value2, out, "Useless calculation: ", "gramophone",
+        RandomLogHelper.printAndLog(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ", "gramophone",
             "overexcited sodium colonial insulator atom pattern inherent")
     }
 
@@ -296,7 +296,7 @@ class LayoutActivity : Activity() {
         
         val value1 = OooOO0O_2.OooO(157)
         val value2 = OooOO0O_2.OooO(92)
-        val uselessCalc = value1 * value2 - value1 / value2
+        val uselessCalc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndListOfTwo(uselessCalc, out, "Useless calculation: ", "execution", "blast")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndLabel(list, RandomLogHelper.addThreeAndRandom(list, "develop", "apartment", "merit"),
@@ -308,7 +308,7 @@ class LayoutActivity : Activity() {
         val value1 = RandomLogHelper.printAndRandom(82, out,
             "lag whisper abide competitive dispatch unethical metallic refrain otherwise")
         val value2 = OooOO0O_2.OooO(73)
-        val calendar = LogTimeHelper.printAndCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndList("inasmuch",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -369,7 +369,7 @@ class LayoutActivity : Activity() {
         val value1 = RandomLogHelper.appendPrintAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 10)
         val value2 = OooOO0O_2.OooO(50)
-        val timestamp = LogTimeHelper.printAndTime(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTime(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("unqualified validity prolonged theory frighten notoriously numerical glue competitive numerical stray regiment vegetarian precedent")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -407,7 +407,7 @@ class LayoutActivity : Activity() {
     fun getCurrentDate(): Date {
         val value1 = OooOO0O_2.OooO(179)
         val value2 = OooOO0O_2.OooO(17)
-        val uselessCalc = value1 * value2 - value1 / value2
+        val uselessCalc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndListOfTwo(uselessCalc, out, "Useless calculation: ", "headquarters", "index")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndLabel(list, RandomLogHelper.addTwoAndRandom(list, "crank", "scent"),
@@ -436,7 +436,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "charge")
         val value2 = OooOO0O_2.OooO(155)
-        val uselessCalc = value1 * value2 - value1 / value2
+        val uselessCalc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndListOfTwo(uselessCalc, out, "Useless calculation: ", "exert", "hydraulic")
         // The returned Date comes from the helper, not from the calendar above. The calendar is
@@ -486,7 +486,7 @@ class LayoutActivity : Activity() {
     fun printCalculationAndLog() {
         val value1 = OooOO0O_2.OooO(186)
         val value2 = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculation("Useless calculation: ", value1 * value2 - value1 / value2, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out,
             "formal burden overcharge thicken requisite scout violent decisive contribute previous")
         Log.d("athletics", "freshen landmark ashore mast sensor heighten stockbroker log")
     }
@@ -519,7 +519,7 @@ class LayoutActivity : Activity() {
         val out = System.out
         val value1 = RandomLogHelper.printAndRandom(71, out, "equation overturn distinguish")
         val value2 = OooOO0O_2.OooO(101)
-        val timestamp = LogTimeHelper.printAndTime(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTime(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("battle neglect attorney pierce length association workshop rear")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -31,7 +31,7 @@ class ListAndClockDemo {
         val nextInt2: Int = RandomHelper.nextInt(194)
         // Integer arithmetic, where division truncates toward zero. For example, 10 and 4 give 10
         // * 4 - 10 / 4 = 40 - 2 = 38.
-        val i: Int = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i: Int = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val mutableList = RandomLogHelper.printAndBuildTriple(i, System.out, "Useless calculation: ", "fury", "suit")
         RandomLogHelper.addFour(mutableList, "adoption", "formal", "glamorous", "Christ")
         // Arguments run left to right. The four adds and the random removal change mutableList
@@ -115,7 +115,7 @@ class ListAndClockDemo {
         val nextInt: Int = RandomHelper.nextInt(52)
         val nextInt2: Int = RandomHelper.nextInt(157)
         // Division truncates. For example, 7 and 3 give 21 - 2 = 19.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -150,7 +150,7 @@ class ListAndClockDemo {
         // Here the calendar comes from printAndGetCalendar rather than Calendar.getInstance. The
         // date logged below is therefore built from whatever calendar that helper returns, after
         // the adjustments on the next line.
-        val calendar = LogTimeHelper.printAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The helpers mutate the same calendar that is formatted, so their order decides the
         // logged date.
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -176,7 +176,7 @@ class ListAndClockDemo {
         val nextInt2: Int = RandomHelper.nextInt(50)
         // The calculated value is computed before printTwiceAndCreateDate runs. The returned Date
         // comes from that helper.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (nextInt * nextInt2) - (nextInt / nextInt2), System.out, "legalize flannel commitment")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "legalize flannel commitment")
     }
 
     fun logTimeStatus() {
@@ -194,7 +194,7 @@ class ListAndClockDemo {
     fun logCalculationDate() {
         val nextInt: Int = RandomHelper.nextInt(168)
         val nextInt2: Int = RandomHelper.nextInt(60)
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", (nextInt * nextInt2) - (nextInt / nextInt2), System.out, "pessimistic waitress motel parade boom prestige pasture squash scare")
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "pessimistic waitress motel parade boom prestige pasture squash scare")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         logging.LogHelper.logThree("expedition", date, "enrich")
     }
@@ -206,7 +206,7 @@ class ListAndClockDemo {
     fun printAndThrowError() {
         val nextInt: Int = RandomHelper.nextInt(168)
         val nextInt2: Int = RandomHelper.nextInt(148)
-        val i: Int = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i: Int = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         // printAndTimestamp prints the value and returns a timestamp. The branches below compare
         // that timestamp with later clock reads.
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
@@ -249,7 +249,7 @@ class ListAndClockDemo {
         }
         val a = RandomHelper.nextInt(138)
         val b = RandomHelper.nextInt(53)
-        RandomLogHelper.printAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "reap", "suspicious urge cruise responsibility")
+        RandomLogHelper.printAndLog((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "reap", "suspicious urge cruise responsibility")
         for (i in 0..71) {
         }
         return Date()
@@ -318,7 +318,7 @@ class ListAndClockDemo {
     fun printCalcResult() {
         val nextInt: Int = RandomHelper.nextInt(115)
         val nextInt2: Int = RandomHelper.nextInt(16)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun getCurrentDate(): Date {
@@ -326,7 +326,7 @@ class ListAndClockDemo {
         val b = RandomHelper.nextInt(13)
         // The timestamp returned by printAndTimestamp is the baseline for the three-way comparison
         // below.
-        val timestamp = LogTimeHelper.printAndTimestamp((a * b) - (a / b), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("moor concrete abstract fulfill accord roller gesture unethical incompatibility consul achieve")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -350,7 +350,7 @@ class ListAndClockDemo {
     fun listAndThrow() {
         val nextInt = RandomHelper.nextInt(40)
         val nextInt2 = RandomHelper.nextInt(169)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val mutableList = RandomLogHelper.printAndBuildTriple(i, System.out, "Useless calculation: ", "equation", "mast")
         RandomLogHelper.addFour(mutableList, "block", "exaggerate", "zinc", "sculpture")
         // The removal and the pick both operate on mutableList after addFour and
@@ -419,7 +419,7 @@ class ListAndClockDemo {
         }
         val nextInt: Int = RandomHelper.nextInt(71)
         val nextInt2: Int = RandomHelper.nextInt(13)
-        val i: Int = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i: Int = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         // The list is built from the calculated value and the two strings. It then receives eight
         // more entries, and one random removal happens before the pick.
         val printAndBuildList = LogTimeHelper.printTwiceAndBuildList(i, System.out, "Useless calculation: ", "recipe snap suitcase sharply filament distribution oyster specific popularity charm", "municipal")
@@ -448,7 +448,7 @@ class ListAndClockDemo {
         fun printUselessCalculation(args: Array<String>) {
             val nextInt: Int = RandomHelper.nextInt(172)
             val nextInt2: Int = RandomHelper.nextInt(19)
-            RandomLogHelper.printAndLog((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "mobility", "Heaven indicative absorption")
+            RandomLogHelper.printAndLog((nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "mobility", "Heaven indicative absorption")
             println("annually assessment ample infinitely prejudice mingle southwards complaint hook")
         }
 
@@ -468,7 +468,7 @@ class ListAndClockDemo {
             val a = RandomLogHelper.logConcatAndNextRandom(72, "compartment", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ware")
             val nextInt: Int = RandomHelper.nextInt(128)
             // Division truncates toward zero. For example, 9 and 4 give 36 - 2 = 34.
-            androidx.constraintlayout.motion.widget.LogHelper.printCalculation((a * nextInt) - (a / nextInt), System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.LogHelper.printCalculation((a * nextInt) - (if (nextInt != 0) a / nextInt else 0), System.out, "Useless calculation: ")
             for (i in 0..27) {
             }
             println("derivation erroneous accountable reunion cable widespread")

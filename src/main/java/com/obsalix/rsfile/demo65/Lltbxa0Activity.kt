@@ -32,9 +32,8 @@ class Lltbxa0Activity : Activity() {
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(199)
         // Int arithmetic. With i = 7 and i1 = 3 this gives 21 - 7 / 3 = 21 - 2 = 19, because
-        // division truncates toward zero. A zero i1 throws ArithmeticException, and a large
-        // product wraps silently instead of failing.
-        val i2 = i * i1 - i / i1
+        // division truncates toward zero. If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printAndBuildList(i2, out, "Useless calculation: ", "acknowledge",
                 "guesstimate mighty luxurious")
@@ -76,7 +75,7 @@ class Lltbxa0Activity : Activity() {
     fun printCalculationAndTimeCheck() {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 25) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -100,7 +99,7 @@ class Lltbxa0Activity : Activity() {
         // The returned long is compared with fresh clock reads below. It decides which of the
         // three lines prints, depending on whether time moved back, stayed in the same
         // millisecond, or advanced.
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("assault fulfill responsibility activate option descriptive")
         } else if (System.currentTimeMillis() == l) {
@@ -161,7 +160,7 @@ class Lltbxa0Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(12, out, "representation slumber workpiece curriculum")
         val i1 = OooOO0O_2.OooO(63)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -173,7 +172,7 @@ class Lltbxa0Activity : Activity() {
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "indicative")
         val i1 = OooOO0O_2.OooO(165)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(i2, out, "Useless calculation: ", "germ", "turbulence")
         PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndNewBuilder(list,
@@ -218,7 +217,7 @@ class Lltbxa0Activity : Activity() {
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "trait")
         val i1 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 69) { }
         Log.d("approach", "confront raisin buck breakfast")
         System.out.println("ponder emission slack ultimate multitude grand spice")
@@ -313,7 +312,7 @@ class Lltbxa0Activity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 80)
         val i1 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Always thrown after the list pick and the calculation are printed. Callers must expect
         // this method to end with a RuntimeException wrapping "Failed".
         try {
@@ -338,7 +337,7 @@ class Lltbxa0Activity : Activity() {
         for (i in 0 until 13) { }
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(168)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The calendar the helper returns is mutated in place by the month and day setters before
         // formatting. Reusing it afterwards would see the changed fields.
@@ -368,7 +367,7 @@ class Lltbxa0Activity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 70)
         val i1 = OooOO0O_2.OooO(100)
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("mingle notwithstanding")
         } else if (System.currentTimeMillis() == l) {
@@ -408,7 +407,7 @@ class Lltbxa0Activity : Activity() {
     fun logCalculationAndReturnWord(): String {
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(141)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "literal prior romance detective diversion merit sympathetic")
         Log.d("prairie", "ramble isolate squalor")
         val instance = Calendar.getInstance()
@@ -436,7 +435,7 @@ class Lltbxa0Activity : Activity() {
         val i = LogTimeHelper.printAndRandomInt(133, out, "institute yoke cozy bride obligation compact vicious overseas notorious",
                 "luminous", "row commodity vicious")
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationDateAndReturnWord(): String {
@@ -444,7 +443,7 @@ class Lltbxa0Activity : Activity() {
         val i1 = OooOO0O_2.OooO(30)
         // The calendar comes from the helper and is then overwritten with a generated month and
         // day. Its original date is not what gets printed.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printAll("body",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -476,7 +475,7 @@ class Lltbxa0Activity : Activity() {
             val i = RandomLogHelper.pickInt(189, "evolve",
                     "clinic overcharge forge finance courteous manual neighbouring abuse decode prominent")
             val i1 = OooOO0O_2.OooO(140)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildList(i2, out, "Useless calculation: ", "appropriation", "blunder")
             // The builder comes from a helper that also shuffles the list. The item is still
@@ -525,7 +524,7 @@ class Lltbxa0Activity : Activity() {
             for (i in 0 until 35) { }
             val i = OooOO0O_2.OooO(22)
             val i1 = OooOO0O_2.OooO(60)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                     "deduction inaugurate burglar irreversible enthusiastic battle modernize offer")
         }
 

@@ -38,8 +38,8 @@ class MiscDemo {
             val first = RandomLogHelper.printLineAndNextInt(101, out, "industrious substance lest")
             val second = OooOO0O_2.OooO(141)
             // The expression uses integer division, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-            // second value of 0 would throw ArithmeticException at first / second.
-            RandomLogHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ",
+            // second value of 0 would give a quotient of 0 at first / second.
+            RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "previous", "quantify")
             out.println("alternate footpath frantic imperial variation")
         }
@@ -71,9 +71,9 @@ class MiscDemo {
                 "humanity foster cigar radical obscure").nextInt(125)
             // 无用的计算
             val second = OooOO0O_2.OooO(167)
-            // The integer division truncates toward zero. If OooO returns 0, this line throws
-            // before anything is printed.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", nextInt * second - nextInt / second, out,
+            // The integer division truncates toward zero. If OooO returns 0, this line gives a
+            // quotient of 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out,
                 "tropical poetry collective overtake suspend")
         }
 
@@ -85,7 +85,7 @@ class MiscDemo {
             val second = OooOO0O_2.OooO(32)
             // The operands are evaluated before the call, so a zero divisor fails before any
             // output from this call.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 40) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -113,7 +113,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(136)
         // With equal operands x and x (x nonzero), this is x*x - 1, for example 5*5 - 5/5 = 24.
         // Int multiplication wraps silently on overflow.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
         // The calendar's month (field 2, Calendar.MONTH) and day of month (field 5,
@@ -155,7 +155,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(114)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "weave perfection")
 
         // The inner setFieldAndNextInt call is evaluated before setFieldAndFormatter, and format
@@ -186,7 +186,7 @@ class MiscDemo {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(76, out, "oval")
         val second = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "inhale", "continental needle ventilate whisker")
     }
 
@@ -206,7 +206,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(174)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "intellect", "junior")
 
@@ -264,7 +264,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(86)
         // nextInt(11) gives 0..10, so nextInt / second is 0 whenever second is greater than 10,
         // and then the result is just nextInt * second.
-        val useless = nextInt * second - nextInt / second
+        val useless = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "blaze", "wasp")
 
@@ -280,7 +280,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(35)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "hack", "dealer")
 
@@ -398,7 +398,7 @@ class MiscDemo {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 185)
         val second = OooOO0O_2.OooO(87)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The time value comes from the helper that also prints the calculation. The branches
         // compare it with fresh clock reads taken one after another.
@@ -432,7 +432,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // 方法15：打印日期、比较时间并打印无用的计算
@@ -457,7 +457,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 方法16：从列表中随机选择并抛出异常
@@ -500,7 +500,7 @@ class MiscDemo {
 
         // 无用的计算
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
     }
@@ -510,7 +510,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(39)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", useless, out,
             "embody blacksmith prescribe administration embarrass suspicious cubic sculpture intent")
@@ -554,7 +554,7 @@ class MiscDemo {
 
         // 无用的计算
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 方法21：打印格式化的日期
@@ -581,7 +581,7 @@ class MiscDemo {
 
         // 无用的计算
         val second = OooOO0O_2.OooO(53)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
 
         LogHelper.printDate("fertilizer",
@@ -599,7 +599,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(68)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
 
@@ -620,7 +620,7 @@ class MiscDemo {
         val first = RandomLogHelper.printLineAndNextInt(92, out,
             "subtle reef steady panic workshop stove visa oxidize coastal")
         val second = OooOO0O_2.OooO(79)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "humanity", "paralyse heater theory fabric executive sorrowful instrumental stiff induce consumer")
     }
 
@@ -631,7 +631,7 @@ class MiscDemo {
         // 无用的计算
         val first = RandomLogHelper.printLineAndNextInt(192, out, "pessimistic regularity")
         val second = OooOO0O_2.OooO(162)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("inasmuch interview row empirical optimism ginger can exclamation usage designate undertake erect")
@@ -678,7 +678,7 @@ class MiscDemo {
         // 无用的计算
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(134)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
 

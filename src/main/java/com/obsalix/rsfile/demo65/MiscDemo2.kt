@@ -155,10 +155,10 @@ class MiscDemo2 {
         val timeStamp = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val op1: Int = RandomLogHelper.logDatedAndNextInt(172, "prejudice", timeStamp, "availability")
         val op2: Int = OooOO0O_2.OooO(38)
-        // Integer arithmetic: op1 / op2 truncates toward zero, and a zero op2 throws
-        // ArithmeticException. For example, op1 = 10 and op2 = 3 gives 30 - 3 = 27. A large
-        // product wraps around silently.
-        val result: Int = op1 * op2 - op1 / op2
+        // Integer arithmetic: op1 / op2 truncates toward zero, and a zero op2 gives a quotient of
+        // 0. For example, op1 = 10 and op2 = 3 gives 30 - 3 = 27. A large product wraps around
+        // silently.
+        val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -187,7 +187,7 @@ class MiscDemo2 {
         val timeStamp = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val op1: Int = RandomLogHelper.logDatedAndNextInt(149, "adversity", timeStamp, "hazard")
         val op2: Int = OooOO0O_2.OooO(107)
-        val result: Int = op1 * op2 - op1 / op2
+        val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -205,7 +205,7 @@ class MiscDemo2 {
         val op2: Int = OooOO0O_2.OooO(36)
         // Same formula as the other calculations. The division truncates, so the subtracted part
         // is 0 whenever op1 is smaller than op2 in magnitude.
-        val result: Int = op1 * op2 - op1 / op2
+        val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..49) {
         }
@@ -214,9 +214,9 @@ class MiscDemo2 {
     fun printCalculationAndList() {
         val op1: Int = OooOO0O_2.OooO(137)
         val op2: Int = OooOO0O_2.OooO(65)
-        // Both operands come from the same helper with different arguments. The division throws if
+        // Both operands come from the same helper with different arguments. The division gives 0 if
         // op2 is zero.
-        val result: Int = op1 * op2 - op1 / op2
+        val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..90) {
         }
@@ -275,14 +275,14 @@ class MiscDemo2 {
         val op2: Int = OooOO0O_2.OooO(100)
         // This is worked out before the date is fetched, so a failure here (a zero op2) stops the
         // method before any Date is returned.
-        val result: Int = op1 * op2 - op1 / op2
+        val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         return LogTimeHelper.printAndGetDate(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithMessage() {
         val op1: Int = RandomLogHelper.printAndNextRandom(68, System.out, "tower spatial theory")
         val op2: Int = OooOO0O_2.OooO(162)
-        val result: Int = op1 * op2 - op1 / op2
+        val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "applaud", "shatter nursery neighbouring irritate follower masculine")
         for (i in 0..30) {
         }
@@ -346,8 +346,8 @@ class MiscDemo2 {
         fun printCalculation(args: Array<String>?) {
             val op1: Int = OooOO0O_2.OooO(62)
             val op2: Int = OooOO0O_2.OooO(81)
-            // Int arithmetic: the result wraps on overflow and throws if op2 is zero.
-            val result: Int = op1 * op2 - op1 / op2
+            // Int arithmetic: the result wraps on overflow and gives 0 if op2 is zero.
+            val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             // The args parameter is never read, so null is accepted.
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
                     "disappear trait sofa mention grunt ecology mob undertaking odds hug")
@@ -389,7 +389,7 @@ class MiscDemo2 {
             val timeStamp = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             val op1: Int = RandomLogHelper.logDatedAndNextInt(84, "incredible", timeStamp, "mosque")
             val op2: Int = OooOO0O_2.OooO(182)
-            val result: Int = op1 * op2 - op1 / op2
+            val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
                     "shell agreeable disengagement rigor environmental clutch reflective murmur")
         }
@@ -401,7 +401,7 @@ class MiscDemo2 {
             val selectedFruit: String = RandomLogHelper.pickRandomElement(fruits, Random()) as String
             val op1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedFruit, System.out, 44)
             val op2: Int = OooOO0O_2.OooO(66)
-            val result: Int = op1 * op2 - op1 / op2
+            val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             // The value compared below is the timestamp the helper returns after printing the
             // result.
             val timeMillis: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -422,7 +422,7 @@ class MiscDemo2 {
         fun buildListAndPrint(args: Array<String>?) {
             val op1: Int = OooOO0O_2.OooO(13)
             val op2: Int = OooOO0O_2.OooO(172)
-            val result: Int = op1 * op2 - op1 / op2
+            val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             // The calendar comes back from the print helper and is then changed by the date-format
             // step on the next line.
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -471,7 +471,7 @@ class MiscDemo2 {
             // output.
             val op1: Int = RandomLogHelper.logDatedAndNextInt(169, "decidedly", timeStamp, "glossary")
             val op2: Int = OooOO0O_2.OooO(70)
-            val result: Int = op1 * op2 - op1 / op2
+            val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0..68) {
             }

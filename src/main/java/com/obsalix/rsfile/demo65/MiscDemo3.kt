@@ -121,9 +121,9 @@ class MiscDemo3 {
             val smallB = OooOO0O_2.OooO(199)
 
             // Integer arithmetic: with values 12 and 5 this is 60 - 2 = 58, because 12 / 5
-            // truncates to 2. A zero divisor throws ArithmeticException, and a large product can
+            // truncates to 2. A zero divisor gives a quotient of 0, and a large product can
             // overflow Int.
-            val modulus = smallA * smallB - smallA / smallB
+            val modulus = smallA * smallB - (if (smallB != 0) smallA / smallB else 0)
 
             val source = System.out
 
@@ -225,7 +225,7 @@ class MiscDemo3 {
         val randomVal2 = OooOO0O_2.OooO(40)
 
         val listRef = LogTimeHelper.printTwiceAndBuildList(
-            randomVal1 * randomVal2 - randomVal1 / randomVal2,
+            randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0),
             System.out,
             "Useless calculation: ",
             "suitcase spectacle rational intellect indicate enhance tap exceptional remarkable mustard",
@@ -296,9 +296,9 @@ class MiscDemo3 {
 
         val bound = OooOO0O_2.OooO(110)
 
-        // Example: base 10, bound 3 gives 30 - 3 = 27. If bound is 0, the division throws
-        // ArithmeticException.
-        val calculateCompositeValue = baseValueRef * bound - baseValueRef / bound
+        // Example: base 10, bound 3 gives 30 - 3 = 27. If bound is 0, the division gives a quotient
+        // of 0.
+        val calculateCompositeValue = baseValueRef * bound - (if (bound != 0) baseValueRef / bound else 0)
 
         OooO00o_2.OooOo00(calculateCompositeValue, source, "Useless calculation: ")
     }
@@ -356,7 +356,7 @@ class MiscDemo3 {
 
         // The Date comes from the helper; the date string formatted above only reaches the log.
         return LogTimeHelper.printAndCreateDate(
-            sample * smallB - sample / smallB,
+            sample * smallB - (if (smallB != 0) sample / smallB else 0),
             source,
             "Useless calculation: "
         )
@@ -367,7 +367,7 @@ class MiscDemo3 {
         val randomVal2 = OooOO0O_2.OooO(21)
 
         OooO00o_2.OooOo00(
-            randomVal1 * randomVal2 - randomVal1 / randomVal2,
+            randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -391,7 +391,7 @@ class MiscDemo3 {
         val random2 = OooOO0O_2.OooO(170)
         // Example: 9 * 20 - 9 / 20 = 180 - 0 = 180. When the first value is smaller than the
         // second, the division part is always 0 for non-negative values.
-        val productMinusDivision: Int = random1 * random2 - random1 / random2
+        val productMinusDivision: Int = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         OooO00o_2.OooOo00(
             productMinusDivision,
@@ -408,7 +408,7 @@ class MiscDemo3 {
         val smallA = OooOO0O_2.OooO(39)
         val smallB = OooOO0O_2.OooO(171)
 
-        val modulus = smallA * smallB - smallA / smallB
+        val modulus = smallA * smallB - (if (smallB != 0) smallA / smallB else 0)
 
         // The Calendar returned here is the one the date steps below change in place.
         val localDate =
@@ -495,7 +495,7 @@ class MiscDemo3 {
 
         val smallB = OooOO0O_2.OooO(139)
         // Truncating integer math: 50 * 7 - 50 / 7 = 350 - 7 = 343.
-        val modulus = sample * smallB - sample / smallB
+        val modulus = sample * smallB - (if (smallB != 0) sample / smallB else 0)
 
         OooO00o_2.OooOo00(modulus, System.out, "Useless calculation: ")
 
@@ -540,7 +540,7 @@ class MiscDemo3 {
 
         val bound = OooOO0O_2.OooO(81)
 
-        val modulus = mapped * bound - mapped / bound
+        val modulus = mapped * bound - (if (bound != 0) mapped / bound else 0)
 
         val utilityValue = LogTimeHelper.printAndCreateDate(
             modulus,
@@ -599,7 +599,7 @@ class MiscDemo3 {
         // follows this call.
         val sample = RandomLogHelper.printAndNextRandom(StringBuilder(reportFragment), payload, source, fallback)
         val smallB = OooOO0O_2.OooO(162)
-        val modulus = sample * smallB - sample / smallB
+        val modulus = sample * smallB - (if (smallB != 0) sample / smallB else 0)
         OooO00o_2.OooOo00(modulus, source, "Useless calculation: ")
     }
 
@@ -650,7 +650,7 @@ class MiscDemo3 {
 
         val smallB = OooOO0O_2.OooO(83)
 
-        val modulus = adjustedRatio * smallB - adjustedRatio / smallB
+        val modulus = adjustedRatio * smallB - (if (smallB != 0) adjustedRatio / smallB else 0)
 
         OooO00o_2.OooOo00(modulus, source, "Useless calculation: ")
 
@@ -667,7 +667,7 @@ class MiscDemo3 {
         val randomVal2 = OooOO0O_2.OooO(162)
 
         OooO00o_2.OooOo00(
-            randomVal1 * randomVal2 - randomVal1 / randomVal2,
+            randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -730,7 +730,7 @@ class MiscDemo3 {
 
         val smallB = OooOO0O_2.OooO(108)
 
-        val modulus = smallA * smallB - smallA / smallB
+        val modulus = smallA * smallB - (if (smallB != 0) smallA / smallB else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -859,7 +859,7 @@ class MiscDemo3 {
         // The Calendar returned here is changed in place by the date steps below, so those steps
         // see any state the helper left in it.
         val utilityValue = LogTimeHelper.printAndGetCalendar(
-            randomVal1 * randomVal2 - randomVal1 / randomVal2,
+            randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0),
             source,
             "Useless calculation: "
         )
@@ -932,7 +932,7 @@ class MiscDemo3 {
 
         val smallB = OooOO0O_2.OooO(66)
 
-        val modulus = smallA * smallB - smallA / smallB
+        val modulus = smallA * smallB - (if (smallB != 0) smallA / smallB else 0)
 
         val utilityValue = LogTimeHelper.printAndGetCalendar(
             modulus,
@@ -1057,7 +1057,7 @@ class MiscDemo3 {
         val randomVal2 = OooOO0O_2.OooO(169)
 
         // Example: 20 * 3 - 20 / 3 = 60 - 6 = 54.
-        val calculateUselessNumber = randomVal1 * randomVal2 - randomVal1 / randomVal2
+        val calculateUselessNumber = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
 
         RandomLogHelper.printAndLog(
                 calculateUselessNumber,

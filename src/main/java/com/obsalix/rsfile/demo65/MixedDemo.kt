@@ -113,11 +113,11 @@ class MixedDemo {
             // Each product below uses integer arithmetic. For a = 10 and b = 3, a * b - a / b is
             // 30 - 3 = 27, since 10 / 3 truncates to 3.
             val a = RandomHelper.nextInt(151)
-            // If this returns 0, the a / b below throws ArithmeticException.
+            // If this returns 0, the a / b below gives a quotient of 0.
             val b = RandomHelper.nextInt(141)
             val out = System.out
             // The returned calendar is the one the following date block mutates and formats.
-            val calendar = TimeHelper.printCalculationGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = TimeHelper.printCalculationGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             val randomDate = MixedHelper.setFieldAndFormat(calendar, 5,
                 MixedHelper.setFieldRandom(2, RandomHelper.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time)
@@ -136,11 +136,11 @@ class MixedDemo {
     fun runMixedChecks() {
         val out = System.out
         // a comes from MixedHelper and b from RandomHelper. When b is 0, the expression below
-        // throws ArithmeticException before anything is printed.
+        // gives a quotient of 0.
         val a = MixedHelper.printAndNextInt(111, out, "anticipate")
         val b = RandomHelper.nextInt(71)
         // result is compared against the clock below, as epoch milliseconds.
-        val result = TimeHelper.printCalculationGetTime(a * b - a / b, out, "Useless calculation: ")
+        val result = TimeHelper.printCalculationGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // The outer test folds the equal and later cases together. The inner test then separates
         // the equal case from the later one.
@@ -363,7 +363,7 @@ class MixedDemo {
         val out = System.out
         // The list returned here is extended with four more words before it is shuffled and picked
         // from. The pick can therefore return any of the added words as well.
-        val list = MixedHelper.printCalculationGetList(a * b - a / b, out, "Useless calculation: ", "dismay", "minimal")
+        val list = MixedHelper.printCalculationGetList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "dismay", "minimal")
         MixedHelper.addFour(list, "bump", "descendant", "expedition", "mourn")
         // pickRandom runs after shuffleGetBuilder and addFourGetRandom, so it draws from the list
         // with those additions in place.
@@ -396,10 +396,10 @@ class MixedDemo {
         } else {
             println("guarantee universally")
         }
-        // a comes from MixedHelper.logAndNextInt. If b is 0, a / b throws ArithmeticException.
+        // a comes from MixedHelper.logAndNextInt. If b is 0, a / b gives a quotient of 0.
         val a = MixedHelper.logAndNextInt(190, "documentary", "aggravate milky preach evolve stove forthcoming agony")
         val b = RandomHelper.nextInt(30)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateAndThrow() {
@@ -462,7 +462,7 @@ class MixedDemo {
         // The random date is logged inside this call before the integer is returned.
         val a = MixedHelper.logJoinedAndNextInt(164, "coke", randomDate3, "transition")
         val b = RandomHelper.nextInt(63)
-        MixedHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "bemoan",
+        MixedHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "bemoan",
             "branch client stubborn refine historian surgical cautious Jesus")
 
         // Every path reaches this throw. The calculation output above has already been written.
@@ -499,9 +499,8 @@ class MixedDemo {
     fun calculateAndThrow() {
         val a = RandomHelper.nextInt(130)
         val b = RandomHelper.nextInt(93)
-        // For a = 20 and b = 7: 140 - 2 = 138. If b is 0, this line throws ArithmeticException
-        // before the throw below.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        // For a = 20 and b = 7: 140 - 2 = 138. If b is 0, this line gives a quotient of 0.
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always throws, even when the calculation succeeds.
         throw RuntimeException(Exception("Failed"))
     }
@@ -523,9 +522,9 @@ class MixedDemo {
         // instance.
         val a = TimeHelper.logJoinedGetRandom("bitter", randomDate, "spacious", "resemblance",
             "superb convert merchandise likelihood intellect").nextInt(166)
-        // If this returns 0, the a / b below throws ArithmeticException.
+        // If this returns 0, the a / b below gives a quotient of 0.
         val b = RandomHelper.nextInt(11)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -555,7 +554,7 @@ class MixedDemo {
         // drawn.
         val a = MixedHelper.logJoinedAndNextInt(57, "objective", randomDate, "prohibition")
         val b = RandomHelper.nextInt(191)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndPickItem() {
@@ -563,7 +562,7 @@ class MixedDemo {
         val b = RandomHelper.nextInt(39)
         val out = System.out
         // a * b - a / b is computed before the call. For a = 5 and b = 4 it is 20 - 1 = 19.
-        val list = MixedHelper.printCalculationGetList(a * b - a / b, out, "Useless calculation: ", "tuna", "impact")
+        val list = MixedHelper.printCalculationGetList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "tuna", "impact")
         MixedHelper.addFour(list, "gear", "deposit", "degeneration", "buck")
         PrintHelper.printItem(
             MixedHelper.shuffleGetBuilder(list, MixedHelper.addFourGetRandom(list, "feasibility", "siren", "visualize", "promotion"), "Random item from list: "),
@@ -628,10 +627,10 @@ class MixedDemo {
     }
 
     fun calculateAndReturn(): String {
-        // If b is 0, the a / b below throws ArithmeticException and the return is never reached.
+        // If b is 0, the quotient is taken as 0.
         val a = RandomHelper.nextInt(178)
         val b = RandomHelper.nextInt(71)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
 
         }

@@ -33,7 +33,7 @@ class NoiseRoutines {
             // 3 - 7 / 3 = 21 - 2 = 19.
             val a = RandomHelper.randomInt(38)
             val b = RandomHelper.randomInt(185)
-            LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 80) {}
             val list = RandomHelper.listOfFive("reverse", "disposal dedicate consequence generosity", "sneeze", "shuttle",
                 "incidentally")
@@ -82,7 +82,7 @@ class NoiseRoutines {
             val b = RandomHelper.randomInt(77)
             // The calendar comes back from the printing call, so the date below is built on that
             // instance rather than on a fresh one.
-            val calendar = NoiseUtils.printValueThenCalendarWithTwo(a * b - a / b, out, "Useless calculation: ", "receipt",
+            val calendar = NoiseUtils.printValueThenCalendarWithTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "receipt",
                 "persistent lattice validity")
             // This follows the same order as the other dated calls: year, then month, then day of
             // month, then format as yyyy-MM-dd.
@@ -137,7 +137,7 @@ class NoiseRoutines {
             val printStream = System.out
             val x = RandomLogHelper.printAndNextRandom(19, printStream, "penalty global house")
             val y = OooOO0O_2.OooO(153)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
 
             for (t in 0 until 80) {
@@ -263,7 +263,7 @@ class NoiseRoutines {
         val a = RandomHelper.randomInt(98)
         val b = RandomHelper.randomInt(89)
         // Integer division truncates. For example, a = 10 and b = 4 gives 40 - 2 = 38.
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = NoisePrinter.printLabelledThenTime("Useless calculation: ", value, out, "engage prospect")
         // The comparisons use fresh clock reads against the time returned by the printing call.
@@ -317,7 +317,7 @@ class NoiseRoutines {
     fun printCalculation() {
         val a = RandomHelper.randomInt(171)
         val b = RandomHelper.randomInt(141)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -345,7 +345,7 @@ class NoiseRoutines {
         val a = RandomHelper.randomInt(142)
         val b = RandomHelper.randomInt(26)
         // The calendar returned here is mutated by the date chain below before it is logged.
-        val calendar = NoisePrinter.printValueThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = NoisePrinter.printValueThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         FillerPrinter.logDate("frankly",
             NoiseUtils.setFieldThenFormatter(calendar, 5,
                 NoiseUtils.setFieldThenPick(2, RandomHelper.randomizeYear(24, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -362,7 +362,7 @@ class NoiseRoutines {
         val b = RandomHelper.randomInt(183)
         // Integer math applies here. For example, a = 5 and b = 9 gives 45 - 0 = 45, because 5 / 9
         // truncates to zero.
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = NoisePrinter.printValueThenTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -476,13 +476,13 @@ class NoiseRoutines {
         val b = RandomHelper.randomInt(12)
         // Integer division truncates here as in the other calculations. For example, a = 8 and b =
         // 3 gives 24 - 2 = 22.
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun calculateThenLogDateAndCompareTime() {
         val a = RandomHelper.randomInt(102)
         val b = RandomHelper.randomInt(105)
-        val calendar = NoisePrinter.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = NoisePrinter.printValueThenCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         FillerPrinter.logDate("gramophone",
             NoiseUtils.setFieldThenFormatter(calendar, 5,
                 NoiseUtils.setFieldThenPick(2, RandomHelper.randomizeYear(30, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -548,7 +548,7 @@ class NoiseRoutines {
         val b = RandomHelper.randomInt(198)
         // The calculation result is printed first. The returned calendar then carries the date
         // chain below.
-        val calendar = NoisePrinter.printValueThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = NoisePrinter.printValueThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         FillerPrinter.logDate("hasten",
             NoiseUtils.setFieldThenFormatter(calendar, 5,
                 NoiseUtils.setFieldThenPick(2, RandomHelper.randomizeYear(23, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -582,7 +582,7 @@ class NoiseRoutines {
     fun printOtherCalculation() {
         val a = RandomHelper.randomInt(94)
         val b = RandomHelper.randomInt(46)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateFromRandomDateAndPick() {
@@ -596,7 +596,7 @@ class NoiseRoutines {
             "bamboo deafen consumption dismay recyclable appreciable dorm harbour").nextInt(180)
         val a = RandomHelper.randomInt(127)
         // Integer division truncates. For example, picked = 50 and a = 7 gives 350 - 7 = 343.
-        val value = picked * a - picked / a
+        val value = picked * a - (if (a != 0) picked / a else 0)
         val out = System.out
         // The calculation is printed before the list is built. The two named words start the list.
         val list = NoiseUtils.printValueThenList(value, out, "Useless calculation: ", "infinite", "inference")
@@ -644,7 +644,7 @@ class NoiseRoutines {
         // is.
         val a = NoiseUtils.printLineThenPick(153, out, "web enhance champion mortality noted justified")
         val b = RandomHelper.randomInt(107)
-        val calendar = NoisePrinter.printValueThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = NoisePrinter.printValueThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The date chain follows the same order as the other dated calls: year, then month, then
         // day of month, then the yyyy-MM-dd format of calendar.time.
         RandomHelper.logDateWords("lobby",
@@ -670,9 +670,9 @@ class NoiseRoutines {
         ).nextInt(105)
         val y = OooOO0O_2.OooO(105)
         // Both operands are Int, so x / y is integer division that truncates toward zero. For
-        // example, x = 10 and y = 3 gives 30 - 3 = 27. If y were 0, this would throw
-        // ArithmeticException, and x * y can overflow and wrap around silently.
-        val result = x * y - x / y
+        // example, x = 10 and y = 3 gives 30 - 3 = 27. If y were 0, this would give a quotient of
+        // 0, and x * y can overflow and wrap around silently.
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -740,9 +740,8 @@ class NoiseRoutines {
             "dioxide"
         )
         val y = OooOO0O_2.OooO(196)
-        // Int arithmetic: the division truncates, a zero y throws ArithmeticException, and a large
-        // product wraps instead of failing. For example, x = 7 and y = 2 gives 14 - 3 = 11.
-        val result = x * y - x / y
+        // If y is 0, the quotient is taken as 0. For example, x = 7 and y = 2 gives 14 - 3 = 11.
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -785,7 +784,7 @@ class NoiseRoutines {
         val x = OooOO0O_2.OooO(180)
         val y = OooOO0O_2.OooO(67)
         // The same formula with truncating Int division: x = 9 and y = 4 gives 36 - 2 = 34.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(
             result,
@@ -807,7 +806,7 @@ class NoiseRoutines {
     fun reportCalcReturnDate(): Date {
         val x = OooOO0O_2.OooO(119)
         val y = OooOO0O_2.OooO(149)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         // The returned timestamp is compared with fresh reads of the wall clock below. A clock
         // adjusted backwards is the only way to reach the first branch.
@@ -954,7 +953,7 @@ class NoiseRoutines {
         }
         val x = RandomLogHelper.logAndNextRandom(48, "coke", "overturn orient stiffness inevitable")
         val y = OooOO0O_2.OooO(168)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val o = System.out
         val start =
@@ -973,7 +972,7 @@ class NoiseRoutines {
     fun reportCalcAndDate() {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(67)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val o = System.out
         val start = LogTimeHelper.printAndTimestamp(result, o, "Useless calculation: ")
@@ -1036,7 +1035,7 @@ class NoiseRoutines {
 
         val x = RandomLogHelper.logAndNextRandom(194, "heighten", "split headquarters entitle exemplify")
         val y = OooOO0O_2.OooO(59)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -1165,7 +1164,7 @@ class NoiseRoutines {
             47
         )
         val y = OooOO0O_2.OooO(11)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
     }
 
@@ -1190,7 +1189,7 @@ class NoiseRoutines {
         val o = System.out
         val x = RandomLogHelper.printAndNextRandom(51, o, "scandal auxiliary")
         val y = OooOO0O_2.OooO(97)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val printStream = o
         val calendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
@@ -1260,7 +1259,7 @@ class NoiseRoutines {
     fun printCalcAndShuffledItem() {
         val x = OooOO0O_2.OooO(66)
         val y = OooOO0O_2.OooO(159)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 42) {
@@ -1292,7 +1291,7 @@ class NoiseRoutines {
         }
         val x = OooOO0O_2.OooO(159)
         val y = OooOO0O_2.OooO(109)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val o = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -1374,7 +1373,7 @@ class NoiseRoutines {
             68
         )
         val y = OooOO0O_2.OooO(64)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The returned Date is whatever printAndCreateDate produces after printing result. This
         // method returns nothing else.
         val date = LogTimeHelper.printAndCreateDate(result, printStream, "Useless calculation: ")

@@ -31,8 +31,8 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(117)
         // This uses Int arithmetic. The division truncates toward zero, and the product wraps on
         // overflow. For example, first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, the
-        // division throws ArithmeticException.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every argument is evaluated before logDate is called. The calendar is changed by
         // setCalendarField and then formatted, so the printed date reflects that change.
         DateLogHelper.logDate("gather",
@@ -68,7 +68,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(150)
         // The same Int formula is used here. The result depends on the random first value, so the
         // printed number changes from run to run.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeComparison() {
@@ -95,7 +95,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 83) {}
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(50)
-        val dummyCheck = first * second - first / second
+        val dummyCheck = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(dummyCheck, out, "Useless calculation: ")
         val randomItemList = RandomLogHelper.logAndBuildList("vine",
@@ -135,7 +135,7 @@ class PlaceholderActivity : Activity() {
     fun reportElapsedTimeAndDate() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(101)
-        val dummyCheck = first * second - first / second
+        val dummyCheck = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed. The comparisons below measure
         // clock reads taken after that point.
@@ -161,7 +161,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 87) {}
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(88)
-        val dummyCheck = first * second - first / second
+        val dummyCheck = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomItemList = RandomLogHelper.printAndBuildPair(dummyCheck, out, "Useless calculation: ", "tackle", "optimistic")
         RandomLogHelper.addFour(randomItemList, "prophecy", "trade", "bushel", "greedy")
@@ -185,7 +185,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(136)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "overload",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "overload",
             "pave profitable locality affirm splash pursuit refinery conserve smart")
     }
 
@@ -208,7 +208,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(142)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "relay")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "relay")
     }
 
     fun printRandomNextInt() {
@@ -225,14 +225,14 @@ class PlaceholderActivity : Activity() {
                 .format(calendar.time), "interview", "restrict sensor").nextInt(147)
         val second = OooOO0O_2.OooO(51)
         // With nextInt = 146 and second = 51, the formula gives 7446 - 2 = 7444. If second is 0,
-        // the division throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // the division gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeAndLog() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(72)
-        val dummyCheck = first * second - first / second
+        val dummyCheck = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(dummyCheck, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timeMillis) {
@@ -261,7 +261,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(66)
-        val dummyCheck = first * second - first / second
+        val dummyCheck = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomItemList = LogTimeHelper.printAndCreateList(dummyCheck, out, "Useless calculation: ",
             "ambassador gigantic mend rate endanger innovation steak irrational standardize", "consult")
@@ -324,7 +324,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {}
         val instance = Calendar.getInstance()
         val randomItemList = RandomLogHelper.logAndBuildList("deprive",
@@ -361,7 +361,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(107)
-        val dummyCheck = first * second - first / second
+        val dummyCheck = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair is created after the calculation line is printed. Adding four items afterwards
         // gives six before the four added by addFourAndCreateRandom.
@@ -419,7 +419,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationMessage(): String {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(96)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "perception ready undertaking splash overwhelming perpendicular outperform")
         return "optimism"
     }
@@ -436,7 +436,7 @@ class PlaceholderActivity : Activity() {
                 .format(instance.time), "Catholic", "magician",
             "qualification penalty garage adore cumulative refine").nextInt(116)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {}
         return "answer"
     }
@@ -453,7 +453,7 @@ class PlaceholderActivity : Activity() {
         val nextInt = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(randomItemList, Random()) as String, out, "ideology", "habitual").nextInt(165)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {}
         val instance = Calendar.getInstance()
         DateLogHelper.logDate("abolish",
@@ -513,7 +513,7 @@ class PlaceholderActivity : Activity() {
             // are printed in call order on one stream.
             val first = RandomLogHelper.printAndNextRandom(102, output, "groundless framework restrict")
             val second = OooOO0O_2.OooO(197)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, output, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
             OooOO0O_2.OooOo0O("diet",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -560,7 +560,7 @@ class PlaceholderActivity : Activity() {
         fun printDateAndRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(104)
             val second = OooOO0O_2.OooO(142)
-            val dummyCheck = first * second - first / second
+            val dummyCheck = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(dummyCheck, out, "Useless calculation: ")
             // Formatting happens while the list is being built, so the date line is printed before

@@ -32,9 +32,9 @@ class RandomDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 124
             )
             val i1 = RandomHelper.random(179)
-            // Integer division: if i1 is 0, i / i1 throws ArithmeticException. The product i * i1
-            // can overflow Int silently. For example, i = 100 and i1 = 7 give 700 - 14 = 686.
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "catalyst mast")
+            // Integer division: if i1 is 0, i / i1 gives a quotient of 0. The product i * i1 can
+            // overflow Int silently. For example, i = 100 and i1 = 7 give 700 - 14 = 686.
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "catalyst mast")
             for (i2 in 0 until 12) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -75,9 +75,9 @@ class RandomDemo {
         fun printUselessCalculation(args: Array<String>) {
             val i = RandomHelper.random(144)
             val i1 = RandomHelper.random(77)
-            // Integer division by i1 throws ArithmeticException when i1 is 0. Otherwise the result
-            // is i * i1 minus the truncated quotient, for example 10 * 4 - 10 / 4 = 38.
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "senseless distort")
+            // Integer division by i1 gives 0 when i1 is 0. Otherwise the result is i * i1 minus the
+            // truncated quotient, for example 10 * 4 - 10 / 4 = 38.
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "senseless distort")
         }
 
         @JvmStatic
@@ -118,10 +118,9 @@ class RandomDemo {
     fun printLogAndDate(): Date {
         val i = RandomHelper.random(92)
         val i1 = RandomHelper.random(19)
-        // The calculated value is computed before the call. A zero i1 throws ArithmeticException
-        // here, before anything is printed.
+        // The calculated value is computed before the call. A zero i1 gives a quotient of 0.
         return LogTimeHelper.appendPrintAndCreateDate(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "stroll",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "stroll",
             "validity realistic rate monster routine response relieve peripheral"
         )
     }
@@ -132,7 +131,7 @@ class RandomDemo {
     fun printCalculationAndDate() {
         val i = RandomHelper.random(161)
         val i1 = RandomHelper.random(61)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the time returned by the helper after printing. The checks below compare later
         // clock reads against it, so the "less than" branch runs only if the clock went backwards.
@@ -244,15 +243,14 @@ class RandomDemo {
         }
         val i = RandomHelper.random(143)
         val i1 = RandomHelper.random(172)
-        // A zero from random(172) makes i / i1 throw ArithmeticException before anything is
-        // logged.
-        RandomLogHelper.printCalculationWithLogs(i * i1 - i / i1, System.out, "Useless calculation: ", "manuscript", "grove awareness")
+        // A zero from random(172) makes i / i1 give 0.
+        RandomLogHelper.printCalculationWithLogs(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "manuscript", "grove awareness")
     }
 
     fun printCalculation() {
         val i = RandomHelper.random(187)
         val i1 = RandomHelper.random(67)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -342,13 +340,13 @@ class RandomDemo {
         }
         val out = System.out
         // i is the value returned by printAndRandom after it prints. i1 is then drawn, and a zero
-        // i1 makes the division below throw.
+        // i1 makes the division below give 0.
         val i = RandomLogHelper.printAndRandom(102, out, "stem ornament exploit trap possession")
         val i1 = RandomHelper.random(32)
         // The calendar comes from the helper that prints the calculation, so the calculation is
         // printed before the date is set and formatted.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "instant", "dizzy"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "instant", "dizzy"
         )
         PrintHelper.printDate(
             "tension",
@@ -389,7 +387,7 @@ class RandomDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandom(88, out, "motive criticism density distinct fill flame")
         val i1 = RandomHelper.random(145)
-        LogHelper.printValue(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -398,7 +396,7 @@ class RandomDemo {
     fun printCalculatedText() {
         val i = RandomHelper.random(92)
         val i1 = RandomHelper.random(50)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 89) {
         }
         Log.d("instantaneous", "tranquil utilization reckon detective intonation cautious ashore")
@@ -496,7 +494,7 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 137
         )
         val i1 = RandomHelper.random(54)
-        LogHelper.printValue(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -536,15 +534,14 @@ class RandomDemo {
             "grim persistence session wasteful duplication fault terrify overwhelming"
         )
         val i1 = RandomHelper.random(72)
-        // The calculation is evaluated before the call, so a zero i1 throws before the Date is
-        // created.
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // The calculation is evaluated before the call, so a zero i1 gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printProductCalculation() {
         val i = RandomHelper.random(186)
         val i1 = RandomHelper.random(189)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getItemAndCalculationDate(): Date {
@@ -584,7 +581,7 @@ class RandomDemo {
         )
         val i1 = RandomHelper.random(54)
         return LogTimeHelper.printValueAndCreateDate(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "resemblance composer proposition antique modification masculine"
         )
     }
@@ -614,7 +611,7 @@ class RandomDemo {
     fun printCalculationDateAndItem() {
         val i = RandomLogHelper.randomWithLog(127, "streamline", "strap quantitative")
         val i1 = RandomHelper.random(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar used for the date below comes from the helper that printed the result, not
         // from Calendar.getInstance().
@@ -657,7 +654,7 @@ class RandomDemo {
     fun printCalculationDateAndExtendedItem() {
         val i = RandomHelper.random(13)
         val i1 = RandomHelper.random(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(i2, out, "Useless calculation: ")
         RandomHelper.printFormatted(

@@ -89,9 +89,9 @@ class RandomDemo2 {
         val operand1 = OooOO0O_2.OooO(200)
         val operand2 = OooOO0O_2.OooO(10)
         // Both operands are Int, so the division truncates toward zero. For example, 20 and 3 give
-        // 20 * 3 - 20 / 3 = 60 - 6 = 54. A zero second operand throws ArithmeticException, and a
-        // large product can overflow silently.
-        RandomLogHelper.printTwice("Useless calculation: ",operand1 * operand2 - operand1 / operand2,System.out,
+        // 20 * 3 - 20 / 3 = 60 - 6 = 54. A zero second operand gives a quotient of 0, and a large
+        // product can overflow silently.
+        RandomLogHelper.printTwice("Useless calculation: ",operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0),System.out,
             "gutter tug sensitivity philosophy royalty feasibility foam detective deprivation pasture")
     }
 
@@ -100,15 +100,15 @@ class RandomDemo2 {
         val operator1 = RandomLogHelper.printAndNextRandom(110,System.out,"blouse prevail coverage")
         val operator2 = OooOO0O_2.OooO(56)
         // Integer arithmetic: with 9 and 4, the result is 36 - 2 = 34. Division by a zero second
-        // operand throws ArithmeticException.
-        OooO00o_2.OooOo00(operator1 * operator2 - operator1 / operator2,System.out, "Useless calculation: ")
+        // operand gives a quotient of 0.
+        OooO00o_2.OooOo00(operator1 * operator2 - (if (operator2 != 0) operator1 / operator2 else 0),System.out, "Useless calculation: ")
     }
 
     // 执行一个无意义的加减乘除打印操作&生成日期字符串并记录&执行一个无意义的for循环&随机打乱List并随机取一个元素打印
     fun printDateAndListItem() {
         val opt1 = OooOO0O_2.OooO(39)
         val opt2 = OooOO0O_2.OooO(109)
-        val loggedCalendar = LogTimeHelper.printAndGetCalendar(opt1 * opt2 - opt1 / opt2,System.out,"Useless calculation: ")
+        val loggedCalendar = LogTimeHelper.printAndGetCalendar(opt1 * opt2 - (if (opt2 != 0) opt1 / opt2 else 0),System.out,"Useless calculation: ")
         val datePart = RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(44, 1970, 1, 12, loggedCalendar),
             28, 1, loggedCalendar)
@@ -132,7 +132,7 @@ class RandomDemo2 {
         val mult2 = OooOO0O_2.OooO(166)
         // The result is Int math, truncated and able to wrap on overflow. For example, 5 and 7
         // give 35 - 0 = 35, because 5 / 7 is 0.
-        val calcValue = mult1 * mult2 - mult1 / mult2
+        val calcValue = mult1 * mult2 - (if (mult2 != 0) mult1 / mult2 else 0)
         val firmOil = LogTimeHelper.printAndTimestamp(calcValue,System.out, "Useless calculation: ")
         // The clock is read separately in each condition, so a tick between them can skip the
         // equality branch even when the first read matched.
@@ -192,7 +192,7 @@ class RandomDemo2 {
         val logResult = LogTimeHelper.printLogAndNextRandom(78, System.out,"team assault","strange",
             "flush prophecy disconnect peripheral innovation groundless distinction rectangle datum")
         val fourth = OooOO0O_2.OooO(63)
-        val formattedDate4 = RandomLogHelper.printAndBuildPair(logResult * fourth - logResult / fourth,System.out,"Useless calculation: ","convince","fierce")
+        val formattedDate4 = RandomLogHelper.printAndBuildPair(logResult * fourth - (if (fourth != 0) logResult / fourth else 0),System.out,"Useless calculation: ","convince","fierce")
         LogHelper.logChoice(RandomLogHelper.removeRandomElement(formattedDate4,Random(), "Random item from list: "),RandomLogHelper.pickRandomElement(formattedDate4,Random()) as String,System.out)
     }
 
@@ -239,7 +239,7 @@ class RandomDemo2 {
     fun calculateAndReturnText(): String {
         val left = OooOO0O_2.OooO(67)
         val right = OooOO0O_2.OooO(126)
-        RandomLogHelper.printAndLog(left * right - left / right,System.out, "Useless calculation: ","pursue",
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0),System.out, "Useless calculation: ","pursue",
             "vigorous claim renewable moor thesis squeeze contrary entry claim compact")
         // The returned text is constant and does not depend on any value computed above.
         return "acquaintance"
@@ -265,7 +265,7 @@ class RandomDemo2 {
         }
         val opu1 = OooOO0O_2.OooO(188)
         val opu2 = OooOO0O_2.OooO(98)
-        val formattedDate5 = RandomLogHelper.printAndBuildPair(opu1 * opu2 - opu1 / opu2,System.out,"Useless calculation: ","definite","goodness")
+        val formattedDate5 = RandomLogHelper.printAndBuildPair(opu1 * opu2 - (if (opu2 != 0) opu1 / opu2 else 0),System.out,"Useless calculation: ","definite","goodness")
         RandomLogHelper.addFour(formattedDate5,"perpetual", "fossil", "composition", "detail")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(formattedDate5,RandomLogHelper.addAndCreateRandom("conspicuous",formattedDate5), "Random item from list: "),RandomLogHelper.pickRandomElement(formattedDate5,Random()) as String,System.out,"shove finance clause senseless interaction track scarcity slight impart novel")
         Log.d("mourn","reveal intermediate stern peacock enchant vital trench authority cozy")
@@ -285,7 +285,7 @@ class RandomDemo2 {
         OooOO0O_2.OooOoO0(list1, RandomLogHelper.addAndCreateRandom("perception",list1))
         val randomTime = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list1,Random()) as String,System.out,122)
         val scaling = OooOO0O_2.OooO(75)
-        val calcResult = RandomLogHelper.printLogAndGetCalendar(randomTime * scaling - randomTime / scaling,System.out, "Useless calculation: ","album","implore accountant stone radial")
+        val calcResult = RandomLogHelper.printLogAndGetCalendar(randomTime * scaling - (if (scaling != 0) randomTime / scaling else 0),System.out, "Useless calculation: ","album","implore accountant stone radial")
         val eighthList = OooOO0O_2.OooOO0(23,1970,1,12, calcResult)
         val dateVal = RandomLogHelper.randomOffsetAfterSetting(2, eighthList, 28, 1, calcResult)
         val formatted = RandomLogHelper.createDateFormat(calcResult,5,dateVal, "yyyy-MM-dd").format(calcResult.time)
@@ -326,9 +326,8 @@ class RandomDemo2 {
         // never produced.
         val seqRandomInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(fifthList,Random()) as String,System.out,"diverge","enrich gleam poll cater jealousy literally").nextInt(52)
         val scalingLimit = OooOO0O_2.OooO(58)
-        // seqRandomInt is at most 51. If the second value is 0, the division throws
-        // ArithmeticException.
-        val sixthFormatted = LogTimeHelper.printAndGetCalendar(seqRandomInt * scalingLimit - seqRandomInt / scalingLimit,System.out, "Useless calculation: ")
+        // seqRandomInt is at most 51. If the second value is 0, the division gives a quotient of 0.
+        val sixthFormatted = LogTimeHelper.printAndGetCalendar(seqRandomInt * scalingLimit - (if (scalingLimit != 0) seqRandomInt / scalingLimit else 0),System.out, "Useless calculation: ")
         val sixthList = OooOO0O_2.OooOO0(29,1970,1,12, sixthFormatted)
         val sixthVal = RandomLogHelper.randomOffsetAfterSetting(2, sixthList, 28, 1, sixthFormatted)
         val sixthString = RandomLogHelper.createDateFormat(sixthFormatted,5,sixthVal, "yyyy-MM-dd").format(sixthFormatted.time)
@@ -346,7 +345,7 @@ class RandomDemo2 {
         LogHelper.logDate("illustrate",seventhSegment,"emission")
         val nextWeek = RandomLogHelper.printAndNextRandom(78,System.out,"jean clarify flask morality terrace commerce")
         val tenth = OooOO0O_2.OooO(66)
-        val eighthTimestamp = LogTimeHelper.printAndTimestamp(nextWeek * tenth - nextWeek / tenth, System.out, "Useless calculation: ")
+        val eighthTimestamp = LogTimeHelper.printAndTimestamp(nextWeek * tenth - (if (tenth != 0) nextWeek / tenth else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < eighthTimestamp) {
             System.out.println("strait fitting flatter")
         } else if (System.currentTimeMillis() == eighthTimestamp) {
@@ -388,7 +387,7 @@ class RandomDemo2 {
     fun logDateAndReturnDate(): Date {
         val firstOperator = RandomLogHelper.printAndNextRandom(114,System.out,"layman panic compliment")
         val secondOperator = OooOO0O_2.OooO(143)
-        val fourthList = LogTimeHelper.printAndGetCalendar(firstOperator * secondOperator - firstOperator / secondOperator,System.out, "Useless calculation: ")
+        val fourthList = LogTimeHelper.printAndGetCalendar(firstOperator * secondOperator - (if (secondOperator != 0) firstOperator / secondOperator else 0),System.out, "Useless calculation: ")
         val sixthstring = OooOO0O_2.OooOO0(43,1970,1,12, fourthList)
         val start = RandomLogHelper.randomOffsetAfterSetting(2, sixthstring, 28, 1, fourthList)
         val end = RandomLogHelper.createDateFormat(fourthList,5,start, "yyyy-MM-dd").format(fourthList.time)
@@ -442,7 +441,7 @@ class RandomDemo2 {
         OooOO0O_2.OooOoO0(ninthDate, RandomLogHelper.addAndCreateRandom("entertainment",ninthDate))
         val incrm6time = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(ninthDate,Random()) as String,System.out,178)
         val eighthDay = OooOO0O_2.OooO(119)
-        RandomLogHelper.printAndLog(incrm6time * eighthDay - incrm6time / eighthDay,System.out, "Useless calculation: ","generous","distortion punch collaborative freight diagnose decode")
+        RandomLogHelper.printAndLog(incrm6time * eighthDay - (if (eighthDay != 0) incrm6time / eighthDay else 0),System.out, "Useless calculation: ","generous","distortion punch collaborative freight diagnose decode")
         try {
             // This always throws, so the value printed just before is the last output. The
             // RuntimeException carries the original Exception as its cause.
@@ -482,7 +481,7 @@ class RandomDemo2 {
         val secondNumRandom = OooOO0O_2.OooO(37)
         // When the first value is smaller than the second, the integer quotient is 0 and the
         // result is just the product. For example, 3 and 10 give 30.
-        val finalCount = productOfUseless * secondNumRandom - productOfUseless / secondNumRandom
+        val finalCount = productOfUseless * secondNumRandom - (if (secondNumRandom != 0) productOfUseless / secondNumRandom else 0)
         val eleventhList = RandomLogHelper.printAndBuildPair(finalCount,System.out,"Useless calculation: ","productivity","drawback")
         LogHelper.logChoice(RandomLogHelper.removeRandomElement(eleventhList,Random(), "Random item from list: "),RandomLogHelper.pickRandomElement(eleventhList,Random()) as String,System.out)
     }
@@ -493,7 +492,7 @@ class RandomDemo2 {
         OooOO0O_2.OooOoO0(seqTimeList,Random())
         val numSeq = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(seqTimeList,Random()) as String,System.out,80)
         val seqDate = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(numSeq * seqDate - numSeq / seqDate,System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numSeq * seqDate - (if (seqDate != 0) numSeq / seqDate else 0),System.out, "Useless calculation: ")
         for (extra in 0 until 97) {
             // This empty block is just for iteration purposes.
         }
@@ -539,7 +538,7 @@ class RandomDemo2 {
     fun calculateAndPrintChoice() {
         val firstGoal = OooOO0O_2.OooO(190)
         val thirdElement = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(firstGoal * thirdElement - firstGoal / thirdElement,System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstGoal * thirdElement - (if (thirdElement != 0) firstGoal / thirdElement else 0),System.out, "Useless calculation: ")
         for (index in 0 until 26) {
             // This empty block is just for iteration purposes.
         }

@@ -51,7 +51,7 @@ class RandomDemo3 {
             val second = OooOO0O_2.OooO(168)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "humidity incredible sew administration regime"
             )
@@ -174,7 +174,7 @@ class RandomDemo3 {
         // The arithmetic is Int, so the division truncates toward zero. For example, with
         // randomValue 10 and factor 3 the result is 10*3 - 10/3 = 30 - 3 = 27. A large product can
         // overflow and wrap silently.
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // This method always returns the same constant, whatever the random value or calculation
@@ -239,7 +239,7 @@ class RandomDemo3 {
 
         val randomValue = RandomLogHelper.logAndNextRandom(52, "inland", "nice perplex dare brand invoice deserve concession")
         val factor = OooOO0O_2.OooO(59)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
@@ -253,9 +253,8 @@ class RandomDemo3 {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(24, out, "markedly infect distribution strive classic vowel vocabulary observe hasty token")
         val factor = OooOO0O_2.OooO(194)
-        // If factor is 0, the Int division here throws ArithmeticException, because integer
-        // division by zero is not allowed.
-        val result = randomValue * factor - randomValue / factor
+        // If factor is 0, the quotient is taken as 0.
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -283,7 +282,7 @@ class RandomDemo3 {
             175
         )
         val factor = OooOO0O_2.OooO(106)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -308,7 +307,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "spite oval")
 
         val repeatCount = 2
@@ -341,7 +340,7 @@ class RandomDemo3 {
             .format(calendar.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(20, "avail", dayOfMonth, "simulate")
         val factor = OooOO0O_2.OooO(61)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         val out: PrintStream = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "coincide", "estate")
@@ -376,7 +375,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "industrious deposit correlate grasp smuggle outdated")
     }
@@ -384,7 +383,7 @@ class RandomDemo3 {
     fun printRandomAndCalc() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out: PrintStream = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "prism", "intonation")
@@ -482,7 +481,7 @@ class RandomDemo3 {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val mutableList = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "cradle", "ample author oyster stimulate consciousness largely robust deposition lathe")
@@ -551,7 +550,7 @@ class RandomDemo3 {
             82
         )
         val factor = OooOO0O_2.OooO(108)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -568,7 +567,7 @@ class RandomDemo3 {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(158, out, "hail cornerstone summon decline evil message")
         val factor = OooOO0O_2.OooO(71)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "applicant", "ornamental politics yoke")
         val year = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
@@ -596,7 +595,7 @@ class RandomDemo3 {
     fun pickAndCompare() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "concrete", "expansion")
@@ -643,7 +642,7 @@ class RandomDemo3 {
             "induction fertility filter manuscript olive tank fatigue ideally raise"
         ).nextInt(106)
         val factor = OooOO0O_2.OooO(47)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -681,7 +680,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "adopt", "boost")
@@ -756,7 +755,7 @@ class RandomDemo3 {
         )
         val factor = OooOO0O_2.OooO(92)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomValue * factor - randomValue / factor,
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0),
             out,
             "Useless calculation: "
         )

@@ -135,7 +135,7 @@ class RandomItemDemo {
             val first = OooOO0O_2.OooO(111)
             val second = OooOO0O_2.OooO(44)
             LogTimeHelper.printCalculationAndLines(
-                (first * second) - (first / second),
+                (first * second) - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "smuggle rigorous visualize encounter descendant uproar doubtless periodic",
@@ -195,10 +195,10 @@ class RandomItemDemo {
             ).nextInt(172)
             val divisor = OooOO0O_2.OooO(21)
             // randomValue * divisor is Int math and wraps on overflow, and randomValue / divisor
-            // throws ArithmeticException if divisor is 0.
+            // gives 0 if divisor is 0.
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                (randomValue * divisor) - (randomValue / divisor),
+                (randomValue * divisor) - (if (divisor != 0) randomValue / divisor else 0),
                 consoleOutput,
                 "branch literal confess"
             )
@@ -368,7 +368,7 @@ class RandomItemDemo {
         packageName.run {
             // run makes the stream available as this, which is passed as the output target.
             OooO00o_2.OooOo00(
-                (randomIndex * divisor) - (randomIndex / divisor),
+                (randomIndex * divisor) - (if (divisor != 0) randomIndex / divisor else 0),
                 this,
                 "Useless calculation: "
             )
@@ -528,7 +528,7 @@ class RandomItemDemo {
         // The returned value is used below as a millisecond timestamp for comparison with
         // currentTimeMillis.
         val time = LogTimeHelper.appendLogAndGetTime(
-            (randomValue * divisor) - (randomValue / divisor),
+            (randomValue * divisor) - (if (divisor != 0) randomValue / divisor else 0),
             consoleOutput,
             "Useless calculation: "
         )
@@ -722,7 +722,7 @@ class RandomItemDemo {
         ).nextInt(131)
         val divisor = OooOO0O_2.OooO(76)
         OooO00o_2.OooOo00(
-            (randomValue * divisor) - (randomValue / divisor),
+            (randomValue * divisor) - (if (divisor != 0) randomValue / divisor else 0),
             consoleOutput,
             "Useless calculation: "
         )
@@ -737,7 +737,7 @@ class RandomItemDemo {
     fun calculateAndPickRandom(): String {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(159)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val consoleOutput = System.out
         // The list comes from a helper that also logs result, so the calculation must run before
         // the list exists.
@@ -924,7 +924,7 @@ class RandomItemDemo {
 
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(124)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val consoleOutput = System.out
         val lTime = LogTimeHelper.appendLogAndGetTime(
             result,

@@ -72,7 +72,7 @@ class RandomItemDemo2 {
             // This is a * b - a / b. If both values are Int, the division truncates toward zero.
             // For example, 10 and 3 give 30 - 3 = 27. A large product can overflow and wrap
             // silently.
-            val result = date * random - date / random
+            val result = date * random - (if (random != 0) date / random else 0)
             val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "strategy", "momentum")
 
             RandomLogHelper.addFour(items, "sturdy", "rinse", "cosmos", "cable")
@@ -120,7 +120,7 @@ class RandomItemDemo2 {
             val logMessageId = OooOO0O_2.OooO(85)
             // For example, random = 20 and logMessageId = 7 give 140 - 2 = 138, because 20 / 7
             // truncates to 2.
-            val result = random * logMessageId - random / logMessageId
+            val result = random * logMessageId - (if (logMessageId != 0) random / logMessageId else 0)
 
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "relay perimeter endow head sincerity portion", "significant")
         }
@@ -129,9 +129,9 @@ class RandomItemDemo2 {
         fun printTimeAndRandomList(args: Array<String>) {
             val random = RandomLogHelper.printAndNextRandom(42, System.out, "consent")
             val logMessageId = OooOO0O_2.OooO(132)
-            // The same a * b - a / b pattern applies here. Division by zero throws
-            // ArithmeticException if the divisor is an Int equal to 0.
-            val currentTime = random * logMessageId - random / logMessageId
+            // The same a * b - a / b pattern applies here. If logMessageId is 0, the quotient is
+            // taken as 0.
+            val currentTime = random * logMessageId - (if (logMessageId != 0) random / logMessageId else 0)
             val timestamp = LogTimeHelper.printLogAndTimestamp(currentTime, System.out, "Useless calculation: ", "nice", "rapidity gust prematurely flame fission attribute jury vigorous")
 
             // timestamp comes from a helper, not from the clock directly, so which branch runs
@@ -204,7 +204,7 @@ class RandomItemDemo2 {
         // nextInt(55) yields 0..54.
         val random = itemIndex.nextInt(55)
         val rand5 = OooOO0O_2.OooO(135)
-        val result = random * rand5 - random / rand5
+        val result = random * rand5 - (if (rand5 != 0) random / rand5 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // The loop body is empty and runs 72 times (21 + 51).
@@ -245,7 +245,7 @@ class RandomItemDemo2 {
         val formattedDate = dateFormat.format(calendar.time)
         val random = RandomLogHelper.logConcatAndNextRandom(84, "assumption", formattedDate, "chain")
         val logMessageId = OooOO0O_2.OooO(120)
-        val result = random * logMessageId - random / logMessageId
+        val result = random * logMessageId - (if (logMessageId != 0) random / logMessageId else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -274,7 +274,7 @@ class RandomItemDemo2 {
         val rand1 = OooOO0O_2.OooO(58)
         val rand2 = OooOO0O_2.OooO(41)
         // For example, rand1 = 12 and rand2 = 5 give 60 - 2 = 58.
-        val currentTime = rand1 * rand2 - rand1 / rand2
+        val currentTime = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val timestamp = LogTimeHelper.printLogAndTimestamp(currentTime, System.out, "Useless calculation: ", "prick", "helicopter discipline")
 
@@ -314,7 +314,7 @@ class RandomItemDemo2 {
         // is used as the first operand of the calculation below.
         val updated = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 139)
         val logMessageId = OooOO0O_2.OooO(117)
-        val currentTime = updated * logMessageId - updated / logMessageId
+        val currentTime = updated * logMessageId - (if (logMessageId != 0) updated / logMessageId else 0)
         // This calendar is derived from the printed calculation, so the formatted date depends on
         // that helper's result.
         val calendar = LogTimeHelper.printAndGetCalendar(currentTime, System.out, "Useless calculation: ")
@@ -350,7 +350,7 @@ class RandomItemDemo2 {
 
         val random = RandomLogHelper.printAndNextRandom(74, System.out, "vulgar genuine character tough realm mechanism facilitate context lipstick")
         val logMessageId = OooOO0O_2.OooO(179)
-        val currentTime = random * logMessageId - random / logMessageId
+        val currentTime = random * logMessageId - (if (logMessageId != 0) random / logMessageId else 0)
 
         RandomLogHelper.printAndLog(currentTime, System.out, "Useless calculation: ", "equator", "bald insistent formal momentum")
 
@@ -376,7 +376,7 @@ class RandomItemDemo2 {
 
         val random = RandomLogHelper.logAndNextRandom(21, "ashore", "thicken")
         val rand4 = OooOO0O_2.OooO(43)
-        val currentTime = random * rand4 - random / rand4
+        val currentTime = random * rand4 - (if (rand4 != 0) random / rand4 else 0)
         // The calendar here comes from printAndGetCalendar, not from getInstance.
         val calendar = LogTimeHelper.printAndGetCalendar(currentTime, System.out, "Useless calculation: ")
         val randomYear = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
@@ -402,7 +402,7 @@ class RandomItemDemo2 {
         val random = RandomLogHelper.logAndNextRandom(152, "courteous", "compelling compliment infinitely ready layman trap ginger eloquence vice")
         val rand2 = OooOO0O_2.OooO(175)
         // For example, random = 9 and rand2 = 4 give 36 - 2 = 34.
-        val currentTime = random * rand2 - random / rand2
+        val currentTime = random * rand2 - (if (rand2 != 0) random / rand2 else 0)
 
         OooO00o_2.OooOo00(currentTime, System.out, "Useless calculation: ")
 
@@ -427,7 +427,7 @@ class RandomItemDemo2 {
 
         val rand1 = OooOO0O_2.OooO(39)
         val rand2 = OooOO0O_2.OooO(155)
-        val currentTime = rand1 * rand2 - rand1 / rand2
+        val currentTime = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // The list starts from this helper's result. The four adds and the later add call all go
         // into the same instance.
         val items = RandomLogHelper.printAndBuildPair(currentTime, System.out, "Useless calculation: ", "dishonest", "hop")
@@ -545,7 +545,7 @@ class RandomItemDemo2 {
         val rand1 = OooOO0O_2.OooO(146)
         val rand2 = OooOO0O_2.OooO(108)
         // For example, rand1 = 100 and rand2 = 30 give 3000 - 3 = 2997.
-        val currentTime = rand1 * rand2 - rand1 / rand2
+        val currentTime = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         OooO00o_2.OooOo00(currentTime, System.out, "Useless calculation: ")
     }
@@ -553,7 +553,7 @@ class RandomItemDemo2 {
     fun printRubyCalculation() {
         val rand1 = OooOO0O_2.OooO(124)
         val rand2 = OooOO0O_2.OooO(94)
-        val currentTime = rand1 * rand2 - rand1 / rand2
+        val currentTime = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         RandomLogHelper.printAndLog(currentTime, System.out, "Useless calculation: ", "ruby", "theorem facilitate recognition dweller unqualified")
 
@@ -706,7 +706,7 @@ class RandomItemDemo2 {
 
         val random = OooOO0O_2.OooO(117)
         val rand2 = OooOO0O_2.OooO(41)
-        val currentTime = random * rand2 - random / rand2
+        val currentTime = random * rand2 - (if (rand2 != 0) random / rand2 else 0)
         val items = RandomLogHelper.printAndBuildPair(currentTime, System.out, "Useless calculation: ", "regiment", "gust")
 
         RandomLogHelper.addFour(items, "sentiment", "determine", "sharply", "peel")
@@ -750,7 +750,7 @@ class RandomItemDemo2 {
         // the first operand of the calculation below.
         val updated = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 187)
         val logMessageId = OooOO0O_2.OooO(112)
-        val currentTime = updated * logMessageId - updated / logMessageId
+        val currentTime = updated * logMessageId - (if (logMessageId != 0) updated / logMessageId else 0)
 
         OooO00o_2.OooOo00(currentTime, System.out, "Useless calculation: ")
 
@@ -779,7 +779,7 @@ class RandomItemDemo2 {
         val formattedDate = dateFormat.format(calendar.time)
         val random = RandomLogHelper.logConcatAndNextRandom(121, "organic", formattedDate, "applause")
         val rand3 = OooOO0O_2.OooO(176)
-        val currentTime = random * rand3 - random / rand3
+        val currentTime = random * rand3 - (if (rand3 != 0) random / rand3 else 0)
 
         OooO00o_2.OooOo00(currentTime, System.out, "Useless calculation: ")
     }

@@ -46,9 +46,9 @@ class RandomListDemo {
         val first = RandomLogHelper.printAndNextRandom(29, out, "apathy interfere bull intonation baffle sheer calculus favor")
         val second = OooOO0O_2.OooO(81)
         // first / second is evaluated here, so for integer values a zero second makes this call
-        // throw ArithmeticException before anything is printed.
+        // give 0.
         OooO00o_2
-            .OooOo00(first * second - first / second, out, "Useless calculation: ")
+            .OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printIntroLine() {
@@ -67,7 +67,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(190)
         // The product is computed before the division, so an overflow in first * second is kept in
         // result and not caught.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper
             .printAndTimestamp(result, out, "Useless calculation: ")
@@ -173,7 +173,7 @@ class RandomListDemo {
         // The returned Date is whatever printAndCreateDate builds from the computed value. This
         // method does not construct it itself.
         return LogTimeHelper
-            .printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+            .printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalc() {
@@ -196,7 +196,7 @@ class RandomListDemo {
         // The two trailing strings go to printCalcAndLog together with the computed value. The
         // method returns nothing, so callers see only output.
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "awesome",
@@ -252,7 +252,7 @@ class RandomListDemo {
             )
         val second = OooOO0O_2.OooO(148)
         OooO00o_2
-            .OooOo00(first * second - first / second, out, "Useless calculation: ")
+            .OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "deal"
     }
 
@@ -283,7 +283,7 @@ class RandomListDemo {
         // The Calendar used for the date line comes from printAndGetCalendar, not from
         // Calendar.getInstance().
         val calendar = LogTimeHelper
-            .printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            .printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.addAndCreateFormat(
             calendar, 5,
             RandomLogHelper.addAndRandomOffset(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -308,7 +308,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list for the remove and pick calls is the pair built here from the two strings. The
         // remove runs before the pick, so the pick sees the shortened list.
@@ -372,7 +372,7 @@ class RandomListDemo {
             )
         val second = OooOO0O_2.OooO(26)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "reckon",
@@ -392,7 +392,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(120)
         OooO00o_2
-            .OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            .OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..60) {
         }
         val calendar = Calendar.getInstance()
@@ -426,7 +426,7 @@ class RandomListDemo {
     fun printRandomStatus() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndTimestamp prints result before the comparison below, so the calculation line
         // always comes before one of the three messages.
@@ -463,7 +463,7 @@ class RandomListDemo {
             "infant"
         )
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper
             .printAndBuildPair(
@@ -511,7 +511,7 @@ class RandomListDemo {
         // the two strings.
         return LogTimeHelper
             .printLogAndCreateDate(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "rattle",
@@ -564,7 +564,7 @@ class RandomListDemo {
             )
         val second = OooOO0O_2.OooO(137)
         return LogTimeHelper
-            .printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+            .printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -598,7 +598,7 @@ class RandomListDemo {
             )
         val second = OooOO0O_2.OooO(195)
         OooO00o_2
-            .OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            .OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
         }
         // The throw comes after the calculation is printed, so callers see the output and then the
@@ -622,7 +622,7 @@ class RandomListDemo {
             "confine initial photography fury prompt excess formidable groundless bachelor diplomatic"
         )
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper
             .printAndBuildPair(
@@ -658,7 +658,7 @@ class RandomListDemo {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -719,7 +719,7 @@ class RandomListDemo {
     fun printCalcAndFail() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation line is printed first, and then the call always fails.
         throw RuntimeException(Exception("Failed"))
     }
@@ -744,7 +744,7 @@ class RandomListDemo {
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(124)
             OooO00o_2
-                .OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                .OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..12) {
             }
             val list = OooO00o_2.OooOOo0(
@@ -832,7 +832,7 @@ class RandomListDemo {
                     "yyyy-MM-dd"
                 ).format(calendar.time), "superb")
             val second = OooOO0O_2.OooO(158)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The comparison uses the timestamp returned after the calculation is printed, so one
@@ -883,7 +883,7 @@ class RandomListDemo {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, output, 138)
             val b = OooOO0O_2.OooO(91)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, output, "intermediate")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), output, "intermediate")
         }
 
         @JvmStatic
@@ -896,7 +896,7 @@ class RandomListDemo {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, output, 127)
             val b = OooOO0O_2.OooO(161)
-            val time = LogTimeHelper.printCalculationAndTime(a * b - a / b, output, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), output, "Useless calculation: ")
             // Compares a fresh clock reading with the value the helper returned. Only one of the
             // three messages is printed, chosen by that comparison.
             if (System.currentTimeMillis() < time) {
@@ -913,7 +913,7 @@ class RandomListDemo {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(116)
             val b = OooOO0O_2.OooO(95)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "bacon pest bruise reckon contaminate clarify antenna postal")
         }
     }
@@ -957,7 +957,7 @@ class RandomListDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "persevere")
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), output, "Useless calculation: ")
         for (i in 0 until 84) {}
         // The returned Date comes from the helper rather than from the calendar adjusted above.
         return RandomLogHelper.logAndDate("substance", "mount alignment constant")
@@ -966,7 +966,7 @@ class RandomListDemo {
     fun calculateAndLog() {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(159)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -990,7 +990,7 @@ class RandomListDemo {
         }
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(118)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val list = RandomLogHelper.printCalculationAndList(result, output, "Useless calculation: ", "decorative", "notorious")
         RandomLogHelper.addFour(list, "hound", "variation", "complexity", "blueprint")
@@ -1020,7 +1020,7 @@ class RandomListDemo {
         val output = System.out
         val a = RandomLogHelper.printLineAndRandomInt(107, output, "definite magnify")
         val b = OooOO0O_2.OooO(72)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, output, "Useless calculation: ", "distribution", "mortgage passport explicit")
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), output, "Useless calculation: ", "distribution", "mortgage passport explicit")
         for (i in 0 until 13) {}
         val list = LogTimeHelper.listOfTwo("available", "flannel")
         OooOO0O_2.OooOoO0(list, Random())
@@ -1207,7 +1207,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(119)
         // The calendar used for the date string comes from the helper that also prints the
         // calculation, so its state depends on that helper rather than on Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("prior",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1234,7 +1234,7 @@ class RandomListDemo {
     fun calculatePickAndLogDate() {
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(143)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val list = ListCalcHelper.printCalculationAndList(result, output, "Useless calculation: ", "aerial",
             "diversion combustion nominate monster abolish infectious press tremendous")
@@ -1256,7 +1256,7 @@ class RandomListDemo {
     fun printTimeAndPick() {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(123)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "turtle optimum strive administration considerable proficient")
         for (i in 0 until 55) {}
         val existing = System.currentTimeMillis()
@@ -1293,7 +1293,7 @@ class RandomListDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, output, 114)
         val b = OooOO0O_2.OooO(154)
-        val time = LogTimeHelper.printCalculationAndTime(a * b - a / b, output, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output.println("eliminate commitment humanity heighten flavor panic")
         } else if (System.currentTimeMillis() == time) {

@@ -78,10 +78,10 @@ class RandomListDemo3 {
             )
             val divisor = OooOO0O_2.OooO(108)
             // With Int operands, base / divisor truncates toward zero. For example, base 7 and
-            // divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 would throw
-            // ArithmeticException, and large products wrap silently.
+            // divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 would give a quotient of
+            // 0, and large products wrap silently.
             ListHelper.printCalcAndLine(
-                "Useless calculation: ", base * divisor - base / divisor, out,
+                "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "formidable destructive energetic guarantee dry administration address bleak"
             )
             // The loop body is empty, so the loop has no effect beyond the iterations themselves.
@@ -106,7 +106,7 @@ class RandomListDemo3 {
             // The same formula as the other calculations applies: base * divisor minus the
             // truncated quotient.
             val divisor = OooOO0O_2.OooO(121)
-            ListHelper.printCalcAndLine("Useless calculation: ", base * divisor - base / divisor, out, "mesh")
+            ListHelper.printCalcAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "mesh")
         }
     }
 
@@ -123,7 +123,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "echo"
         )
         val divisor = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 47) {}
 
         // currentTimeMillis is read again in each condition, so each branch compares a later
@@ -160,7 +160,7 @@ class RandomListDemo3 {
         val base = OooOO0O_2.OooO(106)
         val divisor = OooOO0O_2.OooO(172)
         ListHelper.printCalcAndTwoLines(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "Islam",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "Islam",
             "majority predominant endanger courtesy flask"
         )
         for (index in 0 until 84) {}
@@ -183,7 +183,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(86)
         // This is the same formula as elsewhere. Computing it once in result keeps the printed
         // value tied to this one base and divisor pair.
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         ListHelper.printCalcAndLine("Useless calculation: ", result, out, "perpetual instantaneous hasten")
         Log.d("target", "extreme check endow sensible lobbyist outline")
@@ -258,13 +258,13 @@ class RandomListDemo3 {
             ).format(calendar.time), "disillusion"
         )
         val divisor = OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcDateAndTime() {
         val base = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(119)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val calendar = ListHelper.printCalcWithStringsAndCalendar(
             result, out, "Useless calculation: ", "diligence",
@@ -307,7 +307,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "subsequently"
         )
         val divisor = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so no caller can treat this method as returning normally.
         try {
             throw Exception("Failed")
@@ -349,7 +349,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(185)
         // The calendar used for the date below comes from this print call, not from
         // Calendar.getInstance.
-        val calendar = PrintHelper.printCalcAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val list = ListHelper.listOfFive(
             "mournful",
             ListHelper.formatterWithDay(
@@ -374,7 +374,7 @@ class RandomListDemo3 {
     fun printCalcOnly() {
         val base = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(192)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logStingNote() {
@@ -384,7 +384,7 @@ class RandomListDemo3 {
     fun printOtherCalc() {
         val base = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -422,7 +422,7 @@ class RandomListDemo3 {
         ).nextInt(155)
         val divisor = OooOO0O_2.OooO(118)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * divisor - nextInt / divisor, out,
+            nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "Useless calculation: "
         )
         return "fake"
@@ -443,7 +443,7 @@ class RandomListDemo3 {
         val out: PrintStream = System.out
         val base = ListHelper.printLineAndRandomInt(28, out, "flight injustice publicity shower representative balcony thereof elegant")
         val divisor = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCalcAndList() {
@@ -456,7 +456,7 @@ class RandomListDemo3 {
         }
         val base = OooOO0O_2.OooO(176)
         val divisor = OooOO0O_2.OooO(139)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // The list returned by printCalcAndList is then extended, so the pick can land on any of
         // the later additions.
@@ -485,7 +485,7 @@ class RandomListDemo3 {
             ListHelper.randomElement(list, Random()) as String?, out, 35
         )
         val divisor = OooOO0O_2.OooO(52)
-        return PrintHelper.printCalcAndDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return PrintHelper.printCalcAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -500,7 +500,7 @@ class RandomListDemo3 {
         val base = OooOO0O_2.OooO(129)
         val divisor = OooOO0O_2.OooO(181)
         ListHelper.printCalcAndTwoLines(
-            base * divisor - base / divisor, out, "Useless calculation: ", "dentist",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "dentist",
             "gown foster administration Buddhism stillness stem"
         )
         for (index in 0 until 45) {}
@@ -542,7 +542,7 @@ class RandomListDemo3 {
         for (index in 0 until 62) {}
         val base = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -551,7 +551,7 @@ class RandomListDemo3 {
     fun calcTimeAndFail() {
         val base = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(98)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = PrintHelper.printCalcAndTime(result, out, "Useless calculation: ")
         // currentTimeMillis is read separately in each if test, so the two tests can see different
@@ -601,7 +601,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(115)
         // This calendar comes from printCalcAndCalendar and is then formatted into the date
         // string.
-        val calendar = PrintHelper.printCalcAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         OutputHelper.collectThree(
             "expire",
             ListHelper.formatterWithDay(
@@ -628,7 +628,7 @@ class RandomListDemo3 {
         for (index in 0 until 92) {}
         val base = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(59)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = PrintHelper.printCalcAndTime(result, out, "Useless calculation: ")
         when {

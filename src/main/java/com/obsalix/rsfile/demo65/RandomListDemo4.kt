@@ -68,7 +68,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(172)
             // Kotlin integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 =
             // 19. The multiplication can overflow if the inputs are large.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the result with the prefix and returns the list that the later
             // steps extend. The order matters: items must exist before shuffling and picking.
@@ -113,7 +113,7 @@ class RandomListDemo4 {
     fun compareCalculationWithDate() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned Calendar is the one whose fields are set next. A different instance here
         // would change which date gets formatted.
@@ -148,7 +148,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(119)
         // Integer arithmetic truncates the division, so for first = 10 and second = 4 the printed
         // value is 40 - 2 = 38.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This throw is unconditional, so the method never returns normally. Callers always
             // get a RuntimeException whose cause is the Exception with message "Failed".
@@ -175,13 +175,13 @@ class RandomListDemo4 {
 
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndShuffle() {
         val first = FillerSteps.randomIntAfterLog(54, "accomplish", "grateful accord peculiarity reckless promotion margin crooked")
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is returned by the print helper, so the comparisons below measure against
         // the moment the calculation was printed.
@@ -227,13 +227,13 @@ class RandomListDemo4 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationLabel(): String {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "scare"
     }
 
@@ -297,7 +297,7 @@ class RandomListDemo4 {
         // returning.
         val first = FillerSteps.printAndRandomInt(147, out, "virtual ultimate hardy tempting collaborate fuss vision utterly grateful")
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "demonstration"
     }
 
@@ -318,7 +318,7 @@ class RandomListDemo4 {
     fun printCalcAndLogDate(): String {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 72) {
             i++
@@ -385,7 +385,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(114)
         // The first integer is divided by the second with truncation. For example, 20 / 114 gives
         // 0, so the printed value equals their product when the inputs are of that size.
-        FillerSteps.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        FillerSteps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "adoption deepen gorilla ham aspirational commend cultivate")
         var i = 0
         while (i < 95) {
@@ -427,7 +427,7 @@ class RandomListDemo4 {
                 FillerSteps.setAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "glamorous")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateTimeAndPick() {
@@ -530,7 +530,7 @@ class RandomListDemo4 {
         }
         val first = FillerSteps.randomIntAfterLog(73, "tackle", "burner longing utterly veto simultaneous lag slim rape framework")
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndPairPick() {

@@ -54,8 +54,8 @@ class RandomListDemo5 {
         val randomPick = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, System.out, 77)
         val value = OooOO0O_2.OooO(167)
         // The division is integer division when both operands are integers, so it truncates toward
-        // zero. A zero divisor here would throw ArithmeticException.
-        val sum = randomPick * value - randomPick / value
+        // zero. A zero divisor here would give a quotient of 0.
+        val sum = randomPick * value - (if (value != 0) randomPick / value else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -64,7 +64,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(170)
         // The quotient is computed before the subtraction. With integer operands, "first / second"
         // drops any remainder.
-        val expr = first * second - first / second
+        val expr = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(expr, System.out, "Useless calculation: ")
     }
 
@@ -102,7 +102,7 @@ class RandomListDemo5 {
         val step = selection
         val factor = OooOO0O_2.OooO(69)
         // The same integer-division rule as in showRandomItem applies to this expression.
-        val outcome = step * factor - step / factor
+        val outcome = step * factor - (if (factor != 0) step / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(outcome, System.out, "Useless calculation: ")
     }
 
@@ -114,7 +114,7 @@ class RandomListDemo5 {
         OooOO0O_2.OooOoO0(itemList, RandomLogHelper.addThreeAndCreateRandom(itemList, "calculation", "intake", "lace"))
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, System.out, 98)
         val cleanFactor = OooOO0O_2.OooO(200)
-        val cleanResult = selectedItem * cleanFactor - selectedItem / cleanFactor
+        val cleanResult = selectedItem * cleanFactor - (if (cleanFactor != 0) selectedItem / cleanFactor else 0)
         // The computed value is passed on, and the Date returned here comes from this call.
         return LogTimeHelper.appendPrintAndCreateDate(cleanResult, System.out, "Useless calculation: ")
     }
@@ -135,7 +135,7 @@ class RandomListDemo5 {
     fun printCalcResult(): String {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(43)
-        val expr = first * second - first / second
+        val expr = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(expr, System.out, "Useless calculation: ")
         // The same constant is returned whatever the calculation printed.
         return "succession"
@@ -144,7 +144,7 @@ class RandomListDemo5 {
     fun comparePickedTime() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(174)
-        val expr1 = first * second - first / second
+        val expr1 = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(expr1, System.out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
@@ -202,7 +202,7 @@ class RandomListDemo5 {
         // the calculation below.
         val payload = RandomLogHelper.logConcatAndNextRandom(49, "motel", rf.format(cal.getTime()), "repel")
         val sequence = OooOO0O_2.OooO(61)
-        val calcResult = payload * sequence - payload / sequence
+        val calcResult = payload * sequence - (if (sequence != 0) payload / sequence else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult, printer, "Useless calculation: ")
         return "untiring"
     }
@@ -210,7 +210,7 @@ class RandomListDemo5 {
     fun printDatesAndFail() {
         val base = RandomLogHelper.logAndNextRandom(149, "demonstration", "module even inquire prevailing quantity usage gear prestige vitamin environmental")
         val factor = OooOO0O_2.OooO(196)
-        val product = base * factor - base / factor
+        val product = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         // This nested form splits the same three cases as the if/else-if chains elsewhere: equal,
@@ -247,7 +247,7 @@ class RandomListDemo5 {
     fun printTimedCalc() {
         val factor1 = OooOO0O_2.OooO(59)
         val factor2 = OooOO0O_2.OooO(147)
-        val prod = factor1 * factor2 - factor1 / factor2
+        val prod = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val w = System.out
         // The returned value is compared with fresh clock reads below. A value taken from the wall
         // clock can be equal to or earlier than a later read, but it is only greater if the clock
@@ -296,7 +296,7 @@ class RandomListDemo5 {
         val rhs = OooOO0O_2.OooO(177)
         // The Calendar returned by this call is the one the date format and the printed date use
         // below.
-        val calc = RandomLogHelper.printLogAndGetCalendar(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "blaze", "impose astronomy ankle generate bias pragmatic predecessor")
+        val calc = RandomLogHelper.printLogAndGetCalendar(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "Useless calculation: ", "blaze", "impose astronomy ankle generate bias pragmatic predecessor")
         // The Calendar here comes from the calculation helper rather than from
         // Calendar.getInstance.
         val df = RandomLogHelper.createDateFormat(calc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd")
@@ -312,7 +312,7 @@ class RandomListDemo5 {
         val g = System.out
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(opts, Random()) as String, g, 11)
         val value = OooOO0O_2.OooO(133)
-        val prod = result * value - result / value
+        val prod = result * value - (if (value != 0) result / value else 0)
         // The returned Calendar feeds the date format on the next line, so the date printed later
         // depends on it.
         val timestamp = LogTimeHelper.printAndGetCalendar(prod, g, "Useless calculation: ")
@@ -332,7 +332,7 @@ class RandomListDemo5 {
         val g = System.out
         val start = RandomLogHelper.printAndNextRandom(28, g, "eyewitness tulip prescribe")
         val factor = OooOO0O_2.OooO(141)
-        val baseYield = start * factor - start / factor
+        val baseYield = start * factor - (if (factor != 0) start / factor else 0)
         val marker = LogTimeHelper.printAndTimestamp(baseYield, g, "Useless calculation: ")
         if (System.currentTimeMillis() < marker) {
             g.println("thorough poultry predominantly degeneration regularity gorgeous lofty resign")
@@ -475,7 +475,7 @@ class RandomListDemo5 {
         // argument is the formatted date string.
         val base = RandomLogHelper.logConcatAndNextRandom(95, "shuttle", dateStr, "ivory")
         val value = OooOO0O_2.OooO(20)
-        val prod = base * value - base / value
+        val prod = base * value - (if (value != 0) base / value else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(prod, g, "Useless calculation: ")
     }
 }

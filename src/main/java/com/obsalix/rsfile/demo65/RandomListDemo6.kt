@@ -51,9 +51,9 @@ class RandomListDemo6 {
                 "subordinate foundation singular physically wield marsh penalty tasteless spoil", 27)
             val i1 = OooOO0O_2.OooO(39)
             // Integer arithmetic: for i = 10 and i1 = 3 this prints 10*3 - 10/3 = 30 - 3 = 27.
-            // Division truncates toward zero, and a zero i1 throws ArithmeticException. The
-            // product can overflow Int and wrap silently.
-            ListSteps.printLabelValueAndLine("Useless calculation: ", i * i1 - i / i1, out, "persevere pursue elbow immensely filth")
+            // Division truncates toward zero, and a zero i1 gives a quotient of 0. The product can
+            // overflow Int and wrap silently.
+            ListSteps.printLabelValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "persevere pursue elbow immensely filth")
         }
 
         @JvmStatic
@@ -61,8 +61,8 @@ class RandomListDemo6 {
             val i = OooOO0O_2.OooO(146)
             val i1 = OooOO0O_2.OooO(31)
             // Same formula as elsewhere: i*i1 minus the truncated quotient. If i1 is zero this
-            // line throws before anything is printed.
-            val i2 = i * i1 - i / i1
+            // line gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListSteps.printValueAndNewList(i2, out, "Useless calculation: ", "consolidate", "publicize")
             // The arguments are evaluated left to right. The list gets "rigorous" and "cling"
@@ -80,7 +80,7 @@ class RandomListDemo6 {
             for (i in 0..21) {}
             val i = OooOO0O_2.OooO(66)
             val i1 = OooOO0O_2.OooO(88)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = CalcSteps.printValuePairAndNow(i2, out, "Useless calculation: ", "margin",
                 "compromise beam utilization specialize eccentric backup exploit complexity")
@@ -134,9 +134,8 @@ class RandomListDemo6 {
         val i = ListSteps.printBuiltAndRandomInt(StringBuilder("Random item from list: "),
             ListSteps.pickRandom(list, Random()) as String, out, 106)
         val i1 = OooOO0O_2.OooO(126)
-        // The result is computed before printing. With i1 = 0 the division throws and nothing is
-        // printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The result is computed before printing. If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..14) {}
     }
 
@@ -170,7 +169,7 @@ class RandomListDemo6 {
         for (i in 0..17) {}
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndGreeting() {
@@ -315,7 +314,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(180)
         // For i = 69 and i1 = 180 the quotient truncates to 0, so the printed value is the product
         // alone, if those are the values used.
-        ListSteps.printValueAndPair(i * i1 - i / i1, out, "Useless calculation: ", "avail",
+        ListSteps.printValueAndPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "avail",
             "precede author ambitious melt revolutionize waggon wedge intake theft")
     }
 
@@ -340,10 +339,11 @@ class RandomListDemo6 {
             println("devour intriguing suffice unintentionally flush fatigue compact justified provision justice")
         }
         val out = System.out
-        // The returned int feeds the formula below. A zero i1 from the next line would throw.
+        // The returned int feeds the formula below. A zero i1 from the next line would give a
+        // quotient of 0.
         val i = ListSteps.printLineAndRandomInt(198, out, "specialize")
         val i1 = OooOO0O_2.OooO(27)
-        ListSteps.printValueAndPair(i * i1 - i / i1, out, "Useless calculation: ", "deprive",
+        ListSteps.printValueAndPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "deprive",
             "unexpected evolution singular consumption publicize diligence grocery elemental trend")
         for (i2 in 0..48) {}
         val list = OooO00o_2.OooOOo0("generalize", "confirmation", "sham", "lofty", "crank")
@@ -374,7 +374,7 @@ class RandomListDemo6 {
         val i = ListSteps.printBuiltAndRandomInt(StringBuilder("Random item from list: "),
             ListSteps.pickRandom(list, Random()) as String, out, 159)
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "puzzle"
     }
 
@@ -400,7 +400,7 @@ class RandomListDemo6 {
     fun printCalcAndTimeGreeting(): String? {
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(65)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar comes from the helper and is mutated by the setters in the next call.
         val calendar = CalcSteps.printValueAndCalendar(i2, out, "Useless calculation: ")
@@ -433,7 +433,7 @@ class RandomListDemo6 {
     fun printCalcGreetingAndFail() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(47)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcSteps.printValueAndNow(i2, out, "Useless calculation: ")
         // This is the same three-way split written as nested ifs. The inner equality check needs a
@@ -484,7 +484,7 @@ class RandomListDemo6 {
         val i = ListSteps.reportAndRandomInt(21, "obedience",
             "prominent permeate coach otherwise abandonment memorable penetration assimilate initiate")
         val i1 = OooOO0O_2.OooO(39)
-        val calendar = CalcSteps.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = CalcSteps.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintSteps.reportDate("rap",
             ListSteps.setFieldAndFormat(calendar, 5,
                 ListSteps.setFieldAndRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -503,7 +503,7 @@ class RandomListDemo6 {
         for (i in 0..55) {}
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "overlap"
     }
 
@@ -562,6 +562,6 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(39)
         // For example, with i = 47 and i1 = 39 this prints 47*39 - 47/39 = 1833 - 1 = 1832, if
         // those are the values returned.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -57,7 +57,7 @@ class RandomListDemo7 {
             val right = OooOO0O_2.OooO(122)
             // left / right is integer division and truncates toward zero, so it adds nothing
             // whenever |left| < |right|.
-            val value = left * right - left / right
+            val value = left * right - (if (right != 0) left / right else 0)
             val timeFlag = LogTimeHelper.printLogAndTimestamp(
                 value,
                 System.out,
@@ -142,7 +142,7 @@ class RandomListDemo7 {
         val left = OooOO0O_2.OooO(104)
         val right = OooOO0O_2.OooO(121)
         // Integer arithmetic: left * right can overflow Int and wrap silently, with no exception.
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -155,7 +155,7 @@ class RandomListDemo7 {
     fun printArithmeticSummary() {
         val left = OooOO0O_2.OooO(31)
         val right = OooOO0O_2.OooO(61)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -170,7 +170,7 @@ class RandomListDemo7 {
             "distract adventure terminal emission pamphlet program spice"
         )
         val factor = OooOO0O_2.OooO(123)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -241,7 +241,7 @@ class RandomListDemo7 {
         }
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(185)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -290,7 +290,7 @@ class RandomListDemo7 {
         }
         val left = OooOO0O_2.OooO(157)
         val right = OooOO0O_2.OooO(137)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val items = RandomLogHelper.printAndBuildPair(
             value,
             System.out,
@@ -413,7 +413,7 @@ class RandomListDemo7 {
     fun printCalendarRandomItem() {
         val left = OooOO0O_2.OooO(73)
         val right = OooOO0O_2.OooO(186)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val items = RandomLogHelper.printAndBuildPair(
             value,
             System.out,
@@ -454,7 +454,7 @@ class RandomListDemo7 {
     fun printDateAndFailure() {
         val left = OooOO0O_2.OooO(29)
         val right = OooOO0O_2.OooO(109)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -510,7 +510,7 @@ class RandomListDemo7 {
             "rectify miniature indefinite ideology gleam classic scorch sculpture minor follower"
         )
         val right = OooOO0O_2.OooO(65)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             value,
             System.out,
@@ -573,7 +573,7 @@ class RandomListDemo7 {
             "countermeasure"
         )
         val right = OooOO0O_2.OooO(161)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -588,7 +588,7 @@ class RandomListDemo7 {
     fun shuffleAndPickDate(): Date {
         val left = OooOO0O_2.OooO(155)
         val right = OooOO0O_2.OooO(19)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -630,7 +630,7 @@ class RandomListDemo7 {
         // The product is computed inline, so overflow wraps here just as in the other methods.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "observe appropriate tickle geology parachute navigate diminish intriguing concert inevitable"
         )
@@ -641,7 +641,7 @@ class RandomListDemo7 {
     fun throwAfterCalculation() {
         val left = OooOO0O_2.OooO(110)
         val right = OooOO0O_2.OooO(194)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -684,7 +684,7 @@ class RandomListDemo7 {
     fun printRandomItemWithGap() {
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(64)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val items = RandomLogHelper.printAndBuildPair(
             value,
             System.out,
@@ -751,8 +751,8 @@ class RandomListDemo7 {
             156
         )
         val factor = OooOO0O_2.OooO(10)
-        // If factor is 0, value / factor throws ArithmeticException.
-        val result = value * factor - value / factor
+        // If factor is 0, value / factor gives a quotient of 0.
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -777,7 +777,7 @@ class RandomListDemo7 {
         val left = OooOO0O_2.OooO(28)
         val right = OooOO0O_2.OooO(113)
         RandomLogHelper.printAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "deepen",

@@ -60,8 +60,8 @@ open class RandomListDemo8 {
     open fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(114)
-        // If the second operand were zero, the division would throw before anything was printed.
-        val result = first * second - first / second
+        // If the second operand were zero, the division would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val debug = System.out
         val cal1 = LogTimeHelper.printAndGetCalendar(result, debug, "Useless calculation: ")
         val cal = cal1
@@ -118,7 +118,7 @@ open class RandomListDemo8 {
         val first = RandomLogHelper.printAndNextRandom(109, debug, "aerial measure formidable")
         val first1 = first
         val nextInt = OooOO0O_2.OooO(84)
-        val result = first1 * nextInt - first1 / nextInt
+        val result = first1 * nextInt - (if (nextInt != 0) first1 / nextInt else 0)
         // The result is printed, and the helper hands back the list that the following calls fill.
         val list = RandomLogHelper.printAndBuildPair(result, debug, "Useless calculation: ", "campaign", "decisive")
         RandomLogHelper.addFour(list, "stereo", "veto", "character", "hurt")
@@ -148,7 +148,7 @@ open class RandomListDemo8 {
         // The returned value is the left operand of the calculation below.
         val value = RandomLogHelper.appendPrintAndNextInt(first, randomItem, debug, 160)
         val nextInt = OooOO0O_2.OooO(86)
-        val result = value * nextInt - value / nextInt
+        val result = value * nextInt - (if (nextInt != 0) value / nextInt else 0)
         val second = debug
         RandomLogHelper.printTwice("Useless calculation: ", result, second, "duplicate garage rigid")
         for (i in 0 until 82) {}
@@ -158,7 +158,7 @@ open class RandomListDemo8 {
         for (i in 0 until 14) {}
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned calendar feeds the date pipeline below, so its state decides the printed
         // date.
         val cal1 = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -246,7 +246,7 @@ open class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val debug = System.out
         RandomLogHelper.printAndLog(result, debug, "Useless calculation: ", "press", "preserve ferrous prediction body coward nominate fitness clinic shell distract")
         val list = RandomLogHelper.printAndBuildTriple(debug, "endorsement geographical clarity capital", "deflection", "turtle", "satisfactorily")
@@ -333,7 +333,7 @@ open class RandomListDemo8 {
         val first = StringBuilder("Random item from list: ")
         val value = RandomLogHelper.appendPrintAndNextInt(first, randomItem, debug, 61)
         val nextInt = OooOO0O_2.OooO(70)
-        val result = value * nextInt - value / nextInt
+        val result = value * nextInt - (if (nextInt != 0) value / nextInt else 0)
         val second = debug
         OooO00o_2.OooOo00(result, second, "Useless calculation: ")
     }
@@ -353,7 +353,7 @@ open class RandomListDemo8 {
         // calculation.
         val cal1 = RandomLogHelper.logConcatAndNextRandom(72, "upgrade", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "regime")
         val nextInt = OooOO0O_2.OooO(14)
-        val result = cal1 * nextInt - cal1 / nextInt
+        val result = cal1 * nextInt - (if (nextInt != 0) cal1 / nextInt else 0)
         val second1 = debug
         OooO00o_2.OooOo00(result, second1, "Useless calculation: ")
     }
@@ -361,7 +361,7 @@ open class RandomListDemo8 {
     open fun printCalculation() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val second1 = System.out
         OooO00o_2.OooOo00(result, second1, "Useless calculation: ")
     }
@@ -394,7 +394,7 @@ open class RandomListDemo8 {
         // n is the largest value this step can reach for a positive n.
         val randomIndex = first.nextInt(26)
         val nextInt = OooOO0O_2.OooO(141)
-        val result = randomIndex * nextInt - randomIndex / nextInt
+        val result = randomIndex * nextInt - (if (nextInt != 0) randomIndex / nextInt else 0)
         val second = debug
         // The value this helper returns is the timestamp the clock is compared against below.
         val timestamp = LogTimeHelper.printAndTimestamp(result, second, "Useless calculation: ")
@@ -440,7 +440,7 @@ open class RandomListDemo8 {
     open fun printCalculationTimeAndDate() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val debug = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, debug, "Useless calculation: ")
         // Same three-way clock check, written with < first. Each test reads the clock again.
@@ -483,7 +483,7 @@ open class RandomListDemo8 {
         for (i in 0 until 71) {}
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val debug = System.out
         // The list is built by the same call that prints the calculation, then grows by four and
         // by two more items before the shuffle.
@@ -518,7 +518,7 @@ open class RandomListDemo8 {
             79
         )
         val nextInt = OooOO0O_2.OooO(182)
-        val result = value * nextInt - value / nextInt
+        val result = value * nextInt - (if (nextInt != 0) value / nextInt else 0)
         OooO00o_2.OooOo00(result, debug, "Useless calculation: ")
         for (i in 0 until 27) {}
         Log.d("contrary", "priority decline selection wrench parachute")
@@ -559,7 +559,7 @@ open class RandomListDemo8 {
             val nextInt = OooOO0O_2.OooO(182)
             // The calculation is done inline and passed straight to printTwice. It is not kept
             // afterwards.
-            RandomLogHelper.printTwice("Useless calculation: ", value * nextInt - value / nextInt, debug, "exceed confer")
+            RandomLogHelper.printTwice("Useless calculation: ", value * nextInt - (if (nextInt != 0) value / nextInt else 0), debug, "exceed confer")
         }
 
         @JvmStatic
@@ -598,7 +598,7 @@ open class RandomListDemo8 {
             val debug = System.out
             val value = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), randomItem, debug, 110)
             val nextInt = OooOO0O_2.OooO(173)
-            RandomLogHelper.printTwice("Useless calculation: ", value * nextInt - value / nextInt, debug, "web")
+            RandomLogHelper.printTwice("Useless calculation: ", value * nextInt - (if (nextInt != 0) value / nextInt else 0), debug, "web")
         }
 
         @JvmStatic
@@ -619,7 +619,7 @@ open class RandomListDemo8 {
             val debug = System.out
             val value = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), randomItem, debug, 119)
             val nextInt = OooOO0O_2.OooO(61)
-            OooO00o_2.OooOo00(value * nextInt - value / nextInt, debug, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * nextInt - (if (nextInt != 0) value / nextInt else 0), debug, "Useless calculation: ")
             for (i in 0 until 80) {}
             Log.d("mechanism", "dominate relay raisin concession indefinite controversial definite burial privileged")
             System.out.println("detach bacterium")

@@ -57,8 +57,8 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(107)
         // Multiplication and division bind tighter than subtraction, so this is (first * second) -
         // (first / second). If both are Int, first 7 and second 2 give 14 - 3 = 11, and a second
-        // of 0 throws ArithmeticException.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "proximately", "inherent vice clamp disorder")
+        // of 0 gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "proximately", "inherent vice clamp disorder")
     }
 
     fun printTimeComparison() {
@@ -79,7 +79,7 @@ class RandomListDemo9 {
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(34)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "consent exertion deny Venus plastic diet slight expenditure undertake")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "consent exertion deny Venus plastic diet slight expenditure undertake")
 
         // Log.d writes at debug level under the tag "fence".
         Log.d("fence","polarity idleness firmness waver tutor foresee dramatically")
@@ -89,7 +89,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(24)
         val out = System.out
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The helper's return value is compared with fresh clock reads. Which line is printed
         // depends on how much time has passed since the helper produced it, so the output can
         // differ between runs.
@@ -117,7 +117,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(147)
         val secondOut = System.out
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, secondOut, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             secondOut.println("bushel corrosion overload intriguing profound vehicle Jesus quota snore watery longitude overestimate")
         } else if (System.currentTimeMillis() == time) {
@@ -245,7 +245,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(173)
         // The value is computed before the list is created, so the calculation line is printed
         // first.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "subsidiary", "shorthand")
         return LogTimeHelper.printItemAndGetDate(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addItemsAndCreateRandom(list, "corrosion", "contaminate", "whisper", "terminal"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -273,14 +273,14 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(139)
         // The Calendar returned here is the one changed and formatted below. The helpers get this
         // same instance, not a copy made here.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logFormatted("snob", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "acknowledge")
     }
 
     fun logCalcAndDate() {
         val first = RandomLogHelper.logAndRandomInt(142, "convey", "concert kilowatt hop impose petition")
         val second = OooOO0O_2.OooO(43)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logFormatted("longitude", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "surpass")
     }
 
@@ -337,7 +337,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(76)
         // The Date returned is produced after the calculation line is printed.
-        return Date(LogTimeHelper.printCalculationAndGetNow(first * second - first / second, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndGetNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "))
     }
 
     fun printCalcAndShuffleItems() {
@@ -346,7 +346,7 @@ class RandomListDemo9 {
         }
         val first = RandomLogHelper.logAndRandomInt(72, "currently", "strike lag installment enrich")
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "elite", "alert")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -363,7 +363,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is computed, with all the Calendar steps, before OooOo0O receives it.
@@ -391,7 +391,7 @@ class RandomListDemo9 {
             // changed it.
             val first = RandomLogHelper.logDateAndRandomInt(137, "overflow", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shareholder")
             val second = OooOO0O_2.OooO(18)
-            val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("overflow foresee deduction compelling confrontational feasible host reap bribe monopoly position obstinate")
             } else if (System.currentTimeMillis() == time) {
@@ -429,7 +429,7 @@ class RandomListDemo9 {
             }
             val first = OooOO0O_2.OooO(27)
             val second = OooOO0O_2.OooO(127)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "charter raise vice oxidize willow rap overstate")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "charter raise vice oxidize willow rap overstate")
         }
 
         @JvmStatic
@@ -454,7 +454,7 @@ class RandomListDemo9 {
             val second = OooOO0O_2.OooO(116)
             // The calculation line is printed before the date is derived from the Calendar it
             // returns.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val formatted = RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             LogHelper.logFormatted("whoever", formatted, "composition")
 
@@ -478,7 +478,7 @@ class RandomListDemo9 {
         fun printCalcAndPickItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(40)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The result is printed before the clock check, so its line always comes first.
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "tropical elbow lodging accountable shell unique strife catalyst bull shatter")

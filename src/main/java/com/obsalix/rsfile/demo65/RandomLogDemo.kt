@@ -19,7 +19,7 @@ class RandomLogDemo {
             // Integer arithmetic: `/` truncates toward zero, so for min = 7 and max = 3 the result
             // is 21 - 2 = 19. The product can overflow `Int` silently only if the helper returns
             // values far beyond these bounds.
-            val result = (min * max) - (min / max)
+            val result = (min * max) - (if (max != 0) min / max else 0)
             val out = System.out
             val timeInMillis = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The clock is read again here rather than reusing the stored value, so each branch
@@ -69,7 +69,7 @@ class RandomLogDemo {
             // and intB = 4 the value passed is 40 - 2 = 38.
             RandomLogHelper.printCalculationAndText(
                 "Useless calculation: ",
-                intA * intB - intA / intB,
+                intA * intB - (if (intB != 0) intA / intB else 0),
                 System.out,
                 "satisfaction hearty elevation target spite range bleak fabric"
             )
@@ -79,7 +79,7 @@ class RandomLogDemo {
         fun printFormattedCalendarDate(args: Array<String>) {
             val min = RandomHelper.randomInt(93)
             val max = RandomHelper.randomInt(97)
-            val result = (min * max) - (min / max)
+            val result = (min * max) - (if (max != 0) min / max else 0)
             val out = System.out
             val calendar = RandomHelper.logAndGetCalendar("Useless calculation: ", result, out, "elemental crush")
 
@@ -134,7 +134,7 @@ class RandomLogDemo {
             val nextRandom = RandomHelper.randomInt(165)
             // Truncating division. For printRandomItem = 12 and nextRandom = 5 the value is 60 - 2
             // = 58.
-            val otherCalculation = printRandomItem * nextRandom - printRandomItem / nextRandom
+            val otherCalculation = printRandomItem * nextRandom - (if (nextRandom != 0) printRandomItem / nextRandom else 0)
             val currentTime = LogTimeHelper.printAndTimestamp(otherCalculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {
                 out.println("promptly mismanagement consensus")
@@ -168,7 +168,7 @@ class RandomLogDemo {
                 13
             )
             val highestValue = RandomHelper.randomInt(125)
-            val maximumValue = randomItem * highestValue - randomItem / highestValue
+            val maximumValue = randomItem * highestValue - (if (highestValue != 0) randomItem / highestValue else 0)
             val currentTime = LogTimeHelper.printAndTimestamp(maximumValue, out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {
                 out.println("prudent qualitative infant module spherical throne")
@@ -234,7 +234,7 @@ class RandomLogDemo {
             87
         )
         val num2 = RandomHelper.randomInt(65)
-        val num3 = (num1 * num2) - (num1 / num2)
+        val num3 = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         ListLogHelper.logCalculation(num3, out, "Useless calculation: ")
     }
 
@@ -244,7 +244,7 @@ class RandomLogDemo {
         val result = RandomHelper.randomInt(10)
         val otherValue = RandomHelper.randomInt(136)
         val productCalculation = result * otherValue
-        val remainderCalculation = result / otherValue
+        val remainderCalculation = (if (otherValue != 0) result / otherValue else 0)
         val itemCalculation = productCalculation - remainderCalculation
         val out = System.out
         // The returned list is then mutated by `addItems` and `addTwoAndCreateRandom`. It must
@@ -316,7 +316,7 @@ class RandomLogDemo {
         val intA = RandomHelper.randomInt(157)
         val intB = RandomHelper.randomInt(96)
         val intC = intA * intB
-        val intD = intA / intB
+        val intD = (if (intB != 0) intA / intB else 0)
         val intE = intC - intD
         val out = System.out
         // The list is built from the printed value and then grown by three items in
@@ -350,7 +350,7 @@ class RandomLogDemo {
         val intA = RandomLogHelper.printAndNextRandom(173, out, "descent fault ice vowel")
         val intB = RandomHelper.randomInt(89)
         val intC = intA * intB
-        val intD = intA / intB
+        val intD = (if (intB != 0) intA / intB else 0)
         val intE = intC - intD
         ListLogHelper.logCalculation(intE, out, "Useless calculation: ")
         for (i in 0..63) {
@@ -394,7 +394,7 @@ class RandomLogDemo {
         val intA = RandomHelper.randomInt(14)
         val intB = RandomHelper.randomInt(107)
         val intC = intA * intB
-        val intD = intA / intB
+        val intD = (if (intB != 0) intA / intB else 0)
         val intE = intC - intD
         // The calendar comes from the print helper. The date helpers below mutate that same
         // instance before it is formatted.
@@ -472,7 +472,7 @@ class RandomLogDemo {
         )
         val intB = RandomHelper.randomInt(136)
         val intC = result * intB
-        val intD = result / intB
+        val intD = (if (intB != 0) result / intB else 0)
         val intE = intC - intD
         ListLogHelper.logCalculation(intE, System.out, "Useless calculation: ")
         for (i in 0..23) {
@@ -527,7 +527,7 @@ class RandomLogDemo {
             "dorm"
         )
         val intB = RandomHelper.randomInt(79)
-        ListLogHelper.logCalculation(intA * intB - intA / intB, out, "Useless calculation: ")
+        ListLogHelper.logCalculation(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ")
         for (i in 0..85) {
         }
     }
@@ -566,7 +566,7 @@ class RandomLogDemo {
         )
         val intTwo = RandomHelper.randomInt(149)
         ListLogHelper.logCalculation(
-            intermediateCalculation * intTwo - intermediateCalculation / intTwo,
+            intermediateCalculation * intTwo - (if (intTwo != 0) intermediateCalculation / intTwo else 0),
             out,
             "Useless calculation: "
         )
@@ -578,7 +578,7 @@ class RandomLogDemo {
         val productCalculation = lowestValue * highestValue
         // Truncating division. For lowestValue = 20 and highestValue = 6 the logged value is 120 -
         // 3 = 117.
-        val remainderCalculation = lowestValue / highestValue
+        val remainderCalculation = (if (highestValue != 0) lowestValue / highestValue else 0)
         val itemCalculation = productCalculation - remainderCalculation
         ListLogHelper.logCalculation(itemCalculation, System.out, "Useless calculation: ")
     }
@@ -599,7 +599,7 @@ class RandomLogDemo {
         val intA = RandomHelper.randomInt(13)
         val intB = RandomHelper.randomInt(175)
         val intC = intA * intB
-        val intD = intA / intB
+        val intD = (if (intB != 0) intA / intB else 0)
         val intE = intC - intD
         val calendar = LogTimeHelper.printAndGetCalendar(intE, System.out, "Useless calculation: ")
         LogHelper.logInfo(
@@ -638,7 +638,7 @@ class RandomLogDemo {
         val intA = RandomHelper.randomInt(127)
         val intB = RandomHelper.randomInt(78)
         val intC = intA * intB
-        val intD = intA / intB
+        val intD = (if (intB != 0) intA / intB else 0)
         val intE = intC - intD
         ListLogHelper.logCalculation(intE, out, "Useless calculation: ")
         // This always ends by throwing a `RuntimeException` whose cause is `Exception("Failed")`,
@@ -656,7 +656,7 @@ class RandomLogDemo {
         val intermediateCalculation = RandomLogHelper.printAndNextRandom(56, out, "responsive deficient plough mount")
         val nextValue = RandomHelper.randomInt(55)
         val productCalculation = intermediateCalculation * nextValue
-        val remainderCalculation = intermediateCalculation / nextValue
+        val remainderCalculation = (if (nextValue != 0) intermediateCalculation / nextValue else 0)
         val itemCalculation = productCalculation - remainderCalculation
         val calendar = LogTimeHelper.printAndGetCalendar(itemCalculation, out, "Useless calculation: ")
         // The timestamp comes back from the logging call, after the date has been formatted, so
@@ -683,7 +683,7 @@ class RandomLogDemo {
         val result = RandomHelper.randomInt(145)
         val lowestValue = RandomHelper.randomInt(166)
         val productCalculation = result * lowestValue
-        val remainderCalculation = result / lowestValue
+        val remainderCalculation = (if (lowestValue != 0) result / lowestValue else 0)
         val itemCalculation = productCalculation - remainderCalculation
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(itemCalculation, out, "Useless calculation: ", "resolute", "politics")
@@ -746,7 +746,7 @@ class RandomLogDemo {
         )
         val nextRandom = RandomHelper.randomInt(175)
         // Truncating division. For index = 15 and nextRandom = 4 the value is 60 - 3 = 57.
-        val probabilityResult = index * nextRandom - index / nextRandom
+        val probabilityResult = index * nextRandom - (if (nextRandom != 0) index / nextRandom else 0)
         ListLogHelper.logCalculation(probabilityResult, out, "Useless calculation: ")
         for (i in 0..15) {
         }
@@ -813,7 +813,7 @@ class RandomLogDemo {
         val nextValue = RandomHelper.randomInt(176)
         // For directlyNextRandomValue = 11 and nextValue = 5 the value passed on is 55 - 2 = 53.
         // It seeds the list's print step.
-        val probabilityResult = directlyNextRandomValue * nextValue - directlyNextRandomValue / nextValue
+        val probabilityResult = directlyNextRandomValue * nextValue - (if (nextValue != 0) directlyNextRandomValue / nextValue else 0)
         val list = RandomLogHelper.printAndBuildPair(probabilityResult, out, "Useless calculation: ", "propulsion", "expel")
         RandomLogHelper.addItems(list, "guarantee", "pasture", "inspector", "charge")
         LogHelper.logAndPrint(

@@ -26,8 +26,8 @@ class RandomOutputActivity : Activity() {
         val secondValue = OooOO0O_2.OooO(77)
         // Int arithmetic: with firstValue 10 and secondValue 3 this gives 30 - 3 = 27. The
         // division truncates toward zero, the product can overflow and wrap, and a secondValue of
-        // 0 throws ArithmeticException.
-        val sum = firstValue * secondValue - firstValue / secondValue
+        // 0 gives a quotient of 0.
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         var calTime = LogTimeHelper.printCalcAndGetTime(sum, out, "Useless calculation: ")
         // System.currentTimeMillis() is read again in each condition, so the two reads can differ;
@@ -60,7 +60,7 @@ class RandomOutputActivity : Activity() {
         // that range.
         val firstValue = printResult.nextInt(38)
         val secondValue = OooOO0O_2.OooO(95)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
     
     }
@@ -86,7 +86,7 @@ class RandomOutputActivity : Activity() {
         }
         val firstValue = OooOO0O_2.OooO(176)
         val secondValue = OooOO0O_2.OooO(100)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val listItems = DateListHelper.printCalcAndCreateList(sum, out, "Useless calculation: ", "generous", "amateur confine embody")
         return LogTimeHelper.printItemAndGetDate(RandomLogHelper.shuffleAndStart(listItems, RandomLogHelper.addFourAndRandom(listItems, "architect", "landmark", "noted", "fair"), "Random item from list: "), RandomLogHelper.pickRandom(listItems, Random()) as String, out)
@@ -115,7 +115,7 @@ class RandomOutputActivity : Activity() {
         }
         val firstValue = OooOO0O_2.OooO(66)
         val secondValue = OooOO0O_2.OooO(194)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception as its cause; callers see
         // RuntimeException with message taken from the cause.
@@ -128,7 +128,7 @@ class RandomOutputActivity : Activity() {
     fun getChristLabel(): kotlin.String {
         val firstValue = OooOO0O_2.OooO(190)
         val secondValue = OooOO0O_2.OooO(145)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         var calTime = LogTimeHelper.printCalcWithSuffixAndGetTime("Useless calculation: ", sum, out, "mount testify coastal odds victim jelly")
         if (System.currentTimeMillis() < calTime) {
@@ -165,7 +165,7 @@ class RandomOutputActivity : Activity() {
         }
         val firstValue = OooOO0O_2.OooO(166)
         val secondValue = OooOO0O_2.OooO(144)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         for (index in 0 until 46) {
         }
@@ -183,7 +183,7 @@ class RandomOutputActivity : Activity() {
     fun printTimeAndThrowAgain(): Unit {
         val firstValueC = OooOO0O_2.OooO(163)
         val secondValueD = OooOO0O_2.OooO(117)
-        val sumValueE = firstValueC * secondValueD - firstValueC / secondValueD
+        val sumValueE = firstValueC * secondValueD - (if (secondValueD != 0) firstValueC / secondValueD else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sumValueE, System.out, "Useless calculation: ")
         for (index in 0 until 60) {
         }
@@ -248,9 +248,8 @@ class RandomOutputActivity : Activity() {
         // before firstValueX is known.
         val firstValueX = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(todoListItems, Random()) as String, out, 144)
         val secondValueY = OooOO0O_2.OooO(60)
-        // With firstValueX 5 and secondValueY 2 this gives 10 - 2 = 8; a secondValueY of 0 throws
-        // ArithmeticException.
-        val sumValueZ = firstValueX * secondValueY - firstValueX / secondValueY
+        // With firstValueX 5 and secondValueY 2 this gives 10 - 2 = 8.
+        val sumValueZ = firstValueX * secondValueY - (if (secondValueY != 0) firstValueX / secondValueY else 0)
         var calTime = LogTimeHelper.printCalcAndGetTime(sumValueZ, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calTime) {
             println("subtle impulse")
@@ -265,7 +264,7 @@ class RandomOutputActivity : Activity() {
     fun printCalcSummary(): Unit {
         val firstValueC = OooOO0O_2.OooO(140)
         val secondValueD = OooOO0O_2.OooO(24)
-        val sumValueE = firstValueC * secondValueD - firstValueC / secondValueD
+        val sumValueE = firstValueC * secondValueD - (if (secondValueD != 0) firstValueC / secondValueD else 0)
         val out = System.out
         var calTime = LogTimeHelper.printCalcAndGetTime(sumValueE, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calTime) {
@@ -291,7 +290,7 @@ class RandomOutputActivity : Activity() {
         }
         val firstValueX = OooOO0O_2.OooO(150)
         val secondValueY = OooOO0O_2.OooO(104)
-        val sumValueZ = firstValueX * secondValueY - firstValueX / secondValueY
+        val sumValueZ = firstValueX * secondValueY - (if (secondValueY != 0) firstValueX / secondValueY else 0)
         RandomLogHelper.printCalcWithSuffix("Useless calculation: ", sumValueZ, System.out, "gesture distinct foreign thermal deliberate")
         Log.d("oval", "submit permeate appropriate develop orchard flux bid")
         val cal1 = Calendar.getInstance()
@@ -327,7 +326,7 @@ class RandomOutputActivity : Activity() {
         }
         val firstValue = OooOO0O_2.OooO(32)
         val secondValue = OooOO0O_2.OooO(96)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         var calTime = LogTimeHelper.printCalcAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calTime) {
@@ -363,7 +362,7 @@ class RandomOutputActivity : Activity() {
     fun printListShuffle(): Unit {
         val firstValueA = OooOO0O_2.OooO(198)
         val secondValueB = OooOO0O_2.OooO(146)
-        val sumValueC = firstValueA * secondValueB - firstValueA / secondValueB
+        val sumValueC = firstValueA * secondValueB - (if (secondValueB != 0) firstValueA / secondValueB else 0)
         val out = System.out
         // The list is created by the helper after it prints the calculation, so the list order
         // follows that output.
@@ -389,7 +388,7 @@ class RandomOutputActivity : Activity() {
         // The random int comes first, so secondValue is computed only after that output appears.
         val firstValue = RandomLogHelper.logAndRandomInt(183, "insight", "duplicate sofa")
         val secondValue = OooOO0O_2.OooO(141)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         // Returns a Date derived from the calculation; it can be null.
         return LogTimeHelper.printCalcAndGetDate(sum, out, "Useless calculation: ")
     
@@ -471,7 +470,7 @@ class RandomOutputActivity : Activity() {
         }
         val firstValue = OooOO0O_2.OooO(52)
         val secondValue = OooOO0O_2.OooO(99)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         return "incentive"
     }
@@ -494,7 +493,7 @@ class RandomOutputActivity : Activity() {
         val out = System.out
         val firstValue = RandomLogHelper.printAndRandomInt(195, out, "hamper illustrate mercury sight spacious confront prism jury ham")
         val secondValue = OooOO0O_2.OooO(37)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
         return "unexpected"
     }
@@ -511,7 +510,7 @@ class RandomOutputActivity : Activity() {
         }
         val firstValue = OooOO0O_2.OooO(154)
         val secondValue = OooOO0O_2.OooO(70)
-        val sum = firstValue * secondValue - firstValue / secondValue
+        val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         return "fragrant"
     }
@@ -616,7 +615,7 @@ class RandomOutputActivity : Activity() {
             // Only "objective" or "doom" or whatever the previous call added can be picked here.
             val firstValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(todoListItems, Random()) as String, out, 77)
             val secondValue = OooOO0O_2.OooO(74)
-            val sum = firstValue * secondValue - firstValue / secondValue
+            val sum = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             var calTime = LogTimeHelper.printCalcAndGetTime(sum, out, "Useless calculation: ")
             if (System.currentTimeMillis() < calTime) {
                 println("specification counsel vice hostile adopt numerical whisper noted shameful allergic equivalent automate defect")

@@ -66,9 +66,8 @@ class RandomPhraseDemo {
         for (i in 0 until 72) {}
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(139)
-        // With integer operands, a / b truncates toward zero; for example a = 151 and b = 139 give
-        // a / b = 1, and b = 0 would throw ArithmeticException.
-        val r = (a * b) - (a / b)
+        // With integer operands, a / b truncates toward zero.
+        val r = (a * b) - (if (b != 0) a / b else 0)
         val previewList = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "deficient", "through")
         RandomLogHelper.printAndLog(RandomLogHelper.removeRandomElement(previewList, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(previewList, Random()) as String, System.out, "irrigation", "calorie overhear handgun cheat composer")
         System.out.println("diversity memorize hardship urgent")
@@ -94,8 +93,8 @@ class RandomPhraseDemo {
         // this call must stay after the createDateFormat line.
         val a = RandomLogHelper.logConcatAndNextRandom(187, "console", dateFormat.format(calendar.time), "scare")
         val b = OooOO0O_2.OooO(121)
-        // If b is zero, the division throws ArithmeticException before the result is printed.
-        val r = (a * b) - (a / b)
+        // If b is zero, the division gives a quotient of 0.
+        val r = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         // This method always throws after printing, so nothing placed after this line would run.
         throw RuntimeException(Exception("Failed"))
@@ -172,9 +171,9 @@ class RandomPhraseDemo {
         DateLogHelper.logDateEntry("wholesome", dateFormat.format(calendar.time), "pessimistic")
         val a = RandomLogHelper.printAndNextRandom(78, System.out, "excess inject descriptive recognition obscurity degeneration shrink hip humanistic")
         val b = OooOO0O_2.OooO(59)
-        // Integer multiplication can overflow silently if a and b are large, and a / b throws if b
+        // Integer multiplication can overflow silently if a and b are large, and a / b gives 0 if b
         // is zero.
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(r, System.out, "Useless calculation: ", "segment", "marginal commitment symposium datum spacious architect pasture")
         for (i in 0 until 18) {}
         val pastTime = System.currentTimeMillis()
@@ -217,7 +216,7 @@ class RandomPhraseDemo {
     fun computeAndLogResult(): String {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(111)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         // The result is used as a timestamp in the comparisons below, so it is read as
         // milliseconds like System.currentTimeMillis().
         val result = LogTimeHelper.printAndTimestamp(r, System.out, "Useless calculation: ")
@@ -252,15 +251,14 @@ class RandomPhraseDemo {
         val calendar = Calendar.getInstance()
         val resultValue = RandomLogHelper.logConcatAndNextRandom(139, "bid", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hymn")
         val b = OooOO0O_2.OooO(94)
-        // resultValue comes from a random source, so r differs between calls; with b = 0 the
-        // division throws.
-        val r = (resultValue * b) - (resultValue / b)
+        // resultValue comes from a random source, so r differs between calls.
+        val r = (resultValue * b) - (if (b != 0) resultValue / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
     fun logCalculationAndPick(): String {
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(79)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         // The list is shuffled with a fresh Random before the pick, which uses a separate fresh
@@ -278,7 +276,7 @@ class RandomPhraseDemo {
         for (i in 0 until 82) {}
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(77)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
     fun logAndCompareDate() {
@@ -303,11 +301,10 @@ class RandomPhraseDemo {
         RandomLogHelper.addFour(quotationList, "fossil", "torment", "mining", "premium")
         val intolerance = RandomLogHelper.addTwoAndCreateRandom(quotationList, "instinctively", "perspective")
         OooOO0O_2.OooOoO0(quotationList, intolerance)
-        // The returned number feeds the calculation below; if b were zero, randomItem / b would
-        // throw.
+        // The returned number feeds the calculation below.
         val randomItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(quotationList, Random()) as String, System.out, "scholarship consistent initiative fence", 108)
         val b = OooOO0O_2.OooO(168)
-        val r = (randomItem * b) - (randomItem / b)
+        val r = (randomItem * b) - (if (b != 0) randomItem / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -331,7 +328,7 @@ class RandomPhraseDemo {
         }
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(78)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationLine("Useless calculation: ", r, System.out, "strange vow grateful support settlement")
         return "cosmos"
     }
@@ -384,7 +381,7 @@ class RandomPhraseDemo {
         else println("steady")
         val a = RandomLogHelper.printAndNextRandom(98, System.out, "memorable apt cross shipwreck consistent assume")
         val b = OooOO0O_2.OooO(18)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
     fun logAndPickDate(): Date {
@@ -425,7 +422,7 @@ class RandomPhraseDemo {
     fun computeAndCompareDate() {
         val a = RandomLogHelper.printAndNextRandom(71, System.out, "glossary miracle positive")
         val b = OooOO0O_2.OooO(20)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         val quotationList = OooO00o_2.OooOOo0("provoke", "architect", "utilization", "compensate", "peacock")
@@ -456,7 +453,7 @@ class RandomPhraseDemo {
         }
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(114)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(r, System.out, "Useless calculation: ", "stray", "entrepreneurship recognition")
     }
     fun shuffleAndFormatDate() {
@@ -500,7 +497,7 @@ class RandomPhraseDemo {
         DateLogHelper.logDateEntry("replace", dateStr, "hostility")
         val a = RandomLogHelper.printAndNextRandom(82, System.out, "purify pattern apartment geometrical quicken erect")
         val b = OooOO0O_2.OooO(73)
-        val r = (a * b) - (a / b)
+        val r = (a * b) - (if (b != 0) a / b else 0)
         // kLogDebug is compared with the clock below as a millisecond timestamp.
         val kLogDebug = LogTimeHelper.printAndTimestamp(r, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < kLogDebug) {

@@ -36,8 +36,8 @@ class RandomPickDemo {
             val slotA = OooOO0O_2.OooO(69)
             val slotB = OooOO0O_2.OooO(147)
             // "/" is integer division and truncates toward zero, so slotA = 10 and slotB = 3 give
-            // 30 - 3 = 27. If slotB is 0 this line throws ArithmeticException.
-            val useless = slotA * slotB - slotA / slotB
+            // 30 - 3 = 27. If slotB is 0 this line gives a quotient of 0.
+            val useless = slotA * slotB - (if (slotB != 0) slotA / slotB else 0)
             val out = System.out
             val demoList = ListPrintHelper.printCalculationThenItems(useless, out, "Useless calculation: ", "footpath",
                 "bazaar enforce complicated kidney warning designate slack")
@@ -148,7 +148,7 @@ class RandomPickDemo {
         val slotB = OooOO0O_2.OooO(44)
         // The expression is evaluated before the throw below. Its output is printed even though
         // the method then fails.
-        OooO00o_2.OooOo00(slotA * slotB - slotA / slotB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(slotA * slotB - (if (slotB != 0) slotA / slotB else 0), System.out, "Useless calculation: ")
         try {
             // The checked Exception is wrapped so the caller receives an unchecked
             // RuntimeException, with the original available as its cause.
@@ -190,10 +190,10 @@ class RandomPickDemo {
         }
         val out = System.out
         // slotA comes from printAndRandomInt, so the product below changes on each run. If slotB
-        // is 0, the division throws ArithmeticException.
+        // is 0, the division gives a quotient of 0.
         val slotA = ListDateHelper.printAndRandomInt(145, out, "intertwine engage line snail scaffolding")
         val slotB = OooOO0O_2.OooO(17)
-        ListDateHelper.printCalculationWithNotes(slotA * slotB - slotA / slotB, out, "Useless calculation: ", "loosely", "merit")
+        ListDateHelper.printCalculationWithNotes(slotA * slotB - (if (slotB != 0) slotA / slotB else 0), out, "Useless calculation: ", "loosely", "merit")
     }
 
     fun compareTimeWithRandomPick() {
@@ -236,7 +236,7 @@ class RandomPickDemo {
             "oxidize"
         )
         val slotB = OooOO0O_2.OooO(164)
-        val carry = slotA * slotB - slotA / slotB
+        val carry = slotA * slotB - (if (slotB != 0) slotA / slotB else 0)
         val out = System.out
         val demoList = ListDateHelper.printCalculationThenList(carry, out, "Useless calculation: ", "yoke", "divine")
         ListDateHelper.addFour(demoList, "notoriously", "complaint", "inorganic", "decree")
@@ -275,7 +275,7 @@ class RandomPickDemo {
         // slotA comes from logAndRandomInt, so the printed result varies between runs.
         val slotA = ListDateHelper.logAndRandomInt(131, "recruit", "brand liability")
         val slotB = OooOO0O_2.OooO(79)
-        ListDateHelper.printLabeledCalculation("Useless calculation: ", slotA * slotB - slotA / slotB, System.out,
+        ListDateHelper.printLabeledCalculation("Useless calculation: ", slotA * slotB - (if (slotB != 0) slotA / slotB else 0), System.out,
             "cereal enroll loosely everlasting enhance offence humorous walnut prevalence superstition")
         // This wrapping always happens after the calculation has been printed.
         try {
@@ -290,7 +290,7 @@ class RandomPickDemo {
         }
         val slotA = OooOO0O_2.OooO(75)
         val slotB = OooOO0O_2.OooO(101)
-        val carry = slotA * slotB - slotA / slotB
+        val carry = slotA * slotB - (if (slotB != 0) slotA / slotB else 0)
         val out = System.out
         val demoList = ListDateHelper.printCalculationThenList(carry, out, "Useless calculation: ", "eccentric", "amateur")
         ListDateHelper.addFour(demoList, "declaration", "submerge", "bemoan", "memorize")
@@ -341,8 +341,8 @@ class RandomPickDemo {
             ListDateHelper.pickRandom(demoList, Random()) as String, out, "ornamental",
             "extracurricular shortage mournful relieve detached").nextInt(149)
         val slotA = OooOO0O_2.OooO(138)
-        // Division by slotA throws ArithmeticException if OooOO0O_2.OooO(138) returns 0.
-        OooO00o_2.OooOo00(nextInt * slotA - nextInt / slotA, out, "Useless calculation: ")
+        // Division by slotA gives 0 if OooOO0O_2.OooO(138) returns 0.
+        OooO00o_2.OooOo00(nextInt * slotA - (if (slotA != 0) nextInt / slotA else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -363,7 +363,7 @@ class RandomPickDemo {
     fun compareTimeAndThrow() {
         val slotA = ListDateHelper.logAndRandomInt(23, "gamble", "commission tape infinitely")
         val slotB = OooOO0O_2.OooO(147)
-        val carry = slotA * slotB - slotA / slotB
+        val carry = slotA * slotB - (if (slotB != 0) slotA / slotB else 0)
         val out = System.out
         // cutoffLeft is the time value returned by printCalculationThenTime, and it is compared to
         // a fresh clock read below.
@@ -404,7 +404,7 @@ class RandomPickDemo {
             "qualify"
         )
         val slotB = OooOO0O_2.OooO(43)
-        val carry = slotA * slotB - slotA / slotB
+        val carry = slotA * slotB - (if (slotB != 0) slotA / slotB else 0)
         val out = System.out
         val demoList = ListDateHelper.printCalculationThenList(carry, out, "Useless calculation: ", "peel", "admiration")
         ListDateHelper.addFour(demoList, "wink", "memorandum", "flaw", "requisite")
@@ -437,7 +437,7 @@ class RandomPickDemo {
     fun printCalcTwo() {
         val slotA = OooOO0O_2.OooO(151)
         val slotB = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(slotA * slotB - slotA / slotB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(slotA * slotB - (if (slotB != 0) slotA / slotB else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickList() {
@@ -452,7 +452,7 @@ class RandomPickDemo {
         val out = System.out
         val slotA = ListDateHelper.printAndRandomInt(165, out, "fringe")
         val slotB = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(slotA * slotB - slotA / slotB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(slotA * slotB - (if (slotB != 0) slotA / slotB else 0), out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         val frameGlyph = Calendar.getInstance()
@@ -483,7 +483,7 @@ class RandomPickDemo {
         }
         val slotA = OooOO0O_2.OooO(138)
         val slotB = OooOO0O_2.OooO(41)
-        val carry = slotA * slotB - slotA / slotB
+        val carry = slotA * slotB - (if (slotB != 0) slotA / slotB else 0)
         val out = System.out
         val demoList = ListDateHelper.printCalculationThenList(carry, out, "Useless calculation: ", "indicate", "enforce")
         ListDateHelper.addFour(demoList, "excessively", "dome", "arch", "slave")
@@ -536,7 +536,7 @@ class RandomPickDemo {
         val slotB = OooOO0O_2.OooO(167)
         // The calendar comes from printCalculationThenCalendar and is mutated by the setters
         // before formatting.
-        val calendar = PrintTimeHelper.printCalculationThenCalendar(slotA * slotB - slotA / slotB, out, "Useless calculation: ")
+        val calendar = PrintTimeHelper.printCalculationThenCalendar(slotA * slotB - (if (slotB != 0) slotA / slotB else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "turtle",
             ListDateHelper.setFieldAndGetFormat(calendar, 5,
@@ -549,7 +549,7 @@ class RandomPickDemo {
     fun printCalcAndReturnText(): String {
         val slotA = OooOO0O_2.OooO(56)
         val slotB = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(slotA * slotB - slotA / slotB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(slotA * slotB - (if (slotB != 0) slotA / slotB else 0), System.out, "Useless calculation: ")
         return "amusement"
     }
 
@@ -590,7 +590,7 @@ class RandomPickDemo {
     fun printCalcTimeAndPick(): String {
         val slotA = OooOO0O_2.OooO(174)
         val slotB = OooOO0O_2.OooO(86)
-        val carry = slotA * slotB - slotA / slotB
+        val carry = slotA * slotB - (if (slotB != 0) slotA / slotB else 0)
         val out = System.out
         ListDateHelper.printLabeledCalculation("Useless calculation: ", carry, out,
             "prophet quantitative legislator ambassador proficiency revolutionize hum shrug bipartisan claim")
@@ -662,7 +662,7 @@ class RandomPickDemo {
     fun printCalcTimeAndDate() {
         val slotA = OooOO0O_2.OooO(111)
         val slotB = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(slotA * slotB - slotA / slotB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(slotA * slotB - (if (slotB != 0) slotA / slotB else 0), System.out, "Useless calculation: ")
         for (n in 0 until 57) {
         }
         // The clock is compared only after the arithmetic and the loop. The calendar below is

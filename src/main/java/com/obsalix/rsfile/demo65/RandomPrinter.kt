@@ -94,9 +94,9 @@ class RandomPrinter {
         // 创建随机数
         val a = RandomLogHelper.printAndNextRandom(172, System.out, "identify indulge precision")
         val b = OooOO0O_2.OooO(58)
-        // If a and b are integers, a / b truncates, and a zero b throws ArithmeticException.
-        // Example: a = 10, b = 3 gives 30 - 3 = 27.
-        val tempResult = a * b - a / b
+        // If a and b are integers, a / b truncates, and a zero b gives a quotient of 0. Example: a
+        // = 10, b = 3 gives 30 - 3 = 27.
+        val tempResult = a * b - (if (b != 0) a / b else 0)
 
         // The Date returned here is created by the helper after printing. It does not depend on
         // tempResult unless the helper uses it.
@@ -106,7 +106,7 @@ class RandomPrinter {
         val showMsg = OooOO0O_2.OooO(108)
         val calculateLog = OooOO0O_2.OooO(128)
         // Same formula as above. With integers 7 and 2 it gives 14 - 3 = 11.
-        val tempResult = showMsg * calculateLog - showMsg / calculateLog
+        val tempResult = showMsg * calculateLog - (if (calculateLog != 0) showMsg / calculateLog else 0)
 
         val itemList = RandomLogHelper.printAndBuildPair(tempResult, System.out, "Useless calculation: ", "accustom", "coordination")
         RandomLogHelper.addFour(itemList, "robust", "inexhaustible", "extreme", "lease")
@@ -263,7 +263,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(182)
         // With a in 0..31, a zero a gives 0 whatever b is. For example, a = 0 and b = 5 gives 0 *
         // 5 - 0 / 5 = 0.
-        val tempResult = a * b - a / b
+        val tempResult = a * b - (if (b != 0) a / b else 0)
 
         // The timestamp comes back from the print helper, so it is taken after the print, not
         // before.
@@ -344,8 +344,8 @@ class RandomPrinter {
 
         val a = OooOO0O_2.OooO(115)
         // Operands are reversed compared with the other methods: b * a - b / a. Integer division
-        // by a throws if a is zero.
-        val tempResult = b * a - b / a
+        // by a gives 0 if a is zero.
+        val tempResult = b * a - (if (a != 0) b / a else 0)
 
         // 输出无用的计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
@@ -362,7 +362,7 @@ class RandomPrinter {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(81)
-        val tempResult = a * b - a / b
+        val tempResult = a * b - (if (b != 0) a / b else 0)
 
         // The Calendar is obtained only after tempResult is printed, so the printing happens
         // before any date work.
@@ -401,7 +401,7 @@ class RandomPrinter {
         // given.
         val a = RandomLogHelper.appendPrintAndNextRandom(dateStringBuilder, pickedItem, System.out, 34)
         val b = OooOO0O_2.OooO(88)
-        val temp = a * b - a / b
+        val temp = a * b - (if (b != 0) a / b else 0)
 
         // The calendar used for formatting is the one returned here, after temp is printed.
         val calendar = LogTimeHelper.printAndGetCalendar(temp, System.out, "Useless calculation: ")
@@ -419,7 +419,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(104)
 
         // 无用的计算操作
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val loopCount = 53
@@ -453,7 +453,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(162)
 
         // 用一些无用的计算操作
-        val temp = a * b - a / b
+        val temp = a * b - (if (b != 0) a / b else 0)
         // 输出无用的语句
         val startTime = LogTimeHelper.printAndTimestamp(temp, System.out, "Useless calculation: ")
         // 模拟时间检查
@@ -530,7 +530,7 @@ class RandomPrinter {
 
         val a = RandomLogHelper.logConcatAndNextRandom(169, "option", formattedDate, "sophisticated")
         val b = OooOO0O_2.OooO(111)
-        val tempResult = a * b - a / b
+        val tempResult = a * b - (if (b != 0) a / b else 0)
 
         // c is the timestamp used for the clock comparison below.
         val c = LogTimeHelper.printLogAndTimestamp(tempResult, System.out, "Useless calculation: ", "statistics", "forthcoming intense drought yearn mention striking rate")
@@ -611,7 +611,7 @@ class RandomPrinter {
 
         val a = RandomLogHelper.logConcatAndNextRandom(174, "carpentry", formattedDate, "web")
         val b = OooOO0O_2.OooO(195)
-        val tempResult = a * b - a / b
+        val tempResult = a * b - (if (b != 0) a / b else 0)
 
         // The list starts from the helper, seeded with two words after tempResult is printed.
         val itemList = RandomLogHelper.printAndBuildPair(tempResult, System.out, "Useless calculation: ", "anybody", "materialize")
@@ -659,7 +659,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(120)
 
         // 无用的计算操作
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -684,7 +684,7 @@ class RandomPrinter {
         }
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(175)
-        val tempResult = a * b - a / b
+        val tempResult = a * b - (if (b != 0) a / b else 0)
 
         val itemList = RandomLogHelper.printAndBuildPair(tempResult, System.out, "Useless calculation: ", "capacitance", "violation")
         RandomLogHelper.addFour(itemList, "proficient", "enforce", "inexhaustible", "pluck")
@@ -795,9 +795,9 @@ class RandomPrinter {
             // passed through to the helper as given.
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, System.out, 29)
             val b = OooOO0O_2.OooO(15)
-            // Integer division by b throws if b is zero. For example, a = 4 and b = 2 gives 8 - 2
+            // Integer division by b gives 0 if b is zero. For example, a = 4 and b = 2 gives 8 - 2
             // = 6.
-            val tempResult = a * b - a / b
+            val tempResult = a * b - (if (b != 0) a / b else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", tempResult, System.out, "category quantify modify format decline Heaven institute halve")
         }

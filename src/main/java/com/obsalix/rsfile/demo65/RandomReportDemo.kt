@@ -24,7 +24,7 @@ class RandomReportDemo {
             }
             val left = OooOO0O_2.OooO(67)
             val right = OooOO0O_2.OooO(21)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calendar returned here is what the date formatting below reads, so this call has
             // to stay ahead of that block.
@@ -48,7 +48,7 @@ class RandomReportDemo {
             val left = RandomLogHelper.randomIntAfterLog(134, "guilt", "sting artificial garlic ferry destine mechanism")
             val right = OooOO0O_2.OooO(170)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", left * right - left / right, System.out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "infectious obligation ally doubtless designate crisis peer influential"
             )
         }
@@ -111,7 +111,7 @@ class RandomReportDemo {
             val left = OooOO0O_2.OooO(128)
             val right = OooOO0O_2.OooO(106)
             LogTimeHelper.printCalcWithNotes(
-                left * right - left / right, System.out, "Useless calculation: ", "interconnect assemble unstable",
+                left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "interconnect assemble unstable",
                 "thicken consumption oxidize destructive fracture construction hazard amplitude hook"
             )
         }
@@ -143,7 +143,7 @@ class RandomReportDemo {
         val left = RandomLogHelper.randomIntAfterLog(150, "mute", "membership inherit scaffolding")
         val right = OooOO0O_2.OooO(113)
         // This value is built from the random left operand, so it can change from run to run.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         repeat(75) {
             }
         return Date()
@@ -162,7 +162,7 @@ class RandomReportDemo {
         val right = OooOO0O_2.OooO(44)
         // The comparison below is made against the time value this call returns, not against a
         // local clock reading.
-        val ts = LogTimeHelper.printCalcAndTime(left * right - left / right, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printCalcAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             println(
                 "detect intercourse currency maid domestic pants intercourse hazard fluently blunder theft unlimited"
@@ -183,7 +183,7 @@ class RandomReportDemo {
     fun printCalendarReport(): Date {
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(185)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list returned here is the one that is extended, reordered and picked from in the
         // steps below. It must exist before those steps run.
@@ -296,7 +296,7 @@ class RandomReportDemo {
             174, "steady", "sideways intuitive similarity junior multiplication miniature"
         )
         val right = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -317,7 +317,7 @@ class RandomReportDemo {
         val right = OooOO0O_2.OooO(118)
         // The Date comes straight from the helper, after it has printed the calculation.
         return LogTimeHelper.printCalcAndDate(
-            "Useless calculation: ", left * right - left / right, System.out, "instrumental commonsense"
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "instrumental commonsense"
         )
     }
 
@@ -350,7 +350,7 @@ class RandomReportDemo {
             }
         val left = OooOO0O_2.OooO(36)
         val right = OooOO0O_2.OooO(110)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val temp = RandomLogHelper.printCalcAndListOfTwo(product, out, "Useless calculation: ", "layout", "hinder")
         // The list is reordered while the builder is prepared, and then picked from with a
@@ -398,7 +398,7 @@ class RandomReportDemo {
             RandomLogHelper.randomItem(codes, Random()) as String, out, 40
         )
         val right = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -491,7 +491,7 @@ class RandomReportDemo {
         val left = OooOO0O_2.OooO(125)
         val right = OooOO0O_2.OooO(109)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", left * right - left / right, System.out, "wholesome excess handle"
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "wholesome excess handle"
         )
     }
 
@@ -533,7 +533,7 @@ class RandomReportDemo {
         val left = OooOO0O_2.OooO(136)
         val right = OooOO0O_2.OooO(152)
         return LogTimeHelper.printCalcAndDate(
-            "Useless calculation: ", left * right - left / right, out, "primitive hinder virtual startle"
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "primitive hinder virtual startle"
         )
     }
 
@@ -611,7 +611,7 @@ class RandomReportDemo {
         val left = OooOO0O_2.OooO(50)
         val right = OooOO0O_2.OooO(124)
         // Despite its name, sum holds a product minus a quotient.
-        val sum = left * right - left / right
+        val sum = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val numbers = CalcListHelper.printCalcAndList(
             sum, out, "Useless calculation: ", "refrain", "fertility furious network"
@@ -713,7 +713,7 @@ class RandomReportDemo {
             62, out, "publicize weave buffalo hiss abbreviation constitute diversity"
         )
         val right = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "consultancy"
     }
 
@@ -793,7 +793,7 @@ class RandomReportDemo {
         }
         val left = OooOO0O_2.OooO(174)
         val right = OooOO0O_2.OooO(94)
-        return LogTimeHelper.printCalcReturnDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcReturnDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -22,7 +22,7 @@ class RandomSampler {
         // Same arithmetic as elsewhere in this class: base times divisor minus base divided by
         // divisor in Int, truncating the division and wrapping on overflow. For example, base 7
         // and divisor 2 give 14 - 3 = 11.
-        val calendar = NoiseUtils.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = NoiseUtils.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val list = NoiseHelper.listOfWords("molecular",
             NoiseHelper.formatterWithField(calendar, 5,
                 NoiseHelper.randomFieldValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -84,7 +84,7 @@ class RandomSampler {
         val base = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out, 179)
         val divisor = OooOO0O_2.OooO(94)
-        val calendar = NoiseUtils.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = NoiseUtils.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         ChatterHelper.consumeWords("diagnose",
             NoiseHelper.formatterWithField(calendar, 5,
                 NoiseHelper.randomFieldValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -120,7 +120,7 @@ class RandomSampler {
         val divisor = OooOO0O_2.OooO(147)
         // The returned Date comes from the helper; the calculated value is only passed to it for
         // printing.
-        return NoiseUtils.printCalculationAndDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return NoiseUtils.printCalculationAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimingAndListItem() {
@@ -140,7 +140,7 @@ class RandomSampler {
                 NoiseHelper.randomFieldValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "allied")
         val divisor = OooOO0O_2.OooO(68)
-        val list = NoiseHelper.printCalculationAndList(base * divisor - base / divisor, out, "Useless calculation: ", "grant", "shrewd")
+        val list = NoiseHelper.printCalculationAndList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "grant", "shrewd")
         NoiseHelper.addWords(list, "casualty", "decimal", "profound", "trifle")
         ChatterHelper.printItem(NoiseHelper.shuffleAndBuilder(list,
             NoiseHelper.addThreeAndRandom(list, "interpretation", "burden", "displace"),
@@ -264,7 +264,7 @@ class RandomSampler {
         val base = OooOO0O_2.OooO(175)
         val divisor = OooOO0O_2.OooO(108)
         // Both operands come from the same helper here rather than from a random draw.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomShuffle() {
@@ -292,7 +292,7 @@ class RandomSampler {
         val out = System.out
         val base = NoiseHelper.printAndRandomInt(25, out, "hull prevention tanker accountant pantry conviction even")
         val divisor = OooOO0O_2.OooO(196)
-        val time = NoiseUtils.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = NoiseUtils.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prairie persuasion lofty banquet literacy")
         } else if (System.currentTimeMillis() == time) {
@@ -315,7 +315,7 @@ class RandomSampler {
         val base = NoiseHelper.randomIntAfterTwoWords(133, "dispatch",
             "vital disengagement bridge flannel apologize shell glossary universally impose")
         val divisor = OooOO0O_2.OooO(165)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndList(result, out, "Useless calculation: ", "interact", "interaction")
         NoiseHelper.addWords(list, "minimal", "nourishment", "heater", "complexity")
@@ -368,7 +368,7 @@ class RandomSampler {
         val base = NoiseHelper.printItemAndRandomInt(NoiseHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out, 37)
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndFail() {
@@ -380,8 +380,8 @@ class RandomSampler {
         val divisor = OooOO0O_2.OooO(118)
         // Kotlin Int arithmetic: the product wraps silently on overflow, and the integer division
         // truncates toward zero. For example, base 10 and divisor 3 give 30 - 3 = 27. A divisor of
-        // 0 would make the division throw ArithmeticException.
-        val result = base * divisor - base / divisor
+        // 0 makes the division give 0.
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndList(result, out, "Useless calculation: ", "prestige", "suffice")
         ChatterHelper.printItem(NoiseHelper.shuffleAndBuilder(list,
@@ -416,7 +416,7 @@ class RandomSampler {
             NoiseHelper.pickRandom(list, Random()) as String, out,
             "snob microscopic threshold statistics drama stain distribution", 163)
         val divisor = OooOO0O_2.OooO(56)
-        return NoiseUtils.printCalculationAndDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return NoiseUtils.printCalculationAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimingAndFormatDate() {
@@ -447,7 +447,7 @@ class RandomSampler {
                 NoiseHelper.randomFieldValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "persevere")
         val divisor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printAndLog() {
@@ -485,7 +485,7 @@ class RandomSampler {
                     NoiseHelper.randomFieldValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "milestone")
             val divisor = OooOO0O_2.OooO(30)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The time is captured after the calculation is printed, so the later comparison
             // measures against that moment.
@@ -526,7 +526,7 @@ class RandomSampler {
             val divisor = OooOO0O_2.OooO(136)
             // For example, number 130 and divisor 4 give 520 - 32 = 488, with Int truncating the
             // division.
-            NoiseHelper.printCalculationWithWord("Useless calculation: ", number * divisor - number / divisor, out, "magnify")
+            NoiseHelper.printCalculationWithWord("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out, "magnify")
         }
 
         @JvmStatic

@@ -63,8 +63,8 @@ class ReportDemo {
             val operand1 = OooOO0O_2.OooO(52)
             val operand2 = OooOO0O_2.OooO(105)
             // With integer operands, operand1 / operand2 truncates toward zero. For example, 10 *
-            // 20 - 10 / 20 = 200 - 0 = 200. A zero operand2 would throw ArithmeticException.
-            val uselessResult = operand1 * operand2 - operand1 / operand2
+            // 20 - 10 / 20 = 200 - 0 = 200. A zero operand2 would give a quotient of 0.
+            val uselessResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
             val out = System.out
             // The list built here is shuffled and then sampled. The Random seeds differ, so the
             // printed item varies between runs.
@@ -102,7 +102,7 @@ class ReportDemo {
             // differs between calls.
             val operand1 = RandomLogHelper.randomIntLogged(161, "program", "irritate statistics boost thorough mirror")
             val operand2 = OooOO0O_2.OooO(141)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", operand1 * operand2 - operand1 / operand2, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out,
                 "gossip global thrilling emerge blast coherent fossil")
         }
 
@@ -122,7 +122,7 @@ class ReportDemo {
             }
             val operand1 = OooOO0O_2.OooO(86)
             val operand2 = OooOO0O_2.OooO(145)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", operand1 * operand2 - operand1 / operand2, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out,
                 "currency tribute randomly exposition volunteer random jeopardize calorie exploration")
         }
 
@@ -186,7 +186,7 @@ class ReportDemo {
     fun getDateFromCalculation(): Date? {
         val operand1 = OooOO0O_2.OooO(107)
         val operand2 = OooOO0O_2.OooO(166)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", operand1 * operand2 - operand1 / operand2, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out,
             "utilization grind charge scarlet grasp")
         // The nullable Date is passed through. The arithmetic line above affects only what is
         // printed.
@@ -219,7 +219,7 @@ class ReportDemo {
         }
         val firstOperand = OooOO0O_2.OooO(124)
         val secondOperand = OooOO0O_2.OooO(83)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstOperand * secondOperand - firstOperand / secondOperand, outStream, "grave")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), outStream, "grave")
         val tagPart1 = "suspect"
         val tagPart2 = "portable utilization feasibility controversial deformation misinterpret endow author prominent"
         Log.d(tagPart1, tagPart2)
@@ -250,7 +250,7 @@ class ReportDemo {
         }
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(112)
-        val deadCalc = a * b - a / b
+        val deadCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val bucket = RandomLogHelper.printCalculationAndList(deadCalc, out, "Useless calculation: ", "complication", "mingle")
         // The shuffle source comes from the same list it shuffles. The item pick uses an
@@ -278,7 +278,7 @@ class ReportDemo {
         }
         val op1 = OooOO0O_2.OooO(42)
         val op2 = OooOO0O_2.OooO(91)
-        val junkCalc = op1 * op2 - op1 / op2
+        val junkCalc = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out1 = System.out
         val t = LogTimeHelper.printCalculationAndGetTime(junkCalc, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -305,7 +305,7 @@ class ReportDemo {
         val factor = OooOO0O_2.OooO(107)
         // The result is printed with the given label. Integer division truncates, so 3 * 7 - 3 / 7
         // prints 21.
-        OooO00o_2.OooOo00(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * factor - (if (factor != 0) multiplier / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateWithTimeCheck() {
@@ -347,7 +347,7 @@ class ReportDemo {
         val number = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String?, out, 135)
         val m = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(number * m - number / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * m - (if (m != 0) number / m else 0), out, "Useless calculation: ")
         var dummyLoop = 0
         while (dummyLoop < 48) {
             dummyLoop++
@@ -371,7 +371,7 @@ class ReportDemo {
         }
         val left = RandomLogHelper.randomIntLogged(12, "trap", "avail")
         val right = OooOO0O_2.OooO(40)
-        val deadCode = left * right - left / right
+        val deadCode = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned with the printed calculation is reused. Its month and day are set
         // before formatting.
@@ -435,7 +435,7 @@ class ReportDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "honorary")
         val right = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -518,7 +518,7 @@ class ReportDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, dt), 28, 1, dt), "yyyy-MM-dd")
                 .format(dt.time), "whoever")
         val secondValue = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
 
         // The return value does not depend on the calculation or the date above.
         return "drummer"
@@ -527,7 +527,7 @@ class ReportDemo {
     fun buildDateFromList(): Date? {
         val baseX = OooOO0O_2.OooO(81)
         val baseY = OooOO0O_2.OooO(53)
-        val deadPrint = baseX * baseY - baseX / baseY
+        val deadPrint = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
         val out = System.out
         val shopList = RandomLogHelper.printCalculationAndList(deadPrint, out, "Useless calculation: ", "circulation", "mountainous")
         // The returned calendar is modified in place below and then turned into the Date. A null
@@ -558,13 +558,13 @@ class ReportDemo {
         }
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterListReport() {
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(80)
-        val deadCalc = left * right - left / right
+        val deadCalc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned with the printed calculation is the base for the date string
         // below.
@@ -614,7 +614,7 @@ class ReportDemo {
                 .format(timestampCalendar.time), "threaten", "kit", "aerial clip reveal intercourse incompetent")
             .nextInt(90)
         val alpha = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(randomValue * alpha - randomValue / alpha, System.out,
+        OooO00o_2.OooOo00(randomValue * alpha - (if (alpha != 0) randomValue / alpha else 0), System.out,
             "Useless calculation: ")
         // The returned word is fixed. The random draw only affects the printed calculation.
         return "gathering"

@@ -16,12 +16,10 @@ open class SampleRunner {
     companion object {
         @JvmStatic
         fun printArithmetic(ss: Array<String>) {
-            // a and b come from OooO with fixed arguments; the printed value is a * b - a / b in
-            // Int arithmetic, where a / b truncates toward zero, so a=7, b=2 gives 14 - 3 = 11,
-            // and a zero b throws ArithmeticException.
+            // a and b come from OooO with fixed arguments.
             val a = OooOO0O_2.OooO(15)
             val b = OooOO0O_2.OooO(60)
-            DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+            DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                     "decline symmetry realm statistics gallery delegate soothe integrate thrash loosely")
         }
 
@@ -137,7 +135,7 @@ open class SampleRunner {
         val b = OooOO0O_2.OooO(113)
         // The calendar used for the date below is the one returned here, so its state depends on
         // this helper, not on Calendar.getInstance.
-        val calendar = DemoTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = DemoTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Argument order matters: createDateFormat's arguments, including adjustCalendar and
         // OooOO0 on the same calendar, run before calendar.time is read, so the formatted date
         // reflects any changes those calls make.
@@ -199,7 +197,7 @@ open class SampleRunner {
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(65)
         // OooOOOo receives the computed value and returns the Calendar formatted below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "ritual anonymous decode miniature decay grip alongside assume prominent")
         OutputHelper.logLines("grateful",
                 DemoHelper.createDateFormat(calendar, 5,
@@ -232,7 +230,7 @@ open class SampleRunner {
         val b = OooOO0O_2.OooO(28)
         // Computed once and passed on, so the value printed is the same one the list helper
         // receives.
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = DemoHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "dizzy", "stalk")
         // This Random is created before pickRandom's own Random, and the two are independent.
@@ -265,7 +263,7 @@ open class SampleRunner {
         }
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     open fun printTimeBanner() {
@@ -299,7 +297,7 @@ open class SampleRunner {
     open fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(110)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         DemoHelper.printCalculationAndLine("Useless calculation: ", calculation, out,
                 "conqueror disastrous theatre plastic alert ideally feel album")
@@ -354,7 +352,7 @@ open class SampleRunner {
         val b = OooOO0O_2.OooO(105)
         // a here comes from the logging helper, so the result depends on that helper's return
         // value rather than on OooO alone.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     open fun logDateAndMessage() {
@@ -406,7 +404,7 @@ open class SampleRunner {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(88)
         // The same a * b - a / b rule applies: with a=9, b=4 the value is 36 - 2 = 34.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     open fun printNotice() {
@@ -438,7 +436,7 @@ open class SampleRunner {
         }
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(200)
-        DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "physically")
+        DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "physically")
         for (i in 0 until 15) {
 
         }
@@ -454,7 +452,7 @@ open class SampleRunner {
     open fun printRandomWithLog(): Date? {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(103)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned time is taken after printing, so later clock reads are normally equal or
         // greater.
@@ -497,7 +495,7 @@ open class SampleRunner {
         val a = DemoHelper.printLineAndNextInt(84, out,
                 "intonation ingenious concession imitate heighten possibility expel whereas")
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -514,7 +512,7 @@ open class SampleRunner {
     open fun printCalendarCompare() {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(78)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Receives the calculation and returns the Calendar whose formatted date feeds
         // logAndGetTime below.
@@ -561,7 +559,7 @@ open class SampleRunner {
                         DemoHelper.adjustCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "brand")
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     open fun getLabeledDate(): Date? {
@@ -581,9 +579,9 @@ open class SampleRunner {
         }
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(165)
-        // The calculation is evaluated before the helper call, so a zero b would throw before
-        // anything is printed or logged.
-        return DemoTimeHelper.printCalculationLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "bloom",
+        // The calculation is evaluated before the helper call, so a zero b would give a quotient of
+        // 0 or logged.
+        return DemoTimeHelper.printCalculationLogAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "bloom",
                 "outermost widen unbiased lawn symptom situated preset humanity necessity")
     }
 }

@@ -22,8 +22,8 @@ class SampleRunner2 {
         val num1 = RandomHelper.randomInt(86)
         val num2 = RandomHelper.randomInt(54)
         // Integer arithmetic: division truncates, so 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of
-        // zero throws ArithmeticException before anything is printed.
-        val uselessResult = num1 * num2 - num1 / num2
+        // zero gives a quotient of 0.
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ")
 
         for (i in 0 until 11) {
@@ -50,8 +50,8 @@ class SampleRunner2 {
 
         val num1 = RandomHelper.randomInt(106)
         // randomNumber comes from echoYieldNumber and num1 is the divisor. For example, 10 * 4 -
-        // 10 / 4 = 40 - 2 = 38. A zero num1 throws ArithmeticException.
-        val uselessResult = randomNumber * num1 - randomNumber / num1
+        // 10 / 4 = 40 - 2 = 38. A zero num1 gives a quotient of 0.
+        val uselessResult = randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0)
         LogTimeHelper.printLogAndTimestamp(
             uselessResult,
             System.out,
@@ -122,9 +122,8 @@ class SampleRunner2 {
         )
 
         val num1 = RandomHelper.randomInt(26)
-        // With randomNumber 9 and num1 2 this gives 18 - 4 = 14. A zero num1 throws
-        // ArithmeticException.
-        val uselessResult = randomNumber * num1 - randomNumber / num1
+        // With randomNumber 9 and num1 2 this gives 18 - 4 = 14. A zero num1 gives a quotient of 0.
+        val uselessResult = randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0)
         LogTimeHelper.printAndTimestamp(
             uselessResult, out, "Useless calculation: "
         ).let {
@@ -180,8 +179,8 @@ class SampleRunner2 {
         )
 
         val num1 = RandomHelper.randomInt(160)
-        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero num1 throws ArithmeticException.
-        val uselessResult = randomNumber * num1 - randomNumber / num1
+        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero num1 gives a quotient of 0.
+        val uselessResult = randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0)
         return LogTimeHelper.printLogAndCreateDate(
             uselessResult,
             out,
@@ -212,7 +211,7 @@ class SampleRunner2 {
         )
 
         val num1 = RandomHelper.randomInt(98)
-        val uselessResult = randomNumber * num1 - randomNumber / num1
+        val uselessResult = randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0)
         LogTimeHelper.printAndTimestamp(
             uselessResult,
             out,
@@ -251,19 +250,19 @@ class SampleRunner2 {
         val randomNumber = random.nextInt(11)
 
         val num1 = RandomHelper.randomInt(184)
-        val uselessResult = randomNumber * num1 - randomNumber / num1
+        val uselessResult = randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0)
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ")
     }
 
     /**
      * Returns the Date from printAndCreateDate, computed after the value has been printed. A zero
-     * num1 throws ArithmeticException first.
+     * num1 gives a quotient of 0.
      */
     fun computeDate(): Date {
         val randomNumber = RandomLogHelper.logAndNextInt(153, "implore", "projector barely thicken algebra")
         val num1 = RandomHelper.randomInt(61)
         return LogTimeHelper.printAndCreateDate(
-            randomNumber * num1 - randomNumber / num1,
+            randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -360,9 +359,8 @@ class SampleRunner2 {
 
         val num1 = RandomHelper.randomInt(140)
         val num2 = RandomHelper.randomInt(148)
-        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero num2 throws ArithmeticException
-        // before printTwice runs.
-        val uselessResult = num1 * num2 - num1 / num2
+        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero num2 gives a quotient of 0.
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, out, "wield vital sympathetic dramatically")
 
@@ -410,7 +408,7 @@ class SampleRunner2 {
         val num2 = RandomHelper.randomInt(30)
         // The Calendar returned here, not a fresh instance, is the one the date below is formatted
         // from.
-        val calendar = LogTimeHelper.echoResultAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.echoResultAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.dateFormatFor(
             calendar, 5,
             RandomLogHelper.randomMonthDay(2, RandomHelper.randomFieldFlag(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -459,7 +457,7 @@ class SampleRunner2 {
         )
 
         val num1 = RandomHelper.randomInt(82)
-        val uselessResult = randomNumber * num1 - randomNumber / num1
+        val uselessResult = randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0)
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ")
 
         for (i in 0 until 99) {
@@ -495,8 +493,8 @@ class SampleRunner2 {
     fun printCalcAndPick() {
         val num1 = RandomHelper.randomInt(103)
         val num2 = RandomHelper.randomInt(192)
-        // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero num2 throws ArithmeticException.
-        val uselessResult = num1 * num2 - num1 / num2
+        // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero num2 gives a quotient of 0.
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         LogTimeHelper.printAndTimestamp(
             uselessResult, System.out, "Useless calculation: "
         ).let {
@@ -537,7 +535,7 @@ class SampleRunner2 {
 
         val num1 = RandomHelper.randomInt(154)
         val calendar = LogTimeHelper.echoResultAndCalendar(
-            randomNumber * num1 - randomNumber / num1,
+            randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0),
             out,
             "Useless calculation: "
         )
@@ -584,7 +582,7 @@ class SampleRunner2 {
     fun printCalc() {
         val num1 = RandomHelper.randomInt(32)
         val num2 = RandomHelper.randomInt(52)
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListHelper.printResult(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logLoopAndFail() {
@@ -621,7 +619,7 @@ class SampleRunner2 {
         }
         val num1 = RandomHelper.randomInt(194)
         val num2 = RandomHelper.randomInt(146)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         LogTimeHelper.printLogAndTimestamp(
             uselessResult,
             System.out,
@@ -647,7 +645,7 @@ class SampleRunner2 {
     fun buildListAndLogDate() {
         val num1 = RandomHelper.randomInt(160)
         val num2 = RandomHelper.randomInt(124)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndBuildList(
             uselessResult,
@@ -699,7 +697,7 @@ class SampleRunner2 {
             )
             val num1 = RandomHelper.randomInt(34)
             LogTimeHelper.printAndTimestamp(
-                randomNumber * num1 - randomNumber / num1, out, "Useless calculation: "
+                randomNumber * num1 - (if (num1 != 0) randomNumber / num1 else 0), out, "Useless calculation: "
             ).let {
                 if (System.currentTimeMillis() < it) {
                     println("currently nice modulate likelihood laundry masculine ascend impartial concession insulate")
@@ -736,7 +734,7 @@ class SampleRunner2 {
             val num2 = RandomHelper.randomInt(96)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 out,
                 "prominent reckon bachelor govern inescapable"
             )

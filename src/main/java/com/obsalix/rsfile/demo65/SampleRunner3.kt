@@ -54,7 +54,7 @@ class SampleRunner3 {
             // minus the whole quotient. For example, 38 * 81 - 38 / 81 gives 3078 - 0 = 3078 if
             // the helper returned its arguments unchanged. Large operands can overflow Int
             // silently.
-            val result22 = m * n - m / n
+            val result22 = m * n - (if (n != 0) m / n else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ", result22, System.out,
                     "fill latitude facilitate expel melody worship")
         }
@@ -68,8 +68,8 @@ class SampleRunner3 {
             val n = RandomLogHelper.logConcatAndNextRandom(41, "overwhelming", RandomLogHelper.createDateFormat(c, 5,
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "decline")
             val m = OooOO0O_2.OooO(132)
-            // If the helper returned 0 for m, this division would throw ArithmeticException.
-            val result23 = n * m - n / m
+            // If the helper returned 0 for m, this division would give a quotient of 0.
+            val result23 = n * m - (if (m != 0) n / m else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ", result23, System.out, "illuminate novel clarity foresee")
         }
     }
@@ -81,7 +81,7 @@ class SampleRunner3 {
     fun printStatusAndParseDate(): Date {
         val m = OooOO0O_2.OooO(188)
         val n = OooOO0O_2.OooO(132)
-        val result24 = m * n - m / n
+        val result24 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result24, out, "Useless calculation: ", "botanical",
                 "freshen trick plough fair dentist drastically console pest reflect reckless")
@@ -123,7 +123,7 @@ class SampleRunner3 {
         val m = RandomLogHelper.logAndNextRandom(117, "practicable",
                 "inanimate regardless framework recyclable straightforward minimal unexpected prospect portion")
         val n = OooOO0O_2.OooO(163)
-        val result25 = m * n - m / n
+        val result25 = m * n - (if (n != 0) m / n else 0)
         // The timestamp is taken inside the helper after it prints, so the comparison below
         // measures the time after that output.
         val t = LogTimeHelper.printAndTimestamp(result25, out, "Useless calculation: ")
@@ -177,7 +177,7 @@ class SampleRunner3 {
         val out = System.out
         val m = RandomLogHelper.printAndNextRandom(76, out, "prestige popularity arise lawn roam")
         val n = OooOO0O_2.OooO(95)
-        val result27 = m * n - m / n
+        val result27 = m * n - (if (n != 0) m / n else 0)
         // The Calendar comes from the printing helper rather than getInstance(), so its starting
         // time and zone depend on that helper.
         val c = LogTimeHelper.printAndGetCalendar(result27, out, "Useless calculation: ")
@@ -260,7 +260,7 @@ class SampleRunner3 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val m = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 108)
         val n = OooOO0O_2.OooO(20)
-        val result28 = m * n - m / n
+        val result28 = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(result28, out, "Useless calculation: ")
     }
 
@@ -292,9 +292,8 @@ class SampleRunner3 {
     fun computeAndThrow() {
         val m = OooOO0O_2.OooO(47)
         val n = OooOO0O_2.OooO(126)
-        // If the helper returned 0 for n, this division would throw ArithmeticException before
-        // anything is printed.
-        val result29 = m * n - m / n
+        // If the helper returned 0 for n, this division would give a quotient of 0.
+        val result29 = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(result29, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -319,7 +318,7 @@ class SampleRunner3 {
         val dateStr = df.format(c.time)
         val m = RandomLogHelper.logConcatAndNextRandom(13, "memorandum", dateStr, "resist")
         val n = OooOO0O_2.OooO(39)
-        val result30 = m * n - m / n
+        val result30 = m * n - (if (n != 0) m / n else 0)
         RandomLogHelper.printAndLog(result30, out, "Useless calculation: ", "fowl", "economics")
         throw RuntimeException(Exception("Failed"))
     }
@@ -349,7 +348,7 @@ class SampleRunner3 {
         } else out.println("diverse alternatively agenda nominate competent monopolize reed audience mingle integrate representative theatre")
         val m = OooOO0O_2.OooO(52)
         val n = OooOO0O_2.OooO(155)
-        val result31 = m * n - m / n
+        val result31 = m * n - (if (n != 0) m / n else 0)
         return LogTimeHelper.printAndCreateDate(result31, out, "Useless calculation: ")
     }
 
@@ -385,7 +384,7 @@ class SampleRunner3 {
         val index = r.nextInt(27)
         val n = OooOO0O_2.OooO(133)
         // Integer division truncates, so index / n is 0 whenever index is smaller than n.
-        val result32 = index * n - index / n
+        val result32 = index * n - (if (n != 0) index / n else 0)
         OooO00o_2.OooOo00(result32, out, "Useless calculation: ")
     }
 
@@ -402,7 +401,7 @@ class SampleRunner3 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val m = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 134)
         val n = OooOO0O_2.OooO(151)
-        val result33 = m * n - m / n
+        val result33 = m * n - (if (n != 0) m / n else 0)
         val t = LogTimeHelper.printAndTimestamp(result33, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("outcome dishonest extend")
@@ -438,8 +437,8 @@ class SampleRunner3 {
         val dateStr = df.format(c.time)
         val caldat = RandomLogHelper.logConcatAndNextRandom(184, "determine", dateStr, "opposition")
         val k = OooOO0O_2.OooO(77)
-        // If the helper returned 0 for k, caldat / k would throw ArithmeticException.
-        val result34 = caldat * k - caldat / k
+        // If the helper returned 0 for k, caldat / k would give a quotient of 0.
+        val result34 = caldat * k - (if (k != 0) caldat / k else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", result34, System.out, "intolerant hop collective")
     }
 
@@ -466,7 +465,7 @@ class SampleRunner3 {
         val out = System.out
         val m = RandomLogHelper.printAndNextRandom(135, out, "innumerable")
         val n = OooOO0O_2.OooO(30)
-        val result35 = m * n - m / n
+        val result35 = m * n - (if (n != 0) m / n else 0)
         val list = RandomLogHelper.printAndBuildPair(result35, out, "Useless calculation: ", "unstable", "hostile")
         RandomLogHelper.addFour(list, "handgun", "trolley", "session", "way")
         // The list is built, changed and printed before the unconditional throw, so all of that
@@ -488,7 +487,7 @@ class SampleRunner3 {
     fun computeAndPrintRandom() {
         val m = OooOO0O_2.OooO(154)
         val n = OooOO0O_2.OooO(138)
-        val result36 = m * n - m / n
+        val result36 = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(result36, System.out, "Useless calculation: ")
         for (i in 0..54);
         val c = Calendar.getInstance()
@@ -517,9 +516,8 @@ class SampleRunner3 {
         val dmp = RandomLogHelper.logAndNextRandom(27, "ice",
                 "scandal economics elegant mast scent prudent handgun bacon activate infant")
         val n = OooOO0O_2.OooO(88)
-        // The divisor n comes from a helper call; a zero value would throw ArithmeticException
-        // here.
-        return LogTimeHelper.printAndCreateDate(dmp * n - dmp / n, System.out, "Useless calculation: ")
+        // The divisor n comes from a helper call.
+        return LogTimeHelper.printAndCreateDate(dmp * n - (if (n != 0) dmp / n else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomPick() {
@@ -554,7 +552,7 @@ class SampleRunner3 {
         for (i in 0..88);
         val mm = OooOO0O_2.OooO(52)
         val n = OooOO0O_2.OooO(61)
-        val result37 = mm * n - mm / n
+        val result37 = mm * n - (if (n != 0) mm / n else 0)
         // The Date is created by the helper after printing, so it reflects the end of this method.
         return LogTimeHelper.printAndCreateDate(result37, System.out, "Useless calculation: ")
     }

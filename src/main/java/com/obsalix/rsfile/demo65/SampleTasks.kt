@@ -156,13 +156,13 @@ class SampleTasks {
                 out.println("pressure input appreciation diagnose detach sift significant nickel comedy")
             }
 
-            // i3 must not be 0, or the integer division i2 / i3 throws ArithmeticException. For
-            // example, i2 = 10 and i3 = 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38, because the
-            // division truncates. The Int product can wrap on overflow if the bounds grow large.
+            // If i3 is 0, the integer division i2 / i3 gives a quotient of 0. For example,
+            // i2 = 10 and i3 = 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38, because the division
+            // truncates. The Int product can wrap on overflow if the bounds grow large.
             val i2 = RandomHelper.randomInt(109)
             val i3 = RandomHelper.randomInt(180)
             val list = RandomLogHelper.printCalculationAndList(
-                i2 * i3 - i2 / i3,
+                i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
                 out,
                 "Useless calculation: ",
                 "diverge",
@@ -230,10 +230,10 @@ class SampleTasks {
             "row electrician sardine elevate subordinate scan notable speculate pitch aggravate"
         )
 
-        // i1 must be nonzero for value / i1. For example, value = 7 and i1 = 3 gives 21 - 2 = 19.
+        // A zero i1 gives a quotient of 0. For example, value = 7 and i1 = 3 gives 21 - 2 = 19.
         val i1 = RandomHelper.randomInt(164)
         androidx.constraintlayout.motion.widget.CalcListHelper.printCalculationResult(
-            value * i1 - value / i1,
+            value * i1 - (if (i1 != 0) value / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -379,11 +379,11 @@ class SampleTasks {
             out.println("prosperity odds campaign indulge thrifty")
         }
 
-        // i2 must be nonzero for the division. For example, i = 9 and i2 = 2 gives 18 - 4 = 14.
+        // A zero i2 gives a quotient of 0. For example, i = 9 and i2 = 2 gives 18 - 4 = 14.
         val i = RandomHelper.randomInt(174)
         val i2 = RandomHelper.randomInt(57)
         androidx.constraintlayout.motion.widget.CalcListHelper.printCalculationResult(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: "
         )
@@ -523,10 +523,10 @@ class SampleTasks {
             89
         )
 
-        // i2 must be nonzero. For example, value = 5 and i2 = 2 gives 10 - 2 = 8.
+        // A zero i2 gives a quotient of 0. For example, value = 5 and i2 = 2 gives 10 - 2 = 8.
         val i2 = RandomHelper.randomInt(42)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            value * i2 - value / i2,
+            value * i2 - (if (i2 != 0) value / i2 else 0),
             out,
             "Useless calculation: ",
             "define",
@@ -613,7 +613,7 @@ class SampleTasks {
         val i = RandomHelper.randomInt(75)
 
         androidx.constraintlayout.motion.widget.CalcListHelper.printCalculationResult(
-            value * i - value / i,
+            value * i - (if (i != 0) value / i else 0),
             out,
             "Useless calculation: "
         )
@@ -679,8 +679,8 @@ class SampleTasks {
 
     fun calculateDate(): Date {
 
-        // i3 below divides i, so i3 must be nonzero. For example, i = 12 and i3 = 5 gives 60 - 2 =
-        // 58.
+        // i3 below divides i; a zero i3 gives a quotient of 0. For example, i = 12 and i3 = 5 gives
+        // 60 - 2 = 58.
         val i = RandomLogHelper.logAndRandomInt(
             168,
             "fighter",
@@ -690,7 +690,7 @@ class SampleTasks {
 
         val i3 = RandomHelper.randomInt(175)
         androidx.constraintlayout.motion.widget.CalcListHelper.printCalculationResult(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -840,7 +840,7 @@ class SampleTasks {
         val i = RandomHelper.randomInt(114)
         val i2 = RandomHelper.randomInt(189)
         androidx.constraintlayout.motion.widget.CalcListHelper.printCalculationResult(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -879,10 +879,10 @@ class SampleTasks {
             82
         )
 
-        // i must be nonzero for value / i. For example, value = 6 and i = 4 gives 24 - 1 = 23.
+        // A zero i gives a quotient of 0. For example, value = 6 and i = 4 gives 24 - 1 = 23.
         val i = RandomHelper.randomInt(152)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            value * i - value / i,
+            value * i - (if (i != 0) value / i else 0),
             out,
             "Useless calculation: "
         )
@@ -975,10 +975,10 @@ class SampleTasks {
             "profound requisite dealer commentator mesh boom grave fluently"
         )
 
-        // i must be nonzero. For example, value = 3 and i = 2 gives 6 - 1 = 5.
+        // A zero i gives a quotient of 0. For example, value = 3 and i = 2 gives 6 - 1 = 5.
         val i = RandomHelper.randomInt(142)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            value * i - value / i,
+            value * i - (if (i != 0) value / i else 0),
             out,
             "Useless calculation: "
         )

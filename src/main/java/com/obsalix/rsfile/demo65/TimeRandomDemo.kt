@@ -51,11 +51,11 @@ class TimeRandomDemo {
             for (i in 0 until 88) {
             }
             // In the expression below, if the operands are integers the division truncates. For
-            // example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. An integral second of 0 throws
-            // ArithmeticException.
+            // example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. An integral second of 0 gives a
+            // quotient of 0.
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(127)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ", result, out,
@@ -188,7 +188,7 @@ class TimeRandomDemo {
         val second = OooOO0O_2.OooO(20)
         // With integral operands, 20 as OooO's argument does not fix second; the
         // product-minus-quotient rule of the earlier example still applies.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runAndReturnNow(): Date {
@@ -201,10 +201,10 @@ class TimeRandomDemo {
             StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 183
         )
-        // If second is integral and 0, the division below throws before anything is printed.
+        // If second is integral and 0, the division below gives a quotient of 0.
         val second = OooOO0O_2.OooO(104)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "prevailing",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prevailing",
             "annually colonial section interact"
         )
         for (i in 0 until 82) {
@@ -289,7 +289,7 @@ class TimeRandomDemo {
         val second = OooOO0O_2.OooO(48)
         // This calendar comes from the helper rather than Calendar.getInstance(). Its starting
         // time is whatever that helper returns, and the field calls below act on it.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "nominate",
             RandomLogHelper.addAndGetDateFormat(
@@ -314,7 +314,7 @@ class TimeRandomDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 65
         )
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         // Always returns "stride".
@@ -334,13 +334,13 @@ class TimeRandomDemo {
         val second = OooOO0O_2.OooO(51)
         // The inputs 23 and 51 go through OooO first; the printed value is first * second minus
         // the quotient of first / second.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcComparison() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the helper after printing. The comparison below uses separate
         // clock reads for each branch test.
@@ -360,7 +360,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is then changed by the field-setting calls and formatted into
         // the list.
@@ -466,7 +466,7 @@ class TimeRandomDemo {
         )
         val second = OooOO0O_2.OooO(113)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "spacious",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "spacious",
             "competence count rewarding groundless dissipate circus multitude permanent"
         )
         for (i in 0 until 56) {
@@ -549,7 +549,7 @@ class TimeRandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(57, out, "eyewitness perpendicular gender abstract diverse graphite skeptical")
         val second = OooOO0O_2.OooO(30)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The nesting tests >= first and == second. Each test is a separate clock read, so an
         // exactly-equal result needs both reads to fall in the same millisecond.
         if (System.currentTimeMillis() >= timestamp) {
@@ -702,7 +702,7 @@ class TimeRandomDemo {
         val second = OooOO0O_2.OooO(165)
         // With integral operands the result follows the truncating rule: for example, 10 and 3
         // give 30 - 3 = 27.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalc() {
@@ -736,7 +736,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -759,7 +759,7 @@ class TimeRandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(47, out, "terrorist regulation")
         val second = OooOO0O_2.OooO(172)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem() {
