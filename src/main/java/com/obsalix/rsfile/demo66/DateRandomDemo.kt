@@ -38,9 +38,8 @@ class DateRandomDemo {
                     "yyyy-MM-dd").format(calendar.time), "deficit")
             val bonus = OooOO0O_2.OooO(80)
             // If count and bonus are integers, count / bonus truncates toward zero. For example,
-            // 73 / 80 is 0 and 160 / 80 is 2. A bonus of zero would throw ArithmeticException
-            // here.
-            val result = count * bonus - count / bonus
+            // 73 / 80 is 0 and 160 / 80 is 2. A bonus of zero would give a quotient of 0.
+            val result = count * bonus - (if (bonus != 0) count / bonus else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond counting the index up.
             for (idx in 0 until 66) {}
@@ -96,7 +95,7 @@ class DateRandomDemo {
     fun logRandomAndDate(): Date {
         val count = OooOO0O_2.OooO(68)
         val bonus = OooOO0O_2.OooO(187)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (idx in 0 until 63) {}
         // The list is shuffled with one Random and an item is then drawn with a separate new
@@ -118,7 +117,7 @@ class DateRandomDemo {
     fun computeUselessCalc() {
         val count = OooOO0O_2.OooO(100)
         val bonus = OooOO0O_2.OooO(15)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -175,7 +174,7 @@ class DateRandomDemo {
         // count is whatever printLineAndGet returns for 49 after it writes to out.
         val count = RandomLogHelper.printLineAndGet(49, out, "late irreversible")
         val bonus = OooOO0O_2.OooO(12)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -194,7 +193,7 @@ class DateRandomDemo {
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "optimum")
         val bonus = OooOO0O_2.OooO(85)
-        val result = value * bonus - value / bonus
+        val result = value * bonus - (if (bonus != 0) value / bonus else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -205,7 +204,7 @@ class DateRandomDemo {
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "hit")
         val factor = OooOO0O_2.OooO(44)
-        val result = bonus * factor - bonus / factor
+        val result = bonus * factor - (if (factor != 0) bonus / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -232,7 +231,7 @@ class DateRandomDemo {
         val count = RandomLogHelper.printWordsAndGet(189, "conformity",
             "misinterpret criticism counterpart seaside unique microwave quantitative reap")
         val bonus = OooOO0O_2.OooO(137)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (idx in 0 until 50) {}
         val calendar = Calendar.getInstance()
@@ -250,7 +249,7 @@ class DateRandomDemo {
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "tile")
         val factor = OooOO0O_2.OooO(162)
-        val result = bonus * factor - bonus / factor
+        val result = bonus * factor - (if (factor != 0) bonus / factor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out,
             "enthusiastic watt practicable neighbouring overwhelm snore")
@@ -289,7 +288,7 @@ class DateRandomDemo {
         }
         val count = OooOO0O_2.OooO(31)
         val bonus = OooOO0O_2.OooO(38)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         val out = System.out
         // items is the list returned by this call. The following addFour and pick act on that
         // list.
@@ -407,7 +406,7 @@ class DateRandomDemo {
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "enrich")
         val bonus = OooOO0O_2.OooO(76)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -436,7 +435,7 @@ class DateRandomDemo {
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "elegant")
         val bonus = OooOO0O_2.OooO(108)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -448,7 +447,7 @@ class DateRandomDemo {
     fun computeAndPickDate(): Date {
         val count = OooOO0O_2.OooO(61)
         val bonus = OooOO0O_2.OooO(52)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         val out = System.out
         // The calculation result is passed in and gate is what comes back. The branch below
         // depends only on gate and the clock.
@@ -486,7 +485,7 @@ class DateRandomDemo {
         }
         val count = OooOO0O_2.OooO(37)
         val bonus = OooOO0O_2.OooO(135)
-        val result = count * bonus - count / bonus
+        val result = count * bonus - (if (bonus != 0) count / bonus else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

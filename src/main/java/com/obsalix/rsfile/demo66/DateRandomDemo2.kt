@@ -49,9 +49,9 @@ class DateRandomDemo2 {
         val randomInt = OooOO0O_2.OooO(184)
         val randomInt2 = OooOO0O_2.OooO(42)
         // Int arithmetic with truncating division. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3
-        // = 27. A zero divisor would throw ArithmeticException, and a large product wraps silently
-        // on overflow.
-        val res = randomInt * randomInt2 - randomInt / randomInt2;
+        // = 27. A zero divisor would give a quotient of 0, and a large product wraps silently on
+        // overflow.
+        val res = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0);
         val out = System.out
         var list = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "denounce", "detached")
         RandomLogHelper.addFour(list, "salute", "inlet", "marsh", "yeast")
@@ -92,9 +92,9 @@ class DateRandomDemo2 {
                 161
             )
         val cal2 = OooOO0O_2.OooO(70)
-        // The divisor comes from OooOO0O_2.OooO(70). If it is zero, the integer division throws
-        // ArithmeticException.
-        val res = cal * cal2 - cal / cal2;
+        // The divisor comes from OooOO0O_2.OooO(70). If it is zero, the integer division gives a
+        // quotient of 0.
+        val res = cal * cal2 - (if (cal2 != 0) cal / cal2 else 0);
         RandomLogHelper.printValueAndLine("Useless calculation: ", res, out, "vine anonymous aid dependant detach respective")
         // The loop body is empty, so its range has no observable effect.
         for (i in 0..91) {
@@ -145,8 +145,8 @@ class DateRandomDemo2 {
         val cal2 =
             OooOO0O_2.OooO(65)
         // With nextInt = 128 and cal2 = 4, this gives 512 - 32 = 480. The result depends on what
-        // OooOO0O_2.OooO returns, and a zero divisor throws ArithmeticException.
-        val res2 = nextInt * cal2 - nextInt / cal2;
+        // OooOO0O_2.OooO returns, and a zero divisor gives a quotient of 0.
+        val res2 = nextInt * cal2 - (if (cal2 != 0) nextInt / cal2 else 0);
 
         val out = System.out;
         var list = RandomLogHelper.printAndBuildPair(res2, out, "Useless calculation: ", "prevailing", "plot")
@@ -287,7 +287,7 @@ class DateRandomDemo2 {
         val cal2 =
             OooOO0O_2.OooO(171)
         // Truncating Int division. For example, cal1 = 7 and cal2 = 2 give 14 - 3 = 11.
-        val res = cal1 * cal2 - cal1 / cal2;
+        val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
         for (i in 0..32) {
         }
@@ -298,7 +298,7 @@ class DateRandomDemo2 {
             OooOO0O_2.OooO(186)
         val cal2 =
             OooOO0O_2.OooO(100)
-        val res = cal1 * cal2 - cal1 / cal2;
+        val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
         val out = System.out
         // The timestamp is taken inside the helper after printing. The comparisons below therefore
         // measure only the time spent since that call.
@@ -400,7 +400,7 @@ class DateRandomDemo2 {
             )
         val cal2 =
             OooOO0O_2.OooO(145)
-        val res = cal1 * cal2 - cal1 / cal2;
+        val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0..60) {
 
@@ -428,7 +428,7 @@ class DateRandomDemo2 {
             OooOO0O_2.OooO(85)
         val cal2 =
             OooOO0O_2.OooO(129)
-        val res = cal1 * cal2 - cal1 / cal2;
+        val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0..39) {
 
@@ -510,7 +510,7 @@ class DateRandomDemo2 {
             )
         val cal2 =
             OooOO0O_2.OooO(17)
-        val res = cal1 * cal2 - cal1 / cal2;
+        val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0..70) {
         }
@@ -552,8 +552,8 @@ class DateRandomDemo2 {
                 )
             val cal2 =
                 OooOO0O_2.OooO(22)
-            // Truncating Int division. A zero divisor throws ArithmeticException.
-            val res = cal1 * cal2 - cal1 / cal2
+            // Truncating Int division. A zero divisor gives a quotient of 0.
+            val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0)
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ", res, System.out,
                 "inspiration fraction dizzy champion extra rascal soften value foreign abuse"
@@ -601,7 +601,7 @@ class DateRandomDemo2 {
             )
             val cal2 =
                 OooOO0O_2.OooO(158)
-            val res = cal1 * cal2 - cal1 / cal2;
+            val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
             RandomLogHelper.printAndLog(res, out, "Useless calculation: ", "modify", "transition stammer bother membership penalty perception dissolve fiscal junior urgent")
             out.println("confidence interfere impose immense")
         }
@@ -784,7 +784,7 @@ class DateRandomDemo2 {
             )
         val cal2 =
             OooOO0O_2.OooO(78)
-        val res2 = cal1 * cal2 - cal1 / cal2;
+        val res2 = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
         val out = System.out
         var list = RandomLogHelper.printAndBuildPair(res2, out, "Useless calculation: ", "cognitive", "resignation")
         RandomLogHelper.addFour(list, "permeate", "prescribe", "console", "magnify")
@@ -873,7 +873,7 @@ class DateRandomDemo2 {
             )
         val cal2 =
             OooOO0O_2.OooO(186)
-        val res2 = cal1 * cal2 - cal1 / cal2;
+        val res2 = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0);
         // The Calendar is obtained from the print helper, and the date steps below modify and read
         // that same instance.
         val today =
@@ -959,7 +959,7 @@ class DateRandomDemo2 {
         }
         val cal1 = OooOO0O_2.OooO(38)
         val cal2 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(cal1 * cal2 - cal1 / cal2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndDate() {
@@ -986,7 +986,7 @@ class DateRandomDemo2 {
             StringBuilder("Random item from list: "), randItem, out, "jerk", "enrollment harsh"
         ).nextInt(185)
         val cal2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(nextInt * cal2 - nextInt / cal2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * cal2 - (if (cal2 != 0) nextInt / cal2 else 0), out, "Useless calculation: ")
         // This throw is unconditional, so callers only ever see a RuntimeException from this
         // method.
         try {
@@ -1002,7 +1002,7 @@ class DateRandomDemo2 {
     fun printRandomItem(): String {
         val cal1 = OooOO0O_2.OooO(85)
         val cal2 = OooOO0O_2.OooO(73)
-        val res = cal1 * cal2 - cal1 / cal2
+        val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0)
         val out = System.out
         // This Calendar is the one the helper returns, and it feeds the date format on the next
         // line.
@@ -1021,7 +1021,7 @@ class DateRandomDemo2 {
     fun printRandomItem2() {
         val cal1 = OooOO0O_2.OooO(67)
         val cal2 = OooOO0O_2.OooO(187)
-        val res = cal1 * cal2 - cal1 / cal2
+        val res = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0..35) {
         }

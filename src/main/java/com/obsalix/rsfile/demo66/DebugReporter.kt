@@ -46,8 +46,8 @@ class DebugReporter {
             val factor = OooOO0O_2.OooO(72)
             // Integer arithmetic is used: the product can wrap on overflow and the division
             // truncates toward zero. For example, with 7 and 2 this gives 7*2 - 7/2 = 14 - 3 = 11.
-            // With a zero factor the division throws ArithmeticException.
-            RandomLogHelper.printThree(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ",
+            // With a zero factor the division gives a quotient of 0.
+            RandomLogHelper.printThree(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ",
                 "winding minority significant panic interface commence puff gender liberation",
                 "elaborately footpath decimal retirement")
         }
@@ -72,9 +72,8 @@ class DebugReporter {
             if (System.currentTimeMillis() >= t0) if (System.currentTimeMillis() == t0) println("conquer puzzle periodical mitten philosophy episode momentary temptation germ breed initial permeate") else println("consequence formidable vault esteem ambassador latent toss") else println("tower decline random dweller")
             val a = OooOO0O_2.OooO(194)
             val b = OooOO0O_2.OooO(59)
-            // Division here is integer division. If b is zero this throws before anything is
-            // printed.
-            val result = a * b - a / b
+            // Division here is integer division. If b is zero this gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned Calendar is used for the formatted date below. The arithmetic result is
             // only printed.
@@ -101,9 +100,9 @@ class DebugReporter {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
                 .format(date.getTime()), "lounge")
         val factor = OooOO0O_2.OooO(172)
-        // The arithmetic can wrap on overflow. If factor is zero, the division throws before
-        // printTwice runs.
-        LogTimeHelper.printTwice("Useless calculation: ", value * factor - value / factor, out,
+        // The arithmetic can wrap on overflow. If factor is zero, the division gives a quotient of
+        // 0.
+        LogTimeHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "diligence clarify erosion hull manuscript spread theory cuckoo")
         // Performing a meaningless task
         for (i in 0..51) {}
@@ -143,7 +142,7 @@ class DebugReporter {
             for (i in 0..91) {}
             val a = OooOO0O_2.OooO(94)
             val b = OooOO0O_2.OooO(196)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // This is the constant result no matter which branch printed above.
             return "sensitivity"
         }
@@ -152,7 +151,7 @@ class DebugReporter {
         val out = System.out
         val value = LogTimeHelper.printAndNextRandom(185, out, "illiterate propose refugee consultation predominant")
         val factor = OooOO0O_2.OooO(22)
-        val stuff = LogTimeHelper.printAndBuildPair(value * factor - value / factor, out, "Useless calculation: ", "uranium", "memo")
+        val stuff = LogTimeHelper.printAndBuildPair(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "uranium", "memo")
         // Items are appended to the same list that was returned above, so later picks draw from
         // the enlarged list.
         LogTimeHelper.addFour(stuff, "annually", "qualification", "lessen", "abbreviation")
@@ -170,7 +169,7 @@ class DebugReporter {
     fun printRandomPick() {
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(43)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list holds the two given items plus whatever the builder adds. The pick throws if it
         // ends up empty.
@@ -212,7 +211,7 @@ class DebugReporter {
         for (i in 0..85) {}
         val value = LogTimeHelper.logTwoAndNextRandom(133, "personality", "smuggle")
         val factor = OooOO0O_2.OooO(95)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // millisFuture is compared with later clock reads. Equal values hit the middle branch, and
         // a later clock hits the first branch.
@@ -235,13 +234,13 @@ class DebugReporter {
         val b = OooOO0O_2.OooO(47)
         // This prints the integer result a*b - a/b. For example, with a=10 and b=3 it prints 30 -
         // 3 = 27.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListPickReport() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(77)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         LogTimeHelper.printAndLog(result, out, "Useless calculation: ", "bias", "eyewitness")
         val screws = LogTimeHelper.printAndBuildTriple(out, "testify incapable dry discourse mall astronomical", "perish", "detail",
@@ -268,7 +267,7 @@ class DebugReporter {
     fun buildCalendarList() {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(164)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val date = RandomLogHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val numbers = LogTimeHelper.logAndBuildPair("dweller",
@@ -304,7 +303,7 @@ class DebugReporter {
     fun reportListAndTime() {
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(141)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val slice = LogTimeHelper.printAndBuildPair(result, out, "Useless calculation: ", "overestimate", "nutritious")
         val date = LogTimeHelper.appendPrintAndGetCalendar(LogTimeHelper.shuffleAndBuildPrefix(slice,
@@ -355,7 +354,7 @@ class DebugReporter {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
                 .format(date.getTime()), "collaborate", "outlet desperate henceforth plot concession").nextInt(170)
         val factor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun buildDateAfterList(): Date {
@@ -411,7 +410,7 @@ class DebugReporter {
     fun showBypassDate() {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(152)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Performing a meaningless task
         for (i in 0..60) {}
@@ -443,7 +442,7 @@ class DebugReporter {
         val out = System.out
         val value = LogTimeHelper.printAndNextRandom(64, out, "reconcile")
         val factor = OooOO0O_2.OooO(32)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         // The returned Date is built from the printed arithmetic result, so an overflowed product
         // flows into it.
         return RandomLogHelper.printAndCreateDate(product, out, "Useless calculation: ")
@@ -457,7 +456,7 @@ class DebugReporter {
         val value = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(words, Random()) as String, out, 19)
         val factor = OooOO0O_2.OooO(179)
-        LogTimeHelper.printAndLog(value * factor - value / factor, out, "Useless calculation: ", "acknowledge", "inherent windmill coverage species impartial agony")
+        LogTimeHelper.printAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "acknowledge", "inherent windmill coverage species impartial agony")
         // Performing a meaningless task
         for (i in 0..97) {}
         System.out.println("elaborately undermine entry matter")
@@ -472,7 +471,7 @@ class DebugReporter {
         for (i in 0..31) {}
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(156)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         LogTimeHelper.printTwice("Useless calculation: ", result, out, "restrain overturn pore slit ally shrill evil quest impose")
         val books = OooOO0O_2.OooOOOO("imitate", "yoke guitar interact outsource motive testimony", "mitten",

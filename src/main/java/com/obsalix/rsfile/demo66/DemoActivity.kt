@@ -24,9 +24,8 @@ class DemoActivity : Activity() {
             val firstValue: Int = OooOO0O_2.OooO(92)
             val secondValue: Int = OooOO0O_2.OooO(173)
             // Int arithmetic: the division truncates toward zero and the product wraps on
-            // overflow, so 7 and 2 give 14 - 3 = 11. A secondValue of 0 throws ArithmeticException
-            // before anything is printed.
-            val finalValue = firstValue * secondValue - firstValue / secondValue
+            // overflow, so 7 and 2 give 14 - 3 = 11. A secondValue of 0 gives a quotient of 0.
+            val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val out: PrintStream = System.out
             val time: Long = ExtraHelper.printCalcAndGetTime(finalValue, out, "Useless calculation: ")
             // The clock is read again for each comparison, so the two branches can see different
@@ -64,7 +63,7 @@ class DemoActivity : Activity() {
             for (i in 0 until 7) {}
             val firstValue: Int = OooOO0O_2.OooO(114)
             val secondValue: Int = OooOO0O_2.OooO(143)
-            val finalValue = firstValue * secondValue - firstValue / secondValue
+            val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val stdout: PrintStream = System.out
             // The Calendar returned here is the one the date formatting below mutates and reads. A
             // fresh Calendar.getInstance() would lose whatever this call set on it.
@@ -105,9 +104,9 @@ class DemoActivity : Activity() {
             val firstValue: Int = CommonHelper.printItemAndReturn(StringBuilder("Random item from list: "),
                 CommonHelper.pickRandom(randomWords, Random()) as String, out, 149)
             val secondValue: Int = OooOO0O_2.OooO(77)
-            // A secondValue of 0 makes firstValue / secondValue throw ArithmeticException here.
+            // A secondValue of 0 makes firstValue / secondValue give 0.
             CommonHelper.printCalcAndLine("Useless calculation: ",
-                firstValue * secondValue - firstValue / secondValue, out, "deliver")
+                firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "deliver")
         }
     }
 
@@ -120,7 +119,7 @@ class DemoActivity : Activity() {
                 CommonHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "inflation")
         val secondValue: Int = OooOO0O_2.OooO(85)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         val randomWords = CommonHelper.printCalcAndNewList(finalValue, out, "Useless calculation: ", "ally", "atom")
         // shuffleAndBuilder receives the Random returned by addThreeAndRandom, so the three extra
@@ -152,7 +151,7 @@ class DemoActivity : Activity() {
                 CommonHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "vector")
         val secondValue: Int = OooOO0O_2.OooO(139)
-        CommonHelper.printCalcAndLine("Useless calculation: ", firstValue * secondValue - firstValue / secondValue,
+        CommonHelper.printCalcAndLine("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out, "evil firmness stress perimeter stationery")
     }
 
@@ -174,7 +173,7 @@ class DemoActivity : Activity() {
         val firstValue: Int = CommonHelper.logAndReturn(19, "turtle",
             "storage literacy puppy intervene rinse ashore descendant destination regain")
         val secondValue: Int = OooOO0O_2.OooO(70)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         // c is obtained from the helper instead of Calendar.getInstance(), and the date chain
         // below mutates that same object.
@@ -224,7 +223,7 @@ class DemoActivity : Activity() {
     fun printSortedList() {
         val firstValue: Int = OooOO0O_2.OooO(132)
         val secondValue: Int = OooOO0O_2.OooO(149)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         // The list returned here is the one later mutated by addFour and addThreeAndRandom. All
         // additions happen before the pick, so any of them can be chosen.
@@ -294,9 +293,9 @@ class DemoActivity : Activity() {
         val firstValue: Int = CommonHelper.printLineAndReturn(119, out,
             "ventilate tutor entrepreneur dividend motorway landmark magistrate shot fertilizer filth")
         val secondValue: Int = OooOO0O_2.OooO(73)
-        // The expression is computed before OooOo00 is called, so a secondValue of 0 throws
-        // ArithmeticException before any output.
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        // The expression is computed before OooOo00 is called, so a secondValue of 0 gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     fun logNote() {
@@ -307,7 +306,7 @@ class DemoActivity : Activity() {
     fun printCalcAndDate(): Date {
         val firstValue: Int = OooOO0O_2.OooO(176)
         val secondValue: Int = OooOO0O_2.OooO(168)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         // The calculation result is printed and logged before the date chain below creates and
         // mutates a new Calendar.
@@ -330,7 +329,7 @@ class DemoActivity : Activity() {
         val firstValue: Int = CommonHelper.printLineAndReturn(95, out,
             "regulate fixture leaflet conform motorway crash towards achieve phenomenon")
         val secondValue: Int = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -350,7 +349,7 @@ class DemoActivity : Activity() {
         val firstValue: Int = CommonHelper.printLineAndReturn(152, out,
             "baby over overturn flaw sculpture hide honorary revenue")
         val secondValue: Int = OooOO0O_2.OooO(70)
-        val randomWords = CommonHelper.printCalcAndNewList(firstValue * secondValue - firstValue / secondValue, out,
+        val randomWords = CommonHelper.printCalcAndNewList(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out,
             "Useless calculation: ", "action", "forge")
         // The four added words include "forge", which the list already holds. The list then
         // contains it twice, doubling its chance of being picked.
@@ -428,7 +427,7 @@ class DemoActivity : Activity() {
         }
         val firstValue: Int = CommonHelper.logAndReturn(27, "astronomy", "intensely definite circumstance")
         val secondValue: Int = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         return "romantic"
     }
 
@@ -493,7 +492,7 @@ class DemoActivity : Activity() {
         val secondValue: Int = OooOO0O_2.OooO(118)
         // The returned list starts with the two given words. addFour and addTwoAndRandom then
         // extend it in place.
-        val randomWords = CommonHelper.printCalcAndNewList(firstValue * secondValue - firstValue / secondValue, out,
+        val randomWords = CommonHelper.printCalcAndNewList(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out,
             "Useless calculation: ", "psychology", "suicide")
         CommonHelper.addFour(randomWords, "dividend", "situated", "unbiased", "crisis")
         PrintHelper.printItem(CommonHelper.shuffleAndBuilder(randomWords,
@@ -519,7 +518,7 @@ class DemoActivity : Activity() {
                 CommonHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "margin")
         val secondValue: Int = OooOO0O_2.OooO(172)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val stdout: PrintStream = System.out
         // time is returned after the calculation line prints. The clock checks below compare
         // against it.
@@ -545,7 +544,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 40) {}
         val firstValue: Int = OooOO0O_2.OooO(183)
         val secondValue: Int = OooOO0O_2.OooO(106)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         val randomWords = CommonHelper.printCalcAndNewList(finalValue, out, "Useless calculation: ",
             "administration", "quarterly")

@@ -42,9 +42,9 @@ class DemoLogger {
 
         // This argument is Int arithmetic. Division truncates toward zero, and the product wraps
         // on overflow instead of failing. For example, base 7 and side 3 give 21 - 2 = 19. A side
-        // of zero would throw ArithmeticException.
+        // of zero would give a quotient of 0.
         val systemCheckTime: Long = LogTimeHelper.printAndTimestamp(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -75,7 +75,7 @@ class DemoLogger {
         val base: Int = OooOO0O_2.OooO(184)
         val side: Int = OooOO0O_2.OooO(200)
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -245,7 +245,7 @@ class DemoLogger {
         val side: Int = OooOO0O_2.OooO(40)
 
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -383,7 +383,7 @@ class DemoLogger {
         val base: Int = OooOO0O_2.OooO(170)
         val side: Int = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -439,7 +439,7 @@ class DemoLogger {
         val side: Int = OooOO0O_2.OooO(125)
         // Int division truncates, so for base smaller than side the second term is 0 and calc
         // equals base * side.
-        val calc: Int = base * side - base / side
+        val calc: Int = base * side - (if (side != 0) base / side else 0)
 
         // This Calendar comes from the helper rather than from Calendar.getInstance(). The date
         // logged below starts from whatever time it holds.
@@ -497,7 +497,7 @@ class DemoLogger {
         )
         val side: Int = OooOO0O_2.OooO(91)
 
-        val calc: Int = base * side - base / side
+        val calc: Int = base * side - (if (side != 0) base / side else 0)
 
         // The helper prints calc and returns a list that already holds two words. Four more are
         // added next, and then four more inside addFourAndCreateRandom.
@@ -549,7 +549,7 @@ class DemoLogger {
         val base: Int = OooOO0O_2.OooO(52)
         val side: Int = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -580,11 +580,11 @@ class DemoLogger {
             "introduce",
             "porcelain regime robbery vision deduction essential faction track elite compliment"
         )
-        // A zero here would make calc / side throw ArithmeticException before anything is printed.
+        // A zero here would make calc / side give 0.
         val side: Int = OooOO0O_2.OooO(120)
 
         OooO00o_2.OooOo00(
-            calc * side - calc / side,
+            calc * side - (if (side != 0) calc / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -651,7 +651,7 @@ class DemoLogger {
         val base: Int = OooOO0O_2.OooO(27)
         val side: Int = OooOO0O_2.OooO(163)
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -773,7 +773,7 @@ class DemoLogger {
         val base: Int = OooOO0O_2.OooO(134)
         val side: Int = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -829,7 +829,7 @@ class DemoLogger {
         )
         val side: Int = OooOO0O_2.OooO(143)
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -870,7 +870,7 @@ class DemoLogger {
         val base: Int = OooOO0O_2.OooO(97)
         val side: Int = OooOO0O_2.OooO(65)
         OooO00o_2.OooOo00(
-            base * side - base / side,
+            base * side - (if (side != 0) base / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1053,7 +1053,7 @@ class DemoLogger {
         val side: Int = OooOO0O_2.OooO(98)
 
         val systemCheckTime: Long = LogTimeHelper.printAndTimestamp(
-            calc * side - calc / side,
+            calc * side - (if (side != 0) calc / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1090,7 +1090,7 @@ class DemoLogger {
         val side: Int = OooOO0O_2.OooO(127)
 
         OooO00o_2.OooOo00(
-            preference * side - preference / side,
+            preference * side - (if (side != 0) preference / side else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1111,8 +1111,8 @@ class DemoLogger {
 
             val firstNumber: Int = OooOO0O_2.OooO(110)
             // Same truncating Int arithmetic as the instance methods: for example, 5 and 110 give
-            // 550 - 0 = 550. A zero firstNumber would throw.
-            val preference: Int = abilityScore * firstNumber - abilityScore / firstNumber
+            // 550 - 0 = 550. A zero firstNumber would give a quotient of 0.
+            val preference: Int = abilityScore * firstNumber - (if (firstNumber != 0) abilityScore / firstNumber else 0)
 
             val currentTimestamp: Long
 

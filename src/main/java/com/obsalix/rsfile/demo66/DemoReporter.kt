@@ -68,12 +68,11 @@ class DemoReporter {
             }
 
             // The expression below uses integer division, which truncates toward zero. For
-            // example, with 7 and 3 it gives 21 - 2 = 19. If the second value is 0, it throws
-            // ArithmeticException. If the product does not fit in Int, it wraps around without an
-            // error.
+            // example, with 7 and 3 it gives 21 - 2 = 19. If the second value is 0, it gives a
+            // quotient of 0. If the product does not fit in Int, it wraps around without an error.
             val num1 = OooOO0O_2.OooO(146)
             val num2 = OooOO0O_2.OooO(136)
-            LogTimeHelper.printValueAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "severe")
+            LogTimeHelper.printValueAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "severe")
         }
     }
 
@@ -97,9 +96,9 @@ class DemoReporter {
         val num1 = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomElement(secondList, Random()) as String, out, 35)
         val num2 = OooOO0O_2.OooO(51)
-        // As elsewhere, if num2 is 0 the division throws, and the product can overflow Int without
-        // any error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // As elsewhere, if num2 is 0 the division gives a quotient of 0, and the product can
+        // overflow Int without any error.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -132,7 +131,7 @@ class DemoReporter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // 循环无意义计算
         for (i in 0 until 30) {
@@ -142,7 +141,7 @@ class DemoReporter {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(92)
-        val uselessCal = first * second - first / second
+        val uselessCal = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned by this helper is compared with new currentTimeMillis reads below. The
         // first branch runs only if the clock moves backward after the helper returns.
@@ -171,7 +170,7 @@ class DemoReporter {
 
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(17)
-        LogTimeHelper.printValueAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        LogTimeHelper.printValueAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "inherent restrict lobby destination defy perish conservative circular designate mustard")
 
         // 循环无意义计算
@@ -191,7 +190,7 @@ class DemoReporter {
         // The first operand comes from this logging helper, not from a fixed number passed in.
         val num1 = LogTimeHelper.logAndNextInt(43, "cosmos", "intensely Buddhism")
         val num2 = OooOO0O_2.OooO(74)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The comparison uses the timestamp returned after printing, so any time spent printing
         // counts before the checks.
@@ -264,7 +263,7 @@ class DemoReporter {
                 LogTimeHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "penetration")
         val second = OooOO0O_2.OooO(174)
-        val now = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val now = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> {
                 out.println("anybody constraint cradle ion rectangle distort position extreme snack")
@@ -415,7 +414,7 @@ class DemoReporter {
 
         val h = OooOO0O_2.OooO(95)
         val i = OooOO0O_2.OooO(101)
-        return RandomLogHelper.printCalculationAndGetDate(h * i - h / i, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(h * i - (if (i != 0) h / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -473,7 +472,7 @@ class DemoReporter {
         }
         val n = OooOO0O_2.OooO(130)
         val o = OooOO0O_2.OooO(141)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * o - n / o, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * o - (if (o != 0) n / o else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -537,7 +536,7 @@ class DemoReporter {
         val first = LogTimeHelper.logAndNextInt(76, "overturn",
             "gender elimination blame preindustrial humorous polarity impart dessert feasibility between")
         val second = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAfterPick() {
@@ -572,7 +571,7 @@ class DemoReporter {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomElement(items, Random()) as String, out, 32)
         val second = OooOO0O_2.OooO(156)
-        val currentTime2 = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTime2 = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime2 -> {
                 out.println("vary grease Jupiter precedent hack incur contribution practicable undertaking instrumental difficult serpent")
@@ -631,7 +630,7 @@ class DemoReporter {
         val r = OooOO0O_2.OooO(24)
         // The calendar returned by this helper is the one changed and formatted in the date chain
         // below.
-        val date = RandomLogHelper.printCalculationAndGetCalendar(q * r - q / r, System.out, "Useless calculation: ")
+        val date = RandomLogHelper.printCalculationAndGetCalendar(q * r - (if (r != 0) q / r else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("mount",
             LogTimeHelper.setFieldAndCreateFormat(date, 5,
                 LogTimeHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")

@@ -55,9 +55,8 @@ class DemoRunner2 {
         // depends entirely on them.
         val x = OooOO0O_2.OooO(28)
         val y = OooOO0O_2.OooO(25)
-        // If x and y are integer types, x / y truncates toward zero and throws ArithmeticException
-        // when y is 0.
-        val product = x * y - x / y
+        // If x and y are integer types, x / y truncates toward zero and gives 0 when y is 0.
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = PrintSupport.printCalculationAndTime(product, out, "Useless calculation: ")
         // The returned time is compared with later clock reads. The "<" branch is reached only if
@@ -88,7 +87,7 @@ class DemoRunner2 {
     fun shuffleListAndGetDate(): Date {
         val x = OooOO0O_2.OooO(123)
         val y = OooOO0O_2.OooO(38)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = PrintSupport.printCalculationAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -217,7 +216,7 @@ class DemoRunner2 {
         // Output can therefore differ on every run.
         val y = OooOO0O_2.OooO(73)
         ListDateSupport.printCalculationAndLine(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "persuasion propulsion seasick server mall outnumber"
         )
     }
@@ -227,7 +226,7 @@ class DemoRunner2 {
         val y = OooOO0O_2.OooO(197)
         // The calendar returned here is the one the date string below is built from and formatted
         // with.
-        val calendar = PrintSupport.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = PrintSupport.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LinePrinter.logAndPrint(
             "input",
             ListDateSupport.addAndFormatter(
@@ -265,7 +264,7 @@ class DemoRunner2 {
         )
         // x comes from a random source, so the product printed below changes on every call.
         val y = OooOO0O_2.OooO(83)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = PrintSupport.printCalculationAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -293,7 +292,7 @@ class DemoRunner2 {
     fun pickRandomListDate(): Date {
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(92)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListDateSupport.printCalculationAndListOf(product, out, "Useless calculation: ", "scandal", "modification")
         val time = ListDateSupport.printPickAndTime(
@@ -318,7 +317,7 @@ class DemoRunner2 {
     fun buildCalendarList(): String {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(69)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance.
@@ -365,13 +364,13 @@ class DemoRunner2 {
         )
         val y = OooOO0O_2.OooO(165)
         // The result of this final call is discarded, so the method returns nothing to its caller.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterLogAndList() {
         val x = OooOO0O_2.OooO(180)
         val y = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {}
         Log.d("competent", "longing infinity wonder miser transverse")
         val instance = Calendar.getInstance()
@@ -417,7 +416,7 @@ class DemoRunner2 {
     fun printEnrollmentList() {
         val x = OooOO0O_2.OooO(39)
         val y = OooOO0O_2.OooO(61)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = PrintSupport.printCalculationAndCalendar(product, out, "Useless calculation: ")
         // The date string is formatted from the calendar returned by printCalculationAndCalendar,
@@ -446,7 +445,7 @@ class DemoRunner2 {
         val x = OooOO0O_2.OooO(108)
         val y = OooOO0O_2.OooO(91)
         ListDateSupport.printCalculationAndLine(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "prosperity vegetarian photography inversely notion personnel pant promotion"
         )
     }
@@ -548,7 +547,7 @@ class DemoRunner2 {
         )
         val y = OooOO0O_2.OooO(102)
         // x comes from a random source, so the printed calculation varies on every call.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {}
         val instance = Calendar.getInstance()
         LinePrinter.logAndPrint(

@@ -28,7 +28,7 @@ class DemoRunner3 {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 76)
         val value=RandomHelper.randomInt(111)
         // Kotlin Int division truncates, so for first = 7 and value = 3 the result is 21 - 2 = 19.
-        ListHelper.logCalculation(first * value - first / value, out, "Useless calculation: ")
+        ListHelper.logCalculation(first * value - (if (value != 0) first / value else 0), out, "Useless calculation: ")
 
     }
     fun getCurrentDate(): Date {
@@ -53,7 +53,7 @@ class DemoRunner3 {
         val first = RandomHelper.randomInt(45)
         val second = RandomHelper.randomInt(51)
         // For first = 10 and second = 4 this is 40 - 2 = 38, because Int division truncates.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calculationMessage = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "impress", "privileged")
         RandomLogHelper.addFour(calculationMessage, "correlate", "primitive", "follower", "alternate")
@@ -80,7 +80,7 @@ class DemoRunner3 {
         val first = RandomHelper.randomInt(54)
         val second = RandomHelper.randomInt(170)
         // For first = 9 and second = 5 this is 45 - 1 = 44.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is compared against later clock reads below.
         val timestamp = LogTimeHelper.printCurrentTimestamp(calculation, out, "Useless calculation: ")
@@ -120,7 +120,7 @@ class DemoRunner3 {
         }
         val first = RandomHelper.randomInt(62)
         val second = RandomHelper.randomInt(146)
-        RandomLogHelper.prefixPrintAppendResult("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.prefixPrintAppendResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "contestant mining immensely suburban bronze capacity hazardous denial")
         // Always reached, so this method never returns normally; callers must expect
         // RuntimeException with an Exception cause.
@@ -132,7 +132,7 @@ class DemoRunner3 {
         val first = RandomHelper.randomInt(178)
         val second = RandomHelper.randomInt(90)
         // For first = 12 and second = 5 this is 60 - 2 = 58.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCurrentTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -158,7 +158,7 @@ class DemoRunner3 {
         val second = RandomHelper.randomInt(56)
         // The product minus the truncated quotient is computed before the call, for example 6 * 4
         // - 6 / 4 = 23.
-        RandomLogHelper.prefixPrintAppendResult("Useless calculation: ", first * second - first / second, System.out, "axis")
+        RandomLogHelper.prefixPrintAppendResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "axis")
         Log.d("tease","shepherd satisfactorily")
         for (i in 0 until 16) {}
     }
@@ -188,7 +188,7 @@ class DemoRunner3 {
         for (i in 0 until 84) {}
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair helper prints the calculation and returns a list that the next lines grow and
         // draw from.
@@ -215,7 +215,7 @@ class DemoRunner3 {
         val item = RandomLogHelper.printAndNextRandom(195, out, "regulate")
         val second = RandomHelper.randomInt(26)
         // For item = 8 and second = 3 this is 24 - 2 = 22.
-        ListHelper.logCalculation(item * second - item / second, out, "Useless calculation: ")
+        ListHelper.logCalculation(item * second - (if (second != 0) item / second else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {}
         val calculationMessage = ListHelper.buildList("brutal", "counterpart", "oblige", "numerous", "ultimate")
         RandomHelper.shuffle(calculationMessage, RandomLogHelper.addTwoAndCreateRandom(calculationMessage, "nightmare", "specification"))
@@ -231,7 +231,7 @@ class DemoRunner3 {
     fun throwAfterCalculation() {
         val first = RandomHelper.randomInt(183)
         val second = RandomHelper.randomInt(151)
-        ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws after logging, so nothing after a call to this method runs on the normal
         // path.
         throw RuntimeException(Exception("Failed"))
@@ -257,7 +257,7 @@ class DemoRunner3 {
         // The Int returned by the helper becomes the left operand of the calculation.
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), chosen, out, 90)
         val second = RandomHelper.randomInt(161)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar comes from the helper that prints the result, and is changed in place
         // below.
         val dateCal = LogTimeHelper.printAndGetCalendar(result,out,"Useless calculation: ")
@@ -299,7 +299,7 @@ class DemoRunner3 {
         val second=RandomHelper.randomInt(197)
         // The printed calculation is also the source of the list that is grown and drawn from
         // below.
-        val chosen=RandomLogHelper.printAndBuildPair(item * second - item / second,out,"Useless calculation: ", "scare", "erupt")
+        val chosen=RandomLogHelper.printAndBuildPair(item * second - (if (second != 0) item / second else 0),out,"Useless calculation: ", "scare", "erupt")
         RandomLogHelper.addFour(chosen, "momentary", "deprive", "breakthrough", "sheriff")
         // Two items are added before one is removed, so removal can hit any entry.
         val items= RandomLogHelper.removeRandomElement(chosen, RandomLogHelper.addTwoAndCreateRandom(chosen,"hoist","embody"), "Random item from list: " )
@@ -338,7 +338,7 @@ class DemoRunner3 {
     fun printTangledList() {
         val first=RandomHelper.randomInt(131)
         val second =RandomHelper.randomInt(70)
-        val items = first * second - first / second
+        val items = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val chosen=RandomLogHelper.printAndBuildPair(items,out,"Useless calculation: ", "relieved", "untie")
         RandomLogHelper.addFour(chosen, "warfare", "enhance", "prairie", "defy")
@@ -362,7 +362,7 @@ class DemoRunner3 {
     fun  formatCalendarAndLog() {
         val first=RandomHelper.randomInt(17)
         val second=RandomHelper.randomInt(25)
-        val items=first * second - first / second
+        val items=first * second - (if (second != 0) first / second else 0)
         // The calendar returned by the print helper is then changed in place.
         val result= LogTimeHelper.printAndGetCalendar(items,System.out,"Useless calculation: ")
         val offset= RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(14, 1970, 1,
@@ -394,7 +394,7 @@ class DemoRunner3 {
         }
         val first=RandomHelper.randomInt(88)
         val second=RandomHelper.randomInt(197)
-        val result=first * second - first / second
+        val result=first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val chosen=RandomLogHelper.printAndBuildPair(result,out,"Useless calculation: ", "composition", "electronics")
         RandomLogHelper.addFour(chosen, "relay", "baffle", "countermeasure", "symmetry")
@@ -426,7 +426,7 @@ class DemoRunner3 {
         val randomValue=LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),chos,out,"assimilate","attribute accumulate puzzling further blast").nextInt(63)
         val second = RandomHelper.randomInt(20)
         // For randomValue = 30 and second = 7 this is 210 - 4 = 206.
-        val result=randomValue * second - randomValue / second
+        val result=randomValue * second - (if (second != 0) randomValue / second else 0)
         ListHelper.logCalculation(result,out,"Useless calculation: ")
         // Always throws after logging the calculation.
         throw RuntimeException(Exception("Failed"))
@@ -440,7 +440,7 @@ class DemoRunner3 {
         fun printCalculationAndLogDate(args: Array<String>) {
             val first = RandomHelper.randomInt(91)
             val second = RandomHelper.randomInt(78)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned timestamp is compared with later clock reads.
             val timestamp = LogTimeHelper.printCurrentTimestamp(calculation, out, "Useless calculation: ")
@@ -479,7 +479,7 @@ class DemoRunner3 {
             for (i in 0 until 45) {}
             val first = RandomHelper.randomInt(141)
             val second = RandomHelper.randomInt(12)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The printed timestamp is compared with the current clock below.
             val timestamp = LogTimeHelper.printCurrentTimestamp(calculation, out, "Useless calculation: ")
@@ -519,7 +519,7 @@ class DemoRunner3 {
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 86)
             val second = RandomHelper.randomInt(154)
             // For first = 20 and second = 6 this is 120 - 3 = 117.
-            RandomLogHelper.prefixPrintAppendResult("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.prefixPrintAppendResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "pierce eloquent testimony approve lease")
         }
     }

@@ -76,7 +76,7 @@ class DemoTasks {
     fun pickDateFromList(): java.util.Date {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one later modified and formatted inside the run block
         // below.
@@ -171,9 +171,9 @@ class DemoTasks {
         // so the printed result depends on it.
         val med = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, out, "controversy", 116)
         val part1 = OooOO0O_2.OooO(119)
-        // With part1 as a divisor, the calculation fails with an ArithmeticException if it is an
-        // integer type and the helper returns zero.
-        val result = med * part1 - med / part1
+        // With part1 as a divisor, the calculation gives 0 if it is an integer type and the helper
+        // returns zero.
+        val result = med * part1 - (if (part1 != 0) med / part1 else 0)
         RandomLogHelper.printAndLog(
             result,
             out,
@@ -228,8 +228,8 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(190)
         // If the operands are integer types, the division truncates, and a zero second operand
-        // throws.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper after it prints the result.
         val calculatedDate = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return calculatedDate
@@ -240,7 +240,7 @@ class DemoTasks {
         // becomes the perturbation operand.
         val perturbation = RandomLogHelper.logAndNextRandom(45, "cloudy", "instructor")
         val secondaryRandom = OooOO0O_2.OooO(146)
-        val result = perturbation * secondaryRandom - perturbation / secondaryRandom
+        val result = perturbation * secondaryRandom - (if (secondaryRandom != 0) perturbation / secondaryRandom else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp is taken after printing, so the normal path is the equal or later branch.
@@ -276,7 +276,7 @@ class DemoTasks {
         }
         val factor = OooOO0O_2.OooO(74)
         val divisor = OooOO0O_2.OooO(44)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // Despite its name, timestamp holds the calendar that the run block below modifies and
         // formats.
         val timestamp = RandomLogHelper.printLogAndGetCalendar(
@@ -307,7 +307,7 @@ class DemoTasks {
     fun runChecksAndThrow() {
         val op1 = OooOO0O_2.OooO(122)
         val op2 = OooOO0O_2.OooO(40)
-        val result1 = op1 * op2 - op1 / op2
+        val result1 = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         // The object returned here is the calendar that the date block below adjusts and formats.
         val lastUpdate = OooOO0O_2.OooOOOo(
@@ -369,9 +369,9 @@ class DemoTasks {
         // The returned number feeds the calculation below; 135 is passed unchanged to the helper.
         val randomInt = RandomLogHelper.appendPrintAndNextRandom(chosenValue, selectedValue, out, 135)
         val baseNumber = OooOO0O_2.OooO(10)
-        // A zero baseNumber would throw if the operands are integers; the helper's result range is
-        // not shown here.
-        val arithmeticResult = randomInt * baseNumber - randomInt / baseNumber
+        // A zero baseNumber would give a quotient of 0 if the operands are integers; the helper's
+        // result range is not shown here.
+        val arithmeticResult = randomInt * baseNumber - (if (baseNumber != 0) randomInt / baseNumber else 0)
         val timestampMillis = LogTimeHelper.printAndTimestamp(arithmeticResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampMillis) {
             out.println("count flavour theft")
@@ -408,9 +408,8 @@ class DemoTasks {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(57)
-        // The expression is evaluated before the call; a zero b throws there if the values are
-        // integers.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, java.lang.System.out, "certification standardize supervisor skeptical")
+        // The expression is evaluated before the call.
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), java.lang.System.out, "certification standardize supervisor skeptical")
     }
 
     fun printListAndClock() {
@@ -441,7 +440,7 @@ class DemoTasks {
         // The returned value is the factor in the calculation passed on the next line.
         val factor = LogTimeHelper.printLogAndNextRandom(141, out1, "ignorance appreciable poetry fellowship elbow agreeable furious", "ankle", "electronics hurl")
         val divisor = OooOO0O_2.OooO(58)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out1, "Useless calculation: ")
     }
 
     fun printDateAndRandom() {
@@ -450,7 +449,7 @@ class DemoTasks {
         val out = java.lang.System.out
         // The calendar returned here is adjusted and formatted inside the list-building block
         // below.
-        var midResult = LogTimeHelper.printAndGetCalendar(part1 * part2 - part1 / part2, out, "Useless calculation: ")
+        var midResult = LogTimeHelper.printAndGetCalendar(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), out, "Useless calculation: ")
         val initialList = RandomLogHelper.logAndBuildPair(
             "productivity",
             run {
@@ -491,7 +490,7 @@ class DemoTasks {
         repeat(58) { }
         val factor1 = OooOO0O_2.OooO(139)
         val factor2 = OooOO0O_2.OooO(70)
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = java.lang.System.out
         // The list starts empty, so every element comes from the four additions below.
         val list = ListHelper.printLogAndCreateEmptyList(
@@ -536,8 +535,8 @@ class DemoTasks {
             fmt.format(calendar.time)
         }, "personality")
         val divisor = OooOO0O_2.OooO(115)
-        // A zero divisor would throw here if the values are integer types.
-        val result = nextNumber * divisor - nextNumber / divisor
+        // A zero divisor would give a quotient of 0 if the values are integer types.
+        val result = nextNumber * divisor - (if (divisor != 0) nextNumber / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -589,8 +588,8 @@ class DemoTasks {
         }
         val firstValue = RandomLogHelper.logAndNextRandom(33, "board", "inference impartial apartment")
         val secondValue = OooOO0O_2.OooO(18)
-        // A zero secondValue throws if the operands are integers.
-        val combinedResult = firstValue * secondValue - firstValue / secondValue
+        // A zero secondValue gives 0 if the operands are integers.
+        val combinedResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(combinedResult, out, "Useless calculation: ")
         // The return value is fixed and is independent of the calculation.
         return "propagation"
@@ -619,9 +618,8 @@ class DemoTasks {
     fun printCalcSummary() {
         val firstOperand = OooOO0O_2.OooO(86)
         val secondOperand = OooOO0O_2.OooO(94)
-        // The result is printed but never returned, and a zero second operand would throw if the
-        // values are integers.
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        // If secondOperand is 0, the quotient is taken as 0.
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -659,7 +657,7 @@ class DemoTasks {
             repeat(2) { }
             val part1 = OooOO0O_2.OooO(139)
             val part2 = OooOO0O_2.OooO(172)
-            val result = part1 * part2 - part1 / part2
+            val result = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, java.lang.System.out, "composite irrational convert bureaucracy scent bachelor presentation gust")
         }
 
@@ -724,7 +722,7 @@ class DemoTasks {
             // straight through to the helper.
             val medianValue = RandomLogHelper.appendPrintAndNextRandom(chosen, randVal, out, 81)
             val part = OooOO0O_2.OooO(168)
-            val calcResult = medianValue * part - medianValue / part
+            val calcResult = medianValue * part - (if (part != 0) medianValue / part else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calcResult, out, "prescribe squalor peculiar")
         }
     }

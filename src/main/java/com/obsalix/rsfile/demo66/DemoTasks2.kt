@@ -34,7 +34,7 @@ class DemoTasks2 {
             val i = RandomHelper.randomInt(161)
             // This uses the same formula with truncating division. For example, nextInt = 10 and i
             // = 4 give 40 - 2 = 38.
-            LogTimeHelper.printCalculation("Useless calculation: ", nextInt * i - nextInt / i, out,
+            LogTimeHelper.printCalculation("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                     "tasteless recall criteria metropolitan further")
         }
 
@@ -44,8 +44,8 @@ class DemoTasks2 {
             val i1 = RandomHelper.randomInt(176)
             // Kotlin Int arithmetic wraps on overflow, and `/` truncates toward zero. For example,
             // i = 7 and i1 = 3 give 21 - 2 = 19, while i = 2 and i1 = 5 give 10 - 0 = 10. A zero
-            // divisor would throw ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // divisor would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             val l = LogTimeHelper.parseTime("latitude",
@@ -118,7 +118,7 @@ class DemoTasks2 {
         repeat(75) {}
         var a=RandomHelper.randomInt(75)
         var b=RandomHelper.randomInt(141)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         val c10 = RandomLogHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         // The date is parsed from the formatted string, so it carries only year, month and day
         // from the "yyyy-MM-dd" pattern, not the time of day.
@@ -133,7 +133,7 @@ class DemoTasks2 {
         repeat(30) {}
         var a=RandomHelper.randomInt(96)
         var b=RandomHelper.randomInt(48)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         LogTimeHelper.printCalculation("Useless calculation: ", c, System.out, "attachment compact")
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with the message "Failed", so callers must catch it.
@@ -143,7 +143,7 @@ class DemoTasks2 {
     fun printUselessCalculation() {
         var a=RandomHelper.randomInt(101)
         var b=RandomHelper.randomInt(180)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         CalcPrintHelper.printCalculation(c, System.out, "Useless calculation: ")
         repeat(16) {}
         Log.d("stain", "coastal")
@@ -157,7 +157,7 @@ class DemoTasks2 {
     fun printCalculationWithLabel() {
         var a=RandomHelper.randomInt(24)
         var b=RandomHelper.randomInt(132)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         LogTimeHelper.printCalculationAndLog(c, System.out, "Useless calculation: ", "liable",
                 "halve row contamination nickel Mars accidentally impart instinctively overwhelm")
         // The result has already been printed and logged when this throw runs, so that output
@@ -168,7 +168,7 @@ class DemoTasks2 {
     fun getFormattedCalculationDate(): java.util.Date {
         var a=RandomHelper.randomInt(177)
         var b=RandomHelper.randomInt(52)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         val time4 = RandomLogHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         return RandomLogHelper.parseDate("jean",
                 LogTimeHelper.setFieldAndGetFormat(time4, 5,
@@ -189,7 +189,7 @@ class DemoTasks2 {
         val out = System.out
         var a=LogTimeHelper.printAndRandom(172, out, "blouse wedge slim hug inject elimination cafeteria decode")
         var b=RandomHelper.randomInt(60)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         CalcPrintHelper.printCalculation(c, out, "Useless calculation: ")
     }
 
@@ -209,7 +209,7 @@ class DemoTasks2 {
         }
         var a=RandomHelper.randomInt(20)
         var b=RandomHelper.randomInt(183)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         LogTimeHelper.printCalculationAndLog(c, System.out, "Useless calculation: ", "perimeter", "replacement")
         // This always throws after the status line and the calculation are printed, so the method
         // has no normal return path.
@@ -227,7 +227,7 @@ class DemoTasks2 {
         }
         var a=RandomHelper.randomInt(133)
         var b=RandomHelper.randomInt(47)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         LogTimeHelper.printCalculation("Useless calculation: ", c, System.out, "reproduction grim")
     }
 
@@ -238,7 +238,7 @@ class DemoTasks2 {
                         LogTimeHelper.setRandomField(2, RandomHelper.setRandomYear(26, 1970, 1, 12, c1), 28, 1, c1), "yyyy-MM-dd")
                         .format(c1.time), "dine")
         var b=RandomHelper.randomInt(165)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         LogTimeHelper.printCalculation("Useless calculation: ", c, System.out, "web donor")
         // The date string is built and parsed before the throw, so any effect of that parse
         // happens first. The call itself always fails.
@@ -248,7 +248,7 @@ class DemoTasks2 {
     fun printCalculationAndThrow() {
         var a=RandomHelper.randomInt(104)
         var b=RandomHelper.randomInt(86)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         CalcPrintHelper.printCalculation(c, System.out, "Useless calculation: ")
         // This throws unconditionally after printing, the same as the other methods that end in
         // "Failed".
@@ -303,7 +303,7 @@ class DemoTasks2 {
         repeat(91) {}
         var a=LogTimeHelper.logAndRandom(22, "philosophy", "slash")
         var b=RandomHelper.randomInt(170)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         CalcPrintHelper.printCalculation(c, System.out, "Useless calculation: ")
     }
 
@@ -324,7 +324,7 @@ class DemoTasks2 {
         }
         var a=RandomHelper.randomInt(19)
         var b=RandomHelper.randomInt(10)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         // The calendar returned after printing is then changed through the setters in the next
         // call, so it must be a mutable Calendar.
         val c12 = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", c, System.out,
@@ -345,7 +345,7 @@ class DemoTasks2 {
         repeat(91) {}
         var a=RandomHelper.randomInt(120)
         var b=RandomHelper.randomInt(150)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         val out = System.out
         val calendar = RandomLogHelper.printAndGetCalendar(c, out, "Useless calculation: ")
         // The parsed value is compared with the current time just below, as in the other status
@@ -442,7 +442,7 @@ class DemoTasks2 {
                         .format(date.time), "Jupiter", "amateur", "composition stroll").nextInt(93)
         var a=part3
         var b=RandomHelper.randomInt(36)
-        var c= a*b-a/b
+        var c= a*b-(if (b != 0) a/b else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndList(c, out, "Useless calculation: ", "individual", "whitewash")
         // `l` is the list returned by printCalculationAndList. It gets more items here, then goes

@@ -28,11 +28,11 @@ class DiagnosticRoutines {
             // was set back in between. "Equal" means both reads fell in the same millisecond. Any
             // other case takes the last branch.
             if (System.currentTimeMillis() < start) println("bankrupt Mars shark") else if (System.currentTimeMillis() == start) println("recruiter") else println("crank elite visa wishful indefinite identical revolutionize fragrant rate untie tackle straightforward discourse monster principle")
-            // Int arithmetic: first / second truncates toward zero and throws ArithmeticException
-            // when second is 0. For example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2
-            // = 19. A large product wraps around silently.
+            // Int arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+            // For example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A large
+            // product wraps around silently.
             val first = OooOO0O_2.OooO(149); val second = OooOO0O_2.OooO(29)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "overlap hose garage rapidity provision overlap regime")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "overlap hose garage rapidity provision overlap regime")
         }
         @JvmStatic
         fun reportCalculationAndDate(args: Array<String>) {
@@ -44,7 +44,7 @@ class DiagnosticRoutines {
             val first = OooOO0O_2.OooO(188); val second = OooOO0O_2.OooO(78); val out = System.out
             // The Calendar used for the date below comes from this helper, not from
             // Calendar.getInstance().
-            val c = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val c = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
             OooOO0O_2.OooOo0O("conformity", d, "harbour", out, "bipartisan goodness bump productivity initiate")
         }
@@ -52,7 +52,7 @@ class DiagnosticRoutines {
         fun printRandomListComparison(args: Array<String>) {
             for (i in 0 until 59) {}
             val first = OooOO0O_2.OooO(194); val second = OooOO0O_2.OooO(110); val out = System.out
-            val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, out, "Useless calculation: ", "ambition beetle duplication", "generate")
+            val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ambition beetle duplication", "generate")
             // The picked element is cast to String, so a list holding any other type fails here
             // with ClassCastException. The arguments run left to right: removeRandomElement runs
             // before pickRandomElement, so the pick is made from the list after that call.
@@ -70,7 +70,7 @@ class DiagnosticRoutines {
         @JvmStatic
         fun reportRandomListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(44); val second = OooOO0O_2.OooO(132); val out = System.out
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "shorthand", "breed")
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shorthand", "breed")
             // Each addFour call adds four entries to the same list, so the list grows before the
             // random remove and pick below.
             RandomLogHelper.addFour(list, "coordination", "shrill", "beetle", "notoriously"); RandomLogHelper.addFour(list, "receiver", "composer", "arc", "bacterium")
@@ -85,7 +85,7 @@ class DiagnosticRoutines {
             // d is passed into the helper here, so the date text is produced before the first
             // operand of the calculation.
             val first = RandomLogHelper.logConcatAndNextRandom(183, "unstable", d, "cradle"); val second = OooOO0O_2.OooO(183)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "integrity evolve ivory massive formal siren intuitive")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "integrity evolve ivory massive formal siren intuitive")
         }
         @JvmStatic
         fun logDateAndTimeComparison(args: Array<String>) {
@@ -108,7 +108,7 @@ class DiagnosticRoutines {
         // Two separate Random instances are made: one goes to OooOoO0 and the other to the pick.
         val l = RandomLogHelper.buildList5("bleak", d, "underlying", "shatter", "shuttle"); OooOO0O_2.OooOoO0(l, Random()); LogHelper.logRandomItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, System.out)
         for (i in 0 until 33) {}
-        val first = OooOO0O_2.OooO(45); val second = OooOO0O_2.OooO(30); OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        val first = OooOO0O_2.OooO(45); val second = OooOO0O_2.OooO(30); OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndRandomItem() {
@@ -121,7 +121,7 @@ class DiagnosticRoutines {
         // The first operand comes from printAndNextRandom, which also prints. second comes from
         // OooO(41).
         val first = RandomLogHelper.printAndNextRandom(111, out, "certify solar outline circulation representative"); val second = OooOO0O_2.OooO(41)
-        val l = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "commonsense", "justifiable")
+        val l = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "commonsense", "justifiable")
         // The arguments run left to right: addFour and addFourAndCreateRandom both touch l before
         // pickRandomElement reads it.
         RandomLogHelper.addFour(l, "drift", "champion", "succession", "testify"); LogHelper.logRandomItem(RandomLogHelper.removeRandomElement(l, RandomLogHelper.addFourAndCreateRandom(l, "debris", "urgent", "conqueror", "section"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out)
@@ -134,15 +134,15 @@ class DiagnosticRoutines {
         val time = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out)
         if (System.currentTimeMillis() < time) out.println("presidency") else if (System.currentTimeMillis() == time) out.println("dismiss classic ecological pest dysfunction bribe ongoing anxiety shuttle drummer drainage fair cosmos") else out.println("rustle overexcited jean circulation composition")
         val first = OooOO0O_2.OooO(25); val second = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "quicken pierce inheritance evil")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "quicken pierce inheritance evil")
         // The returned Date comes from logAndCreateDate. It is not derived from c or d above.
         return RandomLogHelper.logAndCreateDate("authorities", "decidedly fell barren kinetic nominate")
     }
 
     fun printCalculationAndTime() {
-        // The Int division rule holds here as well: if second is 0, the calculation throws before
-        // anything below it runs.
-        val first = RandomLogHelper.logAndNextRandom(12, "stitch", "tropical relevant sweeten"); val second = OooOO0O_2.OooO(162); OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The Int division rule holds here as well: if second is 0, the calculation gives a
+        // quotient of 0.
+        val first = RandomLogHelper.logAndNextRandom(12, "stitch", "tropical relevant sweeten"); val second = OooOO0O_2.OooO(162); OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         val out = System.out
         out.println("biodiversity allied mention")
@@ -175,7 +175,7 @@ class DiagnosticRoutines {
     fun logDateCalculation() {
         val c = Calendar.getInstance(); val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         val first = RandomLogHelper.logConcatAndNextRandom(85, "velocity", d, "feel"); val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: "); for (i in 0 until 73) {}
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "); for (i in 0 until 73) {}
     }
 
     fun printMessages() { println("suspect blame intertwine puzzle"); Log.d("executive", "clash evolution imitation layout serpent unrealistic qualify client alien") }
@@ -189,20 +189,20 @@ class DiagnosticRoutines {
         // remove and pick. The number 77 goes to the helper that yields the first operand.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(l, RandomLogHelper.addThreeAndCreateRandom(l, "whale", "elite", "orient"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: "); for (i in 0 until 15) {}
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "); for (i in 0 until 15) {}
     }
 
     fun printCalculationComparison() {
         val out = System.out
         // z is a timestamp returned after the calculation is printed. It is compared with the
         // clock on the next line.
-        val x = RandomLogHelper.printAndNextRandom(11, out, "correctly hail publicize zinc installment"); val y = OooOO0O_2.OooO(188); val z = LogTimeHelper.printLogAndTimestamp(x * y - x / y, out, "Useless calculation: ", "accord", "indignation succession exertion needy bandit whitewash politics shatter")
+        val x = RandomLogHelper.printAndNextRandom(11, out, "correctly hail publicize zinc installment"); val y = OooOO0O_2.OooO(188); val z = LogTimeHelper.printLogAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "accord", "indignation succession exertion needy bandit whitewash politics shatter")
         if (System.currentTimeMillis() < z) out.println("bend fill unique") else if (System.currentTimeMillis() == z) out.println("brand modernize prescribe deteriorate") else out.println("muscular spokesman access unified further"); for (i in 0 until 16) {}
     }
 
     fun printListSample() {
         val first = OooOO0O_2.OooO(155); val second = OooOO0O_2.OooO(47); val out = System.out
-        val l = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "dynamo", "scarcity")
+        val l = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dynamo", "scarcity")
         LogHelper.logRandomItem(RandomLogHelper.removeRandomElement(l, RandomLogHelper.addThreeAndCreateRandom(l, "elevate", "sociology", "goddess"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out)
     }
 
@@ -215,7 +215,7 @@ class DiagnosticRoutines {
         if (System.currentTimeMillis() < start) println("board triumphant") else if (System.currentTimeMillis() == start) println("elevate dentist") else println("liability exploration emerge contrary nose check diversity forge obedience charcoal torpedo complaint inferior strap vowel")
         Log.d("superiority", "vigorous distort"); val out = System.out; out.println("violation flat pregnant dominate cater"); val c = Calendar.getInstance(); val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         val first = RandomLogHelper.logConcatAndNextRandom(152, "snail", d, "conceive"); val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: "); for (i in 0 until 75) {}
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "); for (i in 0 until 75) {}
     }
 
     fun printTimeMessages() {
@@ -250,7 +250,7 @@ class DiagnosticRoutines {
         out.println("arise stationery novel tightly coffin")
         val c = Calendar.getInstance(); val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         val first = RandomLogHelper.logConcatAndNextRandom(66, "convert", d, "upgrade"); val second = OooOO0O_2.OooO(88)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "shrill", "athletic monopoly conqueror reign")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shrill", "athletic monopoly conqueror reign")
         try {
             // The plain Exception is caught straight away and rethrown wrapped, so callers see a
             // RuntimeException whose cause has the message "Failed". Every step above runs, and
@@ -264,7 +264,7 @@ class DiagnosticRoutines {
     fun buildListAndDate(): Date {
         val c = Calendar.getInstance(); val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         val first = RandomLogHelper.logConcatAndNextRandom(190, "eject", d, "shower"); val second = OooOO0O_2.OooO(45); val out = System.out
-        val l = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "compelling", "plateau")
+        val l = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "compelling", "plateau")
         RandomLogHelper.addFour(l, "election", "jerk", "awareness", "eloquence"); RandomLogHelper.addFour(l, "romantic", "vegetarian", "baron", "ingredient")
         // The returned Date comes from ProtocolCodes.appendPrintsAndCreateDate. It is made only
         // after the two addFour calls and the remove and pick on l.
@@ -285,6 +285,6 @@ class DiagnosticRoutines {
         if (System.currentTimeMillis() < start) println("flock chill drought reflective principle scout beetle limb earnings") else if (System.currentTimeMillis() == start) println("coastal symposium propeller prior trench perception") else println("vocation municipal"); for (i in 0 until 21) {}; val l = OooOO0O_2.OooOOOO("perspective", "obscure coefficient cognitive indifferent windy extract", "blacksmith", "leaflet", "sniff"); OooOO0O_2.OooOoO0(l, RandomLogHelper.addThreeAndCreateRandom(l, "pest", "dismiss", "mute")); val out = System.out; val c = RandomLogHelper.printAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out)
         // The second operand is fixed by OooO(120). The first operand comes from
         // logConcatAndNextRandom after it has been given d.
-        val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time); val first = RandomLogHelper.logConcatAndNextRandom(23, "virtual", d, "domain"); val second = OooOO0O_2.OooO(120); OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time); val first = RandomLogHelper.logConcatAndNextRandom(23, "virtual", d, "domain"); val second = OooOO0O_2.OooO(120); OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -57,10 +57,10 @@ class FillerActivity : Activity() {
                 59
             )
             // Kotlin Int arithmetic: i / i1 truncates toward zero and i * i1 wraps on overflow
-            // without error. If i1 is 0, the division throws ArithmeticException. For example, i =
-            // 7 and i1 = 3 give 21 - 2 = 19.
+            // without error. If i1 is 0, the division gives a quotient of 0. For example, i = 7 and
+            // i1 = 3 give 21 - 2 = 19.
             val i1: Int = OooOO0O_2.OooO(164)
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The clock is read again after l was taken, so this branch runs only if the wall
             // clock went backwards in between. Equality means the same millisecond, and the last
             // branch covers all later reads.
@@ -106,7 +106,7 @@ class FillerActivity : Activity() {
             )
             val i1: Int = OooOO0O_2.OooO(160)
             RandomLogHelper.printNotedCalculation(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "barometer",
@@ -136,7 +136,7 @@ class FillerActivity : Activity() {
             val i1: Int = OooOO0O_2.OooO(134)
             // The result is passed to the helper for printing and timing, and the same Int
             // overflow and zero-divisor rules apply.
-            val i2: Int = i * i1 - i / i1
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val l = LogTimeHelper.printNotedCalculationAndGetTime(
                 i2,
@@ -176,9 +176,9 @@ class FillerActivity : Activity() {
 			val first = OooOO0O_2.OooO(116)
 			val second = OooOO0O_2.OooO(102)
 			// Kotlin Int division truncates toward zero. For example, if first were 7 and second
-			// 3, the result is 7*3 - 7/3 = 21 - 2 = 19. A zero second would throw
-			// ArithmeticException, and the product wraps silently on Int overflow.
-			val result = first * second - first / second
+			// 3, the result is 7*3 - 7/3 = 21 - 2 = 19. A zero second would give a quotient of 0, and the
+			// product wraps silently on Int overflow.
+			val result = first * second - (if (second != 0) first / second else 0)
 			OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 			// This loop body is empty, so the loop leaves no state behind.
 			for (i in 0 until 62) {}
@@ -199,8 +199,8 @@ class FillerActivity : Activity() {
 			val comment = RandomLogHelper.randomIntAfterThreeWords(138, "misinterpret", dateString, "adaptation")
 			val second = OooOO0O_2.OooO(41)
 			// The same product-minus-quotient pattern is used here, with truncating division. A
-			// zero second throws, and a large comment can overflow Int without any error.
-			val result = comment * second - comment / second
+			// zero second gives a quotient of 0, and a large comment can overflow Int without any error.
+			val result = comment * second - (if (second != 0) comment / second else 0)
 			val out = System.out
 			val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "assume", "material")
 			val comment2 = RandomLogHelper.addThreeAndCreateRandom(list, "vine", "guarantee", "resident")
@@ -236,7 +236,7 @@ class FillerActivity : Activity() {
 			// The product and the quotient are kept apart so they can be subtracted. For
 			// randomPart 10 and factor 4 this gives 40 - 2 = 38.
 			val leftTerm = randomPart * factor
-			val rightTerm = randomPart / factor
+			val rightTerm = (if (factor != 0) randomPart / factor else 0)
 			val leftRightDiff = leftTerm - rightTerm
 			val message = "considerable interpret sheriff audience renewable refrain diverse fracture ultrasonic"
 			RandomLogHelper.printCalculationAndMessage("Useless calculation: ", leftRightDiff, System.out, message)
@@ -250,10 +250,9 @@ class FillerActivity : Activity() {
 				out, "gorgeous nose cutter jug apologize ideological strip", "spokesman", "manual"
 			)
 			val mult = OooOO0O_2.OooO(166)
-			// diff = randomNum*mult - randomNum/mult. A zero mult makes the division throw
-			// ArithmeticException.
+			// diff = randomNum*mult - randomNum/mult. A zero mult makes the division give 0.
 			val leftMult = randomNum * mult
-			val rightMult = randomNum / mult
+			val rightMult = (if (mult != 0) randomNum / mult else 0)
 			val diff = leftMult - rightMult
 			OooO00o_2.OooOo00(diff, out, "Useless calculation: ")
 			for (i in 0 until 69) {}
@@ -302,7 +301,7 @@ class FillerActivity : Activity() {
             )
             val i1 = RandomHelper.nextRandom(141)
             RandomLogHelper.printResultAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "peculiar",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "peculiar",
                 "Buddhism overestimate optimism incredible shareholder enrich wonder minimize"
             )
             out.println("calibration monster specific")
@@ -313,7 +312,7 @@ class FillerActivity : Activity() {
         val i: Int = OooOO0O_2.OooO(189)
         val i1: Int = OooOO0O_2.OooO(191)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -339,7 +338,7 @@ class FillerActivity : Activity() {
     fun buildListReport(): String {
         val i: Int = OooOO0O_2.OooO(120)
         val i1: Int = OooOO0O_2.OooO(185)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             i2,
@@ -383,14 +382,14 @@ class FillerActivity : Activity() {
     fun logCalculation() {
         val i: Int = OooOO0O_2.OooO(137)
         val i1: Int = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun showFormattedDate(): String {
         val i: Int = OooOO0O_2.OooO(62)
         val i1: Int = OooOO0O_2.OooO(64)
         val calendar = RandomLogHelper.printNotedCalculationAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "plateau",
@@ -429,7 +428,7 @@ class FillerActivity : Activity() {
             153
         )
         val i1: Int = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The catch rethrows on every path, so code after this block can never run.
         try {
             throw Exception("Failed")
@@ -450,18 +449,18 @@ class FillerActivity : Activity() {
             "equator ivory detail circulation encounter champion bride"
         )
         val i1: Int = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "whisper"
     }
 
     /**
      * The calculation is printed first, then the method always throws RuntimeException. A zero
-     * from OooO(17) would throw ArithmeticException before that point.
+     * from OooO(17) would give a quotient of 0 before that point.
      */
     fun calcAndThrow() {
         val i: Int = OooOO0O_2.OooO(177)
         val i1: Int = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -481,7 +480,7 @@ class FillerActivity : Activity() {
             189
         )
         val i1: Int = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun showDateReport(): String {
@@ -489,7 +488,7 @@ class FillerActivity : Activity() {
         val i1: Int = OooOO0O_2.OooO(62)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "corrupt reception slack endow"
         )
@@ -543,7 +542,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val i: Int = RandomLogHelper.printAndGetNumber(95, out, "interactive miser")
         val i1: Int = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -570,7 +569,7 @@ class FillerActivity : Activity() {
         val i: Int = OooOO0O_2.OooO(96)
         val i1: Int = OooOO0O_2.OooO(29)
         val calendar = RandomLogHelper.printNotedCalculationAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "transform",
@@ -685,7 +684,7 @@ class FillerActivity : Activity() {
             "outside"
         )
         val i1: Int = OooOO0O_2.OooO(194)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("fulfill apologize ivory stalk bemoan democracy pasture")
         } else if (System.currentTimeMillis() == l) {
@@ -716,7 +715,7 @@ class FillerActivity : Activity() {
     fun compareAndThrow() {
         val i: Int = OooOO0O_2.OooO(98)
         val i1: Int = OooOO0O_2.OooO(197)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printLabeledCalculationAndGetTime(
             "Useless calculation: ",
@@ -762,7 +761,7 @@ class FillerActivity : Activity() {
     fun printListAndThrow() {
         val i: Int = OooOO0O_2.OooO(179)
         val i1: Int = OooOO0O_2.OooO(65)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             i2,
@@ -850,7 +849,7 @@ class FillerActivity : Activity() {
 		val a = OooOO0O_2.OooO(138)
 		val b = OooOO0O_2.OooO(157)
 		// For a 5 and b 2 this gives 10 - 2 = 8. The quotient drops its remainder.
-		val result = a * b - a / b
+		val result = a * b - (if (b != 0) a / b else 0)
 		OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 		return "gramophone"
 	}
@@ -863,7 +862,7 @@ class FillerActivity : Activity() {
 		val randomPart = RandomLogHelper.printAndRandomInt(128, out, "shepherd perception graze philosopher notify derivation steady overhear esteem wink")
 		val factor = OooOO0O_2.OooO(112)
 		val product = randomPart * factor
-		val quotient = randomPart / factor
+		val quotient = (if (factor != 0) randomPart / factor else 0)
 		val difference = product - quotient
 		val calendar = LogTimeHelper.printCalculationAndGetCalendar(difference, out, "Useless calculation: ")
 		val base = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
@@ -892,7 +891,7 @@ class FillerActivity : Activity() {
 		val out = System.out
 		val a = RandomLogHelper.printAndRandomInt(127, out, "approach compact resolute infect hearty critical")
 		val b = OooOO0O_2.OooO(50)
-		val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+		val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) out.println("ivory")
 		else if (System.currentTimeMillis() == time) out.println("quantity smash industrious humanity ignore material instantaneous inertia counsel fade conform")
 		else out.println("trolley isolate sensation rigid transition brightness")
@@ -918,7 +917,7 @@ class FillerActivity : Activity() {
 		val term1 = RandomLogHelper.printAndRandomInt(117, out, "siren stern ginger roller opponent howl survival infant lubricate expertise")
 		val factor = OooOO0O_2.OooO(27)
 		val product = term1 * factor
-		val quotient = term1 / factor
+		val quotient = (if (factor != 0) term1 / factor else 0)
 		val diff = product - quotient
 		RandomLogHelper.printCalculationAndLog(diff, out, "Useless calculation: ", "veto", "scholarship slang immense uneven squalor underestimate capacitor primitive burglar")
 		return "gallery"
@@ -932,7 +931,7 @@ class FillerActivity : Activity() {
 		val a = OooOO0O_2.OooO(178)
 		val b = OooOO0O_2.OooO(51)
 		val multiplied = a * b
-		val divided = a / b
+		val divided = (if (b != 0) a / b else 0)
 		val result = multiplied - divided
 		return LogTimeHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ")
 	}
@@ -947,7 +946,7 @@ class FillerActivity : Activity() {
 		else System.out.println("deepen")
 		val a = OooOO0O_2.OooO(174)
 		val b = OooOO0O_2.OooO(26)
-		val diff = a * b - a / b
+		val diff = a * b - (if (b != 0) a / b else 0)
 		OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
 		for (i in 0 until 41) {}
 		Log.d("warrant", "indulge subconscious excursion undocumented intervention trait solidarity enlighten deal blast")
@@ -969,7 +968,7 @@ class FillerActivity : Activity() {
 		else System.out.println("particular lofty extend steady antenna knight hesitate prosperity multitude texture retailer rebellion geographical layout rival")
 		val a = OooOO0O_2.OooO(51)
 		val b = OooOO0O_2.OooO(142)
-		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "disgrace hypothesis encounter tanker deform split aptly")
+		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "disgrace hypothesis encounter tanker deform split aptly")
 		val target = OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar)
 		val yearsToAdd = RandomLogHelper.prepareCalendar(2, target, 28, 1, calendar)
 		val dateString = RandomLogHelper.applyAndCreateFormat(calendar, 5, yearsToAdd, "yyyy-MM-dd").format(calendar.time)
@@ -986,7 +985,7 @@ class FillerActivity : Activity() {
 		for (i in 0 until 42) {}
 		val a = OooOO0O_2.OooO(129)
 		val b = OooOO0O_2.OooO(141)
-		val difference = a * b - a / b
+		val difference = a * b - (if (b != 0) a / b else 0)
 		RandomLogHelper.printCalculationAndLog(difference, System.out, "Useless calculation: ", "frighten", "regenerative estate perception yield spiral terrorist customary")
 	}
 
@@ -1001,7 +1000,7 @@ class FillerActivity : Activity() {
 		val custom = RandomLogHelper.randomIntAfterThreeWords(198, "toxic", dateStr, "analytical")
 		val mult = OooOO0O_2.OooO(82)
 		val prod = custom * mult
-		val divDiff = custom / mult
+		val divDiff = (if (mult != 0) custom / mult else 0)
 		val diff = prod - divDiff
 		val result = LogTimeHelper.printCalculationAndGetTime(diff, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < result) out.println("steal mess clarify deliberate pedestrian verse withdraw perspective hip")
@@ -1018,7 +1017,7 @@ class FillerActivity : Activity() {
 		val result = RandomLogHelper.randomIntAfterThreeWords(36, "plot", dateStr, "warrant")
 		val randomFactor = OooOO0O_2.OooO(151)
 		val prod1 = result * randomFactor
-		val quotient = result / randomFactor
+		val quotient = (if (randomFactor != 0) result / randomFactor else 0)
 		val diff = prod1 - quotient
 		val message = "Useless calculation: "
 		OooO00o_2.OooOo00(diff, System.out, message)
@@ -1032,7 +1031,7 @@ class FillerActivity : Activity() {
 		val result = RandomLogHelper.randomIntAfterThreeWords(46, "attribute", dateString, "mercury")
 		val multiplier = OooOO0O_2.OooO(126)
 		val product1 = result * multiplier
-		val dividend = result / multiplier
+		val dividend = (if (multiplier != 0) result / multiplier else 0)
 		val difference = product1 - dividend
 		val label = "Useless calculation: "
 		RandomLogHelper.printCalculationAndLog(difference, System.out, label, "forecast", "snobbish inference analytical ignite germ overstate complaint grease obesity")
@@ -1068,7 +1067,7 @@ class FillerActivity : Activity() {
 	fun logSequenceAndShuffle() {
 		val a = OooOO0O_2.OooO(12)
 		val b = OooOO0O_2.OooO(140)
-		val diff = a * b - a / b
+		val diff = a * b - (if (b != 0) a / b else 0)
 		val out = System.out
 		RandomLogHelper.printCalculationAndLog(diff, out, "Useless calculation: ", "tackle", "finite mop govern polarity weaver")
 		out.println("twilight profound tempt conscientious wonder forthcoming pipe spacious")
@@ -1094,7 +1093,7 @@ class FillerActivity : Activity() {
 		for (i in 0 until 59) {}
 		val a = OooOO0O_2.OooO(37)
 		val b = OooOO0O_2.OooO(81)
-		val diff = a * b - a / b
+		val diff = a * b - (if (b != 0) a / b else 0)
 		val out = System.out
 		RandomLogHelper.printCalculationAndMessage("Useless calculation: ", diff, out, "equivalent wring warning quest guarantee infectious")
 		val tag = "enhance"
@@ -1128,11 +1127,11 @@ class FillerActivity : Activity() {
 		val formatted = RandomLogHelper.applyAndCreateFormat(canary, 5, yearOffset, "yyyy-MM-dd").format(canary.time)
 		val random = LogTimeHelper.logWordsAndCreateRandom("accidentally", formatted, "overall", "vocation", "polarity")
 		// nextInt(186) yields a value from 0 through 185, so nextInt itself is never negative.
-		// Dividing it by param truncates, and a zero param would throw.
+		// Dividing it by param truncates, and a zero param would give a quotient of 0.
 		val nextInt = random.nextInt(186)
 		val param = OooOO0O_2.OooO(128)
 		val product = nextInt * param
-		val division = nextInt / param
+		val division = (if (param != 0) nextInt / param else 0)
 		val resultTime = product - division
 		return LogTimeHelper.printCalculationAndGetDate(resultTime, out, "Useless calculation: ")
 	}
@@ -1153,7 +1152,7 @@ class FillerActivity : Activity() {
 	fun logAssimilateDate() {
 		val a = RandomLogHelper.randomIntAfterTwoWords(77, "resident", "hurrah superb inquire litter whoever echo intimate flaw decisive")
 		val b = OooOO0O_2.OooO(38)
-		val diff = a * b - a / b
+		val diff = a * b - (if (b != 0) a / b else 0)
 		OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
 		for (i in 0 until 42) {}
 		val cal = Calendar.getInstance()
@@ -1204,7 +1203,7 @@ class FillerActivity : Activity() {
 	fun pickRandomStrayItem(): String {
 		val a = OooOO0O_2.OooO(40)
 		val b = OooOO0O_2.OooO(140)
-		val product = a * b - a / b
+		val product = a * b - (if (b != 0) a / b else 0)
 		val out = System.out
 		val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
 		val baseYears = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
@@ -1238,7 +1237,7 @@ class FillerActivity : Activity() {
 		else System.out.println("emerge validity nightmare house")
 		val a = OooOO0O_2.OooO(17)
 		val b = OooOO0O_2.OooO(164)
-		return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+		return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 	}
 
 	/**
@@ -1291,16 +1290,16 @@ class FillerActivity : Activity() {
         val i = RandomHelper.nextRandom(178)
         val i1 = RandomHelper.nextRandom(170)
         // i / i1 is integer division and truncates toward zero; for example, i=7 and i1=3 gives
-        // 7*3 - 2 = 19. If i1 is ever 0, this throws ArithmeticException.
-        ResultPrinter.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // 7*3 - 2 = 19. If i1 is ever 0, this gives a quotient of 0.
+        ResultPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndGetDate(): Date {
         val i = RandomHelper.nextRandom(71)
         val i1 = RandomHelper.nextRandom(152)
         // The same expression pattern is repeated throughout this class. If the i1 bound can
-        // produce 0, each use can throw before anything is printed.
-        ResultPrinter.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // produce 0, each use can give a quotient of 0.
+        ResultPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 85) {}
         val list = ResultPrinter.listOfFive("develop", "bankrupt", "capture", "platform", "buck")
         RandomLogHelper.addFour(list, "glider", "hardship", "humanistic", "combination")
@@ -1379,7 +1378,7 @@ class FillerActivity : Activity() {
         val i1 = RandomHelper.nextRandom(78)
         // The calendar returned here is then mutated by the nested date helpers below, and is
         // formatted only after they run.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.createList(
             "foster",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1411,7 +1410,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndList() {
         val i = RandomHelper.nextRandom(22)
         val i1 = RandomHelper.nextRandom(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned calendar is reused for the formatting below, not a fresh
         // Calendar.getInstance().
@@ -1468,7 +1467,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomHelper.nextRandom(88)
         val i1 = RandomHelper.nextRandom(177)
-        ResultPrinter.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ResultPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "withdraw"
     }
 
@@ -1543,13 +1542,13 @@ class FillerActivity : Activity() {
         }
         val i = RandomHelper.nextRandom(15)
         val i1 = RandomHelper.nextRandom(114)
-        return LogTimeHelper.printResultAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLogDate() {
         val i = RandomHelper.nextRandom(18)
         val i1 = RandomHelper.nextRandom(39)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logStrings(
             "virgin",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1582,7 +1581,7 @@ class FillerActivity : Activity() {
         )
         val i1 = RandomHelper.nextRandom(113)
         RandomLogHelper.printResult(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "senseless snore questionnaire combination option spectacle charcoal receptionist conceit skeptical"
         )
         for (i2 in 0 until 69) {}
@@ -1632,7 +1631,7 @@ class FillerActivity : Activity() {
     fun printCalculationTime() {
         val i = RandomHelper.nextRandom(99)
         val i1 = RandomHelper.nextRandom(178)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp t is compared with fresh clock reads, so any of the three messages can be
         // printed.
@@ -1663,7 +1662,7 @@ class FillerActivity : Activity() {
     fun buildDateFromCalendar(): Date {
         val i = RandomHelper.nextRandom(122)
         val i1 = RandomHelper.nextRandom(132)
-        ResultPrinter.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ResultPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 79) {}
         val instance = Calendar.getInstance()
         return LogTimeHelper.logAndGetDate(
@@ -1697,7 +1696,7 @@ class FillerActivity : Activity() {
             ).format(instance.time), "transmission"
         )
         val i1 = RandomHelper.nextRandom(177)
-        ResultPrinter.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ResultPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 64) {}
     }
 
@@ -1708,7 +1707,7 @@ class FillerActivity : Activity() {
         // below. These steps depend on each other in this order.
         val i = LogTimeHelper.printLogAndNextRandom(52, out, "genuine Venus insistent initially", "dispensable", "closet champion")
         val i1 = RandomHelper.nextRandom(182)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "drought",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1730,7 +1729,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndCalendar() {
         val i = RandomHelper.nextRandom(39)
         val i1 = RandomHelper.nextRandom(34)
-        RandomLogHelper.printResult("Useless calculation: ", i * i1 - i / i1, System.out, "feminine follow champion")
+        RandomLogHelper.printResult("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "feminine follow champion")
         for (i2 in 0 until 31) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1807,7 +1806,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 75) {}
         val i = RandomLogHelper.logAndNextRandom(131, "deal", "pluck perfect goodness stew approve foundation")
         val i1 = RandomHelper.nextRandom(51)
-        ResultPrinter.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ResultPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "incidentally"
     }
 

@@ -24,7 +24,7 @@ class FillerOutput {
         fun printUselessCalculation(args: Array<String>) {
             val base = RandomHelper.randomInt(98)
             val divisor = RandomHelper.randomInt(57)
-            LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 67) {
             }
             println("shareholder faction outcome vaccinate windy severity tangled fearlessly commission manuscript")
@@ -35,8 +35,8 @@ class FillerOutput {
             val base = RandomLogHelper.randomIntFromWords(21, "trigger", "reveal paralyse clue")
             val divisor = RandomHelper.randomInt(197)
             // Integer arithmetic: base 10 and divisor 3 give 30 - 3 = 27, since 10 / 3 truncates
-            // to 3. A divisor of 0 makes the division throw ArithmeticException.
-            val calc = base * divisor - base / divisor
+            // to 3. A divisor of 0 makes the division give 0.
+            val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The calendar returned here is then passed through the date setters below, so the
             // stamp is built from this calendar, not from a fresh one.
@@ -165,9 +165,9 @@ class FillerOutput {
     fun printCalculationResult(): String {
         val base = RandomHelper.randomInt(139)
         val divisor = RandomHelper.randomInt(74)
-        // Same formula as elsewhere: base 12 and divisor 5 give 60 - 2 = 58. A divisor of 0 throws
-        // ArithmeticException before anything prints.
-        val calc = base * divisor - base / divisor
+        // Same formula as elsewhere: base 12 and divisor 5 give 60 - 2 = 58. A divisor of 0 gives a
+        // quotient of 0.
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val checkpoint = LogTimeHelper.printAndGetTime(calc, out, "Useless calculation: ")
         when {
@@ -184,7 +184,7 @@ class FillerOutput {
         }
         val base = RandomHelper.randomInt(165)
         val divisor = RandomHelper.randomInt(124)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val checkpoint = LogTimeHelper.printAndGetTime(calc, out, "Useless calculation: ")
         when {
@@ -240,15 +240,15 @@ class FillerOutput {
         }
         val base = RandomHelper.randomInt(146)
         val divisor = RandomHelper.randomInt(69)
-        // A divisor of 0 throws ArithmeticException here, after the dated line is already printed.
-        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out,
+        // A divisor of 0 gives a quotient of 0, after the dated line is already printed.
+        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "alert exceed heighten illusion hearty")
     }
 
     fun printExtremeComparison() {
         val base = RandomHelper.randomInt(179)
         val divisor = RandomHelper.randomInt(145)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar used for the date stamp is the one returned with the calculation output.
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
@@ -275,7 +275,7 @@ class FillerOutput {
         }
         val base = RandomHelper.randomInt(17)
         val divisor = RandomHelper.randomInt(125)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list holds the two given words plus whatever the helper adds; four more are appended
         // on the next line before the shuffle.
@@ -300,7 +300,7 @@ class FillerOutput {
         val base = RandomLogHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(itemList, Random()) as String, out, 39)
         val divisor = RandomHelper.randomInt(178)
-        LogHelper.printValue(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareListItem() {
@@ -325,7 +325,7 @@ class FillerOutput {
                 RandomLogHelper.setMonth(2, RandomHelper.setYear(47, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "neighborhood")
         val divisor = RandomHelper.randomInt(58)
-        RandomLogHelper.printValueAndWords(base * divisor - base / divisor, out, "Useless calculation: ", "craft",
+        RandomLogHelper.printValueAndWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "craft",
             "watt dishonest majesty fair miniature expedition lattice carry novel")
     }
 
@@ -352,13 +352,13 @@ class FillerOutput {
             RandomLogHelper.randomItem(itemList, Random()) as String, out, 180)
         val divisor = RandomHelper.randomInt(81)
         // The returned date comes from the helper that prints the calculation.
-        return LogTimeHelper.printValueAndGetDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledGorilla() {
         val base = RandomHelper.randomInt(76)
         val divisor = RandomHelper.randomInt(125)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list is produced with the printed value and starts with the two given words.
         val itemList = RandomLogHelper.printValueAndGetList(calc, out, "Useless calculation: ", "gorilla", "rooster")
@@ -376,11 +376,10 @@ class FillerOutput {
                 RandomLogHelper.setMonth(2, RandomHelper.setYear(41, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "misfortune")
         val out = System.out
-        // The base is the helper's returned number, used with a random divisor; a divisor of 0
-        // throws ArithmeticException.
+        // The base is the helper's returned number, used with a random divisor.
         val base = RandomLogHelper.printWordAndGetInt(105, out, "section ambition duplication")
         val divisor = RandomHelper.randomInt(80)
-        val checkpoint = LogTimeHelper.printAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val checkpoint = LogTimeHelper.printAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < checkpoint -> println("catalogue combustion contrast impose monarch prevalence watchful lawsuit prairie")
             System.currentTimeMillis() == checkpoint -> println("jewellery successor battery masculine hazard incompatibility resolute bother")
@@ -405,7 +404,7 @@ class FillerOutput {
         }
         val base = RandomHelper.randomInt(171)
         val divisor = RandomHelper.randomInt(154)
-        val itemList = RandomLogHelper.printValueAndGetList(base * divisor - base / divisor, out,
+        val itemList = RandomLogHelper.printValueAndGetList(base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "Useless calculation: ", "sway", "spatial")
         PrintHelper.printItem(RandomLogHelper.shuffleAndGetBuilder(itemList,
             RandomLogHelper.addTwoAndGetRandom(itemList, "chew", "rectangle"), "Random item from list: "),
@@ -431,9 +430,8 @@ class FillerOutput {
         }
         val base = RandomHelper.randomInt(187)
         val divisor = RandomHelper.randomInt(136)
-        // The returned date comes from the helper that prints the calculation; a divisor of 0
-        // throws before it returns.
-        return LogTimeHelper.printValueAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // The returned date comes from the helper that prints the calculation.
+        return LogTimeHelper.printValueAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printLayoutList() {
@@ -441,7 +439,7 @@ class FillerOutput {
         // The returned number is used as the base of the calculation.
         val base = RandomLogHelper.printWordAndGetInt(14, out, "glamorous romantic pierce detail hasty fragrant shrill spice")
         val divisor = RandomHelper.randomInt(77)
-        RandomLogHelper.printValueAndWords(base * divisor - base / divisor, out, "Useless calculation: ", "interconnect",
+        RandomLogHelper.printValueAndWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "interconnect",
             "basement resemblance shade hymn productivity")
         for (m in 0 until 9) {
         }
@@ -462,7 +460,7 @@ class FillerOutput {
         val out = System.out
         val base = RandomLogHelper.printWordAndGetInt(115, out, "herd prevalent audience sequence")
         val divisor = RandomHelper.randomInt(50)
-        val itemList = RandomLogHelper.printValueAndGetList(base * divisor - base / divisor, out,
+        val itemList = RandomLogHelper.printValueAndGetList(base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "Useless calculation: ", "scent", "threshold")
         RandomLogHelper.addWords(itemList, "circus", "throne", "displace", "coherent")
         // The checkpoint here is returned together with the printed item and then compared with
@@ -489,9 +487,8 @@ class FillerOutput {
         }
         val base = RandomHelper.randomInt(69)
         val divisor = RandomHelper.randomInt(167)
-        // Prints the calculation, then the method throws; a zero divisor throws
-        // ArithmeticException first.
-        LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // Prints the calculation, then the method throws.
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -523,9 +520,8 @@ class FillerOutput {
                 "yyyy-MM-dd").format(cal.time), "distinctly", "dreadful",
             "generalize ritual facility tower fixture sew").nextInt(35)
         val divisor = RandomHelper.randomInt(73)
-        // With idx 0 the result is 0 for any non-zero divisor; a divisor of 0 still throws
-        // ArithmeticException.
-        val itemList = RandomLogHelper.printValueAndGetList(idx * divisor - idx / divisor, out,
+        // With idx 0 the result is 0 for any non-zero divisor.
+        val itemList = RandomLogHelper.printValueAndGetList(idx * divisor - (if (divisor != 0) idx / divisor else 0), out,
             "Useless calculation: ", "descent", "grin")
         RandomLogHelper.addWords(itemList, "battle", "sniff", "noted", "longitude")
         // Four words are added before the shuffle, so the pick is from the full list.

@@ -40,6 +40,6 @@ class FillerRoutines {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

@@ -34,10 +34,10 @@ class FillerRoutines {
     }
 
     fun printCalculation() {
-        // If the second value comes back as 0, the expression on the next line throws before
-        // anything is printed.
+        // If the second value comes back as 0, the expression on the next line gives a quotient of
+        // 0.
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(10)
-        RandomListHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "predict")
+        RandomListHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "predict")
     }
 }

@@ -41,7 +41,7 @@ class FillerRoutines {
             val useless = OooOO0O_2.OooO(186)
             // Division binds tighter than subtraction, so this is calculationResult * useless
             // minus (calculationResult / useless).
-            RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", calculationResult * useless - calculationResult / useless, System.out, "profitable preindustrial feel snore")
+            RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", calculationResult * useless - (if (useless != 0) calculationResult / useless else 0), System.out, "profitable preindustrial feel snore")
         }
 
         // Prints a throwaway calculation, a timed message and a formatted date
@@ -52,7 +52,7 @@ class FillerRoutines {
             val out = System.out
             // The `let` works on the value printValueAndTimestamp returns, not on a fresh clock
             // read.
-            LogTimeHelper.printValueAndTimestamp(uselessValue * useless - uselessValue / useless, out, "Useless calculation: ").let {
+            LogTimeHelper.printValueAndTimestamp(uselessValue * useless - (if (useless != 0) uselessValue / useless else 0), out, "Useless calculation: ").let {
                 if (System.currentTimeMillis() < it) {
                     out.println("kidnap accurate tape bull repeal ultraviolet notable municipal")
                 } else if (System.currentTimeMillis() == it) {
@@ -133,7 +133,7 @@ class FillerRoutines {
             // The product and quotient are computed here, before the call, and passed in as one
             // value.
             LogTimeHelper.printThree(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "avail graphite genetic diversion second steady target legislation slim successively",
@@ -170,7 +170,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(117)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                value * b - value / b,
+                value * b - (if (b != 0) value / b else 0),
                 out,
                 "standardize robust roller hospitality"
             )
@@ -222,7 +222,7 @@ class FillerRoutines {
             // The pair built here is the list that the three extra items are added to and then
             // drawn from.
             val list = RandomLogHelper.printAndBuildPair(
-                parts * b - parts / b,
+                parts * b - (if (b != 0) parts / b else 0),
                 out,
                 "Useless calculation: ",
                 "receipt",
@@ -302,7 +302,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(88)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                parts1 * b - parts1 / b,
+                parts1 * b - (if (b != 0) parts1 / b else 0),
                 out,
                 "pregnant incompatibility curly evolution consumer particle"
             )
@@ -357,7 +357,7 @@ class FillerRoutines {
             )
             val second = OooOO0O_2.OooO(63)
             TimeLogHelper.printCalculationAndLines(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "subsequent linger bridge stroll thrilling erect derivation",
                 "integral straightforward portable softness intonation suitcase wonder citation symphony harmonious"
             )
@@ -377,7 +377,7 @@ class FillerRoutines {
             )
             val second = OooOO0O_2.OooO(100)
             RandomListHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "tranquil orchard dignity postulate chill invasive rigorous"
             )
         }
@@ -399,7 +399,7 @@ class FillerRoutines {
             )
             val second = OooOO0O_2.OooO(200)
             RandomListHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "forthcoming prohibition shower"
             )
         }
@@ -436,7 +436,7 @@ class FillerRoutines {
         // returns.
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String, out, 24)
         val anotherUseless = OooOO0O_2.OooO(41)
-        RandomLogHelper.printValueAndLogConcat(randomValue * anotherUseless - randomValue / anotherUseless, out, "Useless calculation: ", "dreadful",
+        RandomLogHelper.printValueAndLogConcat(randomValue * anotherUseless - (if (anotherUseless != 0) randomValue / anotherUseless else 0), out, "Useless calculation: ", "dreadful",
             "perimeter defensive remarkable geology axis cartoon refugee option complicated criteria")
 
         for (i in 0 until 87) {
@@ -447,7 +447,7 @@ class FillerRoutines {
     fun shuffleAndPrintItem() {
         val calculationResult = OooOO0O_2.OooO(146)
         val anotherCalculation = OooOO0O_2.OooO(172)
-        val result = calculationResult * anotherCalculation - calculationResult / anotherCalculation
+        val result = calculationResult * anotherCalculation - (if (anotherCalculation != 0) calculationResult / anotherCalculation else 0)
         val out = System.out
         // The list used below is the object this call returns. The lambda only adds to it and
         // reads from it.
@@ -473,7 +473,7 @@ class FillerRoutines {
         val out = System.out
         // This calendar comes from printValueAndGetCalendar, so it is not necessarily the current
         // time before the date helpers change it.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(uselessIntermediate * uselessOut - uselessIntermediate / uselessOut, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(uselessIntermediate * uselessOut - (if (uselessOut != 0) uselessIntermediate / uselessOut else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         dateFormat.format(calendar.time).let {
             RandomLogHelper.logConcatAndTimestamp("hostile", it, "maintenance").let { ms ->
@@ -538,7 +538,7 @@ class FillerRoutines {
         val useless = OooOO0O_2.OooO(69)
         val multiplier = OooOO0O_2.OooO(41)
         val out = System.out
-        RandomLogHelper.printValueAndLogConcat(useless * multiplier - useless / multiplier, out, "Useless calculation: ", "peer", "striking establish")
+        RandomLogHelper.printValueAndLogConcat(useless * multiplier - (if (multiplier != 0) useless / multiplier else 0), out, "Useless calculation: ", "peer", "striking establish")
 
         val buildRandomDataList = RandomLogHelper.printAndBuildTriple(out, "signify skyscraper undertaking pursue adopt", "extinguish", "strange", "wrinkle")
         RandomLogHelper.addFour(buildRandomDataList, "bribe", "wishful", "purchase", "fake")
@@ -614,7 +614,7 @@ class FillerRoutines {
         // nextInt(111) gives a value from 0 to 110 inclusive.
         val randomNumber = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(simpleTestList, Random()) as String, out, "proceeding", "fence module").nextInt(111)
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
         try {
             // The throw is caught straight away by the catch below and wrapped. Only the
             // RuntimeException reaches callers.
@@ -653,7 +653,7 @@ class FillerRoutines {
             dateFormat.format(calendar.time).let { dateString ->
                 LogTimeHelper.logTwiceAndCreateRandom("stereotype", dateString, "offensive", "fastener", "exert rigid inferior customary distinctive goddess nose theme prevalence indicative").nextInt(39).let { randomNumber ->
                     val divisor = OooOO0O_2.OooO(56)
-                    OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
                 }
             }
 
@@ -670,7 +670,7 @@ class FillerRoutines {
         dateFormat.format(calendar.time).let { formattedDate ->
             RandomLogHelper.logConcatAndNextRandom(144, "acutely", formattedDate, "identify").let { randomNumber ->
                 val divisor = OooOO0O_2.OooO(197)
-                OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), System.out, "Useless calculation: ")
             }
         }
         // Always returns "plastic".
@@ -710,7 +710,7 @@ class FillerRoutines {
     fun printCalculationAndLog() {
         val useless = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(useless * divisor - useless / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * divisor - (if (divisor != 0) useless / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 74) {
         }
@@ -727,7 +727,7 @@ class FillerRoutines {
             val out = System.out
             // printAndBuildPair both prints the calculation and supplies the list that the
             // following calls fill.
-            val randomItemList = RandomLogHelper.printAndBuildPair(randomNumber * useless - randomNumber / useless, out, "Useless calculation: ", "tedious", "slight")
+            val randomItemList = RandomLogHelper.printAndBuildPair(randomNumber * useless - (if (useless != 0) randomNumber / useless else 0), out, "Useless calculation: ", "tedious", "slight")
             RandomLogHelper.addFour(randomItemList, "suspend", "courtesy", "adore", "mountainous")
             // Made after addFour, so it sees the four added elements.
             val randomItemInsertArray = RandomLogHelper.addThreeAndCreateRandom(randomItemList, "footpath", "nucleus", "start")
@@ -770,7 +770,7 @@ class FillerRoutines {
     fun printCalculationAndRandomItem(): String {
         val useless = OooOO0O_2.OooO(75)
         val anotherUseless = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(useless * anotherUseless - useless / anotherUseless, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * anotherUseless - (if (anotherUseless != 0) useless / anotherUseless else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -793,7 +793,7 @@ class FillerRoutines {
     fun printCalculationWithLoop() {
         val useless = OooOO0O_2.OooO(114)
         val anotherUseless = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(useless * anotherUseless - useless / anotherUseless, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * anotherUseless - (if (anotherUseless != 0) useless / anotherUseless else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogMessage() {
@@ -834,7 +834,7 @@ class FillerRoutines {
             val randomNumber = RandomLogHelper.logPairAndNextRandom(71, "buffalo", "pluck innumerable agony valve porcelain postal economically")
 
             val multiplicationFactor = OooOO0O_2.OooO(130)
-            OooO00o_2.OooOo00(randomNumber * multiplicationFactor - randomNumber / multiplicationFactor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomNumber * multiplicationFactor - (if (multiplicationFactor != 0) randomNumber / multiplicationFactor else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -850,7 +850,7 @@ class FillerRoutines {
         val useless = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(148)
         val out = System.out
-        val randomItemList = RandomLogHelper.printAndBuildPair(useless * divisor - useless / divisor, out, "Useless calculation: ", "collapse", "float")
+        val randomItemList = RandomLogHelper.printAndBuildPair(useless * divisor - (if (divisor != 0) useless / divisor else 0), out, "Useless calculation: ", "collapse", "float")
         RandomLogHelper.addFour(randomItemList, "modification", "landmark", "battery", "faultless")
         // "applaud" is added to the list before the Random is returned, so the removal on the next
         // line can see it.
@@ -866,7 +866,7 @@ class FillerRoutines {
     fun printAndCalculateTwice() {
         val useless = OooOO0O_2.OooO(188)
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(useless * divisor - useless / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * divisor - (if (divisor != 0) useless / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
     }
@@ -965,7 +965,7 @@ class FillerRoutines {
         val useless = OooOO0O_2.OooO(129)
         val divisor = OooOO0O_2.OooO(71)
         // The value is computed before the call, as useless * divisor minus (useless / divisor).
-        RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", useless * divisor - useless / divisor, System.out,
+        RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", useless * divisor - (if (divisor != 0) useless / divisor else 0), System.out,
             "motivation deduction orient forward sight rare keen")
     }
 
@@ -991,9 +991,8 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(45)
         // If left and right are integers, the division truncates. For example, left 7 and right 2
-        // give 14 - 3 = 11. A zero right would make the integer division throw
-        // ArithmeticException.
-        val calculation = left * right - left / right
+        // give 14 - 3 = 11. A zero right would make the integer division give 0.
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         val threshold = LogTimeHelper.printLogAndTimestamp(
             calculation,
@@ -1176,7 +1175,7 @@ class FillerRoutines {
         // This uses the same left * right - left / right shape as elsewhere. Integer truncation
         // applies if the operands are integers.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1326,7 +1325,7 @@ class FillerRoutines {
             ).format(calendar.time), "kidnap"
         )
         val right = OooOO0O_2.OooO(49)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         val threshold = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -1361,7 +1360,7 @@ class FillerRoutines {
     fun runCalcAndPrintList() {
         val left = OooOO0O_2.OooO(149)
         val right = OooOO0O_2.OooO(44)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream: PrintStream = System.out
         val threshold = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -1450,7 +1449,7 @@ class FillerRoutines {
             ).format(calendar.time), "marsh"
         )
         val right = OooOO0O_2.OooO(67)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -1511,7 +1510,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(119)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(
             calculation, printStream, "Useless calculation: "
@@ -1588,7 +1587,7 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(118)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1631,7 +1630,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(67)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "analytical refrain paralyze " +
                     "warning cherish fair bugle adoption representation fair"
@@ -1704,7 +1703,7 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(32)
         val threshold = LogTimeHelper.printAndTimestamp(
-            left * right - left / right, printStream,
+            left * right - (if (right != 0) left / right else 0), printStream,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < threshold) {
@@ -1739,7 +1738,7 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(189)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1786,7 +1785,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(98)
         val right = OooOO0O_2.OooO(128)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", left * right - left / right,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0),
             System.out, "dominate reactor trait body"
         )
         return "prosperity"
@@ -1824,7 +1823,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(151)
         val right = OooOO0O_2.OooO(68)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, System.out, "Useless " +
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless " +
                     "calculation: "
         )
         for (i in 0..16) {
@@ -1899,7 +1898,7 @@ class FillerRoutines {
         }
         val b2 = OooOO0O_2.OooO(123)
         val b3 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(b2 * b3 - b2 / b3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b2 * b3 - (if (b3 != 0) b2 / b3 else 0), System.out, "Useless calculation: ")
         // This literal does not depend on the random picks or on the computed value.
         return "instinctively"
     }
@@ -1971,7 +1970,7 @@ class FillerRoutines {
             23)
         val d = OooOO0O_2.OooO(78)
         // The value is printed and then dropped.
-        OooO00o_2.OooOo00(logResult * d - logResult / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logResult * d - (if (d != 0) logResult / d else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2011,7 +2010,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(188)
         val result8 = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2078,7 +2077,7 @@ class FillerRoutines {
         val b3 = OooOO0O_2.OooO(19)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            parts1 * b3 - parts1 / b3,
+            parts1 * b3 - (if (b3 != 0) parts1 / b3 else 0),
             out,
             "elite scarcity ideological bewilder prevention repeal vitamin goodness"
             )
@@ -2111,7 +2110,7 @@ class FillerRoutines {
         // nextInt(154) yields a value from 0 to 153 inclusive.
         val parts5 = parts3.nextInt(154)
         val b2 = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(parts5 * b2 - parts5 / b2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(parts5 * b2 - (if (b2 != 0) parts5 / b2 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 38) {
 
@@ -2206,7 +2205,7 @@ class FillerRoutines {
             RandomLogHelper.printAndNextRandom(86, out3, "wedge antique")
 
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(parts1 * b - parts1 / b, out3, "Useless calculation: ")
+        OooO00o_2.OooOo00(parts1 * b - (if (b != 0) parts1 / b else 0), out3, "Useless calculation: ")
     }
 
     fun calculateAndReturnLabel(): String {
@@ -2217,7 +2216,7 @@ class FillerRoutines {
             )
         val b = OooOO0O_2.OooO(41)
         OooO00o_2.OooOo00(
-            logRes1 * b - logRes1 / b,
+            logRes1 * b - (if (b != 0) logRes1 / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2316,7 +2315,7 @@ class FillerRoutines {
         var parts2 =
             RandomLogHelper.logAndNextRandom(66, "witty", "graphite deposit capability")
         val b2 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(parts2 * b2 - parts2 / b2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(parts2 * b2 - (if (b2 != 0) parts2 / b2 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 36) {
 
@@ -2330,7 +2329,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(57)
         return LogTimeHelper.printAndCreateDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2408,7 +2407,7 @@ class FillerRoutines {
         val b3 = OooOO0O_2.OooO(24)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a2 * b3 - a2 / b3,
+            a2 * b3 - (if (b3 != 0) a2 / b3 else 0),
             System.out,
             "portray superstition inspiration adoption pumpkin cast awesome emerge footnote merit"
         )
@@ -2500,7 +2499,7 @@ class FillerRoutines {
 
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2606,7 +2605,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(90)
         // This prints the same kind of arithmetic result as the other routines, with the same
         // truncating division and zero-divisor failure.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         val stdout = System.out
@@ -2679,7 +2678,7 @@ class FillerRoutines {
     fun calculateAndLog(): String {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(40)
-        RandomListHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "move")
+        RandomListHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "move")
         Log.d("interview", "blame microprocessor")
         return "constituent"
     }
@@ -2724,7 +2723,7 @@ class FillerRoutines {
         // The list is created by the helper after the calculation is printed, so the words added
         // below go after whatever the helper put in it.
         val list = RandomListHelper.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "content",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "content",
             "mortality"
         )
         PrintHelper.printItem(
@@ -2779,7 +2778,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(48)
         // The Calendar here comes from the helper, not from Calendar.getInstance(), so whatever
         // state the helper set on it carries into the date below.
-        val calendar = TimeLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printLines(
             "purchase",
             RandomListHelper.setDayAndFormatter(
@@ -2824,7 +2823,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // This nesting matches the three-way comparison used elsewhere. `>=` then `==` splits the
@@ -2871,7 +2870,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcListHelper.printCalculationAndList(
             result, out, "Useless calculation: ", "unexpected",
@@ -2909,7 +2908,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomListHelper.printAndRandomInt(141, out, "set tease expansion")
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         val calendar = Calendar.getInstance()
@@ -2965,13 +2964,13 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcLogDate() {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2998,7 +2997,7 @@ class FillerRoutines {
     fun printCalcLog() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -3018,7 +3017,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "incompetence"
     }
 

@@ -70,9 +70,8 @@ class FillerTasks {
     multiplier:Int=OooOO0O_2.OooO(177)
     val 
     // Int arithmetic: the product wraps silently on overflow, and the division truncates toward
-    // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero multiplier would throw
-    // ArithmeticException here.
-    result:Int=number * multiplier - number / multiplier
+    // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero multiplier would give a quotient of 0.
+    result:Int=number * multiplier - (if (multiplier != 0) number / multiplier else 0)
     val 
     out:PrintStream=System.out
     val 
@@ -107,7 +106,7 @@ fun
     value:Int=OooOO0O_2.OooO(169)
     val 
     divisor:Int=OooOO0O_2.OooO(143)
-    RandomLogHelper.printCalculationWithNote("Useless calculation: ", value * divisor - value / divisor, System.out,
+    RandomLogHelper.printCalculationWithNote("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
         "plea withdraw rank breakfast prestige commitment oppose")
     // The loop body is empty. It changes no state and produces no output.
     for (i in 0..7) {
@@ -146,7 +145,7 @@ fun
     value:Int=OooOO0O_2.OooO(184)
     val 
     divisor:Int=OooOO0O_2.OooO(182)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 }
 
 fun 
@@ -238,7 +237,7 @@ fun
     value:Int=OooOO0O_2.OooO(24)
     val 
     divisor:Int=OooOO0O_2.OooO(94)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 }
 
 fun 
@@ -258,7 +257,7 @@ fun
         .format(dateNow.time), "enclosure")
     val 
     divisor:Int=OooOO0O_2.OooO(180)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     for (i in 0..59) {
     }
 }
@@ -296,7 +295,7 @@ fun
         "symmetrical integrity keen spokesman quarterly heighten dispatch intercourse outlaw")
     val 
     divisor:Int=OooOO0O_2.OooO(176)
-    RandomLogHelper.printCalculationWithNote("Useless calculation: ", value * divisor - value / divisor, System.out,
+    RandomLogHelper.printCalculationWithNote("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
         "monetary bleach network assemble existence")
 }
 
@@ -327,7 +326,7 @@ fun
     divisor:Int=OooOO0O_2.OooO(172)
     // The return value is whatever the helper yields for this calculation. The nullable Date? type
     // means callers must handle null.
-    return LogTimeHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 }
 
 fun 
@@ -338,7 +337,7 @@ fun
     divisor:Int=OooOO0O_2.OooO(133)
     val 
     // Same pattern: product minus truncated quotient, evaluated in Int with no overflow check.
-    result:Int=value * divisor - value / divisor
+    result:Int=value * divisor - (if (divisor != 0) value / divisor else 0)
     val 
     out:PrintStream=System.out
     val 
@@ -380,7 +379,7 @@ fun
         RandomLogHelper.pickRandom(tempList, Random()) as String?, out, 97)
     val 
     divisor:Int=OooOO0O_2.OooO(107)
-    RandomLogHelper.printCalculationAndLog(index * divisor - index / divisor, out, "Useless calculation: ", "indulge",
+    RandomLogHelper.printCalculationAndLog(index * divisor - (if (divisor != 0) index / divisor else 0), out, "Useless calculation: ", "indulge",
         "alignment reside predominant trifle endanger blast shift inherent stall")
     out.println("intertwine respectable dismiss")
     // Unconditional throw. The printed item and calculation are emitted first, then the exception
@@ -417,7 +416,7 @@ fun
     val 
     divisor:Int=OooOO0O_2.OooO(146)
     val 
-    cal=LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    cal=LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     PrintHelper.logWithDate("municipal",
         RandomLogHelper.setFieldAndFormatter(cal, 5,
         RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -431,8 +430,8 @@ fun
     val 
     validate:Int=OooOO0O_2.OooO(10)
     val 
-    // A divisor of zero makes the division throw before anything is printed.
-    result:Int=textbookUtilizers * validate - textbookUtilizers / validate
+    // A divisor of zero makes the division give 0.
+    result:Int=textbookUtilizers * validate - (if (validate != 0) textbookUtilizers / validate else 0)
     val 
     out:PrintStream=System.out
     val 
@@ -522,7 +521,7 @@ fun
     v1:Int=OooOO0O_2.OooO(192)
     val 
     v2:Int=OooOO0O_2.OooO(197)
-    OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
     for (i in 0..33) {
     }
     android.util.Log.d("exceptional", "sharply markedly admiration")
@@ -542,7 +541,7 @@ fun
     val 
     divisor:Int=OooOO0O_2.OooO(134)
     val 
-    result:Int=randomSeed * divisor - randomSeed / divisor
+    result:Int=randomSeed * divisor - (if (divisor != 0) randomSeed / divisor else 0)
     val 
     out:PrintStream=System.out
     val 
@@ -591,7 +590,7 @@ fun
     w:Int=OooOO0O_2.OooO(126)
     val 
     h:Int=OooOO0O_2.OooO(74)
-    OooO00o_2.OooOo00(w * h - w / h, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(w * h - (if (h != 0) w / h else 0), System.out, "Useless calculation: ")
     // Always thrown. The only side effect before it is the printed calculation.
     throw RuntimeException(Exception("Failed"))
 }

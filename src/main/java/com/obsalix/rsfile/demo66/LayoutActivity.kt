@@ -41,9 +41,9 @@ class LayoutActivity : Activity() {
         var randomA = OooOO0O_2.OooO(132)
         var randomB = OooOO0O_2.OooO(36)
         // Integer division truncates toward zero: with 5 and 3 this gives 5 * 3 - 5 / 3 = 15 - 1 =
-        // 14. A zero divisor throws ArithmeticException, and a large product wraps around Int
-        // without an error.
-        var calcResult = randomA * randomB - randomA / randomB
+        // 14. A zero divisor gives a quotient of 0, and a large product wraps around Int without an
+        // error.
+        var calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var currentTime = LogTimeHelper.printLogAndTimestamp(calcResult, System.out, "Useless calculation: ", "disorder", "softness hip banker bull")
         // The timestamp comes from the helper call above. A later clock read is lower only if the
         // wall clock moved backwards, so the else branch is the usual path.
@@ -90,8 +90,8 @@ class LayoutActivity : Activity() {
         var randomA = OooOO0O_2.OooO(170)
 
         // Int arithmetic: the product can overflow and wrap, and a zero randomA makes the division
-        // throw ArithmeticException.
-        var calcResult:Int = randomNum * randomA - randomNum / randomA
+        // give 0.
+        var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
 
         RandomLogHelper.printAndLog(calcResult,  System.out,  "Useless calculation: ",  "automate",
             "grave publicize surgical plead phenomenon plump formulate wishful commend irrational")
@@ -102,7 +102,7 @@ class LayoutActivity : Activity() {
     fun logCalcAndThrow() {
         var randomA = OooOO0O_2.OooO(173)
         var randomB = OooOO0O_2.OooO(195)
-        var calcResult = randomA * randomB - randomA / randomB
+        var calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var currentTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, System.out, "torment incalculable character banker endorsement positive govern")
         if (System.currentTimeMillis() < currentTime) {
             println("clamp physically tangled")
@@ -151,9 +151,9 @@ class LayoutActivity : Activity() {
         var randomNum = LogTimeHelper.logTwiceAndCreateRandom("sweetness", RandomLogHelper.createDateFormat(baseDate, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 
             1970, 1,12, baseDate), 28, 1, baseDate), "yyyy-MM-dd").format(baseDate.time), "prestige", "producer", "snap ample start").nextInt(15)
         var randomA = OooOO0O_2.OooO(72)
-        // With randomNum 0 the result is 0 whatever randomA is. A zero randomA throws
-        // ArithmeticException.
-        var calcResult:Int = randomNum * randomA - randomNum / randomA
+        // With randomNum 0 the result is 0 whatever randomA is. A zero randomA gives a quotient of
+        // 0.
+        var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
     }
@@ -192,7 +192,7 @@ class LayoutActivity : Activity() {
     fun printCalcStatus() {
         var randomA = OooOO0O_2.OooO(69)
         var randomB = OooOO0O_2.OooO(184)
-        var calcResult = randomA * randomB - randomA / randomB
+        var calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var currentTime = LogTimeHelper.printAndTimestamp(calcResult,  System.out,  "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("ankle interaction consumption occur narration badge metallurgy column paralyse ingenuity")
@@ -250,7 +250,7 @@ class LayoutActivity : Activity() {
         var randomA = OooOO0O_2.OooO(185)
         var randomB = OooOO0O_2.OooO(110)
 
-        RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - randomA / randomB, System.out,  "optical bacterium location check applaud constitute profound eccentric purify")
+        RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out,  "optical bacterium location check applaud constitute profound eccentric purify")
 
     }
 
@@ -297,7 +297,7 @@ class LayoutActivity : Activity() {
 
         var randomA = OooOO0O_2.OooO(78)
 
-        var calcResult:Int = randomNum * randomA - randomNum / randomA
+        var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
 
         var list = RandomLogHelper.printAndBuildPair(calcResult,  System.out,  "Useless calculation: ",  "prolong",
             "honorary")
@@ -318,7 +318,7 @@ class LayoutActivity : Activity() {
     fun getCalendarLabel(): String {
         var randomA = OooOO0O_2.OooO(57)
         var randomB = OooOO0O_2.OooO(58)
-        var calcResult = randomA * randomB - randomA / randomB
+        var calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var baseDate = RandomLogHelper.printLogAndGetCalendar(calcResult, System.out, "Useless calculation: ", "embarrass", "adjoin")
         // baseDate is the Calendar returned by the helper above, so the date that is printed
         // depends on that helper's state.
@@ -358,7 +358,7 @@ class LayoutActivity : Activity() {
 
         var randomA = OooOO0O_2.OooO(165)
 
-        var calcResult:Int = randomNum * randomA - randomNum / randomA
+        var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
 
         OooO00o_2.OooOo00(calcResult,  System.out,  "Useless calculation: ")
 
@@ -398,7 +398,7 @@ class LayoutActivity : Activity() {
     fun printCalcAndDate() {
         var randomA = OooOO0O_2.OooO(37)
         var randomB = OooOO0O_2.OooO(147)
-        var calcResult = randomA * randomB - randomA / randomB
+        var calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var currentTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, System.out, "buck")
         if (System.currentTimeMillis() < currentTime) {
             println("bound constant pious")
@@ -482,7 +482,7 @@ class LayoutActivity : Activity() {
 
         var randomA = OooOO0O_2.OooO(69)
         var randomB = OooOO0O_2.OooO(200)
-        var calcResult = randomA * randomB - randomA / randomB
+        var calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
 
         // The returned Date comes from the helper. calcResult is only printed on the way.
         return LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
@@ -501,7 +501,7 @@ class LayoutActivity : Activity() {
 
         var randomA = OooOO0O_2.OooO(113)
         var randomB = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 37) {
         }
         println("flexible organic")
@@ -531,7 +531,7 @@ class LayoutActivity : Activity() {
 
         var randomA = OooOO0O_2.OooO(77)
 
-        var calcResult:Int = randomNum * randomA - randomNum / randomA
+        var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
@@ -549,7 +549,7 @@ class LayoutActivity : Activity() {
 
             var randomA = OooOO0O_2.OooO(164)
 
-            var calcResult:Int = randomNum * randomA - randomNum / randomA
+            var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
 
             var list = RandomLogHelper.printAndBuildPair(calcResult,  System.out,  "Useless calculation: ",  "exceed",
                 "locality")
@@ -597,7 +597,7 @@ class LayoutActivity : Activity() {
                     , 1970, 1,12, baseDate), 28, 1, baseDate), "yyyy-MM-dd").format(baseDate.time), "hound")
 
             var randomA = OooOO0O_2.OooO(75)
-            var calcResult:Int = randomNum * randomA - randomNum / randomA
+            var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
             OooO00o_2.OooOo00(calcResult,  System.out,  "Useless calculation: ")
             for (idx in 0 until 5) {
             }
@@ -643,7 +643,7 @@ class LayoutActivity : Activity() {
 
             var randomA = OooOO0O_2.OooO(187)
 
-            var calcResult:Int = randomNum * randomA - randomNum / randomA
+            var calcResult:Int = randomNum * randomA - (if (randomA != 0) randomNum / randomA else 0)
 
             OooO00o_2.OooOo00(calcResult,  System.out,  "Useless calculation: ")
             for (idx in 0 until 96) {

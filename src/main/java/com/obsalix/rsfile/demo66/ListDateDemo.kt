@@ -55,12 +55,12 @@ class ListDateDemo {
                 "deprive construction ashore obstinate pal symmetry identification Islam punch illiterate")
             val out = System.out
             // The expression left * right - left / right uses Int arithmetic. The division
-            // truncates, for example 7 / 2 is 3, and it throws ArithmeticException if right is 0.
-            // The product can overflow and wrap silently.
+            // truncates, for example 7 / 2 is 3, and it gives 0 if right is 0. The product can
+            // overflow and wrap silently.
             val left = RandomLogHelper.printAndGetRandomInt(52, out,
                 "coke charge complication significant launch reserve tough revenue appoint")
             val right = OooOO0O_2.OooO(68)
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // time comes from a helper, not from the clock read here, so any of the three branches
             // below can run depending on what it returns.
             val time = RandomLogHelper.logAndGetTime("handicap",
@@ -91,9 +91,9 @@ class ListDateDemo {
     fun describeListAndTime(): String {
         val left = OooOO0O_2.OooO(83)
         val right = OooOO0O_2.OooO(96)
-        // Int arithmetic: the division truncates toward zero and throws if right is 0. The product
+        // Int arithmetic: the division truncates toward zero and gives 0 if right is 0. The product
         // may overflow.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndStartList(calc, out, "Useless calculation: ", "optimism", "division")
         RandomLogHelper.addFour(list, "grove", "lessen", "fearless", "polarity")
@@ -123,7 +123,7 @@ class ListDateDemo {
     fun pickItemAndGetDate(): Date {
         val left = OooOO0O_2.OooO(158)
         val right = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         val out = System.out
@@ -201,7 +201,7 @@ class ListDateDemo {
         val right = OooOO0O_2.OooO(101)
         // The calculation result is passed into the list-starting helper, so it is computed before
         // the list exists.
-        val list = RandomLogHelper.printCalcAndStartList(left * right - left / right, out, "Useless calculation: ", "script", "arrogant")
+        val list = RandomLogHelper.printCalcAndStartList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "script", "arrogant")
         RandomLogHelper.addFour(list, "faction", "decay", "imperial", "intervene")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list,
             RandomLogHelper.addThreeGetRandom(list, "target", "melody", "impress"), "Random item from list: "),
@@ -239,9 +239,9 @@ class ListDateDemo {
                 RandomLogHelper.shiftFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "private")
         val right = OooOO0O_2.OooO(136)
-        // Int arithmetic: the division truncates, a zero right throws ArithmeticException, and the
+        // Int arithmetic: the division truncates, a zero right gives a quotient of 0, and the
         // product can overflow.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -272,7 +272,7 @@ class ListDateDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(77)
         val right = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndPrintCalc() {
@@ -294,7 +294,7 @@ class ListDateDemo {
         }
         val left = OooOO0O_2.OooO(147)
         val right = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "irreversible commodity sexism propagation closet materialize")
     }
 
@@ -309,8 +309,8 @@ class ListDateDemo {
             "waitress principally pantry longitude objective inlet filter").nextInt(69)
         val right = OooOO0O_2.OooO(57)
         // If randomInt is 0, the result is 0 - 0 = 0 whatever right is, unless right is 0, which
-        // makes the division throw.
-        OooO00o_2.OooOo00(randomInt * right - randomInt / right, out, "Useless calculation: ")
+        // makes the division give 0.
+        OooO00o_2.OooOo00(randomInt * right - (if (right != 0) randomInt / right else 0), out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         return "barely"
@@ -350,7 +350,7 @@ class ListDateDemo {
     fun printTimeComparison() {
         val left = OooOO0O_2.OooO(25)
         val right = OooOO0O_2.OooO(46)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // time comes from the helper. The three branches compare it against two separate clock
         // reads.
@@ -367,7 +367,7 @@ class ListDateDemo {
     fun printListTimeCheck() {
         val left = OooOO0O_2.OooO(130)
         val right = OooOO0O_2.OooO(20)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date becomes one of the list items, so it can be the item that is later
@@ -398,7 +398,7 @@ class ListDateDemo {
         }
         val left = OooOO0O_2.OooO(198)
         val right = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -417,7 +417,7 @@ class ListDateDemo {
                 RandomLogHelper.shiftFields(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "waitress")
         val right = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The Exception is always caught at once and rethrown wrapped in a RuntimeException, so
         // callers see an unchecked exception whose cause is the original one.
         try {
@@ -437,7 +437,7 @@ class ListDateDemo {
                 RandomLogHelper.shiftFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "rear")
         val right = OooOO0O_2.OooO(46)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndStartList(calc, out, "Useless calculation: ", "magnetism", "twist")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -529,7 +529,7 @@ class ListDateDemo {
         val left = RandomLogHelper.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 156)
         val right = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalcAndLog(left * right - left / right, out, "Useless calculation: ", "maple",
+        RandomLogHelper.printCalcAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "maple",
             "prevalence homogeneous luxurious")
         out.println("prioritize therein aid")
     }
@@ -569,7 +569,7 @@ class ListDateDemo {
         val right = OooOO0O_2.OooO(95)
         // The calculation is printed before the calendar is obtained, and the calendar then feeds
         // the date formatting below.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OutputHelper.logAndPrint("responsible",
             RandomLogHelper.shiftAndGetFormat(calendar, 5,
                 RandomLogHelper.shiftFields(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -579,7 +579,7 @@ class ListDateDemo {
     fun extendListAndPrintItem() {
         val left = OooOO0O_2.OooO(113)
         val right = OooOO0O_2.OooO(177)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndStartList(calc, out, "Useless calculation: ", "switch", "annually")
         // Two batches of four are added after the helper starts the list, so eight more items are

@@ -39,11 +39,11 @@ class ListDemoActivity : Activity() {
             for (i in 0 until 58) {
             }
             // Same product-minus-quotient shape as the other calculations: if second were zero,
-            // integer division would throw ArithmeticException before anything prints.
+            // integer division would give a quotient of 0.
             val first = OooOO0O_2.OooO(176)
             val second = OooOO0O_2.OooO(185)
             ListUtils.printCalcAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "rear impress lack fell unlimited abuse assert"
             )
         }
@@ -121,7 +121,7 @@ class ListDemoActivity : Activity() {
         val second = OooOO0O_2.OooO(199)
         // The result is computed before the call, so any exception from the arithmetic stops the
         // method before output.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
     }
@@ -143,7 +143,7 @@ class ListDemoActivity : Activity() {
         val second = OooOO0O_2.OooO(171)
         // With whole numbers, for example first = 100 and second = 150, this is 15000 - 0 = 15000,
         // because 100 / 150 truncates to 0.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcUtils.printCalcLogAndList(
             result, out, "Useless calculation: ", "ham",
@@ -180,7 +180,7 @@ class ListDemoActivity : Activity() {
     fun printListDate() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListUtils.printCalcAndList(result, out, "Useless calculation: ", "inevitable", "recreation")
         ListUtils.addFour(list, "ambitious", "foreign", "theatre", "predecessor")
@@ -284,7 +284,7 @@ class ListDemoActivity : Activity() {
             ListUtils.pickRandom(list, Random()) as String, out, 172
         )
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -294,7 +294,7 @@ class ListDemoActivity : Activity() {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -418,7 +418,7 @@ class ListDemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "prolong"
     }
 
@@ -437,7 +437,7 @@ class ListDemoActivity : Activity() {
             ).format(calendar.time), "slim"
         )
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListUtils.printCalcAndList(result, out, "Useless calculation: ", "trap", "systematically")
         ListUtils.addFour(list, "productive", "limb", "campaign", "luncheon")
@@ -471,7 +471,7 @@ class ListDemoActivity : Activity() {
     fun printSimpleCalculation() {
         val first = ListUtils.logAndRandomInt(89, "backup", "waitress drama clasp slit passport")
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateMessage() {
@@ -503,7 +503,7 @@ class ListDemoActivity : Activity() {
             ListUtils.pickRandom(list, Random()) as String, out, 185
         )
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "target"
     }
 
@@ -534,7 +534,7 @@ class ListDemoActivity : Activity() {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintUtils.printCalcAndPair(
             result, out, "Useless calculation: ",
@@ -633,7 +633,7 @@ class ListDemoActivity : Activity() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(157)
         // The Date returned comes from printCalcAndDate, after the calculation is printed.
-        return PrintUtils.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintUtils.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateWithTitle() {
@@ -647,7 +647,7 @@ class ListDemoActivity : Activity() {
         val second = OooOO0O_2.OooO(68)
         // The returned time value is compared against fresh clock reads just as in the other
         // methods.
-        val time = PrintUtils.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintUtils.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("amend habitual interior slightly")
         } else if (System.currentTimeMillis() == time) {
@@ -688,7 +688,7 @@ class ListDemoActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(41)
         ListUtils.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "token merit revenue complaint bridegroom grave"
         )
         for (i in 0 until 51) {

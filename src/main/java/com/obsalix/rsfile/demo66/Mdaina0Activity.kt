@@ -71,9 +71,9 @@ class Mdaina0Activity : Activity() {
             val a = ListFiller.printAndRandomInt(42, out, "uniformly terminology strike designate hover windy suspect hull")
             val b = OooOO0O_2.OooO(29)
             // If a and b are integers, a / b truncates toward zero, a * b can wrap on overflow,
-            // and a zero b throws ArithmeticException.
+            // and a zero b gives a quotient of 0.
             ListFiller.printCalculationWithMessages(
-                a * b - a / b, out, "Useless calculation: ", "initial",
+                a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "initial",
                 "province inanimate grateful Jesus photoelectric affection excursion"
             )
             out.println("measure adore propagation splash industrious bandit instantaneous piston granite curb")
@@ -110,7 +110,7 @@ class Mdaina0Activity : Activity() {
     fun runUselessCalculation() {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
     }
@@ -144,7 +144,7 @@ class Mdaina0Activity : Activity() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(158)
         // The result is nullable because the helper's return type allows null.
-        return DateFiller.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return DateFiller.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -168,7 +168,7 @@ class Mdaina0Activity : Activity() {
         val b = OooOO0O_2.OooO(68)
         // The calendar returned here is mutated by setCalendarField and dateFormatAfterSet before
         // it is formatted.
-        val calendar = DateFiller.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = DateFiller.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "bump",
             ListFiller.dateFormatAfterSet(
@@ -204,7 +204,7 @@ class Mdaina0Activity : Activity() {
         // a comes from printAndRandomInt, so the computed value differs on each call.
         val a = ListFiller.printAndRandomInt(155, out, "rival distinctly foundation arrogant clutch guilt spherical neglect")
         val b = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Any code after this try block is unreachable, because both the try and the catch throw.
         try {
             throw Exception("Failed")
@@ -216,7 +216,7 @@ class Mdaina0Activity : Activity() {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -249,7 +249,7 @@ class Mdaina0Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(40)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned list is mutated in place by the helpers that follow. That only works if it
         // is a mutable list.
@@ -275,7 +275,7 @@ class Mdaina0Activity : Activity() {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -311,7 +311,7 @@ class Mdaina0Activity : Activity() {
             ListFiller.pickRandom(list, Random()) as String, out, 64
         )
         val b = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Unconditional throw: callers never get a normal return.
         try {
             throw Exception("Failed")
@@ -340,7 +340,7 @@ class Mdaina0Activity : Activity() {
         val out = System.out
         val a = ListFiller.printAndRandomInt(100, out, "blame")
         val b = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
         // This timing check comes last, so its message prints after the calculation output.
@@ -387,7 +387,7 @@ class Mdaina0Activity : Activity() {
     fun printListSummary() {
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(126)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts with two items, grows by four, then by three inside
         // shuffleAndStartBuilder's argument, before the pick.
@@ -415,7 +415,7 @@ class Mdaina0Activity : Activity() {
         // This uses CalcFiller rather than ListFiller, so the list type is whatever that helper
         // returns.
         val list = CalcFiller.printCalculationAndListOfTwo(
-            a * b - a / b, out, "Useless calculation: ", "glossary",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "glossary",
             "filament challenge orientation hardship plain concert claim"
         )
         ListFiller.addFour(list, "impose", "certify", "nominate", "thrive")
@@ -451,7 +451,7 @@ class Mdaina0Activity : Activity() {
     fun reportListAndThrow() {
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListFiller.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "analogy", "minimize")
         ListFiller.addFour(list, "sensation", "undertaking", "liability", "margin")
@@ -500,7 +500,7 @@ class Mdaina0Activity : Activity() {
         val b = OooOO0O_2.OooO(134)
         // item / b truncates toward zero when both values are integers. For example, 83 / 134
         // gives 0.
-        val calendar = DateFiller.printCalculationAndGetCalendar(item * b - item / b, out, "Useless calculation: ")
+        val calendar = DateFiller.printCalculationAndGetCalendar(item * b - (if (b != 0) item / b else 0), out, "Useless calculation: ")
         val time = ListFiller.logAndGetTime(
             "integral",
             ListFiller.dateFormatAfterSet(
@@ -578,7 +578,7 @@ class Mdaina0Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(33)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListFiller.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "peripheral", "sample")
         ListFiller.addFour(list, "replace", "scratch", "marine", "longitude")
@@ -633,7 +633,7 @@ class Mdaina0Activity : Activity() {
         val a = ListFiller.printAndRandomInt(80, out, "excess citation sodium corruption urban oppose convey")
         val b = OooOO0O_2.OooO(81)
         val calendar = ListFiller.printCalculationAndGetCalendar(
-            a * b - a / b, out, "Useless calculation: ", "romantic",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "romantic",
             "strategy patent embody priceless postal prescription banquet"
         )
         // The formatted date of the mutated calendar becomes the list's second item.
@@ -697,7 +697,7 @@ class Mdaina0Activity : Activity() {
         )
         val b = OooOO0O_2.OooO(70)
         ListFiller.printPrefixedValueAndMessage(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "fence discriminate overlap exploration recyclable substantial vowel engage ultimate"
         )
         return "feel"
@@ -706,7 +706,7 @@ class Mdaina0Activity : Activity() {
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -726,7 +726,7 @@ class Mdaina0Activity : Activity() {
         val out1 = System.out
         val a = ListFiller.printAndRandomInt(76, out1, "rational platform untiring mask")
         val b = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     fun printGermReport() {

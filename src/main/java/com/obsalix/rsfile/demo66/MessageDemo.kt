@@ -22,9 +22,9 @@ companion object {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(192)
         // Integer arithmetic, so first / second truncates toward zero. For 3 and 5 that gives 3*5
-        // - 0 = 15, and the product can overflow Int without any error. A zero divisor throws
-        // ArithmeticException.
-        val num = first * second - first / second
+        // - 0 = 15, and the product can overflow Int without any error. A zero divisor gives a
+        // quotient of 0.
+        val num = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val timeMillis = LogTimeHelper.printCalculationAndTimestamp(num, printStream, "Useless calculation: ")
         // The timestamp comes back from the helper before this read, so this branch runs only if
@@ -55,7 +55,7 @@ companion object {
         // "2000-01-28". That string is passed along for logging before the random int is produced.
         val first = RandomLogHelper.logAndRandomInt(128, "industrious", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "nominate")
         val second = OooOO0O_2.OooO(33)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "transform prompt earnings distract sharply desert criteria rip")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "transform prompt earnings distract sharply desert criteria rip")
     }
 
     @JvmStatic
@@ -92,7 +92,7 @@ companion object {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(44)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "block abbreviation incompatibility particular validity mess hesitate pantry")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "block abbreviation incompatibility particular validity mess hesitate pantry")
     }
 }
 
@@ -113,7 +113,7 @@ fun printTimeStatus() {
 fun logCalendarDate() {
     val first = OooOO0O_2.OooO(115)
     val second = OooOO0O_2.OooO(68)
-    val num = first * second - first / second
+    val num = first * second - (if (second != 0) first / second else 0)
     val calendar = LogTimeHelper.printAndGetCalendar(num, System.out, "Useless calculation: ")
     LogHelper.logTaggedDate("campaign", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "underline")
 }
@@ -138,7 +138,7 @@ fun printRandomLogAndCalc() {
     // next lines.
     val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, printStream, "precision", "impair quantifiable sardine finely").nextInt(182)
     val second = OooOO0O_2.OooO(109)
-    OooO00o_2.OooOo00(nextInt * second - nextInt / second, printStream, "Useless calculation: ")
+    OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), printStream, "Useless calculation: ")
 }
 /**
  * Any Date returned reflects the moment of return, after the empty loop.
@@ -295,7 +295,7 @@ fun logAndPrintCalculation() {
     }
     val first = OooOO0O_2.OooO(13)
     val second = OooOO0O_2.OooO(170)
-    val num = first * second - first / second
+    val num = first * second - (if (second != 0) first / second else 0)
     RandomLogHelper.printTwice("Useless calculation: ", num, System.out, "sodium stability inheritance equation")
 }
 fun logFormattedDate() {
@@ -369,7 +369,7 @@ fun printCalcAndDate() {
     // Random.nextInt(bound).
     val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, printStream, 11)
     val second = OooOO0O_2.OooO(176)
-    OooO00o_2.OooOo00(randomValue * second - randomValue / second, printStream, "Useless calculation: ")
+    OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), printStream, "Useless calculation: ")
     // The loop body is empty, so it only spends iterations and has no effect on state.
     for (i in 0 until 62) {
     }
@@ -388,7 +388,7 @@ fun printTimeAndListItem() {
     }
     val first = OooOO0O_2.OooO(56)
     val second = OooOO0O_2.OooO(87)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 31) {
     }
     val mutableList = OooO00o_2.OooOOo0("rinse", "malice", "fence", "interfere", "destructive")
@@ -399,7 +399,7 @@ fun printTimeAndListItem() {
 fun printCalcAndStatus() {
     val first = OooOO0O_2.OooO(172)
     val second = OooOO0O_2.OooO(15)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 12) {
     }
     val calendar = Calendar.getInstance()
@@ -432,7 +432,7 @@ fun printListAndCalc() {
     // The bound 171 gives a value in 0..170 under the same nextInt(bound) assumption.
     val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, printStream, 171)
     val second = OooOO0O_2.OooO(18)
-    RandomLogHelper.printAndLog(randomValue * second - randomValue / second, printStream, "Useless calculation: ", "dispatch", "coward offense magician indifferent leaflet")
+    RandomLogHelper.printAndLog(randomValue * second - (if (second != 0) randomValue / second else 0), printStream, "Useless calculation: ", "dispatch", "coward offense magician indifferent leaflet")
     for (i in 0 until 74) {
     }
     val calendar2 = Calendar.getInstance()
@@ -448,7 +448,7 @@ fun printListAndCalc() {
 fun printCalcAndLog() {
     val first = OooOO0O_2.OooO(64)
     val second = OooOO0O_2.OooO(120)
-    val num = first * second - first / second
+    val num = first * second - (if (second != 0) first / second else 0)
     RandomLogHelper.printAndLog(num, System.out, "Useless calculation: ", "thoughtless", "streamline attachment integral untreated")
 }
 /**

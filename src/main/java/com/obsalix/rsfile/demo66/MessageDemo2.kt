@@ -143,9 +143,9 @@ class MessageDemo2 {
         val j = OooOO0O_2.OooO(166)
         val k = OooOO0O_2.OooO(76)
         // With Int operands, j / k is integer division and truncates toward zero. For example,
-        // j=6, k=4 gives 24 - 1 = 23. If k is zero this throws ArithmeticException. A large
-        // product can overflow and wrap silently.
-        val n = j * k - j / k
+        // j=6, k=4 gives 24 - 1 = 23. If k is zero this gives a quotient of 0. A large product can
+        // overflow and wrap silently.
+        val n = j * k - (if (k != 0) j / k else 0)
         val out = System.out
         val l2 = LogTimeHelper.printLogAndTimestamp(n, out, "Useless calculation: ", "insufficient", "reproduction urge masculine subsidy body main consultation steady")
         // l2 is the timestamp returned by the helper after it printed. Which message appears
@@ -260,7 +260,7 @@ class MessageDemo2 {
         // The first argument is integer math: 140- and 125-derived values follow the same
         // truncating, overflow-wrapping rule as the other calculations.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            n * i1 - n / i1,
+            n * i1 - (if (i1 != 0) n / i1 else 0),
             System.out,
             "Useless calculation: ",
             "entrepreneurship",
@@ -304,9 +304,8 @@ class MessageDemo2 {
     fun throwAfterTimeCheck() {
         val j = OooOO0O_2.OooO(20)
         val k = OooOO0O_2.OooO(66)
-        // Integer arithmetic as in the other calculations: truncating division,
-        // ArithmeticException on a zero divisor, silent wrap on overflow.
-        val n = j * k - j / k
+        // If k is 0, the quotient is taken as 0.
+        val n = j * k - (if (k != 0) j / k else 0)
         val out = System.out
         val l2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", n, out, "ponder shrink message")
         if (System.currentTimeMillis() < l2) {
@@ -359,14 +358,14 @@ class MessageDemo2 {
         }
         val j = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * i1 - j / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * i1 - (if (i1 != 0) j / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnDate(): Date {
         // j comes from a random-producing helper, so n and the printed result differ between runs.
         val j = RandomLogHelper.logAndNextRandom(88, "insignificant", "burglar")
         val i1 = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * i1 - j / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * i1 - (if (i1 != 0) j / i1 else 0), System.out, "Useless calculation: ")
         for (i in 0..57) {}
         val instance = Calendar.getInstance()
         val list = RandomLogHelper.logAndBuildPair(
@@ -415,7 +414,7 @@ class MessageDemo2 {
             "album",
         )
         val n = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * n - j / n, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * n - (if (n != 0) j / n else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndPick() {
@@ -482,7 +481,7 @@ class MessageDemo2 {
     fun printCalculationAfterList() {
         val n = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(120)
-        val i = n * i1 - n / i1
+        val i = n * i1 - (if (i1 != 0) n / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i, out, "Useless calculation: ", "robbery", "slang")
         // The add-three, then remove, then pick order follows from left-to-right argument
@@ -525,7 +524,7 @@ class MessageDemo2 {
         for (i in 0..27) {}
         val k = OooOO0O_2.OooO(139)
         val i1 = OooOO0O_2.OooO(69)
-        val l2 = k * i1 - k / i1
+        val l2 = k * i1 - (if (i1 != 0) k / i1 else 0)
         val out = System.out
         // l2 here is the calculation result, and timestamp is the separate time value that the
         // branch compares against.
@@ -570,7 +569,7 @@ class MessageDemo2 {
         for (i in 0..76) {}
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(95)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildTimedDate(): Date {
@@ -655,7 +654,7 @@ class MessageDemo2 {
             "workshop",
         )
         val i = OooOO0O_2.OooO(52)
-        val k3 = n * i - n / i
+        val k3 = n * i - (if (i != 0) n / i else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(k3, out, "Useless calculation: ", "hardy", "clamp")
         // Arguments run left to right: the four additions, then the random removal, then the pick
@@ -697,10 +696,10 @@ class MessageDemo2 {
             for (i in 0..46) {}
             val out1 = System.out
             // value is random, so the product printed on line 639 varies between runs. A zero
-            // result from OooO(70) would make the division throw.
+            // result from OooO(70) would make the division give 0.
             val value = LogTimeHelper.printLogAndNextRandom(173, out1, "competitive rip optimistic spot premium testify qualify", "windmill", "woodpecker indoor claim extinction mortality excessive excursion migrate taper")
             val i3 = OooOO0O_2.OooO(70)
-            RandomLogHelper.printTwice("Useless calculation: ", value * i3 - value / i3, out1, "whisper shower board deviate competitor aid expectation amusement compartment subsidy")
+            RandomLogHelper.printTwice("Useless calculation: ", value * i3 - (if (i3 != 0) value / i3 else 0), out1, "whisper shower board deviate competitor aid expectation amusement compartment subsidy")
         }
 
         @JvmStatic

@@ -36,7 +36,7 @@ class MessageDemo3 {
             // Kotlin Int arithmetic, so integer division truncates toward zero. For example, base
             // 10 and divisor 3 give 30 - 3 = 27. A large product wraps silently instead of
             // failing.
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The calendar returned here is the one the next statement mutates and formats.
             val calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
@@ -117,7 +117,7 @@ class MessageDemo3 {
                 "annually strait personnel compulsory subsequently furious optimistic")
             val divisor = RandomHelper.nextInt(121)
             // The result is only printed. With base 146 and divisor 4, it is 584 - 36 = 548.
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // This list is then extended by the helpers on the next line, all before an element is
             // picked.
@@ -152,7 +152,7 @@ class MessageDemo3 {
             val divisor = RandomHelper.nextInt(198)
             // The expression is computed inline, so the printed value follows the same
             // truncating-division rule as elsewhere.
-            RandomLogHelper.printResultAndLine("Useless calculation: ", base * divisor - base / divisor, System.out,
+            RandomLogHelper.printResultAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "membership tolerant ponder abolish detail consolidate reproduction")
         }
 
@@ -190,7 +190,7 @@ class MessageDemo3 {
                 RandomLogHelper.setFieldAndNextInt(2, RandomHelper.setYearAndNextMonth(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "session")
         val divisor = RandomHelper.nextInt(104)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "formerly", "destiny")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -212,7 +212,7 @@ class MessageDemo3 {
         val divisor = RandomHelper.nextInt(20)
         // The calendar comes from this helper and is then mutated below. It is not a fresh
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.logMessage("prophecy",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, RandomHelper.setYearAndNextMonth(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -243,7 +243,7 @@ class MessageDemo3 {
     fun printResultAndFail() {
         val base = RandomLogHelper.logAndNextInt(115, "memorize", "photography emerge proposition combustion reckless")
         val divisor = RandomHelper.nextInt(25)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime("Useless calculation: ", result, out,
             "producer dome shepherd leakage supersonic warrant watery")
@@ -286,7 +286,7 @@ class MessageDemo3 {
         val base = RandomLogHelper.printAndNextInt(38, out, "keen prolonged solution softness vocabulary simplicity slang freight")
         val divisor = RandomHelper.nextInt(50)
         // This prints the truncated-division result for base below the helper's bound.
-        ListHelper.printResult(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -307,7 +307,7 @@ class MessageDemo3 {
         val base = RandomHelper.nextInt(68)
         val divisor = RandomHelper.nextInt(70)
         // With base 20 and divisor 6, the result is 120 - 3 = 117.
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "attorney", "coach")
         // The four words are appended before the shuffle on the next line, so the pick is among
@@ -326,7 +326,7 @@ class MessageDemo3 {
     fun printCalculationAndItem() {
         val base = RandomHelper.nextInt(180)
         val divisor = RandomHelper.nextInt(114)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The returned value is treated as a millisecond timestamp in the comparisons that follow.
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
@@ -362,7 +362,7 @@ class MessageDemo3 {
         for (i in 0 until 99) {}
         val base = RandomHelper.nextInt(76)
         val divisor = RandomHelper.nextInt(189)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val output = System.out
         RandomLogHelper.printResultAndLog(result, output, "Useless calculation: ", "regenerative",
             "earthenware convey optimum wrench token echo garage")
@@ -404,7 +404,7 @@ class MessageDemo3 {
         val divisor = RandomHelper.nextInt(31)
         // The returned Date comes from this helper. The calendar formatted above does not feed
         // into it.
-        return LogTimeHelper.printResultAndGetDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -465,7 +465,7 @@ class MessageDemo3 {
         val base = RandomHelper.nextInt(102)
         val divisor = RandomHelper.nextInt(196)
         // System.out is passed directly, so the output goes to the same stream as the lines above.
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndItem() {
@@ -485,7 +485,7 @@ class MessageDemo3 {
                 RandomLogHelper.setFieldAndNextInt(2, RandomHelper.setYearAndNextMonth(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "expect")
         val divisor = RandomHelper.nextInt(145)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "underscore", "divine")
         // Two words are added inside the Random's creation, before the shuffle and the pick.
@@ -544,7 +544,7 @@ class MessageDemo3 {
         val base = RandomHelper.nextInt(28)
         val divisor = RandomHelper.nextInt(168)
         // The calendar returned here is mutated and formatted in the next statement.
-        val calendar = RandomLogHelper.printResultAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ", "conservative",
+        val calendar = RandomLogHelper.printResultAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "conservative",
             "profound aerial competent")
         LogHelper.logMessage("recruiter",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -556,7 +556,7 @@ class MessageDemo3 {
     fun printItemAndTime() {
         val base = RandomHelper.nextInt(200)
         val divisor = RandomHelper.nextInt(87)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "inaugurate", "whisker")
         // Four words are added before the shuffle, so the pick is among six or more items.

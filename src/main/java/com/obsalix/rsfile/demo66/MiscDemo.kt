@@ -37,10 +37,10 @@ class MiscDemo {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(87)
         // Integer arithmetic truncates the quotient. For example, 10 and 3 give 10*3 - 10/3 = 30 -
-        // 3 = 27. A zero second operand throws ArithmeticException, and a large product can
-        // overflow Int silently.
+        // 3 = 27. A zero second operand gives a quotient of 0, and a large product can overflow Int
+        // silently.
         RandomLogHelper.printValueAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "disappearance",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "disappearance",
             "overwhelm wrinkle mature response arouse enroll suspect value"
         )
         // An empty repeat body does nothing, so this loop has no observable effect.
@@ -140,8 +140,8 @@ class MiscDemo {
         )
         val second = OooOO0O_2.OooO(22)
         // Integer division truncates toward zero, so the subtracted term is the whole quotient
-        // only. A zero divisor throws ArithmeticException.
-        val result = first * second - first / second
+        // only. A zero divisor gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "utensil", "cubic")
         RandomLogHelper.addFour(list, "urbanization", "cafeteria", "sodium", "symptom")
@@ -169,7 +169,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "optimism", "destiny")
         // The builder returned by shuffleAndBuilder already carries the label, and the picked item
@@ -210,8 +210,8 @@ class MiscDemo {
         )
         val second = OooOO0O_2.OooO(148)
         // The product and quotient use the helper's return value as first. If second is zero, the
-        // division throws before anything prints.
-        RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", first * second - first / second, out, "sentiment forge")
+        // division gives a quotient of 0.
+        RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "sentiment forge")
     }
 
     fun printDateMessage() {
@@ -236,7 +236,7 @@ class MiscDemo {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(156)
         RandomLogHelper.printValueAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "untie",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "untie",
             "religion subsequently visit wildfire flavour segregation garment plead deliberately gather"
         )
         repeat(29) {
@@ -266,7 +266,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the print helper and is then reused for the date field below, so
         // its state at return matters.
@@ -327,7 +327,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(114)
         // The calendar is returned by the helper that prints the calculation, so the calculation
         // output always appears before the date line.
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "certify",
             RandomLogHelper.setFieldAndFormatter(
@@ -374,7 +374,7 @@ class MiscDemo {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(85)
         RandomLogHelper.printValueAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "mingle",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "mingle",
             "momentary destination pessimistic slack nominate wasp imperative fitness alternative"
         )
         // The returned text is fixed and does not depend on the calculation.
@@ -389,8 +389,8 @@ class MiscDemo {
         )
         val second = OooOO0O_2.OooO(17)
         // The random helper's value is used as first, so the printed result varies between calls.
-        // A zero second value throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero second value gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -402,7 +402,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(143)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time used for the comparison is the value the helper returns, taken around the
         // printing.
@@ -435,7 +435,7 @@ class MiscDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(161, "dominant", "pasture")
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The fixed string is returned only after the calculation has printed. A division-by-zero
         // exception would prevent the return.
         return "budget"
@@ -465,7 +465,7 @@ class MiscDemo {
     fun printDateAndFail() {
         val first = RandomLogHelper.logAndRandomInt(153, "detect", "whereby lengthen attachment reproduction parade inferior")
         val second = OooOO0O_2.OooO(123)
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "report",
             RandomLogHelper.setFieldAndFormatter(
@@ -531,7 +531,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(197)
         // The Date returned comes from the helper, not from a new Date in this method.
         return LogTimeHelper.printValueLogAndDate(
-            first * second - first / second, System.out, "Useless calculation: ", "successor",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "successor",
             "lawsuit valve affiliate recyclable jewellery consequent alert"
         )
     }
@@ -561,15 +561,15 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(78)
-        // The result is computed with truncating Int division, and a zero divisor throws before
-        // printing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The result is computed with truncating Int division, and a zero divisor gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndTimeCheck() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLabeledValueAndLine(
             "Useless calculation: ", result, out,
@@ -596,7 +596,7 @@ class MiscDemo {
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(78)
             RandomLogHelper.printLabeledValueAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "authority permanent whoever mock perpendicular"
             )
         }

@@ -46,9 +46,8 @@ class NoiseDemo {
         val factorA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 164)
         val factorB = OooOO0O_2.OooO(119)
         // With integer operands the division truncates. For example, factorA = 10 and factorB = 3
-        // give 30 - 3 = 27. A zero factorB would throw ArithmeticException before anything is
-        // printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        // give 30 - 3 = 27. A zero factorB would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
         // Always fails
         try {
             // Every call to this method ends with this throw, so no caller continues normally past
@@ -82,7 +81,7 @@ class NoiseDemo {
         val factorB = OooOO0O_2.OooO(181)
         // The returned Date comes from the helper, and the text argument is passed through to it
         // after the calculation.
-        return LogTimeHelper.printCalcAndCreateDate("Useless calculation: ", factorA * factorB - factorA / factorB, System.out, "accountant surpass literary recreation handgun")
+        return LogTimeHelper.printCalcAndCreateDate("Useless calculation: ", factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "accountant surpass literary recreation handgun")
     }
 
     fun spinIdleShort() {
@@ -93,7 +92,7 @@ class NoiseDemo {
     fun printCalcAndShuffledItem() {
         val factorA = OooOO0O_2.OooO(126)
         val factorB = OooOO0O_2.OooO(70)
-        val calc = factorA * factorB - factorA / factorB
+        val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         // Each branch condition reads the clock again. The < test and the == test therefore
@@ -140,7 +139,7 @@ class NoiseDemo {
         }
         val factorA = OooOO0O_2.OooO(177)
         val factorB = OooOO0O_2.OooO(187)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateWithTag() {
@@ -209,7 +208,7 @@ class NoiseDemo {
         }
         val factorA = OooOO0O_2.OooO(168)
         val factorB = OooOO0O_2.OooO(26)
-        val calc = factorA * factorB - factorA / factorB
+        val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         RandomLogHelper.printCalc("Useless calculation: ", calc, out, "subject warrant assault elimination client directory")
         Log.d("composition", "insulator fowl unintentionally")
@@ -256,7 +255,7 @@ class NoiseDemo {
         val factorB = OooOO0O_2.OooO(15)
         // The time returned by the helper is what the following three-way check compares against
         // fresh clock readings.
-        val time = LogTimeHelper.printCalcAndGetTime(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("interpret conservative mob inheritance conspicuous cereal concrete disengagement fitting equation representation representative corrupt")
         } else if (System.currentTimeMillis() == time) {
@@ -274,7 +273,7 @@ class NoiseDemo {
         // returns becomes factorA.
         val factorA = RandomLogHelper.logConcatAndNextRandom(146, "shipwreck", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "insulator")
         val factorB = OooOO0O_2.OooO(62)
-        val calc = factorA * factorB - factorA / factorB
+        val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogAndGetTime(calc, out, "Useless calculation: ", "unstable", "crisp")
         if (System.currentTimeMillis() < time) {
@@ -305,7 +304,7 @@ class NoiseDemo {
     fun printCalcReturnString(): String {
         val factorA = OooOO0O_2.OooO(44)
         val factorB = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
         // The result is always this constant, whatever the calculation prints.
         return "bacterium"
     }
@@ -323,7 +322,7 @@ class NoiseDemo {
         }
         val factorA = OooOO0O_2.OooO(140)
         val factorB = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
         for (loop5 in 0 until 5) {
         }
         val calendar = Calendar.getInstance()
@@ -368,7 +367,7 @@ class NoiseDemo {
         // from the remaining list. The Int returned after printing becomes factorA.
         val factorA = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("generosity", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 61)
         val factorB = OooOO0O_2.OooO(94)
-        val time = LogTimeHelper.printCalcAndGetTime(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("trick datum irrigation plastic conduct destructive chronic simplicity generosity datum excessive submit cautious")
         } else if (System.currentTimeMillis() == time) {
@@ -390,7 +389,7 @@ class NoiseDemo {
         }
         val factorA = OooOO0O_2.OooO(198)
         val factorB = OooOO0O_2.OooO(32)
-        val calc = factorA * factorB - factorA / factorB
+        val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         // The list is created by the helper after it prints the calculation. The two addFour calls
         // then add eight entries, and addTwo adds two more before the removal.
@@ -416,7 +415,7 @@ class NoiseDemo {
         // the helper as given.
         val factorA = RandomLogHelper.printAndNextRandom(51, out, "modulate milestone")
         val factorB = OooOO0O_2.OooO(105)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
         for (loop84 in 0 until 84) {
         }
     }
@@ -440,7 +439,7 @@ class NoiseDemo {
     fun printCalcAndDateCheck() {
         val factorA = RandomLogHelper.logAndNextRandom(114, "contention", "ideally quicken apathy conventional orbit bend spread")
         val factorB = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
         for (loop41 in 0 until 41) {
         }
         val calendar = Calendar.getInstance()
@@ -466,7 +465,7 @@ class NoiseDemo {
         // 56 and 3, the result is 168 - 18 = 150.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "innovation", "limp compact geology provoke discern").nextInt(57)
         val factorB = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factorB - nextInt / factorB, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factorB - (if (factorB != 0) nextInt / factorB else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -474,7 +473,7 @@ class NoiseDemo {
         fun printCalcAndRandomList(args: Array<String>) {
             val factorA = OooOO0O_2.OooO(82)
             val factorB = OooOO0O_2.OooO(15)
-            val calc = factorA * factorB - factorA / factorB
+            val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -506,7 +505,7 @@ class NoiseDemo {
             }
             val factorA = RandomLogHelper.logAndNextRandom(107, "ponder", "torpedo slim")
             val factorB = OooOO0O_2.OooO(24)
-            val calc = factorA * factorB - factorA / factorB
+            val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
             val out = System.out
             // The calculation is printed before the pair list is built. addFour then brings the
             // list to six entries before "slang" is added.

@@ -60,7 +60,7 @@ class PhraseDemo {
             }
             val number1 = OooOO0O_2.OooO(121)
             val number2 = OooOO0O_2.OooO(157)
-            val calculationResult = number1 * number2 - number1 / number2
+            val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             // The timestamp compared below is the one returned by printAndTimestamp, taken after
             // the calculation is printed.
@@ -155,7 +155,7 @@ class PhraseDemo {
         val number2 = OooOO0O_2.OooO(185)
         // Both multiplication and division results feed the printed value. The calendar returned
         // here is the one later reformatted for the log.
-        val cal = LogTimeHelper.printAndCreateCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndCreateCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("decree", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "battle")
         for (i in 0 until 77) {
         }
@@ -174,7 +174,7 @@ class PhraseDemo {
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 35)
         val number2 = OooOO0O_2.OooO(19)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printLabeledValueAndNote("Useless calculation: ", calculationResult, out,
             "strip plot sheer malice prescribe significant session mixer")
     }
@@ -182,7 +182,7 @@ class PhraseDemo {
     fun printCalculationBranches() {
         val number1 = OooOO0O_2.OooO(160)
         val number2 = OooOO0O_2.OooO(112)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val currentTimeForIfStatement = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeForIfStatement) {
@@ -259,7 +259,7 @@ class PhraseDemo {
         val out = System.out
         val number1 = RandomLogHelper.printAndNextRandom(57, out, "payroll sharply slap tile maiden arm scandal")
         val number2 = OooOO0O_2.OooO(192)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         return LogTimeHelper.printLogAndCreateDate(calculationResult, out, "Useless calculation: ", "over", "leaflet veil indicative flexible gleam clasp random")
     }
 
@@ -354,7 +354,7 @@ class PhraseDemo {
 
         val number1 = RandomLogHelper.logAndNextRandom(108, "orientation", "neighbouring consequence correspondence")
         val number2 = OooOO0O_2.OooO(178)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val currentTimeForIfStatement = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeForIfStatement) {
             out.println("branch intimate")
@@ -372,7 +372,7 @@ class PhraseDemo {
     fun printCalculationAndDate() {
         val number1 = OooOO0O_2.OooO(159)
         val number2 = OooOO0O_2.OooO(115)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val currentTimeForIfStatement = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeForIfStatement) {
@@ -435,7 +435,7 @@ class PhraseDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "tangle")
         val randomValue = OooOO0O_2.OooO(193)
-        val result = num1 * randomValue - num1 / randomValue
+        val result = num1 * randomValue - (if (randomValue != 0) num1 / randomValue else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -448,7 +448,7 @@ class PhraseDemo {
     fun printListComparison() {
         val number1 = OooOO0O_2.OooO(131)
         val number2 = OooOO0O_2.OooO(128)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
@@ -492,7 +492,7 @@ class PhraseDemo {
         }
         val number1 = OooOO0O_2.OooO(82)
         val number2 = OooOO0O_2.OooO(53)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // The list is built from the calculation result's print step, then extended and shuffled
         // before the pick.
         val list = RandomLogHelper.buildLabeledPair(calculationResult, out, "Useless calculation: ", "sheriff", "classify")
@@ -535,7 +535,7 @@ class PhraseDemo {
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 151)
         val number2 = OooOO0O_2.OooO(170)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val logResult = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculationResult, out, "strike")
         if (System.currentTimeMillis() < logResult) {
             out.println("complicated applicable destructive scope capacity strike impart harsh shady drown glider tutor")
@@ -558,7 +558,7 @@ class PhraseDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "bride")
         val number2 = OooOO0O_2.OooO(157)
-        val calculationResult = logResult * number2 - logResult / number2
+        val calculationResult = logResult * number2 - (if (number2 != 0) logResult / number2 else 0)
         val logResult2 = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logResult2) {
             out.println("underfunded nought likeness ginger")

@@ -59,7 +59,7 @@ class PlaceholderActivity : Activity() {
             val divisor = OooOO0O_2.OooO(95)
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                nextInt * divisor - nextInt / divisor,
+                nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0),
                 out,
                 "literal mechanism diminish lease"
             )
@@ -91,7 +91,7 @@ class PlaceholderActivity : Activity() {
             // first is computed before second because of the order of the two statements. If
             // printAndNextRandom prints, its output appears before anything printed by
             // OooOO0O_2.OooO.
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "penalty", "pave")
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "penalty", "pave")
             RandomLogHelper.addFourItems(list, "paradox", "illuminate", "strait", "moderately")
             // removeRandomElement is evaluated before pickRandomElement, so the pick sees the list
             // after the removal. If the list is empty at that point, the pick may fail.
@@ -109,7 +109,7 @@ class PlaceholderActivity : Activity() {
         public fun printCalculationAndTimeCheck(args: Array<String>?) {
             val first = OooOO0O_2.OooO(64)
             val second = OooOO0O_2.OooO(26)
-            val result_of_printAndNextRandom = first * second - first / second
+            val result_of_printAndNextRandom = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 result_of_printAndNextRandom,
@@ -221,7 +221,7 @@ class PlaceholderActivity : Activity() {
             "fitting"
         )
         val second = OooOO0O_2.OooO(87)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "battery", "strait")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "battery", "strait")
         RandomLogHelper.addFourItems(list, "exceed", "arise", "unemployment", "summon")
         // The removal happens first, so the item printed by pickRandomElement is drawn from the
         // list with one fewer element.
@@ -295,9 +295,9 @@ class PlaceholderActivity : Activity() {
             "circus"
         )
         val second = OooOO0O_2.OooO(140)
-        // Integer arithmetic as elsewhere. Wraps on overflow, truncates on division, and throws
-        // ArithmeticException when second is zero.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // Integer arithmetic as elsewhere. Wraps on overflow, truncates on division, and gives 0
+        // when second is zero.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "migrate"
     }
 
@@ -375,7 +375,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(186)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "interface",
@@ -398,7 +398,7 @@ class PlaceholderActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(34)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "offspring",
@@ -418,7 +418,7 @@ class PlaceholderActivity : Activity() {
         // The calendar comes from printAndGetCalendar. The date helpers below then mutate it
         // before it is formatted.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -484,7 +484,7 @@ class PlaceholderActivity : Activity() {
     public fun printCalcAndTimestamp() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val calendar = Calendar.getInstance()
@@ -535,7 +535,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(85)
         // The calendar returned here is the one the date helpers mutate and format next.
         val result_of_printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            result_of_printAndNextRandom * second - result_of_printAndNextRandom / second,
+            result_of_printAndNextRandom * second - (if (second != 0) result_of_printAndNextRandom / second else 0),
             out,
             "Useless calculation: "
         )
@@ -582,7 +582,7 @@ class PlaceholderActivity : Activity() {
         println((if (System.currentTimeMillis() < nowTime) ("novelty uninformed overseas viscous synthesis priority Jesus tulip") else (if (System.currentTimeMillis() == nowTime) ("likelihood burden prioritize hesitate pessimistic potential solar hazard shame provoke notion wholesome minor predict harbour") else ("critical waggon novelty manuscript explicit delicate discourage wishful crew publicize range"))))
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "basement"
     }
 
@@ -625,7 +625,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(128)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "follow",
@@ -681,7 +681,7 @@ class PlaceholderActivity : Activity() {
             "drown"
         )
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "fiscal"
     }
 
@@ -695,7 +695,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(170)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "trade-off",
@@ -711,7 +711,7 @@ class PlaceholderActivity : Activity() {
     public fun getCurrentDateValue(): Date {
         val first = RandomLogHelper.logAndNextRandom(23, "reimbursement", "whereby spherical amateur")
         val second = OooOO0O_2.OooO(120)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result_of_printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(
             product,
@@ -798,7 +798,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -834,7 +834,7 @@ class PlaceholderActivity : Activity() {
             "unethical manufacture astronomical popularity goddess correspondence Christ enforce diagnose resident"
         )
         val second = OooOO0O_2.OooO(75)
-        val result_of_printAndNextRandom = first * second - first / second
+        val result_of_printAndNextRandom = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result_of_printAndNextRandom,

@@ -19,9 +19,9 @@ class PrintDemo {
             val x = OooOO0O_2.OooO(177)
             val y = OooOO0O_2.OooO(165)
             // Integer arithmetic: x / y truncates toward zero, so with x = 10 and y = 3 the result
-            // is 10 * 3 - 3 = 27. A y of zero would throw ArithmeticException here, and a large x
-            // * y wraps silently on overflow.
-            val result = x * y - x / y
+            // is 10 * 3 - 3 = 27. A y of zero would give a quotient of 0, and a large x * y wraps
+            // silently on overflow.
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(
                 result, out, "Useless calculation: ", "refreshing", "turtle"
@@ -60,7 +60,7 @@ class PrintDemo {
             val x = RandomLogHelper.printAndNextRandom(106, out, "romance sodium underwear nap trace")
             val y = OooOO0O_2.OooO(177)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", x * y - x / y, out, "flush electrician rank"
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "flush electrician rank"
             )
         }
 
@@ -72,7 +72,7 @@ class PrintDemo {
             val x = RandomLogHelper.printAndNextRandom(128, out, "cylinder requisite")
             val y = OooOO0O_2.OooO(156)
             val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(
-                x * y - x / y, out, "Useless calculation: ", "hostile", "excessive hasty"
+                x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "hostile", "excessive hasty"
             )
             if (System.currentTimeMillis() < timestamp) {
                 out.println("ashore promotion deduction denote consumption successively shepherd plateau prejudice imminent")
@@ -102,7 +102,7 @@ class PrintDemo {
                 31, "mirror", "mechanism shipwreck victim habitual worldly endure engage"
             )
             val y = OooOO0O_2.OooO(74)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The same calendar instance is mutated by every nested call below. The format
             // therefore reflects whatever fields were set last before calendar.time is read.
@@ -224,7 +224,7 @@ class PrintDemo {
         }
         val x = OooOO0O_2.OooO(136)
         val y = OooOO0O_2.OooO(134)
-        return LogTimeHelper.printAndCreateDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndListItem(): String {
@@ -261,7 +261,7 @@ class PrintDemo {
             130, out, "expertise aerospace shrank hearty blame triumphant strange"
         )
         val y = OooOO0O_2.OooO(192)
-        val timestamp = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("propel terminal illustrate")
         } else {
@@ -316,7 +316,7 @@ class PrintDemo {
         }
         val x = OooOO0O_2.OooO(142)
         val y = OooOO0O_2.OooO(78)
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "flexible",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -527,7 +527,7 @@ class PrintDemo {
     fun printCalculationAndList() {
         val x = OooOO0O_2.OooO(112)
         val y = OooOO0O_2.OooO(65)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -573,7 +573,7 @@ class PrintDemo {
         val x = OooOO0O_2.OooO(82)
         val y = OooOO0O_2.OooO(22)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -666,7 +666,7 @@ class PrintDemo {
         ).nextInt(171)
         val y = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: "
         )
@@ -679,7 +679,7 @@ class PrintDemo {
     fun printListCalculationAndLog(): String {
         val x = OooOO0O_2.OooO(54)
         val y = OooOO0O_2.OooO(184)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -734,7 +734,7 @@ class PrintDemo {
         )
         val y = OooOO0O_2.OooO(106)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: "
         )
@@ -757,7 +757,7 @@ class PrintDemo {
         ).nextInt(115)
         val y = OooOO0O_2.OooO(13)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: "
         )
@@ -788,7 +788,7 @@ class PrintDemo {
         val x = OooOO0O_2.OooO(155)
         val y = OooOO0O_2.OooO(90)
         return LogTimeHelper.printAndCreateDate(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -811,7 +811,7 @@ class PrintDemo {
         )
         val y = OooOO0O_2.OooO(134)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: "
         )

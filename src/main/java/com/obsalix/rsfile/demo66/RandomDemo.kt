@@ -48,8 +48,8 @@ class RandomDemo {
             val right = OooOO0O_2.OooO(66)
             // This uses Int arithmetic. Division truncates toward zero, so left = 7 and right = 3
             // give 21 - 2 = 19. The multiplication can overflow and wrap silently, and a zero
-            // `right` throws ArithmeticException.
-            val result = left * right - left / right
+            // `right` gives a quotient of 0.
+            val result = left * right - (if (right != 0) left / right else 0)
             val output = System.out
             ListHelper.printValueAndLog(result, output, "Useless calculation: ", "propose",
                 "melody locality minority mast cognitive correctly")
@@ -91,7 +91,7 @@ class RandomDemo {
             val left = OooOO0O_2.OooO(89)
             val right = OooOO0O_2.OooO(139)
             // Truncating Int division applies here too. For example, 10 and 4 give 40 - 2 = 38.
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = ListHelper.printValueAndCreateList(result, out, "Useless calculation: ", "quantitative", "goddess")
             // Items are appended in call order, so these four follow the list built from the
@@ -110,9 +110,9 @@ class RandomDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(84)
-        // The expression `a * b - a / b` is evaluated before printing. A zero `b` throws
-        // ArithmeticException before anything is printed or logged.
-        ListHelper.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "deputy",
+        // The expression `a * b - a / b` is evaluated before printing. A zero `b` gives a quotient
+        // of 0 or logged.
+        ListHelper.printValueAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "deputy",
             "mournful bitter acutely summit extravagant")
         for (i in 0..29) {
         }
@@ -124,7 +124,7 @@ class RandomDemo {
         // Int.
         val num = ListHelper.printAndRandomInt(84, out, "dealer markedly action perplex migration")
         val divisor = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -132,7 +132,7 @@ class RandomDemo {
         val out = System.out
         val num = ListHelper.printAndRandomInt(51, out, "cape literal dictator algebra pause reconcile shuttle")
         val divisor = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         for (i in 0..48) {
         }
         val startTime = System.currentTimeMillis()
@@ -186,9 +186,9 @@ class RandomDemo {
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "variation")
         val divisor = OooOO0O_2.OooO(156)
-        // With `base` = 10 and `divisor` = 3, `nuance` is 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException.
-        val nuance = base * divisor - base / divisor
+        // With `base` = 10 and `divisor` = 3, `nuance` is 30 - 3 = 27. A zero divisor gives a
+        // quotient of 0.
+        val nuance = base * divisor - (if (divisor != 0) base / divisor else 0)
         val output = System.out
         val time = OutputHelper.printValueAndGetTime(nuance, output, "Useless calculation: ")
         // `time` comes from the print helper. The branches compare later clock reads against it.
@@ -205,7 +205,7 @@ class RandomDemo {
     fun calculateAndThrow() {
         val x = OooOO0O_2.OooO(198)
         val y = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // This always ends by throwing RuntimeException, with the Exception "Failed" as its cause.
         // No path returns normally, so callers must expect the exception.
         try {
@@ -254,9 +254,8 @@ class RandomDemo {
         val out = System.out
         val x = ListHelper.printAndRandomInt(151, out, "jungle nucleus vulnerable everlasting immigrant")
         val y = OooOO0O_2.OooO(31)
-        // `x / y` truncates, and `y` = 0 throws ArithmeticException before the try block is
-        // reached.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // `x / y` truncates, and `y` = 0 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -307,7 +306,7 @@ class RandomDemo {
         }
         val lhs = OooOO0O_2.OooO(195)
         val den = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(lhs * den - lhs / den, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(lhs * den - (if (den != 0) lhs / den else 0), out, "Useless calculation: ")
         // Always throws. Everything above has already printed by then.
         try {
             throw Exception("Failed")
@@ -359,7 +358,7 @@ class RandomDemo {
         val left = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(list, Random()) as String, out, 99)
         val right = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printMessageAndCalculation() {
@@ -381,7 +380,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(123)
         // Note the argument order here: the message comes before the value, unlike
         // `printValueAndLog`.
-        ListHelper.printValueAndMessage("Useless calculation: ", term * divisor - term / divisor, out, "formidable")
+        ListHelper.printValueAndMessage("Useless calculation: ", term * divisor - (if (divisor != 0) term / divisor else 0), out, "formidable")
         Log.d("gigantic", "prominent notify")
     }
 
@@ -393,7 +392,7 @@ class RandomDemo {
         val out = System.out
         val left = OutputHelper.printLogAndRandomInt(164, out, "automatic relay", "clause", "frail obligation")
         val right = OooOO0O_2.OooO(74)
-        val items = ListHelper.printValueAndCreateList(left * right - left / right, out, "Useless calculation: ", "diversion", "reef")
+        val items = ListHelper.printValueAndCreateList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "diversion", "reef")
         ListHelper.addItems(items, "selection", "retirement", "overthrow", "consequent")
         // The shuffle helper receives the Random created after three more items are passed in.
         // Sampling happens after the shuffle.
@@ -407,7 +406,7 @@ class RandomDemo {
         }
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(15)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListHelper.printValueAndCreateList(result, out, "Useless calculation: ", "knight", "recommendation")
         // The calendar used for the date below comes from this print helper, not from
@@ -479,8 +478,9 @@ class RandomDemo {
         val left = ListHelper.logMessageAndRandomInt(114, "diminish",
             "cavity panic bruise duplication twist prototype royalty infinity endure strip")
         val right = OooOO0O_2.OooO(161)
-        // Int overflow wraps, and a zero `right` throws. For example, 5 and 2 give 10 - 2 = 8.
-        val result = left * right - left / right
+        // Int overflow wraps, and a zero `right` gives a quotient of 0. For example, 5 and 2 give
+        // 10 - 2 = 8.
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val words = ListHelper.printValueAndCreateList(result, out, "Useless calculation: ", "compression", "attorney")
         LogHelper.printItem(ListHelper.shuffleAndStartBuilder(words, ListHelper.addItemAndCreateRandom("commonsense", words), "Random item from list: "),
@@ -507,7 +507,7 @@ class RandomDemo {
             ListHelper.randomElement(list, Random()) as String, out, "sift shift slit finite mobility demonstration",
             83)
         val right = OooOO0O_2.OooO(193)
-        ListHelper.printValueAndLog(left * right - left / right, out, "Useless calculation: ", "liable", "input")
+        ListHelper.printValueAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "liable", "input")
         for (i in 0..61) {
         }
     }
@@ -570,7 +570,7 @@ class RandomDemo {
     fun printCalculationAndCalendar() {
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (iter in 0..5) {
         }
         val out = System.out
@@ -592,7 +592,7 @@ class RandomDemo {
         }
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -607,8 +607,8 @@ class RandomDemo {
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "answer")
         val divisor = OooOO0O_2.OooO(96)
-        // A zero divisor throws ArithmeticException before the return.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "whisper"
     }
 

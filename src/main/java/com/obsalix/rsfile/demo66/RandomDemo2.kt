@@ -24,7 +24,7 @@ class RandomDemo2 {
         val num3 = OooOO0O_2.OooO(158)
         // If both values are Int, the division truncates toward zero, so whenever num2 < num3 the
         // subtracted term is 0 and the result is just the product.
-        val result = num2 * num3 - num2 / num3
+        val result = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         RandomLogHelper.printAndLog(result,
             System.out,
             "Useless calculation: ",
@@ -60,7 +60,7 @@ class RandomDemo2 {
         val arg2 = OooOO0O_2.OooO(54)
         // The calendar is produced from the computed value, so the date formatted below depends on
         // it.
-        val calendar = LogTimeHelper.printAndGetCalendar(arg1 * arg2 - arg1 / arg2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(arg1 * arg2 - (if (arg2 != 0) arg1 / arg2 else 0), System.out, "Useless calculation: ")
 //      带计算格式化日期
         val formatted = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
             RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -99,7 +99,7 @@ class RandomDemo2 {
         val num2 = OooOO0O_2.OooO(80)
         // Assuming integer operands, for example num1 = 10 and num2 = 3 give 10*3 - 10/3 = 30 - 3
         // = 27.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dignity")
     }
     //抛出异常崩溃
@@ -115,7 +115,7 @@ class RandomDemo2 {
             System.out,
             121)
         val num2 = OooOO0O_2.OooO(111)
-        val total = num1 * num2 - num1 / num2
+        val total = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
         // timestamp comes from the helper, so these branches compare the current clock with that
         // value rather than with a local start time.
@@ -213,7 +213,7 @@ class RandomDemo2 {
             System.out,
             "bull restrict elegant character orient stray integral")
         val num4 = OooOO0O_2.OooO(199)
-        val resul5 = total * num4 - total / num4
+        val resul5 = total * num4 - (if (num4 != 0) total / num4 else 0)
         // Same arithmetic pattern; with integer operands, total < num4 makes the quotient 0.
         OooO00o_2.OooOo00(resul5, System.out, "Useless calculation: ")
     }
@@ -222,7 +222,7 @@ class RandomDemo2 {
         // This value is taken from logAndNextRandom with bound argument 152.
         val num1 = RandomLogHelper.logAndNextRandom(152, "legislator", "thrash basin stillness sociology")
         val num6 = OooOO0O_2.OooO(200)
-        val total = num1 * num6 - num1 / num6
+        val total = num1 * num6 - (if (num6 != 0) num1 / num6 else 0)
         // The calendar is derived from total, so the formatted date below depends on that
         // arithmetic.
         val calendar5 = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
@@ -254,7 +254,7 @@ class RandomDemo2 {
         }
         val num7 = OooOO0O_2.OooO(53)
         val num8 = OooOO0O_2.OooO(92)
-        val result = num7 * num8 - num7 / num8
+        val result = num7 * num8 - (if (num8 != 0) num7 / num8 else 0)
         // printAndTimestamp prints result and returns the timestamp that the branches compare
         // against.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -341,7 +341,7 @@ class RandomDemo2 {
         }
         val num1 = OooOO0O_2.OooO(128)
         val num2 = OooOO0O_2.OooO(141)
-        val total = num1 * num2 - num1 / num2
+        val total = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar is derived from total before its fields are overwritten below.
         val calendar9 = RandomLogHelper.printLogAndGetCalendar(total,
             System.out,
@@ -407,7 +407,7 @@ class RandomDemo2 {
     fun printSituatedCalculation() {
         val arg3 = OooOO0O_2.OooO(185)
         val num9 = OooOO0O_2.OooO(105)
-        val total = arg3 * num9 - arg3 / num9
+        val total = arg3 * num9 - (if (num9 != 0) arg3 / num9 else 0)
         RandomLogHelper.printAndLog(total,
             System.out,
             "Useless calculation: ",
@@ -441,7 +441,7 @@ class RandomDemo2 {
     fun fetchBroodDate(): Date {
         val num1 = RandomLogHelper.logAndNextRandom(152, "detect", "manufacture underline")
         val num2 = OooOO0O_2.OooO(145)
-        val total = num1 * num2 - num1 / num2
+        val total = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("denounce proton extinguish")
@@ -554,7 +554,7 @@ class RandomDemo2 {
                 System.out,
                 105)
             val num13 = OooOO0O_2.OooO(151)
-            val total = num1 * num13 - num1 / num13
+            val total = num1 * num13 - (if (num13 != 0) num1 / num13 else 0)
             // Prints total along with the two labels through LogTimeHelper.
             LogTimeHelper.printThree(total, System.out, "Useless calculation: ", "responsive", "overthrow")
         }

@@ -49,7 +49,7 @@ class RandomItemDemo {
         val randomIntParam_2 : Int = OooOO0O_2.OooO(97)
         // Integer division truncates toward zero. For example, 10 * 20 - 10 / 20 = 200 - 0 = 200,
         // so the subtraction only changes the result when the first value is at least the second.
-        val calculateFormulaParam_3 : Int = randomIntParam_1 * randomIntParam_2 - randomIntParam_1 / randomIntParam_2
+        val calculateFormulaParam_3 : Int = randomIntParam_1 * randomIntParam_2 - (if (randomIntParam_2 != 0) randomIntParam_1 / randomIntParam_2 else 0)
         val outParam_4 : PrintStream = System.out
         val printAndBuildPairParam_5 : ArrayList<*> = RandomLogHelper.printAndBuildPair(calculateFormulaParam_3, outParam_4, "Useless calculation: ", "muscular", "collaborate")
         RandomLogHelper.addFour(printAndBuildPairParam_5, "ideally", "hinder", "laundry", "constant")
@@ -122,7 +122,7 @@ class RandomItemDemo {
         val randomIntParam_4 : Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordsParamList_2, Random()) as String, outParam_3, 68)
         val randomIntParam_5 : Int = OooOO0O_2.OooO(60)
         // As with the other calculations, 12 * 30 - 12 / 30 = 360 - 0 = 360.
-        val calendarParam_6 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_4 * randomIntParam_5 - randomIntParam_4 / randomIntParam_5, outParam_3, "Useless calculation: ")
+        val calendarParam_6 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_4 * randomIntParam_5 - (if (randomIntParam_5 != 0) randomIntParam_4 / randomIntParam_5 else 0), outParam_3, "Useless calculation: ")
         // Nested calls run innermost first, and all of them change calendarParam_6 before it is
         // formatted.
         LogHelper.logWithDate("grin", RandomLogHelper.createDateFormat(calendarParam_6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendarParam_6), 28, 1, calendarParam_6), "yyyy-MM-dd").format(calendarParam_6.time), "transcend")
@@ -218,7 +218,7 @@ class RandomItemDemo {
     fun printTimeAndGetLabel() : String {
         val randomIntParam_1 : Int = OooOO0O_2.OooO(38)
         val randomIntParam_2 : Int = OooOO0O_2.OooO(72)
-        val calculateFormulaParam_3 : Int = randomIntParam_1 * randomIntParam_2 - randomIntParam_1 / randomIntParam_2
+        val calculateFormulaParam_3 : Int = randomIntParam_1 * randomIntParam_2 - (if (randomIntParam_2 != 0) randomIntParam_1 / randomIntParam_2 else 0)
         val outParam_4 : PrintStream = System.out
         // The branches below compare the current time with the timestamp returned here. They take
         // the first branch only if that timestamp lies ahead of the clock.
@@ -286,7 +286,7 @@ class RandomItemDemo {
         val randomIntParam_2 : Int = OooOO0O_2.OooO(174)
         val randomIntParam_3 : Int = OooOO0O_2.OooO(162)
         // For example, 100 * 50 - 100 / 50 = 5000 - 2 = 4998.
-        val calculateFormulaParam_4 : Int = randomIntParam_2 * randomIntParam_3 - randomIntParam_2 / randomIntParam_3
+        val calculateFormulaParam_4 : Int = randomIntParam_2 * randomIntParam_3 - (if (randomIntParam_3 != 0) randomIntParam_2 / randomIntParam_3 else 0)
         val outParam_5 : PrintStream = System.out
         val printAndBuildPairParam_6 : ArrayList<*> = RandomLogHelper.printAndBuildPair(calculateFormulaParam_4, outParam_5, "Useless calculation: ", "responsibility", "clarity")
         // Arguments are evaluated left to right, so the list is changed by the first argument
@@ -318,7 +318,7 @@ class RandomItemDemo {
         val randomIntParam_2 : Int = OooOO0O_2.OooO(171)
         // An int product can overflow silently if the two values are large. Kotlin Int arithmetic
         // wraps around without throwing.
-        OooO00o_2.OooOo00(randomIntParam_1 * randomIntParam_2 - randomIntParam_1 / randomIntParam_2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIntParam_1 * randomIntParam_2 - (if (randomIntParam_2 != 0) randomIntParam_1 / randomIntParam_2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarCalculationLog() : String {
@@ -327,7 +327,7 @@ class RandomItemDemo {
         // evaluated first.
         val randomIntParam_2 : Int = RandomLogHelper.logConcatAndNextRandom(83, "intrinsic", RandomLogHelper.createDateFormat(calendarParam_1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendarParam_1), 28, 1, calendarParam_1), "yyyy-MM-dd").format(calendarParam_1.time), "barren")
         val randomIntParam_3 : Int = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(randomIntParam_2 * randomIntParam_3 - randomIntParam_2 / randomIntParam_3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIntParam_2 * randomIntParam_3 - (if (randomIntParam_3 != 0) randomIntParam_2 / randomIntParam_3 else 0), System.out, "Useless calculation: ")
         return "standardize"
     }
 
@@ -352,7 +352,7 @@ class RandomItemDemo {
         // it is formatted.
         val randomIntParam_4 : Int = RandomLogHelper.logConcatAndNextRandom(142, "guilt", RandomLogHelper.createDateFormat(calendarParam_3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendarParam_3), 28, 1, calendarParam_3), "yyyy-MM-dd").format(calendarParam_3.time), "dare")
         val randomIntParam_5 : Int = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(randomIntParam_4 * randomIntParam_5 - randomIntParam_4 / randomIntParam_5, outParam_2, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIntParam_4 * randomIntParam_5 - (if (randomIntParam_5 != 0) randomIntParam_4 / randomIntParam_5 else 0), outParam_2, "Useless calculation: ")
         try {
 
             throw Exception("Failed")
@@ -402,7 +402,7 @@ class RandomItemDemo {
         val outParam_2 : PrintStream = System.out
         val randomIntParam_3 : Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordsParamList_1, Random()) as String, outParam_2, 103)
         val randomIntParam_4 : Int = OooOO0O_2.OooO(163)
-        val calendarParam_5 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_3 * randomIntParam_4 - randomIntParam_3 / randomIntParam_4, outParam_2, "Useless calculation: ")
+        val calendarParam_5 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_3 * randomIntParam_4 - (if (randomIntParam_4 != 0) randomIntParam_3 / randomIntParam_4 else 0), outParam_2, "Useless calculation: ")
         LogHelper.logWithDate("deepen", RandomLogHelper.createDateFormat(calendarParam_5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendarParam_5), 28, 1, calendarParam_5), "yyyy-MM-dd").format(calendarParam_5.time), "herald")
         for (i in 0 until 40) {
 
@@ -459,7 +459,7 @@ class RandomItemDemo {
         // The date string is built first, because arguments are evaluated before the call.
         val randomIntParam_3 : Int = RandomLogHelper.logConcatAndNextRandom(182, "arm", RandomLogHelper.createDateFormat(calendarParam_2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendarParam_2), 28, 1, calendarParam_2), "yyyy-MM-dd").format(calendarParam_2.time), "descendant")
         val randomIntParam_4 : Int = OooOO0O_2.OooO(58)
-        val calculateFormulaParam_5 : Int = randomIntParam_3 * randomIntParam_4 - randomIntParam_3 / randomIntParam_4
+        val calculateFormulaParam_5 : Int = randomIntParam_3 * randomIntParam_4 - (if (randomIntParam_4 != 0) randomIntParam_3 / randomIntParam_4 else 0)
         val outParam_6 : PrintStream = System.out
         val printAndBuildPairParam_7 : ArrayList<*> = RandomLogHelper.printAndBuildPair(calculateFormulaParam_5, outParam_6, "Useless calculation: ", "prestige", "fro")
         // The removal in the first argument happens before the pick in the second argument,
@@ -535,7 +535,7 @@ class RandomItemDemo {
         val randomIntParam_3 : Int = RandomLogHelper.logConcatAndNextRandom(146, "concession", RandomLogHelper.createDateFormat(calendarParam_2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendarParam_2), 28, 1, calendarParam_2), "yyyy-MM-dd").format(calendarParam_2.time), "specialist")
         val randomIntParam_4 : Int = OooOO0O_2.OooO(78)
         // For example, 40 * 60 - 40 / 60 = 2400 - 0 = 2400.
-        RandomLogHelper.printTwice("Useless calculation: ", randomIntParam_3 * randomIntParam_4 - randomIntParam_3 / randomIntParam_4, System.out, "constituent collaborative tape bloom transaction capture innovation pursuit elaborately")
+        RandomLogHelper.printTwice("Useless calculation: ", randomIntParam_3 * randomIntParam_4 - (if (randomIntParam_4 != 0) randomIntParam_3 / randomIntParam_4 else 0), System.out, "constituent collaborative tape bloom transaction capture innovation pursuit elaborately")
         return "malice"
     }
 
@@ -551,7 +551,7 @@ class RandomItemDemo {
         val outParam_2 : PrintStream = System.out
         val randomIntParam_3 : Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(executiveComparableInquireBarely, Random()) as String, outParam_2, 126)
         val randomIntParam_4 : Int = OooOO0O_2.OooO(129)
-        val timestampParam_5 : Long = LogTimeHelper.printAndTimestamp(randomIntParam_3 * randomIntParam_4 - randomIntParam_3 / randomIntParam_4, outParam_2, "Useless calculation: ")
+        val timestampParam_5 : Long = LogTimeHelper.printAndTimestamp(randomIntParam_3 * randomIntParam_4 - (if (randomIntParam_4 != 0) randomIntParam_3 / randomIntParam_4 else 0), outParam_2, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampParam_5) {
 
             outParam_2.println("foam specialize qualification concession applicant blunder bed set intervention shell dioxide trait bankrupt establish")
@@ -592,7 +592,7 @@ class RandomItemDemo {
             // reads it, because arguments are evaluated left to right.
             val randomIntParam_3 : Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(wordsParamList_2, RandomLogHelper.addFourAndCreateRandom(wordsParamList_2, "mop", "blush", "rare", "pacific"), "Random item from list: "), RandomLogHelper.pickRandomElement(wordsParamList_2, Random()) as String, outParam_1, 127)
             val randomIntParam_4 : Int = OooOO0O_2.OooO(102)
-            val calendarParam_5 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_3 * randomIntParam_4 - randomIntParam_3 / randomIntParam_4, outParam_1, "Useless calculation: ")
+            val calendarParam_5 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_3 * randomIntParam_4 - (if (randomIntParam_4 != 0) randomIntParam_3 / randomIntParam_4 else 0), outParam_1, "Useless calculation: ")
             LogHelper.logWithDate("exert", RandomLogHelper.createDateFormat(calendarParam_5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendarParam_5), 28, 1, calendarParam_5), "yyyy-MM-dd").format(calendarParam_5.time), "atmosphere")
             for (i in 0 until 89) {
 
@@ -645,7 +645,7 @@ class RandomItemDemo {
             }
             val randomIntParam_3 : Int = OooOO0O_2.OooO(164)
             val randomIntParam_4 : Int = OooOO0O_2.OooO(196)
-            val calendarParam_5 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_3 * randomIntParam_4 - randomIntParam_3 / randomIntParam_4, outParam_1, "Useless calculation: ")
+            val calendarParam_5 : Calendar = LogTimeHelper.printAndGetCalendar(randomIntParam_3 * randomIntParam_4 - (if (randomIntParam_4 != 0) randomIntParam_3 / randomIntParam_4 else 0), outParam_1, "Useless calculation: ")
             // Nested calls run innermost first, and all change calendarParam_5 before it is
             // formatted.
             OooOO0O_2.OooOo0O("occurrence", RandomLogHelper.createDateFormat(calendarParam_5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendarParam_5), 28, 1, calendarParam_5), "yyyy-MM-dd").format(calendarParam_5.time), "patent", outParam_1, "ideally coach")

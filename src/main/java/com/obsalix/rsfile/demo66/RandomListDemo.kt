@@ -78,7 +78,7 @@ open class RandomListDemo {
             // 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27; the product can overflow Int for large
             // inputs and wraps silently.
             LogTimeHelper.printCalculationWithTwoNotes(
-                track * factor - track / factor,
+                track * factor - (if (factor != 0) track / factor else 0),
                 out,
                 "Useless calculation: ",
                 "manufacture interior dweller regulate",
@@ -152,7 +152,7 @@ open class RandomListDemo {
             val factor = OooOO0O_2.OooO(60)
             // The returned millisecond value stands in for startFlag, so the comparison below
             // measures against the time taken inside the print helper.
-            val startFlag = LogTimeHelper.printCalculationAndCurrentTime(track * factor - track / factor, out, "Useless calculation: ")
+            val startFlag = LogTimeHelper.printCalculationAndCurrentTime(track * factor - (if (factor != 0) track / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < startFlag) {
                 println("complaint property induction wardrobe rhythm")
             } else if (System.currentTimeMillis() == startFlag) {
@@ -185,7 +185,7 @@ open class RandomListDemo {
             for (i in 0 until 36) { }
             val track = OooOO0O_2.OooO(133)
             val factor = OooOO0O_2.OooO(88)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", track * factor - track / factor, System.out, "rascal initial garment")
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", track * factor - (if (factor != 0) track / factor else 0), System.out, "rascal initial garment")
         }
     }
 
@@ -209,7 +209,7 @@ open class RandomListDemo {
         // edits above affect only the logged string.
         return LogTimeHelper.printCalculationAndDate(
             "Useless calculation: ",
-            track * factor - track / factor,
+            track * factor - (if (factor != 0) track / factor else 0),
             System.out,
             "deduction infect Venus seaport dorm puff literally shrub constituent",
         )
@@ -228,7 +228,7 @@ open class RandomListDemo {
         val track = RandomLogHelper.logDateAndRandomInt(51, "lace", formattedDate, "propose")
         val factor = OooOO0O_2.OooO(47)
         // The Int result is printed and discarded; nothing after this line depends on it.
-        OooO00o_2.OooOo00(track * factor - track / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(track * factor - (if (factor != 0) track / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80) { }
         val entries = LogTimeHelper.createList("agonize", "propagate", "quench")
         // A plain Random is used here, so the shuffle is not repeatable between runs.
@@ -262,7 +262,7 @@ open class RandomListDemo {
         val out = System.out
         val track = RandomLogHelper.printAndRandomInt(145, out, "dispatch minority deposition royalty mechanism garage way")
         val factor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(track * factor - track / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(track * factor - (if (factor != 0) track / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -312,7 +312,7 @@ open class RandomListDemo {
     fun reportCalculation(): String {
         val track = OooOO0O_2.OooO(61)
         val factor = OooOO0O_2.OooO(151)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", track * factor - track / factor, System.out, "finance divert")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", track * factor - (if (factor != 0) track / factor else 0), System.out, "finance divert")
         return "conclusive"
     }
 
@@ -366,14 +366,14 @@ open class RandomListDemo {
         for (i in 0 until 42) { }
         val track = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(track * factor - track / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(track * factor - (if (factor != 0) track / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun reportListTotal(): String {
         val track = OooOO0O_2.OooO(35)
         val factor = OooOO0O_2.OooO(118)
         // For example track 20 and factor 6 give 120 - 3 = 117, since 20 / 6 truncates to 3.
-        val secondResult = track * factor - track / factor
+        val secondResult = track * factor - (if (factor != 0) track / factor else 0)
         val out = System.out
         // The list is built from "yield" and "positive" by the helper after the result is printed,
         // so the output order is the calculation line first, then the list.
@@ -501,7 +501,7 @@ open class RandomListDemo {
         for (i in 0 until 93) { }
         val track = RandomLogHelper.logAndRandomInt(24, "coincide", "porcelain ice thereof bore genuine weaver elevation refreshing")
         val factor = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(track * factor - track / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(track * factor - (if (factor != 0) track / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun listSummary(): String {
@@ -528,7 +528,7 @@ open class RandomListDemo {
             94,
         )
         val factor = OooOO0O_2.OooO(79)
-        val startFlag = LogTimeHelper.printCalculationAndCurrentTime(track * factor - track / factor, out, "Useless calculation: ")
+        val startFlag = LogTimeHelper.printCalculationAndCurrentTime(track * factor - (if (factor != 0) track / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startFlag) {
             println("cylinder smuggle rate emission")
         } else if (System.currentTimeMillis() == startFlag) {
@@ -601,7 +601,7 @@ open class RandomListDemo {
         for (i in 0 until 35) { }
         val track = OooOO0O_2.OooO(174)
         val factor = OooOO0O_2.OooO(138)
-        val secondResult = track * factor - track / factor
+        val secondResult = track * factor - (if (factor != 0) track / factor else 0)
         val out = System.out
         val startFlag = LogTimeHelper.printCalculationAndCurrentTime(secondResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startFlag) {
@@ -648,7 +648,7 @@ open class RandomListDemo {
             "strategy addict brood",
         )
         val factor = OooOO0O_2.OooO(101)
-        val startFlag = LogTimeHelper.printCalculationAndCurrentTime(track * factor - track / factor, out, "Useless calculation: ")
+        val startFlag = LogTimeHelper.printCalculationAndCurrentTime(track * factor - (if (factor != 0) track / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startFlag) {
             println("finite sheer character eloquent precede upgrade split console")
         } else if (System.currentTimeMillis() == startFlag) {
@@ -681,14 +681,14 @@ open class RandomListDemo {
             15,
         )
         val factor = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(track * factor - track / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(track * factor - (if (factor != 0) track / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 2) { }
     }
 
     fun printCalculationAndReturn(): String {
         val track = OooOO0O_2.OooO(141)
         val factor = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(track * factor - track / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(track * factor - (if (factor != 0) track / factor else 0), System.out, "Useless calculation: ")
         return "nightmare"
     }
 
@@ -728,7 +728,7 @@ open class RandomListDemo {
     fun printCalculationOnly() {
         val track = OooOO0O_2.OooO(105)
         val factor = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(track * factor - track / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(track * factor - (if (factor != 0) track / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -49,8 +49,8 @@ class RandomListDemo10 {
         val factor: Int = OooOO0O_2.OooO(35)
         // Int arithmetic: the product wraps silently on overflow, and integer division truncates
         // toward zero. For example, num = 7 and factor = 3 give 21 - 2 = 19. A factor of 0 makes
-        // the division throw ArithmeticException.
-        val useless = num * factor - num / factor
+        // the division give 0.
+        val useless = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val time = TimeHelper.printCalcAndTime(useless, out, "Useless calculation: ")
         when {
@@ -153,8 +153,8 @@ class RandomListDemo10 {
                         .format(calendar.time), "disturbance")
         val factor: Int = OooOO0O_2.OooO(28)
         // Same pattern as elsewhere: with num = 10 and factor = 4 this is 40 - 2 = 38. Overflow
-        // wraps, and a zero factor throws ArithmeticException.
-        return TimeHelper.printCalcAndDate(num * factor - num / factor, System.out, "Useless calculation: ")
+        // wraps, and a zero factor gives a quotient of 0.
+        return TimeHelper.printCalcAndDate(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFormatDate() {
@@ -179,9 +179,8 @@ class RandomListDemo10 {
 
         val num: Int = OooOO0O_2.OooO(162)
         val factor: Int = OooOO0O_2.OooO(37)
-        // The expression is evaluated before the call. A zero factor throws here, before anything
-        // is printed or logged.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * factor - num / factor, System.out, "density")
+        // The expression is evaluated before the call. A zero factor gives a quotient of 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * factor - (if (factor != 0) num / factor else 0), System.out, "density")
         LogHelper.logDate("excessively",
                 ListHelper.setFieldAndFormatter(calendar, 5,
                         ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -194,7 +193,7 @@ class RandomListDemo10 {
         val num: Int = OooOO0O_2.OooO(35)
         val factor: Int = OooOO0O_2.OooO(147)
         // Truncating division: num = 5 and factor = 6 give 30 - 0 = 30, because 5 / 6 is 0.
-        val useless = num * factor - num / factor
+        val useless = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val time = TimeHelper.printCalcLogAndTime("Useless calculation: ", useless, out,
                 "bug interfere enterprise whisper counterpart mingle conventional qualitative patent conceit")
@@ -259,7 +258,7 @@ class RandomListDemo10 {
         val num: Int = ListHelper.printPickAndRandom(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out, 156)
         val factor: Int = OooOO0O_2.OooO(64)
-        ListHelper.printCalcAndLog(num * factor - num / factor, out, "Useless calculation: ", "perplex",
+        ListHelper.printCalcAndLog(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ", "perplex",
                 "undecided portable controversial")
     }
 
@@ -298,7 +297,7 @@ class RandomListDemo10 {
 
         val num: Int = OooOO0O_2.OooO(29)
         val factor: Int = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(num * factor - num / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndThrow() {
@@ -355,7 +354,7 @@ class RandomListDemo10 {
     fun printUselessCalc() {
         val num: Int = OooOO0O_2.OooO(42)
         val factor: Int = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(num * factor - num / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -420,7 +419,7 @@ class RandomListDemo10 {
     fun printCalcAndPick() {
         val num: Int = OooOO0O_2.OooO(47)
         val factor: Int = OooOO0O_2.OooO(190)
-        val useless = num * factor - num / factor
+        val useless = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val time = TimeHelper.printCalcAndTime(useless, out, "Useless calculation: ")
         when {
@@ -455,7 +454,7 @@ class RandomListDemo10 {
         val factor: Int = OooOO0O_2.OooO(90)
         // The list is built from the printed calculation result and the two strings. The entries
         // added next extend this same instance.
-        val list = ListHelper.printCalcAndList(num * factor - num / factor, out, "Useless calculation: ", "gradient", "legalize")
+        val list = ListHelper.printCalcAndList(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ", "gradient", "legalize")
         ListHelper.addFour(list, "turtle", "mechanics", "contention", "bend")
         LogHelper.printPick(ListHelper.shuffleAndStart(list,
                 ListHelper.addFourForShuffle(list, "flavor", "priority", "contestant", "grind"), "Random item from list: "),
@@ -477,7 +476,7 @@ class RandomListDemo10 {
     fun logAndReturnTexture(): String {
         val num: Int = OooOO0O_2.OooO(167)
         val factor: Int = OooOO0O_2.OooO(164)
-        val calendar = TimeHelper.printCalcAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalcAndCalendar(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("inhale",
                 ListHelper.setFieldAndFormatter(calendar, 5,
                         ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -546,7 +545,7 @@ class RandomListDemo10 {
     fun calcCompareAndShuffle() {
         val num: Int = OooOO0O_2.OooO(132)
         val factor: Int = OooOO0O_2.OooO(115)
-        val useless = num * factor - num / factor
+        val useless = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val time = TimeHelper.printCalcAndTime(useless, out, "Useless calculation: ")
         when {
@@ -596,13 +595,13 @@ class RandomListDemo10 {
 
         val num: Int = OooOO0O_2.OooO(152)
         val factor: Int = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(num * factor - num / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun calcLogAndPick() {
         val num: Int = OooOO0O_2.OooO(62)
         val factor: Int = OooOO0O_2.OooO(115)
-        val useless = num * factor - num / factor
+        val useless = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val calendar = TimeHelper.printCalcAndCalendar(useless, out, "Useless calculation: ")
         // The formatted date is built from the calendar returned by printCalcAndCalendar, after
@@ -683,7 +682,7 @@ class RandomListDemo10 {
         fun calcAndPickFromList(ss: Array<String>) {
             val num: Int = OooOO0O_2.OooO(109)
             val factor: Int = OooOO0O_2.OooO(72)
-            val useless = num * factor - num / factor
+            val useless = num * factor - (if (factor != 0) num / factor else 0)
             val out = System.out
             val list = ListHelper.printCalcAndList(useless, out, "Useless calculation: ", "overestimate", "inadequate")
             ListHelper.addFour(list, "disgrace", "token", "collaborate", "bump")
@@ -732,7 +731,7 @@ class RandomListDemo10 {
         fun calcListAndCompare(ss: Array<String>) {
             val num: Int = ListHelper.logAndRandom(25, "elevate", "strait deny awkward embody inferior compel overhang stride")
             val factor: Int = OooOO0O_2.OooO(116)
-            val useless = num * factor - num / factor
+            val useless = num * factor - (if (factor != 0) num / factor else 0)
             val out = System.out
             val calendar = TimeHelper.printCalcAndCalendar(useless, out, "Useless calculation: ")
             val list = ListHelper.logDateAndList("infant",

@@ -51,7 +51,7 @@ class RandomListDemo2 {
             )
             val n2 = OooOO0O_2.OooO(183)
             // 无用计算
-            DemoHelper.printCalculation("Useless calculation: ", n1 * n2 - n1 / n2, out, "fixture profitable")
+            DemoHelper.printCalculation("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "fixture profitable")
         }
 
         /**取出日期并格式化日期*/
@@ -67,7 +67,7 @@ class RandomListDemo2 {
             val n1 = DemoHelper.randomWithMessage(198, "interracial", "mesh principally")
             val n2 = OooOO0O_2.OooO(46)
             // 无用计算
-            val calendar = DateHelper.printCalculationAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+            val calendar = DateHelper.printCalculationAndCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
             // The date string is built from calendar, the value returned by
             // printCalculationAndCalendar. The output therefore depends on that returned Calendar,
             // not on a fresh Calendar.getInstance().
@@ -147,7 +147,7 @@ class RandomListDemo2 {
         val n1 = OooOO0O_2.OooO(48)
         val n2 = OooOO0O_2.OooO(32)
         DemoHelper.printCalculation(
-            "Useless calculation: ", n1 * n2 - n1 / n2, out,
+            "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out,
             "productivity butt massacre defy hiss scare typical"
         )
         Log.d("metallic", "relay")
@@ -181,7 +181,7 @@ class RandomListDemo2 {
         // n3 is computed once and passed on, so the helper receives n1 * n2 - n1 / n2 evaluated
         // with Kotlin's left-to-right operator precedence: the product and the quotient first,
         // then the subtraction.
-        val n3 = n1 * n2 - n1 / n2
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // 无用计算
         val list = CalcHelper.printCalculationAndList(n3, out, "Useless calculation: ", "clatter", "novel lodging")
@@ -225,7 +225,7 @@ class RandomListDemo2 {
         )
         val n2 = OooOO0O_2.OooO(91)
         // 无用计算
-        val time = DateHelper.printCalculationAndTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = DateHelper.printCalculationAndTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         // Same three-way clock comparison, here against the value returned by
         // printCalculationAndTime.
         if (System.currentTimeMillis() < time) {
@@ -334,7 +334,7 @@ class RandomListDemo2 {
         // 无用计算: 随机数公式
         val n1 = OooOO0O_2.OooO(157)
         val n2 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         // Returns a fixed label regardless of the calculated value.
         return "quote"
     }
@@ -461,7 +461,7 @@ class RandomListDemo2 {
         val n1 = OooOO0O_2.OooO(120)
         val n2 = OooOO0O_2.OooO(81)
         DemoHelper.printCalculation(
-            "Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "scaffolding frankly plastic straightforward"
         )
         for (i in 0 until 88) { /* 88次空迭代 */ }
@@ -476,7 +476,7 @@ class RandomListDemo2 {
         // 无用计算: 随机数公式
         val n1 = OooOO0O_2.OooO(26)
         val n2 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) { /* 86次空迭代 */ }
         val list = OooOO0O_2.OooOOOO("ohm", "interpretation designate fantastic matter", "architect", "perplex", "cape")
 
@@ -563,7 +563,7 @@ class RandomListDemo2 {
         val n2 = OooOO0O_2.OooO(131)
         // 无用计算
         DemoHelper.printCalculationAndLog(
-            n1 * n2 - n1 / n2, out, "Useless calculation: ", "pluck",
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "pluck",
             "principle clue facilitate navigate script halve mess expertise"
         )
         for (i in 0 until 78) { /* 78次空迭代 */ }

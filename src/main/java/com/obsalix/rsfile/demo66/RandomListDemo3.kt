@@ -30,7 +30,7 @@ class RandomListDemo3 {
             val second = OooOO0O_2.OooO(57)
             // Kotlin integer arithmetic, so the division truncates toward zero; for example 10 and
             // 3 give 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printCalculationWithMessages(result, System.out, "Useless calculation: ", "awake", "propel butt questionnaire cosmic")
             val list = RandomLogHelper.printAndListOf(System.out, "harsh confine monopolize rinse bazaar", "occurrence", "Christ", "burner")
@@ -67,7 +67,7 @@ class RandomListDemo3 {
             }
             val first = LogTimeHelper.printMessagesAndRandomInt(74, System.out, "legalize prairie literal furnish deserve simplicity expectation propaganda", "circulation", "hike inclination conspicuous subsidy section scorch literacy infect action irrelevant")
             val second = OooOO0O_2.OooO(185)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out, "distinguish steak stern procedure cling jungle commentator stagger concert motel")
         }
     }
@@ -114,7 +114,7 @@ class RandomListDemo3 {
         // the helper.
         val savedDate = RandomLogHelper.randomIntAfterMessages(43, "assume", savedDate0, "duplicate")
         val second = OooOO0O_2.OooO(149)
-        val result = savedDate * second - savedDate / second
+        val result = savedDate * second - (if (second != 0) savedDate / second else 0)
 
         RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out, "shuttle")
 
@@ -132,7 +132,7 @@ class RandomListDemo3 {
 
         val second = OooOO0O_2.OooO(13)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         var counter = 0
@@ -182,7 +182,7 @@ class RandomListDemo3 {
         }
         val first = RandomLogHelper.printAndRandomInt(70, System.out, "position ferry instinctively subordinate impact")
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationAndDate(result, System.out, "Useless calculation: ")
     }
 
@@ -196,7 +196,7 @@ class RandomListDemo3 {
         }
         val first = RandomLogHelper.printAndRandomInt(153, System.out, "irony markedly")
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "resultant", "transverse")
         // addThreeAndRandom appends three words before shuffleAndStartLine receives the Random.
         // The shuffle therefore covers the grown list.
@@ -240,7 +240,7 @@ class RandomListDemo3 {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(130)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "dwell", "float")
         // The two extra words are added before the shuffle, so they can be chosen by the pick on
@@ -283,7 +283,7 @@ class RandomListDemo3 {
         OooOO0O_2.OooOo0O("chronic", savedDate0, "colonist", System.out, "embody guitar reproduction depression")
         val first = RandomLogHelper.randomIntWithTags(168, "contend", "prejudice philosopher")
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class RandomListDemo3 {
         // message, then the random integer is drawn.
         val savedDate = RandomLogHelper.randomIntAfterMessages(76, "assassinate", RandomLogHelper.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "revenue")
         val second = OooOO0O_2.OooO(70)
-        val result = savedDate * second - savedDate / second
+        val result = savedDate * second - (if (second != 0) savedDate / second else 0)
 
         // The returned value is compared against System.currentTimeMillis, so it is treated as
         // epoch milliseconds.
@@ -342,7 +342,7 @@ class RandomListDemo3 {
     fun printDateAndList() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         var counter = 0
@@ -404,7 +404,7 @@ class RandomListDemo3 {
         val first = RandomLogHelper.printAndRandomInt(26, System.out, "bugle velvet divert dispatch")
 
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "cubic", "instantaneous")
         RandomLogHelper.addItems(list, "symmetrical", "portion", "stereotype", "haul")
@@ -480,7 +480,7 @@ class RandomListDemo3 {
 
         val second = OooOO0O_2.OooO(185)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationAndDate(result, out, "Useless calculation: ")
 
     }
@@ -488,7 +488,7 @@ class RandomListDemo3 {
     fun calcDate(): Date {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationWithMessagesAndDate(result, System.out, "Useless calculation: ", "vector", "bloom tensile line procedure goddess abstract embody lawsuit hazardous")
     }
 
@@ -521,7 +521,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val savedDate = LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
 
@@ -546,7 +546,7 @@ class RandomListDemo3 {
         }
         val first = RandomLogHelper.printAndRandomInt(56, System.out, "dust portion innumerable representative untreated")
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "wring", "underestimate")
         val item = RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.randomForList("kidnap", list), "Random item from list: ")
         val itemValue = RandomLogHelper.pickRandom(list, Random()) as String
@@ -580,14 +580,14 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(62)
         // Both operands come from the same argument, yet they are two separate calls, so they may
         // differ.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printListCalendar() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "commence", "hike")
         // Two batches of four words are added in order, so the list grows before the shuffle on

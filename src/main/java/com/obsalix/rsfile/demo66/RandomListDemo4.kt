@@ -44,9 +44,8 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(54)
         // With integer operands the result is first * second - first / second. For example, 10 and
-        // 3 give 30 - 3 = 27. An integer second operand of zero makes the division throw
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 3 give 30 - 3 = 27. An integer second operand of zero makes the division give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -68,7 +67,7 @@ class RandomListDemo4 {
         // nextInt(73) returns a value from 0 to 72 inclusive.
         val picked = rnd.nextInt(73)
         val divisor = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * divisor - picked / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * divisor - (if (divisor != 0) picked / divisor else 0), System.out, "Useless calculation: ")
         // The value is constant; picked and the printed calculation do not affect it.
         return "controversy"
     }
@@ -122,7 +121,7 @@ class RandomListDemo4 {
         )
         val factor = OooOO0O_2.OooO(81)
         // Integer arithmetic. For example, chosen = 20 and factor = 6 give 120 - 3 = 117.
-        val calcResult = chosen * factor - chosen / factor
+        val calcResult = chosen * factor - (if (factor != 0) chosen / factor else 0)
         val future = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         // The Calendar returned above is the one passed into every nested call and then formatted.
         // Reordering these calls changes which state is read.
@@ -167,8 +166,9 @@ class RandomListDemo4 {
         )
         val base = RandomLogHelper.logAndNextRandom(163, "flat", "gown resident pirate mortality stereotype")
         val factor = OooOO0O_2.OooO(128)
-        // For example, base = 9 and factor = 4 give 36 - 2 = 34. An integer factor of zero throws.
-        val result = base * factor - base / factor
+        // For example, base = 9 and factor = 4 give 36 - 2 = 34. An integer factor of zero gives a
+        // quotient of 0.
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val current = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "bridge",
@@ -206,7 +206,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.printAndNextRandom(50, System.out, "echo")
         val factor = OooOO0O_2.OooO(72)
         // For example, base = 7 and factor = 2 give 14 - 3 = 11.
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
     }
 
@@ -319,7 +319,7 @@ class RandomListDemo4 {
         val label = RandomLogHelper.logPrintAndNextRandom(85, "turbulence", formatted, "array")
         val factor = OooOO0O_2.OooO(121)
         // For example, label = 12 and factor = 5 give 60 - 2 = 58.
-        val result = label * factor - label / factor
+        val result = label * factor - (if (factor != 0) label / factor else 0)
         // This uses java.lang.System.out explicitly, which is the same stream that System.out
         // refers to elsewhere in this class.
         val stamp = LogTimeHelper.printAndTimestamp(result, java.lang.System.out, "Useless calculation: ")
@@ -360,7 +360,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(27)
         // For example, 8 and 3 give 24 - 2 = 22.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "vulgar", "datum")
         RandomLogHelper.addFour(items, "retailer", "network", "frankly", "province")
         RandomLogHelper.appendAndPrintTwice(
@@ -417,7 +417,7 @@ class RandomListDemo4 {
         }
         val first = RandomLogHelper.logAndNextRandom(19, "notwithstanding", "knight neutrality mention fixture workpiece")
         val second = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(84) {}
         val base = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("stuff", "siren", "lattice", "concern", "preference")
         RandomLogHelper.addFour(base, "exert", "bribe", "mobilize", "suicide")
@@ -451,7 +451,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(25)
         // For example, 5 and 4 give 20 - 1 = 19.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val future = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             future,
@@ -490,7 +490,7 @@ class RandomListDemo4 {
     fun pickAndDate(): Date {
         val base = RandomLogHelper.printAndNextRandom(179, System.out, "photoelectric ballet ambiguous harmonious")
         val factor = OooOO0O_2.OooO(27)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "elevation", "fright")
         // The list receives these two groups of four in this order.
         RandomLogHelper.addFour(list, "classify", "dynamo", "motive", "even")
@@ -528,7 +528,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(122)
         // For example, 6 and 10 give 60 - 0 = 60, because integer division truncates.
-        val stamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> System.out.println("therein litter elbow formulation inaccessible petty accomplish clatter fiscal patrol legislation affirm kidnap electronics")
             System.currentTimeMillis() == stamp -> System.out.println("detective clasp motel wildlife lofty contend capital nightmare otherwise productivity waver flee denounce main")
@@ -554,7 +554,7 @@ class RandomListDemo4 {
         )
         val factor = OooOO0O_2.OooO(28)
         // For example, choice = 30 and factor = 7 give 210 - 4 = 206.
-        val value = choice * factor - choice / factor
+        val value = choice * factor - (if (factor != 0) choice / factor else 0)
         val stamp = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> System.out.println("hostess")
@@ -628,7 +628,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.printAndNextRandom(57, System.out, "undertake dare tack ruthless comply array ethnic squalor")
         val factor = OooOO0O_2.OooO(60)
         // For example, base = 11 and factor = 3 give 33 - 3 = 30.
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val stamp = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> System.out.println("flux generosity tackle nice spoil certify conflict perpetual withdraw execution")
@@ -720,7 +720,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(184)
         // For example, 4 and 9 give 36 - 0 = 36.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         // This always throws after the calculation is printed.
         try {
@@ -751,7 +751,7 @@ class RandomListDemo4 {
             )
             val factor = OooOO0O_2.OooO(53)
             // The calculation result is passed straight into printAndBuildPair.
-            val items = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "maintenance", "spice")
+            val items = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "maintenance", "spice")
             RandomLogHelper.addFour(items, "shabby", "badge", "deviate", "burden")
             LogHelper.appendAndPrint(
                 RandomLogHelper.removeRandomElement(
@@ -788,7 +788,7 @@ class RandomListDemo4 {
             val base = RandomLogHelper.logAndNextRandom(165, "press", "shepherd massive prestige lattice attachment reunion manufacture immense")
             val factor = OooOO0O_2.OooO(52)
             // For example, base = 13 and factor = 5 give 65 - 2 = 63.
-            val value = base * factor - base / factor
+            val value = base * factor - (if (factor != 0) base / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out,
                 "fixture puff vegetarian disturbance whisper concrete")
         }

@@ -36,8 +36,8 @@ class RandomListDemo5 {
         val num1 = OooOO0O_2.OooO(38)
         val num2 = OooOO0O_2.OooO(174)
         // Integer division truncates, so with num1 = 5 and num2 = 2 this gives 5 * 2 - 5 / 2 = 10
-        // - 2 = 8. A num2 of 0 would throw ArithmeticException here.
-        val uselessNumber = num1 * num2 - num1 / num2
+        // - 2 = 8. A num2 of 0 would give a quotient of 0.
+        val uselessNumber = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val calendar =
             LogTimeHelper.printAndGetCalendar(uselessNumber, System.out, "Useless calculation: ")
@@ -91,8 +91,8 @@ class RandomListDemo5 {
         val intValue = RandomLogHelper.logConcatAndNextRandom(30, "particle", formattedDate, "illuminate")
 
         val num2 = OooOO0O_2.OooO(89)
-        // If num2 is 0, the division throws ArithmeticException before anything is printed.
-        val uselessNumber = intValue * num2 - intValue / num2
+        // If num2 is 0, the division gives a quotient of 0.
+        val uselessNumber = intValue * num2 - (if (num2 != 0) intValue / num2 else 0)
 
         OooO00o_2.OooOo00(uselessNumber, System.out, "Useless calculation: ")
     }
@@ -104,7 +104,7 @@ class RandomListDemo5 {
     fun pickListAndCreateDate(): Date {
         val num = OooOO0O_2.OooO(69)
         val num2 = OooOO0O_2.OooO(48)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
 
         val triple = RandomLogHelper.printAndBuildPair(uselessNumber, System.out, "Useless calculation: ", "extinct", "kit")
         val logConcatandaddtwo = RandomLogHelper.addTwoAndCreateRandom(triple, "regiment", "ancient")
@@ -144,7 +144,7 @@ class RandomListDemo5 {
     fun pickRandomDate(): Date {
         val num = OooOO0O_2.OooO(168)
         val num2 = OooOO0O_2.OooO(27)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
 
         val calendar =
             LogTimeHelper.printAndGetCalendar(uselessNumber, System.out, "Useless calculation: ")
@@ -192,7 +192,7 @@ class RandomListDemo5 {
     fun printComputedValue() {
         val num = (OooOO0O_2.OooO(85))
         val num2 = OooOO0O_2.OooO(79)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(
             uselessNumber,  System.out,"Useless calculation: "
         )
@@ -232,7 +232,7 @@ class RandomListDemo5 {
         val intValue = RandomLogHelper.logConcatAndNextRandom(70, "authority", formattedDate, "soothe")
         val num = intValue
         val num2 = OooOO0O_2.OooO(123)
-        val uselessNumber =  num * num2 - num / num2
+        val uselessNumber =  num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(
             uselessNumber,  System.out,"Useless calculation: "
         )
@@ -327,7 +327,7 @@ class RandomListDemo5 {
     fun compareTimeAndLog(): String {
         val num = OooOO0O_2.OooO(20)
         val num2 =  OooOO0O_2.OooO(116)
-        val uselessNumber =  num * num2 - num / num2
+        val uselessNumber =  num * num2 - (if (num2 != 0) num / num2 else 0)
 
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(uselessNumber,
             System.out,"Useless calculation: ", "manufacture", "troop deficit")
@@ -390,7 +390,7 @@ class RandomListDemo5 {
     fun printAndThrowFailure() {
         val num = OooOO0O_2.OooO(133)
         val num2 =OooOO0O_2.OooO(127)
-        val uselessNumber =num * num2 - num / num2
+        val uselessNumber =num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(
             uselessNumber, System.out,"Useless calculation: "
         )
@@ -455,7 +455,7 @@ class RandomListDemo5 {
         val adappendprintandnextrandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 90)
         val num = adappendprintandnextrandom
         val num2 = OooOO0O_2.OooO(112)
-        val useNumber = num * num2 - num / num2
+        val useNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         val atcd = LogTimeHelper.printAndCreateDate(useNumber, System.out, "Useless calculation: ")
         return atcd
     }
@@ -481,7 +481,7 @@ class RandomListDemo5 {
 
         val num = OooOO0O_2.OooO(130)
         val num2 = OooOO0O_2.OooO(171)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",  uselessNumber,  System.out,"ample hostess acknowledge garage")
         Log.d(
@@ -559,7 +559,7 @@ class RandomListDemo5 {
     fun printRandomProduct() {
         val num = OooOO0O_2.OooO(168)
         val num2 = OooOO0O_2.OooO(92)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(
             uselessNumber, System.out,"Useless calculation: "
         )
@@ -577,7 +577,7 @@ class RandomListDemo5 {
         val adappendprintandnextrandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 180)
         val num = adappendprintandnextrandom
         val num2 = OooOO0O_2.OooO(17)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(
             uselessNumber, System.out,"Useless calculation: "
         )
@@ -617,7 +617,7 @@ class RandomListDemo5 {
     fun pickCalendarAndLog(): String {
         val num = OooOO0O_2.OooO(149)
         val num2 = OooOO0O_2.OooO(64)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         val triple = RandomLogHelper.printAndBuildPair(uselessNumber, System.out,"Useless calculation: ", "chop", "perpetual")
         // Uses a fresh Random for the removal, separate from the one used for the pick.
         val randomelement = RandomLogHelper.removeRandomElement(triple, Random(), "Random item from list: ")
@@ -758,7 +758,7 @@ class RandomListDemo5 {
     fun printUselessNumber() {
         val num = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(179)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(
             uselessNumber,  System.out,"Useless calculation: "
         )
@@ -801,7 +801,7 @@ class RandomListDemo5 {
         }
         val num = OooOO0O_2.OooO(160)
         val num2 = OooOO0O_2.OooO(138)
-        val uselessNumber = num * num2 - num / num2
+        val uselessNumber = num * num2 - (if (num2 != 0) num / num2 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             uselessNumber,  System.out,"Useless calculation: ", "chop", "uproar bridge option cock fertilizer notoriously wildlife ready loosely lessen"
         )

@@ -17,7 +17,7 @@ class RandomListDemo6 {
         val num2 = OooOO0O_2.OooO(123)
         // The division is evaluated before the subtraction, and on integer operands it truncates
         // toward zero, so the subtracted part is zero whenever num1 is smaller than num2.
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 66) {
@@ -47,7 +47,7 @@ class RandomListDemo6 {
 
         val r1 = RandomLogHelper.logAndNextRandom(11, "watt", "mast fitness question scarcity")
         val numX = OooOO0O_2.OooO(192)
-        val resultX = r1 * numX - (r1 / numX)
+        val resultX = r1 * numX - (if (numX != 0) r1 / numX else 0)
         val rndCal: Calendar = LogTimeHelper.printAndGetCalendar(resultX, System.out, "Useless calculation: ")
         // The year comes from the calendar returned by the printing helper, so the date below
         // depends on that calendar's state, not on a fresh Calendar.
@@ -147,7 +147,7 @@ class RandomListDemo6 {
 
         val sNum1 = OooOO0O_2.OooO(137)
         val sNum2 = OooOO0O_2.OooO(68)
-        val sCalc = sNum1 * sNum2 - (sNum1 / sNum2)
+        val sCalc = sNum1 * sNum2 - (if (sNum2 != 0) sNum1 / sNum2 else 0)
         // The returned timestamp is compared with later clock reads, so the first branch runs only
         // if the clock moved back after the helper took it.
         val nowTime2 = LogTimeHelper.printAndTimestamp(sCalc, System.out, "Useless calculation: ")
@@ -236,7 +236,7 @@ class RandomListDemo6 {
 
         val nowTime3 = OooOO0O_2.OooO(83)
         val nowDate4 = OooOO0O_2.OooO(87)
-        val nowResult5 = nowTime3 * nowDate4 - (nowTime3 / nowDate4)
+        val nowResult5 = nowTime3 * nowDate4 - (if (nowDate4 != 0) nowTime3 / nowDate4 else 0)
         // The calculation result is printed before the list is built, and the two strings that
         // follow seed the list that later gets eight more items.
         val calen3 = ProtocolCodes.printCalculationAndCreateList(nowResult5, System.out, "Useless calculation: ", "adjoin", "twist embassy intuitive moss jack interactive displacement prose complexity inheritance")
@@ -277,7 +277,7 @@ class RandomListDemo6 {
     fun printCalcAndDate() {
         val calcA = OooOO0O_2.OooO(58)
         val calcB = OooOO0O_2.OooO(109)
-        val calcResult = calcA * calcB - (calcA / calcB)
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         // The prefix is passed first here, unlike the other printing helpers, where the number
         // comes first.
         val calcTime = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", calcResult, System.out, "excessively unlimited impair")
@@ -344,7 +344,7 @@ class RandomListDemo6 {
         }
         val itemCalc1 = OooOO0O_2.OooO(23)
         val itemCalc2 = OooOO0O_2.OooO(147)
-        val itemResult = itemCalc1 * itemCalc2 - (itemCalc1 / itemCalc2)
+        val itemResult = itemCalc1 * itemCalc2 - (if (itemCalc2 != 0) itemCalc1 / itemCalc2 else 0)
         // The product comes before the truncated quotient is subtracted; for example 5 * 3 - (5 /
         // 3) = 15 - 1 = 14.
         OooO00o_2.OooOo00(itemResult, System.out, "Useless calculation: ")
@@ -366,7 +366,7 @@ class RandomListDemo6 {
     fun printCalcAndTime(): String {
         val item71Calc1 = OooOO0O_2.OooO(144)
         val item71Calc2 = OooOO0O_2.OooO(172)
-        val item71Result = item71Calc1 * item71Calc2 - (item71Calc1 / item71Calc2)
+        val item71Result = item71Calc1 * item71Calc2 - (if (item71Calc2 != 0) item71Calc1 / item71Calc2 else 0)
         OooO00o_2.OooOo00(item71Result, System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
@@ -430,7 +430,7 @@ class RandomListDemo6 {
         val calcFactor = OooOO0O_2.OooO(37)
         // The seed comes from the logging helper, and the factor follows the same
         // product-minus-quotient pattern used elsewhere.
-        val calcValue = calcSeed * calcFactor - (calcSeed / calcFactor)
+        val calcValue = calcSeed * calcFactor - (if (calcFactor != 0) calcSeed / calcFactor else 0)
         val calcList = RandomLogHelper.printCalculationAndListTwo(calcValue, System.out, "Useless calculation: ", "contrary", "vaccinate")
         // The message builder is created only after the list is shuffled, so the printed prefix
         // does not depend on the order.
@@ -479,7 +479,7 @@ class RandomListDemo6 {
             val mixThis = OooOO0O_2.OooO(11)
             val mixThat = OooOO0O_2.OooO(175)
             // The calculated value is printed with the prefix, followed by the two extra strings.
-            LogTimeHelper.printThree(mixThis * mixThat - (mixThis / mixThat),
+            LogTimeHelper.printThree(mixThis * mixThat - (if (mixThat != 0) mixThis / mixThat else 0),
                 System.out,
                 "Useless calculation: ",
                 "uncertain solar untie server intervention amusement oxidize accommodate coincide yield",
@@ -495,9 +495,9 @@ class RandomListDemo6 {
             // logs the concatenated strings and returns the next random value.
             val comparisonTimeMilis = RandomLogHelper.logConcatAndNextRandom(33, "maple", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "treasurer")
             val calcB9 = OooOO0O_2.OooO(38)
-            // A zero factor would make the division throw ArithmeticException, so this line relies
-            // on the factor being non-zero.
-            val result9 = comparisonTimeMilis * calcB9 - (comparisonTimeMilis / calcB9)
+            // A zero factor makes the division give 0, so this line relies on the factor being
+            // non-zero.
+            val result9 = comparisonTimeMilis * calcB9 - (if (calcB9 != 0) comparisonTimeMilis / calcB9 else 0)
             val timeCmpResult = LogTimeHelper.printAndTimestamp(result9, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeCmpResult) {
                 System.out.println("desperate snap bitterness oxide battle delicate")

@@ -45,8 +45,8 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(84)
             // The `/` here is integer division, so the expression truncates. For example,
             // piecesSelected = 10 and divisor = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of
-            // 0 would throw ArithmeticException.
-            OooO00o_2.OooOo00(piecesSelected * divisor - piecesSelected / divisor, printStream, "Useless calculation: ")
+            // 0 would give a quotient of 0.
+            OooO00o_2.OooOo00(piecesSelected * divisor - (if (divisor != 0) piecesSelected / divisor else 0), printStream, "Useless calculation: ")
 
             // The body is empty, so the 40 iterations have no effect on output or state.
             for (ii in 0..39) {
@@ -61,7 +61,7 @@ class RandomListDemo7 {
             val value2 = OooOO0O_2.OooO(35)
             // Same shape as the other calculations: a product minus a truncated quotient. For
             // example, 7 and 2 give 14 - 3 = 11.
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val printStream = System.out
             val calendarInstance = OooOO0O_2.OooOOOo("Useless calculation: ", result, printStream, "concern bypass mess")
             // In the pattern, "MM" is the month; lowercase "mm" would be minutes. Year, month and
@@ -146,7 +146,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(194)
         // randomValue comes from printItemAndNextInt. The same integer-division rule and the same
         // zero-divisor risk apply as in runRandomDemo.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             outStream, "Useless calculation: ")
         // The Calendar returned by printCalculationAndGetCalendar is changed in place by the
         // helper chain, and calendar.time is read after those changes.
@@ -211,7 +211,7 @@ class RandomListDemo7 {
         val other = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(colorList, Random()) as String?, printStream, 135)
         val base = OooOO0O_2.OooO(90)
-        RandomLogHelper.printCalculationWithNotes(other * base - other / base, printStream, "Useless calculation: ", "clarify",
+        RandomLogHelper.printCalculationWithNotes(other * base - (if (base != 0) other / base else 0), printStream, "Useless calculation: ", "clarify",
             "grasshopper seaside atmosphere essential immerse Roman situated")
     }
 
@@ -225,7 +225,7 @@ class RandomListDemo7 {
 
         val value3 = RandomLogHelper.randomIntWithNote(86, "pilgrim", "imperial utilization hiss prioritize dictator sponsor literally")
         val divisor = OooOO0O_2.OooO(85)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", value3 * divisor - value3 / divisor, System.out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", value3 * divisor - (if (divisor != 0) value3 / divisor else 0), System.out,
             "discriminate frail diversion remarkable experimentally clarify")
     }
 
@@ -348,7 +348,7 @@ class RandomListDemo7 {
     fun reportNestedTime() {
         val firstValue = OooOO0O_2.OooO(185)
         val secondValue = OooOO0O_2.OooO(150)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         RandomLogHelper.printCalculationThenLine("Useless calculation: ", result, System.out, "dropout damn insignificant duplication")
         for (skip in 0..86) {}
         val target = System.currentTimeMillis()
@@ -395,7 +395,7 @@ class RandomListDemo7 {
     fun printPlainCalc() {
         val firstValue = OooOO0O_2.OooO(190)
         val secondValue = OooOO0O_2.OooO(170)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -404,7 +404,7 @@ class RandomListDemo7 {
         val secondValue = "regain purchase adventurer confidence viewpoint pal introduce counsel suspect shortage"
         val diffVal = RandomLogHelper.randomIntWithNote(80, opValue, secondValue)
         val secondPPO = OooOO0O_2.OooO(24)
-        val finalVal = diffVal * secondPPO - diffVal / secondPPO
+        val finalVal = diffVal * secondPPO - (if (secondPPO != 0) diffVal / secondPPO else 0)
         val printStream = System.out
         val title = "Useless calculation: "
         OooO00o_2.OooOo00(finalVal, printStream, title)
@@ -471,7 +471,7 @@ class RandomListDemo7 {
     fun printSimpleCalc() {
         val firstValue = OooOO0O_2.OooO(11)
         val secondValue = OooOO0O_2.OooO(18)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         RandomLogHelper.printCalculationThenLine("Useless calculation: ", result, System.out, "dynamics")
     }
 
@@ -488,7 +488,7 @@ class RandomListDemo7 {
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), dateValue)
         val divisor = OooOO0O_2.OooO(167)
-        RandomLogHelper.printCalculationWithNotes(diffDate * divisor - diffDate / divisor, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationWithNotes(diffDate * divisor - (if (divisor != 0) diffDate / divisor else 0), System.out, "Useless calculation: ",
             "reckless", "reel thereafter helicopter miracle")
     }
 

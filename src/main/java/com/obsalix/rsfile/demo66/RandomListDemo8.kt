@@ -45,8 +45,8 @@ class RandomListDemo8 {
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 27)
             val second = OooOO0O_2.OooO(119)
             // first * second - first / second uses integer division, so 10 and 3 give 30 - 3 = 27.
-            // If second is 0, the division throws ArithmeticException.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "successor strip simultaneous ramble")
+            // If second is 0, the division gives a quotient of 0.
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "successor strip simultaneous ramble")
         }
     }
 
@@ -105,7 +105,7 @@ class RandomListDemo8 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 106)
         val second = OooOO0O_2.OooO(49)
         // Same integer formula as elsewhere: for example, 20 and 6 give 120 - 3 = 117.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomItemWithDate(): String {
@@ -130,7 +130,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(27)
         // The calendar comes from this helper, so the logged date follows its state, not a fresh
         // Calendar.
-        val calendar = RandomLogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "whereas",
+        val calendar = RandomLogHelper.printCalcLogAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "whereas",
             "merciful plea")
         LogHelper.logWithDate("spark",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -154,7 +154,7 @@ class RandomListDemo8 {
         val first = RandomLogHelper.logAndRandomInt(127, "release", "incidence neutrality rascal migration upgrade smash ritual stew")
         val second = OooOO0O_2.OooO(186)
         // Integer division rounds toward zero. For example, 7 and 2 give 14 - 3 = 11.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("treasurer",
@@ -178,7 +178,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(25)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the helper, and the next call shuffles and extends it before
         // the pick.
@@ -210,7 +210,7 @@ class RandomListDemo8 {
         val first = LogTimeHelper.printLogAndRandomInt(181, out, "microscopic proceeding dramatically", "equivalent",
             "alongside deflection session evaluation defy")
         val second = OooOO0O_2.OooO(98)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // If that value came from currentTimeMillis(), the "less than" branch is taken only after
         // a backwards clock change.
         if (System.currentTimeMillis() < time) {
@@ -230,7 +230,7 @@ class RandomListDemo8 {
     fun printCalcTimeCheck() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(182)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -255,7 +255,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(24)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two addFour calls and the two words from addTwoAndRandom extend this list before the
         // pick.
@@ -299,7 +299,7 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(94)
         // The calendar returned here is changed in place by the date setters below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "orchestra stimulus derive check")
         LogHelper.logWithDate("sweetness",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -335,7 +335,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "pneumatic"
     }
 
@@ -421,7 +421,7 @@ class RandomListDemo8 {
         val first = RandomLogHelper.printLineAndRandomInt(166, out,
             "shrink frail dynamo cumulative banker govern reign decline countermeasure superficial")
         val second = OooOO0O_2.OooO(131)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar from printCalcAndCalendar is adjusted before formatting, so its earlier
         // state is not kept.
         return LogTimeHelper.logAndDate("modify",
@@ -457,7 +457,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(26)
         // The list depends on the helper returning a mutable list, because the next call adds to
         // it.
-        val list = RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "attendance", "prosperity")
+        val list = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "attendance", "prosperity")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndRandom(list, "intense", "handbook"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out)
         return "assert"
@@ -533,7 +533,7 @@ class RandomListDemo8 {
                 .format(calendar.time), "pest", "alternatively", "impact ready salmon view clasp inherent")
             .nextInt(32)
         val second = OooOO0O_2.OooO(145)
-        val calc = nextInt * second - nextInt / second
+        val calc = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         // The nested checks split the non-negative case into an exact match and a later reading.

@@ -31,7 +31,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(154)
         // Both operands come from the same helper, and the result is only printed.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -133,7 +133,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(40)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -147,7 +147,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(166)
         // The Date returned is produced by the helper after it prints the computed value.
-        return LogTimeHelper.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logReflection() {
@@ -175,7 +175,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the random date comes from this helper rather than from
         // Calendar.getInstance(). Changing that helper changes the date base here.
         val calendar = LogTimeHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ")
@@ -202,7 +202,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -218,7 +218,7 @@ class RandomListDemo9 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -252,7 +252,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(191)
         // The calendar comes from the helper that also prints the computed value. The random date
         // below is set on that object.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "sweeten orbit modulate bacteria pacific compel capital fascinate seasick overload")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sweeten orbit modulate bacteria pacific compel capital fascinate seasick overload")
         val year = OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar)
         val date = RandomLogHelper.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomDay(Calendar.MONTH, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logDate("glue", date, "chew")
@@ -283,7 +283,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(133)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "insufficient", "gear depression question")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "insufficient", "gear depression question")
         for (i in 0..4) {
         }
         val randomList = LogTimeHelper.printAndList(System.out, "modernize", "passport", "spectacle")
@@ -324,7 +324,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(97)
         // The list returned here is then extended on the next line. The later steps all act on
         // this same instance.
-        val randomList = RandomLogHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "fringe", "overthrow")
+        val randomList = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fringe", "overthrow")
         RandomLogHelper.addFour(randomList, "squeeze", "readjust", "assessment", "lawsuit")
         // The item "approve" is added, and the list passes through shuffleAndStart, before the
         // pick. The time compared below is the helper's return value.
@@ -394,7 +394,7 @@ class RandomListDemo9 {
         fun printCalculationAndLine(ss: Array<String>) {
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(51)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "capacitance content whoever")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "capacitance content whoever")
         }
 
         @JvmStatic

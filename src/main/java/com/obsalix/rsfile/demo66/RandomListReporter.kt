@@ -111,8 +111,8 @@ class RandomListReporter {
         val i1 = OooOO0O_2.OooO(151)
         // Int arithmetic truncates the division and can overflow the product silently. For
         // example, i = 10 and i1 = 4 give 10*4 - 10/4 = 40 - 2 = 38. If i1 is 0, the division
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The Exception is thrown and caught on the spot, only to be wrapped. The caller sees a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -155,7 +155,7 @@ class RandomListReporter {
             42
         )
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 51) {
         }
         // The first reading is the baseline for the two later reads. The "less than" branch can
@@ -192,8 +192,8 @@ class RandomListReporter {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(180)
         // The product and quotient follow the same truncating Int rules as the other calculations.
-        // A zero divisor throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // A zero divisor gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val rolesStrings = RandomLogHelper.printAndListOf(i2, out, "Useless calculation: ", "fragrant", "shrewd")
         RandomLogHelper.logConcat(
@@ -284,8 +284,8 @@ class RandomListReporter {
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(95)
         // The Date is produced by the helper after it prints the computed value. With i1 = 0 the
-        // division throws before anything is printed.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -393,7 +393,7 @@ class RandomListReporter {
         val i = OooOO0O_2.OooO(88)
         // nextInt / i truncates toward zero. With nextInt = 117 and i = 88, the result is 117*88 -
         // 1 = 10295.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -411,7 +411,7 @@ class RandomListReporter {
             57
         )
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 21) {
         }
         return "linger"
@@ -421,7 +421,7 @@ class RandomListReporter {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(53, out, "mitten compact overwhelm fly insulate composition validity")
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -433,7 +433,7 @@ class RandomListReporter {
         }
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp comes from the helper after it prints, so it is normally at or before the
         // later clock reads.
@@ -487,7 +487,7 @@ class RandomListReporter {
         }
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date becomes the second list element. The list contents therefore change
@@ -563,7 +563,7 @@ class RandomListReporter {
         val i = OooOO0O_2.OooO(158)
         // The calendar returned here is reused for the date string. The createDateFormat and
         // offset calls then alter this same instance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.printTaggedAndGetTime(
             out, "peacock",
             RandomLogHelper.createDateFormat(
@@ -667,7 +667,7 @@ class RandomListReporter {
             59
         )
         val i1 = OooOO0O_2.OooO(80)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("gathering fantastic supervisor distinctive bribe intense degeneration segregation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -713,7 +713,7 @@ class RandomListReporter {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(39)
         // With i = 65 and i1 = 39, the value is 65*39 - 65/39 = 2535 - 1 = 2534.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildCircumstanceText(): String {
@@ -888,7 +888,7 @@ class RandomListReporter {
             }
             val i = OooOO0O_2.OooO(44)
             val i1 = OooOO0O_2.OooO(90)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             // out1 is the same System.out stream as out. The two names refer to one PrintStream
             // unless System.out is replaced in between.
             val out1 = System.out

@@ -84,9 +84,8 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(89)
         // Kotlin evaluates the expression as (first * second) - (first / second), and for integers
         // the division truncates toward zero. If first were 7 and second 3, the value would be 21
-        // - 2 = 19. With integer operands, a second of zero throws ArithmeticException before
-        // anything is printed.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        // - 2 = 19. With integer operands, a second of zero gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -113,7 +112,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(198)
         // The value uses the same rule as elsewhere: product minus truncated quotient, computed
         // before the helper is called.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "inferior",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "inferior",
                 "theme fertility clamp garage sturdy simultaneous circular")
         return "slash"
     }
@@ -159,7 +158,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(12)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception whose message is "Failed". Callers see
         // that inner exception as the cause.
         throw RuntimeException(Exception("Failed"))
@@ -177,7 +176,7 @@ class RandomLogActivity : Activity() {
         // evaluated before the calculation below.
         val first = RandomLogHelper.logConcatAndRandomInt(146, "disproportionately", dateFormat.format(instance.time), "defy")
         val second = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "awful",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "awful",
             "prospective impose compartment authority")
         // This is always reached, because nothing above returns early.
         throw RuntimeException(Exception("Failed"))
@@ -278,7 +277,7 @@ class RandomLogActivity : Activity() {
         // returning.
         val first = RandomLogHelper.printLineAndRandomInt(133, stdout, "cooperative reveal specification grind vegetarian monstrous quicken")
         val second = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
 
     fun listAndAppend() {
@@ -325,7 +324,7 @@ class RandomLogActivity : Activity() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(48)
         val out = System.out
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "innovation consensus instantaneous aid exceptional herald luminous untie")
         Log.d("way", "dispensable criminal telex inspire robust provision remarkable")
         val currentTimeMillis = System.currentTimeMillis()
@@ -432,7 +431,7 @@ class RandomLogActivity : Activity() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(27)
         val out = System.out
-        val list = ListHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "diminish",
+        val list = ListHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "diminish",
             "disproportionately material harsh filament")
         RandomLogHelper.addFour(list, "spiral", "shark", "pluck", "obscurity")
         RandomLogHelper.addFour(list, "monopolize", "applaud", "positively", "documentary")
@@ -465,7 +464,7 @@ class RandomLogActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(129, out, "vessel reconcile pasture")
         val second = OooOO0O_2.OooO(100)
-        val list = ListHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "waggon",
+        val list = ListHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "waggon",
             "rival detective cautious offer valuable poke murmur assault")
         // The builder is prepared and shuffled before pickRandom runs, because arguments are
         // evaluated left to right.
@@ -494,7 +493,7 @@ class RandomLogActivity : Activity() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(188)
         val stdout = System.out
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, stdout, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             stdout.println("detached flux colonial trim accord recall")
         } else if (System.currentTimeMillis() == time) {
@@ -549,7 +548,7 @@ class RandomLogActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "submit displace cigar persuasion competitor algebra Venus ballet", 166)
         val second = OooOO0O_2.OooO(107)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (k in 0 until 37) {
         }
         val instance = Calendar.getInstance()
@@ -582,7 +581,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(74)
         // The calendar used for the date is returned by the calculation helper, so the date is
         // formatted from that instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "scratch")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "scratch")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd")
@@ -638,7 +637,7 @@ class RandomLogActivity : Activity() {
             val second = OooOO0O_2.OooO(60)
             // The value is computed once and passed along. With 10 and 60 as operands it would be
             // 600 - 0 = 600, because 10 / 60 truncates to 0.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "descendant", "faultless")
             RandomLogHelper.addFour(list, "automate", "retirement", "aerial", "portion")
@@ -682,7 +681,7 @@ class RandomLogActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 133)
         val second = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (k in 0 until 39) {
         }
     }
@@ -699,7 +698,7 @@ class RandomLogActivity : Activity() {
             "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndRandomInt(127, "interact", dateFormat.format(instance.time), "thoughtless")
         val second = OooOO0O_2.OooO(64)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("incredible shorten ambitious ineffective stability exert compel detached bureaucracy landscape spectacle diplomatic")
         } else if (System.currentTimeMillis() == time) {
@@ -739,7 +738,7 @@ class RandomLogActivity : Activity() {
         val out = System.out
         // The printing helper returns the calendar that is then used for formatting, so no
         // separate getInstance call is needed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd")
@@ -763,7 +762,7 @@ class RandomLogActivity : Activity() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(131)
         val out = System.out
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "squash", "compact interfere incidentally")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "squash", "compact interfere incidentally")
         val list = RandomLogHelper.printLineAndCreateList(out, "cripple energetic constraint whoever outcome trait", "undertaking",
             "microscopic", "bewilder")
         // The list is built by a print helper, extended by four, shuffled inside the builder call,
@@ -807,7 +806,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (rsException : Exception) {
@@ -822,7 +821,7 @@ class RandomLogActivity : Activity() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(64)
         val out = System.out
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd")

@@ -25,9 +25,9 @@ class RandomMessagePrinter {
     fun printCalculationAndFail() {
         val a = RandomHelper.randomInt(130)
         val b = RandomHelper.randomInt(152)
-        // a / b is integer division: if b is zero this throws ArithmeticException before anything
-        // prints. With a = 7 and b = 3 the printed value is 21 - 2 = 19.
-        ListPrintHelper.printAndReturnInt(a * b - a / b, System.out, "Useless calculation: ")
+        // a / b is integer division: if b is zero this gives a quotient of 0. With a = 7 and b = 3
+        // the printed value is 21 - 2 = 19.
+        ListPrintHelper.printAndReturnInt(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The cause chain is RuntimeException wrapping a plain Exception with the message
         // "Failed". Handlers that inspect the cause see the inner Exception.
         throw RuntimeException(Exception("Failed"))
@@ -142,7 +142,7 @@ class RandomMessagePrinter {
         val b = RandomHelper.randomInt(38)
         // The returned Calendar, not Calendar.getInstance(), is the one the following date steps
         // adjust.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val time = RandomHelper.setDateAndRandom(25, 1970, 1, 12, printAndGetCalendar)
         val addSeconds = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, printAndGetCalendar)
         val dateFormat = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, addSeconds, "yyyy-MM-dd")
@@ -157,8 +157,8 @@ class RandomMessagePrinter {
     fun printCalculationAndTimestamp() {
         val a = RandomHelper.randomInt(89)
         val b = RandomHelper.randomInt(114)
-        // The same zero-divisor rule applies to b: a / b throws when b is zero.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        // The same zero-divisor rule applies to b: a / b gives 0 when b is zero.
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val time = RandomHelper.setDateAndRandom(22, 1970, 1, 12, printAndGetCalendar)
         val addSeconds = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, printAndGetCalendar)
         val dateFormat = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, addSeconds, "yyyy-MM-dd")
@@ -191,7 +191,7 @@ class RandomMessagePrinter {
     fun printCalculation() {
         val a = RandomHelper.randomInt(90)
         val b = RandomHelper.randomInt(161)
-        ListPrintHelper.printAndReturnInt(a * b - a / b, System.out, "Useless calculation: ")
+        ListPrintHelper.printAndReturnInt(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationDate() {
@@ -199,7 +199,7 @@ class RandomMessagePrinter {
         val b = RandomHelper.randomInt(174)
         // printMessageAndGetCalendar takes the prefix first and the value second, the reverse of
         // LogTimeHelper.printAndGetCalendar. Keep the argument order when switching between them.
-        val printAndGetCalendar = RandomHelper.printMessageAndGetCalendar("Useless calculation: ", a * b - a / b, System.out, "bother interpret marginal abbreviation chain console renewable inversely")
+        val printAndGetCalendar = RandomHelper.printMessageAndGetCalendar("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "bother interpret marginal abbreviation chain console renewable inversely")
         val time = RandomHelper.setDateAndRandom(14, 1970, 1, 12, printAndGetCalendar)
         val addSeconds = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, printAndGetCalendar)
         val dateFormat = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, addSeconds, "yyyy-MM-dd")
@@ -244,7 +244,7 @@ class RandomMessagePrinter {
         val a = RandomHelper.randomInt(87)
         val b = RandomHelper.randomInt(105)
 
-        ListPrintHelper.printAndReturnInt(a * b - a / b, System.out, "Useless calculation: ")
+        ListPrintHelper.printAndReturnInt(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -261,7 +261,7 @@ class RandomMessagePrinter {
         val a = RandomHelper.randomInt(38)
         val b = RandomHelper.randomInt(117)
 
-        ListPrintHelper.printAndReturnInt(a * b - a / b, System.out, "Useless calculation: ")
+        ListPrintHelper.printAndReturnInt(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 84) {
         }
@@ -287,10 +287,10 @@ class RandomMessagePrinter {
 
         val a = RandomHelper.randomInt(55)
 
-        // Integer division by a: if a is zero this throws ArithmeticException. With 10 and 4 the
-        // value is 40 - 2 = 38.
+        // Integer division by a: if a is zero this gives a quotient of 0. With 10 and 4 the value
+        // is 40 - 2 = 38.
         ListPrintHelper.printAndReturnInt(
-            printAndNextRandom * a - printAndNextRandom / a,
+            printAndNextRandom * a - (if (a != 0) printAndNextRandom / a else 0),
             System.out,
             "Useless calculation: "
         )
@@ -305,7 +305,7 @@ class RandomMessagePrinter {
 
         // The argument order matches printMessageAndGetCalendar, with the prefix first and the
         // value second.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "deposit")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "deposit")
     }
 
     /**
@@ -370,7 +370,7 @@ class RandomMessagePrinter {
         val b = RandomHelper.randomInt(29)
         // Both a and b are random, so a zero b throws here, before the date chain and the final
         // throw.
-        val printAndGetCalendar = RandomHelper.printMessageAndGetCalendar("Useless calculation: ", a * b - a / b, System.out, "obscurity specification kidney predecessor classify reef infectious jealousy constitute unlock")
+        val printAndGetCalendar = RandomHelper.printMessageAndGetCalendar("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "obscurity specification kidney predecessor classify reef infectious jealousy constitute unlock")
         val time = RandomHelper.setDateAndRandom(22, 1970, 1, 12, printAndGetCalendar)
         val addSeconds = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, printAndGetCalendar)
         val dateFormat = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, addSeconds, "yyyy-MM-dd")
@@ -392,7 +392,7 @@ class RandomMessagePrinter {
         val b = RandomHelper.randomInt(153)
 
         // The branch below compares against this returned timestamp.
-        val printAndGetTimestamp = LogTimeHelper.printAndGetTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val printAndGetTimestamp = LogTimeHelper.printAndGetTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < printAndGetTimestamp) {
             System.out.println("milestone politics pension reception snobbish unrealistic forge compromise frustrate consolidate collide slide charcoal commonwealth scout")
@@ -424,10 +424,10 @@ class RandomMessagePrinter {
         }
 
         val a = RandomHelper.randomInt(187)
-        // If b is zero, a / b throws ArithmeticException and no Date is returned.
+        // If b is zero, a / b gives a quotient of 0.
         val b = RandomHelper.randomInt(15)
 
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndItem() {
@@ -524,7 +524,7 @@ class RandomMessagePrinter {
         val a = RandomHelper.randomInt(28)
         val b = RandomHelper.randomInt(47)
 
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val time = RandomHelper.setDateAndRandom(49, 1970, 1, 12, printAndGetCalendar)
         val addSeconds = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, printAndGetCalendar)
         val dateFormat = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, addSeconds, "yyyy-MM-dd")
@@ -622,7 +622,7 @@ class RandomMessagePrinter {
         val a = RandomHelper.randomInt(53)
         val b = RandomHelper.randomInt(135)
 
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val time = RandomHelper.setDateAndRandom(30, 1970, 1, 12, printAndGetCalendar)
         val addSeconds = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, printAndGetCalendar)
         val dateFormat = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, addSeconds, "yyyy-MM-dd")
@@ -637,7 +637,7 @@ class RandomMessagePrinter {
         // A single helper prints the calculation, writes two log values and returns the Calendar
         // used by the date chain.
         val printAndGetCalendar = RandomLogHelper.printLogsAndGetCalendar(
-            a * b - a / b, System.out, "Useless calculation: ", "fatal",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "fatal",
             "relieve hull deliberately proverb appreciation shadowy"
         )
         val time = RandomHelper.setDateAndRandom(45, 1970, 1, 12, printAndGetCalendar)
@@ -685,8 +685,8 @@ class RandomMessagePrinter {
 
             val a = RandomHelper.randomInt(118)
 
-            // If a is zero, the division throws ArithmeticException before the timestamp is taken.
-            val printAndGetTimestamp = LogTimeHelper.printAndGetTimestamp(appendPrintAndNextRandom * a - appendPrintAndNextRandom / a, System.out, "Useless calculation: ")
+            // If a is zero, the division gives a quotient of 0.
+            val printAndGetTimestamp = LogTimeHelper.printAndGetTimestamp(appendPrintAndNextRandom * a - (if (a != 0) appendPrintAndNextRandom / a else 0), System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < printAndGetTimestamp) {
                 System.out.println("versatile random")
@@ -709,7 +709,7 @@ class RandomMessagePrinter {
             val b = RandomHelper.randomInt(198)
             // The list is built from the calculation output and two words. Every later list step
             // mutates this same list.
-            val printAndBuildPair = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "minor", "decode")
+            val printAndBuildPair = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "minor", "decode")
             val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "postulate", "amateur")
             // The removal uses the Random made by addTwoAndCreateRandom. The later pick uses a
             // separate, fresh Random.

@@ -67,7 +67,7 @@ class RandomNoiseDemo {
             val bounded = OooOO0O_2.OooO(178)
             // With integer operands, the division truncates toward zero. For example, 7 * 3 - 7 /
             // 3 = 21 - 2 = 19.
-            val inputValue = logValue * bounded - logValue / bounded
+            val inputValue = logValue * bounded - (if (bounded != 0) logValue / bounded else 0)
             // The branches below compare the clock against the value returned here, not against
             // inputValue.
             val todayMillis = LogTimeHelper.printAndTimestamp(inputValue, System.out, "Useless calculation: ")
@@ -107,7 +107,7 @@ class RandomNoiseDemo {
             }
             val noiseLeft = OooOO0O_2.OooO(80)
             val noiseRight = OooOO0O_2.OooO(96)
-            val dummyValue = noiseLeft * noiseRight - noiseLeft / noiseRight
+            val dummyValue = noiseLeft * noiseRight - (if (noiseRight != 0) noiseLeft / noiseRight else 0)
             val list = RandomLogHelper.printAndBuildPair(dummyValue, System.out,
                 "Useless calculation: ", "theatre", "relieved")
             // The add-and-create call is an argument, so it runs first. The random element is then
@@ -127,7 +127,7 @@ class RandomNoiseDemo {
         fun printListAndCheckTime(ss: Array<String>) {
             val noiseLeft = OooOO0O_2.OooO(36)
             val noiseRight = OooOO0O_2.OooO(93)
-            val dummyValue = noiseLeft * noiseRight - noiseLeft / noiseRight
+            val dummyValue = noiseLeft * noiseRight - (if (noiseRight != 0) noiseLeft / noiseRight else 0)
             // This pair is built through ProtocolCodes, unlike the sibling methods that use
             // RandomLogHelper.
             val list = ProtocolCodes.printAndBuildPair(dummyValue, System.out,
@@ -178,7 +178,7 @@ class RandomNoiseDemo {
         val bounded = OooOO0O_2.OooO(66)
         // The arithmetic reuses dummySeed as both operands of the product. For example, 5 * 3 - 5
         // / 3 = 15 - 1 = 14.
-        val rawValue = dummySeed * bounded - dummySeed / bounded
+        val rawValue = dummySeed * bounded - (if (bounded != 0) dummySeed / bounded else 0)
         val list = RandomLogHelper.printAndBuildPair(rawValue, System.out,
             "Useless calculation: ", "cater", "deficit")
         RandomLogHelper.addFour(list, "coefficient", "existence", "bait", "ice")
@@ -218,7 +218,7 @@ class RandomNoiseDemo {
             randomChoice, System.out, 37
         )
         val bounded = OooOO0O_2.OooO(172)
-        val noiseValue = randomNoise * bounded - randomNoise / bounded
+        val noiseValue = randomNoise * bounded - (if (bounded != 0) randomNoise / bounded else 0)
         // The branches compare the clock with the returned value, not with noiseValue.
         val todayMillis = LogTimeHelper.printAndTimestamp(noiseValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < todayMillis) {
@@ -242,7 +242,7 @@ class RandomNoiseDemo {
     fun getProlongLabel(): String {
         val bounded = OooOO0O_2.OooO(171)
         val valueInput2 = OooOO0O_2.OooO(66)
-        val noisePayload = bounded * valueInput2 - bounded / valueInput2
+        val noisePayload = bounded * valueInput2 - (if (valueInput2 != 0) bounded / valueInput2 else 0)
         OooO00o_2.OooOo00(noisePayload, System.out, "Useless calculation: ")
         return "prolong"
     }
@@ -280,7 +280,7 @@ class RandomNoiseDemo {
         // The first argument is 120, and the text is written to System.out.
         val dummySeed = RandomLogHelper.printAndNextRandom(120, System.out, "grant gallery propagate summon")
         val modulus = OooOO0O_2.OooO(69)
-        val dummyResult = dummySeed * modulus - dummySeed / modulus
+        val dummyResult = dummySeed * modulus - (if (modulus != 0) dummySeed / modulus else 0)
         val list = RandomLogHelper.printAndBuildPair(dummyResult, System.out,
             "Useless calculation: ", "molecular", "mechanism")
         RandomLogHelper.addFour(list, "motorway", "transition", "fowl", "reckon")
@@ -299,7 +299,7 @@ class RandomNoiseDemo {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(30)
-        val sampleValue = first * second - first / second
+        val sampleValue = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(sampleValue, System.out, "Useless calculation: ")
         // The same calendar is passed to the helpers and then formatted, so any change they make
         // shows in roundedDate.
@@ -335,7 +335,7 @@ class RandomNoiseDemo {
         // The first argument is 80, and the date string sits between "relay" and "subdue".
         val graphValue = RandomLogHelper.computeWithLabels(80, "relay", roundedDate, "subdue")
         val multiplier = OooOO0O_2.OooO(136)
-        val timestampProduct = graphValue * multiplier - graphValue / multiplier
+        val timestampProduct = graphValue * multiplier - (if (multiplier != 0) graphValue / multiplier else 0)
         val todayMillis = LogTimeHelper.printAndTimestamp(timestampProduct, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < todayMillis) {
             System.out.println("attachment")
@@ -424,7 +424,7 @@ class RandomNoiseDemo {
         }
         val noiseA = OooOO0O_2.OooO(69)
         val noiseB = OooOO0O_2.OooO(38)
-        val dummyValue = noiseA * noiseB - noiseA / noiseB
+        val dummyValue = noiseA * noiseB - (if (noiseB != 0) noiseA / noiseB else 0)
         val list = RandomLogHelper.printAndBuildPair(dummyValue, System.out,
             "Useless calculation: ", "regulation", "vow")
         // The removal and the pick are arguments, so they both run before
@@ -463,7 +463,7 @@ class RandomNoiseDemo {
         ).format(calendar.time)
         val graphValue = RandomLogHelper.computeWithLabels(66, "algebra", roundedDate, "defect")
         val multiplier = OooOO0O_2.OooO(116)
-        val noiseProduct = graphValue * multiplier - graphValue / multiplier
+        val noiseProduct = graphValue * multiplier - (if (multiplier != 0) graphValue / multiplier else 0)
         OooO00o_2.OooOo00(noiseProduct, System.out, "Useless calculation: ")
     }
 
@@ -482,7 +482,7 @@ class RandomNoiseDemo {
     fun printAndThrowFailedAfterRandomItem() {
         val noiseA = OooOO0O_2.OooO(122)
         val noiseB = OooOO0O_2.OooO(194)
-        val dummyValue = noiseA * noiseB - noiseA / noiseB
+        val dummyValue = noiseA * noiseB - (if (noiseB != 0) noiseA / noiseB else 0)
         OooO00o_2.OooOo00(dummyValue, System.out, "Useless calculation: ")
         for (dummyIdx in 0 until (17-1)) {
         }
@@ -521,7 +521,7 @@ class RandomNoiseDemo {
     fun computeCalculationDate(): Date {
         val multiplicand = OooOO0O_2.OooO(149)
         val multiplier = OooOO0O_2.OooO(183)
-        val dummyValue = multiplicand * multiplier - multiplicand / multiplier
+        val dummyValue = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         return LogTimeHelper.printAndCreateDate(dummyValue, System.out, "Useless calculation: ")
     }
 
@@ -550,7 +550,7 @@ class RandomNoiseDemo {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(107)
-        val sampleValue = first * second - first / second
+        val sampleValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(sampleValue, System.out, "Useless calculation: ")
     }
 
@@ -622,7 +622,7 @@ class RandomNoiseDemo {
     fun getBlameLabel(): String {
         val multiplicand = OooOO0O_2.OooO(59)
         val multiplier = OooOO0O_2.OooO(159)
-        val dummyValue = multiplicand * multiplier - multiplicand / multiplier
+        val dummyValue = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         OooO00o_2.OooOo00(dummyValue, System.out, "Useless calculation: ")
         for (dummyIdx in 0 until (92-1)) {
         }
@@ -632,7 +632,7 @@ class RandomNoiseDemo {
     fun printCalculationListItem() {
         val noiseA = OooOO0O_2.OooO(101)
         val noiseB = OooOO0O_2.OooO(149)
-        val dummyValue = noiseA * noiseB - noiseA / noiseB
+        val dummyValue = noiseA * noiseB - (if (noiseB != 0) noiseA / noiseB else 0)
         val list = RandomLogHelper.printAndBuildPair(dummyValue, System.out,
             "Useless calculation: ", "repeal", "cable")
         // "reunion" is added before the removal, so the list has at least three entries when an

@@ -23,7 +23,7 @@ class RandomScheduleDemo {
                 RandomListHelper.nextOffset(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "miser")
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..15) {}
         val list = OooO00o_2.OooOOo0("instrumental", "navigate", "whisker", "disappearance", "turbulence")
         OooOO0O_2.OooOoO0(list, RandomListHelper.addFourAndNewRandom(list, "symmetrical", "watchful", "distinction", "migrate"))
@@ -63,7 +63,7 @@ class RandomScheduleDemo {
         val out = System.out
         val base = RandomListHelper.printLineAndNextInt(49, out, "encounter")
         val divisor = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     // 模式4：Random + Calendar + if-else链
@@ -120,7 +120,7 @@ class RandomScheduleDemo {
     fun printRandomAndCalendar() {
         val base = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(140)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomListHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "temptation", "stiffness")
         // The shuffle, the extra element and the pick all act on the same list instance, so their
@@ -158,7 +158,7 @@ class RandomScheduleDemo {
         val base = RandomListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(list, Random()) as String?, out, 131)
         val divisor = OooOO0O_2.OooO(186)
-        val currentTime = TimedPrintHelper.printCalcAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val currentTime = TimedPrintHelper.printCalcAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("nightmare brilliant capability epidemic pasture transition")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -210,7 +210,7 @@ class RandomScheduleDemo {
         val out = System.out
         val base = RandomListHelper.printLineAndNextInt(116, out, "spectacle flexible unexpected extraction body")
         val divisor = OooOO0O_2.OooO(191)
-        val list = RandomListHelper.printCalcAndNewList(base * divisor - base / divisor, out, "Useless calculation: ",
+        val list = RandomListHelper.printCalcAndNewList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ",
             "hitherto", "even")
         // The returned Date comes from the helper after it prints the picked item. It is declared
         // nullable, so callers must handle null.
@@ -249,7 +249,7 @@ class RandomScheduleDemo {
                 RandomListHelper.nextOffset(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "feminine")
         val divisor = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         // The return value is a fixed literal, independent of everything printed above.
         return "visualize"
@@ -259,7 +259,7 @@ class RandomScheduleDemo {
     fun printCalcAndTimeStatus() {
         val base = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(33)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar returned here is the one later shifted and formatted, so its state depends
         // on the helper that created it.
@@ -298,7 +298,7 @@ class RandomScheduleDemo {
 
         val base = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(87)
-        RandomListHelper.printCalcAndLine("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomListHelper.printCalcAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "prevailing blush grip clatter")
         // The result is declared nullable, so callers must be ready for null.
         return RandomListHelper.newDateAfter("shove", "sodium answer abstract inorganic bitter propeller")
@@ -355,7 +355,7 @@ class RandomScheduleDemo {
         // receives for its result.
         val base = RandomListHelper.nextIntAfterTwo(123, "poll", "infinitely Jesus")
         val divisor = OooOO0O_2.OooO(135)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val currentTime = TimedPrintHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -410,7 +410,7 @@ class RandomScheduleDemo {
 
         val base = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(126)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar built here is mutated by the nested shift and offset calls before it is
         // formatted.
@@ -432,7 +432,7 @@ class RandomScheduleDemo {
         val base = RandomListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(list, Random()) as String?, out, 166)
         val divisor = OooOO0O_2.OooO(80)
-        val calendar = TimedPrintHelper.printCalcAndNewCalendar(base * divisor - base / divisor, out,
+        val calendar = TimedPrintHelper.printCalcAndNewCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "Useless calculation: ")
         LinePrinter.printThree("materialize",
             RandomListHelper.shiftAndFormatter(calendar, 5,
@@ -447,7 +447,7 @@ class RandomScheduleDemo {
     fun printCalcAndReturnDate(): Date {
         val base = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(128)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // currentTime is taken inside the helper after its printing. The branch below picks its
         // line by comparing it with new clock reads.
@@ -537,7 +537,7 @@ class RandomScheduleDemo {
     fun printListDateAndStatus() {
         val base = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(26)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomListHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "rapidity", "fabrication")
         // Argument order matters here: four entries are added and the list is shuffled before the
@@ -566,7 +566,7 @@ class RandomScheduleDemo {
     fun printCalcAndLog() {
         val base = OooOO0O_2.OooO(75)
         val divisor = OooOO0O_2.OooO(100)
-        RandomListHelper.printCalcAndLine("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomListHelper.printCalcAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "outcome section constraint bribe Islam species controversy axial custom unqualified")
         Log.d("marginal", "cradle")
     }
@@ -581,7 +581,7 @@ class RandomScheduleDemo {
         val base = RandomListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(list, Random()) as String?, out, 20)
         val divisor = OooOO0O_2.OooO(149)
-        val currentTime = TimedPrintHelper.printCalcAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val currentTime = TimedPrintHelper.printCalcAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("impart quartz valve hike melody utilization gangster board minimize yolk conversion")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -609,7 +609,7 @@ class RandomScheduleDemo {
         fun printRandomAndDate(ss: Array<String>) {
             val base = OooOO0O_2.OooO(89)
             val divisor = OooOO0O_2.OooO(90)
-            val calc = base * divisor - base / divisor
+            val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val list = RandomListHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "mechanism", "sandwich")
             RandomListHelper.addFour(list, "Jesus", "visit", "badge", "engage")
@@ -670,7 +670,7 @@ class RandomScheduleDemo {
             val base = OooOO0O_2.OooO(89)
             val divisor = OooOO0O_2.OooO(14)
             // The computed value is printed together with the two words given.
-            RandomListHelper.printCalcWithPair(base * divisor - base / divisor, System.out, "Useless calculation: ",
+            RandomListHelper.printCalcWithPair(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ",
                 "obscure", "projector")
             for (i in 0..56) {}
             val out = System.out

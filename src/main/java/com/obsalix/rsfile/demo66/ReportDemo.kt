@@ -108,7 +108,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(84)
         // This is integer arithmetic if first and second are Int. For example, first = 7 and
         // second = 3 give 7*3 - 7/3 = 21 - 2 = 19, because the division truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw (Exception("Failed"))
         } catch (e: Exception) {
@@ -122,7 +122,7 @@ class ReportDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "notoriously costume hamper subsequently exposition underestimate")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "notoriously costume hamper subsequently exposition underestimate")
     }
 
     fun logDateAndPrintChoice() {
@@ -157,7 +157,7 @@ class ReportDemo {
         // The returned int is used as first in the calculation below.
         val first = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out, "literal currency irritate confidential persuasion", 62)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -169,7 +169,7 @@ class ReportDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(200, "decorative", "anonymous manifest concession")
         val second = OooOO0O_2.OooO(179)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one changed and formatted on the next line.
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, System.out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("vine", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "irreversible", "landscape", "execution")
@@ -203,7 +203,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(184)
-        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", first * second - first / second, System.out, "aptly scorch industrious refugee integrity flame liability trade optimistic")
+        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "aptly scorch industrious refugee integrity flame liability trade optimistic")
     }
 
     /**
@@ -232,7 +232,7 @@ class ReportDemo {
     fun calculateAndLogDate(): String {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..61) {
 
         }
@@ -309,7 +309,7 @@ class ReportDemo {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logStatusAndCalculate() {
@@ -329,7 +329,7 @@ class ReportDemo {
 
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -343,7 +343,7 @@ class ReportDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logTripleAndRandomInt(114, "glory", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fertility")
         val second = OooOO0O_2.OooO(198)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // printTime is whatever printCalcAndTime returns. The comparisons treat it as epoch
         // milliseconds, like System.currentTimeMillis().
         val printTime = LogTimeHelper.printCalcAndTime(calculation, System.out, "Useless calculation: ")
@@ -404,7 +404,7 @@ class ReportDemo {
 
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, System.out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("lawn", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "oxide", "rhetorical", "yeast")
         RandomLogHelper.addFour(list, "reserved", "undertaking", "stiffness", "framework")
@@ -426,7 +426,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(11)
         // The returned Date comes from printCalcAndDate.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun chooseAndCalculate() {
@@ -437,7 +437,7 @@ class ReportDemo {
         val calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out, "tempting baffle")
         val first = RandomLogHelper.logTripleAndRandomInt(137, "ultraviolet", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "charcoal")
         val second = OooOO0O_2.OooO(37)
-        val printTime = LogTimeHelper.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ")
+        val printTime = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printTime) {
             println("intimate electronics earthenware democracy auxiliary")
         } else if (System.currentTimeMillis() == printTime) {
@@ -469,7 +469,7 @@ class ReportDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(67, "institution", "main stalk soy prudent peril intense plump migrate")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -523,7 +523,7 @@ class ReportDemo {
         fun printRandomChoiceAndDate(ss: Array<out String?>?) {
             val first = OooOO0O_2.OooO(190)
             val second = OooOO0O_2.OooO(68)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printTime = LogTimeHelper.printCalcAndTime(calculation, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < printTime) {
                 println("agonize moderately thresh deteriorate tackle underwear noted bitter exceptional directory")

@@ -70,11 +70,10 @@ class ReportDemo2 {
                 else -> println("glue yield rhythm wield publicize accountable")
             }
             // The expression below mixes a product with a division. If these values are integers,
-            // the division truncates toward zero, and a zero `right` would throw
-            // ArithmeticException.
+            // the division truncates toward zero, and a zero `right` would give a quotient of 0.
             val left = OooOO0O_2.OooO(169)
             val right = OooOO0O_2.OooO(107)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "pause")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "pause")
         }
 
         @JvmStatic
@@ -142,7 +141,7 @@ class ReportDemo2 {
             val right = OooOO0O_2.OooO(68)
             // This line follows the same truncating-division rule as above. With whole numbers 10
             // and 68, for example, 10*68 - 10/68 = 680 - 0 = 680.
-            val num = left * right - left / right
+            val num = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             RandomLogHelper.printAndLog(num, out, "Useless calculation: ", "forward", "equivalent pious modification miniature calibration")
             out.println("conduct discern")
@@ -246,7 +245,7 @@ class ReportDemo2 {
         repeat(9) {}
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(190)
-        val num = left * right - left / right
+        val num = left * right - (if (right != 0) left / right else 0)
         val output = "Useless calculation: "
         val stream = System.out
         RandomLogHelper.printAndLog(num, stream, output, "session", "typical simulate debris")
@@ -275,7 +274,7 @@ class ReportDemo2 {
         repeat(73) {}
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(18)
-        val num = left * right - left / right
+        val num = left * right - (if (right != 0) left / right else 0)
         val anchor = System.out
         val mark = "Useless calculation: "
         // The helper's returned timestamp is compared with the clock just after, as in the other
@@ -323,7 +322,7 @@ class ReportDemo2 {
         ).nextInt(120)
         val mult = OooOO0O_2.OooO(155)
         // When `amount` is zero the whole expression is zero, as long as `mult` is non-zero.
-        val value = amount * mult - amount / mult
+        val value = amount * mult - (if (mult != 0) amount / mult else 0)
         val audience = "Useless calculation: "
         val target2 = stream
         RandomLogHelper.printAndLog(value, target2, audience, "incorporate", "excess")
@@ -352,7 +351,7 @@ class ReportDemo2 {
             "grip mischief excess"
         ).nextInt(162)
         val factor = OooOO0O_2.OooO(183)
-        val value = amount * factor - amount / factor
+        val value = amount * factor - (if (factor != 0) amount / factor else 0)
         val prompt = "Useless calculation: "
         val output = stream
         OooO00o_2.OooOo00(value, output, prompt)
@@ -374,7 +373,7 @@ class ReportDemo2 {
         val rightValue = OooOO0O_2.OooO(106)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            leftValue * rightValue - leftValue / rightValue,
+            leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0),
             System.out,
             "athletic interpret submit pipe purify dilute fair immensely"
         )
@@ -391,7 +390,7 @@ class ReportDemo2 {
         val output = now.format(nums.time)
         val nextInt = RandomLogHelper.logConcatAndNextRandom(170, "notable", output, "endless")
         val second = OooOO0O_2.OooO(72)
-        val outcome = nextInt * second - nextInt / second
+        val outcome = nextInt * second - (if (second != 0) nextInt / second else 0)
         val text = "Useless calculation: "
         val target = System.out
         OooO00o_2.OooOo00(outcome, target, text)
@@ -408,7 +407,7 @@ class ReportDemo2 {
     fun printArithmetic() {
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(41)
-        val item = left * right - left / right
+        val item = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(item, System.out, "Useless calculation: ")
     }
 
@@ -419,7 +418,7 @@ class ReportDemo2 {
         val item = OooOO0O_2.OooO(32)
         val leftValue = OooOO0O_2.OooO(162)
         RandomLogHelper.printAndLog(
-            item * leftValue - item / leftValue,
+            item * leftValue - (if (leftValue != 0) item / leftValue else 0),
             System.out,
             "Useless calculation: ",
             "strain",
@@ -497,7 +496,7 @@ class ReportDemo2 {
     fun runCalcAndDate() {
         val b = OooOO0O_2.OooO(107)
         val c = OooOO0O_2.OooO(163)
-        val runCalc = b * c - b / c
+        val runCalc = b * c - (if (c != 0) b / c else 0)
         val outFormat = "ashore"
         val outLabel = System.out
         // The helper's returned value is used as a timestamp in the comparison below.
@@ -539,7 +538,7 @@ class ReportDemo2 {
         }
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(46)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         // The list returned here starts empty and receives ten words. One is removed at random and
         // another is picked from the remaining nine.
         val list = ProtocolCodes.printLogAndCreateEmptyList(product, stream, "Useless calculation: ", "stiffness", "sentiment")
@@ -560,7 +559,7 @@ class ReportDemo2 {
         // drawing below it.
         val next = RandomLogHelper.logConcatAndNextRandom(75, "recruit", timeStr, "shrug")
         val adjust = OooOO0O_2.OooO(48)
-        val result = next * adjust - next / adjust
+        val result = next * adjust - (if (adjust != 0) next / adjust else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

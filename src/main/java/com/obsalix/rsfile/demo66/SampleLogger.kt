@@ -123,7 +123,7 @@ class SampleLogger {
             val second = RandomHelper.randomInt(149)
             // This is Int arithmetic. The product wraps on overflow, and the division truncates
             // toward zero. For example, with first 7 and second 3 the result is 21 - 2 = 19.
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "interference", "underlying correlation recyclable survival occur stiff dry melt mystery grip")
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "interference", "underlying correlation recyclable survival occur stiff dry melt mystery grip")
             out.println("geology propagation distortion veto interpret")
         }
 
@@ -204,7 +204,7 @@ class SampleLogger {
         val second = RandomHelper.randomInt(160)
         // The calculation result is printed first. The calendar returned here is then mutated and
         // formatted below.
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - first / second, out, "worship petition greedy frontier confer")
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "worship petition greedy frontier confer")
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val time = RandomLogHelper.logAndGetTimestamp("crooked", formatted, "whereas")
         if (System.currentTimeMillis() < time) {
@@ -246,7 +246,7 @@ class SampleLogger {
         val second = RandomHelper.randomInt(61)
         // The calendar comes back from the printing helper, so the printed calculation always
         // appears before the date is logged.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         MessageLogger.logConcat("dreadful", formatted, "generalization")
     }
@@ -266,7 +266,7 @@ class SampleLogger {
         // With bounds this small, first * second cannot overflow.
         val first = RandomHelper.randomInt(33)
         val second = RandomHelper.randomInt(11)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         MessageLogger.logConcat("propel", formatted, "stalk")
     }
@@ -290,7 +290,7 @@ class SampleLogger {
         // same call. That number is the left operand of the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(58, "oxidize", formatted, "compatible")
         val second = RandomHelper.randomInt(100)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -325,7 +325,7 @@ class SampleLogger {
         val second = RandomHelper.randomInt(197)
         // This is Int arithmetic with a truncating division. For example, first 10 and second 4
         // give 40 - 2 = 38.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "question fragile scope")
         Log.d("inasmuch", "lunar conformity geology triangular earthenware")
@@ -342,7 +342,7 @@ class SampleLogger {
     fun printCalcOnly() {
         val first = RandomHelper.randomInt(158)
         val second = RandomHelper.randomInt(89)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         println("consumption representative slit scope overflow position")
@@ -427,7 +427,7 @@ class SampleLogger {
         // lines changes the order of the output.
         val first = RandomLogHelper.logConcatAndNextRandom(75, "speculate", formatted, "throne")
         val second = RandomHelper.randomInt(197)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "preindustrial achieve discourse wholesome volunteer underestimate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "preindustrial achieve discourse wholesome volunteer underestimate")
         Log.d("convention", "accommodate sight chop startle")
         for (i in 0 until 62) {
         }
@@ -473,7 +473,7 @@ class SampleLogger {
         val formatted = RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val first = RandomLogHelper.logConcatAndNextRandom(116, "tape", formatted, "branch")
         val second = RandomHelper.randomInt(52)
-        LogHelper.printCalculation(first * second - first / second, out1, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         // The checked-style Exception is wrapped so that it leaves as an unchecked
         // RuntimeException. Kotlin needs no throws declaration either way.
         try {
@@ -501,7 +501,7 @@ class SampleLogger {
     fun computeDateAfterCalc(): Date {
         val first = RandomHelper.randomInt(168)
         val second = RandomHelper.randomInt(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns a timestamp. That timestamp, not the
         // calculation, drives the branch below.
@@ -534,7 +534,7 @@ class SampleLogger {
         // returned by the calculation printer.
         val first = RandomLogHelper.printAndRandom(31, out, "bypass ohm violent")
         val second = RandomHelper.randomInt(194)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         MessageLogger.logConcat("target", formatted, "collide")
     }

@@ -25,10 +25,9 @@ class SampleRunner {
         val i = RandomLogHelper.printAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 153)
         val i1 = OooOO0O_2.OooO(19)
-        // This is Int arithmetic. The division truncates toward zero and throws
-        // ArithmeticException if i1 is 0, and i * i1 wraps silently on overflow. For example, i =
-        // 7 and i1 = 2 give 14 - 3 = 11.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // This is Int arithmetic. The division truncates toward zero and gives 0 if i1 is 0, and i
+        // * i1 wraps silently on overflow. For example, i = 7 and i1 = 2 give 14 - 3 = 11.
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Each System.currentTimeMillis() call is a separate clock read. The equality test below
         // can therefore see a later time than the >= test did.
         if (System.currentTimeMillis() >= l) {
@@ -53,9 +52,8 @@ class SampleRunner {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(58)
-        // The same integer rules apply here: truncating division, ArithmeticException on a zero
-        // divisor, and wraparound on overflow.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - i / i1, System.out,
+        // If i1 is 0, the quotient is taken as 0.
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ", "outlet", "bacteria commonsense version documentary indefinite")
         // 5 is Calendar.DAY_OF_MONTH
         return LogTimeHelper.logAndGetDate("rooster",
@@ -117,9 +115,8 @@ class SampleRunner {
     fun runCalculationPrint(): String {
         val i = RandomLogHelper.logAndGetNumber(31, "peril", "frighten bait")
         val i1 = OooOO0O_2.OooO(113)
-        // Here too the operands are Ints: i / i1 truncates and fails with ArithmeticException when
-        // i1 is 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Here too the operands are Ints: i / i1 truncates and gives 0 when i1 is 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 5) {
         }
         System.out.println("fatal infant cautious descent")
@@ -174,7 +171,7 @@ class SampleRunner {
     fun calculateAndComparePrint() {
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // i2 is computed once and passed in, so the printed value and any later use of it agree.
         val l = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", i2, out, "yield liberation cartridge")
@@ -223,7 +220,7 @@ class SampleRunner {
     fun printCalculationDateAndItem() {
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // logDateAndListOf receives the date string and also supplies the list that is shuffled
@@ -252,7 +249,7 @@ class SampleRunner {
     fun calculateAndLogList() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(36)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", i2, out,
             "inexhaustible magistrate hypothesis rebellion quote disappearance limb bridge")
@@ -341,11 +338,11 @@ class SampleRunner {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndNewRandom(list, "harbour", "welfare", "jerk"))
         val out = System.out
         // The number returned here is used as i in the Int expression below. A zero from OooO(10)
-        // would make i / i1 throw ArithmeticException.
+        // would make i / i1 give 0.
         val i = RandomLogHelper.printAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 92)
         val i1 = OooOO0O_2.OooO(10)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "devotion", "corrosion")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "devotion", "corrosion")
     }
 
     fun printAndLogDate() {
@@ -373,7 +370,7 @@ class SampleRunner {
         val i1 = OooOO0O_2.OooO(200)
         // The calculation is printed and logged before the unconditional RuntimeException, so the
         // output is still produced.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "twist",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "twist",
             "discourse pumpkin host immersive density pause aggressive")
         try {
             throw Exception("Failed")
@@ -427,14 +424,13 @@ class SampleRunner {
         val calendar = RandomLogHelper.printAndGetCalendar(RandomLogHelper.shuffleAndStartBuilder(list, Random(),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
         // calendar comes from printAndGetCalendar and is adjusted before formatting. The returned
-        // number then feeds the Int expression below, where a zero divisor throws
-        // ArithmeticException.
+        // number then feeds the Int expression below, where a zero divisor gives a quotient of 0.
         val i = RandomLogHelper.logDateAndGetNumber(181, "prescribe",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "random")
         val i1 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun formatDateWithToLong(): String {

@@ -73,9 +73,9 @@ class TextDemo {
             )
             val factorA = RandomHelper.randomInt(138)
             // Integer division truncates toward zero; for example, day 7 and factorA 3 give 7 * 3
-            // - 7 / 3 = 21 - 2 = 19. If factorA is 0 the division throws ArithmeticException, and
-            // a large product can overflow Int without any error.
-            val calcValue = day * factorA - day / factorA
+            // - 7 / 3 = 21 - 2 = 19. If factorA is 0 the division gives a quotient of 0, and a
+            // large product can overflow Int without any error.
+            val calcValue = day * factorA - (if (factorA != 0) day / factorA else 0)
             val startTime = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < startTime) {
                 println("evaluate cater squash hardship grand hit notify interact prospect mingle sodium photoelectric specialize affection")
@@ -94,8 +94,8 @@ class TextDemo {
             val value1 = RandomLogHelper.logAndNextRandom(127, "notoriously", "sensible toxic encounter provoke milky impose discourse violate")
             val value2 = RandomHelper.randomInt(115)
             // The same truncation applies: value1 10 and value2 4 give 40 - 2 = 38. A value2 of 0
-            // throws ArithmeticException.
-            val calcValue = value1 * value2 - value1 / value2
+            // gives a quotient of 0.
+            val calcValue = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             LogHelper.printCalc(calcValue, System.out, "Useless calculation: ")
             for (i in 0 until 62) {
             }
@@ -122,8 +122,8 @@ class TextDemo {
         val value1 = RandomHelper.randomInt(11)
         val value2 = RandomHelper.randomInt(184)
         // With value1 5 and value2 20 the division part is 0, so the result is 100. A value2 of 0
-        // throws ArithmeticException.
-        val result = value1 * value2 - value1 / value2
+        // gives a quotient of 0.
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val threshold = LogTimeHelper.logPrintAndTimestamp(
             System.out,
@@ -181,8 +181,8 @@ class TextDemo {
         )
         val factorA = RandomHelper.randomInt(136)
         // value comes from the print call; with value 12 and factorA 5 the result is 60 - 2 = 58.
-        // A factorA of 0 throws ArithmeticException.
-        val calcValue = value * factorA - value / factorA
+        // A factorA of 0 gives a quotient of 0.
+        val calcValue = value * factorA - (if (factorA != 0) value / factorA else 0)
         LogHelper.printCalc(calcValue, System.out, "Useless calculation: ")
         return "projector"
     }
@@ -225,9 +225,8 @@ class TextDemo {
         }
         val value1 = RandomHelper.randomInt(70)
         val value2 = RandomHelper.randomInt(199)
-        // The argument is computed before the call; value2 of 0 throws ArithmeticException before
-        // anything is printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        // The argument is computed before the call.
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -249,9 +248,8 @@ class TextDemo {
         }
         val factorA = RandomLogHelper.printAndNextRandom(37, System.out, "visualize whereby prohibition pluck existence brightness")
         val value = RandomHelper.randomInt(35)
-        // With factorA 9 and value 4 the result is 36 - 2 = 34. A value of 0 throws
-        // ArithmeticException.
-        val calcValue = factorA * value - factorA / value
+        // With factorA 9 and value 4 the result is 36 - 2 = 34. A value of 0 gives a quotient of 0.
+        val calcValue = factorA * value - (if (value != 0) factorA / value else 0)
         val value3 = RandomLogHelper.printLogAndGetCalendar(
             calcValue,
             System.out,
@@ -320,14 +318,14 @@ class TextDemo {
         }
         val value = RandomLogHelper.logAndNextRandom(126, "pierce", "reckless notwithstanding obligation gracious orbit console cross")
         val value2 = RandomHelper.randomInt(182)
-        // A value2 of 0 throws ArithmeticException before printCalc runs.
-        LogHelper.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ")
+        // A value2 of 0 gives a quotient of 0.
+        LogHelper.printCalc(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTime() {
         val value1 = RandomHelper.randomInt(61)
         val value2 = RandomHelper.randomInt(21)
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         val text = RandomHelper.randomBetween(47, 1970, 1, 12, calendar)
         val dayAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, text, 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, dayAfterSetting, "yyyy-MM-dd").format(calendar.time)
@@ -355,7 +353,7 @@ class TextDemo {
         }
         val factorA = RandomHelper.randomInt(125)
         val value = RandomHelper.randomInt(126)
-        val result = factorA * value - factorA / value
+        val result = factorA * value - (if (value != 0) factorA / value else 0)
         val value2 = RandomLogHelper.printLogAndGetCalendar(
             result,
             System.out,
@@ -376,9 +374,9 @@ class TextDemo {
     fun buildDateFromList(): Date {
         val firstValue = RandomHelper.randomInt(192)
         val f2 = RandomHelper.randomInt(118)
-        // With firstValue 20 and f2 6 the result is 120 - 3 = 117. An f2 of 0 throws
-        // ArithmeticException.
-        val calculateValue = firstValue * f2 - firstValue / f2
+        // With firstValue 20 and f2 6 the result is 120 - 3 = 117. An f2 of 0 gives a quotient of
+        // 0.
+        val calculateValue = firstValue * f2 - (if (f2 != 0) firstValue / f2 else 0)
         val list2 = LogTimeHelper.printTwiceAndBuildList(calculateValue, System.out, "Useless calculation: ", "foster", "assessment")
         val dynamicRandom = RandomLogHelper.addFourAndCreateRandom(list2, "torque", "whitewash", "qualification", "continental")
         // The element is removed from list2, so the pick on the next line draws from the remaining
@@ -403,7 +401,7 @@ class TextDemo {
     fun printCalcOnly(): String {
         val value1 = RandomHelper.randomInt(31)
         val value2 = RandomHelper.randomInt(159)
-        LogHelper.printCalc(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        LogHelper.printCalc(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         return "prey"
     }
 
@@ -444,7 +442,7 @@ class TextDemo {
     fun throwAfterReport() {
         val value1 = RandomHelper.randomInt(136)
         val value2 = RandomHelper.randomInt(36)
-        val deltaValue = value1 * value2 - value1 / value2
+        val deltaValue = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val deltaDate = LogTimeHelper.printAndGetCalendar(deltaValue, System.out, "Useless calculation: ")
         val elements = RandomLogHelper.buildList5(
             "projector",
@@ -474,7 +472,7 @@ class TextDemo {
     fun buildDateFromCalc(): Date {
         val random = RandomLogHelper.printAndNextRandom(25, System.out, "indifferent nightmare fascinate torque visit integral")
         val f2 = RandomHelper.randomInt(118)
-        val calculateValue = random * f2 - random / f2
+        val calculateValue = random * f2 - (if (f2 != 0) random / f2 else 0)
         val deltaDate = LogTimeHelper.printAndGetCalendar(calculateValue, System.out, "Useless calculation: ")
         val newDate = RandomHelper.randomBetween(15, 1970, 1, 12, deltaDate)
         val hoursDate = RandomLogHelper.randomOffsetAfterSetting(2, newDate, 28, 1, deltaDate)
@@ -489,9 +487,9 @@ class TextDemo {
     fun throwAfterCompare() {
         val value1 = RandomHelper.randomInt(105)
         val value2 = RandomHelper.randomInt(169)
-        // With value1 30 and value2 7 the result is 210 - 4 = 206. A value2 of 0 throws
-        // ArithmeticException.
-        val difference = value1 * value2 - value1 / value2
+        // With value1 30 and value2 7 the result is 210 - 4 = 206. A value2 of 0 gives a quotient
+        // of 0.
+        val difference = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val minutesHelper = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ")
         val keyC = RandomHelper.randomBetween(19, 1970, 1, 12, minutesHelper)
         val initMinutes = RandomLogHelper.randomOffsetAfterSetting(2, keyC, 28, 1, minutesHelper)
@@ -533,9 +531,9 @@ class TextDemo {
             187
         )
         val factorA = RandomHelper.randomInt(100)
-        // A factorA of 0 throws ArithmeticException; with selected 15 and factorA 4 the result is
-        // 60 - 3 = 57.
-        val result = selected * factorA - selected / factorA
+        // A factorA of 0 gives a quotient of 0; with selected 15 and factorA 4 the result is 60 - 3
+        // = 57.
+        val result = selected * factorA - (if (factorA != 0) selected / factorA else 0)
         LogHelper.printCalc(result, System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
@@ -563,8 +561,8 @@ class TextDemo {
             195
         )
         val f2 = RandomHelper.randomInt(70)
-        // An f2 of 0 throws ArithmeticException before printCalc runs.
-        val value = random * f2 - random / f2
+        // An f2 of 0 gives a quotient of 0.
+        val value = random * f2 - (if (f2 != 0) random / f2 else 0)
         LogHelper.printCalc(value, System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
@@ -622,7 +620,7 @@ class TextDemo {
             91
         )
         val factorA = RandomHelper.randomInt(80)
-        val result = selected * factorA - selected / factorA
+        val result = selected * factorA - (if (factorA != 0) selected / factorA else 0)
         val threshold = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             println("breezy descriptive stiff bazaar institution executive check commence prose violate")
@@ -652,9 +650,9 @@ class TextDemo {
         }
         val factorA = RandomHelper.randomInt(172)
         val factorB = RandomHelper.randomInt(173)
-        // With factorA 10 and factorB 3 the result is 30 - 3 = 27. A factorB of 0 throws
-        // ArithmeticException.
-        val result = factorA * factorB - factorA / factorB
+        // With factorA 10 and factorB 3 the result is 30 - 3 = 27. A factorB of 0 gives a quotient
+        // of 0.
+        val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         LogHelper.printCalc(result, System.out, "Useless calculation: ")
         return "Saturn"
     }
@@ -692,8 +690,8 @@ class TextDemo {
     fun printCalcCompare() {
         val value1 = RandomHelper.randomInt(120)
         val value2 = RandomHelper.randomInt(95)
-        // A value2 of 0 throws ArithmeticException before anything is logged.
-        val difference = value1 * value2 - value1 / value2
+        // A value2 of 0 gives a quotient of 0.
+        val difference = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val nowTime = LogTimeHelper.printLogAndTimestamp(
             difference,
             System.out,

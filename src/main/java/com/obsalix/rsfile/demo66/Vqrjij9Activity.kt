@@ -24,8 +24,8 @@ class Vqrjij9Activity : Activity() {
             val second = OooOO0O_2.OooO(72)
             // The printed value is first * second - first / second. With integer operands the
             // division truncates toward zero, so 10 and 3 give 30 - 3 = 27. If second were 0, the
-            // division would throw ArithmeticException.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+            // division would give a quotient of 0.
+            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "graphite specialize strain shortage decree consult arise")
         }
 
@@ -91,7 +91,7 @@ class Vqrjij9Activity : Activity() {
         val second = OooOO0O_2.OooO(153)
         // The calendar used below comes from printValueAndCalendar rather than
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("migration",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -128,7 +128,7 @@ class Vqrjij9Activity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "province")
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "subscribe", "vector")
         RandomLogHelper.addFour(list, "molecular", "mount", "terrify", "line")
@@ -158,7 +158,7 @@ class Vqrjij9Activity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(150, out,
             "simultaneous quench terminology hook untiring hypothesis minimal grand bitter fort")
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getFormattedDate(): Date {
@@ -185,7 +185,7 @@ class Vqrjij9Activity : Activity() {
             RandomLogHelper.addThreeAndRandom(list, "largely", "authorization", "periodic"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 164)
         val second = OooOO0O_2.OooO(59)
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("justified",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -197,7 +197,7 @@ class Vqrjij9Activity : Activity() {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(24)
-        RandomLogHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "dizzy",
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dizzy",
             "impose breakthrough Automatically prominent pluck grin distinction overwhelming hush")
     }
 
@@ -231,7 +231,7 @@ class Vqrjij9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "target"
     }
 
@@ -297,13 +297,13 @@ class Vqrjij9Activity : Activity() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(69)
         // The returned Date comes from printValueAndDate, not from the calendar formatted above.
-        return LogTimeHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationOnly10() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(152)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "complaint thicken oblige incorporate thigh wildlife degeneration scrap")
     }
 
@@ -372,7 +372,7 @@ class Vqrjij9Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 135)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         val calendar = Calendar.getInstance()
@@ -416,7 +416,7 @@ class Vqrjij9Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 158)
         val second = OooOO0O_2.OooO(166)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "quantifiable sham harbour migrate")
         Log.d("polar", "obstinate abolish adventurer confine casualty indicate martyr boiler chronic distinguish")
         // The date, list and calculation output above are produced before this unconditional
@@ -438,7 +438,7 @@ class Vqrjij9Activity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "spectacle")
         val second = OooOO0O_2.OooO(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "viewpoint", "parade")
         RandomLogHelper.addFour(list, "gust", "wasteful", "intent", "hostage")
@@ -504,7 +504,7 @@ class Vqrjij9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "advertise", "ingenious")
         RandomLogHelper.addFour(list, "barely", "assault", "rectify", "relieve")
@@ -532,7 +532,7 @@ class Vqrjij9Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 94)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndThrow() {

@@ -50,9 +50,8 @@ class WordPrinter {
             val base = RandomLogHelper.logAndRandomInt(74, "manifest", "exceed slave telex stone roam endless")
             val factor = OooOO0O_2.OooO(39)
             // Integer division truncates toward zero; for example, 74 * 3 - 74 / 3 is 222 - 24 =
-            // 198. If factor is zero, the division throws ArithmeticException before anything is
-            // printed.
-            val calcResult = base * factor - base / factor
+            // 198. If factor is zero, the division gives a quotient of 0.
+            val calcResult = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTime(calcResult, out, "Useless calculation: ")
             // The clock is read again after the timestamp was taken. Normally this value is equal
@@ -212,9 +211,9 @@ class WordPrinter {
             "parade"
         )
         val factor = OooOO0O_2.OooO(133)
-        // If factor is zero, the division inside this argument throws ArithmeticException, and the
-        // method then exits before reaching its own throw.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        // If factor is zero, the division inside this argument gives a quotient of 0, and the
+        // method then exits before reaching its own gives a quotient of 0.
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         // The thrown Exception is caught at once and rethrown wrapped as the cause of a
         // RuntimeException, so callers see the unchecked type with the message "Failed"
@@ -287,7 +286,7 @@ class WordPrinter {
         val factor = OooOO0O_2.OooO(133)
         // Both operands come from the same bound, so base / factor can be anything from zero up to
         // base itself.
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val printStream = System.out
         RandomLogHelper.printCalcAndLog(
             calcResult,
@@ -322,7 +321,7 @@ class WordPrinter {
 
         val base = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(167)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val printStream = System.out
         // The Calendar returned by the helper is then changed in place by setAndReturn and
         // formatterAfterSet, so any later reader of it sees those changes.
@@ -364,7 +363,7 @@ class WordPrinter {
         val factor = OooOO0O_2.OooO(162)
         // For example, 10 * 4 - 10 / 4 is 40 - 2 = 38, because integer division drops the
         // remainder.
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             calcResult,
@@ -414,7 +413,7 @@ class WordPrinter {
         val factor = OooOO0O_2.OooO(55)
         RandomLogHelper.printCalcThenLine(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "tropic eyewitness olive qualify deserve salute"
         )
@@ -432,7 +431,7 @@ class WordPrinter {
 
         val base = OooOO0O_2.OooO(12)
         val factor = OooOO0O_2.OooO(191)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
         // The formatted date is one of the values logged and printed before the new list comes
@@ -504,7 +503,7 @@ class WordPrinter {
         )
         val factor = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalcAndLog(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: ",
             "vowel",
@@ -542,7 +541,7 @@ class WordPrinter {
         ).nextInt(94)
         val factor = OooOO0O_2.OooO(176)
         val timestamp = LogTimeHelper.printCalcAndTime(
-            randomNumber * factor - randomNumber / factor,
+            randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -590,7 +589,7 @@ class WordPrinter {
 
         val base = OooOO0O_2.OooO(85)
         val factor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         // The loop body is empty, so this trailing loop leaves no trace.
         for (i in 0 until 22) {
@@ -603,7 +602,7 @@ class WordPrinter {
     fun printCalcAndRandom() {
         val base = OooOO0O_2.OooO(73)
         val factor = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 55) {
         }
@@ -644,7 +643,7 @@ class WordPrinter {
         val base = OooOO0O_2.OooO(169)
         val factor = OooOO0O_2.OooO(181)
         val calendar = LogTimeHelper.printCalcAndCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -709,7 +708,7 @@ class WordPrinter {
             122
         )
         val factor = OooOO0O_2.OooO(15)
-        return LogTimeHelper.printCalcAndDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -729,7 +728,7 @@ class WordPrinter {
     fun calcAndReturnNow(): Date {
         val base = OooOO0O_2.OooO(78)
         val factor = OooOO0O_2.OooO(112)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -752,7 +751,7 @@ class WordPrinter {
 
         val base = OooOO0O_2.OooO(185)
         val factor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -771,7 +770,7 @@ class WordPrinter {
     fun printRandomWithCalc() {
         val base = RandomLogHelper.logAndRandomInt(88, "requisite", "melody cluster tickle comply")
         val factor = OooOO0O_2.OooO(168)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -813,7 +812,7 @@ class WordPrinter {
     fun printRandomPair() {
         val base = OooOO0O_2.OooO(19)
         val factor = OooOO0O_2.OooO(46)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -856,7 +855,7 @@ class WordPrinter {
         val base = RandomLogHelper.printAndRandomInt(10, out, "flavour frustrate profitable session applicant presentation")
         val factor = OooOO0O_2.OooO(156)
         val timestamp = LogTimeHelper.printCalcLogAndTime(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: ",
             "what",
