@@ -109,7 +109,7 @@ class DateDemo {
         val num2 = OooOO0O_2.OooO(134)
         // With integer operands, for example 7 and 3, this gives 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // because the division truncates.
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calculationMessage = "Useless calculation: "
         RandomLogHelper.printAndLog(calculationResult, outputStream, calculationMessage, "quarterly", "senseless")
     }
@@ -203,7 +203,7 @@ class DateDemo {
         val num1 = OooOO0O_2.OooO(162)
         val num2 = OooOO0O_2.OooO(133)
         // Integer arithmetic; the division term truncates toward zero before the subtraction.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         val text = "Useless calculation: "
         val comment = "generalize workshop solo continental symphony jelly"
@@ -227,7 +227,7 @@ class DateDemo {
             "physically expel virtual entrepreneurship refrain consequent fluently threaten battle indifferent"
         )
         val num2 = OooOO0O_2.OooO(46)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val logMessage = "organic"
         val prefix = "Useless calculation: "
         // The helper prints the result and returns the calendar that the following steps modify
@@ -277,7 +277,7 @@ class DateDemo {
         }
         val num1 = OooOO0O_2.OooO(17)
         val num2 = OooOO0O_2.OooO(13)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val outputStream = System.out
         val message = "Useless calculation: "
         // The helper prints the calculation and returns the list that the later calls extend.
@@ -321,7 +321,7 @@ class DateDemo {
         val x = OooOO0O_2.OooO(92)
         val y = OooOO0O_2.OooO(117)
         // Integer arithmetic; for example x = 10 and y = 4 give 40 - 2 = 38.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -335,7 +335,7 @@ class DateDemo {
         }
         val x1 = OooOO0O_2.OooO(91)
         val y1 = OooOO0O_2.OooO(26)
-        val resultCalc = x1 * y1 - x1 / y1
+        val resultCalc = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         val message = "Useless calculation: "
         // The returned calendar is the one that the next three calls set and format.
@@ -382,7 +382,7 @@ class DateDemo {
         // Generate random numbers for computation
         val randomNum1 = OooOO0O_2.OooO(68)
         val randomNum2 = OooOO0O_2.OooO(113)
-        val computationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val computationResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // Print the result of the computation
         OooO00o_2.OooOo00(computationResult, System.out, "Useless calculation: ")
         // Perform a loop that does nothing
@@ -538,7 +538,7 @@ class DateDemo {
         val out = System.out
         val randomNum1 = RandomLogHelper.printAndNextRandom(142, out, "spice spark temptation vein gangster crucial")
         val randomNum2 = OooOO0O_2.OooO(178)
-        val calculationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calculationResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val calendar = LogTimeHelper.printAndCreateDate(calculationResult, out, "Useless calculation: ")
         return calendar
     }
@@ -621,7 +621,7 @@ class DateDemo {
         val randomFactor = OooOO0O_2.OooO(173)
         // If selectedElement is 0, the result is 0 whatever randomFactor is, provided randomFactor
         // is not zero.
-        val result = selectedElement * randomFactor - selectedElement / randomFactor
+        val result = selectedElement * randomFactor - (if (randomFactor != 0) selectedElement / randomFactor else 0)
         // Print that computed result and return a date
         return LogTimeHelper.printAndCreateDate(
             result, printStream,
@@ -638,7 +638,7 @@ class DateDemo {
         // then the date is formatted and passed to the helper.
         val year = RandomLogHelper.logConcatAndNextRandom(141, "provoke", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "haul")
         val randomNumber = OooOO0O_2.OooO(33)
-        val resultOfCalculation = year * randomNumber - year / randomNumber
+        val resultOfCalculation = year * randomNumber - (if (randomNumber != 0) year / randomNumber else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(resultOfCalculation, printStream, "Useless calculation: ", "genetic", "notify romance spectacle abbreviation")
         // Now picking a random word from a list
@@ -660,7 +660,7 @@ class DateDemo {
         val printStream = System.out
         val randomNum = RandomLogHelper.printAndNextRandom(75, printStream, "upgrade lack overhear decree publicize confidential correctly deny")
         val randomFactor = OooOO0O_2.OooO(103)
-        val result = randomNum * randomFactor - randomNum / randomFactor
+        val result = randomNum * randomFactor - (if (randomFactor != 0) randomNum / randomFactor else 0)
         val instance = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is set inside the nested calls before it is
         // formatted.
@@ -732,7 +732,7 @@ class DateDemo {
         }
         val num1 = OooOO0O_2.OooO(47)
         val num2 = OooOO0O_2.OooO(178)
-        val resultComputation = num1 * num2 - num1 / num2
+        val resultComputation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // Print a computation result
         OooO00o_2.OooOo00(resultComputation, System.out, "Useless calculation: ")
     }
@@ -770,7 +770,7 @@ class DateDemo {
         // Random number generation and calculation
         val x1 = OooOO0O_2.OooO(131)
         val y1 = OooOO0O_2.OooO(79)
-        val z1 = x1 * y1 - x1 / y1
+        val z1 = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val outputStream = System.out
         val logMessage1 = "Useless calculation: "
         OooO00o_2.OooOo00(z1, outputStream, logMessage1)
@@ -837,7 +837,7 @@ class DateDemo {
         // receives the text.
         val year = RandomLogHelper.logConcatAndNextRandom(76, "dependant", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reef")
         val factor = OooOO0O_2.OooO(65)
-        val computationResult = year * factor - year / factor
+        val computationResult = year * factor - (if (factor != 0) year / factor else 0)
         // Print the result for the calculation
         OooO00o_2.OooOo00(computationResult, System.out, "Useless calculation: ")
         for (i in 0..11) {
@@ -937,7 +937,7 @@ class DateDemo {
             val logValue = "presentation"
             val finalVerification = RandomLogHelper.logConcatAndNextRandom(130, "testify", formattedDate, logValue)
             val num2 = OooOO0O_2.OooO(133)
-            val computedValue = finalVerification * num2 - finalVerification / num2
+            val computedValue = finalVerification * num2 - (if (num2 != 0) finalVerification / num2 else 0)
             // Prints the computed value through the helper, together with the given trailing text.
             RandomLogHelper.printTwice("Useless calculation: ", computedValue, out, "pasture cautious")
         }

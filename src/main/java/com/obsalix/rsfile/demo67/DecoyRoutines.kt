@@ -19,9 +19,9 @@ class DecoyRoutines {
         repeat(33) {}
         val result = LogHelper.logAndNextInt(72, "flat", "puppy fringe assumption snack indicate flavour server bourgeois trade")
         val decoyResult = OooOO0O_2.OooO(57)
-        // Plain Int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if decoyResult is 0.
-        val finalResult = result * decoyResult - result / decoyResult
+        // Plain Int arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // decoyResult is 0.
+        val finalResult = result * decoyResult - (if (decoyResult != 0) result / decoyResult else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(finalResult, out, "Useless calculation: ")
         val thresholdTime = LogHelper.logDateAndGetTime(
@@ -47,8 +47,8 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(74)
         // Int product and quotient. Overflow wraps without error, and a zero second makes the
-        // division throw before anything is printed.
-        val calculation = first * second - first / second
+        // division give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val decoyTarget = LogHelper.logDateAndGetTime(
@@ -83,7 +83,7 @@ class DecoyRoutines {
     fun computeFreightDate(): Date? {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(132)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The result is whatever printMessagesAndGetDate returns. The return type allows null, so
@@ -124,7 +124,7 @@ class DecoyRoutines {
         // The returned Date comes from the second calculation only. The date computed above feeds
         // nothing but the printed comparison.
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -145,7 +145,7 @@ class DecoyRoutines {
         )
         val second = OooOO0O_2.OooO(118)
         return LogTimeHelper.printCalculationLogAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "breakthrough",
@@ -174,7 +174,7 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(137)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -196,7 +196,7 @@ class DecoyRoutines {
         // The list is created by the helper and then extended in place below. Later shuffles and
         // picks therefore see all items added before them.
         val decoyList = LogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "exert", "circulation"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "exert", "circulation"
         )
         LogHelper.addItems(decoyList, "devour", "disturbance", "trifle", "imitate")
         Printer.printItem(
@@ -214,7 +214,7 @@ class DecoyRoutines {
             "periodic segment repel ventilate colonial simple worship waggon dispatch stability"
         )
         val second = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Printer.logMessages(
             "jealousy",
             LogHelper.setFieldAndCreateFormat(
@@ -233,7 +233,7 @@ class DecoyRoutines {
         val first = LogHelper.printMessageAndNextInt(143, out, "dismiss")
         val second = OooOO0O_2.OooO(118)
         val decoyList = LogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "regenerative", "coincide"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "regenerative", "coincide"
         )
         Printer.printItem(
             LogHelper.shuffleAndCreateBuilder(
@@ -295,7 +295,7 @@ class DecoyRoutines {
         )
         val second = OooOO0O_2.OooO(67)
         LogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "fossil endure romantic pamphlet"
         )
         // Always fails
@@ -344,7 +344,7 @@ class DecoyRoutines {
             "decisive projector rival evolve competence presume lest illusion worldwide"
         ).nextInt(26)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         repeat(40) {}
         val calendar = Calendar.getInstance()
         val decoyDate = LogHelper.logDateAndGetTime(
@@ -376,7 +376,7 @@ class DecoyRoutines {
         val first = LogHelper.printMessageAndNextInt(85, out, "immerse appeal eyewitness countermeasure establish portray")
         val second = OooOO0O_2.OooO(31)
         val decoyList = LogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "slit", "module"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "slit", "module"
         )
         LogHelper.addItems(decoyList, "banquet", "urbanization", "desert", "grand")
         // Two batches of four are appended in this order after the items created above. Every one
@@ -409,7 +409,7 @@ class DecoyRoutines {
             ).format(calendar.time), "hypothesis"
         )
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val decoyList = LogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "layman", "cheat")
         val decoyDate = LogTimeHelper.printItemMessageAndGetTime(
@@ -435,7 +435,7 @@ class DecoyRoutines {
             "trace recyclable mourn cavity sociology battle shame mechanics margin memorize"
         )
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(decoyNum * second - decoyNum / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(decoyNum * second - (if (second != 0) decoyNum / second else 0), out, "Useless calculation: ")
         repeat(3) {}
         // decoyNow is read just before the comparisons. The first branch can run only if the wall
         // clock is set back in between; otherwise the equal or later branch prints.
@@ -477,8 +477,8 @@ class DecoyRoutines {
             ).format(calendar.time), "clue"
         )
         val second = OooOO0O_2.OooO(11)
-        // Int arithmetic: overflow wraps, and a zero second throws ArithmeticException.
-        val decoyResult = first * second - first / second
+        // Int arithmetic: overflow wraps, and a zero second gives a quotient of 0.
+        val decoyResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val decoyDate = LogTimeHelper.printCalculationLogAndGetTime(
             decoyResult,
@@ -561,7 +561,7 @@ class DecoyRoutines {
         )
         val second = OooOO0O_2.OooO(87)
         LogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "episode",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "episode",
             "maple deforestation stereo transition"
         )
         repeat(26) {}
@@ -602,7 +602,7 @@ class DecoyRoutines {
         )
         val second = OooOO0O_2.OooO(61)
         return LogTimeHelper.printCalculationMessageAndGetDate(
-            "Useless calculation: ", first * second - first / second, out, "uniformly ecosystem"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "uniformly ecosystem"
         )
     }
 
@@ -610,8 +610,8 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(179)
         // first and second come from separate calls, so the result depends on both values. A zero
-        // second throws on the division.
-        val calculation = first * second - first / second
+        // second gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val decoyTime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < decoyTime) {
@@ -632,7 +632,7 @@ class DecoyRoutines {
         )
         val second = OooOO0O_2.OooO(18)
         val decoyList = LogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "eternal", "superstition"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "eternal", "superstition"
         )
         LogHelper.addItems(decoyList, "surpass", "eliminate", "transition", "enormous")
         Printer.printItem(
@@ -648,7 +648,7 @@ class DecoyRoutines {
         fun printCalculationAndTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(102)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The comparisons below read the clock again, once per branch test.
             val decoyTime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -670,7 +670,7 @@ class DecoyRoutines {
                 "brand follow muscular descent pledge paradox gramophone wildfire helicopter"
             )
             val second = OooOO0O_2.OooO(113)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val decoyList = LogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "tangle", "seaport")
             LogHelper.addItems(decoyList, "humanistic", "reservation", "diagnose", "endanger")
@@ -722,7 +722,7 @@ class DecoyRoutines {
             )
             val second = OooOO0O_2.OooO(169)
             LogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "isolation carry maintenance stuff fuss systematically dissolve"
             )
         }

@@ -25,8 +25,8 @@ fun logCalculation() {
 val a = OooOO0O_2.OooO(130)
 val b = OooOO0O_2.OooO(156)
 // Kotlin Int arithmetic: a / b truncates toward zero, and a * b wraps silently on overflow. The
-// printed value depends on both. It throws ArithmeticException if b is zero.
-OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+// printed value depends on both. It gives 0 if b is zero.
+OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 for (i in 0 until 15) {}
 }
 
@@ -45,7 +45,7 @@ OooOO0O_2.OooOoO0(myList, Random())
 val out = System.out
 val b = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()), out, 136)
 val c = OooOO0O_2.OooO(155)
-RandomLogHelper.printCalculationAndLog(b * c - b / c, out, "Useless calculation: ", "consistent", "lofty fascinate snore bachelor narration")
+RandomLogHelper.printCalculationAndLog(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ", "consistent", "lofty fascinate snore bachelor narration")
 for (i in 0 until 58) {}
 }
 
@@ -105,8 +105,8 @@ fun compareDateWithNow(ss: Array<String>) {
 val banana = OooOO0O_2.OooO(131)
 val def = OooOO0O_2.OooO(93)
 // Integer math with a truncating division, for example 10 * 3 - 10 / 3 = 27. A zero def would
-// throw before anything is printed.
-val temp = banana * def - banana / def
+// give a quotient of 0.
+val temp = banana * def - (if (def != 0) banana / def else 0)
 val out = System.out
 val cal = OooOO0O_2.OooOOOo("Useless calculation: ", temp, out, "pious attendant impart beforehand considerable second")
 // offset is computed from cal after the calendar returned by the print helper has been adjusted.
@@ -158,7 +158,7 @@ val out = System.out
 // only c is used as the divisor.
 val b = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, "column", "realm critical dentist criminal coffin overestimate extraordinarily").nextInt(70)
 val c = OooOO0O_2.OooO(122)
-RandomLogHelper.printCalculationAndPrint("Useless calculation: ", b * c - b / c, out, "constitute mustard pertinent thereof hiss terrorist decorative")
+RandomLogHelper.printCalculationAndPrint("Useless calculation: ", b * c - (if (c != 0) b / c else 0), out, "constitute mustard pertinent thereof hiss terrorist decorative")
 }
 
         @JvmStatic
@@ -215,7 +215,7 @@ val offset = RandomLogHelper.randomOffsetAfterSetting(2, x, 28, 1, cal)
 val sdf = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
 val m = RandomLogHelper.logDateAndRandomInt(44, "appreciation", sdf.format(cal.time), "turbulence")
 val con = OooOO0O_2.OooO(86)
-val temp1 = m * con - m / con
+val temp1 = m * con - (if (con != 0) m / con else 0)
 val out = System.out
 val wordTime = LogTimeHelper.printCalculationAndGetTime(temp1, out, "Useless calculation: ")
 if (System.currentTimeMillis() < wordTime) out.println("siren grunt dessert tolerant")
@@ -280,13 +280,13 @@ OooOO0O_2.OooOoO0(list, Random())
 val out = System.out
 val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 41)
 val b = OooOO0O_2.OooO(162)
-RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "ambitious", "pessimist destiny equation prolong champion concession systematic accuse")
+RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ambitious", "pessimist destiny equation prolong champion concession systematic accuse")
 }
 
 fun calcCompareLog() {
 val a = OooOO0O_2.OooO(165)
 val b = OooOO0O_2.OooO(116)
-val temp = a * b - a / b
+val temp = a * b - (if (b != 0) a / b else 0)
 val out = System.out
 val x = LogTimeHelper.printCalculationAndGetTime(temp, out, "Useless calculation: ")
 if (System.currentTimeMillis() < x) out.println("prevail hike bed inadequate payroll underfunded signal trolley Automatically seam bureaucracy integrate")
@@ -327,7 +327,7 @@ return LogTimeHelper.parseDate("substance", sdf.format(cal.time), "everlasting")
 fun calcShuffleReturn(): String {
 val x = OooOO0O_2.OooO(184)
 val y = OooOO0O_2.OooO(163)
-val temp = x * y - x / y
+val temp = x * y - (if (y != 0) x / y else 0)
 val out = System.out
 val calendar = LogTimeHelper.printCalculationAndGetCalendar(temp, out, "Useless calculation: ")
 val xx = OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)
@@ -355,7 +355,7 @@ else println("suspect recipe enhance outsource flannel whoever shade")
 fun calcAndThrow() {
 val a = OooOO0O_2.OooO(169)
 val b = OooOO0O_2.OooO(64)
-OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 for (i in 0 until 88) {}
 val cal = Calendar.getInstance()
 val dateFormat = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -373,7 +373,7 @@ throw RuntimeException(e)
 fun calcAndPickDate(): Date {
 val a = RandomLogHelper.logAndRandomInt(197, "countermeasure", "strip whereas cubic conviction succession violent")
 val b = OooOO0O_2.OooO(90)
-val temp = a * b - a / b
+val temp = a * b - (if (b != 0) a / b else 0)
 val out = System.out
 val list = RandomLogHelper.printCalculationAndListOf(temp, out, "Useless calculation: ", "bother", "quantity")
 // Same ordering: two items are added and a random one is removed before the element is picked from
@@ -418,7 +418,7 @@ RandomLogHelper.printItemAndPrint(StringBuilder("Random item from list: "), Rand
 fun compareCalcAndThrow() {
 val date1 = RandomLogHelper.logAndRandomInt(100, "navigate", "merit float displace inevitable formerly robbery preach tough illuminate")
 val def = OooOO0O_2.OooO(111)
-val c = date1 * def - date1 / def
+val c = date1 * def - (if (def != 0) date1 / def else 0)
 val out = System.out
 val date = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", c, out, "regulation Buddhism classic spiral virtually")
 // Same three-way split as in checkDateAndThrow. The clock is read separately for the outer and
@@ -498,8 +498,8 @@ return "dramatically"
         val raw2 = LogTimeHelper.printLineAndRandomInt(14, out, "trader hoist infectious")
         val bound2 = OooOO0O_2.OooO(133)
         // Both operands are Int, so raw2 / bound2 truncates toward zero. For example, 14 * 133 -
-        // 14 / 133 = 1862 - 0 = 1862. A zero divisor would throw ArithmeticException.
-        val time3 = RandomLogHelper.printCalcAndTime(raw2 * bound2 - raw2 / bound2, out, "Useless calculation: ")
+        // 14 / 133 = 1862 - 0 = 1862. A zero divisor would give a quotient of 0.
+        val time3 = RandomLogHelper.printCalcAndTime(raw2 * bound2 - (if (bound2 != 0) raw2 / bound2 else 0), out, "Useless calculation: ")
         // time3 comes from a helper rather than a fresh clock read, so which branch runs depends
         // on what that helper returns.
         if (System.currentTimeMillis() < time3) {
@@ -520,7 +520,7 @@ return "dramatically"
         val bound3 = OooOO0O_2.OooO(60)
         // The product can overflow Int for large factors and wrap silently. The division term is
         // truncated toward zero.
-        val calculation3 = raw3 * bound3 - raw3 / bound3
+        val calculation3 = raw3 * bound3 - (if (bound3 != 0) raw3 / bound3 else 0)
         val out = System.out
         val calendar4 = LogTimeHelper.printCalculationAndCalendar(calculation3, out, "Useless calculation: ", "overload",
             "predecessor can fill sniff")
@@ -561,7 +561,7 @@ return "dramatically"
     fun printListSelection() {
         val raw4 = OooOO0O_2.OooO(45)
         val bound4 = OooOO0O_2.OooO(89)
-        val calculation4 = raw4 * bound4 - raw4 / bound4
+        val calculation4 = raw4 * bound4 - (if (bound4 != 0) raw4 / bound4 else 0)
         val out = System.out
         val list4 = LogTimeHelper.printCalculationAndList(calculation4, out, "Useless calculation: ", "symptom", "electronics")
         PrintHelper.Printer.printPick(LogTimeHelper.prefixBuilder(list4, LogTimeHelper.addPair(list4, "gratitude", "sideways"),
@@ -623,7 +623,7 @@ return "dramatically"
         val raw7 = LogTimeHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list6, Random()) as String, out, 177)
         val bound7 = OooOO0O_2.OooO(78)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", raw7 * bound7 - raw7 / bound7, out, "counselor arc flavor")
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", raw7 * bound7 - (if (bound7 != 0) raw7 / bound7 else 0), out, "counselor arc flavor")
         Log.d("obscure", "qualification tragedy refreshing preserve denationalize exile perish")
     }
 
@@ -631,7 +631,7 @@ return "dramatically"
         for (i in 0..20) {}
         val raw8 = OooOO0O_2.OooO(176)
         val bound8 = OooOO0O_2.OooO(66)
-        val calculation8 = raw8 * bound8 - raw8 / bound8
+        val calculation8 = raw8 * bound8 - (if (bound8 != 0) raw8 / bound8 else 0)
         val out = System.out
         val calendar7 = RandomLogHelper.printCalcAndCalendar(calculation8, out, "Useless calculation: ")
         val time9 = LogTimeHelper.printThreeAndTime("trivial",
@@ -658,7 +658,7 @@ return "dramatically"
         val bound9 = OooOO0O_2.OooO(101)
         // The calculation is computed in full before printCalcAndCalendar is called, so an
         // overflow or a zero divisor fails before anything is printed.
-        val calendar8 = RandomLogHelper.printCalcAndCalendar(raw9 * bound9 - raw9 / bound9, System.out, "Useless calculation: ")
+        val calendar8 = RandomLogHelper.printCalcAndCalendar(raw9 * bound9 - (if (bound9 != 0) raw9 / bound9 else 0), System.out, "Useless calculation: ")
         PrintHelper.Printer.printThree("hiss",
             LogTimeHelper.dateFormatFor(calendar8, 5,
                 LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar8), 28, 1, calendar8),
@@ -668,7 +668,7 @@ return "dramatically"
     fun logDateOutput(): String {
         val raw10 = OooOO0O_2.OooO(159)
         val bound10 = OooOO0O_2.OooO(132)
-        val calendar9 = RandomLogHelper.printCalcAndCalendar(raw10 * bound10 - raw10 / bound10, System.out, "Useless calculation: ")
+        val calendar9 = RandomLogHelper.printCalcAndCalendar(raw10 * bound10 - (if (bound10 != 0) raw10 / bound10 else 0), System.out, "Useless calculation: ")
         PrintHelper.Printer.printThree("mystery",
             LogTimeHelper.dateFormatFor(calendar9, 5,
                 LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar9), 28, 1, calendar9),
@@ -698,7 +698,7 @@ return "dramatically"
                 LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar10), 28, 1, calendar10),
                 "yyyy-MM-dd").format(calendar10.time), "vice", "approve", "undertake").nextInt(54)
         val bound11 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(rival7 * bound11 - rival7 / bound11, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rival7 * bound11 - (if (bound11 != 0) rival7 / bound11 else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDateOutput(): Date {
@@ -715,7 +715,7 @@ return "dramatically"
         for (i in 0..12) {}
         val raw12 = OooOO0O_2.OooO(130)
         val bound12 = OooOO0O_2.OooO(122)
-        val calculation12 = raw12 * bound12 - raw12 / bound12
+        val calculation12 = raw12 * bound12 - (if (bound12 != 0) raw12 / bound12 else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndLines(calculation12, out, "Useless calculation: ", "conflict", "lace linger")
         println("main radiant reside orient squalor qualify fluently")
@@ -739,7 +739,7 @@ return "dramatically"
                 LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar12), 28, 1, calendar12),
                 "yyyy-MM-dd").format(calendar12.time), "correlate")
         val bound14 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(raw14 * bound14 - raw14 / bound14, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(raw14 * bound14 - (if (bound14 != 0) raw14 / bound14 else 0), out, "Useless calculation: ")
         return "lathe"
     }
 
@@ -834,7 +834,7 @@ return "dramatically"
     fun printCalculation() {
         val raw15 = OooOO0O_2.OooO(183)
         val bound15 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(raw15 * bound15 - raw15 / bound15, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(raw15 * bound15 - (if (bound15 != 0) raw15 / bound15 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculationSum() {
@@ -850,7 +850,7 @@ return "dramatically"
         val raw18 = LogTimeHelper.printPickAndRandomInt(LogTimeHelper.prefixBuilder(list17, LogTimeHelper.addOne("dependant", list17),
             "Random item from list: "), LogTimeHelper.pickRandom(list17, Random()) as String, out, 22)
         val bound18 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(raw18 * bound18 - raw18 / bound18, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(raw18 * bound18 - (if (bound18 != 0) raw18 / bound18 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -900,7 +900,7 @@ return "dramatically"
         // With equal factors the result is n * n - 1 for any non-zero n, because n / n is 1. For
         // example, 165 * 165 - 1 = 27224 if OooO returns its argument unchanged.
         val bound19 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(raw19 * bound19 - raw19 / bound19, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(raw19 * bound19 - (if (bound19 != 0) raw19 / bound19 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         }
@@ -950,7 +950,7 @@ return "dramatically"
             LogTimeHelper.pickRandom(list20, Random()) as String, out,
             "indignation slightly ware suspicious axial validity cherish flock customary", 117)
         val bound21 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(raw21 * bound21 - raw21 / bound21, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(raw21 * bound21 - (if (bound21 != 0) raw21 / bound21 else 0), out, "Useless calculation: ")
         for (i5 in 0..76) {}
         try {
             throw Exception("Failed")
@@ -999,7 +999,7 @@ return "dramatically"
     fun printCalendarCalc(): String {
         val raw24 = OooOO0O_2.OooO(15)
         val bound24 = OooOO0O_2.OooO(192)
-        val calendar23 = RandomLogHelper.printCalcAndCalendar(raw24 * bound24 - raw24 / bound24, System.out, "Useless calculation: ")
+        val calendar23 = RandomLogHelper.printCalcAndCalendar(raw24 * bound24 - (if (bound24 != 0) raw24 / bound24 else 0), System.out, "Useless calculation: ")
         PrintHelper.Printer.printThree("heater",
             LogTimeHelper.dateFormatFor(calendar23, 5,
                 LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar23), 28, 1, calendar23),
@@ -1010,7 +1010,7 @@ return "dramatically"
     fun printLongSelection() {
         val raw22 = OooOO0O_2.OooO(122)
         val bound22 = OooOO0O_2.OooO(91)
-        val calculation22 = raw22 * bound22 - raw22 / bound22
+        val calculation22 = raw22 * bound22 - (if (bound22 != 0) raw22 / bound22 else 0)
         val out = System.out
         val list23 = RandomLogHelper.printCalcAndList(calculation22, out, "Useless calculation: ", "hindrance", "attorney")
         // prefixBuilder receives list23 after addThree has run, because addThree is one of its
@@ -1038,7 +1038,7 @@ return "dramatically"
     fun printListCalcAndReturn(): String {
         val raw25 = OooOO0O_2.OooO(93)
         val bound25 = OooOO0O_2.OooO(60)
-        val calculation25 = raw25 * bound25 - raw25 / bound25
+        val calculation25 = raw25 * bound25 - (if (bound25 != 0) raw25 / bound25 else 0)
         val out = System.out
         val list24 = LogTimeHelper.printCalculationAndList(calculation25, out, "Useless calculation: ", "penalty", "magnify")
         LogTimeHelper.printPickAndLines(LogTimeHelper.prefixBuilder(list24,

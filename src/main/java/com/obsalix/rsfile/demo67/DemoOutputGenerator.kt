@@ -47,8 +47,8 @@ class DemoOutputGenerator {
             // Multiplication and division bind tighter than subtraction, so this is (first *
             // second) - (first / second). With integer operands 7 and 2 it gives 14 - 3 = 11,
             // because the division truncates. A zero second operand would make the integer
-            // division throw ArithmeticException.
-            val calculation = first * second - first / second
+            // division give 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "enroll", "bacon")
             val calendar = RandomLogHelper.printItemAndCalendar(
@@ -97,7 +97,7 @@ class DemoOutputGenerator {
                 106
             )
             val second = OooOO0O_2.OooO(64)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 34) {
             }
             System.out.println("sensor anxiety sniff spectacle obedience consistent chestnut incalculable")
@@ -159,7 +159,7 @@ class DemoOutputGenerator {
         fun calcTimeList(args: Array<String>) {
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(193)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -194,7 +194,7 @@ class DemoOutputGenerator {
                 "periodic"
             )
             val second = OooOO0O_2.OooO(53)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "scratch", "upgrade")
             // Each addFour call appends four more entries, so the list grows before the shuffle
@@ -226,7 +226,7 @@ class DemoOutputGenerator {
             val first = OooOO0O_2.OooO(166)
             val second = OooOO0O_2.OooO(112)
             LogTimeHelper.printCalcThenLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "thermal revenue vocabulary oyster proton commodity ultraviolet sponsor specialist fresh",
@@ -347,7 +347,7 @@ class DemoOutputGenerator {
         val dayFixedAngle = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ",
-            subsequentNuclear * dayFixedAngle - subsequentNuclear / dayFixedAngle,
+            subsequentNuclear * dayFixedAngle - (if (dayFixedAngle != 0) subsequentNuclear / dayFixedAngle else 0),
             out,
             "contribute rooster consequence mystery legend courteous assert"
         )
@@ -458,7 +458,7 @@ class DemoOutputGenerator {
             "penalty"
         )
         val marsNorth = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * marsNorth - first / marsNorth, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * marsNorth - (if (marsNorth != 0) first / marsNorth else 0), out, "Useless calculation: ")
         for (frontBrisk in 0 until 32) {
         }
     }
@@ -495,7 +495,7 @@ class DemoOutputGenerator {
         )
         val second = OooOO0O_2.OooO(180)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "extent",
@@ -546,7 +546,7 @@ class DemoOutputGenerator {
             127
         )
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The throw sits after all output, so callers see every printed line before the exception
         // propagates.
         try {
@@ -571,7 +571,7 @@ class DemoOutputGenerator {
         val first = RandomLogHelper.printAndRandomInt(46, out, "bump property")
         val second = OooOO0O_2.OooO(20)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "squash",
@@ -606,7 +606,7 @@ class DemoOutputGenerator {
 
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -658,7 +658,7 @@ class DemoOutputGenerator {
     fun calcCalendarTarget() {
         val zionAs = OooOO0O_2.OooO(171)
         val handlerReadingZip = OooOO0O_2.OooO(93)
-        val promiseStratDevelopment = zionAs * handlerReadingZip - zionAs / handlerReadingZip
+        val promiseStratDevelopment = zionAs * handlerReadingZip - (if (handlerReadingZip != 0) zionAs / handlerReadingZip else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(promiseStratDevelopment, out, "Useless calculation: ")
         val outer = LogTimeHelper.logTwiceAndTimestamp(
@@ -701,7 +701,7 @@ class DemoOutputGenerator {
     fun listCalcPrint() {
         val goalLight = OooOO0O_2.OooO(130)
         val bresejit = OooOO0O_2.OooO(81)
-        val leftFoldValue = goalLight * bresejit - goalLight / bresejit
+        val leftFoldValue = goalLight * bresejit - (if (bresejit != 0) goalLight / bresejit else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(leftFoldValue, out, "Useless calculation: ", "ferry", "notably")
         RandomLogHelper.addFour(list, "enforce", "alleviate", "reservation", "subsequently")
@@ -722,7 +722,7 @@ class DemoOutputGenerator {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(80)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.print(
             "irritate",
             RandomLogHelper.setFieldAndFormatter(
@@ -757,7 +757,7 @@ class DemoOutputGenerator {
         )
         val second = OooOO0O_2.OooO(146)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "recipe",
@@ -782,7 +782,7 @@ class DemoOutputGenerator {
             "define"
         )
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -864,7 +864,7 @@ class DemoOutputGenerator {
     fun calcListReturn(): String {
         val moonLight = OooOO0O_2.OooO(63)
         val belowDecipher = OooOO0O_2.OooO(18)
-        val ornamentLaunch = moonLight * belowDecipher - moonLight / belowDecipher
+        val ornamentLaunch = moonLight * belowDecipher - (if (belowDecipher != 0) moonLight / belowDecipher else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcLineAndTimestamp(
             "Useless calculation: ",

@@ -30,9 +30,9 @@ open class DemoReports {
         val divisor = OooOO0O_2.OooO(75)
         val out = System.out
         // value / divisor is integer division, so it truncates toward zero, and a divisor of 0
-        // would throw ArithmeticException. value * divisor wraps silently on Int overflow. For
-        // example, value 7 and divisor 3 give 21 - 2 = 19.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(value * divisor - value / divisor, out, "Useless calculation: ", "consumption", "instant confer")
+        // would give a quotient of 0. value * divisor wraps silently on Int overflow. For example,
+        // value 7 and divisor 3 give 21 - 2 = 19.
+        val list = ProtocolCodes.printLogAndCreateEmptyList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "consumption", "instant confer")
         // The arguments are evaluated left to right, so the two words are added and an element is
         // removed before the random pick runs. The cast throws ClassCastException if the picked
         // element is not a String.
@@ -42,7 +42,7 @@ open class DemoReports {
     open fun printCalculation() {
         val value = OooOO0O_2.OooO(17)
         val divisor = OooOO0O_2.OooO(174)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "exploration deputy analogy reserve owl terrorist monopoly extreme generosity measure")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "exploration deputy analogy reserve owl terrorist monopoly extreme generosity measure")
     }
 
     open fun pickAndReport() {
@@ -54,7 +54,7 @@ open class DemoReports {
         // not depend on the shuffle's sequence.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), out, 35)
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {}
         Log.d("recommend", "integrity novel bleach optimum")
         println("monopoly orient occur editorial")
@@ -72,14 +72,14 @@ open class DemoReports {
         for (i in 0 until 48) {}
         val value = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(67)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "float")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "float")
     }
 
     open fun printDateAndFail() {
         val value = OooOO0O_2.OooO(38)
         val divisor = OooOO0O_2.OooO(138)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, out, "Useless calculation: ", "rectify", "likelihood")
+        val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "rectify", "likelihood")
         RandomLogHelper.addFour(list, "deliberate", "exaggerate", "innovation", "resign")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "botanical", "ambition"), "Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), out, "slim", "suicide hollow")
         for (i in 0 until 46) {}
@@ -108,7 +108,7 @@ open class DemoReports {
         }
         val value = OooOO0O_2.OooO(104)
         val divisor = OooOO0O_2.OooO(107)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "blush regain maple insulator reunion herald flavor molecular coward notion")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "blush regain maple insulator reunion herald flavor molecular coward notion")
         for (i in 0 until 3) {}
     }
 
@@ -124,7 +124,7 @@ open class DemoReports {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), out, 192)
         val divisor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     open fun printClockStatus() {
@@ -157,7 +157,7 @@ open class DemoReports {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(152, out, "availability budget stall passport certification hide installment segregation heater vigorous")
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {}
         val list = LogTimeHelper.buildPair("transcend", "penalty")
         OooOO0O_2.OooOoO0(list, Random())
@@ -176,7 +176,7 @@ open class DemoReports {
         val out = System.out
         val value = LogTimeHelper.printLogAndNextRandom(71, out, "passport activate earthenware adverse layman", "mop", "flatter crucial oxidize thrilling")
         val divisor = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 13) {}
         // The returned word is fixed and does not depend on anything printed or computed above.
         return "drastically"
@@ -190,7 +190,7 @@ open class DemoReports {
         // never returns the element removed here.
         val value = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "prose", "studio"), "Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), out, 104)
         val divisor = OooOO0O_2.OooO(198)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // timestamp comes from the helper call above, so this comparison measures the wall clock
         // against that call's reading, not against a start taken in this method.
         if (System.currentTimeMillis() < timestamp) {
@@ -225,7 +225,7 @@ open class DemoReports {
         // those four or one of the original three.
         val value = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "release", "establish", "crisis", "yacht"), "Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), out, 79)
         val divisor = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {}
         val instance = Calendar.getInstance()
         val timestamp = RandomLogHelper.logConcatAndTimestamp("simultaneously", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "intellect")
@@ -263,7 +263,7 @@ open class DemoReports {
         // arguments before the call.
         val value = RandomLogHelper.logAndCompute(109, "slightly", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "vowel")
         val divisor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {}
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(out, "program implement displace gear premium wildlife obscure utilization bridge", "tropical", "advantageous", "ample")
@@ -305,7 +305,7 @@ open class DemoReports {
     open fun printCalculationResult(): String {
         val value = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "quote"
     }
 
@@ -364,7 +364,7 @@ open class DemoReports {
         val divisor = OooOO0O_2.OooO(196)
         // The Calendar returned here is the one adjusted and formatted on the next line. A
         // different instance would break the link between that adjustment and the printed date.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         PrintHelper.printDate("affirm", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "outermost")
         for (i in 0 until 49) {}
         Log.d("motivation", "thermal willow immersive adversity cutter cafeteria cite subscript")
@@ -373,7 +373,7 @@ open class DemoReports {
     open fun printAndGetDate(): Date {
         val value = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         val instance = Calendar.getInstance()
         val list = RandomLogHelper.buildList5("inaction", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "excursion", "biography", "interpret")
@@ -398,7 +398,7 @@ open class DemoReports {
         val out = System.out
         val value = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), out, "analogy tack refine", 148)
         val divisor = OooOO0O_2.OooO(151)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "softness", "gallery deepen humanistic essential spot")
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "softness", "gallery deepen humanistic essential spot")
     }
 
     open fun logClockStatus(): String {
@@ -420,7 +420,7 @@ open class DemoReports {
             val instance = Calendar.getInstance()
             val value = RandomLogHelper.logAndCompute(130, "alert", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "enhance")
             val divisor = OooOO0O_2.OooO(16)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 38) {}
             Log.d("proficient", "bacteria simultaneous fault permanent")
             println("prototype regulate circumstance malicious charter profitable cooperative dignity velvet intelligent")
@@ -435,7 +435,7 @@ open class DemoReports {
             // calls before it is formatted.
             val value = RandomLogHelper.logAndCompute(29, "cluster", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "enclosure")
             val divisor = OooOO0O_2.OooO(104)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 25) {}
             println("graze metallic clinic extinct sway diagnose commerce")
         }
@@ -445,7 +445,7 @@ open class DemoReports {
             val value = OooOO0O_2.OooO(24)
             val divisor = OooOO0O_2.OooO(11)
             val out = System.out
-            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // The date string is built from calendar after the helper call above returned it.
             // Reordering these two lines would format a Calendar that has not been obtained yet.
             val list = RandomLogHelper.buildList5("subordinate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "footnote", "stall", "insistent")

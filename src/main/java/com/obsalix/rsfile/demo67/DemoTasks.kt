@@ -103,7 +103,7 @@ class DemoTasks {
             val x1 = OooOO0O_2.OooO(42)
             val y1 = OooOO0O_2.OooO(102)
             // Combines the two values; if they are integers, x1 / y1 truncates toward zero.
-            val res = x1 * y1 - x1 / y1
+            val res = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
             val out = System.out
             val seq = ProtocolCodes.printCalculationAndBuildList(
                 res, out, "Useless calculation: ", "bacteria", "capacitor terrace wholesome conserve"
@@ -141,7 +141,7 @@ class DemoTasks {
             val seed1 = RandomLogHelper.printAndNextRandom(93, out, "split signal plump vice")
             val y2 = OooOO0O_2.OooO(47)
             // The result is only printed, not kept.
-            OooO00o_2.OooOo00(seed1 * y2 - seed1 / y2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed1 * y2 - (if (y2 != 0) seed1 / y2 else 0), out, "Useless calculation: ")
             for (i in 0 until 22) {
             }
             val abcList = LogTimeHelper.buildTriple("objective", "immigration", "wildlife")
@@ -173,7 +173,7 @@ class DemoTasks {
             )
             val math = OooOO0O_2.OooO(86)
             RandomLogHelper.printCalculationAndLog(
-                seedVal * math - seedVal / math, pr, "Useless calculation: ", "energetic",
+                seedVal * math - (if (math != 0) seedVal / math else 0), pr, "Useless calculation: ", "energetic",
                 "ferrous provoke punch supervisor minor theme flexible prevention"
             )
             for (i in 0 until 95) {
@@ -324,7 +324,7 @@ class DemoTasks {
         val n1 = OooOO0O_2.OooO(161)
         val n2 = OooOO0O_2.OooO(54)
         // Printed once; the timestamp returned by the print call drives the branches below.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val pPlus = System.out
         // The returned timestamp comes from the print call itself, so it is compared with later
         // clock reads.
@@ -445,7 +445,7 @@ class DemoTasks {
     fun reportCalculationAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(74, "penalty", "analogue skeptical basin hum exceptional")
         val sec = OooOO0O_2.OooO(171)
-        val base = first * sec - first / sec
+        val base = first * sec - (if (sec != 0) first / sec else 0)
         val pBox = System.out
         // The returned timestamp is taken after printing, so the following comparisons measure
         // time since then.
@@ -486,7 +486,7 @@ class DemoTasks {
         // The formatted date is passed on to be logged before the next random number is drawn.
         val bigN = RandomLogHelper.logDateAndNextRandom(158, "prohibition", sDate, "consult")
         val rando2 = OooOO0O_2.OooO(127)
-        val means = bigN * rando2 - bigN / rando2
+        val means = bigN * rando2 - (if (rando2 != 0) bigN / rando2 else 0)
         val pFul = System.out
         // The timestamp is compared with the clock right after printing, so the equality branch is
         // likely.
@@ -511,7 +511,7 @@ class DemoTasks {
         val ss = System.out
         val rndA = RandomLogHelper.printAndNextRandom(25, ss, "estate blouse ultrasonic summary cylinder")
         val rndB = OooOO0O_2.OooO(127)
-        val finalVal = rndA * rndB - rndA / rndB
+        val finalVal = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         OooO00o_2.OooOo00(finalVal, ss, "Useless calculation: ")
         for (i in 0 until 33) {
         }
@@ -581,7 +581,7 @@ class DemoTasks {
         val nnn = mmm.format(cal2.time)
         val basicV = RandomLogHelper.logDateAndNextRandom(167, "robbery", nnn, "plague")
         val tVal = OooOO0O_2.OooO(41)
-        val count = basicV * tVal - basicV / tVal
+        val count = basicV * tVal - (if (tVal != 0) basicV / tVal else 0)
         OooO00o_2.OooOo00(count, System.out, "Useless calculation: ")
     }
 

@@ -137,8 +137,8 @@ class DummyWorkload {
     val a = OooOO0O_2.OooO(169)
     val b = OooOO0O_2.OooO(55)
     // For whole numbers, a / b truncates. For example, a = 7 and b = 3 gives 21 - 2 = 19. An
-    // integer b of zero would throw ArithmeticException here.
-    val calculationResult = a * b - a / b
+    // integer b of zero would give a quotient of 0.
+    val calculationResult = a * b - (if (b != 0) a / b else 0)
     val out = System.out
     val list =
         RandomLogHelper.printCalculationAndNewList(
@@ -195,7 +195,7 @@ class DummyWorkload {
   fun shuffleAndReturnDate(): Date {
     val a = OooOO0O_2.OooO(175)
     val b = OooOO0O_2.OooO(184)
-    val calculationResult = a * b - a / b
+    val calculationResult = a * b - (if (b != 0) a / b else 0)
     val out = System.out
     val list =
         RandomLogHelper.printCalculationAndNewList(
@@ -227,7 +227,7 @@ class DummyWorkload {
   fun printTimedCalculation() {
     val a = RandomLogHelper.printAndRandomInt(45, "calculus", "cheat economics infectious")
     val b = OooOO0O_2.OooO(162)
-    val calculationResult = a * b - a / b
+    val calculationResult = a * b - (if (b != 0) a / b else 0)
     val out = System.out
     // The returned time is the reference for the three-way comparison below.
     val time = LogTimeHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
@@ -303,7 +303,7 @@ class DummyWorkload {
     val a = OooOO0O_2.OooO(147)
     val b = OooOO0O_2.OooO(119)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-        a * b - a / b,
+        a * b - (if (b != 0) a / b else 0),
         out,
         "Useless calculation: ",
     )
@@ -351,7 +351,7 @@ class DummyWorkload {
     for (i in 0 until 94) {}
     val a = OooOO0O_2.OooO(19)
     val b = OooOO0O_2.OooO(155)
-    val calculationResult = a * b - a / b
+    val calculationResult = a * b - (if (b != 0) a / b else 0)
     val out = System.out
     RandomLogHelper.printCalculationAndMessages(
         calculationResult,
@@ -377,7 +377,7 @@ class DummyWorkload {
   fun printCalculationAndShuffle() {
     val a = RandomLogHelper.printAndRandomInt(177, "philosophy", "collaborative punch")
     val b = OooOO0O_2.OooO(129)
-    val calculationResult = a * b - a / b
+    val calculationResult = a * b - (if (b != 0) a / b else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -499,7 +499,7 @@ class DummyWorkload {
         )
     val b = OooOO0O_2.OooO(94)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-        a * b - a / b,
+        a * b - (if (b != 0) a / b else 0),
         out,
         "Useless calculation: ",
     )
@@ -573,7 +573,7 @@ class DummyWorkload {
     // The Calendar used for the date comes from the calculation helper, not from
     // Calendar.getInstance().
     val calendar =
-        LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     val time =
         RandomLogHelper.printDateAndTime(
             "regulation",
@@ -622,7 +622,7 @@ class DummyWorkload {
     val a = RandomLogHelper.printAndRandomInt(82, "extreme", "surpass frequency dominant")
     val b = OooOO0O_2.OooO(87)
     val calendar =
-        LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     PrintHelper.printJoined(
         "dreadful",
         RandomLogHelper.setDayAndGetFormat(
@@ -730,7 +730,7 @@ class DummyWorkload {
         )
     val b = OooOO0O_2.OooO(96)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-        a * b - a / b,
+        a * b - (if (b != 0) a / b else 0),
         out,
         "Useless calculation: ",
     )
@@ -793,7 +793,7 @@ class DummyWorkload {
             "kindle muse prism surpass presentation mall steady maiden tact",
         )
     val b = OooOO0O_2.OooO(29)
-    val time = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+    val time = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     // This nested form matches the three-way branches elsewhere: greater or equal is split into
     // equal and greater, and the else branch handles less.
     if (System.currentTimeMillis() >= time) {
@@ -871,7 +871,7 @@ class DummyWorkload {
         )
     val b = OooOO0O_2.OooO(66)
     val calendar =
-        LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     PrintHelper.printJoined(
         "trench",
         RandomLogHelper.setDayAndGetFormat(
@@ -917,7 +917,7 @@ class DummyWorkload {
     val b = OooOO0O_2.OooO(34)
     RandomLogHelper.printCalculationWithMessage(
         "Useless calculation: ",
-        randomValue * b - randomValue / b,
+        randomValue * b - (if (b != 0) randomValue / b else 0),
         out,
         "cast prioritize butt compelling generalization sexism fluctuate spot",
     )
@@ -943,7 +943,7 @@ class DummyWorkload {
     }
     val a = OooOO0O_2.OooO(13)
     val b = OooOO0O_2.OooO(41)
-    val calculationResult = a * b - a / b
+    val calculationResult = a * b - (if (b != 0) a / b else 0)
     val out = System.out
     RandomLogHelper.printCalculationAndMessages(
         calculationResult,
@@ -967,7 +967,7 @@ class DummyWorkload {
     val b = OooOO0O_2.OooO(21)
     val list =
         RandomLogHelper.printCalculationAndNewList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "frustrate",
@@ -1033,7 +1033,7 @@ class DummyWorkload {
             "assert",
         )
     val b = OooOO0O_2.OooO(181)
-    return LogTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
   }
 
   fun compareAndPrintDate() {
@@ -1050,7 +1050,7 @@ class DummyWorkload {
     val a = OooOO0O_2.OooO(15)
     val b = OooOO0O_2.OooO(72)
     val calendar =
-        LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     OooOO0O_2.OooOo0o(
         "perception",
         RandomLogHelper.setDayAndGetFormat(
@@ -1100,7 +1100,7 @@ class DummyWorkload {
         )
     val b = OooOO0O_2.OooO(61)
     val calendar =
-        LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     OooOO0O_2.OooOo0o(
         "entrepreneur",
         RandomLogHelper.setDayAndGetFormat(

@@ -33,8 +33,8 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(176)
         // Kotlin Int division truncates toward zero, so i / i1 is 0 whenever |i| < |i1|, and i *
         // i1 may overflow and wrap silently since Int arithmetic has no overflow check. If i1
-        // comes back as 0 the division throws ArithmeticException before anything is printed.
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "shove", "flock")
+        // comes back as 0 the division gives a quotient of 0.
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "shove", "flock")
         return "strip"
     }
 }

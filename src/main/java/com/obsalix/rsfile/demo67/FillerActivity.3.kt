@@ -45,7 +45,7 @@ open class FillerActivity : Activity() {
         )
         val second: Int = OooOO0O_2.OooO(30)
         val time: Long = LogTimeHelper.printCalcLogAndCurrentTime(
-            first * second - first / second, out, "Useless calculation: ", "twist", "prototype"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "twist", "prototype"
         )
         // The outer check and the inner equality test read the clock separately, so a later
         // millisecond can reach the last else even when the first read was equal.

@@ -25,7 +25,7 @@ class FillerActivity : Activity() {
             // The division by `second` is integer division if both values are integers.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "propagation obstacle episode spoil immense worldwide net flake"
             )
@@ -72,7 +72,7 @@ class FillerActivity : Activity() {
         fun logRandomCalendarItem(args: Array<String>) {
             val first: Int = OooOO0O_2.OooO(31)
             val second: Int = OooOO0O_2.OooO(58)
-            val calc: Int = first * second - first / second
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The calendar returned here is the one whose date gets formatted for the list.
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
@@ -112,7 +112,7 @@ class FillerActivity : Activity() {
                 ), RandomLogHelper.randomItem(list, Random()) as String, out, 167
             )
             val second: Int = OooOO0O_2.OooO(118)
-            val time: Long = LogTimeHelper.printCalcAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+            val time: Long = LogTimeHelper.printCalcAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The comparison uses the time returned by the helper, and each branch reads the clock
             // again.
             if (System.currentTimeMillis() < time) {
@@ -138,7 +138,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(22)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -166,7 +166,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 144 )
         val second = OooOO0O_2.OooO(193)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -233,7 +233,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(169)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "deem makeup fossil geometrical directory affection derivation"
         )
@@ -266,9 +266,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(166)
         // If `first` and `second` are integers, the division truncates. For example, 6 and 4 give
-        // 6*4 - 6/4 = 24 - 1 = 23. If `second` is zero, integer division throws
-        // ArithmeticException.
-        val product = first * second - first / second
+        // 6*4 - 6/4 = 24 - 1 = 23. If `second` is zero, integer division gives a quotient of 0.
+        val product = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
             product,
             System.out,
@@ -318,7 +317,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(75)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -383,7 +382,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(26)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -396,7 +395,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(87)
         // `time` comes from the helper rather than straight from `System.currentTimeMillis()`. The
         // comparisons below then measure the clock against whatever value that helper returns.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         var time = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         // The clock is read fresh in each condition, so the outcome depends on when each read
         // happens relative to `time`.
@@ -444,7 +443,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(184)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -468,7 +467,7 @@ class FillerActivity : Activity() {
         // whatever `factor` is, unless `factor` is zero.
         val factor = OooOO0O_2.OooO(40)
         val items = RandomLogHelper.printAndBuildPair(
-            nextInt * factor - nextInt / factor,
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0),
             System.out,
             "Useless calculation: ",
             "conservative",
@@ -509,7 +508,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(181)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -536,7 +535,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(155)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -602,7 +601,7 @@ class FillerActivity : Activity() {
         // The returned Date comes from the helper. The printed calculation does not change it.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "stride character cigar hover symphony pursue refine host applause mall"
         )
@@ -629,7 +628,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAttendantNoise(): String {
@@ -651,7 +650,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(79)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "dove",
@@ -678,7 +677,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(191, out, "theorem")
         val second = OooOO0O_2.OooO(139)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -705,7 +704,7 @@ class FillerActivity : Activity() {
     fun throwAfterComparison() {
         val first = RandomLogHelper.logAndNextRandom(49, "shoulder", "nightmare pragmatic hinge layout bypass context ice interview promote")
         val second = OooOO0O_2.OooO(186)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val pair = RandomLogHelper.printAndBuildPair(
             product,
@@ -804,7 +803,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(77)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -817,7 +816,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(34)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "minority notoriously luminous integrity further cross pious leakage flux move"
         )
@@ -895,7 +894,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printLineAndRandomInt(177, out, "hoist misery rate resolute evaporate summit windy")
         val i1 = OooOO0O_2.OooO(46)
         RandomLogHelper.printCalcAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "pantry",
@@ -1021,7 +1020,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(31)
         // The returned Long is compared against fresh clock reads; if it is a timestamp taken
         // earlier, the final branch is the common case.
-        val l = LogTimeHelper.printCalcLineAndGetTime("Useless calculation: ", i * i1 - i / i1, out, "uproar mint")
+        val l = LogTimeHelper.printCalcLineAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "uproar mint")
         if (System.currentTimeMillis() < l) {
             out.println("hush startle suspect frustrate proposition capacitance denote enterprise convert sift ornamental")
         } else if (System.currentTimeMillis() == l) {
@@ -1101,7 +1100,7 @@ class FillerActivity : Activity() {
         // before any date work.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "domestic routine engagement dissolve sniff deficit immensely launch compliment"
         )
@@ -1188,7 +1187,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(125)
         // Same truncating division as elsewhere; Int overflow in i * i1 wraps without error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 10) {
         }
         System.out.println("govern occur deduction")
@@ -1208,7 +1207,7 @@ class FillerActivity : Activity() {
     fun printCalcAndTimeComparison() {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(131)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1273,7 +1272,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(59)
         // The Calendar used for the date string comes from the print helper rather than
         // Calendar.getInstance, so its starting fields depend on that helper.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "alien",
             RandomLogHelper.setDayAndCreateFormat(
@@ -1296,7 +1295,7 @@ class FillerActivity : Activity() {
     fun printCalcAndLogDate() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "executive", "intent")
         val calendar = RandomLogHelper.printAndGetCalendar(
@@ -1407,7 +1406,7 @@ class FillerActivity : Activity() {
     fun printCalcAndFail() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(158)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1454,7 +1453,7 @@ class FillerActivity : Activity() {
             "ankle"
         )
         val i1 = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out, "fuss forthcoming recall")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "fuss forthcoming recall")
     }
 
     fun logCompareAndPrintRandomItem() {
@@ -1499,7 +1498,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(27)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes from the calculation helper, so the calculation must be computed before
         // it.
@@ -1524,9 +1523,9 @@ class FillerActivity : Activity() {
         val first: Int = RandomLogHelper.printLineAndRandomInt(68, out, "vicinity")
         val second: Int = OooOO0O_2.OooO(140)
         // Int arithmetic, with first / second truncating toward zero; for example first = 7 and
-        // second = 3 give 21 - 2 = 19. A second of 0 would throw ArithmeticException, and large
-        // products wrap silently.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "monetary", "tuition")
+        // second = 3 give 21 - 2 = 19. A second of 0 would give a quotient of 0, and large products
+        // wrap silently.
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "monetary", "tuition")
         RandomLogHelper.printItemAndLines(
             RandomLogHelper.shuffleWithPrefix(
                 list,
@@ -1563,7 +1562,7 @@ class FillerActivity : Activity() {
         val first: Int = RandomLogHelper.printLineAndRandomInt(69, out, "finite line justifiable stress")
         val second: Int = OooOO0O_2.OooO(78)
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "mortgage",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mortgage",
             "completion nominate supersonic cubic peacock distort occurrence irrigation"
         )
         OutputHelper.logWithSuffix(
@@ -1619,7 +1618,7 @@ class FillerActivity : Activity() {
     fun shuffleAndReturnNow(): Date {
         val first: Int = OooOO0O_2.OooO(190)
         val second: Int = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var count: Int = 0
         while (count < 48) {
             count++
@@ -1672,7 +1671,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(93)
         val second: Int = OooOO0O_2.OooO(187)
         // Same truncating Int formula as elsewhere; for example 10 and 4 give 40 - 2 = 38.
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "pious", "privilege")
         RandomLogHelper.printItemAndLines(
@@ -1709,7 +1708,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(164)
         val second: Int = OooOO0O_2.OooO(71)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, stream, "Useless calculation: ", "ideally", "stabilize")
         OutputHelper.printItem(
@@ -1724,7 +1723,7 @@ class FillerActivity : Activity() {
     fun randomListSummary(): String {
         val first: Int = OooOO0O_2.OooO(75)
         val second: Int = OooOO0O_2.OooO(53)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalcAndCurrentTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1793,7 +1792,7 @@ class FillerActivity : Activity() {
             "hypothesis dispensable plain vaccinate convention dismiss erect"
         )
         val second: Int = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var count: Int = 0
         while (count < 91) {
             count++
@@ -1835,7 +1834,7 @@ class FillerActivity : Activity() {
             out, "geometrical", 51
         )
         val second: Int = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1850,7 +1849,7 @@ class FillerActivity : Activity() {
     fun pickRandomAndFail() {
         val first: Int = RandomLogHelper.logAndRandomInt(54, "analytical", "reproduction detective interconnect muscular character")
         val second: Int = OooOO0O_2.OooO(26)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "knight", "popularity")
         RandomLogHelper.addFour(list, "flush", "pipe", "fertilizer", "hazard")
@@ -1896,7 +1895,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(69)
         val second: Int = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "evil"
     }
 
@@ -1918,7 +1917,7 @@ class FillerActivity : Activity() {
             "target stray torque attendance cock gramophone ramble jungle carpentry inaction"
         )
         val second: Int = OooOO0O_2.OooO(13)
-        val time: Long = LogTimeHelper.printCalcAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalcAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("diet set lunar scrap maintenance")
         } else if (System.currentTimeMillis() == time) {
@@ -1963,7 +1962,7 @@ class FillerActivity : Activity() {
         )
         val second: Int = OooOO0O_2.OooO(196)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "excessive reclaim discourage integral resolute compel viewpoint fertilizer"
         )
         return "detain"
@@ -2022,7 +2021,7 @@ class FillerActivity : Activity() {
     fun calcAndFailWithTime() {
         val first: Int = OooOO0O_2.OooO(128)
         val second: Int = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2047,7 +2046,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(70)
         val second: Int = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var count: Int = 0
         while (count < 98) {
             count++
@@ -2096,7 +2095,7 @@ class FillerActivity : Activity() {
             StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 101
         )
         val second: Int = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2141,7 +2140,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printLineAndRandomInt(64, out, "notoriously procedure genius throne")
         val second: Int = OooOO0O_2.OooO(99)
-        val time: Long = LogTimeHelper.printCalcAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalcAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Nested form of the same three-way check, with the clock read separately at each level.
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -2173,7 +2172,7 @@ class FillerActivity : Activity() {
     fun shuffleCompareAndCreateDate(): Date {
         val first: Int = OooOO0O_2.OooO(49)
         val second: Int = OooOO0O_2.OooO(175)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "quantify", "economically")
         RandomLogHelper.addFour(list, "widely", "bourgeois", "initiative", "underline")

@@ -21,9 +21,8 @@ class FillerDemo {
         val base = OooOO0O_2.OooO(64)
         val a = OooOO0O_2.OooO(152)
         // Integer division truncates toward zero, so base / a is 0 whenever the magnitude of a
-        // exceeds that of base; a zero divisor throws ArithmeticException, and a large product can
-        // overflow and wrap.
-        val b = base * a - base / a
+        // exceeds that of base.
+        val b = base * a - (if (a != 0) base / a else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(b, out, "Useless calculation: ", "noted", "visit")
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -81,7 +80,7 @@ class FillerDemo {
         }
         val base = OooOO0O_2.OooO(47)
         val a = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(base * a - base / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * a - (if (a != 0) base / a else 0), System.out, "Useless calculation: ")
     }
 
     fun formatCurrentDate() {
@@ -96,7 +95,7 @@ class FillerDemo {
     fun computeUselessDate(): Date {
         val base = OooOO0O_2.OooO(26)
         val a = OooOO0O_2.OooO(18)
-        return LogTimeHelper.printCalcAndDate(base * a - base / a, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(base * a - (if (a != 0) base / a else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndFail() {
@@ -116,7 +115,7 @@ class FillerDemo {
         val a2 = OooOO0O_2.OooO(97)
         // Same derived value as the other calculations: with base 3 and a 2 it gives 3 * 2 - 3 / 2
         // = 6 - 1 = 5.
-        val b = base2 * a2 - base2 / a2
+        val b = base2 * a2 - (if (a2 != 0) base2 / a2 else 0)
         val stdout = System.out
         val currentTimeMillis = LogTimeHelper.printCalcAndTime(b, stdout, "Useless calculation: ")
         // Nested form of the same three-way check: the outer test covers equal and later, the
@@ -254,7 +253,7 @@ class FillerDemo {
     fun printCalcAndShuffledItem() {
         val base = OooOO0O_2.OooO(80)
         val a = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(base * a - base / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * a - (if (a != 0) base / a else 0), System.out, "Useless calculation: ")
         // Empty loop with no side effects.
         repeat(86) {}
         val list = OooO00o_2.OooOOo0("deal", "bipartisan", "tangle", "cornerstone", "conversion")   // mutable
@@ -275,13 +274,13 @@ class FillerDemo {
     fun printUselessCalculation() {
         val base = OooOO0O_2.OooO(45)
         val a = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(base * a - base / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * a - (if (a != 0) base / a else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLoop() {
         val base = OooOO0O_2.OooO(36)
         val a = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(base * a - base / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * a - (if (a != 0) base / a else 0), System.out, "Useless calculation: ")
         repeat(41) {}
     }
 
@@ -296,7 +295,7 @@ class FillerDemo {
         // run.
         val base = LogTimeHelper.printLogAndNextInt(143, out, "balcony suspect indulge malicious embarrass deem recognition assert", "erupt", "interact Roman blast retard worship privileged costume mirror steady")
         val a = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(base * a - base / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * a - (if (a != 0) base / a else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -304,7 +303,7 @@ class FillerDemo {
         // The helper's returned number feeds the calculation, so the printed result is not fixed.
         val base = RandomLogHelper.printLineAndNextInt(29, out, "reactor guesstimate initial premium ion astronomical grateful")
         val a = OooOO0O_2.OooO(79)
-        val list = RandomLogHelper.printCalcAndList(base * a - base / a, out, "Useless calculation: ", "rear", "negotiation")   // mutable
+        val list = RandomLogHelper.printCalcAndList(base * a - (if (a != 0) base / a else 0), out, "Useless calculation: ", "rear", "negotiation")   // mutable
         RandomLogHelper.addFour(list, "brood", "simulate", "migrate", "consumption")
         // The list holds two from printCalcAndList, four more, then two added by addTwoAndRandom,
         // eight in all, before the random pick.
@@ -351,7 +350,7 @@ class FillerDemo {
     fun printCalcAndReturnText(): String {
         val base = OooOO0O_2.OooO(60)
         val a = OooOO0O_2.OooO(55)
-        val b = base * a - base / a
+        val b = base * a - (if (a != 0) base / a else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(b, out, "Useless calculation: ")
         // Mutates the calendar that came back from the calculation helper before formatting it as
@@ -414,7 +413,7 @@ class FillerDemo {
             val out = System.out
             val base = RandomLogHelper.printItemAndNextInt(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 68)
             val a = OooOO0O_2.OooO(75)
-            val calendar = LogTimeHelper.printCalcAndCalendar(base * a - base / a, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(base * a - (if (a != 0) base / a else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("publicity", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "satellite", out, "alien")
             out.println("undermine perimeter murmur estate")
         }
@@ -426,7 +425,7 @@ class FillerDemo {
         fun reportCalendarAndClock(args: Array<String>) {
             val base = OooOO0O_2.OooO(133)
             val a = OooOO0O_2.OooO(13)
-            val b = base * a - base / a
+            val b = base * a - (if (a != 0) base / a else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalcLogAndCalendar(b, out, "Useless calculation: ", "olive", "disengagement algebra pursuit move formerly laundry")
             OooOO0O_2.OooOo0O("antique", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "absolutely", out, "counsel")
@@ -462,8 +461,8 @@ class FillerDemo {
             // The base value comes from a random helper, so the printed result varies per call.
             val base = RandomLogHelper.logAndNextRandom(10, "expire", "shorten fossil fluently realistic overcharge")
             val divisor = OooOO0O_2.OooO(187)
-            // The divisor must be non-zero or the division throws before anything is printed.
-            val a = base * divisor - base / divisor
+            // A zero divisor gives a quotient of 0.
+            val a = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLine("Useless calculation: ", a, out, "typical carpenter guitar contradict carry")
         }

@@ -101,7 +101,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(42)
         val deadline = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -145,10 +145,10 @@ class FillerRoutines {
         repeat(91) {  }
 
         // The product first * second can overflow if these values are Int or Long. Integer
-        // division by a zero second would throw ArithmeticException.
+        // division by a zero second would give a quotient of 0.
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(55)
-        val randomValue = first * second - first / second
+        val randomValue = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val endNow = LogTimeHelper.printAndTimestamp(
             randomValue,
@@ -303,7 +303,7 @@ class FillerRoutines {
     fun printCalculationAndList(): String {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(189)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val updated = LogTimeHelper.printAndGetCalendar(
             combined,
@@ -362,7 +362,7 @@ class FillerRoutines {
     fun printCalculatedChoice() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(57)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val updated = LogTimeHelper.printAndGetCalendar(
             combined,
@@ -410,7 +410,7 @@ class FillerRoutines {
         // The result is printed only and not kept. If the operands are integers, overflow wraps
         // silently.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -423,7 +423,7 @@ class FillerRoutines {
         // Since 16 < 172, left / right is 0 for integers, so the printed value is just left *
         // right.
         RandomLogHelper.printAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "shark",
@@ -529,7 +529,7 @@ class FillerRoutines {
 
         val second = OooOO0O_2.OooO(141)
         val calculatedDate = LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             output,
             "Useless calculation: "
         )
@@ -723,7 +723,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(50)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "criminal",
@@ -818,7 +818,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(146)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -871,7 +871,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(76)
         OooO00o_2.OooOo00(
-            before * factor - before / factor,
+            before * factor - (if (factor != 0) before / factor else 0),
             output,
             "Useless calculation: "
         )
@@ -890,7 +890,7 @@ class FillerRoutines {
 
         val firstStep = OooOO0O_2.OooO(170)
         val secondStep = OooOO0O_2.OooO(147)
-        val derived = firstStep * secondStep - firstStep / secondStep
+        val derived = firstStep * secondStep - (if (secondStep != 0) firstStep / secondStep else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             derived,
@@ -953,7 +953,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(58)
-        val probeValue = first * second - first / second
+        val probeValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val bundle = LogTimeHelper.printTwiceAndBuildList(
             probeValue,
@@ -1032,7 +1032,7 @@ class FillerRoutines {
         )
         val multiplier = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            marker * multiplier - marker / multiplier,
+            marker * multiplier - (if (multiplier != 0) marker / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1098,7 +1098,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(122)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -1109,7 +1109,7 @@ class FillerRoutines {
         fun runRandomListReport(args: Array<String>) {
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(160)
-            val computed = first * second - first / second
+            val computed = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             val choices = RandomLogHelper.printAndBuildPair(
                 computed,
@@ -1275,7 +1275,7 @@ class FillerRoutines {
         fun printCalculationResult(args: Array<String>) {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(178)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
 
             // If the operands are integers, 28 / 178 truncates to 0, so the printed result equals
             // first * second.
@@ -1334,11 +1334,11 @@ class FillerRoutines {
                 ).format(calendar.time),
                 "potentially"
             )
-            // The calculation below divides by randomNumber, so it must not be zero there.
+            // The calculation below divides by randomNumber; if it is zero, the quotient is 0.
             val randomNumber = OooOO0O_2.OooO(102)
             RandomListHelper.printCalculation(
                 "Useless calculation: ",
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (if (randomNumber != 0) result / randomNumber else 0),
                 out,
                 "clatter schedule bound sexism thigh"
             )
@@ -1424,7 +1424,7 @@ class FillerRoutines {
             )
             val randomNumber = OooOO0O_2.OooO(177)
             val timestamp = PrintListHelper.printCalculationAndGetTime(
-                result * randomNumber - result / randomNumber,
+                result * randomNumber - (if (randomNumber != 0) result / randomNumber else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1455,14 +1455,14 @@ class FillerRoutines {
     }
 
     /**
-     * Both operands come from OooOO0O_2.OooO. If the second one is zero, the division throws
-     * ArithmeticException before anything is printed.
+     * Both operands come from OooOO0O_2.OooO. If the second one is zero, the division gives a
+     * quotient of 0.
      */
     fun printCalculationAndDate() {
         val randomNumber = OooOO0O_2.OooO(176)
         val randonNumber = OooOO0O_2.OooO(156)
         val calendar = PrintListHelper.printCalculationAndGetCalendar(
-            randomNumber * randonNumber - randomNumber / randonNumber,
+            randomNumber * randonNumber - (if (randonNumber != 0) randomNumber / randonNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1558,8 +1558,8 @@ class FillerRoutines {
         )
         val randomNumber = OooOO0O_2.OooO(126)
         // Integer arithmetic: with result 7 and randomNumber 2 the value is 14 - 3 = 11.
-        // randomNumber must be non-zero.
-        val calculation = result * randomNumber - result / randomNumber
+        // If randomNumber is 0, the quotient is taken as 0.
+        val calculation = result * randomNumber - (if (randomNumber != 0) result / randomNumber else 0)
         val out = System.out
         val list = RandomListHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "denial", "hardy")
         val timestamp = RandomListHelper.printItemAndGetTime(
@@ -1621,7 +1621,7 @@ class FillerRoutines {
         ).nextInt(177)
         val randomNumber = OooOO0O_2.OooO(59)
         val timestamp = PrintListHelper.printCalculationAndGetTime(
-            nextInt * randomNumber - nextInt / randomNumber,
+            nextInt * randomNumber - (if (randomNumber != 0) nextInt / randomNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -1714,7 +1714,7 @@ class FillerRoutines {
         val randonNumber3 = OooOO0O_2.OooO(94)
         RandomListHelper.printCalculation(
             "Useless calculation: ",
-            randonNumber * randonNumber3 - randonNumber / randonNumber3,
+            randonNumber * randonNumber3 - (if (randonNumber3 != 0) randonNumber / randonNumber3 else 0),
             System.out,
             "apathy interfere context lengthen expel"
         )
@@ -1772,7 +1772,7 @@ class FillerRoutines {
     fun printCalculationDateItemThenFail() {
         val randomNumber = OooOO0O_2.OooO(192)
         val randonNumber = OooOO0O_2.OooO(103)
-        val calculation = randomNumber * randonNumber - randomNumber / randonNumber
+        val calculation = randomNumber * randonNumber - (if (randonNumber != 0) randomNumber / randonNumber else 0)
         val out = System.out
         val calendar = PrintListHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -1815,7 +1815,7 @@ class FillerRoutines {
     fun printCalculationItemAndTimeCheck() {
         val randonNumber = OooOO0O_2.OooO(138)
         val randomNumber2 = OooOO0O_2.OooO(76)
-        val calculation = randonNumber * randomNumber2 - randonNumber / randomNumber2
+        val calculation = randonNumber * randomNumber2 - (if (randomNumber2 != 0) randonNumber / randomNumber2 else 0)
         val out = System.out
         val list = RandomListHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "blaze", "memorable")
         RandomListHelper.addFour(list, "relieve", "evil", "idealism", "roller")
@@ -1859,7 +1859,7 @@ class FillerRoutines {
             "standardize"
         )
         val randomNumber3 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(result * randomNumber3 - result / randomNumber3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * randomNumber3 - (if (randomNumber3 != 0) result / randomNumber3 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
     }
 
@@ -1903,7 +1903,7 @@ class FillerRoutines {
         )
         val randomNumber1 = OooOO0O_2.OooO(82)
         RandomListHelper.printCalculationThenWords(
-            result2 * randomNumber1 - result2 / randomNumber1,
+            result2 * randomNumber1 - (if (randomNumber1 != 0) result2 / randomNumber1 else 0),
             out,
             "Useless calculation: ",
             "regardless",
@@ -1936,7 +1936,7 @@ class FillerRoutines {
             "blouse municipal stubborn capacitance prospect"
         ).nextInt(195)
         val randonNumber2 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(randomNumber1 * randonNumber2 - randomNumber1 / randonNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randonNumber2 - (if (randonNumber2 != 0) randomNumber1 / randonNumber2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1945,7 +1945,7 @@ class FillerRoutines {
     fun printCalculationDateAndItem() {
         val randomNumber = OooOO0O_2.OooO(95)
         val randonNumber = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(randomNumber * randonNumber - randomNumber / randonNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randonNumber - (if (randonNumber != 0) randomNumber / randonNumber else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
         val out = System.out
         println("craft wildlife insistent preset mobilize convincing emission concession")
@@ -2006,11 +2006,11 @@ class FillerRoutines {
         )
         for (i in 0 until 58) {}
         val randomNumber2 = OooOO0O_2.OooO(133)
-        // This value is the divisor below; if it is zero the division throws ArithmeticException.
+        // This value is the divisor below.
         val randonNumber2 = OooOO0O_2.OooO(10)
         RandomListHelper.printCalculation(
             "Useless calculation: ",
-            randomNumber2 * randonNumber2 - randomNumber2 / randonNumber2,
+            randomNumber2 * randonNumber2 - (if (randonNumber2 != 0) randomNumber2 / randonNumber2 else 0),
             System.out,
             "disgrace postulate generate fraction innumerable"
         )

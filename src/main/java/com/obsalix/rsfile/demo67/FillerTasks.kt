@@ -144,9 +144,8 @@ class FillerTasks {
         val first = RandomLogHelper.logAndRandomBelow(183, "veto",
                 "flee terrace charcoal allied decent pineapple descendant signify")
         val second = OooOO0O_2.OooO(74)
-        // The result is computed in full before OooOo00 is called, so an ArithmeticException from
-        // a zero divisor stops the method before any output.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateItemAndDate(): Date {
@@ -154,9 +153,8 @@ class FillerTasks {
         val first = RandomLogHelper.printAndRandomBelow(158, out, "excuse conviction")
         val second = OooOO0O_2.OooO(82)
         // The operands combine as product minus integer quotient. For first = 10 and second = 3
-        // this gives 30 - 3 = 27. If second is 0, the division throws ArithmeticException before
-        // anything is printed.
-        val time = LogTimeHelper.printResultAndTime(first * second - first / second, out, "Useless calculation: ")
+        // this gives 30 - 3 = 27. If second is 0, the division gives a quotient of 0.
+        val time = LogTimeHelper.printResultAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The time returned by printResultAndTime is compared with a fresh clock read. Which line
         // gets printed depends on timing and on clock adjustments, so output order alone does not
         // mark a code path.
@@ -262,7 +260,7 @@ class FillerTasks {
         val first = RandomLogHelper.printAndRandomBelow(172, out, "tiresome overhear")
         val second = OooOO0O_2.OooO(200)
         // The returned Date comes from printResultAndGetDate, not from the calculation result.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndFail() {
@@ -270,7 +268,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(181)
         // The result is printed before the throw below, so this output appears even though the
         // method always fails.
-        RandomLogHelper.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "leakage", "hazard")
+        RandomLogHelper.printResultAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "leakage", "hazard")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -291,7 +289,7 @@ class FillerTasks {
         }
         val first = RandomLogHelper.logAndRandomBelow(163, "nightmare", "junior burial")
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed result has to be computed first, because the list returned by
         // printResultAndBuildList is then shuffled and sampled.
@@ -323,7 +321,7 @@ class FillerTasks {
     fun calculate() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeCheckAndCalculate(): Date {
@@ -342,7 +340,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(195)
         // The clock check above only prints. The returned Date is produced after the calculation
         // is printed.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun timeCheckAndDate() {
@@ -368,7 +366,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -378,7 +376,7 @@ class FillerTasks {
     fun calculateAndShuffle() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..80) {
         }
         val list = OooO00o_2.OooOOo0("inspiration", "novel", "interview", "carry", "gracious")
@@ -426,7 +424,7 @@ class FillerTasks {
             }
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(135)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar comes from printResultAndGetCalendar and is then changed in place by
             // the date helpers before it is formatted.
@@ -481,8 +479,8 @@ class FillerTasks {
             // value. The printed output therefore comes before the calculation line.
             val first = RandomLogHelper.printAndRandomBelow(12, out, "atom")
             val second = OooOO0O_2.OooO(175)
-            // If second is 0, the integer division throws before printResultAndMessage runs.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, out, "alternate weaver emerge oval flat")
+            // If second is 0, the integer division gives a quotient of 0.
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "alternate weaver emerge oval flat")
         }
     }
 }

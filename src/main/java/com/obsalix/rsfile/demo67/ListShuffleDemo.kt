@@ -21,7 +21,7 @@ class ListShuffleDemo {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 160
         )
         val factor = OooOO0O_2.OooO(48)
-        val timeMillis = LogTimeHelper.printAndTimestamp(nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
         // The second clock read comes after the stored stamp, so "<" can only hold if the wall
         // clock was set back in between. `System.currentTimeMillis` is not monotonic.
         when {
@@ -68,7 +68,7 @@ class ListShuffleDemo {
         val factor = OooOO0O_2.OooO(40)
         // Kotlin `/` on integer types truncates toward zero, so the subtracted term drops any
         // remainder.
-        val result = nextRandom * factor - nextRandom / factor
+        val result = nextRandom * factor - (if (factor != 0) nextRandom / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "drown", "isolate")
         RandomLogHelper.addFourItems(list, "appoint", "outperform", "electronics", "plead")
@@ -105,7 +105,7 @@ class ListShuffleDemo {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 174)
         val factor = OooOO0O_2.OooO(86)
         val time = RandomLogHelper.printLogAndGetCalendar(
-            nextRandom * factor - nextRandom / factor, out, "Useless calculation: ", "void", "wither reside cosmic retail subsequently " +
+            nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ", "void", "wither reside cosmic retail subsequently " +
                 "melody sandwich testify ultrasonic")
         // The formatted date reflects any change the offset helpers made to `time` before
         // formatting.
@@ -134,7 +134,7 @@ class ListShuffleDemo {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 37)
         val factor = OooOO0O_2.OooO(154)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+            nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -182,7 +182,7 @@ class ListShuffleDemo {
         RandomLogHelper.printAndNextRandom(18, out, "offence accountant ice shuttle vicious concession proposition")
             .let {
                 val factor = OooOO0O_2.OooO(117)
-                RandomLogHelper.printAndLog(it * factor - it / factor, out, "Useless calculation: ",
+                RandomLogHelper.printAndLog(it * factor - (if (factor != 0) it / factor else 0), out, "Useless calculation: ",
                     "breakfast", "overhang ingenuity bloom render")
             }
     }
@@ -205,7 +205,7 @@ class ListShuffleDemo {
     fun printCalculationAndReturnDate(): Date {
         val nextRandom = OooOO0O_2.OooO(95)
         val factor = OooOO0O_2.OooO(187)
-        RandomLogHelper.printAndLog(nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ",
+        RandomLogHelper.printAndLog(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ",
             "Mars", "snail automatic vocation notoriously sham deliberately charge drown")
         for (n in 0 until 53) {}
         val time = Calendar.getInstance()
@@ -241,7 +241,7 @@ class ListShuffleDemo {
         val nextRandom = RandomLogHelper.printAndNextRandom(113, out, "embassy")
         val factor = OooOO0O_2.OooO(165)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+            nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
         // Same wrapping as the other failing methods: the outer RuntimeException carries
         // Exception("Failed") as its cause.
         throw RuntimeException(Exception("Failed"))
@@ -267,7 +267,7 @@ class ListShuffleDemo {
                 "Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, out, 160).let { nextRandom ->
                 val factor = OooOO0O_2.OooO(118)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                    nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+                    nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
             }
         }
         for (n in 0 until 81) {}
@@ -289,7 +289,7 @@ class ListShuffleDemo {
     fun formatDateCalculation(): String {
         val nextRandom = OooOO0O_2.OooO(151)
         val factor = OooOO0O_2.OooO(75)
-        LogTimeHelper.printAndGetCalendar(nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndGetCalendar(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ").let {
             // `it` is the Calendar returned by `printAndGetCalendar`, so the date formatted here
             // depends on that helper's result.
             OooOO0O_2.OooOo0o("phenomenon", RandomLogHelper.createDateFormat(
@@ -319,7 +319,7 @@ class ListShuffleDemo {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 42)
         val factor = OooOO0O_2.OooO(22)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+            nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
         // The message is printed before this throw, so output appears even though the call fails.
         throw RuntimeException(Exception("Failed"))
     }
@@ -346,7 +346,7 @@ class ListShuffleDemo {
     fun printShuffledListAndThrow() {
         val nextRandom = OooOO0O_2.OooO(62)
         val factor = OooOO0O_2.OooO(38)
-        val result = nextRandom * factor - nextRandom / factor
+        val result = nextRandom * factor - (if (factor != 0) nextRandom / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The date is formatted before the list is built, so the log calls that receive it run
@@ -375,7 +375,7 @@ class ListShuffleDemo {
     fun printShuffledListCalc(): String {
         val nextRandom = OooOO0O_2.OooO(74)
         val factor = OooOO0O_2.OooO(127)
-        val result = nextRandom * factor - nextRandom / factor
+        val result = nextRandom * factor - (if (factor != 0) nextRandom / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ",
             "set bitter disadvantage", "generalization")
@@ -415,7 +415,7 @@ class ListShuffleDemo {
             "dim", "curriculum").nextInt(187)
         val factor = OooOO0O_2.OooO(61)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         return "penalty"
     }
 
@@ -437,7 +437,7 @@ class ListShuffleDemo {
         }
         val nextRandom = OooOO0O_2.OooO(84)
         val factor = OooOO0O_2.OooO(191)
-        RandomLogHelper.printAndBuildPair(nextRandom * factor - nextRandom / factor, out, "Useless calculation: ",
+        RandomLogHelper.printAndBuildPair(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ",
             "storage", "cross").let {
             // "emigrate" is added before the random removal, and the pick reads the remaining
             // list.
@@ -450,7 +450,7 @@ class ListShuffleDemo {
     fun printCalculationMessage() {
         val nextRandom = OooOO0O_2.OooO(61)
         val factor = OooOO0O_2.OooO(128)
-        RandomLogHelper.printAndLog(nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ",
+        RandomLogHelper.printAndLog(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ",
             "hypothesis", "Saturn tutor follower detach facility magnet Christ mingle circus amend")
     }
 
@@ -493,7 +493,7 @@ class ListShuffleDemo {
         val nextRandom = OooOO0O_2.OooO(13)
         val factor = OooOO0O_2.OooO(103)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ")
+            nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ")
         for (n in 0 until 23) {}
         Calendar.getInstance().let {
             logging.LogHelper.logLine("accountant", RandomLogHelper.createDateFormat(it,
@@ -528,7 +528,7 @@ class ListShuffleDemo {
         val nextRandom = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(182)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+            nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
         for (n in 0 until 46) {}
     }
 
@@ -576,7 +576,7 @@ class ListShuffleDemo {
             for (n in 0 until 34) {}
             val nextRandom = OooOO0O_2.OooO(114)
             val factor = OooOO0O_2.OooO(103)
-            RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - nextRandom / factor,
+            RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - (if (factor != 0) nextRandom / factor else 0),
                 System.out, "vice incalculable granite")
         }
 
@@ -588,7 +588,7 @@ class ListShuffleDemo {
             RandomLogHelper.printAndNextRandom(130, out, "blacksmith fair distinctive").let {
                 val factor = OooOO0O_2.OooO(139)
                 val list = RandomLogHelper.printAndBuildPair(
-                    it * factor - it / factor,
+                    it * factor - (if (factor != 0) it / factor else 0),
                     out, "Useless calculation: ", "track", "inherent")
                 RandomLogHelper.addFourItems(list, "mint", "hazardous", "salmon", "deterioration")
                 // The four adds run before the random removal, and the pick reads the list after

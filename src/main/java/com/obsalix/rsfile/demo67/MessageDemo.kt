@@ -66,11 +66,10 @@ class MessageDemo {
             val out = System.out
             val a1 = ListHelpers.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     ListHelpers.pickRandom(itemList, Random()) as String, out, 106)
-            // a1 / b1 is integer division and throws ArithmeticException if b1 is 0. The product
-            // a1 * b1 wraps on Int overflow. For example, with a1 = 7 and b1 = 2 the result is 14
-            // - 3 = 11.
+            // a1 / b1 is integer division and gives 0 if b1 is 0. The product a1 * b1 wraps on Int
+            // overflow. For example, with a1 = 7 and b1 = 2 the result is 14 - 3 = 11.
             val b1 = OooOO0O_2.OooO(140)
-            ListHelpers.printCalcThenLine("Useless calculation: ", a1 * b1 - a1 / b1, out,
+            ListHelpers.printCalcThenLine("Useless calculation: ", a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out,
                     "rebellion minimal host deduction optimism contrary")
         }
 
@@ -119,9 +118,8 @@ class MessageDemo {
     fun runFailingDateTask() {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(167)
-        // Integer division truncates toward zero, and a zero divisor throws before anything is
-        // printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {}
         val out = System.out
         val itemList = ListHelpers.printAndList(out, "tangle decorative scarcity pamphlet intuitive", "cutter",
@@ -175,7 +173,7 @@ class MessageDemo {
                 ListHelpers.addFourAndRandom(mutableList, "elegant", "fertilizer", "peacock", "howl"), "Random item from list: "),
                 ListHelpers.pickRandom(mutableList, Random()) as String, out, 193)
         val b1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {}
     }
 
@@ -191,7 +189,7 @@ class MessageDemo {
     fun printCalculationList() {
         val a = ListHelpers.logAndRandomInt(183, "collaborate", "criticism obedient arch")
         val b = OooOO0O_2.OooO(133)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed first, and the returned list is then used for the shuffle and
         // the pick.
@@ -213,7 +211,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(187)
         // The Calendar that this call returns supplies both the arguments to the date helpers and
         // the time that is formatted.
-        val currentDate = CalcHelpers.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val currentDate = CalcHelpers.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val time = ListHelpers.printJoinedAndTime("surgical",
                 ListHelpers.dateFormatter(currentDate, 5,
                         ListHelpers.prepareDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, currentDate), 28, 1, currentDate),
@@ -241,7 +239,7 @@ class MessageDemo {
         val a = ListHelpers.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListHelpers.pickRandom(mutableList, Random()) as String, out, 163)
         val b = OooOO0O_2.OooO(65)
-        ListHelpers.printCalcThenLine("Useless calculation: ", a * b - a / b, out, "ginger extinct circumstance")
+        ListHelpers.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "ginger extinct circumstance")
         for (i in 0 until 24) {}
         Log.d("homogeneous","regulation shipwreck clasp confront revive anybody pitch")
         // The result does not depend on the random pick above.
@@ -251,7 +249,7 @@ class MessageDemo {
     fun printScheduledDate() {
         val a = ListHelpers.logAndRandomInt(130, "expectation", "wildfire commend detach linger gramophone ambient")
         val b = OooOO0O_2.OooO(166)
-        val currentDate = CalcHelpers.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val currentDate = CalcHelpers.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelpers.printJoined("modification",
                 ListHelpers.dateFormatter(currentDate, 5,
                         ListHelpers.prepareDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, currentDate), 28, 1, currentDate),
@@ -294,7 +292,7 @@ class MessageDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -307,7 +305,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(71)
         // The returned value is a timestamp that the branches below compare against fresh clock
         // readings.
-        val time = CalcHelpers.printCalcAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = CalcHelpers.printCalcAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("pious manual spectrum ultimate ignite fearless")
             System.currentTimeMillis() == time -> out.println("refugee choice considerable bleak worldwide oblige reveal designate")
@@ -359,14 +357,14 @@ class MessageDemo {
     fun printArithmetic() {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationDate(): Date {
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(71)
         // The Date returned here is the one the helper returns after printing the calculation.
-        return CalcHelpers.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return CalcHelpers.printCalcAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalculate() {
@@ -383,7 +381,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateNotice() {
@@ -424,7 +422,7 @@ class MessageDemo {
         }
         val a = ListHelpers.printAndRandomInt(170, out, "admiration exclusive")
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Everything above has already been written to System.out when this exception propagates.
         throw RuntimeException(Exception("Failed"))
     }
@@ -441,7 +439,7 @@ class MessageDemo {
         for (i in 0 until 45) {}
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {

@@ -24,7 +24,7 @@ open class NoiseDemo {
             val calcB = OooOO0O_2.OooO(192)
             // Computes calcA * calcB - calcA / calcB from the two values above before printing it
             // with the label.
-            RandomLogHelper.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "accelerate",
+            RandomLogHelper.printCalculation(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "Useless calculation: ", "accelerate",
                 "woodpecker overwhelm amusement disadvantage tranquil bandit")
             // The loop body is empty, so the 33 iterations do no work.
             for (i in 0..32) {
@@ -74,7 +74,7 @@ open class NoiseDemo {
         fun printCalculationList(args: Array<String>) {
             val calcA = OooOO0O_2.OooO(141)
             val calcB = OooOO0O_2.OooO(187)
-            val calculationValue = calcA * calcB - calcA / calcB
+            val calculationValue = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculationValue, out, "Useless calculation: ", "console", "outweigh")
             PrintHelper.printItem(RandomLogHelper.shuffleAndLabel(list, RandomLogHelper.addAndRandom("denote", list), "Random item from list: "),
@@ -117,7 +117,7 @@ open class NoiseDemo {
             val calcA = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 127)
             val calcB = OooOO0O_2.OooO(90)
-            TimeHelper.printCalculationLines(calcA * calcB - calcA / calcB, out, "Useless calculation: ", "cling predominantly pose noted",
+            TimeHelper.printCalculationLines(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out, "Useless calculation: ", "cling predominantly pose noted",
                 "construction")
         }
     }
@@ -179,7 +179,7 @@ open class NoiseDemo {
     fun printCalculationAndLog() {
         val length = OooOO0O_2.OooO(97)
         val len2 = OooOO0O_2.OooO(14)
-        val value = length * len2 - length / len2
+        val value = length * len2 - (if (len2 != 0) length / len2 else 0)
         val out = System.out
         val timestamp = TimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         // Compares the value returned by printCalculationAndTime with a fresh clock read; exactly
@@ -206,7 +206,7 @@ open class NoiseDemo {
     fun logCalculationAndDate() {
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..93) {
 
         }
@@ -224,7 +224,7 @@ open class NoiseDemo {
     fun compareListTime(): Date {
         val calcA = OooOO0O_2.OooO(18)
         val calcB = OooOO0O_2.OooO(15)
-        val calculationValue = calcA * calcB - calcA / calcB
+        val calculationValue = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(calculationValue, out, "Useless calculation: ", "compartment",
             "stagger degradation shift crash individual mosque insistent")
@@ -255,7 +255,7 @@ open class NoiseDemo {
     fun printCalculationTimeAndList() {
         val calcA = RandomLogHelper.randomWithWords(174, "snap", "buffalo carpenter resume confidential obscurity hesitate thrilling")
         val calcB = OooOO0O_2.OooO(177)
-        val calculationValue = calcA * calcB - calcA / calcB
+        val calculationValue = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         val timestamp = TimeHelper.printCalculationAndTime(calculationValue, out, "Useless calculation: ")
         // Exactly one line prints; the choice depends on the value printCalculationAndTime
@@ -294,7 +294,7 @@ open class NoiseDemo {
         val calcA = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 48)
         val calcB = OooOO0O_2.OooO(90)
-        val prism = TimeHelper.printLabeledCalculationAndTime("Useless calculation: ", calcA * calcB - calcA / calcB, out, "existence slim smuggle")
+        val prism = TimeHelper.printLabeledCalculationAndTime("Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out, "existence slim smuggle")
         // prism is the value printLabeledCalculationAndTime returned; it is compared with a fresh
         // clock read.
         if (System.currentTimeMillis() < prism) {
@@ -353,7 +353,7 @@ open class NoiseDemo {
         }
         val calcA = OooOO0O_2.OooO(123)
         val calcB = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(calcA * calcB - calcA / calcB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out, "Useless calculation: ")
         // This always throws, so callers never see a normal return; the printing and calculation
         // above have already run by then.
         throw RuntimeException(Exception("Failed"))
@@ -362,7 +362,7 @@ open class NoiseDemo {
     fun printRandomItemFromList() {
         val calcA = OooOO0O_2.OooO(24)
         val calcB = OooOO0O_2.OooO(114)
-        val calculationValue = calcA * calcB - calcA / calcB
+        val calculationValue = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         val entryTimestamp = TimeHelper.printCalculationAndTime(calculationValue, out, "Useless calculation: ")
         // Only one line prints, chosen by how the returned timestamp compares with the current
@@ -429,7 +429,7 @@ open class NoiseDemo {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "blouse")
         val calcB = OooOO0O_2.OooO(185)
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", calcA * calcB - calcA / calcB, out,
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out,
             "bourgeois woodpecker straightforward maid Saturn literally evolution relieve team steady")
     }
 
@@ -451,7 +451,7 @@ open class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(46)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculationResult, out, "Useless calculation: ", "deliberate", "turbulent")
         RandomLogHelper.printItemWithNote(RandomLogHelper.shuffleAndLabel(list,
@@ -547,7 +547,7 @@ open class NoiseDemo {
         }
         val digit = OooOO0O_2.OooO(151)
         val fresh = OooOO0O_2.OooO(36)
-        val calculationValue = digit * fresh - digit / fresh
+        val calculationValue = digit * fresh - (if (fresh != 0) digit / fresh else 0)
         val out = System.out
         val penSummaryTimestamp = TimeHelper.printCalculationAndTime(calculationValue, out, "Useless calculation: ")
         // Only one line prints, chosen by how the returned timestamp compares with the current
@@ -600,7 +600,7 @@ open class NoiseDemo {
         val calcA = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 74)
         val calcB = OooOO0O_2.OooO(36)
-        val timestamp = TimeHelper.printCalculationAndTime(calcA * calcB - calcA / calcB, out, "Useless calculation: ")
+        val timestamp = TimeHelper.printCalculationAndTime(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out, "Useless calculation: ")
         // Only one line prints, chosen by how the returned timestamp compares with the current
         // time.
         if (System.currentTimeMillis() < timestamp) {
@@ -648,7 +648,7 @@ open class NoiseDemo {
         val imagination = OooOO0O_2.OooO(179)
         // The returned Date is whatever printCalculationAndDate yields for the computed value,
         // possibly null.
-        return TimeHelper.printCalculationAndDate(calculationResult * imagination - calculationResult / imagination, out, "Useless calculation: ")
+        return TimeHelper.printCalculationAndDate(calculationResult * imagination - (if (imagination != 0) calculationResult / imagination else 0), out, "Useless calculation: ")
     }
 
     /**

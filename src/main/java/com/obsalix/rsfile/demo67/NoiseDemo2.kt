@@ -26,7 +26,7 @@ class NoiseDemo2 {
             val b = RandomHelper.randomInt(99)
             val x = a * b
             // Kotlin Int division drops the fraction, so y is 0 whenever a is smaller than b.
-            val y = a / b
+            val y = (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", x - y, System.out, "obstacle charter")
         }
 
@@ -42,7 +42,7 @@ class NoiseDemo2 {
             val y = RandomHelper.randomInt(151)
             // ar * y is Int multiplication and wraps on overflow rather than widening to Long.
             val x = ar * y
-            val z = ar / y
+            val z = (if (y != 0) ar / y else 0)
             val xz = x - z
             val prefix = "Useless calculation: "
             val label = "spice locomotive"
@@ -62,7 +62,7 @@ class NoiseDemo2 {
             val b = RandomHelper.randomInt(97)
             val a2 = a * b
             // Truncating division. For a = 50 and b = 7, a2 is 350, b2 is 7, and diff is 343.
-            val b2 = a / b
+            val b2 = (if (b != 0) a / b else 0)
             val diff = a2 - b2
             RandomLogHelper.printTwice(fn, diff, System.out, ma)
         }
@@ -98,7 +98,7 @@ class NoiseDemo2 {
         val a = x5b
         val b = RandomHelper.randomInt(122)
         val x2 = a * b
-        val y2 = a / b
+        val y2 = (if (b != 0) a / b else 0)
         val x2y2 = x2 - y2
 
 
@@ -169,7 +169,7 @@ class NoiseDemo2 {
         val a = x5b
         val b = RandomHelper.randomInt(97)
         val x2 = a * b
-        val y2 = a / b
+        val y2 = (if (b != 0) a / b else 0)
         val x2y2 = x2 - y2
 
 
@@ -231,7 +231,7 @@ class NoiseDemo2 {
         val a = x5b
         val b = RandomHelper.randomInt(42)
         val x2 = a * b
-        val y2 = a / b
+        val y2 = (if (b != 0) a / b else 0)
         val x2y2 = x2 - y2
 
 
@@ -279,7 +279,7 @@ class NoiseDemo2 {
         val scale = RandomHelper.randomInt(158)
 
         val product = pick * scale
-        val remainder = pick / scale
+        val remainder = (if (scale != 0) pick / scale else 0)
         val difference = product - remainder
 
         // The product minus the quotient is printed first. The returned list then starts with msg0
@@ -355,7 +355,7 @@ class NoiseDemo2 {
 
         // i8 * j6 - i8 / j6 is evaluated as (i8 * j6) - (i8 / j6). For i8 = 12 and j6 = 5 that is
         // 60 - 2 = 58.
-        RandomLogHelper.printAndLog(i8 * j6 - i8 / j6, System.out, "Useless calculation: ", "blue", "enrollment")
+        RandomLogHelper.printAndLog(i8 * j6 - (if (j6 != 0) i8 / j6 else 0), System.out, "Useless calculation: ", "blue", "enrollment")
         val mt = 24
         repeat(mt) {}
     }
@@ -388,7 +388,7 @@ class NoiseDemo2 {
         val g4 = RandomHelper.randomInt(61)
 
         // The returned Date comes from printAndCreateDate, after the calculation has been printed.
-        return LogTimeHelper.printAndCreateDate(i4 * g4 - i4 / g4, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i4 * g4 - (if (g4 != 0) i4 / g4 else 0), System.out, "Useless calculation: ")
     }
 
     fun randomDateOutput(): Date {
@@ -428,7 +428,7 @@ class NoiseDemo2 {
         val a = RandomLogHelper.printAndNextRandom(115, System.out, "wishful catalyst")
         val b = RandomHelper.randomInt(142)
         // Precedence gives a * b - (a / b). For a = 20 and b = 6 that is 120 - 3 = 117.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(c, System.out, "Useless calculation: ")
     }
 
@@ -505,7 +505,7 @@ class NoiseDemo2 {
         val multiplier = RandomHelper.randomInt(140)
 
         val product = rnd * multiplier
-        val quotient = rnd / multiplier
+        val quotient = (if (multiplier != 0) rnd / multiplier else 0)
         val result = product - quotient
 
         LogHelper.printResult(result, System.out, "Useless calculation: ")
@@ -562,7 +562,7 @@ class NoiseDemo2 {
         )
 
         val b = RandomHelper.randomInt(116)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(
             c,
@@ -592,7 +592,7 @@ class NoiseDemo2 {
         val m2 = RandomHelper.randomInt(72)
 
         val mt = m * m2
-        val mslice = m / m2
+        val mslice = (if (m2 != 0) m / m2 else 0)
         val x = mt - mslice
 
         // t3 comes from printAndTimestamp, so the three-way comparison below measures against that
@@ -636,7 +636,7 @@ class NoiseDemo2 {
         val mj = "duplicate buffalo marvel walnut optimism distinction therein hydrocarbon doubtless"
         val msgA2 = RandomHelper.randomInt(35)
         val msgA6 = RandomHelper.randomInt(171)
-        val msgA3 = msgA2 * msgA6 - msgA2 / msgA6
+        val msgA3 = msgA2 * msgA6 - (if (msgA6 != 0) msgA2 / msgA6 else 0)
         // cl10 is the Calendar returned after printing, and it is the one formatted below.
         val cl10 = LogTimeHelper.printAndGetCalendar(
             msgA3,
@@ -693,7 +693,7 @@ class NoiseDemo2 {
 
         val msgA3 = RandomHelper.randomInt(133)
         val msgA6 = RandomHelper.randomInt(110)
-        val result = msgA3 * msgA6 - msgA3 / msgA6
+        val result = msgA3 * msgA6 - (if (msgA6 != 0) msgA3 / msgA6 else 0)
         LogHelper.printResult(
             result,
             System.out,
@@ -731,7 +731,7 @@ class NoiseDemo2 {
             61
         )
         val b = RandomHelper.randomInt(138)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         LogHelper.printResult(
             c,

@@ -24,8 +24,8 @@ class NoiseLogDemo {
             val index = OooOO0O_2.OooO(130)
             val factor = OooOO0O_2.OooO(30)
             // Integer division truncates, so with index 130 and factor 30 this would be 3900 - 4 =
-            // 3896. A factor of zero makes the division throw ArithmeticException.
-            val step2 = index * factor - index / factor
+            // 3896. A factor of zero makes the division give 0.
+            val step2 = index * factor - (if (factor != 0) index / factor else 0)
             val out = System.out
             val startTime = LogTimeHelper.printCalcAndGetTime(step2, out, "Useless calculation: ")
             // Each branch reads the clock again, so the conditions are tested in order against
@@ -47,7 +47,7 @@ class NoiseLogDemo {
             val factor = OooOO0O_2.OooO(51)
             // The same truncating formula applies here. With index 11 and factor 51, 11 / 51 is 0,
             // so the result is just the product, 561.
-            val step2 = index * factor - index / factor
+            val step2 = index * factor - (if (factor != 0) index / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(step2, out, "Useless calculation: ", "practicable", "steal")
             val startTime = RandomLogHelper.printItemAndGetTime(
@@ -81,7 +81,7 @@ class NoiseLogDemo {
         val factor = OooOO0O_2.OooO(48)
         // The product comes first and the truncated quotient is then subtracted. For index 5 and
         // factor 48 this gives 240 - 0 = 240.
-        OooO00o_2.OooOo00(index * factor - index / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -162,7 +162,7 @@ class NoiseLogDemo {
         val index = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 70)
         val factor = OooOO0O_2.OooO(175)
-        return LogTimeHelper.printCalcLogAndGetDate(index * factor - index / factor, out, "Useless calculation: ",
+        return LogTimeHelper.printCalcLogAndGetDate(index * factor - (if (factor != 0) index / factor else 0), out, "Useless calculation: ",
             "locomotive", "shipment drama currency hospitality whoever milestone")
     }
 
@@ -180,7 +180,7 @@ class NoiseLogDemo {
         }
         val index = OooOO0O_2.OooO(149)
         val factor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(index * factor - index / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun showFormattedDate() {
@@ -188,7 +188,7 @@ class NoiseLogDemo {
         val factor = OooOO0O_2.OooO(138)
         // The calendar is produced by the helper rather than by Calendar.getInstance, so its
         // starting value comes from that call.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", index * factor - index / factor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", index * factor - (if (factor != 0) index / factor else 0), System.out,
             "stainless lunar grind goodness ginger ruby attribute")
         Printer.logFormatted("trivial",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -227,7 +227,7 @@ class NoiseLogDemo {
         val factor = OooOO0O_2.OooO(63)
         // With index 191 and factor 63, 191 / 63 truncates to 3, so the result is 12033 - 3 =
         // 12030 if those are the values returned.
-        val step42 = index * factor - index / factor
+        val step42 = index * factor - (if (factor != 0) index / factor else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(step42, out1, "Useless calculation: ")
         OooOO0O_2.OooOo0O("goddess",
@@ -259,7 +259,7 @@ class NoiseLogDemo {
         val out = System.out
         val index = RandomLogHelper.printAndNextInt(102, out, "irony paper late striking")
         val factor = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(index * factor - index / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), out, "Useless calculation: ")
         for (odds in 0..61){
 
         }
@@ -291,7 +291,7 @@ class NoiseLogDemo {
         val out = System.out
         val index = RandomLogHelper.printAndNextInt(63, out, "spectrum theft")
         val factor = OooOO0O_2.OooO(137)
-        val startTime = LogTimeHelper.printCalcAndGetTime(index * factor - index / factor, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalcAndGetTime(index * factor - (if (factor != 0) index / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < startTime -> println("indicative reside wither yolk ballet detector brutal motel membership")
             System.currentTimeMillis() == startTime -> println("cover interior toss")
@@ -308,7 +308,7 @@ class NoiseLogDemo {
     fun printRandomPick() {
         val index = OooOO0O_2.OooO(59)
         val factor = OooOO0O_2.OooO(31)
-        val step2 = index * factor - index / factor
+        val step2 = index * factor - (if (factor != 0) index / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(step2, out, "Useless calculation: ", "violation", "determine")
         val startTime = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndNewBuilder(list,
@@ -343,13 +343,13 @@ class NoiseLogDemo {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "insignificant", "producer", "trader").nextInt(72)
         val factor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(index * factor - index / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
         val index = OooOO0O_2.OooO(75)
         val factor = OooOO0O_2.OooO(34)
-        val step2 = index * factor - index / factor
+        val step2 = index * factor - (if (factor != 0) index / factor else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalcAndGetTime(step2, out, "Useless calculation: ")
         when {
@@ -378,13 +378,13 @@ class NoiseLogDemo {
         val out = System.out
         val index = RandomLogHelper.printAndNextInt(49, out, "telex cherish perfect gap")
         val factor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(index * factor - index / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), out, "Useless calculation: ")
     }
 
     fun printSimpleCalc() {
         val index = OooOO0O_2.OooO(28)
         val factor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(index * factor - index / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -408,7 +408,7 @@ class NoiseLogDemo {
         }
         val index = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(130)
-        val step4 = index * factor - index / factor
+        val step4 = index * factor - (if (factor != 0) index / factor else 0)
         val out = System.out
         // The helper's name suggests an empty list, but items are added to it below. The pick only
         // has items to choose from once those additions have run.
@@ -429,7 +429,7 @@ class NoiseLogDemo {
         val index = RandomLogHelper.logAndNextInt(10, "author",
             "audience endless fixture dynamics municipal walnut bias gossip portray ice")
         val factor = OooOO0O_2.OooO(74)
-        val step2 = index * factor - index / factor
+        val step2 = index * factor - (if (factor != 0) index / factor else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalcAndGetTime(step2, out, "Useless calculation: ")
         when {
@@ -474,7 +474,7 @@ class NoiseLogDemo {
         }
         val index = OooOO0O_2.OooO(12)
         val factor = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(index * factor - index / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -524,7 +524,7 @@ class NoiseLogDemo {
         }
         val index = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(index * factor - index / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -568,7 +568,7 @@ class NoiseLogDemo {
         val out = System.out
         val index = RandomLogHelper.printAndNextInt(170, out, "splash assumption seam")
         val factor = OooOO0O_2.OooO(103)
-        val list = RandomLogHelper.printCalcAndCreateList(index * factor - index / factor, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalcAndCreateList(index * factor - (if (factor != 0) index / factor else 0), out, "Useless calculation: ",
             "orient", "occupation")
         Printer.printItem(RandomLogHelper.shuffleAndNewBuilder(list,
             RandomLogHelper.addTwoAndNewRandom(list, "satisfaction", "ramble"), "Random item from list: "),
@@ -643,7 +643,7 @@ class NoiseLogDemo {
             RandomLogHelper.addThreeAndNewRandom(list, "manipulate", "junction", "vicious"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 165)
         val factor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(index * factor - index / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * factor - (if (factor != 0) index / factor else 0), out, "Useless calculation: ")
         for (odds in 0..74){
 
         }
@@ -676,7 +676,7 @@ class NoiseLogDemo {
             RandomLogHelper.addThreeAndNewRandom(list, "clarity", "dentist", "complication"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 108)
         val factor = OooOO0O_2.OooO(161)
-        val startTime = LogTimeHelper.printCalcAndGetTime(index73 * factor - index73 / factor, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalcAndGetTime(index73 * factor - (if (factor != 0) index73 / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < startTime -> {
                 println("inheritance")

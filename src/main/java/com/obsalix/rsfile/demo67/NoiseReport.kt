@@ -19,7 +19,7 @@ class NoiseReport {
         val secondFactor = OooOO0O_2.OooO(49)
         // Kotlin evaluates multiplication and division left to right before the subtraction, so
         // this is (first * second) - (first / second).
-        val calculation = firstFactor * secondFactor - firstFactor / secondFactor
+        val calculation = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
 
         // The calendar returned here is the one the date steps below read and change, so it must
         // be obtained before them.
@@ -80,7 +80,7 @@ class NoiseReport {
             "organic"
         )
         val secondFactor = OooOO0O_2.OooO(196)
-        val calcResult = firstFactor * secondFactor - firstFactor / secondFactor
+        val calcResult = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val systemOut = System.out
         // randomList is the list that the following add, shuffle and pick calls all change or
         // read, so they share one instance.
@@ -234,7 +234,7 @@ class NoiseReport {
             "cylinder"
         )
         val secondFactor = OooOO0O_2.OooO(70)
-        val calculation = firstFactor * secondFactor - firstFactor / secondFactor
+        val calculation = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0..94) {
         }
@@ -285,7 +285,7 @@ class NoiseReport {
             "reinforce electrician geology diversion"
         )
         val randomOffset = OooOO0O_2.OooO(43)
-        val calculation = printedText * randomOffset - printedText / randomOffset
+        val calculation = printedText * randomOffset - (if (randomOffset != 0) printedText / randomOffset else 0)
         val systemOut = System.out
         val uselessMessage = "Useless calculation: "
         val randomList = RandomLogHelper.printAndBuildPair(
@@ -320,7 +320,7 @@ class NoiseReport {
     fun printCalcAndList() {
         val firstFactor = OooOO0O_2.OooO(120)
         val secondFactor = OooOO0O_2.OooO(140)
-        val calculation = firstFactor * secondFactor - firstFactor / secondFactor
+        val calculation = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val systemOut = System.out
         val uselessMessage = "Useless calculation: "
         val displayedMessage = "approach proficiency royalty neutrality embroidery steak count"
@@ -467,7 +467,7 @@ class NoiseReport {
         }
         val firstFactor = OooOO0O_2.OooO(126)
         val secondFactor = OooOO0O_2.OooO(179)
-        val calculation = firstFactor * secondFactor - firstFactor / secondFactor
+        val calculation = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val systemOut = System.out
         val uselessMessage = "Useless calculation: "
         val displayedMessage = "resign curly"
@@ -571,7 +571,7 @@ class NoiseReport {
     fun runCalculationAndDate(): String {
         val baseVal = OooOO0O_2.OooO(90)
         val secondVal = OooOO0O_2.OooO(178)
-        val calcVal = baseVal * secondVal - baseVal / secondVal
+        val calcVal = baseVal * secondVal - (if (secondVal != 0) baseVal / secondVal else 0)
 
         val uselessMessage = "Useless calculation: "
         val message = "stern"
@@ -669,7 +669,7 @@ class NoiseReport {
             164
         )
         val secondFactor = OooOO0O_2.OooO(81)
-        val computed = randomIndex * secondFactor - randomIndex / secondFactor
+        val computed = randomIndex * secondFactor - (if (secondFactor != 0) randomIndex / secondFactor else 0)
 
         val uselessCalculationLabel = "Useless calculation: "
         // The calendar that is later offset and formatted comes from this helper, after it prints
@@ -699,7 +699,7 @@ class NoiseReport {
     fun printListPick() {
         val firstFactor = OooOO0O_2.OooO(129)
         val secondFactor = OooOO0O_2.OooO(53)
-        val calculation = firstFactor * secondFactor - firstFactor / secondFactor
+        val calculation = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val uselessCalc = "Useless calculation: "
         // This returns the list that both addFour calls extend, giving eight more items than the
         // helper supplied.
@@ -736,7 +736,7 @@ class NoiseReport {
         }
         val firstFactor = OooOO0O_2.OooO(122)
         val secondFactor = OooOO0O_2.OooO(179)
-        val generatedCalculation = firstFactor * secondFactor - firstFactor / secondFactor
+        val generatedCalculation = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
 
         val calculationLabel = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(generatedCalculation, System.out, calculationLabel)
@@ -939,7 +939,7 @@ class NoiseReport {
                 170
             )
             val divisor = OooOO0O_2.OooO(33)
-            val additionalOutcome = randomValue * divisor - randomValue / divisor
+            val additionalOutcome = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             // The timestamp is taken inside the helper after printing, so later clock reads are
             // usually greater or equal.
             val timestamp = LogTimeHelper.printAndTimestamp(
@@ -979,7 +979,7 @@ class NoiseReport {
 
             // Непотрібне обчислення (фізично не впливає на логіку)
             val divisor = OooOO0O_2.OooO(33)
-            val useless = randoVal * divisor - randoVal / divisor
+            val useless = randoVal * divisor - (if (divisor != 0) randoVal / divisor else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 useless,

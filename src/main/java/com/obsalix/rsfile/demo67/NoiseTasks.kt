@@ -25,7 +25,7 @@ class NoiseTasks {
             val b = OooOO0O_2.OooO(93)
             // a and b come from OooO. The expression a * b - a / b is only printed, and its value
             // is not kept.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "curly message")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "curly message")
         }
 
         @JvmStatic
@@ -101,7 +101,7 @@ class NoiseTasks {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -125,7 +125,7 @@ class NoiseTasks {
         repeat(43) {}
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(90)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "worship", "spectacle disservice interpret prolong")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "worship", "spectacle disservice interpret prolong")
     }
 
     fun printListPickAndLog() {
@@ -133,7 +133,7 @@ class NoiseTasks {
         val b = OooOO0O_2.OooO(114)
         // result is passed on to create the list, so the list helper receives the value computed
         // here.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "Heaven", "conduct")
         RandomLogHelper.addFour(list, "arm", "context", "ample", "denounce")
@@ -155,7 +155,7 @@ class NoiseTasks {
     fun pickItemAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(86)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "inherent shuttle glue perplex slack baron commentator accessory occurrence")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "inherent shuttle glue perplex slack baron commentator accessory occurrence")
         repeat(17) {}
         val c = Calendar.getInstance()
         val e = OooOO0O_2.OooOO0(29, 1970, 1, 12, c)
@@ -217,7 +217,7 @@ class NoiseTasks {
         // below together with OooO(194).
         val t = RandomLogHelper.printConcatAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(j, Random()) as String, out, 107)
         val v = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(t * v - t / v, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t * v - (if (v != 0) t / v else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarSummary() {
@@ -228,7 +228,7 @@ class NoiseTasks {
         val x = OooOO0O_2.OooO(37)
         // The calendar returned here is the one adjusted and formatted below. It depends on this
         // print call having run first.
-        val c = LogTimeHelper.printResultAndGetCalendar(p * x - p / x, out, "Useless calculation: ")
+        val c = LogTimeHelper.printResultAndGetCalendar(p * x - (if (x != 0) p / x else 0), out, "Useless calculation: ")
         val e = OooOO0O_2.OooOO0(14, 1970, 1, 12, c)
         val g = RandomLogHelper.randomOffsetAfterSetting(2, e, 28, 1, c)
         val h = RandomLogHelper.createDateFormat(c, 5, g, "yyyy-MM-dd")
@@ -257,7 +257,7 @@ class NoiseTasks {
         // after removeRandomElement has run.
         val s = RandomLogHelper.printConcatAndNextRandom(RandomLogHelper.removeRandomElement(q, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(q, Random()) as String, out, 143)
         val t = OooOO0O_2.OooO(66)
-        RandomLogHelper.printAndLog(s * t - s / t, out, "Useless calculation: ", "axial", "pronoun deal perspective migrate subordinate fighter")
+        RandomLogHelper.printAndLog(s * t - (if (t != 0) s / t else 0), out, "Useless calculation: ", "axial", "pronoun deal perspective migrate subordinate fighter")
     }
 
     fun printShuffledList(): String {
@@ -278,7 +278,7 @@ class NoiseTasks {
         }
         val m = RandomLogHelper.logAndNextRandom(194, "bachelor", "anybody navigate twist geology diminish eject brand suffice reimbursement")
         val n = OooOO0O_2.OooO(131)
-        val o = RandomLogHelper.printResultAndCreateList(m * n - m / n, out, "Useless calculation: ", "athletics", "salmon")
+        val o = RandomLogHelper.printResultAndCreateList(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ", "athletics", "salmon")
         RandomLogHelper.addFour(o, "desert", "paralyze", "monopoly", "incompetence")
         RandomLogHelper.addFour(o, "tolerant", "complaint", "contestant", "quantitative")
         // addAndCreateRandom takes its arguments in the reverse order of the other helpers, with
@@ -329,7 +329,7 @@ class NoiseTasks {
         }
         val x = RandomLogHelper.logAndNextRandom(52, "fuss", "catalyst virgin tropic suspicious accessory cubic erect raise scarlet")
         val y = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(51) {}
         println("fabricate longitude")
         // Every path through this method ends here, so it always throws. Everything printed above
@@ -343,7 +343,7 @@ class NoiseTasks {
         val n = RandomLogHelper.printAndBuildList(out, "intuitive hiss difficult peacock gramophone foster", "solo", "transmission", "mercury")
         val p = RandomLogHelper.printConcatAndNextRandom(RandomLogHelper.removeRandomElement(n, RandomLogHelper.addThreeAndCreateRandom(n, "slight", "malice", "quartz"), "Random item from list: "), RandomLogHelper.pickRandomElement(n, Random()) as String, out, 136)
         val h = OooOO0O_2.OooO(159)
-        val y = LogTimeHelper.printLogAndTimestamp(p * h - p / h, out, "Useless calculation: ", "predecessor", "shell solidarity municipal detail simplicity inaugurate mortality pumpkin guesstimate gorilla")
+        val y = LogTimeHelper.printLogAndTimestamp(p * h - (if (h != 0) p / h else 0), out, "Useless calculation: ", "predecessor", "shell solidarity municipal detail simplicity inaugurate mortality pumpkin guesstimate gorilla")
         if (System.currentTimeMillis() < y) {
             out.println("longing simultaneous plot remainder utterly debris extinguish hurricane trick deliberately recognition negative perish")
         } else if (System.currentTimeMillis() == y) {
@@ -360,7 +360,7 @@ class NoiseTasks {
     fun printCalcReturnTile(): String {
         val s = OooOO0O_2.OooO(194)
         val t = OooOO0O_2.OooO(62)
-        val u = s * t - s / t
+        val u = s * t - (if (t != 0) s / t else 0)
         OooO00o_2.OooOo00(u, System.out, "Useless calculation: ")
         repeat(33) {}
         println("resident deliver framework")
@@ -411,14 +411,14 @@ class NoiseTasks {
         val i = h.format(calendar.time)
         val f = RandomLogHelper.logConcatAndNextRandom(76, "extent", i, "question")
         val k = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(f * k - f / k, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f * k - (if (k != 0) f / k else 0), out, "Useless calculation: ")
         repeat(88) {}
     }
 
     fun logAndPrintDate() {
         val w = OooOO0O_2.OooO(39)
         val x = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(w * x - w / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(w * x - (if (x != 0) w / x else 0), System.out, "Useless calculation: ")
         repeat(56) {}
         Log.d("infinite", "epidemic")
         val c = Calendar.getInstance()
@@ -444,7 +444,7 @@ class NoiseTasks {
         repeat(14) {}
         val s = OooOO0O_2.OooO(31)
         val t = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(s * t - s / t, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s * t - (if (t != 0) s / t else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -464,7 +464,7 @@ class NoiseTasks {
     fun printCalcAndDate() {
         val w = OooOO0O_2.OooO(23)
         val x = OooOO0O_2.OooO(198)
-        val y = w * x - w / x
+        val y = w * x - (if (x != 0) w / x else 0)
         val out = System.out
         val o = LogTimeHelper.printResultAndTimestamp(y, out, "Useless calculation: ")
         if (System.currentTimeMillis() < o) {
@@ -486,7 +486,7 @@ class NoiseTasks {
     fun printCalcDateAndReturnLabel(): String {
         val q = OooOO0O_2.OooO(100)
         val r = OooOO0O_2.OooO(70)
-        val result = q * r - q / r
+        val result = q * r - (if (r != 0) q / r else 0)
         val out = System.out
         val c = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val e = OooOO0O_2.OooOO0(39, 1970, 1, 12, c)
@@ -522,7 +522,7 @@ class NoiseTasks {
         repeat(93) {}
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(114)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "expel", "ingenuity")
         RandomLogHelper.addFour(list, "handout", "proton", "corrupt", "rustle")

@@ -36,8 +36,8 @@ class RandomChoiceDemo {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(32)
         // With integer division, a / b is 0 whenever a < b. For example, a = 10 and b = 20 gives
-        // 200 - 0 = 200. If b could be 0, the division would throw ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // 200 - 0 = 200. If b could be 0, the division would give a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -119,7 +119,7 @@ class RandomChoiceDemo {
         }
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {}
         Log.d("emerge", "barley")
     }
@@ -171,7 +171,7 @@ class RandomChoiceDemo {
         val b = OooOO0O_2.OooO(13)
         // a / b is integer division, so the result truncates toward zero. For example, a = 7 and b
         // = 3 gives 21 - 2 = 19.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val priorEvent = OutputHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < priorEvent) {
@@ -205,7 +205,7 @@ class RandomChoiceDemo {
                 SampleHelper.adjustAndNextInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "specialist")
         val b = OooOO0O_2.OooO(116)
-        SampleHelper.printCalculationThenLog(a * b - a / b, System.out, "Useless calculation: ", "chain",
+        SampleHelper.printCalculationThenLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "chain",
             "unbiased applause sight inherent inescapable miracle peacock conserve politics")
     }
 
@@ -263,7 +263,7 @@ class RandomChoiceDemo {
         for (input in 0 until 15) {}
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(194)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val newData = SampleHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "charge", "glorify")
         LogHelper.printItem(SampleHelper.shuffleAndStartMessage(newData,
@@ -307,7 +307,7 @@ class RandomChoiceDemo {
         }
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(159)
-        val newData = SampleHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "intense", "garage")
+        val newData = SampleHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "intense", "garage")
         SampleHelper.addItems(newData, "jack", "dessert", "refinery", "mechanism")
         // The calendar comes from the print helper, and its day field is then reset below before
         // formatting.
@@ -333,7 +333,7 @@ class RandomChoiceDemo {
         val b = OooOO0O_2.OooO(190)
         // The calendar returned after printing is the one whose day-of-month gets overwritten
         // below.
-        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("extra",
             SampleHelper.setFieldAndGetFormat(calendar, 5,
                 SampleHelper.adjustAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -368,7 +368,7 @@ class RandomChoiceDemo {
         val a = SampleHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             SampleHelper.pickRandom(items, Random()) as String, out, 14)
         val b = OooOO0O_2.OooO(155)
-        SampleHelper.printCalculationThenLine("Useless calculation: ", a * b - a / b, out,
+        SampleHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "chop accommodate press lawn clip untiring nourish battle")
     }
 
@@ -396,7 +396,7 @@ class RandomChoiceDemo {
         val a = OutputHelper.printItemLineAndNextInt(StringBuilder("Random item from list: "),
             SampleHelper.pickRandom(items, Random()) as String, out, "randomly bitterness orbit radiator fission", 32)
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -425,7 +425,7 @@ class RandomChoiceDemo {
         // given argument.
         val a = SampleHelper.logMessageAndNextInt(44, "address", "vault conservation hover forge facility jeopardize")
         val b = OooOO0O_2.OooO(163)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar for the date string comes from this print call, so its starting time is
         // when the calculation was printed.
@@ -446,7 +446,7 @@ class RandomChoiceDemo {
     fun printCalculationAgain() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndChoice() {
@@ -460,7 +460,7 @@ class RandomChoiceDemo {
         }
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(77)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = SampleHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "apologize", "pipe")
         // This uses a plain new Random for the shuffle, unlike the other methods, where the Random

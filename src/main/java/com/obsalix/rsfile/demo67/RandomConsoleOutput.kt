@@ -34,7 +34,7 @@ class RandomConsoleOutput {
             val second = OooOO0O_2.OooO(187)
             // The same first and second values feed both the product and the quotient. Reordering
             // this expression changes only the printed value, not any later control flow.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calculationOut = System.out
             val timestamp = PrintLogHelper.logAndTimestamp(result, calculationOut, "Useless calculation: ")
             // System.currentTimeMillis is wall-clock time and can step backwards, so the "<"
@@ -79,7 +79,7 @@ class RandomConsoleOutput {
         // list after both changes, and its result is passed on to appendPrintAndNextRandom.
         val first = ListBuilderHelper.appendPrintAndNextRandom(ListBuilderHelper.removeRandomElement(list, ListBuilderHelper.addThreeAndCreateRandom(list, "abolish", "melt", "hijack"), "Random item from list: "), ListBuilderHelper.pickRandomElement(list, Random()) as String, out, 187)
         val second = OooOO0O_2.OooO(77)
-        ListBuilderHelper.logAndPrint(first * second - first / second, out, "Useless calculation: ", "indulge", "martyr promotion ice meditate historian fore unintentionally initially appropriation")
+        ListBuilderHelper.logAndPrint(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "indulge", "martyr promotion ice meditate historian fore unintentionally initially appropriation")
         for (j in 0 until 69) {
         }
         // The thrown RuntimeException wraps a checked Exception whose message is "Failed". Being
@@ -100,7 +100,7 @@ class RandomConsoleOutput {
         val out = System.out
         val first = ListBuilderHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListBuilderHelper.pickRandomElement(list, Random()) as String, out, 173)
         val second = OooOO0O_2.OooO(172)
-        val timestamp = PrintLogHelper.logAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = PrintLogHelper.logAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The nested form has the same three outcomes as the if/else-if chains elsewhere: later,
         // equal, or earlier than the returned timestamp.
         if (System.currentTimeMillis() >= timestamp) {
@@ -129,7 +129,7 @@ class RandomConsoleOutput {
         val out = System.out
         val first = ListBuilderHelper.printAndNextRandom(45, out, "lofty cock submerge server refugee needle ventilate eject scan")
         val second = OooOO0O_2.OooO(68)
-        val list = ListBuilderHelper.printCalculationAndBuildPair(first * second - first / second, out, "Useless calculation: ", "descendant", "anticipate")
+        val list = ListBuilderHelper.printCalculationAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "descendant", "anticipate")
         ListBuilderHelper.addFour(list, "enrich", "perpetual", "clause", "dust")
         // The calendar used below comes from appendPrintAndGetCalendar rather than
         // Calendar.getInstance, so its state depends on that helper.
@@ -172,7 +172,7 @@ class RandomConsoleOutput {
         val calendar = ListBuilderHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), ListBuilderHelper.pickRandomElement(list, Random()) as String, out)
         val first = ListBuilderHelper.logConcatAndNextRandom(141, "magnet", ListBuilderHelper.setFieldAndCreateFormat(calendar, 5, ListBuilderHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "domestic")
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -196,14 +196,14 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "fellowship"
     }
 
     fun calculateShuffleAndCompareClock() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val calendar = Calendar.getInstance()
@@ -287,7 +287,7 @@ class RandomConsoleOutput {
         val out = System.out
         val first = ListBuilderHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListBuilderHelper.pickRandomElement(list, Random()) as String, out, 158)
         val second = OooOO0O_2.OooO(174)
-        ListBuilderHelper.logAndPrint(first * second - first / second, out, "Useless calculation: ", "shameful", "circular intimate multiplication vision memo underlying mint")
+        ListBuilderHelper.logAndPrint(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shameful", "circular intimate multiplication vision memo underlying mint")
         // Printing and logging complete first; the method then always throws.
         throw RuntimeException(Exception("Failed"))
     }
@@ -313,7 +313,7 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListBuilderHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "damn", "reject")
         ListBuilderHelper.addFour(list, "junior", "rhythm", "furious", "injustice")
@@ -334,7 +334,7 @@ class RandomConsoleOutput {
         val out = System.out
         val first = ListBuilderHelper.printAndNextRandom(43, out, "soar monarch comedy identical fierce inference reverse")
         val second = OooOO0O_2.OooO(156)
-        val list = ListBuilderHelper.printCalculationAndBuildPair(first * second - first / second, out, "Useless calculation: ", "accelerate", "blush")
+        val list = ListBuilderHelper.printCalculationAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "accelerate", "blush")
         // The list shrinks by one before pickRandomElement runs, so the removed element cannot be
         // the one printed.
         PrintHelper.Printer.printBuilderLine(ListBuilderHelper.removeRandomElement(list, ListBuilderHelper.addTwoAndCreateRandom(list, "casualty", "comprehensive"), "Random item from list: "), ListBuilderHelper.pickRandomElement(list, Random()) as String, out)
@@ -351,7 +351,7 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareClock() {
@@ -404,7 +404,7 @@ class RandomConsoleOutput {
         val second = OooOO0O_2.OooO(128)
         // The calendar comes from printAndGetCalendar, and the date below is derived from it after
         // the helpers modify it.
-        val calendar = PrintLogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintLogHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned Date is produced by the helper from the formatted string and the two
         // surrounding words.
         return PrintLogHelper.logAndCreateDateWithConcat("proposition", ListBuilderHelper.setFieldAndCreateFormat(calendar, 5, ListBuilderHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thermal")
@@ -413,7 +413,7 @@ class RandomConsoleOutput {
     fun calculateAndCompareTimestamp() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken inside the helper, after the calculation is printed and logged.
         // That output is written before the clock comparisons below.
@@ -430,7 +430,7 @@ class RandomConsoleOutput {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation is printed first; the method then always throws.
         throw RuntimeException(Exception("Failed"))
     }
@@ -438,7 +438,7 @@ class RandomConsoleOutput {
     fun calculateAndCompareClock() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = PrintLogHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "extinguish", "plead")
         if (System.currentTimeMillis() < timestamp) {
@@ -480,7 +480,7 @@ class RandomConsoleOutput {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(91)
         // This calendar comes from printLogAndGetCalendar, not Calendar.getInstance.
-        val calendar = ListBuilderHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "softness", "winding govern superficial")
+        val calendar = ListBuilderHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "softness", "winding govern superficial")
         // The returned Date comes from the string built from that calendar.
         return PrintLogHelper.logPrintAndCreateDate(out, "dreadful", ListBuilderHelper.setFieldAndCreateFormat(calendar, 5, ListBuilderHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "corruption", "threshold yoke skyrocket greed disturbance inaction")
     }

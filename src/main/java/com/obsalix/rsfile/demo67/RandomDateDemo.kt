@@ -59,7 +59,7 @@ class RandomDateDemo {
             // The value handed on is base * factor - base / factor; with integer division, base
             // 111 and factor 41 would give 4551 - 2 = 4549, though the real base and factor come
             // from the helpers.
-            val currentDate = LogTimeHelper.printCalculationGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+            val currentDate = LogTimeHelper.printCalculationGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             // "yyyy-MM-dd" gives four-digit year, two-digit month and two-digit day; in this
             // pattern MM is month and mm would be minutes.
             OooOO0O_2.OooOo0O("reap",
@@ -139,7 +139,7 @@ class RandomDateDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, currentDate), 28, 1, currentDate),
                 "yyyy-MM-dd").format(currentDate.time), "mustard")
         val factor = OooOO0O_2.OooO(10)
-        RandomLogHelper.printCalculationWithNotes(base * factor - base / factor, System.out, "Useless calculation: ", "hazardous",
+        RandomLogHelper.printCalculationWithNotes(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "hazardous",
             "nickname audience stray foster dry shipment battery accuse responsible opposition")
     }
 
@@ -154,7 +154,7 @@ class RandomDateDemo {
         }
         val base = OooOO0O_2.OooO(61)
         val factor = OooOO0O_2.OooO(185)
-        val currentDate = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, System.out,
+        val currentDate = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "applicable minor misfortune array illustrate profitable coach windmill")
         return LogTimeHelper.parseDate("wrinkle",
             RandomLogHelper.setFieldAndGetFormat(currentDate, 5,
@@ -191,7 +191,7 @@ class RandomDateDemo {
         val factor = OooOO0O_2.OooO(182)
         // Kotlin integer division drops the remainder, so base / factor is 0 whenever base is
         // smaller than factor; a large product can overflow and wrap.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val output = System.out
         val currentDate = LogTimeHelper.printCalculationGetCalendar(result, output, "Useless calculation: ")
         // parseTimeMillis turns the formatted date string into the epoch milliseconds compared
@@ -216,7 +216,7 @@ class RandomDateDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, currentDate), 28, 1, currentDate),
                 "yyyy-MM-dd").format(currentDate.time), "singular")
         val factor = OooOO0O_2.OooO(189)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The returned time decides which of the three lines prints next.
         val eventTime = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
@@ -239,7 +239,7 @@ class RandomDateDemo {
     fun printListChoice() {
         val base = RandomLogHelper.computeValue(40, "environmental", "ample")
         val factor = OooOO0O_2.OooO(148)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val eventTime = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < eventTime) {
@@ -262,7 +262,7 @@ class RandomDateDemo {
         }
         val base = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(145)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val eventTime = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < eventTime) {
@@ -287,7 +287,7 @@ class RandomDateDemo {
         val base = RandomLogHelper.printItemAndReturn(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(myList, Random()) as String, out, 115)
         val factor = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalculationWithNotes(base * factor - base / factor, out, "Useless calculation: ", "minority",
+        RandomLogHelper.printCalculationWithNotes(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "minority",
             "typical identify veto gamble fell thrash geometrical negative rational fantastic")
         out.println("gravel hostile distinct infectious sensible cartridge designate steady")
         for (i in 0 until 7 + 18) {
@@ -302,7 +302,7 @@ class RandomDateDemo {
     fun printCalculatedList() {
         val base = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(160)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val myList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "combat", "correspondence")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartLine(myList, RandomLogHelper.createTaggedRandom("numerical", myList),
@@ -318,7 +318,7 @@ class RandomDateDemo {
     fun throwFailure() {
         val base = OooOO0O_2.OooO(153)
         val factor = OooOO0O_2.OooO(129)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val eventTime = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         // The nesting mirrors the three-way comparison used elsewhere: at or after eventTime
@@ -345,7 +345,7 @@ class RandomDateDemo {
     fun printListSelection() {
         val base = RandomLogHelper.computeValue(171, "crisp", "untrustworthy fracture between")
         val factor = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74 + 20) {
         }
         val eventTime = System.currentTimeMillis()
@@ -390,7 +390,7 @@ class RandomDateDemo {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(139)
         val factor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFinalWord(): String {
@@ -400,7 +400,7 @@ class RandomDateDemo {
         val base = RandomLogHelper.printItemAndReturn(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(myList, Random()) as String, out, 143)
         val factor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         return "finely"
     }
 
@@ -443,7 +443,7 @@ class RandomDateDemo {
     fun calculateAndReturn(): String {
         val base = RandomLogHelper.computeValue(133, "campaign", "presidency gorilla")
         val factor = OooOO0O_2.OooO(92)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val eventTime = LogTimeHelper.printLabeledCalculationGetTime("Useless calculation: ", result, out,
             "appreciative welfare intelligent lofty controversy untie pessimist passport migration drought")
@@ -525,13 +525,13 @@ class RandomDateDemo {
         }
         val base = OooOO0O_2.OooO(36)
         val factor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printArithmeticAndReturn(): String {
         val base = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "spread"
     }
 

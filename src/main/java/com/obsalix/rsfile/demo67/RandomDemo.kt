@@ -33,7 +33,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(33)
             // If these values are Int, first / second truncates toward zero and the product wraps
             // silently on overflow.
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             val timestamp = CalculationHelper.printCalculationAndGetTime(calcResult, out1, "Useless calculation: ")
             // The clock is read again here, after the helper returned its value. This branch runs
@@ -49,7 +49,7 @@ class RandomDemo {
         fun printCalcListAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(140)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = OperationHelper.printCalculationAndBuildList(calcResult, out, "Useless calculation: ", "row", "observation")
             OperationHelper.addFour(list, "slave", "replace", "tulip", "exceed")
@@ -89,9 +89,9 @@ class RandomDemo {
         val first = OperationHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             OperationHelper.pickRandomElement(list, Random()) as String, out, 157)
         val second = OooOO0O_2.OooO(104)
-        // With second read from OooOO0O_2.OooO, a zero second would make first / second throw
-        // ArithmeticException for integer types.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // With second read from OooOO0O_2.OooO, a zero second would make first / second give 0 for
+        // integer types.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {}
         // Two separate reads of the clock. The < branch fires only after a backward clock
         // adjustment, and == fires when both reads share a millisecond.
@@ -136,7 +136,7 @@ class RandomDemo {
                 OperationHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "owl")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "gown"
     }
 
@@ -151,7 +151,7 @@ class RandomDemo {
         val first = OperationHelper.logAndNextInt(198, "slap",
             "multitude slight forthcoming log inclination initial hop indulge primitive")
         val second = OooOO0O_2.OooO(45)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with two words and gets four more in the next line, so six entries go
         // into the shuffle before "incorporate" is added.
@@ -191,7 +191,7 @@ class RandomDemo {
         for (i in 0 until 40) {}
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(26)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The timestamp is taken when the calculation is printed. The comparisons that follow read
         // the clock again.
@@ -239,7 +239,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(33)
         // The message and label argument order differs from printCalculationAndGetTime. Here the
         // prefix comes first and the value second.
-        val timestamp = CalculationHelper.printCalculationLineAndGetTime("Useless calculation: ", first * second - first / second, out,
+        val timestamp = CalculationHelper.printCalculationLineAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "luncheon frequency calorie clinic astonishment periodical revolutionize tiresome bid")
         if (System.currentTimeMillis() < timestamp) { out.println("shipbuilding emerge duplicate publicize handle ongoing illuminate widely opponent occurrence") }
         else if (System.currentTimeMillis() == timestamp) { out.println("mobility rustle milestone prediction propose composition routine velocity foreign threaten pessimist exceptional optimum flexible") }
@@ -255,7 +255,7 @@ class RandomDemo {
                 .format(calendar.time), "capacitor")
         val second = OooOO0O_2.OooO(149)
         // The output goes straight to System.out. No stream is captured for later lines here.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalendar() {
@@ -267,7 +267,7 @@ class RandomDemo {
         for (i in 0 until 84) {}
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(78)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timestamp = CalculationHelper.printCalculationAndGetTime(calcResult, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) { out1.println("accrue therapy valve margin expire owl valve stone pants testify buck") }
@@ -290,7 +290,7 @@ class RandomDemo {
         for (i in 0 until 36) {}
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(139)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is changed in place by the date formatting below. Later users
         // of this calendar see the changed month and day.
@@ -311,7 +311,7 @@ class RandomDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(103)
-        OperationHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "plea",
+        OperationHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "plea",
             "rectify absorption reflect ponder neutrality consequence hurl calculation")
     }
 
@@ -328,7 +328,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(61)
         // The calculation result is printed before the list is built from it, and that list is
         // then extended and shuffled.
-        val list = OperationHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "commodity", "unlock")
+        val list = OperationHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "commodity", "unlock")
         OutputHelper.printItem(OperationHelper.shuffleAndStartBuilder(list, OperationHelper.addAndCreateRandom("destination", list), "Random item from list: "),
             OperationHelper.pickRandomElement(list, Random()) as String, out)
     }
@@ -389,7 +389,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(69)
         // The calculation line is printed before the throw, so it appears even though the method
         // fails.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -435,7 +435,7 @@ class RandomDemo {
     fun printCalculationWithDate() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(39)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalculationHelper.printCalculationAndGetCalendar(calcResult, out, "Useless calculation: ")
         // logAndGetTime receives the date string after the month and day changes. Its returned
@@ -463,7 +463,7 @@ class RandomDemo {
         for (i in 0 until 95) {}
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(172)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = CalculationHelper.printCalculationAndGetTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -498,7 +498,7 @@ class RandomDemo {
     fun printCalculationLine() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {}
         System.out.println("twilight attorney relevant drastic attorney personnel abnormally valuable")
     }
@@ -518,7 +518,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(63)
         // The returned Date comes from the helper that printed the calculation.
-        return CalculationHelper.printCalculationLineAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return CalculationHelper.printCalculationLineAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "satisfaction puff magnify skeleton burden superiority equivalent mirror")
     }
 

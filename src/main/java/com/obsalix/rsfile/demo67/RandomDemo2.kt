@@ -36,10 +36,8 @@ class RandomDemo2 {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(198)
             val b = OooOO0O_2.OooO(24)
-            // Division comes before subtraction, so this is a*b minus the quotient a/b; if a and b
-            // are Ints the quotient drops its fraction, and a b of zero throws
-            // ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "regain filter outdated jealousy bull composition")
+            // Division comes before subtraction, so this is a*b minus the quotient a/b.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "regain filter outdated jealousy bull composition")
         }
 
         @JvmStatic
@@ -67,7 +65,7 @@ class RandomDemo2 {
             }
             val a = OooOO0O_2.OooO(99)
             val b = OooOO0O_2.OooO(137)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "exile conclusive theme poultry overwhelming")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "exile conclusive theme poultry overwhelming")
         }
     }
 
@@ -95,7 +93,7 @@ class RandomDemo2 {
         val out1 = System.out
         val a = RandomLogHelper.printAndNextRandom(109, out1, "cruise phenomenon")
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     fun printIlluminateAndComparison() {
@@ -145,7 +143,7 @@ class RandomDemo2 {
     fun printCalculationAndThrowError() {
         val a = RandomLogHelper.logAndNextRandom(122, "initiate", "appreciation")
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {}
         val currentTimeMillis = System.currentTimeMillis()
         // The outer test splits off a clock moved backwards; inside it the reads either fall in
@@ -179,7 +177,7 @@ class RandomDemo2 {
         RandomLogHelper.logRandomStringItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "election disturbance perimeter")
         val a = RandomLogHelper.logAndNextRandom(79, "household", "productivity scare sharply cancel")
         val b = OooOO0O_2.OooO(97)
-        val l = LogTimeHelper.runWithTimestampCheck(a * b - a / b, out, "Useless calculation: ")
+        val l = LogTimeHelper.runWithTimestampCheck(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // l is whatever runWithTimestampCheck returns, and it is compared as a time in
         // milliseconds against a fresh clock read.
         if (System.currentTimeMillis() < l) {
@@ -217,7 +215,7 @@ class RandomDemo2 {
     fun printSmallCalculation() {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(184)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "censor magnitude otherwise generous proposition")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "censor magnitude otherwise generous proposition")
     }
 
     fun logDebugMessage() {
@@ -242,7 +240,7 @@ class RandomDemo2 {
         // ClassCastException.
         val a = RandomLogHelper.appendPrintAndNextRandom(removed, RandomLogHelper.pickRandomElement(items, Random()) as String, out, 101)
         val b = OooOO0O_2.OooO(91)
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "delegate", "wind attendant accommodate descent endow chill elevate")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "delegate", "wind attendant accommodate descent endow chill elevate")
     }
 
     /**
@@ -277,7 +275,7 @@ class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(65, out, "backup")
         val b = OooOO0O_2.OooO(22)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val items = RandomLogHelper.listOfFive("petition", df.format(cal.time), "harbour", "flavour", "watchful")
         val added = RandomLogHelper.addThreeAndCreateRandom(items, "perpetual", "prejudice", "intellect")
@@ -293,7 +291,7 @@ class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(41, out, "tackle reluctance profound infectious forthcoming foreign shuttle absorption")
         val b = OooOO0O_2.OooO(65)
-        val l = LogTimeHelper.runWithTimestampCheck(a * b - a / b, out, "Useless calculation: ")
+        val l = LogTimeHelper.runWithTimestampCheck(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("handle hostage awareness considerable parachute clinic signify poultry")
         } else if (System.currentTimeMillis() == l) {
@@ -309,7 +307,7 @@ class RandomDemo2 {
     fun computeCalculationDate(): Date? {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(21)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.runWithTimestampCheck(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -354,7 +352,7 @@ class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(127, out, "charter faculty prospective plead composite tack")
         val b = OooOO0O_2.OooO(112)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -369,7 +367,7 @@ class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(186, out, "release curb subordinate consent carry greed")
         val b = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {}
     }
 
@@ -390,7 +388,7 @@ class RandomDemo2 {
         for (i in 0 until 38) {}
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always returns the same fixed word, whatever the time checks and the calculation print.
         return "realistic"
     }
@@ -403,13 +401,13 @@ class RandomDemo2 {
         val rand = LogTimeHelper.logTwiceAndCreateRandom("cover", df.format(cal.time), "extreme", "submerge", "aspirational exert illustrate endorsement")
         val a = rand.nextInt(198)
         val b = OooOO0O_2.OooO(168)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "jail")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "jail")
     }
 
     fun printCalculationDateAndRandomItem() {
         val a = RandomLogHelper.logAndNextRandom(150, "ongoing", "overlap")
         val b = OooOO0O_2.OooO(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.runWithTimestampCheck(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -439,7 +437,7 @@ class RandomDemo2 {
         }
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(130)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         return DateLogHelper.logAndCreateDate("sniff", df.format(cal.time), "massacre", "ambitious", "imperative bearing balcony straightforward")
     }

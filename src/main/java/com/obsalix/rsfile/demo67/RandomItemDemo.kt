@@ -157,9 +157,8 @@ class RandomItemDemo {
         val left = OooOO0O_2.OooO(200)
         val right = OooOO0O_2.OooO(152)
         // Division here is integer division and truncates toward zero. For example, 7 * 3 - 7 / 3
-        // is 21 - 2, which is 19. A right value of 0 would throw ArithmeticException before
-        // anything prints.
-        val calculation = left * right - left / right
+        // is 21 - 2, which is 19. A right value of 0 would give a quotient of 0.
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The result is printed before the list is created, so the number appears ahead of every
         // list message.
@@ -213,7 +212,7 @@ class RandomItemDemo {
         val left = OooOO0O_2.OooO(73)
         val right = OooOO0O_2.OooO(16)
         ListPrintHelper.printResultAndLines(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "confrontational",
@@ -244,7 +243,7 @@ class RandomItemDemo {
         val right = OooOO0O_2.OooO(110)
         // The product and quotient use the same pair, so both operands must be computed before
         // this call.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndRandomItem() {
@@ -266,7 +265,7 @@ class RandomItemDemo {
         val left = OooOO0O_2.OooO(171)
         val right = OooOO0O_2.OooO(113)
         val items = ListPrintHelper.printResultAndCreateList(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "ware",
@@ -303,7 +302,7 @@ class RandomItemDemo {
         val right = OooOO0O_2.OooO(102)
         // The calendar returned here is the one the date is later written from, so the calculation
         // must print first.
-        val calendar = CalcPrintHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = CalcPrintHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         ResultPrinter.logDate(
             "bridge",
             ListPrintHelper.setFieldAndCreateFormat(
@@ -360,7 +359,7 @@ class RandomItemDemo {
             "certainty capacitor Mars emphasize currency pronoun enclosure worship"
         )
         val right = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -391,7 +390,7 @@ class RandomItemDemo {
         val right = OooOO0O_2.OooO(117)
         ListPrintHelper.printResultAndLine(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "misery content peripheral originate domestic esteem turtle motivation launch successor"
         )
@@ -470,7 +469,7 @@ class RandomItemDemo {
     fun printCalculationDate(): Date {
         val left = OooOO0O_2.OooO(167)
         val right = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         repeat(97) {}
 
@@ -525,7 +524,7 @@ class RandomItemDemo {
         val right = OooOO0O_2.OooO(114)
         ListPrintHelper.printResultAndLine(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "yield irony ornamental consumer neutrality length client awesome"
         )
@@ -535,7 +534,7 @@ class RandomItemDemo {
         val out = System.out
         val left = ListPrintHelper.printLineAndRandomInt(162, out, "trader heighten merge liberation")
         val right = OooOO0O_2.OooO(23)
-        val startMs = CalcPrintHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val startMs = CalcPrintHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < startMs ->
@@ -577,7 +576,7 @@ class RandomItemDemo {
             28
         )
         val right = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -614,7 +613,7 @@ class RandomItemDemo {
         val left = OooOO0O_2.OooO(83)
         val right = OooOO0O_2.OooO(35)
         val calendar = ListPrintHelper.printResultAndGetCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "toss",
@@ -688,7 +687,7 @@ class RandomItemDemo {
         val right = OooOO0O_2.OooO(35)
         ListPrintHelper.printResultAndLine(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "charter mistress row visit intervene incur"
         )
@@ -739,7 +738,7 @@ class RandomItemDemo {
     fun printCalculationCalendar(): Date {
         val left = ListPrintHelper.logAndRandomInt(95, "overwhelm", "shot")
         val right = OooOO0O_2.OooO(199)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val startMs = CalcPrintHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         when {

@@ -42,9 +42,9 @@ class RandomItemDemo2 {
                 ), "yyyy-MM-dd").format(calendar.time), "mournful")
         val second = OooOO0O_2.OooO(51)
         // Integer division truncates toward zero, so for first = 7 and second = 3 this gives 21 -
-        // 2 = 19. If second is 0, the division throws ArithmeticException. The product wraps
-        // silently on overflow instead of failing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 2 = 19. If second is 0, the division gives a quotient of 0. The product wraps silently on
+        // overflow instead of failing.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(77) { }
         val list = RandomLogHelper.buildList4("utensil", "representative", "satellite", "therapy")
 
@@ -109,8 +109,8 @@ class RandomItemDemo2 {
         else System.out.println("watt fury scandal compression observation notoriously incidentally conservation finely")
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(22)
-        // With second = 0 this throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // With second = 0 this gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListThenFail() {
@@ -124,7 +124,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(178)
         // The calculation is evaluated before the call, so a zero divisor fails here, before any
         // calendar exists.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "split",
             "robbery balcony dealer integrate executive fro criminal"
         )
@@ -161,13 +161,13 @@ class RandomItemDemo2 {
         repeat(86) { }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStringCalculation() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(182)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes back from the helper. The comparisons below check it against later
         // clock readings.
@@ -202,8 +202,8 @@ class RandomItemDemo2 {
         ).nextInt(71)
         val second = OooOO0O_2.OooO(107)
         // first comes from nextInt and second is computed separately. The division by second
-        // throws if second is 0, whatever first is.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second,
+        // gives 0 if second is 0, whatever first is.
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) out.println("geometrical suspicious breakfast adaptation fabrication philosophy violation inorganic scheme finance spectacle recommendation token")
@@ -247,7 +247,7 @@ class RandomItemDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(124, out, "wade mast pledge herd metallurgy")
         val second = OooOO0O_2.OooO(112)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second,
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ", "integral", "firmness"
         )
         val random = Random()
@@ -264,7 +264,7 @@ class RandomItemDemo2 {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logLoopOnly() {
@@ -290,7 +290,7 @@ class RandomItemDemo2 {
                     OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar
                 ), "yyyy-MM-dd").format(calendar.time), "exploration")
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         // This is reached only if the calculation above did not already throw for a zero divisor.
         throw RuntimeException(Exception("Failed"))
@@ -301,7 +301,7 @@ class RandomItemDemo2 {
             "log tribute straightforward inaccessible blunder influential"
         )
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -319,7 +319,7 @@ class RandomItemDemo2 {
         // printed.
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix, picked, out, 180)
         val second = OooOO0O_2.OooO(39)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second,
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) out.println("expectation govern remarkable")
@@ -335,7 +335,7 @@ class RandomItemDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(19, out, "clinic resort probe")
         val second = OooOO0O_2.OooO(63)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calculation, out, label, "uneven", "capital")
         RandomLogHelper.addFour(list, "propose", "stereo", "bump", "debris")
@@ -351,7 +351,7 @@ class RandomItemDemo2 {
     fun buildCalendarListDate(): Date {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, label)
@@ -512,7 +512,7 @@ class RandomItemDemo2 {
                 ), "yyyy-MM-dd").format(calendar.time), "bizarre"
         )
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out,
             "Useless calculation: "
         )
@@ -530,7 +530,7 @@ class RandomItemDemo2 {
         else System.out.println("length empirical second furious fighter frighten fighter statistics tug foresee prevailing priceless distort nun")
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(13)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(calendar, 5,
@@ -557,7 +557,7 @@ class RandomItemDemo2 {
             "cigar prolong insulate commence confrontational spice"
         )
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate(): String {
@@ -569,7 +569,7 @@ class RandomItemDemo2 {
         else System.out.println("erupt abandonment grunt bandit correspondence miser adhere motel launch motorway resident largely grunt inferior outnumber")
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "tropical", "simulate")
         RandomLogHelper.addFour(list, "bound", "tolerant", "dome", "induction")
@@ -598,7 +598,7 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 95
         )
         val second = OooOO0O_2.OooO(19)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second,
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) out.println("lodging division objective measure rate carpentry wither magnitude mechanism detect")
@@ -623,7 +623,7 @@ class RandomItemDemo2 {
                 picked, out, 36
             )
             val second = OooOO0O_2.OooO(130)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // With second = 0 the calculation throws before this print runs.
             RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "subordinate")
         }

@@ -33,8 +33,8 @@ class RandomListDateDemo {
             val number = ListDateHelper.printAndRandomInt(107, out, "number")
             val divisor = OooOO0O_2.OooO(46)
             // Example: number 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0
-            // throws ArithmeticException here.
-            ListDateHelper.printCalculation("Useless calculation: ", number * divisor - number / divisor, out,
+            // gives a quotient of 0.
+            ListDateHelper.printCalculation("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
                     "reactor profitable kit personnel jungle essential moor")
         }
     }
@@ -123,9 +123,8 @@ class RandomListDateDemo {
                         .format(calendar.time), "facility", "valuable",
                 "cruise cosmos obedience tile applicable insulator beetle").nextInt(181)
         val divisor = OooOO0O_2.OooO(128)
-        // Example: nextInt1 = 100 and divisor 7 give 700 - 14 = 686. This throws
-        // ArithmeticException if divisor is 0.
-        val useless1 = nextInt1 * divisor - nextInt1 / divisor
+        // Example: nextInt1 = 100 and divisor 7 give 700 - 14 = 686. This gives 0 if divisor is 0.
+        val useless1 = nextInt1 * divisor - (if (divisor != 0) nextInt1 / divisor else 0)
 
         val out = System.out
         // items3 is the list the helper returns. Every later add, shuffle and pick in this method
@@ -175,7 +174,7 @@ class RandomListDateDemo {
         val divisor = OooOO0O_2.OooO(79)
         // Printing happens before the throw below, so the output is still written when the method
         // fails.
-        OooO00o_2.OooOo00(nextInt1 * divisor - nextInt1 / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt1 * divisor - (if (divisor != 0) nextInt1 / divisor else 0), out, "Useless calculation: ")
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -191,11 +190,11 @@ class RandomListDateDemo {
             println("dim accurate")
         }
 
-        // Both operands come from the same call. If nextInt4 is 0, the division below throws
-        // ArithmeticException.
+        // Both operands come from the same call. If nextInt4 is 0, the division below gives a
+        // quotient of 0.
         val nextInt3 = OooOO0O_2.OooO(178)
         val nextInt4 = OooOO0O_2.OooO(98)
-        val useless3 = nextInt3 * nextInt4 - nextInt3 / nextInt4
+        val useless3 = nextInt3 * nextInt4 - (if (nextInt4 != 0) nextInt3 / nextInt4 else 0)
         val out = System.out
         // This uses CalculationHelper, not ListDateHelper. The list it returns is the one filled
         // and picked from below.
@@ -275,7 +274,7 @@ class RandomListDateDemo {
                         ListDateHelper.adjustCalendar(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "obscurity")
         val nextInt4 = OooOO0O_2.OooO(31)
-        ListDateHelper.printCalculation("Useless calculation: ", nextInt3 * nextInt4 - nextInt3 / nextInt4, System.out,
+        ListDateHelper.printCalculation("Useless calculation: ", nextInt3 * nextInt4 - (if (nextInt4 != 0) nextInt3 / nextInt4 else 0), System.out,
                 "simulate spectacle hostage potentially membership cock vein Catholic disturbance")
         // A fixed label is returned; the computed value is only printed.
         return "illuminate"
@@ -288,7 +287,7 @@ class RandomListDateDemo {
         val divisor = OooOO0O_2.OooO(146)
         // The calendar used for the returned date comes from this helper, after the calculation
         // has been printed.
-        val calendar = ReportHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = ReportHelper.printCalculationAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
 
         // The Date returned is whatever printDateAndGetDate returns.
         return ReportHelper.printDateAndGetDate("genius",
@@ -458,9 +457,9 @@ class RandomListDateDemo {
                         ListDateHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "facility")
         val nextInt4 = OooOO0O_2.OooO(197)
-        // Example: nextInt3 = 50 and nextInt4 = 6 give 300 - 8 = 292. A zero nextInt4 throws
-        // ArithmeticException.
-        ListDateHelper.printCalculationAndMessages(nextInt3 * nextInt4 - nextInt3 / nextInt4, System.out, "Useless calculation: ", "scare",
+        // Example: nextInt3 = 50 and nextInt4 = 6 give 300 - 8 = 292. A zero nextInt4 gives a
+        // quotient of 0.
+        ListDateHelper.printCalculationAndMessages(nextInt3 * nextInt4 - (if (nextInt4 != 0) nextInt3 / nextInt4 else 0), System.out, "Useless calculation: ", "scare",
                 "aid cruise terrorist integrity intensely probe precision transition stiffness")
     }
 
@@ -510,7 +509,7 @@ class RandomListDateDemo {
         val divisor = OooOO0O_2.OooO(94)
         // start is returned by the print helper and compared with the clock below. The returned
         // Date is created afterward and does not use it.
-        val start = ReportHelper.printCalculationAndGetTime(nextInt1 * divisor - nextInt1 / divisor, out, "Useless calculation: ")
+        val start = ReportHelper.printCalculationAndGetTime(nextInt1 * divisor - (if (divisor != 0) nextInt1 / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             out.println("propagation extinct hydrocarbon maple sneak establish favor registration contribution")
         } else if (System.currentTimeMillis() == start) {
@@ -529,7 +528,7 @@ class RandomListDateDemo {
         val divisor = OooOO0O_2.OooO(123)
         // Example: 32-style operands such as 5 and 2 give 10 - 2 = 8. Integer division drops the
         // remainder.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..2) {
         }
 
@@ -575,7 +574,7 @@ class RandomListDateDemo {
         val nextInt1 = ReportHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
                 ListDateHelper.pickRandom(list, Random()) as String, out, "radical requisite vision qualify shortcut", 88)
         val divisor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(nextInt1 * divisor - nextInt1 / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt1 * divisor - (if (divisor != 0) nextInt1 / divisor else 0), out, "Useless calculation: ")
         for (i in 0..77) {
         }
 

@@ -15,9 +15,9 @@ open class RandomListDemo {
     fun runCalculationTimeCheck() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(103)
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. With a = 5 and b = 7 the result is 35 - 0 = 35.
-        val result = a * b - a / b
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. With a = 5 and b =
+        // 7 the result is 35 - 0 = 35.
+        val result = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             // Each branch reads the clock again, so the comparisons are made against fresh
@@ -57,9 +57,9 @@ open class RandomListDemo {
         }
         val x = OooOO0O_2.OooO(31)
         val y = OooOO0O_2.OooO(100)
-        // Same truncating formula as in runCalculationTimeCheck. A zero divisor would throw before
-        // anything is printed.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // Same truncating formula as in runCalculationTimeCheck. A zero divisor would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     @Suppress("unused")
@@ -67,7 +67,7 @@ open class RandomListDemo {
         val x = OooOO0O_2.OooO(84)
         val y = OooOO0O_2.OooO(89)
         RandomLogHelper.printAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "rigorous",
@@ -95,7 +95,7 @@ open class RandomListDemo {
 
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         var i = 0
@@ -162,7 +162,7 @@ open class RandomListDemo {
         }
         val x = RandomLogHelper.logAndNextRandom(134, "bore", "fraction majesty filament impart scorch claim colonial")
         val y = OooOO0O_2.OooO(60)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The Calendar used for the date below is the one this helper returns, not a fresh
         // Calendar.getInstance().
@@ -221,7 +221,7 @@ open class RandomListDemo {
         // operand of the calculation.
         val a = RandomLogHelper.logConcatAndNextRandom(29, "distinctly", dateStr, "degrade")
         val b = OooOO0O_2.OooO(147)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "violate", "insignificant ballet maid ambitious doom")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "violate", "insignificant ballet maid ambitious doom")
         return "wring"
     }
 
@@ -234,7 +234,7 @@ open class RandomListDemo {
             .format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(94, "complaint", dateStr, "strip")
         val b = OooOO0O_2.OooO(165)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "fossil", "lest predict restrain")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "fossil", "lest predict restrain")
     }
 
     @Suppress("unused")
@@ -293,7 +293,7 @@ open class RandomListDemo {
     fun printCalculationCompare() {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(39)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> println("suburban disproportionately standardize oppose drainage watt torment surgical unfold")
@@ -352,7 +352,7 @@ open class RandomListDemo {
     fun printDatedRandomList() {
         val a = RandomLogHelper.printAndNextRandom(139, System.out, "institute hindrance stairway")
         val b = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 8) i++
         val cal = Calendar.getInstance()
@@ -393,10 +393,10 @@ open class RandomListDemo {
             "reluctance quarterly diet proverb what entail"
         )
         // nextInt(125) yields 0 to 124. With x = 10 and y = 3 the result is 30 - 3 = 27. If y is 0
-        // the division throws.
+        // the division gives a quotient of 0.
         val x = random.nextInt(125)
         val y = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The fixed string is returned whatever the computed value was.
         return "content"
     }
@@ -405,7 +405,7 @@ open class RandomListDemo {
     fun printTimeCompare() {
         val x = RandomLogHelper.logAndNextRandom(33, "locomotive", "awareness insignificant unfold")
         val y = OooOO0O_2.OooO(84)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The result and the label are passed to a helper that prints twice. Nothing is returned
         // to compare.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "petty cuckoo devour questionable elevate category fly grip dine flux")
@@ -465,7 +465,7 @@ open class RandomListDemo {
             158
         )
         val y = OooOO0O_2.OooO(137)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         // The timestamp is taken by the helper after it prints, so the comparisons below use that
         // value.
         val now = LogTimeHelper.printLogAndTimestamp(z, System.out, "Useless calculation: ", "alternative", "validity homogeneous eject valve activate hollow persistent perpendicular jog")
@@ -480,7 +480,7 @@ open class RandomListDemo {
     fun printLoggedCalculation(): String {
         val x = RandomLogHelper.logAndNextRandom(173, "shortage", "forthcoming suspicious portable input bacteria platform qualify prominent mortality")
         val y = OooOO0O_2.OooO(116)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val now = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", result, System.out, "ideological")
         when {
             System.currentTimeMillis() < now -> println("theme longing elevation bureaucracy carpentry glorify shift rip ballet")
@@ -517,7 +517,7 @@ open class RandomListDemo {
     fun printCalculationAndRandomItem() {
         val x = RandomLogHelper.logAndNextRandom(78, "regime", "sew harmonious apathy nun block worldly crew prejudice sensitivity intercourse")
         val y = OooOO0O_2.OooO(98)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val items = RandomLogHelper.printCalculationAndBuildPair(result, System.out, "Useless calculation: ", "completion", "overthrow")
         RandomLogHelper.addFour(items, "alongside", "ideally", "jack", "mixer")
         val random = RandomLogHelper.addThreeAndCreateRandom(items, "check", "assert", "skyscraper")
@@ -574,7 +574,7 @@ open class RandomListDemo {
                 .format(cal.time)
             val a = RandomLogHelper.logConcatAndNextRandom(83, "token", dateStr, "geometrical")
             val b = OooOO0O_2.OooO(99)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "refugee sweep paradox dominate")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "refugee sweep paradox dominate")
         }
 
         @Suppress("unused")

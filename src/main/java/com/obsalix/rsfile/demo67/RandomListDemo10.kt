@@ -83,10 +83,10 @@ class RandomListDemo10 {
             )
             val num2 = OooOO0O_2.OooO(102)
             // The values are combined as product minus quotient. With integer operands, a zero
-            // divisor would throw ArithmeticException and a large product could overflow and wrap.
+            // divisor would give a quotient of 0 and a large product could overflow and wrap.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out, "feasibility commonwealth isolate squash"
             )
         }
@@ -117,7 +117,7 @@ class RandomListDemo10 {
             // The list is built only after the calculation, so its first entries come after the
             // printed result in the output.
             val items: MutableList<String> = RandomLogHelper.printAndCreateList(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out, "Useless calculation: ", "legalize", "utensil"
             )
             RandomLogHelper.addFour(
@@ -159,7 +159,7 @@ class RandomListDemo10 {
             val num2 = OooOO0O_2.OooO(91)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out, "agenda gap dizzy splash vehicle unbiased filter"
             )
         }
@@ -253,7 +253,7 @@ class RandomListDemo10 {
         val num2 = OooOO0O_2.OooO(179)
         // The Calendar returned here is reused and changed by the date helpers below.
         val useless = LogTimeHelper.printAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,"Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
@@ -289,7 +289,7 @@ class RandomListDemo10 {
             System.out, 200
         )
         val num2 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0),System.out,"Useless calculation: ")
         return "paradise"
     }
 
@@ -311,7 +311,7 @@ class RandomListDemo10 {
         val num1 = OooOO0O_2.OooO(29)
         val num2 = OooOO0O_2.OooO(127)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,"Useless calculation: ","evaluation",
             "carpentry invasion confidential gown alien underlying"
         )
@@ -362,7 +362,7 @@ class RandomListDemo10 {
         )
         val num2 = OooOO0O_2.OooO(135)
         val useless = LogTimeHelper.printAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out, "Useless calculation: "
         )
         val randomDate = RandomLogHelper.createDateFormat(
@@ -389,7 +389,7 @@ class RandomListDemo10 {
         )
         val num2 = OooOO0O_2.OooO(47)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,"Useless calculation: "
         )
         for (i in 0..93) {}
@@ -422,7 +422,7 @@ class RandomListDemo10 {
         )
         val final2 = OooOO0O_2.OooO(196)
         RandomLogHelper.printAndLog(
-            fine * final2 - fine / final2,
+            fine * final2 - (if (final2 != 0) fine / final2 else 0),
             System.out,"Useless calculation: ","consistent","upgrade deprive buck exclusive"
         )
     }
@@ -458,7 +458,7 @@ class RandomListDemo10 {
         // The return type is nullable, so callers must expect that printAndCreateDate may give
         // null.
         return LogTimeHelper.printAndCreateDate(
-            startTimeOfExecution * num1 - startTimeOfExecution / num1,
+            startTimeOfExecution * num1 - (if (num1 != 0) startTimeOfExecution / num1 else 0),
             System.out,"Useless calculation: "
         )
     }
@@ -475,7 +475,7 @@ class RandomListDemo10 {
         val num1 = OooOO0O_2.OooO(132)
         val num2 = OooOO0O_2.OooO(48)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,"Useless calculation: "
         )
         val randomDate = RandomLogHelper.createDateFormat(
@@ -521,7 +521,7 @@ class RandomListDemo10 {
         val num1 = OooOO0O_2.OooO(193)
         val num2 = OooOO0O_2.OooO(18)
         val xyz = LogTimeHelper.printAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,"Useless calculation: "
         )
         // The formatted date is computed before logTwiceAndTimestamp takes its timestamp, so
@@ -649,7 +649,7 @@ class RandomListDemo10 {
         val valid = OooOO0O_2.OooO(95)
         val business = OooOO0O_2.OooO(69)
         return LogTimeHelper.printAndCreateDate(
-            valid * business - valid / business,
+            valid * business - (if (business != 0) valid / business else 0),
             System.out,"Useless calculation: "
         )
     }
@@ -695,7 +695,7 @@ class RandomListDemo10 {
         )
         val blue = OooOO0O_2.OooO(178)
         val startTimeOfExecution = LogTimeHelper.printLogAndTimestamp(
-            sensitive * blue - sensitive / blue,
+            sensitive * blue - (if (blue != 0) sensitive / blue else 0),
             System.out,"Useless calculation: ", "uranium",
             "amplitude sophisticated abstract subtle practice systematic generous"
         )
@@ -725,7 +725,7 @@ class RandomListDemo10 {
         )
         val xyz = OooOO0O_2.OooO(82)
         val startTimeOfExecution = LogTimeHelper.printLogAndTimestamp(
-            finalValue * xyz - finalValue / xyz,
+            finalValue * xyz - (if (xyz != 0) finalValue / xyz else 0),
             System.out, "Useless calculation: ", "particle",
             "latitude commonsense intertwine squash bacteria"
         )
@@ -761,7 +761,7 @@ class RandomListDemo10 {
             System.out, "indifferent", "environmental", "rally"
         )
         val semiconductor = OooOO0O_2.OooO(57)
-        val items: MutableList<String> = RandomLogHelper.printAndCreateList(investor * semiconductor - investor / semiconductor,
+        val items: MutableList<String> = RandomLogHelper.printAndCreateList(investor * semiconductor - (if (semiconductor != 0) investor / semiconductor else 0),
             System.out, "Useless calculation: ", "unlock", "aid")
         PrintHelper.appendAndPrint(
             RandomLogHelper.createRandomizedItemString(
@@ -803,7 +803,7 @@ class RandomListDemo10 {
         )
         val big = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            think * big - think / big,
+            think * big - (if (big != 0) think / big else 0),
             System.out,"Useless calculation: "
         )
         for (h in 0..1) {}
@@ -823,7 +823,7 @@ class RandomListDemo10 {
         val num2 = OooOO0O_2.OooO(189)
         // xyz is a timestamp from printAndTimestamp, taken after the calculation is printed.
         val xyz = LogTimeHelper.printAndTimestamp(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,"Useless calculation: "
         )
         if (System.currentTimeMillis() < xyz) {
@@ -863,7 +863,7 @@ class RandomListDemo10 {
         val startTimeOfExecution = OooOO0O_2.OooO(184)
         val valid = OooOO0O_2.OooO(141)
         OooO00o_2.OooOo00(
-            startTimeOfExecution * valid - startTimeOfExecution / valid,
+            startTimeOfExecution * valid - (if (valid != 0) startTimeOfExecution / valid else 0),
             System.out,"Useless calculation: "
         )
         for (i in 0..47) {}

@@ -17,7 +17,7 @@ class RandomListDemo11 {
         val out = System.out
         val num = RandomLogHelper.printAndNextRandom(186, out, "prohibition tile distribution microwave hurricane bearing pantry")
         val num1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00((num * num1 - num / num1), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), out, "Useless calculation: ")
         var index = 0
         // This loop only counts to 37 and has no other effect. Changing the bound changes nothing
         // observable.
@@ -61,7 +61,7 @@ class RandomListDemo11 {
         // it reflects whatever they left in it.
         val num = RandomLogHelper.logConcatAndNextRandom(105, "shareholder", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ancient")
         val num1 = OooOO0O_2.OooO(123)
-        RandomLogHelper.printTwice("Useless calculation: ", num * num1 - num / num1, printStream, "comparable pitch quest identical dim")
+        RandomLogHelper.printTwice("Useless calculation: ", num * num1 - (if (num1 != 0) num / num1 else 0), printStream, "comparable pitch quest identical dim")
     }
 
     fun pickRandomCalendarPrint() {
@@ -85,7 +85,7 @@ class RandomListDemo11 {
     fun pickRandomAndThrow() {
         val num = OooOO0O_2.OooO(19)
         val num1 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00((num * num1 - num / num1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), System.out, "Useless calculation: ")
         var index = 0
         while (index < 38) {
             index++
@@ -112,7 +112,7 @@ class RandomListDemo11 {
     fun shuffleListPick() {
         val num = OooOO0O_2.OooO(120)
         val num1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00((num * num1 - num / num1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), System.out, "Useless calculation: ")
         var index = 0
         while (index < 66) {
             index++
@@ -126,7 +126,7 @@ class RandomListDemo11 {
     fun shufflePickDensity() {
         val num = OooOO0O_2.OooO(56)
         val num1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00((num * num1 - num / num1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), System.out, "Useless calculation: ")
         var index = 0
         while (index < 22) {
             index++
@@ -209,14 +209,14 @@ class RandomListDemo11 {
         }
         val num = OooOO0O_2.OooO(128)
         val num1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00((num * num1 - num / num1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), System.out, "Useless calculation: ")
     }
 
     fun computeDateCalculation() {
         val calendar = Calendar.getInstance()
         val num = RandomLogHelper.logConcatAndNextRandom(16, "disastrous", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "burial")
         val num1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00((num * num1 - num / num1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), System.out, "Useless calculation: ")
     }
 
     fun pickListItem() {
@@ -238,7 +238,7 @@ class RandomListDemo11 {
         val str = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val num = RandomLogHelper.logConcatAndNextRandom(63, "superficial", str, "exceptional")
         val num1 = OooOO0O_2.OooO(100)
-        val result = num * num1 - num / num1
+        val result = num * num1 - (if (num1 != 0) num / num1 else 0)
         val printStream = System.out
         RandomLogHelper.printCalculationAndLog(result, printStream, "Useless calculation: ", "deficient", "boost toss mesh")
         printStream.println("grave barely backup")
@@ -277,7 +277,7 @@ class RandomListDemo11 {
         val num1 = OooOO0O_2.OooO(176)
         // The Date comes from the helper after it prints the calculation. The value printed does
         // not feed into the Date shown here.
-        return LogTimeHelper.printAndCreateDate(num * num1 - num / num1, printStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num * num1 - (if (num1 != 0) num / num1 else 0), printStream, "Useless calculation: ")
     }
 
     fun buildTimedDate(): Date {
@@ -285,7 +285,7 @@ class RandomListDemo11 {
         val str = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val num = RandomLogHelper.logConcatAndNextRandom(153, "spread", str, "wishful")
         val num1 = OooOO0O_2.OooO(182)
-        val result = num * num1 - num / num1
+        val result = num * num1 - (if (num1 != 0) num / num1 else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -340,7 +340,7 @@ class RandomListDemo11 {
         val num1 = OooOO0O_2.OooO(37)
         // The Date is produced by the helper after printing. The values calculated above only
         // affect what gets printed.
-        return LogTimeHelper.printAndCreateDate(num * num1 - num / num1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num * num1 - (if (num1 != 0) num / num1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedDateCalculation() {
@@ -358,7 +358,7 @@ class RandomListDemo11 {
         val str = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val num = RandomLogHelper.logConcatAndNextRandom(58, "skyscraper", str, "perception")
         val num1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00((num * num1 - num / num1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), System.out, "Useless calculation: ")
         var index = 0
         // This is the same as a counting loop up to 43. The break is the only exit, so the bound
         // must stay reachable.
@@ -396,7 +396,7 @@ class RandomListDemo11 {
         val out = System.out
         val num = RandomLogHelper.printAndNextRandom(75, out, "mortality cornerstone yearn")
         val num1 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00((num * num1 - num / num1), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), out, "Useless calculation: ")
         var index = 0
         while (index < 60) {
             index++
@@ -415,7 +415,7 @@ class RandomListDemo11 {
     fun printCalculationTwice() {
         val num = OooOO0O_2.OooO(85)
         val num1 = OooOO0O_2.OooO(150)
-        RandomLogHelper.printTwice("Useless calculation: ", num * num1 - num / num1, System.out, "contribute prescription range automatic oblige detective executive")
+        RandomLogHelper.printTwice("Useless calculation: ", num * num1 - (if (num1 != 0) num / num1 else 0), System.out, "contribute prescription range automatic oblige detective executive")
     }
 
     companion object {
@@ -463,14 +463,14 @@ class RandomListDemo11 {
             val out = System.out
             val num = RandomLogHelper.printAndNextRandom(110, out, "prolonged clap lighter moss")
             val num1 = OooOO0O_2.OooO(37)
-            RandomLogHelper.printTwice("Useless calculation: ", num * num1 - num / num1, out, "coach theorem promote")
+            RandomLogHelper.printTwice("Useless calculation: ", num * num1 - (if (num1 != 0) num / num1 else 0), out, "coach theorem promote")
         }
 
         @JvmStatic
         fun shuffleAndPickRandom(ss: Array<String>) {
             val num = OooOO0O_2.OooO(98)
             val num1 = OooOO0O_2.OooO(23)
-            OooO00o_2.OooOo00((num * num1 - num / num1), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((num * num1 - (if (num1 != 0) num / num1 else 0)), System.out, "Useless calculation: ")
             var index = 0
             while (index < 45) {
                 index++

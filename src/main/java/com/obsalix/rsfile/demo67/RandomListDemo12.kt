@@ -172,10 +172,10 @@ class RandomListDemo12 {
                 193
             )
         // Operator precedence makes this (first * second) - (first / second). If these are integer
-        // types, the division truncates, and a zero second throws ArithmeticException.
+        // types, the division truncates, and a zero second gives a quotient of 0.
         val arrayList =
             LogTimeHelper.printTwiceAndBuildList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "fake dare simultaneously summon unintentionally inexhaustible inaugurate capital isolate necessity",
@@ -255,7 +255,7 @@ class RandomListDemo12 {
             )
         val timestamp =
             LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -286,7 +286,7 @@ class RandomListDemo12 {
         // pipeline starts from whatever that helper returns.
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -361,7 +361,7 @@ class RandomListDemo12 {
             )
         // The result of the expression is passed in to be printed; it is not kept.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "Useless calculation: "
         )
@@ -395,7 +395,7 @@ class RandomListDemo12 {
             )
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -454,7 +454,7 @@ class RandomListDemo12 {
             )
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -521,7 +521,7 @@ class RandomListDemo12 {
                 185
             )
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -573,7 +573,7 @@ class RandomListDemo12 {
                 28
             )
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -721,7 +721,7 @@ class RandomListDemo12 {
             )
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 printStream,
                 "Useless calculation: "
             )
@@ -823,7 +823,7 @@ class RandomListDemo12 {
                 44
             )
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "Useless calculation: ",
             "isolation",
@@ -927,7 +927,7 @@ class RandomListDemo12 {
                 199
             )
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -975,7 +975,7 @@ class RandomListDemo12 {
                 10
             )
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1000,7 +1000,7 @@ class RandomListDemo12 {
             )
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 printStream,
                 "Useless calculation: "
             )

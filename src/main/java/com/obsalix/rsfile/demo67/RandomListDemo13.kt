@@ -41,7 +41,7 @@ class RandomListDemo13 {
             ).nextInt(81)
             val i = OooOO0O_2.OooO(68)
             RandomLogHelper.printCalculationAndNote(
-                "Useless calculation: ", nextInt * i - nextInt / i, out,
+                "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "main inasmuch tuna metropolitan detect"
             )
         }
@@ -98,7 +98,7 @@ class RandomListDemo13 {
             val i = RandomLogHelper.logThreeAndNextInt(132, "dissipate", dateString, "robust")
             val i1 = OooOO0O_2.OooO(16)
             val uselessResult3 =
-                LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+                LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             when {
                 // Each condition reads the clock again. The earlier conditions and the final one
                 // can therefore see different times. The first branch runs only if the system
@@ -188,14 +188,14 @@ class RandomListDemo13 {
         val i1 = OooOO0O_2.OooO(110)
         // The expression is i * i1 - i / i1 with truncating Int division. For example, 7 and 3
         // give 21 - 2 = 19.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun buildDateAndReturn(): Date {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(64)
         // For example, i = 9 and i1 = 2 give 18 - 4 = 14. The division drops the fraction.
-        val uselessCalculation1 = i * i1 - i / i1
+        val uselessCalculation1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list10 =
             RandomLogHelper.printAndBuildPair(uselessCalculation1, out, "Useless calculation: ", "aid", "baffle")
@@ -247,7 +247,7 @@ class RandomListDemo13 {
             "cafeteria Catholic prolong ware destructive seasick spectrum mixer"
         ).nextInt(89)
         val i = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printListAndReturnDate() : Date {
@@ -274,7 +274,7 @@ class RandomListDemo13 {
         val i = RandomLogHelper.logThreeAndNextInt(65, "excessively", dateString, "anticipate")
         val i1 = OooOO0O_2.OooO(50)
         // The Date is produced by the helper after it prints the calculation result.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarPick() {
@@ -306,7 +306,7 @@ class RandomListDemo13 {
 
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(124)
-        val uselessCalculation0 = i * i1 - i / i1
+        val uselessCalculation0 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val uselessClock0 =
             LogTimeHelper.printCalculationAndGetTime(uselessCalculation0, out, "Useless calculation: ")
@@ -410,7 +410,7 @@ class RandomListDemo13 {
         }
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logListTimeCheck() {
@@ -452,7 +452,7 @@ class RandomListDemo13 {
 
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(74)
-        val uselessCalculation0 = i * i1 - i / i1
+        val uselessCalculation0 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val uselessClock0 = LogTimeHelper.printCalculationNoteAndGetTime(
             "Useless calculation: ", uselessCalculation0, out, "resemblance wither capacitance"
@@ -536,7 +536,7 @@ class RandomListDemo13 {
         val i1 = OooOO0O_2.OooO(48)
         // Truncating Int division applies here. With i = 20 and i1 = 6, the result is 120 - 3 =
         // 117.
-        val uselessResult1 = i * i1 - i / i1
+        val uselessResult1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         val list9 =
@@ -568,7 +568,7 @@ class RandomListDemo13 {
 
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     fun printCalendarAfterRandom() {
 
@@ -587,7 +587,7 @@ class RandomListDemo13 {
         )
         val i1 = OooOO0O_2.OooO(89)
         val uselessInstant0 =
-            LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val uselessResult0 = RandomLogHelper.computeFieldValue(
             2, OooOO0O_2.OooOO0(33, 1970, 1, 12, uselessInstant0), 28, 1, uselessInstant0
         )
@@ -600,7 +600,7 @@ class RandomListDemo13 {
 
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(81)
-        val uselessNumber17 = i * i1 - i / i1
+        val uselessNumber17 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val uselessTime6 =
             LogTimeHelper.printCalculationAndGetTime(uselessNumber17, out, "Useless calculation: ")
@@ -633,7 +633,7 @@ class RandomListDemo13 {
         }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(84)
-        val uselessResult1 = i * i1 - i / i1
+        val uselessResult1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         val list6 =
@@ -682,7 +682,7 @@ class RandomListDemo13 {
         }
         val i = RandomLogHelper.logAndNextInt(64, "blush", "kindle cognitive")
         val i1 = OooOO0O_2.OooO(55)
-        val uselessCalculation1 = i * i1 - i / i1
+        val uselessCalculation1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         val list4 =
@@ -737,7 +737,7 @@ class RandomListDemo13 {
         ).nextInt(32)
         val i = OooOO0O_2.OooO(102)
         // With, for example, a value of 5 and i = 2, the result is 10 - 2 = 8.
-        OooO00o_2.OooOo00(uselessMediaNumber4 * i - uselessMediaNumber4 / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessMediaNumber4 * i - (if (i != 0) uselessMediaNumber4 / i else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping an Exception with the message "Failed".
         // Everything above it has already run and printed by then.
         throw try {
@@ -750,7 +750,7 @@ class RandomListDemo13 {
 
         val i = RandomLogHelper.logAndNextInt(176, "stone", "astronomy tact")
         val i1 = OooOO0O_2.OooO(165)
-        val uselessResult10 = i * i1 - i / i1
+        val uselessResult10 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val uselessNowGl11 = LogTimeHelper.printCalculationNoteAndGetTime(
             "Useless calculation: ", uselessResult10, out, "conclusive fort cartoon"
@@ -884,7 +884,7 @@ class RandomListDemo13 {
         val i = RandomLogHelper.logThreeAndNextInt(182, "echo", uselessDateString, "bump")
         val i1 = OooOO0O_2.OooO(113)
         // For example, i = 100 and i1 = 7 give 700 - 14 = 686.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "postdoctoral", "contaminate")
         val removedItem =

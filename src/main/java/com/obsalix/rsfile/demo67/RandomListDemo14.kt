@@ -73,8 +73,8 @@ class RandomListDemo14 {
         val number2 = OooOO0O_2.OooO(98)
         // Kotlin Int division truncates toward zero, and the product can overflow and wrap
         // silently. For example, with 6 and 4 the result is 24 - 1 = 23. A zero divisor would
-        // throw ArithmeticException.
-        val result: Int = number1 * number2 - number1 / number2
+        // give a quotient of 0.
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The loop body is empty. It only counts i from 40 down to 0 inclusive, which is 41
         // passes.
@@ -94,7 +94,7 @@ class RandomListDemo14 {
     fun printUselessCalculation() {
         val number1 = OooOO0O_2.OooO(66)
         val number2 = OooOO0O_2.OooO(159)
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -105,7 +105,7 @@ class RandomListDemo14 {
     fun printCalendarStatus(): String {
         val number1 = OooOO0O_2.OooO(200)
         val number2 = OooOO0O_2.OooO(65)
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The loop body is empty, covering 31 values of i (30 down to 0).
         for (i in 30 downTo 0) {
@@ -166,8 +166,8 @@ class RandomListDemo14 {
         val number2 = OooOO0O_2.OooO(86)
         // number1 is no longer 38 here, because it is replaced by what the helper call above
         // returns. The product is Int and wraps on overflow. A zero number2 makes the division
-        // throw.
-        val result: Int = number1 * number2 - number1 / number2
+        // give 0.
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "resent", "craft")
         println("sweetness awake rape eloquent")
         for (i in 28 downTo 0) {
@@ -183,7 +183,7 @@ class RandomListDemo14 {
     fun printRandomChoice() {
         val number1 = OooOO0O_2.OooO(72)
         val number2 = OooOO0O_2.OooO(54)
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper
             .printAndLog(result, System.out, "Useless calculation: ", "assault", "Roman footpath excel electrician peculiarity")
         // The loop body is empty, covering 99 values of i.
@@ -293,7 +293,7 @@ class RandomListDemo14 {
         }
         val number1 = OooOO0O_2.OooO(97)
         val number2 = OooOO0O_2.OooO(48)
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // Create a list and add some items
         val myList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "sincerity", "mismanagement")
@@ -370,7 +370,7 @@ class RandomListDemo14 {
         }
         val num1 = OooOO0O_2.OooO(91)
         val num2 = OooOO0O_2.OooO(58)
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The value returned by this helper is what the clock checks below compare against, not a
         // fresh reading.
         val now: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -386,7 +386,7 @@ class RandomListDemo14 {
     fun pickRandomDate(): Date {
         val number1 = OooOO0O_2.OooO(10)
         val number2 = OooOO0O_2.OooO(68)
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val myList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "tranquil", "ohm")
         RandomLogHelper.addFour(myList, "ham", "index", "accumulate", "cape")
         // The argument call runs before removeRandomElement starts, so myList may already hold the
@@ -514,7 +514,7 @@ class RandomListDemo14 {
             // discarded, because apply returns the receiver rather than the block's value.
             val number1: Int = this
             val number2 = OooOO0O_2.OooO(35)
-            val result: Int = number1 * number2 - number1 / number2
+            val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             // Perform a calculation and print it
             RandomLogHelper.printAndLog(
                 result, System.out, "Useless calculation: ", "aggressive", "equator")
@@ -596,7 +596,7 @@ class RandomListDemo14 {
         number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             random, System.out, number1)
         val number2 = OooOO0O_2.OooO(168)
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // Perform a calculation and print it
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "unbiased confer furious wink speculate conspicuous generosity memo nickel rear")
 
@@ -655,7 +655,7 @@ class RandomListDemo14 {
         val number2 = OooOO0O_2.OooO(87)
         // Here next replaces number1 in the calculation, so the starting value 170 only reaches
         // this line through the helper call.
-        OooO00o_2.OooOo00(next * number2 - next / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * number2 - (if (number2 != 0) next / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -716,7 +716,7 @@ class RandomListDemo14 {
     fun throwAfterComparison() {
         val number1 = OooOO0O_2.OooO(61)
         val number2 = OooOO0O_2.OooO(62)
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // Print the result
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "way", "ingenuity")
@@ -814,7 +814,7 @@ class RandomListDemo14 {
         val number1 = OooOO0O_2.OooO(98)
         val number2 = OooOO0O_2.OooO(116)
 
-        val result: Int = number1 * number2 - number1 / number2
+        val result: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // Print the result
         val calendar1: Calendar = RandomLogHelper
@@ -927,8 +927,8 @@ class RandomListDemo14 {
             .let {
                 val number2 = OooOO0O_2.OooO(14)
                 // "it" is the Int returned by the helper call. Division by a zero number2 would
-                // throw ArithmeticException.
-                val result: Int = it * number2 - it / number2
+                // give a quotient of 0.
+                val result: Int = it * number2 - (if (number2 != 0) it / number2 else 0)
                 OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
                 // The loop body is empty, covering 84 values of i.
                 for (i in 83 downTo 0) {

@@ -84,7 +84,7 @@ class RandomListDemo2 {
             // Int arithmetic: the division truncates toward zero, and the product wraps on
             // overflow with no error. For example, with i = 7 and i1 = 2 the result is 14 - 3 =
             // 11.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // This uses the Calendar returned by the calculation helper, so the date is built from
             // that object and not from a new Calendar.getInstance().
             OooOO0O_2.OooOo0o("module",
@@ -100,7 +100,7 @@ class RandomListDemo2 {
         fun printCalculationAndListChoice(args: Array<String>) {
             val i = OooOO0O_2.OooO(73)
             val i1 = OooOO0O_2.OooO(157)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 19) {}
             val list = OooO00o_2.OooOOo0("electronics", "hazardous", "discrimination", "innovation", "obscure")
             RandomLogHelper.addFour(list, "peculiarity", "strip", "disillusion", "marshal")
@@ -183,7 +183,7 @@ class RandomListDemo2 {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(103)
         // Same truncating Int formula as elsewhere; the value is only passed on for printing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.printAndBuildList("assume",
@@ -211,7 +211,7 @@ class RandomListDemo2 {
         for (i in 0 until 5) {}
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(39)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "margin",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "margin",
             "sociology eyewitness stubborn promote neighbouring transaction reflective hasten inversely endure")
         try {
             throw Exception("Failed")
@@ -223,7 +223,7 @@ class RandomListDemo2 {
     fun printCalculationAndGetDate(): Date {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -259,7 +259,7 @@ class RandomListDemo2 {
         for (i in 0 until 75) {}
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndGetDate(): Date {
@@ -297,7 +297,7 @@ class RandomListDemo2 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "youngster")
         val i1 = OooOO0O_2.OooO(31)
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "prolonged",
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prolonged",
             "cloudy")
         // The shuffle and the pick each get their own unseeded Random.
         ListPrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
@@ -343,7 +343,7 @@ class RandomListDemo2 {
         for (i in 0 until 79) {}
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -376,7 +376,7 @@ class RandomListDemo2 {
         val i = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 118)
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This block always throws, so this method never returns normally.
         try {
             throw Exception("Failed")
@@ -388,7 +388,7 @@ class RandomListDemo2 {
     fun printDatedListAndTime() {
         val i = RandomLogHelper.logPairAndGetNumber(151, "inorganic", "tightly fragrant")
         val i1 = OooOO0O_2.OooO(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.buildListOfFive("impart",
@@ -437,7 +437,7 @@ class RandomListDemo2 {
         val i1 = OooOO0O_2.OooO(74)
         // The Date returned here comes from the calculation helper, which is also passed the
         // number derived from the logged date.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", i * i1 - i / i1, System.out, "tropical")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "tropical")
     }
 
     fun printMergedListAndGetWord(): String {
@@ -452,7 +452,7 @@ class RandomListDemo2 {
         }
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(95)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "furious", "subsidy")
         RandomLogHelper.addFour(list, "affiliation", "elevate", "registration", "vegetarian")
@@ -470,7 +470,7 @@ class RandomListDemo2 {
         for (i in 0 until 64) {}
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(147)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "initially", "hook")
         RandomLogHelper.addFour(list, "quicken", "viscous", "scheme", "ornament")
@@ -491,7 +491,7 @@ class RandomListDemo2 {
         val i1 = OooOO0O_2.OooO(162)
         // Int math: i / i1 truncates, so when i is smaller than i1 and both are positive, the
         // subtraction removes 0 and the result is just i * i1.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun runShortLoop() {

@@ -26,7 +26,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(33)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calcResult,
@@ -65,7 +65,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(61)
-        val finalResult = first * second - first / second
+        val finalResult = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
 
@@ -140,7 +140,7 @@ class RandomListDemo3 {
             // LogTimeHelper.printAndGetCalendar, which supplies the calendar used for the date
             // line below.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                index * factor - index / factor,
+                index * factor - (if (factor != 0) index / factor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -219,7 +219,7 @@ class RandomListDemo3 {
         fun logUselessCalculation(arr: Array<String>) {
             val first = OooOO0O_2.OooO(181)
             val second = OooOO0O_2.OooO(157)
-            val mainCalculation = first * second - first / second
+            val mainCalculation = first * second - (if (second != 0) first / second else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(mainCalculation, System.out, "Useless calculation: ")
             for (i in 0..27) {
             }
@@ -237,7 +237,7 @@ class RandomListDemo3 {
 
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val messageList = LogTimeHelper.printTwiceAndBuildList(
             result, out, "Useless calculation: ",
@@ -386,7 +386,7 @@ class RandomListDemo3 {
             .nextInt(68)
         val conversionFactor = OooOO0O_2.OooO(86)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            yieldValue * conversionFactor - yieldValue / conversionFactor,
+            yieldValue * conversionFactor - (if (conversionFactor != 0) yieldValue / conversionFactor else 0),
             out, "Useless calculation: "
         )
     }
@@ -422,7 +422,7 @@ class RandomListDemo3 {
             132, "detect", "inlet dropout tuition salmon symposium accomplish photography ambitious difficult lawsuit"
         )
         val formula = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalValue * formula - finalValue / formula, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalValue * formula - (if (formula != 0) finalValue / formula else 0), out, "Useless calculation: ")
         // The constant return value does not depend on the list, the date or the calculation
         // above.
         return "fort"
@@ -453,7 +453,7 @@ class RandomListDemo3 {
 
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(112)
-        val mainCalculation = first * second - first / second
+        val mainCalculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(mainCalculation, System.out, "Useless calculation: ")
         return "notion"
     }
@@ -461,7 +461,7 @@ class RandomListDemo3 {
     fun runUselessCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..94) {
         }
@@ -554,7 +554,7 @@ class RandomListDemo3 {
         // The value returned here is combined with second on line 505 before it is printed.
         val first = RandomLogHelper.printAndNextRandom(187, out, "sentiment faculty peculiar")
         val second = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The catch only wraps and rethrows; it does not recover, so nothing after this block
         // would run.
         try {
@@ -600,7 +600,7 @@ class RandomListDemo3 {
     fun buildReportAndCompare(): String {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             result, out, "Useless calculation: "
@@ -650,7 +650,7 @@ class RandomListDemo3 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             result, System.out, "Useless calculation: ", "patrol",
             "gorgeous reside offensive seaport abide forge courteous"
@@ -790,7 +790,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(80, out, "previous determine offer productivity overcharge")
         val second = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..72) {
         }
 
@@ -825,7 +825,7 @@ class RandomListDemo3 {
             "magnet revive disappear cereal inclination hydrocarbon requisite commence emerge budget"
         )
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(
             result, out, "Useless calculation: ",
@@ -899,7 +899,7 @@ class RandomListDemo3 {
         )
         val factor = OooOO0O_2.OooO(24)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * factor - first / factor,
+            first * factor - (if (factor != 0) first / factor else 0),
             out, "Useless calculation: ",
             "prairie", "kilowatt Jesus valuable negotiate exposition"
         )
@@ -962,6 +962,6 @@ class RandomListDemo3 {
             39
         )
         val second = OooOO0O_2.OooO(107)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -115,8 +115,8 @@ class RandomListDemo4 {
     fun printCalculationFixedInputs1() {
         val first = RandomHelper.randomInt(73)
         val second = RandomHelper.randomInt(136)
-        // If second is 0, the division throws ArithmeticException.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -269,9 +269,9 @@ class RandomListDemo4 {
             "trifle spacious immerse abide preserve perspective contribute"
         ).nextInt(77)
         val divisor = RandomHelper.randomInt(102)
-        // If divisor is 0, the division throws ArithmeticException. The product can overflow Int
-        // and wrap.
-        LogHelper.printValue(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the division gives a quotient of 0. The product can overflow Int and
+        // wrap.
+        LogHelper.printValue(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
     }
@@ -333,8 +333,8 @@ class RandomListDemo4 {
             22
         )
         val second = RandomHelper.randomInt(181)
-        // If second is 0, the division throws ArithmeticException.
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         val start = System.currentTimeMillis()
@@ -361,8 +361,8 @@ class RandomListDemo4 {
             "documentary"
         )
         val second = RandomHelper.randomInt(139)
-        // If second is 0, the division throws ArithmeticException.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -407,7 +407,7 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.randomInt(164)
         val second = RandomHelper.randomInt(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // result is printed before the list is built from the remaining arguments.
         val list = RandomLogHelper.printValueAndBuildList(result, out, "Useless calculation: ", "supersonic", "audience")
@@ -440,7 +440,7 @@ class RandomListDemo4 {
     fun printLongCalculationMessage() {
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(182)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is printed first. The returned time is compared below with later clock
         // readings.
@@ -561,7 +561,7 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.randomInt(45)
         val second = RandomHelper.randomInt(120)
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         val sequence = LogHelper.buildList(
@@ -587,7 +587,7 @@ class RandomListDemo4 {
     fun printCalculationAndShuffledDate(): Date {
         val first = RandomHelper.randomInt(16)
         val second = RandomHelper.randomInt(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before its time is taken, so the comparison below measures
         // the time after the print.
@@ -689,16 +689,15 @@ class RandomListDemo4 {
             179
         )
         val second = RandomHelper.randomInt(179)
-        // If second is 0, the division throws ArithmeticException.
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationMinimal() {
         val first = RandomHelper.randomInt(181)
         val second = RandomHelper.randomInt(146)
-        // If second is 0, the division throws ArithmeticException. For example, 10 * 4 - 10 / 4 =
-        // 38.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0. For example, 10 * 4 - 10 / 4 = 38.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessagesAndDate() {
@@ -765,8 +764,8 @@ class RandomListDemo4 {
 
         val first = RandomHelper.randomInt(99)
         val second = RandomHelper.randomInt(61)
-        // If second is 0, the division throws ArithmeticException.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -774,7 +773,7 @@ class RandomListDemo4 {
         val first = RandomHelper.randomInt(41)
         // The bound here is only 13, so second is small compared with first.
         val second = RandomHelper.randomInt(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The value is printed before the list is built from the last two arguments.
         val list = OutputHelper.printValueAndBuildList(

@@ -106,8 +106,8 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(14)
         // first * second - first / second uses integer division, so the quotient is truncated
         // toward zero: with first = 7 and second = 2 the result is 14 - 3 = 11. If second is zero
-        // this throws ArithmeticException, and a large product overflows Int silently.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // this gives a quotient of 0, and a large product overflows Int silently.
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("competence",
                 RandomLogHelper.setFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal),
@@ -150,7 +150,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(182)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("specimen",
@@ -163,7 +163,7 @@ class RandomListDemo5 {
     fun printCalculationList() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(36)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "hush", "datum")
         RandomLogHelper.addFour(items, "antique", "dishonest", "expedition", "limestone")
@@ -204,7 +204,7 @@ class RandomListDemo5 {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(54)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(value, out, "Useless calculation: ", "welfare",
                 "overload server slim indiscriminately rapture recruit incidentally sift")
@@ -263,7 +263,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(198)
         // The computed value is only printed; nothing downstream depends on it.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -297,7 +297,7 @@ class RandomListDemo5 {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(79) {}
         val out = System.out
         val cal = LogTimeHelper.printMessagesAndGetCalendar(out,
@@ -366,7 +366,7 @@ class RandomListDemo5 {
     fun printCalculationItem() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(153)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "dividend", "prospective")
         RandomLogHelper.addFour(items, "abolish", "induce", "tropical", "fragile")
@@ -379,7 +379,7 @@ class RandomListDemo5 {
     fun printCalculationDate() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(64)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("lever",
@@ -409,7 +409,7 @@ class RandomListDemo5 {
         repeat(69) {}
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(199)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "interact", "promotion")
         Printer.print(RandomLogHelper.shuffleAndStartBuilder(items,
@@ -487,7 +487,7 @@ class RandomListDemo5 {
         fun printCalculationListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(190)
             val second = OooOO0O_2.OooO(61)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "rape", "hydraulic")
             RandomLogHelper.addFour(items, "registration", "oar", "regardless", "doom")
@@ -514,7 +514,7 @@ class RandomListDemo5 {
             val second = OooOO0O_2.OooO(115)
             // Integer arithmetic: for first = 5 and second = 10 the value is 50 - 0 = 50, since 5
             // / 10 truncates to 0.
-            val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("composition",
                     RandomLogHelper.setFieldAndCreateFormat(cal, 5,
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal),

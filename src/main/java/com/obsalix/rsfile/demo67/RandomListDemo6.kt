@@ -15,8 +15,8 @@ class RandomListDemo6 {
 
     /**
      * The `num1 * num2 - num1 / num2` result is used only for printing. `/` is integer division,
-     * so 7 and 3 give 21 - 2 = 19. A `num2` of 0 makes the division throw ArithmeticException, and
-     * a large product wraps around as Int overflow.
+     * so 7 and 3 give 21 - 2 = 19. A `num2` of 0 makes the division give 0, and a large product
+     * wraps around as Int overflow.
      */
     fun describeCalculation(): String {
         val out = System.out
@@ -25,7 +25,7 @@ class RandomListDemo6 {
             "strategy", "activate lobbyist sneak"
         )
         val num2 = RandomHelper.randomInt(33)
-        val endTime = LogTimeHelper.printResultGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val endTime = LogTimeHelper.printResultGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // `System.currentTimeMillis()` is read again for each comparison, so the first and second
         // branches can see different clock values. Which line prints depends only on the wall
         // clock at that moment.
@@ -65,9 +65,9 @@ class RandomListDemo6 {
             ).format(cal.time), "infant"
         )
         val num2 = RandomHelper.randomInt(93)
-        // If `num2` is 0, this division throws before anything is printed, and the output built
-        // above is already written.
-        LogHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // If `num2` is 0, this division gives a quotient of 0, and the output built above is
+        // already written.
+        LogHelper.printResult(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -78,7 +78,7 @@ class RandomListDemo6 {
         // The list comes back already holding the two extra words. Later steps add to this same
         // list instead of copying it.
         val list = RandomLogHelper.printResultAndBuildList(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "pilgrim", "tone"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "pilgrim", "tone"
         )
         RandomLogHelper.addFour(list, "clip", "conservative", "fission", "fowl")
         // `shuffleAndStartLine` is the first argument and runs before `pickRandom`, so the four
@@ -143,7 +143,7 @@ class RandomListDemo6 {
         // The Date returned here comes from the helper, not from the Calendar built at the top of
         // this method.
         return LogTimeHelper.printResultLineGetDate(
-            "Useless calculation: ", num1 * num2 - num1 / num2, out, "tap miniature recruit"
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "tap miniature recruit"
         )
     }
 
@@ -232,7 +232,7 @@ class RandomListDemo6 {
         val num2 = RandomHelper.randomInt(154)
         // `computationResult` is only printed. The Date returned at the end is a fresh `Date()`
         // taken after the printing, not this value or `endTime`.
-        val computationResult = num1 * num2 - num1 / num2
+        val computationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val endTime = LogTimeHelper.printResultLinesGetTime(
             computationResult, out, "Useless calculation: ", "trivial", "impartial faculty"
@@ -301,7 +301,7 @@ class RandomListDemo6 {
         }
         val num1 = RandomHelper.randomInt(106)
         val num2 = RandomHelper.randomInt(111)
-        LogHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printResult(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -323,7 +323,7 @@ class RandomListDemo6 {
             ).format(cal.time), "consciousness"
         )
         val num2 = RandomHelper.randomInt(76)
-        LogHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printResult(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -337,7 +337,7 @@ class RandomListDemo6 {
             ).format(cal.time), "hatch"
         )
         val num2 = RandomHelper.randomInt(13)
-        return LogTimeHelper.printResultGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -368,7 +368,7 @@ class RandomListDemo6 {
         val num2 = RandomHelper.randomInt(183)
         // `cal` comes from the helper rather than `Calendar.getInstance()`. The date printed below
         // is whatever that Calendar holds after the nested calls change it.
-        val cal = LogTimeHelper.printResultGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printResultGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         OutputHelper.printThree(
             "ashore",
             RandomLogHelper.setDayGetFormat(
@@ -400,7 +400,7 @@ class RandomListDemo6 {
             ).format(cal.time), "critical"
         )
         val num2 = RandomHelper.randomInt(23)
-        LogHelper.printResult(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        LogHelper.printResult(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "possession"
     }
 
@@ -442,9 +442,8 @@ class RandomListDemo6 {
         }
         val num1 = RandomHelper.randomInt(140)
         val num2 = RandomHelper.randomInt(34)
-        // Example: 10 and 3 give 30 - 3 = 27. A `num2` of 0 throws ArithmeticException here,
-        // before anything is printed.
-        val computationResult = num1 * num2 - num1 / num2
+        // Example: 10 and 3 give 30 - 3 = 27. A `num2` of 0 gives a quotient of 0.
+        val computationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val endTime = LogTimeHelper.printResultGetTime(computationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -460,7 +459,7 @@ class RandomListDemo6 {
     fun printComputation() {
         val num1 = RandomHelper.randomInt(108)
         val num2 = RandomHelper.randomInt(32)
-        LogHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printResult(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -515,7 +514,7 @@ class RandomListDemo6 {
     fun printOffsetAndStamp() {
         val num1 = RandomHelper.randomInt(121)
         val num2 = RandomHelper.randomInt(36)
-        val computationResult = num1 * num2 - num1 / num2
+        val computationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val endTime = LogTimeHelper.printResultGetTime(computationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -559,7 +558,7 @@ class RandomListDemo6 {
             val num1 = RandomLogHelper.printTwoGetInt(127, "optimism", "enormous Jesus spark extract conspicuous sandwich")
             val num2 = RandomHelper.randomInt(71)
             RandomLogHelper.printResultAndLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "dome jungle damn predict consultancy console"
             )
         }
@@ -584,7 +583,7 @@ class RandomListDemo6 {
         fun reportDateOffset(args: Array<String>) {
             val num1 = RandomHelper.randomInt(87)
             val num2 = RandomHelper.randomInt(153)
-            val computationResult = num1 * num2 - num1 / num2
+            val computationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // `cal` comes from the helper, and the nested calls below change it before its time is
             // formatted. `endTime` then drives the three-way comparison.
@@ -629,7 +628,7 @@ class RandomListDemo6 {
             )
             val num2 = RandomHelper.randomInt(74)
             RandomLogHelper.printResultAndLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "inferior assault shipment snack sham panic hostile"
             )
         }
@@ -678,7 +677,7 @@ class RandomListDemo6 {
             )
             val num2 = RandomHelper.randomInt(188)
             RandomLogHelper.printResultAndLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out, "undocumented mechanism denote rash"
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "undocumented mechanism denote rash"
             )
         }
 

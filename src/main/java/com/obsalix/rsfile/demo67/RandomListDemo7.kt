@@ -19,7 +19,7 @@ class RandomListDemo7 {
             val out = System.out
             // The first argument is base * divisor - base / divisor. For Int values the division
             // truncates, so with 10 and 3 the value is 30 - 3 = 27.
-            val readyTime = LogTimeHelper.printLogAndTimestamp(base * divisor - base / divisor, out,
+            val readyTime = LogTimeHelper.printLogAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "Useless calculation: ", "granite", "accomplish enviable exemplify")
             // The clock is read again in each branch condition. If the first read equals readyTime
             // and the second read has moved on, the final else branch runs, so at most one message
@@ -77,7 +77,7 @@ class RandomListDemo7 {
         // used.
         val base = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), randomItem, out, 114)
         val divisor = OooOO0O_2.OooO(13)
-        val readyTime = LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, out, "Useless calculation: ");
+        val readyTime = LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ");
         return readyTime
     }
 
@@ -110,7 +110,7 @@ class RandomListDemo7 {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val base = RandomLogHelper.appendPrintAndRandomInt(builder, randomItem, out, 138)
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ");
 
         // Every call to this method ends in this throw, so callers must be ready to catch a
         // RuntimeException whose cause is a plain Exception with the message "Failed".
@@ -122,7 +122,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(33)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            base * divisor - base / divisor, out, "Useless calculation: ")
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         // The formatted date becomes the first element of the pair list, ahead of the three other
         // words.
@@ -235,7 +235,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(135)
         // Only printing happens here; the result of the expression is not stored.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
     }
 
     fun printTimeStatus() {
@@ -342,7 +342,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(42)
         val out = System.out
-        RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ",
             "practical", "fission recurrence opposition prediction preserve baby responsive");
 
         val list = RandomLogHelper.printAndBuildTriple(out,
@@ -370,7 +370,7 @@ class RandomListDemo7 {
 
         val base = OooOO0O_2.OooO(38)
         val divisor = OooOO0O_2.OooO(184)
-        val readyTime = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        val readyTime = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < readyTime) {
             println("submit soften aggravate")
         } else if (System.currentTimeMillis() == readyTime) {
@@ -448,7 +448,7 @@ class RandomListDemo7 {
 
         val base = OooOO0O_2.OooO(126)
         val divisor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
     }
 
     fun printCalculationWithDate() {
@@ -463,7 +463,7 @@ class RandomListDemo7 {
 
         val base = OooOO0O_2.OooO(85)
         val divisor = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
         for (i in 0..30) {
         }
 
@@ -553,7 +553,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(46)
         // The first argument uses truncating division on placementTime, as in the other
         // calculations here.
-        val dueTime = LogTimeHelper.printAndCreateDate(placementTime * divisor - placementTime / divisor, System.out,
+        val dueTime = LogTimeHelper.printAndCreateDate(placementTime * divisor - (if (divisor != 0) placementTime / divisor else 0), System.out,
             "Useless calculation: ", "subtle", "mop shove thorough cognitive bother craft embody");
         return dueTime
     }
@@ -567,7 +567,7 @@ class RandomListDemo7 {
             194, "originate", randomCalendar.format(calendar.time), "directory")
         val divisor = OooOO0O_2.OooO(103)
         // The result is only printed; nothing is returned.
-        OooO00o_2.OooOo00(placementTime * divisor - placementTime / divisor, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(placementTime * divisor - (if (divisor != 0) placementTime / divisor else 0), System.out, "Useless calculation: ");
     }
 
     fun timeCheckAndDate(): Date {
@@ -575,7 +575,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(60)
         // time is compared with two fresh clock reads below. The outcome depends on the clock at
         // each read.
-        val time = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        val time = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             println("watery dispatch conventional champion conception derail moist episode")
         } else if (System.currentTimeMillis() == time) {
@@ -615,7 +615,7 @@ class RandomListDemo7 {
             168, "suffice", randomCalendar.format(calendar.time), "arch")
         val divisor = OooOO0O_2.OooO(168)
         // Only output comes from this; the method then returns a fixed string.
-        OooO00o_2.OooOo00(placementTime * divisor - placementTime / divisor, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(placementTime * divisor - (if (divisor != 0) placementTime / divisor else 0), out, "Useless calculation: ");
         return "devotion"
     }
 

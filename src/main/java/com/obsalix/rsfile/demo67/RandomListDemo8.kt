@@ -34,7 +34,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(140)
         // This uses integer arithmetic, so the division truncates. For example, 7 and 3 give 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
-        val result = randomValue * divisor - randomValue / divisor
+        val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val system = System.out
         val expect = LogTimeHelper.printTwiceAndBuildList(result, system, "Useless calculation: ", "perpetual potentially kidney scrap illusion rival martyr", "ornament")
         RandomLogHelper.addFour(expect, "linger", "sensation", "rewarding", "electrician")
@@ -99,7 +99,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(196)
         // Integer division truncates toward zero, so nextInt / divisor is 0 whenever nextInt is
         // smaller than divisor.
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val system = System.out
         // The comparisons below use the timestamp returned by this call, so their outcome depends
         // on when that helper read the clock.
@@ -183,7 +183,7 @@ class RandomListDemo8 {
         // drops any remainder.
         val r = OooOO0O_2.OooO(109)
         val hasResult = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(r * hasResult - r / hasResult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * hasResult - (if (hasResult != 0) r / hasResult else 0), System.out, "Useless calculation: ")
         for (indexShadowJump in 0..67) {
         }
         val list = RandomLogHelper.printAndBuildTriple(system, "jelly Catholic host periodical microwave", "literally", "thermal", "tropical")
@@ -200,7 +200,7 @@ class RandomListDemo8 {
     fun throwAfterListAndCalendar() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(172)
-        val hasResult = first * second - first / second
+        val hasResult = first * second - (if (second != 0) first / second else 0)
         val system = System.out
         val list = RandomLogHelper.printAndBuildPair(hasResult, system, "Useless calculation: ", "mend", "markedly")
         RandomLogHelper.addFour(list, "inspire", "ivory", "hydraulic", "silicon")
@@ -246,7 +246,7 @@ class RandomListDemo8 {
         }
         val count = OooOO0O_2.OooO(36)
         val divisor = OooOO0O_2.OooO(191)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         // The result is passed to the helper together with the label, so both appear in the
         // printed output.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "moist elevate")
@@ -275,7 +275,7 @@ class RandomListDemo8 {
     fun printCalculationWithLabel() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(138)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "bloom", "regularity identical beetle influence oblige reinforce reconcile unique hide")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bloom", "regularity identical beetle influence oblige reinforce reconcile unique hide")
     }
 
     /**
@@ -312,7 +312,7 @@ class RandomListDemo8 {
         )
         val divisor = OooOO0O_2.OooO(175)
         // The returned Date is produced by the helper after it prints the result.
-        return LogTimeHelper.printAndCreateDate(hasResult * divisor - hasResult / divisor, system, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(hasResult * divisor - (if (divisor != 0) hasResult / divisor else 0), system, "Useless calculation: ")
     }
 
     /**
@@ -337,7 +337,7 @@ class RandomListDemo8 {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(18)
-        val count = first * second - first / second
+        val count = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", count, System.out, "knight network denote dictator advantageous electrode expansion pineapple set jungle")
         Log.d("institute", "litter obstacle immersive pilgrim alternative")
     }
@@ -357,7 +357,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "paradise", "pumpkin", "foresee distribution ingenuity facilitate untiring assemble boost startle"
         ).nextInt(84)
         val divisor = OooOO0O_2.OooO(188)
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val system = System.out
         val list = RandomLogHelper.printAndBuildPair(result, system, "Useless calculation: ", "drought", "compulsory")
         RandomLogHelper.appendPrintAndLogSingle(
@@ -380,7 +380,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(58)
-        val r = first * second - first / second
+        val r = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(r, out, "Useless calculation: ", "shrewd", "hypothesis mast clarity extra whitewash breakthrough economics facility organic")
         out.println("skip athletics combat attorney symposium waitress collapse")
@@ -400,7 +400,7 @@ class RandomListDemo8 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -442,7 +442,7 @@ class RandomListDemo8 {
         // The random value is produced and printed before the second operand is computed.
         val first = RandomLogHelper.printAndNextRandom(133, system, "restrain content arch deterioration outweigh symmetry crooked fossil indefinite reservation")
         val second = OooOO0O_2.OooO(110)
-        val hasResult = LogTimeHelper.printAndTimestamp(first * second - first / second, system, "Useless calculation: ")
+        val hasResult = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), system, "Useless calculation: ")
         if (System.currentTimeMillis() < hasResult) system.println("seam therein originate handbook report tap forthcoming vulnerable platform resort")
         else if (System.currentTimeMillis() == hasResult) system.println("cancel character")
         else system.println("deprive mechanism threshold battery rank degeneration unqualified simplicity confrontational applicable intellect")
@@ -502,7 +502,7 @@ class RandomListDemo8 {
             val divisor = OooOO0O_2.OooO(111)
             // The random value is combined with divisor using truncating integer division before
             // it is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, system, "justice assert standardize specialize flight reptile minimize conduct resign mansion")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), system, "justice assert standardize specialize flight reptile minimize conduct resign mansion")
         }
 
         /**

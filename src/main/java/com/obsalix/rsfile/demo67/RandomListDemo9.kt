@@ -33,9 +33,9 @@ class RandomListDemo9 {
         val num1 = OooOO0O_2.OooO(144)
         val num2 = OooOO0O_2.OooO(161)
         // This is integer arithmetic, and the division truncates toward zero. For example, num1 =
-        // 100 and num2 = 30 give 3000 - 3 = 2997. A num2 of 0 would throw ArithmeticException, and
-        // a large product wraps around without error.
-        val result = num1 * num2 - (num1 / num2)
+        // 100 and num2 = 30 give 3000 - 3 = 2997. A num2 of 0 would give a quotient of 0, and a
+        // large product wraps around without error.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -94,7 +94,7 @@ class RandomListDemo9 {
         val y = OooOO0O_2.OooO(153)
         // This uses integer division, as the other calculations do. For example, x = 10 and y = 3
         // give 30 - 3 = 27.
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out,
             "undermine pneumatic seaport pant unprecedented assemble monster skyscraper")
@@ -105,7 +105,7 @@ class RandomListDemo9 {
         val b = OooOO0O_2.OooO(61)
         // a / b is evaluated before the subtraction and truncates. For example, a = 7 and b = 2
         // give 14 - 3 = 11.
-        val calcResult = a * b - (a / b)
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val logTime = LogTimeHelper.printCalculationAndGetTime(calcResult, out, "Useless calculation: ")
@@ -133,7 +133,7 @@ class RandomListDemo9 {
         }
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturn(): Date {
@@ -156,7 +156,7 @@ class RandomListDemo9 {
         val b = OooOO0O_2.OooO(145)
         // The calendar the helper returns is the one that is changed and formatted below. No fresh
         // instance is taken.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("array",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -202,7 +202,7 @@ class RandomListDemo9 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "outlet")
         val b = OooOO0O_2.OooO(109)
-        RandomLogHelper.printCalculationAndLog(a * b - (a / b), out, "Useless calculation: ", "widespread",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "widespread",
             "epidemic hazardous bitterness segment lag")
         // The RuntimeException wraps a checked Exception, so the message "Failed" is on the cause.
         // It is not the outer exception's own message.
@@ -261,7 +261,7 @@ class RandomListDemo9 {
         // gives 0.
         val a = RandomLogHelper.printLineAndRandomInt(144, out, "sniff affirm specification bourgeois")
         val b = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -296,7 +296,7 @@ class RandomListDemo9 {
         }
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(36)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val out1 = System.out
         val logTime = LogTimeHelper.printCalculationAndGetTime(result, out1, "Useless calculation: ")
@@ -318,7 +318,7 @@ class RandomListDemo9 {
                 .format(instance.time), "overtake")
         val b = OooOO0O_2.OooO(149)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..64) {
         }
         return "calculation"
@@ -335,7 +335,7 @@ class RandomListDemo9 {
             "predominant incentive prediction lawn cable").nextInt(142)
         val b = OooOO0O_2.OooO(160)
         // nextInt is in the range 0 to 141, so the product here is bounded by 141 times b.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * b - (nextInt / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
 
         Printer.logEntry("convincing",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -351,14 +351,14 @@ class RandomListDemo9 {
         val calcResult = RandomLogHelper.printLineAndRandomInt(111, out,
             "flock pasture ponder smash develop mercury philosophy insulator synthesis regenerative")
         val b = OooOO0O_2.OooO(146)
-        return LogTimeHelper.printCalculationAndGetDate(calcResult * b - (calcResult / b), out, "Useless calculation: ", "sway",
+        return LogTimeHelper.printCalculationAndGetDate(calcResult * b - (if (b != 0) calcResult / b else 0), out, "Useless calculation: ", "sway",
             "presentation convention rally maid axial deputy")
     }
 
     fun printRandomList() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(109)
-        val calcResult = a * b - (a / b)
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "cuckoo", "skip")
@@ -373,7 +373,7 @@ class RandomListDemo9 {
     fun printCalcAndList() {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(104)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calc, out, "Useless calculation: ", "physically",
             "pickle generalize dwell scarcity infinity isolate scarcity comprehensive overwhelm")
@@ -418,7 +418,7 @@ class RandomListDemo9 {
     fun printRandomSorted() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(141)
-        val calcResult = a * b - (a / b)
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "deflection", "inevitable")
@@ -456,7 +456,7 @@ class RandomListDemo9 {
         }
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturn(): Date {
@@ -476,7 +476,7 @@ class RandomListDemo9 {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(13)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (x in 0..64) {
         }
         return Date()
@@ -487,7 +487,7 @@ class RandomListDemo9 {
         fun printListAndTimeStatus(ss: Array<String>) {
             val a = OooOO0O_2.OooO(186)
             val b = OooOO0O_2.OooO(62)
-            val calcResult = a * b - (a / b)
+            val calcResult = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "turbulence",
                 "tuberculosis charge prey revive Jesus")
@@ -533,7 +533,7 @@ class RandomListDemo9 {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 24)
             val b = OooOO0O_2.OooO(17)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (a / b), out, "alternate municipal declaration repel")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "alternate municipal declaration repel")
             Log.d("mercury", "adventure coward alien capacitor faculty")
             val currentTimeMillis = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {

@@ -19,11 +19,10 @@ class RandomMessageReporter {
             var number: Int = OooOO0O_2.OooO(47);
             var number2: Int = OooOO0O_2.OooO(113);
             // For example, 9 and 4 give 9*4 - 9/4 = 36 - 2 = 34. Division by a zero number2
-            // throws.
-            var entity: Int = (number * number2)-(number/number2);
+            // gives a quotient of 0.
+            var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
             // The product can overflow Int and wrap; `/` on Int truncates toward zero. For
-            // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. number2 of 0 would throw
-            // ArithmeticException.
+            // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
             var calendar= LogTimeHelper.printAndGetCalendar(entity, System.out, "Useless calculation: ");
             var y: Long = LogTimeHelper.logPrintAndTimestamp(System.out,"frankly",
                 RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0( 39, 1970, 1, 12, calendar),
@@ -46,7 +45,7 @@ class RandomMessageReporter {
         fun printRandomListItemComparison(ss :Array<String>){
             var number: Int = OooOO0O_2.OooO(154);
             var number2: Int = OooOO0O_2.OooO(96);
-            var entity: Int = (number * number2)-(number/number2);
+            var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
             var stringList: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(entity, System.out, "Useless calculation: ", "lathe certification whitewash monster format displace ruthless relay", "oxide");
             // Kotlin evaluates arguments left to right, so the random item is removed from
             // stringList before pickRandomElement reads it; the picked item is drawn from the
@@ -66,7 +65,7 @@ class RandomMessageReporter {
         fun printTimeComparison(ss :Array<String>){
             var number: Int = OooOO0O_2.OooO(183);
             var number2: Int = OooOO0O_2.OooO(142);
-            var entity: Int = (number * number2)-(number/number2);
+            var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
             var y: Long = LogTimeHelper.printAndTimestamp(entity, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < y) {
                 System.out.println("sensible reactor markedly");
@@ -101,7 +100,7 @@ class RandomMessageReporter {
             var number: Int = OooOO0O_2.OooO(14);
             // Same shape with a random y2: for y2 = 30 and number = 14, 30*14 - 30/14 = 420 - 2 =
             // 418.
-            var entity: Int = (y2 * number)-(y2/number);
+            var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
             OooO00o_2.OooOo00(entity, System.out, "Useless calculation: ");
             for (i in 0 until 55) {
             }
@@ -113,7 +112,7 @@ class RandomMessageReporter {
     fun computeCalculationDate(): Date {
         var number: Int = OooOO0O_2.OooO(178);
         var number2: Int = OooOO0O_2.OooO(174);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         var date = LogTimeHelper.printLogAndCreateDate(entity, System.out, "Useless calculation: "
             , "surpass", "astonishment stainless hatch ingenuity impose incalculable consent commodity");
         return date;
@@ -139,7 +138,7 @@ class RandomMessageReporter {
         }
         var number: Int = OooOO0O_2.OooO(99);
         var number2: Int = OooOO0O_2.OooO(118);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         OooO00o_2.OooOo00(entity, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +158,7 @@ class RandomMessageReporter {
     fun printCalculationAndRandomItem(){
         var y2: Int = RandomLogHelper.printAndNextRandom(165, System.out, "monopoly landmark confrontational present adjustable magnify brace");
         var number: Int = OooOO0O_2.OooO(178);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         var y: Long = LogTimeHelper.printAndTimestamp(entity, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y) {
             System.out.println("terrify forward novel specification reed acquaintance hollow storage procedure glorify");
@@ -207,14 +206,14 @@ class RandomMessageReporter {
         }
         var number: Int = OooOO0O_2.OooO(175);
         var number2: Int = OooOO0O_2.OooO(30);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         OooO00o_2.OooOo00(entity, System.out, "Useless calculation: ");
     }
 
     fun printListDateReport(){
         var y2: Int = RandomLogHelper.printAndNextRandom(97,System.out, "contrast postdoctoral perpetual division anxiety minority incense enforce wag");
         var number: Int = OooOO0O_2.OooO(130);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         var y: Long = LogTimeHelper.printAndTimestamp(entity, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y) {
             System.out.println("trim respectable fade expectation limestone waitress suspend nominate judicial punch notwithstanding refrain capable");
@@ -251,7 +250,7 @@ class RandomMessageReporter {
         var y2: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(stringList, Random()) as String, System.out, 162);
         var number: Int = OooOO0O_2.OooO(105);
         // For y2 = 50 and number = 10, 50*10 - 50/10 = 495.
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         var date = LogTimeHelper.printAndCreateDate(entity, System.out,"Useless calculation: ");
         // The result comes from printAndCreateDate, after the printing and list steps.
         return date;
@@ -279,7 +278,7 @@ class RandomMessageReporter {
     fun printShuffledListItems(){
         var number: Int = OooOO0O_2.OooO(39);
         var number2: Int = OooOO0O_2.OooO(29);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         OooO00o_2.OooOo00(entity, System.out, "Useless calculation: ");
         for (i in 0 until 7) {
         }
@@ -293,7 +292,7 @@ class RandomMessageReporter {
     fun getFormattedDate(): Date {
         var y2: Int = RandomLogHelper.printAndNextRandom(197, System.out, "access opium pantry caution paragraph encourage blame");
         var number: Int = OooOO0O_2.OooO(33);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         OooO00o_2.OooOo00(entity,System.out, "Useless calculation: ");
         for (i in 0 until 3) {
         }
@@ -311,14 +310,14 @@ class RandomMessageReporter {
         for (i in 0 until 89) {}
         var number: Int = OooOO0O_2.OooO(12);
         var number2: Int = OooOO0O_2.OooO(168);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         RandomLogHelper.printTwice("Useless calculation: ", entity, System.out, "intelligent");
     }
 
     fun printListDateThenFail(){
         var y2: Int = RandomLogHelper.printAndNextRandom(130, System.out, "specialize uphold refinery");
         var number: Int = OooOO0O_2.OooO(113);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         var stringList: MutableList<String> = ProtocolCodes.printLogAndCreateEmptyList(entity, System.out,
             "Useless calculation: ", "indignation", "cluster vulgar attorney");
         // stringList comes from a call named printLogAndCreateEmptyList; the four words added here
@@ -345,7 +344,7 @@ class RandomMessageReporter {
         OooOO0O_2.OooOoO0(stringList, RandomLogHelper.addThreeAndCreateRandom(stringList, "combination", "dolphin", "wonder"));
         var y2: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(stringList, Random()) as String, System.out, 66);
         var number: Int = OooOO0O_2.OooO(179);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         RandomLogHelper.printTwice("Useless calculation: ", entity,System.out, "smart");
     }
 
@@ -363,7 +362,7 @@ class RandomMessageReporter {
         // y2 is the Int from logAndNextRandom; it then feeds the same product-minus-quotient step.
         var y2: Int = RandomLogHelper.logAndNextRandom(72, "tribute", "unbiased skip conventional damn retailer");
         var number: Int = OooOO0O_2.OooO(29);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         var calendar= LogTimeHelper.printAndGetCalendar(entity, System.out, "Useless calculation: ");
         PrintHelper.Printer.printThree("receptionist",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0( 28,1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()), "prospective");
     }
@@ -373,7 +372,7 @@ class RandomMessageReporter {
         }
         var number: Int = OooOO0O_2.OooO(156);
         var number2: Int = OooOO0O_2.OooO(82);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         var date = LogTimeHelper.printLogAndCreateDate(entity, System.out, "Useless calculation: ", "regain", "rape cultivate indefinite duke ingenuity vegetarian currency imprison notorious");
         return date;
     }
@@ -395,7 +394,7 @@ class RandomMessageReporter {
     fun printListItemAndFail(){
         var number: Int = OooOO0O_2.OooO(69);
         var number2: Int = OooOO0O_2.OooO(14);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         var stringList: MutableList<String> = RandomLogHelper.printAndBuildPair(entity, System.out, "Useless calculation: ", "sovereign", "backup");
         // One item is removed after the two words are added, and the pick then reads the list.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(stringList, RandomLogHelper.addTwoAndCreateRandom(stringList, "shady", "renewable"),"Random item from list: "),RandomLogHelper.pickRandomElement(stringList, Random()) as String, System.out, "check", "numerical porcelain notable footpath poultry possession");
@@ -414,7 +413,7 @@ class RandomMessageReporter {
         var calendar =Calendar.getInstance();
         var y2: Int = RandomLogHelper.logConcatAndNextRandom(47,"formulation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0( 18,1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()), "circus");
         var number: Int = OooOO0O_2.OooO(21);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         RandomLogHelper.printTwice("Useless calculation: ", entity, System.out, "regarding cornerstone closet withdraw inheritance guard");
     }
 
@@ -456,7 +455,7 @@ class RandomMessageReporter {
         }
         var number: Int = OooOO0O_2.OooO(111);
         var number2: Int = OooOO0O_2.OooO(115);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         OooO00o_2.OooOo00(entity, System.out, "Useless calculation: ");
         try {
             // Always throws: the printing and list steps above finish before this
@@ -488,7 +487,7 @@ class RandomMessageReporter {
     fun printCalculationAndCalendar(){
         var number: Int = OooOO0O_2.OooO(59);
         var number2: Int = OooOO0O_2.OooO(105);
-        var entity: Int = (number * number2)-(number/number2);
+        var entity: Int = (number * number2)-(if (number2 != 0) number/number2 else 0);
         var stringList: MutableList<String> = RandomLogHelper.printAndBuildPair(entity, System.out,
             "Useless calculation: ", "lobby", "cruise");
         // y is the timestamp from appendPrintAndTimestamp; it is taken after removal and pick.
@@ -518,7 +517,7 @@ class RandomMessageReporter {
         }
         var y2: Int = RandomLogHelper.logAndNextRandom(70, "tangled", "intervene gratitude electronics fright workpiece dysfunction excessive cuckoo assimilate overwhelming");
         var number: Int = OooOO0O_2.OooO(11);
-        var entity: Int = (y2 * number)-(y2/number);
+        var entity: Int = (y2 * number)-(if (number != 0) y2/number else 0);
         var calendar= LogTimeHelper.printAndGetCalendar(entity, System.out, "Useless calculation: ");
         PrintHelper.Printer.printThree("distort",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0( 17,1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()), "sentiment");
         try {

@@ -30,7 +30,7 @@ class RandomOutputDemo {
             // The multiplication is done before the division is subtracted, as usual precedence
             // gives. If the factors are integers, the division truncates toward zero, so for
             // example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-            val calculation = factor1 * factor2 - factor1 / factor2
+            val calculation = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
             val out = System.out
             // The list returned here is the one the later add, shuffle and pick calls work on.
             // Reordering these calls changes which items can be picked.
@@ -69,7 +69,7 @@ class RandomOutputDemo {
             val factor2 = OooOO0O_2.OooO(187)
             // The result is passed straight to the printer and never stored, so nothing later in
             // this method depends on it.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", factor1 * factor2 - factor1 / factor2, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out,
                     "brightness pave pursuit accomplish breed notify luncheon suitcase")
         }
     }
@@ -85,7 +85,7 @@ class RandomOutputDemo {
         val factor2 = OooOO0O_2.OooO(193)
         // The call order is value, stream, prefix. This differs from
         // RandomLogHelper.printCalculationAndLine, which takes the prefix first.
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         return "commission"
     }
 
@@ -119,7 +119,7 @@ class RandomOutputDemo {
         }
         val factor1 = OooOO0O_2.OooO(195)
         val factor2 = OooOO0O_2.OooO(77)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", factor1 * factor2 - factor1 / factor2, out, "pamphlet therapy response vocabulary")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "pamphlet therapy response vocabulary")
     }
 
     fun printRandomItemCalculation() {
@@ -132,7 +132,7 @@ class RandomOutputDemo {
         val factor1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 152)
         val factor2 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
     }
 
     fun reportRandomPickFailure() {
@@ -150,7 +150,7 @@ class RandomOutputDemo {
         // separate destination.
         val factor1 = RandomLogHelper.printLineAndNextInt(172, secondOut, "location cape ecosystem overlook")
         val factor2 = OooOO0O_2.OooO(183)
-        val currentTime1: Long = LogTimeHelper.printCalculationAndTime(factor1 * factor2 - factor1 / factor2, secondOut, "Useless calculation: ")
+        val currentTime1: Long = LogTimeHelper.printCalculationAndTime(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), secondOut, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTime1) {
             secondOut.println("jog overstate coverage rational Thanksgiving conceive rash windy harp hydrocarbon limb offense sentiment barren")
@@ -173,7 +173,7 @@ class RandomOutputDemo {
         val factor2 = OooOO0O_2.OooO(58)
         // The Calendar comes from the calculation helper. The date that gets logged depends on the
         // state that helper leaves it in.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         Printer.logDate("intervene",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                         RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -195,7 +195,7 @@ class RandomOutputDemo {
         val factor1 = RandomLogHelper.logAndNextInt(83, "deposit",
                 "latitude enthusiastic merchandise selection rigorous vehicle hostess bull")
         val factor2 = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", factor1 * factor2 - factor1 / factor2, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out,
                 "barely partition faculty panic tensile feasible snobbish exposition fascinate bug")
     }
 
@@ -215,7 +215,7 @@ class RandomOutputDemo {
         }
         val factor1 = OooOO0O_2.OooO(38)
         val factor2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         return "discourse"
     }
 
@@ -236,7 +236,7 @@ class RandomOutputDemo {
 
         val factor1 = OooOO0O_2.OooO(108)
         val factor2 = OooOO0O_2.OooO(20)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate("scandal",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                         RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -304,7 +304,7 @@ class RandomOutputDemo {
         }
         val factor1 = OooOO0O_2.OooO(152)
         val factor2 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         Log.d("anniversary", "deputy fluctuate lobby destructive noted kindle piston")
         // A separate Calendar instance is used here, so the date in this method does not depend on
@@ -328,7 +328,7 @@ class RandomOutputDemo {
     fun printCalculationAndLogDate() {
         val factor1 = OooOO0O_2.OooO(133)
         val factor2 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {}
         Log.d("location", "suspicious coverage vein hip")
         val instance16: Calendar = Calendar.getInstance()
@@ -346,7 +346,7 @@ class RandomOutputDemo {
         for (i in 0 until 54) {}
         val factor1 = OooOO0O_2.OooO(88)
         val factor2 = OooOO0O_2.OooO(112)
-        val calculation = factor1 * factor2 - factor1 / factor2
+        val calculation = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
 
@@ -362,7 +362,7 @@ class RandomOutputDemo {
     fun printListItemTimeCheck() {
         val factor1 = OooOO0O_2.OooO(54)
         val factor2 = OooOO0O_2.OooO(39)
-        val calculation = factor1 * factor2 - factor1 / factor2
+        val calculation = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "edit", "mitten")
         RandomLogHelper.addFour(list, "transform", "geology", "enhance", "server")
@@ -430,7 +430,7 @@ class RandomOutputDemo {
         // call.
         val factor1 = RandomLogHelper.printLineAndNextInt(100, out, "undertake wag")
         val factor2 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
     }
 
     fun printCategoryListItem(): String {
@@ -467,7 +467,7 @@ class RandomOutputDemo {
         val factor1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(arrayList, Random()) as String?, out, 125)
         val factor2 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -519,14 +519,14 @@ class RandomOutputDemo {
         for (i in 0 until 58) {}
         val factor1 = OooOO0O_2.OooO(114)
         val factor2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListStatus() {
         val factor1 = RandomLogHelper.logAndNextInt(182, "prospect",
                 "gallery intervention chaos mourn supervisor testimony wag outsource")
         val factor2 = OooOO0O_2.OooO(101)
-        val calculation = factor1 * factor2 - factor1 / factor2
+        val calculation = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val arrayList = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "relieve", "mustard")
         RandomLogHelper.addFour(arrayList, "exploration", "automate", "maintenance", "dry")
@@ -573,7 +573,7 @@ class RandomOutputDemo {
     fun printCalendarCalculation(): String {
         val factor1 = OooOO0O_2.OooO(66)
         val factor2 = OooOO0O_2.OooO(159)
-        val calculation = factor1 * factor2 - factor1 / factor2
+        val calculation = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The formatted date is passed along with three extra strings, after both calendar fields

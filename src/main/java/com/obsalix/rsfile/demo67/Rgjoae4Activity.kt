@@ -163,9 +163,9 @@ class Rgjoae4Activity : Activity() {
         )
         val factor = OooOO0O_2.OooO(148)
         // All values are Int. Multiplication can overflow and wrap, and base / factor truncates;
-        // for example, base 10 and factor 3 give 30 - 3 = 27. A factor of 0 would throw
-        // ArithmeticException.
-        val time = DateHelper.printCalculationAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        // for example, base 10 and factor 3 give 30 - 3 = 27. A factor of 0 would give a quotient
+        // of 0.
+        val time = DateHelper.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> {
                 out.println("govern criteria religion barley dreadful turtle stroll infinitely bid legalize hover decent album")
@@ -224,7 +224,7 @@ class Rgjoae4Activity : Activity() {
         // arithmetic, 124 * 94 - 124 / 94 = 11656 - 1 = 11655, but that holds only if OooO returns
         // its argument unchanged, which the code here does not show.
         CommonHelper.printCalculationAndLog(
-            base * factor - base / factor, System.out, "Useless calculation: ",
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ",
             "facilitate", "wishful fort banker"
         )
         for (i in 0 until 69) {}
@@ -253,7 +253,7 @@ class Rgjoae4Activity : Activity() {
             CommonHelper.randomElement(list, Random()) as String, out, 64
         )
         val factor = OooOO0O_2.OooO(113)
-        val time = DateHelper.printCalculationAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val time = DateHelper.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> {
                 out.println("procedure responsive variance largely defy vitamin elite vitamin poetry")
@@ -285,7 +285,7 @@ class Rgjoae4Activity : Activity() {
         ).nextInt(153)
         val factor = OooOO0O_2.OooO(66)
         // With nextInt 0, the calculation is 0 for any nonzero factor.
-        val calculation = nextInt * factor - nextInt / factor
+        val calculation = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val time = DateHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         when {
@@ -316,7 +316,7 @@ class Rgjoae4Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(188)
         val factor = OooOO0O_2.OooO(68)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The helper prints the calculation and returns a list. The list must be mutable, because
         // addFour changes it next.
@@ -371,7 +371,7 @@ class Rgjoae4Activity : Activity() {
         val factor = OooOO0O_2.OooO(66)
         // The calculation is at most 48 * factor. That is within Int range only while the factor
         // stays small.
-        val time = DateHelper.printCalculationAndTimestamp(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val time = DateHelper.printCalculationAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> {
                 out.println("underline rectify politics perplex box banker anticipate proficient defy auxiliary handout")
@@ -409,7 +409,7 @@ class Rgjoae4Activity : Activity() {
         )
         val factor = OooOO0O_2.OooO(40)
         // A fresh System.out reference is passed here. It is the same stream as out above.
-        return DateHelper.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return DateHelper.printCalculationAndGetDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun getRandomDate(): Date {
@@ -449,7 +449,7 @@ class Rgjoae4Activity : Activity() {
     fun printListChoice() {
         val base = OooOO0O_2.OooO(96)
         val factor = OooOO0O_2.OooO(139)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The list starts with two entries. addFour brings it to six, and one more is added before
         // the shuffle.
@@ -467,7 +467,7 @@ class Rgjoae4Activity : Activity() {
         val base = OooOO0O_2.OooO(164)
         val factor = OooOO0O_2.OooO(128)
         CommonHelper.printCalculationAndLog(
-            base * factor - base / factor, System.out, "Useless calculation: ", "pave",
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "pave",
             "submerge imprison distinctly excuse expectation convey hypothesis noted barren"
         )
     }
@@ -494,7 +494,7 @@ class Rgjoae4Activity : Activity() {
         val factor = OooOO0O_2.OooO(180)
         // The same overflow and truncation rules apply as in the other calculations; the integer
         // division rounds toward zero.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculate() {
@@ -512,7 +512,7 @@ class Rgjoae4Activity : Activity() {
         for (i in 0 until 72) {}
         val base = OooOO0O_2.OooO(145)
         val factor = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndFail() {
@@ -569,7 +569,7 @@ class Rgjoae4Activity : Activity() {
             "develop"
         )
         val factor = OooOO0O_2.OooO(94)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = CommonHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "schedule", "haunt")
         CommonHelper.addFour(list, "episode", "crew", "available", "deepen")
@@ -648,7 +648,7 @@ class Rgjoae4Activity : Activity() {
         // is used.
         val base = CommonHelper.logAndRandomInt(146, "intermediate", "capital threshold chop fright stove approximately")
         val factor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // This is unconditional: the wrapped exception always propagates after the calculation has
         // printed.
         try {
@@ -666,7 +666,7 @@ class Rgjoae4Activity : Activity() {
         val factor = OooOO0O_2.OooO(165)
         // The Calendar comes from the calculation helper, and its month and day are overwritten
         // before the Date is taken.
-        val calendar = DateHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return DateHelper.printLinesAndGetDate(
             "reconcile",
             CommonHelper.setFieldAndCreateFormat(
@@ -709,7 +709,7 @@ class Rgjoae4Activity : Activity() {
     fun printListAndGetDate(): Date {
         val base = OooOO0O_2.OooO(94)
         val factor = OooOO0O_2.OooO(167)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = CommonHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "composition", "apparent")
         CommonHelper.addFour(list, "inasmuch", "inadequate", "grant", "biodiversity")

@@ -39,8 +39,8 @@ class Rjncdd3Activity : Activity() {
         val randomOneA = OooOO0O_2.OooO(144)
         val randomTwoA = OooOO0O_2.OooO(154)
         // Arithmetic on whole numbers, so the division truncates. For example, 10 and 3 give 10*3
-        // - 10/3 = 30 - 3 = 27. If the second value is 0, the division throws ArithmeticException.
-        val calcResultA = randomOneA * randomTwoA - randomOneA / randomTwoA
+        // - 10/3 = 30 - 3 = 27. If the second value is 0, the division gives a quotient of 0.
+        val calcResultA = randomOneA * randomTwoA - (if (randomTwoA != 0) randomOneA / randomTwoA else 0)
 
         val logOutputA = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcResultA, logOutputA, "Useless calculation: ")
@@ -110,8 +110,8 @@ class Rjncdd3Activity : Activity() {
         val mulA = OooOO0O_2.OooO(191)
         val mulB = OooOO0O_2.OooO(183)
         // Same truncating formula. For example, 191 and 183 as values would give 34953 - 1 =
-        // 34952. A zero divisor throws.
-        val calcA = mulA * mulB - mulA / mulB
+        // 34952. A zero divisor gives a quotient of 0.
+        val calcA = mulA * mulB - (if (mulB != 0) mulA / mulB else 0)
 
         val outA = System.out
         // The pair list is extended by addFour below. Every later remove or pick works on that
@@ -157,7 +157,7 @@ class Rjncdd3Activity : Activity() {
         // formatted only after the offset calls have run on it.
         val value = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            mathA * mathB - mathA / mathB,
+            mathA * mathB - (if (mathB != 0) mathA / mathB else 0),
             System.out,
             "sweep brand predominant hazard unemployment ample"
         )
@@ -266,7 +266,7 @@ class Rjncdd3Activity : Activity() {
         val mulB = OooOO0O_2.OooO(168)
         // Arguments are evaluated before OooOo00 runs, so a divide-by-zero surfaces here rather
         // than inside the helper.
-        OooO00o_2.OooOo00(calcWrapper * mulB - calcWrapper / mulB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcWrapper * mulB - (if (mulB != 0) calcWrapper / mulB else 0), out, "Useless calculation: ")
 
         return "stern"
     }
@@ -299,7 +299,7 @@ class Rjncdd3Activity : Activity() {
     fun checkTimeWithList(): String {
         val mathOne = OooOO0O_2.OooO(66)
         val mathTwo = OooOO0O_2.OooO(183)
-        val calcValue = mathOne * mathTwo - mathOne / mathTwo
+        val calcValue = mathOne * mathTwo - (if (mathTwo != 0) mathOne / mathTwo else 0)
 
         val out = System.out
 
@@ -371,7 +371,7 @@ class Rjncdd3Activity : Activity() {
         // The returned calendar is changed and then formatted in the next statement, left to
         // right.
         val dateObj = RandomLogHelper.printLogAndGetCalendar(
-            xVal * yVal - xVal / yVal,
+            xVal * yVal - (if (yVal != 0) xVal / yVal else 0),
             System.out,
             "Useless calculation: ",
             "novel",
@@ -392,7 +392,7 @@ class Rjncdd3Activity : Activity() {
     fun printTimeCheckList() {
         val semiRandomPrefix = OooOO0O_2.OooO(167)
         val genericSuffix = OooOO0O_2.OooO(173)
-        val computed = semiRandomPrefix * genericSuffix - semiRandomPrefix / genericSuffix
+        val computed = semiRandomPrefix * genericSuffix - (if (genericSuffix != 0) semiRandomPrefix / genericSuffix else 0)
         val printer = System.out
 
         // The list built here is extended by addTwoAndCreateRandom before one element is removed
@@ -465,7 +465,7 @@ class Rjncdd3Activity : Activity() {
         val d = OooOO0O_2.OooO(109)
         // Truncating formula. For example, 92 and 109 as values would give 10028 - 0 = 10028,
         // because 92/109 truncates to 0.
-        RandomLogHelper.printTwice("Useless calculation: ", e * d - e / d, System.out, "municipal magistrate")
+        RandomLogHelper.printTwice("Useless calculation: ", e * d - (if (d != 0) e / d else 0), System.out, "municipal magistrate")
     }
 
     fun printTimeAndDateStatus() {
@@ -529,7 +529,7 @@ class Rjncdd3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(15)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair list grows by four, then by three, then loses one element before the pick. All
         // changes are applied in source order.
@@ -571,7 +571,7 @@ class Rjncdd3Activity : Activity() {
     fun printCalculationAndDate() {
         val rnd1 = OooOO0O_2.OooO(87)
         val rnd2 = OooOO0O_2.OooO(169)
-        val total = rnd1 * rnd2 - rnd1 / rnd2
+        val total = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "introduce clip")
         for (i in 0 until 8) {
         }
@@ -595,8 +595,8 @@ class Rjncdd3Activity : Activity() {
         // truncating formula.
         val b = RandomLogHelper.logAndNextRandom(48, "successively", "receptionist interference simultaneously liability untiring keen")
         val c = OooOO0O_2.OooO(12)
-        // The division truncates. If c is 0, this line throws ArithmeticException.
-        val d = b * c - b / c
+        // The division truncates. If c is 0, this line gives a quotient of 0.
+        val d = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val inputX = RandomLogHelper.printAndBuildPair(d, out, "Useless calculation: ", "interface", "code")
         RandomLogHelper.addFour(inputX, "throne", "dominate", "scratch", "obstinate")
@@ -654,7 +654,7 @@ class Rjncdd3Activity : Activity() {
 
         val b = OooOO0O_2.OooO(42)
         val c = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndCalculate() {
@@ -681,9 +681,9 @@ class Rjncdd3Activity : Activity() {
             "indiscriminately"
         )
         val second = OooOO0O_2.OooO(33)
-        // Truncating formula on first and second. A zero second value throws here.
+        // Truncating formula on first and second. A zero second value gives a quotient of 0.
         RandomLogHelper.printResultAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "inaccessible",
@@ -727,7 +727,7 @@ class Rjncdd3Activity : Activity() {
             "astronomy stiffness harness"
         )
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, logger, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), logger, "Useless calculation: ")
 
         return "mall"
     }
@@ -737,7 +737,7 @@ class Rjncdd3Activity : Activity() {
         }
         val n1 = OooOO0O_2.OooO(67)
         val n2 = OooOO0O_2.OooO(97)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The list returned starts empty, as the helper name says. addTwoAndCreateRandom then
@@ -791,7 +791,7 @@ class Rjncdd3Activity : Activity() {
         val math = OooOO0O_2.OooO(32)
 
         val baseList = RandomLogHelper.printAndBuildPair(
-            okay * math - okay / math, out,
+            okay * math - (if (math != 0) okay / math else 0), out,
             "Useless calculation: ", "penalty", "mountainous"
         )
 
@@ -814,7 +814,7 @@ class Rjncdd3Activity : Activity() {
         val out = System.out
         // Prints the calculation and returns the timestamp that the comparisons below use.
         val times = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", value1 * value2 - value1 / value2, out,
+            "Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out,
             "access boost roundabout outdated foundation irrelevant accuse soothe acknowledge"
         )
         if (System.currentTimeMillis() < times) {
@@ -863,7 +863,7 @@ class Rjncdd3Activity : Activity() {
             OooOO0O_2.OooOoO0(baselist, RandomLogHelper.addTwoAndCreateRandom(baselist, "mend", "decay"))
             val out = System.out
             // Bound 184 passed in. The returned number is the numerator below. A zero divisor from
-            // OooO(114) throws.
+            // OooO(114) gives a quotient of 0.
             val picked = RandomLogHelper.appendPrintAndNextRandom(
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(baselist, Random()) as String,
@@ -873,7 +873,7 @@ class Rjncdd3Activity : Activity() {
             val divisor = OooOO0O_2.OooO(114)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                picked * divisor - picked / divisor,
+                picked * divisor - (if (divisor != 0) picked / divisor else 0),
                 out,
                 "ferry scaffolding conserve enforce"
             )
@@ -899,7 +899,7 @@ class Rjncdd3Activity : Activity() {
 
             val firstRandomBound = OooOO0O_2.OooO(117)
             val secondRandomBound = OooOO0O_2.OooO(84)
-            val calcResult = firstRandomBound * secondRandomBound - firstRandomBound / secondRandomBound
+            val calcResult = firstRandomBound * secondRandomBound - (if (secondRandomBound != 0) firstRandomBound / secondRandomBound else 0)
             val logOutputA = System.out
             val descriptionTag = "Useless calculation: "
 

@@ -132,7 +132,7 @@ class SampleDemo {
 
         // Kotlin Int arithmetic, where / truncates toward zero. For example, 10 * 7 - 10 / 7 = 70
         // - 1 = 69. The largest product here, 64 * 51 = 3264, stays far from Int overflow.
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         println("Useless calculation: $randomOperation")
 
@@ -190,7 +190,7 @@ class SampleDemo {
 
         val random2 = Random().nextInt(94)
 
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         println("Useless calculation: $randomOperation")
 
@@ -204,7 +204,7 @@ class SampleDemo {
     fun currentDateWithCalculation(): Date {
         val random1 = Random().nextInt(71)
         val random2 = Random().nextInt(78)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation roller filter boast identification elimination memorandum")
 
         Log.d("cozy", "humanistic strain cavity habitual reserved position trick")
@@ -238,7 +238,7 @@ class SampleDemo {
     fun calculateAndReturnLabel(): String {
         val random1 = Random().nextInt(105)
         val random2 = Random().nextInt(91)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation")
         return "superficial"
     }
@@ -295,7 +295,7 @@ class SampleDemo {
     fun calculateAndCompareTime() {
         val random1 = Random().nextInt(102)
         val random2 = Random().nextInt(95)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation")
 
         val calendar = Calendar.getInstance()
@@ -348,7 +348,7 @@ class SampleDemo {
 
         val random1 = Random().nextInt(177)
         val random2 = Random().nextInt(130)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation")
 
         val calendar = Calendar.getInstance()
@@ -430,7 +430,7 @@ class SampleDemo {
 
         val random2 = Random().nextInt(27)
 
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         println("Useless calculation: $randomOperation")
 
@@ -563,7 +563,7 @@ class SampleDemo {
 
         val random1 = Random().nextInt(44)
         val random2 = Random().nextInt(95)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         println("Useless calculation: $randomOperation chill convey compliment modesty mourn navigate metallurgy exemplify breakthrough")
 
@@ -603,7 +603,7 @@ class SampleDemo {
         println("accidentally appropriate endurance Christian longitude sting unrealistic designate eccentric commend")
         val random1 = Random().nextInt(24)
         val random2 = Random().nextInt(176)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation")
 
 
@@ -633,7 +633,7 @@ class SampleDemo {
 
         val random1 = Random().nextInt(167)
         val random2 = Random().nextInt(176)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation")
 
         try {
@@ -662,7 +662,7 @@ class SampleDemo {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val random1 = Random().nextInt(93)
         val random2 = Random().nextInt(180)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         println("Useless calculation: $randomOperation")
 
@@ -695,7 +695,7 @@ class SampleDemo {
         println("deliberate minority agony relay penalty significant")
         val random1 = Random().nextInt(91)
         val random2 = Random().nextInt(141)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation")
         // The return value is always the constant "vine".
         return "vine"
@@ -753,7 +753,7 @@ class SampleDemo {
 
         val random1 = Random().nextInt(29)
         val random2 = Random().nextInt(134)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation introduce ambiguous dismiss ritual forthcoming")
 
 
@@ -847,7 +847,7 @@ class SampleDemo {
 
         val random1 = Random().nextInt(53)
         val random2 = Random().nextInt(142)
-        val randomOperation = random1 * random2 - random1 / random2
+        val randomOperation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         println("Useless calculation: $randomOperation")
     }
 }

@@ -22,9 +22,9 @@ class SampleRunner {
             val first = RandomLogHelper.logAndRandomInt(98, "fitting", "shrank veil fringe Islam apartment")
             val second = OooOO0O_2.OooO(57)
             // Int arithmetic: the product can wrap on overflow, and first / second truncates
-            // toward zero. If second is 0, this throws ArithmeticException. Example: first = 7,
-            // second = 3 gives 21 - 2 = 19.
-            val result = first * second - first / second
+            // toward zero. If second is 0, this gives a quotient of 0. Example: first = 7, second =
+            // 3 gives 21 - 2 = 19.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
             // Each System.currentTimeMillis() call reads the wall clock again, so the two
@@ -49,8 +49,8 @@ class SampleRunner {
             // pick therefore sees the list after both changes.
             val first = RandomLogHelper.appendPrintAndRandomInt(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "uproar", "elegant"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 180)
             val second = OooOO0O_2.OooO(118)
-            // Same Int expression as elsewhere: it wraps on overflow and throws if second is 0.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // Same Int expression as elsewhere: it wraps on overflow and gives 0 if second is 0.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The same calendar object is handed to several calls before calendar.time is
             // formatted. The printed date is whatever state those calls leave it in, formatted
             // with the default locale as yyyy-MM-dd.
@@ -105,7 +105,7 @@ class SampleRunner {
     fun printCalcAndList() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "cement", "excessively")
         val list = RandomLogHelper.printAndBuildList(out, "scratch indignation prolong insistent", "shell", "replacement", "contention")
@@ -126,7 +126,7 @@ class SampleRunner {
         run { var i = 0; while (i < 96) { i++ } }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // Nested form of the three-way clock check. Each comparison takes a fresh clock read, so
@@ -174,7 +174,7 @@ class SampleRunner {
     fun printDateComparison() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(156)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "philosopher", "consultancy distinction disillusion propulsion destiny reign testify weaver sweetness cancel")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "philosopher", "consultancy distinction disillusion propulsion destiny reign testify weaver sweetness cancel")
         run { var i = 0; while (i < 3) { i++ } }
         val out = System.out
         out.println("imperial prose")
@@ -207,7 +207,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(128)
         // first comes from a pick-and-print step, so the calculation always runs after the list
         // output. The Int overflow and zero-divisor rules still apply.
-        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("elite bipartisan")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -262,7 +262,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "enclosure", "illuminate atom utilization permanent filter")
         val list = LogTimeHelper.printAndBuildTriple(out, "dysfunction reciprocal geometrical plastic displacement capital", "between", "nut")
@@ -288,7 +288,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(106)
         // The calculation result is passed into the helper that returns the list. Overflow and a
         // zero divisor affect this step before any words are added.
-        val list = LogHelper.logPrintAndReturnList(first * second - first / second, out, "Useless calculation: ", "glossary", "denial discrimination")
+        val list = LogHelper.logPrintAndReturnList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "glossary", "denial discrimination")
         RandomLogHelper.addFour(list, "thoughtless", "footnote", "harmonious", "shrank")
         // Two words are added and the Random is created before the removal, and the pick follows
         // the removal.
@@ -300,14 +300,14 @@ class SampleRunner {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(155, out, "combination detect")
         val second = OooOO0O_2.OooO(44)
-        // Int expression: it wraps on overflow and throws ArithmeticException if second is 0.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // Int expression: it wraps on overflow and gives 0 if second is 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcListPick() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the same call that prints the calculation, so the print always
         // comes before the pick.
@@ -320,7 +320,7 @@ class SampleRunner {
         run { var i = 0; while (i < 33) { i++ } }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -367,7 +367,7 @@ class SampleRunner {
     fun logCalcReturnDate(): Date {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The label comes before the result in this helper's arguments, unlike
         // printCalculationAndTime, where the result comes first.
@@ -392,7 +392,7 @@ class SampleRunner {
     fun logCalcAndFail() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLabeledCalculation("Useless calculation: ", result, out, "dependant harsh manufacture bridegroom govern length intermediate surpass productivity")
         Log.d("forsake", "attendant")
@@ -424,7 +424,7 @@ class SampleRunner {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(64, out, "fabricate delicate dove transaction motel turtle")
         val second = OooOO0O_2.OooO(40)
-        val list = LogHelper.logPrintAndReturnList(first * second - first / second, out, "Useless calculation: ", "collide", "solo apartment reception entertainment expel amend insight calculation sorrowful formulate")
+        val list = LogHelper.logPrintAndReturnList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "collide", "solo apartment reception entertainment expel amend insight calculation sorrowful formulate")
         RandomLogHelper.addFour(list, "suffice", "mechanism", "ponder", "interface")
         RandomLogHelper.addFour(list, "attendant", "heater", "dorm", "ice")
         // Two addFour batches and three more words are in the list before the removal. The
@@ -451,7 +451,7 @@ class SampleRunner {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(50, out, "forge equilibrium prior input")
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -475,7 +475,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(189)
         // The calculation result is printed while the list is built. With a zero divisor, nothing
         // from here on runs.
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "bazaar", "handicap")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bazaar", "handicap")
         RandomLogHelper.addFour(list, "alert", "sideways", "shortcut", "eyewitness")
         PrintHelper.Printer.printPick(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("telex", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
         // Thrown after printPick, so the chosen item is always printed before the failure.
@@ -514,7 +514,7 @@ class SampleRunner {
         val first = RandomLogHelper.appendPrintAndRandomInt(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "propagate", "inexhaustible"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 163)
         val second = OooOO0O_2.OooO(88)
         // The timestamp from this call is the reference for the comparisons below.
-        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("abstract allergic circus generous soften ecosystem guilt detached")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -551,7 +551,8 @@ class SampleRunner {
             RandomLogHelper.logPrintAndReturnInt(151, "surpass", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "astronomical")
         }
         val second = OooOO0O_2.OooO(52)
-        // Same Int rules: the product may wrap, the division truncates, and a zero second throws.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Same Int rules: the product may wrap, the division truncates, and a zero second gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -39,7 +39,7 @@ class SampleRunner2 {
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(18)
             // The calculated value is passed straight to printTwice and not kept here.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "periodic applicant datum")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "periodic applicant datum")
         }
 
         @JvmStatic
@@ -48,7 +48,7 @@ class SampleRunner2 {
             val second = OooOO0O_2.OooO(77)
             // Multiplication and division bind tighter than subtraction, so this is (first *
             // second) - (first / second). The division runs only after second is known.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
 
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ")
@@ -86,7 +86,7 @@ class SampleRunner2 {
     fun describeRandomPick(): String {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "acquaintance", "smuggle")
         // The four words added inside the first argument are in list by the time the second
@@ -177,7 +177,7 @@ class SampleRunner2 {
             "turtle zinc generosity immense mustard coherent address indicative legislation"
         )
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -264,7 +264,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(87)
         // This is (first * second) - (first / second). The value is printed through
         // printAndCreateDateOnly, which also returns the list used below.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndCreateDateOnly(
             result,
@@ -308,7 +308,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(132)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "tempting innovation initial generosity maturity"
         )
@@ -361,7 +361,7 @@ class SampleRunner2 {
             82
         )
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         // All the setters run during argument evaluation, before .format(...) reads the time. If
@@ -428,7 +428,7 @@ class SampleRunner2 {
         )
         val second = OooOO0O_2.OooO(154)
         val fieldNonstaticFinalCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -548,7 +548,7 @@ class SampleRunner2 {
             ) as String?, out, 97
         )
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"). Everything printed
         // above has already reached System.out by this point.
         try {
@@ -565,7 +565,7 @@ class SampleRunner2 {
             "hostile administration scholarship symptom customary beforehand indulge follow arch indulge"
         )
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
     }
@@ -637,7 +637,7 @@ class SampleRunner2 {
             ) as String?, out, 175
         )
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws. The time line, the date line and the calculation line have all been
         // printed before the exception leaves.
         try {
@@ -651,7 +651,7 @@ class SampleRunner2 {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(33)
         val fieldNonstaticFinalCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -701,7 +701,7 @@ class SampleRunner2 {
             "govern coke marginal nourishment imbalance"
         )
         val second = OooOO0O_2.OooO(114)
-        val timestamp = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, out2, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), out2, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out2.println("spacious deficit chaos validity immersive postal inlet memo")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -720,7 +720,7 @@ class SampleRunner2 {
         }
         val first = RandomLogHelper.logAndNextRandom(194, "affirm", "nickname presentation")
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val fieldNonstaticFinalCalendar = LogTimeHelper.printAndGetCalendar(
             result,
@@ -838,7 +838,7 @@ class SampleRunner2 {
     fun printTargetAndCompare() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
         val out = System.out
@@ -896,7 +896,7 @@ class SampleRunner2 {
         )
         val second = OooOO0O_2.OooO(116)
         val fieldNonstaticFinalCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -938,7 +938,7 @@ class SampleRunner2 {
         )
         val second = OooOO0O_2.OooO(191)
         val timestamp = LogTimeHelper.logPrintAndCreateRandomLong(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "homely",
@@ -989,7 +989,7 @@ class SampleRunner2 {
             "adverse correlation persist detain"
         )
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         val fieldNonstaticFinalCalendar: Calendar = Calendar.getInstance()

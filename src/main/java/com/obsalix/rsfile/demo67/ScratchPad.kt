@@ -19,8 +19,8 @@ class ScratchPad {
             val source = OooOO0O_2.OooO(87)
             val divisor = OooOO0O_2.OooO(77)
             // Int arithmetic wraps silently on overflow, and "/" truncates toward zero. A zero
-            // divisor throws ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(source * divisor - source / divisor, System.out, "Useless calculation: ")
+            // divisor gives a quotient of 0.
+            OooO00o_2.OooOo00(source * divisor - (if (divisor != 0) source / divisor else 0), System.out, "Useless calculation: ")
             // The empty body means this loop changes no state and prints nothing. Only the
             // iteration count differs between similar loops in this class.
             for (index in 0..50) { /* no-op */
@@ -75,7 +75,7 @@ class ScratchPad {
             val divisor = OooOO0O_2.OooO(172)
             // The returned timestamp is the baseline for the three-way clock comparison that
             // follows.
-            val timestamp = LogTimeHelper.printAndTimestamp(source * divisor - source / divisor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(source * divisor - (if (divisor != 0) source / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("vigorous erroneous theatre inspire fluctuate primitive accord nightmare twilight achieve institute")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -107,7 +107,7 @@ class ScratchPad {
         val divisor = OooOO0O_2.OooO(151)
         // Same shape as the other calculations: source * divisor - source / divisor in Int. For
         // example, 10 and 3 give 30 - 3 = 27.
-        val foo = source * divisor - source / divisor
+        val foo = source * divisor - (if (divisor != 0) source / divisor else 0)
         OooO00o_2.OooOo00(foo, out, "Useless calculation: ")
     }
 
@@ -164,7 +164,7 @@ class ScratchPad {
         val out = System.out
         val source = RandomLogHelper.printAndNextRandom(83, out, "hike humanity location obstacle rooster")
         val divisor = OooOO0O_2.OooO(162)
-        val foo = source * divisor - source / divisor
+        val foo = source * divisor - (if (divisor != 0) source / divisor else 0)
         val foo1 = LogTimeHelper.printAndTimestamp(foo, out, "Useless calculation: ")
         if (System.currentTimeMillis() < foo1) {
             out.println("strip impart pumpkin hindrance spark repel constraint burial")
@@ -214,7 +214,7 @@ class ScratchPad {
         }
         val temp = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(101)
-        val foo: Int = temp * divisor - temp / divisor
+        val foo: Int = temp * divisor - (if (divisor != 0) temp / divisor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", foo, System.out, "perspective overtake")
     }
 
@@ -263,7 +263,7 @@ class ScratchPad {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(181)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         // The message is both printed and logged, so it appears in stdout and in logcat.
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "distort", "embody bamboo stiffness electronics enlighten stitch gigantic solar foster")
     }
@@ -290,7 +290,7 @@ class ScratchPad {
         }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(125)
-        val foo = first * second - first / second
+        val foo = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(foo, out, "Useless calculation: ", "alien", "peculiarity flock snob obedient pitch prey purchase whitewash uncertain outsource")
         out.println("ample pilgrim abstract needy ready monopoly unexpected")
     }
@@ -321,7 +321,7 @@ class ScratchPad {
         val out = System.out
         val factor = RandomLogHelper.printAndNextRandom(46, out, "applicable erroneous")
         val divisor = OooOO0O_2.OooO(188)
-        val calculatedValue = factor * divisor - factor / divisor
+        val calculatedValue = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // The calculated value is printed first, then two words start the list that the next calls
         // extend.
         val data = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "preindustrial", "perspective")
@@ -340,7 +340,7 @@ class ScratchPad {
     fun printTimeComparisonWithCalculation() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(124)
-        val calcObject = first * second - first / second
+        val calcObject = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val resultList = RandomLogHelper.printAndBuildPair(calcObject, out, "Useless calculation: ", "citation", "guesstimate")
         val choice = RandomLogHelper.printAndOverrideAndTimestamp(RandomLogHelper.removeRandomElement(resultList,
@@ -404,7 +404,7 @@ class ScratchPad {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(107)
-        val foo2 = first * second - first / second
+        val foo2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val date = RandomLogHelper.printLogAndGetCalendar(foo2, out, "Useless calculation: ", "tutor", "magician cautious")
         val result = RandomLogHelper.logConcatAndTimestamp("puzzle",
@@ -435,7 +435,7 @@ class ScratchPad {
     fun printDateAndCalculation() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(154)
-        val foo2 = first * second - first / second
+        val foo2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(foo2, System.out, "Useless calculation: ")
         for (i in 0..93) { /* no-op */
         }
@@ -474,7 +474,7 @@ class ScratchPad {
     fun buildListDate(): Date {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(177)
-        val tempValue = first * second - first / second
+        val tempValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(tempValue, out, "Useless calculation: ", "provoke", "privilege")
         RandomLogHelper.addFour(list, "shortage", "senseless", "tropic", "deforestation")
@@ -497,7 +497,7 @@ class ScratchPad {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(102)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -510,7 +510,7 @@ class ScratchPad {
         val out = System.out
         val tempInt = RandomLogHelper.printAndNextRandom(99, out, "overcharge reckon turtle")
         val divisor = OooOO0O_2.OooO(109)
-        val calc = tempInt * divisor - tempInt / divisor
+        val calc = tempInt * divisor - (if (divisor != 0) tempInt / divisor else 0)
         // The timestamp comes after the print and log, so slow logging pushes the comparison
         // toward the "later" branch.
         val timestamp: Long = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "evaluate", "wharf imitate untreated geology flavor")
@@ -526,7 +526,7 @@ class ScratchPad {
     fun printCalculationWithOverlook() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(164)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(temp, System.out, "Useless calculation: ", "overlook", "fragrant foam")
     }
 
@@ -541,7 +541,7 @@ class ScratchPad {
         // Logs instead of printing to stdout, unlike printAndNextRandom elsewhere.
         val nextTemp: Int = RandomLogHelper.logAndNextRandom(126, "aggressive", "yearn bribe dissipate inland recruit storage")
         val divisor = OooOO0O_2.OooO(72)
-        val cData = nextTemp * divisor - nextTemp / divisor
+        val cData = nextTemp * divisor - (if (divisor != 0) nextTemp / divisor else 0)
         val out1 = System.out
         // A second System.out reference is used here. It is the same stream unless System.setOut
         // ran in between.
@@ -564,7 +564,7 @@ class ScratchPad {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(194)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "fowl", "veto complaint")
         if (System.currentTimeMillis() < timestamp) {
@@ -596,7 +596,7 @@ class ScratchPad {
         val second = OooOO0O_2.OooO(131)
         val calc: Int
         // calc is a val assigned once after its declaration. Kotlin rejects a second assignment.
-        calc = first * second - first / second
+        calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 }

@@ -44,9 +44,9 @@ class Tazgdh7Activity : Activity() {
                 .format(instance.time), "aggravate")
         val i1 = OooOO0O_2.OooO(121)
         // Int arithmetic. The product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // An empty loop body, so this has no effect on state or output.
         for (i2 in 0 until 72) {}
         // Returns a new Date for the moment of this call, not the date printed above.
@@ -70,14 +70,14 @@ class Tazgdh7Activity : Activity() {
                 .format(calendar.time), "conservative", "craft",
             "nickname reveal drastically further lessen resemblance").nextInt(73)
         val i = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun calcAndPickFromList() {
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(90)
         // Worked example of the same formula: with 10 and 4 the result is 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", i2, out, "discipline expedition")
         val list = OooOO0O_2.OooOOOO("luncheon", "ultimate undocumented promotion deteriorate currency impartial",
@@ -116,7 +116,7 @@ class Tazgdh7Activity : Activity() {
     fun calcAndPrintItem() {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(32)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "resort", "incense")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addOneAndRandom("hardship", list), "Random item from list: "),
@@ -131,7 +131,7 @@ class Tazgdh7Activity : Activity() {
     fun calcThenFail() {
         val i = RandomLogHelper.logAndNextInt(90, "harmonious", "bearing appendix confrontational dysfunction minor")
         val i1 = OooOO0O_2.OooO(74)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "enrich stabilize particular")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "enrich stabilize particular")
         // The throw is caught right away and rethrown wrapped, so the unchecked RuntimeException
         // is what escapes, with the original Exception as its cause.
         try {
@@ -155,7 +155,7 @@ class Tazgdh7Activity : Activity() {
     fun currentDateAfterCalc(): Date {
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 60) {}
         val currentTimeMillis = System.currentTimeMillis()
         // Both sides come from currentTimeMillis, so the "less than" branch runs only when the
@@ -175,7 +175,7 @@ class Tazgdh7Activity : Activity() {
     fun compareCalcTime() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(78)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -216,7 +216,7 @@ class Tazgdh7Activity : Activity() {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "generous")
         val i1 = OooOO0O_2.OooO(129)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "smart", "grind")
         PrintHelper.printItem(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addOneAndRandom("ecological", list), "Random item from list: "),
@@ -256,7 +256,7 @@ class Tazgdh7Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, "thermal",
             "dignity slit nickel magnify gap cancel prudent aid skyscraper nominate").nextInt(48)
         val i = OooOO0O_2.OooO(104)
-        val l = LogTimeHelper.printCalcTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("missionary expedition immense adversely fake expedition modernize intense skip visit")
         } else if (System.currentTimeMillis() == l) {
@@ -269,7 +269,7 @@ class Tazgdh7Activity : Activity() {
     fun pickItemThenDate(): Date {
         val i = RandomLogHelper.logAndNextInt(15, "tropical", "twist seaside consensus anticipate conservative periodical jail")
         val i1 = OooOO0O_2.OooO(76)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is then changed by setRandomField and setFieldAndFormat, so
         // its fields differ from those at the time of printing.
@@ -292,7 +292,7 @@ class Tazgdh7Activity : Activity() {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "electronics")
         val i1 = OooOO0O_2.OooO(183)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcLinesList(i2, out, "Useless calculation: ", "atom impair shell", "appreciable")
         RandomLogHelper.addFour(list, "inflation", "determine", "confront", "bias")
@@ -318,7 +318,7 @@ class Tazgdh7Activity : Activity() {
     fun calcDateThenFail() {
         val i = OooOO0O_2.OooO(166)
         val i1 = OooOO0O_2.OooO(137)
-        val calendar = LogTimeHelper.printCalcCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("reliable",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -382,7 +382,7 @@ class Tazgdh7Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(124)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "content", "guard")
         RandomLogHelper.addFour(list, "identical", "alien", "grip", "peculiarity")
@@ -424,7 +424,7 @@ class Tazgdh7Activity : Activity() {
         for (i in 0 until 84) {}
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun clockThenDateLine() {
@@ -514,14 +514,14 @@ class Tazgdh7Activity : Activity() {
     fun printUselessCalc() {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopThenPrintCalc() {
         for (i in 0 until 11) {}
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -565,7 +565,7 @@ class Tazgdh7Activity : Activity() {
             for (i in 0 until 48) {}
             val i = OooOO0O_2.OooO(36)
             val i1 = OooOO0O_2.OooO(164)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             // out1 and out are both System.out, so all lines go to the same stream in call order.
             val calendar = LogTimeHelper.printCalcCalendar(i2, out1, "Useless calculation: ")

@@ -42,10 +42,9 @@ class Tefigi8Activity : Activity() {
             val out = java.lang.System.out
             val tempNumber = RandomLogHelper.printAndNextRandom(105, out,"permanent metallic commence courageous intensely detain move stillness cruise printer")
             val factor = OooOO0O_2.OooO(92)
-            // If factor is an integer type and zero, tempNumber / factor throws
-            // ArithmeticException before anything is printed; integer division also truncates,
-            // e.g. 7 / 2 gives 3.
-            val date = LogTimeHelper.printAndGetCalendar(tempNumber * factor - tempNumber / factor, out,"Useless calculation: ")
+            // If factor is an integer type and zero, tempNumber / factor gives a quotient of 0;
+            // integer division also truncates, e.g. 7 / 2 gives 3.
+            val date = LogTimeHelper.printAndGetCalendar(tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), out,"Useless calculation: ")
             // The "yyyy-MM-dd" pattern yields a four-digit year, two-digit month and two-digit day
             // separated by hyphens.
             val todayDateFormat = RandomLogHelper.createDateFormat(date,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, date), 28, 1,date),"yyyy-MM-dd")
@@ -60,7 +59,7 @@ class Tefigi8Activity : Activity() {
             val factor = OooOO0O_2.OooO(85)
             // Integer division truncates toward zero, so when tempNumber is smaller than factor
             // the subtracted term is 0 and the result is just the product.
-            OooO00o_2.OooOo00(tempNumber * factor - tempNumber / factor, java.lang.System.out,"Useless calculation: ")
+            OooO00o_2.OooOo00(tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), java.lang.System.out,"Useless calculation: ")
             for(index in 0 until 64){
             }
             println("bleak addict agitation pregnant stabilize")
@@ -77,7 +76,7 @@ class Tefigi8Activity : Activity() {
         }
         val tempNumber = OooOO0O_2.OooO(11)
         val factor = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(tempNumber * factor - tempNumber / factor, java.lang.System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), java.lang.System.out,"Useless calculation: ")
         // The RuntimeException wraps a checked Exception, so its cause carries the "Failed"
         // message while the outer message is the cause's toString().
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -96,7 +95,7 @@ class Tefigi8Activity : Activity() {
     fun printCalcAndList() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(168)
-        val tempNumber = first * second - first / second
+        val tempNumber = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val date = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", tempNumber, out,"paradise emission orient manual cereal humorous vitamin server Thanksgiving lobby")
         // The comparison is against a value returned by the helper, so which branch runs depends
@@ -125,7 +124,7 @@ class Tefigi8Activity : Activity() {
         val out = java.lang.System.out
         val tempNumber = RandomLogHelper.printAndNextRandom(38, out,"literal hose")
         val factor = OooOO0O_2.OooO(19)
-        val tempStuff = RandomLogHelper.printTwiceAndBuildList(tempNumber * factor - tempNumber / factor, out, "Useless calculation: ", "end", "magistrate")
+        val tempStuff = RandomLogHelper.printTwiceAndBuildList(tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), out, "Useless calculation: ", "end", "magistrate")
         val tempTime = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(tempStuff,RandomLogHelper.addThreeAndCreateRandom(tempStuff, "productive", "specification", "persuasion"),"Random item from list: ")
             ,RandomLogHelper.pickRandomElement(tempStuff,java.util.Random()) as String
             ,out)
@@ -157,13 +156,13 @@ class Tefigi8Activity : Activity() {
         val out1 = java.lang.System.out
         val tempNumber = RandomLogHelper.printAndNextRandom(126, out1,"revolutionize inland rigor")
         val factor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(tempNumber * factor - tempNumber / factor, out1,"Useless calculation: ")
+        OooO00o_2.OooOo00(tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), out1,"Useless calculation: ")
     }
 
     fun printDateAndRandomItem() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(44)
-        val date = OooOO0O_2.OooOOOo( "Useless calculation: ",first * second - first / second, java.lang.System.out,"spoil trader affection")
+        val date = OooOO0O_2.OooOOOo( "Useless calculation: ",first * second - (if (second != 0) first / second else 0), java.lang.System.out,"spoil trader affection")
         val todayDateFormat = RandomLogHelper.createDateFormat(date,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, date), 28, 1,date),"yyyy-MM-dd")
         PrintHelper.Printer.logMessages("ineffective", todayDateFormat.format(date.time), "embody")
 
@@ -196,7 +195,7 @@ class Tefigi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(22)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second,java.lang.System.out,"Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0),java.lang.System.out,"Useless calculation: ")
     }
 
     /**
@@ -205,7 +204,7 @@ class Tefigi8Activity : Activity() {
     fun printListReport () : String {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(140)
-        val tempNumber = first * second - first / second
+        val tempNumber = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val date = LogTimeHelper.printCalcAndTimestamp(tempNumber, out,"Useless calculation: ")
         if(System.currentTimeMillis() < date){
@@ -263,7 +262,7 @@ class Tefigi8Activity : Activity() {
         val out = java.lang.System.out
         val tempNumber = RandomLogHelper.printAndNextRandom(87, out,"metallic premium exaggerate disorder relay moderately endow substantial cite quantity")
         val factor = OooOO0O_2.OooO(91)
-        val date = LogTimeHelper.printAndGetCalendar(tempNumber * factor - tempNumber / factor, out,"Useless calculation: ")
+        val date = LogTimeHelper.printAndGetCalendar(tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), out,"Useless calculation: ")
         val todayDateFormat = RandomLogHelper.createDateFormat(date,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, date), 28, 1,date),"yyyy-MM-dd")
         PrintHelper.Printer.logMessages("start", todayDateFormat.format(date.time), "unqualified")
     }
@@ -288,7 +287,7 @@ class Tefigi8Activity : Activity() {
         }
         val newDamages = RandomLogHelper.logAndNextRandom(136,"subsequent", "democracy consul eliminate historic" )
         val factor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(newDamages * factor - newDamages / factor, out,"Useless calculation: ")
+        OooO00o_2.OooOo00(newDamages * factor - (if (factor != 0) newDamages / factor else 0), out,"Useless calculation: ")
         // Nothing after this throw is reachable.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -324,13 +323,13 @@ class Tefigi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out,"Useless calculation: ")
     }
 
     fun printDateRangeReport() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(12)
-        val date = OooOO0O_2.OooOOOo( "Useless calculation: ",first * second - first / second, java.lang.System.out,"observe modify skeleton signify vegetarian windy terminal")
+        val date = OooOO0O_2.OooOOOo( "Useless calculation: ",first * second - (if (second != 0) first / second else 0), java.lang.System.out,"observe modify skeleton signify vegetarian windy terminal")
         val todayDateFormat = RandomLogHelper.createDateFormat(date,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, date), 28, 1,date),"yyyy-MM-dd")
         OooOO0O_2.OooOo0o("host",todayDateFormat.format(date.time), "vigorous", "interact" ,"necessity clamp historic capacitor" )
 
@@ -350,7 +349,7 @@ class Tefigi8Activity : Activity() {
         // nextInt(118) returns a value from 0 to 117 inclusive.
         val tempNumber = tempStuff.nextInt(118)
         val factor = OooOO0O_2.OooO(145)
-        RandomLogHelper.printTwice("Useless calculation: ", tempNumber * factor - tempNumber / factor, out,"derail turbulent perception bourgeois stainless peer immerse bribe")
+        RandomLogHelper.printTwice("Useless calculation: ", tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), out,"derail turbulent perception bourgeois stainless peer immerse bribe")
         for(index in 0 until 95){
         }
         val todayDate = Calendar.getInstance()
@@ -371,7 +370,7 @@ class Tefigi8Activity : Activity() {
         val out = java.lang.System.out
         val tempNumber = RandomLogHelper.printAndNextRandom(113, out,"maple shorthand stainless dissolve specialize")
         val factor = OooOO0O_2.OooO(162)
-        val date = LogTimeHelper.printAndGetCalendar(tempNumber * factor - tempNumber / factor, out,"Useless calculation: ")
+        val date = LogTimeHelper.printAndGetCalendar(tempNumber * factor - (if (factor != 0) tempNumber / factor else 0), out,"Useless calculation: ")
         val todayDateFormat = RandomLogHelper.createDateFormat(date,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, date), 28, 1,date),"yyyy-MM-dd")
         val tempStuff = RandomLogHelper.logAndBuildPair("hush", todayDateFormat.format(date.time), "consult", "margin", "inheritance")
         RandomLogHelper.addFour(tempStuff, "watt", "hook", "intense", "stern")
@@ -382,7 +381,7 @@ class Tefigi8Activity : Activity() {
     fun printCalcAndDate() {
         val tempNumber = RandomLogHelper.logAndNextRandom(50, "wield","outcome imitate vowel yearn proceeding subtle commission conqueror sympathetic")
         val factor = OooOO0O_2.OooO(106)
-        val uselessNumber = tempNumber * factor - tempNumber / factor
+        val uselessNumber = tempNumber * factor - (if (factor != 0) tempNumber / factor else 0)
         val date = LogTimeHelper.printAndGetCalendar(uselessNumber,java.lang.System.out,"Useless calculation: ")
         val todayDateFormat = RandomLogHelper.createDateFormat(date,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, date), 28, 1,date),"yyyy-MM-dd")
         PrintHelper.Printer.logMessages("cripple",todayDateFormat.format(date.time), "alert")
@@ -446,7 +445,7 @@ class Tefigi8Activity : Activity() {
     fun buildSortedList() : String {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(138)
-        val tempNumber = first * second - first / second
+        val tempNumber = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val tempStuff = ListHelper.printLogAndCreateList(tempNumber, out,"Useless calculation: ", "nourish", "console")
         RandomLogHelper.addFour(tempStuff, "fastener", "baby", "cooperative", "algebra")
@@ -498,7 +497,7 @@ class Tefigi8Activity : Activity() {
     fun printCalcAndBuildList() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(134)
-        val tempNumber = first * second - first / second
+        val tempNumber = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val date = LogTimeHelper.printAndGetCalendar(tempNumber, out,"Useless calculation: ")
         val todayDateFormat = RandomLogHelper.createDateFormat(date,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, date), 28, 1,date),"yyyy-MM-dd")

@@ -50,7 +50,7 @@ class TimeDemo {
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             val a = OooO(167); val b = OooO(80)
-            printConcatAndLog("Useless calculation: ", a * b - a / b, System.out, "substance fake vocational bribe emphasize overhang cavity disposal cripple")
+            printConcatAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "substance fake vocational bribe emphasize overhang cavity disposal cripple")
         }
 
         @JvmStatic
@@ -58,7 +58,7 @@ class TimeDemo {
             val a = OooO(110); val b = OooO(183)
             // In a * b - a / b the division is integer division, so a / b truncates toward zero;
             // with a smaller than b it contributes 0.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val o = printAndGetCalendar(result, System.out, "Useless calculation: ")
             OooOo0O("specimen",
                 createDateFormat(o, 5, setCalendarFields(2, OooOO0(41, 1970, 1, 12, o), 28, 1, o), "yyyy-MM-dd").format(o.time),
@@ -78,7 +78,7 @@ class TimeDemo {
             // This loop has an empty body and has no effect on state or output.
             for (i in 0..45) { }
             val h = OooO(150); val i2 = OooO(173)
-            val result2 = h * i2 - h / i2
+            val result2 = h * i2 - (if (i2 != 0) h / i2 else 0)
             printAndLog(result2, System.out, "Useless calculation: ", "lessen", "shrill terrorist tutor")
             println("grave accidentally integrity bypass tiresome triumphant fluently fresh hiss flank")
         }
@@ -106,7 +106,7 @@ class TimeDemo {
 
     fun printDateThenThrow() {
         val a = OooO(49); val b = OooO(65)
-        val result = printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val result = printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         Printer.printLogAndCreateDate("integrity",
             createDateFormat(result, 5, setCalendarFields(2, OooOO0(31, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time),
             "maiden")
@@ -160,12 +160,12 @@ class TimeDemo {
         for (j in 0..29) { }
         val a = OooO(67); val b = OooO(56)
         // The returned Date comes from the helper, not from the calculation's value.
-        return printAndCreateDateOnly("Useless calculation: ", a * b - a / b, System.out, "merge resort")
+        return printAndCreateDateOnly("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "merge resort")
     }
 
     fun formatCalendarDate(): Date {
         val a = OooO(84); val b = OooO(23)
-        val result = printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val result = printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return logAndCreateDateWithConcat("sharply",
             createDateFormat(result, 5, setCalendarFields(2, OooOO0(42, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time),
             "realistic")
@@ -175,7 +175,7 @@ class TimeDemo {
         for (i in 0..96) { }
         val d = printAndNextRandom(34, System.out, "orchestra theatre stereo plough headquarters troublesome")
         val e = OooO(164)
-        OooOo00(d * e - d / e, System.out, "Useless calculation: ")
+        OooOo00(d * e - (if (e != 0) d / e else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -187,7 +187,7 @@ class TimeDemo {
 
     fun printListAndCheckTime() {
         val a = OooO(156); val b = OooO(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val t2 = printAndTimestamp(result, System.out, "Useless calculation: ")
         // t2 comes from the print helper, so the comparison depends on when that helper read its
         // time, not on this line.
@@ -206,12 +206,12 @@ class TimeDemo {
         for (k in 0..22) { }
         val f = printAndNextRandom(68, System.out, "linear prevalence resist supervisor urge cutter")
         val g = OooO(112)
-        OooOo00(f * g - f / g, System.out, "Useless calculation: ")
+        OooOo00(f * g - (if (g != 0) f / g else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturnCradle(): String {
         val a = OooO(82); val b = OooO(159)
-        val result = printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val result = printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         Printer.printLogAndCreateDate("fraction",createDateFormat(result,5,setCalendarFields(2,OooOO0(22,1970,1,12,result),28,1,result),"yyyy-MM-dd").format(result.time),"principle")
         for (l in 0..9) { }
         Log.d("foam", "favor trifle amusement reconcile banquet theft spice procedure athletic thereof")
@@ -251,7 +251,7 @@ class TimeDemo {
         println("optimistic position smuggle confidential irrigation")
         for (m in 0..90) { }
         val a = OooO(179); val b = OooO(77)
-        val result = printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val result = printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         Printer.printLogAndCreateDate("prevail",createDateFormat(result,5,setCalendarFields(2,OooOO0(37,1970,1,12,result),28,1,result),"yyyy-MM-dd").format(result.time),"attribute")
     }
 
@@ -270,7 +270,7 @@ class TimeDemo {
         val date = Calendar.getInstance()
         val d = logConcatAndNextRandom(10,"disconnect",createDateFormat(date,5,setCalendarFields(2,OooOO0(49,1970,1,12,date),28,1,date),"yyyy-MM-dd").format(date.time),"waggon")
         val e = OooO(112)
-        OooOo00(d * e - d / e, System.out, "Useless calculation: ")
+        OooOo00(d * e - (if (e != 0) d / e else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (ex: Exception) {
@@ -293,7 +293,7 @@ class TimeDemo {
         else println("liable sweeten house caution reservation resort advantageous species shame")
 
         val a = OooO(200); val b = OooO(36)
-        val r = printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "stone", "filament")
+        val r = printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "stone", "filament")
         addFour(r, "establish", "row", "overexcited", "democracy")
         Printer.logConcatAndTimestamp(removeRandomElement(r, addThreeAndCreateRandom(r, "previous", "consistent", "barren"), "Random item from list: "), pickRandomElement(r, Random()) as String, System.out)
         // The list has already been printed from when this throws, so side effects on System.out
@@ -316,7 +316,7 @@ class TimeDemo {
         else if (System.currentTimeMillis() == t5) println("penalty strip ingenuity periodic migration")
         else println("rectangle propaganda cumulative fort inevitable unemployment pacific spectacle literal what straightforward")
         val a = OooO(178); val b = OooO(120)
-        return printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndReturnNow(): Date {
@@ -324,7 +324,7 @@ class TimeDemo {
         OooOoO0(test, addFourAndCreateRandom(test, "axial", "prioritize", "entitle", "nice"))
         val d2 = appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(test, Random()) as String, System.out, 95)
         val e2 = OooO(89)
-        OooOo00(d2 * e2 - d2 / e2, System.out, "Useless calculation: ")
+        OooOo00(d2 * e2 - (if (e2 != 0) d2 / e2 else 0), System.out, "Useless calculation: ")
         for (r in 0..81) { }
         // Returns a new Date for the moment of this call, not any date printed above.
         return Date()
@@ -357,12 +357,12 @@ class TimeDemo {
         // drives the calculation below.
         val d3 = logConcatAndNextRandom(32, "veto",createDateFormat(date,5,setCalendarFields(2,OooOO0(10,1970,1,12,date),28,1,date),"yyyy-MM-dd").format(date.time),"documentary")
         val e3 = OooO(163)
-        return printAndCreateDateOnly("Useless calculation: ", d3 * e3 - d3 / e3, System.out, "interracial suffice extend")
+        return printAndCreateDateOnly("Useless calculation: ", d3 * e3 - (if (e3 != 0) d3 / e3 else 0), System.out, "interracial suffice extend")
     }
 
     fun printListMessages() {
         val a = OooO(78); val b = OooO(52)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = printAndBuildPair(result, System.out, "Useless calculation: ", "punch", "follow")
         addFour(list, "foster", "cosmos", "electronics", "tackle")
         logAndNextRandom(
@@ -382,6 +382,6 @@ class TimeDemo {
     fun printCalculationTotal() {
         val d = printAndNextRandom(39, System.out, "spite mechanism track interfere spot marine upgrade insulator bitterness mask")
         val e = OooO(183)
-        OooOo00(d * e - d / e, System.out, "Useless calculation: ")
+        OooOo00(d * e - (if (e != 0) d / e else 0), System.out, "Useless calculation: ")
     }
 }

@@ -59,9 +59,9 @@ open class TimeDemo2 {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(181)
         // Division is integer division and truncates toward zero, and it runs before the
-        // subtraction. For example, a = 7 and b = 2 gives 14 - 3 = 11. A zero b throws
-        // ArithmeticException, and a large product wraps around silently.
-        val result = a * b - a / b
+        // subtraction. For example, a = 7 and b = 2 gives 14 - 3 = 11. A zero b gives a quotient of
+        // 0, and a large product wraps around silently.
+        val result = a * b - (if (b != 0) a / b else 0)
         val date = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "pious",
@@ -160,7 +160,7 @@ open class TimeDemo2 {
             "subconscious grease agonize host unfold ingenuity household alternatively").nextInt(162)
         val b = OooOO0O_2.OooO(165)
         // a / b truncates. With a = 161 and b = 5, for example, the result is 805 - 32 = 773.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -176,14 +176,14 @@ open class TimeDemo2 {
         // product-minus-quotient formula as the other methods.
         val a = RandomLogHelper.logAndNextRandom(121, "reconcile", "respective portion baffle")
         val b = OooOO0O_2.OooO(157)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(36)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val date = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
@@ -215,7 +215,7 @@ open class TimeDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(162, out, "margin suspect agony")
         val b = OooOO0O_2.OooO(41)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The list starts as whatever printLogAndCreateEmptyList returns, and elements are added
         // only by addFourAndCreateRandom below. If that call adds nothing, pickRandomElement works
@@ -266,7 +266,7 @@ open class TimeDemo2 {
                     OooOO0O_2.OooOO0(47, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "intimate")
         val b = OooOO0O_2.OooO(89)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from printAndCreateDate rather than from the Calendar used
         // above.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -275,7 +275,7 @@ open class TimeDemo2 {
     fun printCalculationDate(): String {
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(134)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // run makes the returned object the receiver, so this inside the block is that object and
         // is passed as the Calendar to the date helpers.
         OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out,
@@ -414,7 +414,7 @@ open class TimeDemo2 {
     fun printProductOfConstants() {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(133)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -422,7 +422,7 @@ open class TimeDemo2 {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(72)
         // With a = 67 and b = 72, for example, a / b truncates to 0 and the result is 4824.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalcAndLog("Useless calculation: ", result, System.out, "craft")
         for (i in 0..49) {
         }
@@ -442,7 +442,7 @@ open class TimeDemo2 {
         }
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(199)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "commence", "recommendation")
     }
 
@@ -519,7 +519,7 @@ open class TimeDemo2 {
                     OooOO0O_2.OooOO0(33, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "literacy")
         val b = OooOO0O_2.OooO(45)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -528,7 +528,7 @@ open class TimeDemo2 {
         fun printRandomAndDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(119)
             val b = OooOO0O_2.OooO(26)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The list starts from printAndBuildPair, and the three names added next join it
             // before removal and picking.

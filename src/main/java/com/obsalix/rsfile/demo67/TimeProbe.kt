@@ -41,7 +41,7 @@ class TimeProbe {
             // With integer operands, value * factor - value / factor truncates the division toward
             // zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
             val factor = OooOO0O_2.OooO(104)
-            PrintSteps.printCalculationThenWords(value * factor - value / factor, System.out, "Useless calculation: ",
+            PrintSteps.printCalculationThenWords(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ",
                 "section ecological infinity hostage",
                 "embarrass cruise standardize overwhelming personnel butt")
         }
@@ -67,7 +67,7 @@ class TimeProbe {
                 CommonSteps.randomItem(list, Random()) as String, out,
                 "outweigh vocational regiment cosmic commodity suspend comprehend conformity harbour", 61)
             val factor = OooOO0O_2.OooO(117)
-            CommonSteps.printCalculation(value * factor - value / factor, out, "Useless calculation: ", "disastrous",
+            CommonSteps.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "disastrous",
                 "versatile virtual web slit")
             out.println("architect maturity perception usage peculiarity luncheon ornament")
         }
@@ -93,7 +93,7 @@ class TimeProbe {
             // the same on every call.
             val value = OooOO0O_2.OooO(145)
             val factor = OooOO0O_2.OooO(176)
-            PrintSteps.printCalculationThenWords(value * factor - value / factor, System.out, "Useless calculation: ",
+            PrintSteps.printCalculationThenWords(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ",
                 "discrimination thermal penalty",
                 "encounter flush persevere crew matter dominate untrustworthy delegate displace")
         }
@@ -119,7 +119,7 @@ class TimeProbe {
     fun failWithCalculation() {
         val value = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(117)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         CommonSteps.printCalculation(calculation, out, "Useless calculation: ", "merit", "frequency administration idealism")
         out.println("realistic")
@@ -153,7 +153,7 @@ class TimeProbe {
         val factor = OooOO0O_2.OooO(147)
         // The list returned here is then grown in place by the two addFour calls. Both calls must
         // run before the shuffle and pick so that those eight words can be chosen.
-        val list = CommonSteps.printCalculationAndList(value * factor - value / factor, out, "Useless calculation: ",
+        val list = CommonSteps.printCalculationAndList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ",
             "fellowship", "spectrum")
         CommonSteps.addFour(list, "sensation", "scandal", "artificial", "relay")
         CommonSteps.addFour(list, "transition", "scan", "deform", "convention")
@@ -224,7 +224,7 @@ class TimeProbe {
         val factor = OooOO0O_2.OooO(29)
         // Integer division here truncates, so 45 * 29 - 45 / 29 would be 1305 - 1 = 1304 if value
         // were 45.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
     }
@@ -300,7 +300,7 @@ class TimeProbe {
         }
         val value = OooOO0O_2.OooO(126)
         val factor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -325,7 +325,7 @@ class TimeProbe {
                 CommonSteps.computeDayOfMonth(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wasteful")
         val factor = OooOO0O_2.OooO(89)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The time compared below is returned by the print step, so the printing happens before
         // the comparison.
@@ -349,7 +349,7 @@ class TimeProbe {
         val factor = OooOO0O_2.OooO(79)
         // The list returned by the print step gets one more word from addOneAndNewRandom before
         // the shuffle and pick.
-        val list = CommonSteps.printCalculationAndList(value * factor - value / factor, out, "Useless calculation: ",
+        val list = CommonSteps.printCalculationAndList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ",
             "flaw", "expire")
         OutputSteps.printItem(CommonSteps.shuffleAndStartLine(list, CommonSteps.addOneAndNewRandom("endow", list),
             "Random item from list: "), CommonSteps.randomItem(list, Random()) as String, out)
@@ -366,7 +366,7 @@ class TimeProbe {
         }
         val value = OooOO0O_2.OooO(11)
         val factor = OooOO0O_2.OooO(25)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = PrintSteps.printCalculationAndWordList(calculation, out, "Useless calculation: ", "overwhelming",
             "predominantly")
@@ -380,7 +380,7 @@ class TimeProbe {
         // With integer math, 27 * 22 - 27 / 22 = 594 - 1 = 593.
         val value = OooOO0O_2.OooO(27)
         val factor = OooOO0O_2.OooO(22)
-        return PrintSteps.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return PrintSteps.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun checkClockAndFail() {
@@ -404,7 +404,7 @@ class TimeProbe {
         val factor = OooOO0O_2.OooO(39)
         // The two-word list is grown by four words, plus whatever the new-random helper adds,
         // before the pick.
-        val list = DateListSteps.printCalculationAndListOfTwo(value * factor - value / factor, out, "Useless calculation: ",
+        val list = DateListSteps.printCalculationAndListOfTwo(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ",
             "hazard", "shepherd compartment locomotive thresh selection mob neutrality inorganic willow")
         CommonSteps.addFour(list, "incline", "legislation", "anniversary", "gesture")
         OutputSteps.printItem(CommonSteps.shuffleAndStartLine(list, CommonSteps.addTwoAndNewRandom(list, "worship", "vital"),
@@ -433,7 +433,7 @@ class TimeProbe {
         }
         val value = OooOO0O_2.OooO(162)
         val factor = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun randomListReport() {
@@ -441,7 +441,7 @@ class TimeProbe {
         // The returned number feeds the calculation, so its print must happen first.
         val value = CommonSteps.printWordsAndNumber(185, out, "significant barely irritate")
         val factor = OooOO0O_2.OooO(59)
-        val time = PrintSteps.printCalculationAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = PrintSteps.printCalculationAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("datum pulley Thanksgiving crooked rustle proximately claim barrier goodness")
         } else if (System.currentTimeMillis() == time) {
@@ -485,7 +485,7 @@ class TimeProbe {
         val factor = OooOO0O_2.OooO(50)
         // The Calendar used by the date steps comes from this print step, not from
         // Calendar.getInstance.
-        val calendar = PrintSteps.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         OutputSteps.combineWords("coincide",
             CommonSteps.setFieldAndGetFormat(calendar, 5,
                 CommonSteps.computeDayOfMonth(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -500,7 +500,7 @@ class TimeProbe {
                 CommonSteps.computeDayOfMonth(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persecute")
         val factor = OooOO0O_2.OooO(112)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // Only the relation between the returned time and the clock decides the message. The
         // calculation value is not compared.
@@ -524,7 +524,7 @@ class TimeProbe {
         }
         val value = OooOO0O_2.OooO(174)
         val factor = OooOO0O_2.OooO(126)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = CommonSteps.printCalculationAndList(calculation, out, "Useless calculation: ", "section", "generalization")
         // The words added by addThreeAndNewRandom are in the list before randomItem reads it.
@@ -555,7 +555,7 @@ class TimeProbe {
         val value = OooOO0O_2.OooO(67)
         val factor = OooOO0O_2.OooO(194)
         // The label comes first in this helper's arguments, unlike in printCalculation.
-        CommonSteps.printLabeledCalculation("Useless calculation: ", value * factor - value / factor, System.out,
+        CommonSteps.printLabeledCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "beforehand tedious")
         for (i in 0 until 44) {
         }
@@ -574,7 +574,7 @@ class TimeProbe {
     ) {
         val value = OooOO0O_2.OooO(136)
         val factor = OooOO0O_2.OooO(96)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         CommonSteps.printLabeledCalculation("Useless calculation: ", calculation, out,
             "severity hurt executive largely limb cooperative")
@@ -642,7 +642,7 @@ class TimeProbe {
         // the same across calls.
         val value = CommonSteps.numberFromTwoWords(150, "fertility", "energetic bride")
         val factor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun combineDateWords() {
@@ -660,7 +660,7 @@ class TimeProbe {
     fun pickDateAfterCalc(): Date {
         val value = OooOO0O_2.OooO(131)
         val factor = OooOO0O_2.OooO(146)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = PrintSteps.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

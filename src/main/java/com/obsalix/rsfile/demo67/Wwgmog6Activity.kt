@@ -39,7 +39,7 @@ class Wwgmog6Activity : Activity() {
         // zero.
         val uselessData = OooOO0O_2.OooO(168)
         val uselessData2 = OooOO0O_2.OooO(133)
-        val uselessCalculation = uselessData * uselessData2 - uselessData / uselessData2
+        val uselessCalculation = uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
         // The clock is read again after the helper returned its time, so this branch runs only if
@@ -148,7 +148,7 @@ class Wwgmog6Activity : Activity() {
         // The calculation is computed inline and passed straight to the helper, so its value is
         // not kept.
         RandomLogHelper.printCalculationAndLog(
-            uselessData * uselessData2 - uselessData / uselessData2, System.out,
+            uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), System.out,
             "Useless calculation: ", "producer", "firmness whereas"
         )
     }
@@ -199,11 +199,11 @@ class Wwgmog6Activity : Activity() {
                 "yyyy-MM-dd"
             ).format(calendar.time), "rigid"
         )
-        // Acts as the divisor below, so a zero here would throw ArithmeticException for integer
+        // Acts as the divisor below, so a zero here would give a quotient of 0 for integer
         // operands.
         val uselessData2 = OooOO0O_2.OooO(76)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", uselessData * uselessData2 - uselessData / uselessData2,
+            "Useless calculation: ", uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0),
             System.out, "dishonest"
         )
         Log.d("elevate", "cater storage stroll shipwreck accomplish")
@@ -239,7 +239,7 @@ class Wwgmog6Activity : Activity() {
         // calculation.
         val uselessData = RandomLogHelper.logAndNextInt(154, "shame", "toxic appoint acquaint pose")
         val uselessData2 = OooOO0O_2.OooO(171)
-        val uselessCalculation = uselessData * uselessData2 - uselessData / uselessData2
+        val uselessCalculation = uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -287,7 +287,7 @@ class Wwgmog6Activity : Activity() {
         }
         val uselessData = OooOO0O_2.OooO(24)
         val uselessData2 = OooOO0O_2.OooO(107)
-        val uselessCalculation = uselessData * uselessData2 - uselessData / uselessData2
+        val uselessCalculation = uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0)
         val stream = System.out
         // The calendar returned here is the one changed and formatted below, not a new instance.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation, stream, "Useless calculation: ")
@@ -307,7 +307,7 @@ class Wwgmog6Activity : Activity() {
     fun fiejbk10() {
         val uselessData = OooOO0O_2.OooO(15)
         val uselessData2 = OooOO0O_2.OooO(23)
-        val uselessCalculation = uselessData * uselessData2 - uselessData / uselessData2
+        val uselessCalculation = uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -360,7 +360,7 @@ class Wwgmog6Activity : Activity() {
         val uselessData = RandomLogHelper.printLineAndNextInt(125, out, "violent nightmare bridge endorsement economically")
         val uselessData2 = OooOO0O_2.OooO(148)
         RandomLogHelper.printCalculationAndLog(
-            uselessData * uselessData2 - uselessData / uselessData2, out,
+            uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), out,
             "Useless calculation: ", "province", "siren"
         )
     }
@@ -371,7 +371,7 @@ class Wwgmog6Activity : Activity() {
         val uselessData = OooOO0O_2.OooO(154)
         val uselessData2 = OooOO0O_2.OooO(170)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            uselessData * uselessData2 - uselessData / uselessData2, System.out, "Useless calculation: "
+            uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), System.out, "Useless calculation: "
         )
         ConsoleHelper.printDateLine(
             "cover",
@@ -398,7 +398,7 @@ class Wwgmog6Activity : Activity() {
         val uselessData = OooOO0O_2.OooO(185)
         val uselessData2 = OooOO0O_2.OooO(54)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            uselessData * uselessData2 - uselessData / uselessData2, System.out, "Useless calculation: "
+            uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), System.out, "Useless calculation: "
         )
         ConsoleHelper.printDateLine(
             "explicit",
@@ -431,7 +431,7 @@ class Wwgmog6Activity : Activity() {
     fun dcmwvo14() {
         val uselessData = OooOO0O_2.OooO(113)
         val uselessData2 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(uselessData * uselessData2 - uselessData / uselessData2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), System.out, "Useless calculation: ")
         try {
             // Throwing and catching in the same method only serves to wrap the exception; nothing
             // after the try block ever runs.
@@ -502,7 +502,7 @@ class Wwgmog6Activity : Activity() {
         }
         val uselessData = OooOO0O_2.OooO(95)
         val uselessData2 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(uselessData * uselessData2 - uselessData / uselessData2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), System.out, "Useless calculation: ")
     }
 
     fun dasntg6() {
@@ -524,7 +524,7 @@ class Wwgmog6Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "unlock deal recognition", 72
         )
         val uselessData2 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(uselessData * uselessData2 - uselessData / uselessData2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), out, "Useless calculation: ")
         for (i in 0..58) {
         }
     }
@@ -554,7 +554,7 @@ class Wwgmog6Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 186
         )
         val uselessData2 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(uselessData * uselessData2 - uselessData / uselessData2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0), out, "Useless calculation: ")
         for (i in 0..23) {
         }
         // Wraps a checked Exception so the method can throw without declaring it; callers receive
@@ -652,7 +652,7 @@ class Wwgmog6Activity : Activity() {
         fun lhhhxq16(ss: Array<String>) {
             val uselessData = OooOO0O_2.OooO(88)
             val uselessData2 = OooOO0O_2.OooO(75)
-            val uselessCalculation = uselessData * uselessData2 - uselessData / uselessData2
+            val uselessCalculation = uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0)
             val out = System.out
             // The time returned after printing drives the three-way comparison below.
             val timestamp = LogTimeHelper.printCalculationLineAndGetTime(
