@@ -62,8 +62,8 @@ class ClockLogDemo {
 		// instead of failing.
 		val num3 = num1 * num2
 		// Integer division truncates toward zero, so num4 is 0 whenever num1 is smaller than num2.
-		// A num2 of 0 would throw ArithmeticException.
-		val num4 = num1 / num2
+		// A num2 of 0 would give a quotient of 0.
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		// The result is num1*num2 minus the truncated quotient. For example, 54*103 = 5562 and
 		// 54/103 = 0 give 5562, if OooO returns its argument unchanged.
 		val result = num3 - num4
@@ -93,7 +93,7 @@ class ClockLogDemo {
 				"yyyy-MM-dd").format(calendar.time), "situated")
 		val num2 = OooOO0O_2.OooO(114)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 	}
@@ -102,7 +102,7 @@ class ClockLogDemo {
 		val num1 = OooOO0O_2.OooO(116)
 		val num2 = OooOO0O_2.OooO(67)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		val out = System.out
 		val calendar = ListDateHelper.printResultLogAndGetCalendar(result, out, "Useless calculation: ", "alert",
@@ -128,7 +128,7 @@ class ClockLogDemo {
 				"yyyy-MM-dd").format(calendar.time), "formal")
 		val num2 = OooOO0O_2.OooO(75)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		val out = System.out
 		// The returned timestamp is taken inside the helper after printing. The comparisons below
@@ -157,7 +157,7 @@ class ClockLogDemo {
 			ListDateHelper.pickRandomItem(list, Random()) as String, out, 110)
 		val num2 = OooOO0O_2.OooO(97)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 		// This is an empty loop with no effect on state.
@@ -170,7 +170,7 @@ class ClockLogDemo {
 		val num1 = OooOO0O_2.OooO(180)
 		val num2 = OooOO0O_2.OooO(61)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 		for (i in 0..<99) {}
@@ -313,7 +313,7 @@ class ClockLogDemo {
 		val num1 = ListDateHelper.logAndRandomInt(102, "trivial", "disproportionately gutter")
 		val num2 = OooOO0O_2.OooO(155)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		// The calendar is returned by the helper after it prints result, and is then changed by
 		// the field setters below.
@@ -331,7 +331,7 @@ class ClockLogDemo {
 		val num1 = OooOO0O_2.OooO(20)
 		val num2 = OooOO0O_2.OooO(171)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		val out = System.out
 		// The calendar is obtained after printing result and then changed in place for the date
@@ -381,7 +381,7 @@ class ClockLogDemo {
 			ListDateHelper.pickRandomItem(list, Random()) as String, out, 14)
 		val num2 = OooOO0O_2.OooO(26)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 		// The final throw means no caller ever returns normally from this method.
@@ -401,7 +401,7 @@ class ClockLogDemo {
 			"pronoun deputy haunt clap specification deliver salute optimism surplus towards")
 		val num2 = OooOO0O_2.OooO(150)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 		for (i in 0..<10) {}
@@ -417,7 +417,7 @@ class ClockLogDemo {
 		val num1 = CalcPrintHelper.printLogAndRandomInt(24, out, "ancient turbulent", "shot", "drawback provision")
 		val num2 = OooOO0O_2.OooO(44)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 	}
@@ -431,7 +431,7 @@ class ClockLogDemo {
 		val num1 = OooOO0O_2.OooO(113)
 		val num2 = OooOO0O_2.OooO(109)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		val out = System.out
 		// The helper prints result and returns a list that is appended to and shuffled before the
@@ -459,7 +459,7 @@ class ClockLogDemo {
 		val num1 = ListDateHelper.logAndRandomInt(136, "concession", "profitable stalk infant enthusiastic luminous awake")
 		val num2 = OooOO0O_2.OooO(106)
 		val num3 = num1 * num2
-		val num4 = num1 / num2
+		val num4 = (if (num2 != 0) num1 / num2 else 0)
 		val result = num3 - num4
 		val calendar = CalcPrintHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ")
 		PrintHelper.logDate("wag",
@@ -568,7 +568,7 @@ class ClockLogDemo {
 				"utterly irrational garage hazard sharply markedly illuminate incline mirror")
 			val num2 = OooOO0O_2.OooO(154)
 			val num3 = num1 * num2
-			val num4 = num1 / num2
+			val num4 = (if (num2 != 0) num1 / num2 else 0)
 			val result = num3 - num4
 			ListDateHelper.printResultAndMessage("Useless calculation: ", result, out,
 				"indiscriminately input tower determine standardize uncertain")
@@ -579,7 +579,7 @@ class ClockLogDemo {
 			val num1 = OooOO0O_2.OooO(179)
 			val num2 = OooOO0O_2.OooO(15)
 			val num3 = num1 * num2
-			val num4 = num1 / num2
+			val num4 = (if (num2 != 0) num1 / num2 else 0)
 			val result = num3 - num4
 			OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 			for (i in 0..<55) {}
@@ -592,7 +592,7 @@ class ClockLogDemo {
 			val num1 = ListDateHelper.printAndRandomInt(95, out, "episode softness feel postdoctoral recipe vein")
 			val num2 = OooOO0O_2.OooO(120)
 			val num3 = num1 * num2
-			val num4 = num1 / num2
+			val num4 = (if (num2 != 0) num1 / num2 else 0)
 			val result = num3 - num4
 			OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 			for (i in 0..<56) {}

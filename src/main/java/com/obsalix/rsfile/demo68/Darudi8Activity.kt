@@ -26,10 +26,9 @@ class Darudi8Activity : Activity() {
             // silently in Int or Long arithmetic and wrap to a negative value.
             val x = OooOO0O_2.OooO(142)
             val y = OooOO0O_2.OooO(157)
-            // x / y is integer division on whatever OooO returns. If y is zero, this throws
-            // ArithmeticException for Int or Long values. For example, 7 * 3 - 7 / 3 is 21 - 2 =
-            // 19.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out,
+            // x / y is integer division on whatever OooO returns. If y is zero, this gives a
+            // quotient of 0 for Int or Long values. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "defensive anniversary variation treasurer lobby")
         }
 
@@ -58,7 +57,7 @@ class Darudi8Activity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String,
                 System.out, 194)
             val a2 = OooOO0O_2.OooO(187)
-            RandomLogHelper.printAndLog(removed * a2 - removed / a2, System.out, "Useless calculation: ", "amend",
+            RandomLogHelper.printAndLog(removed * a2 - (if (a2 != 0) removed / a2 else 0), System.out, "Useless calculation: ", "amend",
                 "convert incorporate mysteriously ally magnetism segment remarkable")
             System.out.println("flannel commitment pasture")
         }
@@ -106,8 +105,8 @@ class Darudi8Activity : Activity() {
             ).format(calendar.getTime()), "transaction", "penalty", "modesty fault").nextInt(67)
         val divisor = OooOO0O_2.OooO(63)
         // Integer division truncates toward zero, so weirdResult equals randomSeed * divisor minus
-        // the whole quotient. A zero divisor throws before anything is printed.
-        val weirdResult = randomSeed * divisor - randomSeed / divisor
+        // the whole quotient. A zero divisor gives a quotient of 0.
+        val weirdResult = randomSeed * divisor - (if (divisor != 0) randomSeed / divisor else 0)
         OooO00o_2.OooOo00(weirdResult, System.out, "Useless calculation: ")
         try {
             // This throw is unconditional, so every call ends in a RuntimeException that wraps an
@@ -132,7 +131,7 @@ class Darudi8Activity : Activity() {
         val tempResult = RandomLogHelper.printAndNextRandom(144, calResult, "allegedly basin reckless astronomical")
         val factor = OooOO0O_2.OooO(71)
         val infoLabel = RandomLogHelper.printAndBuildPair(
-            tempResult * factor - tempResult / factor,
+            tempResult * factor - (if (factor != 0) tempResult / factor else 0),
             calResult, "Useless calculation: ", "carpentry", "support")
 
         val selectionInfo = RandomLogHelper.appendPrintAndGetCalendar(
@@ -166,7 +165,7 @@ class Darudi8Activity : Activity() {
         for (i in 0..57) {}
         val calculated = RandomLogHelper.printAndNextRandom(155, System.out, "inorganic hollow response appropriation nest mirror harp")
         val factor = OooOO0O_2.OooO(140)
-        val processed = calculated * factor - calculated / factor
+        val processed = calculated * factor - (if (factor != 0) calculated / factor else 0)
         val nailInfo = RandomLogHelper.printAndBuildPair(processed, System.out, "Useless calculation: ", "slack", "vow")
         RandomLogHelper.addFour(nailInfo, "view", "nut", "herd", "cite")
         // addTwoAndCreateRandom runs first as an argument, so the two extra entries are already
@@ -249,7 +248,7 @@ class Darudi8Activity : Activity() {
     fun printShuffledList() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(57)
-        val intermediate = first * second - first / second
+        val intermediate = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         // Construct list and display
         val displayItems = RandomLogHelper.printAndBuildPair(intermediate, printer, "Useless calculation: ", "insignificant", "hostile")
@@ -276,7 +275,7 @@ class Darudi8Activity : Activity() {
                     OooOO0O_2.OooOO0(30,1970,1,12,calendar),28, 1,
                     calendar), "yyyy-MM-dd").format(calendar.getTime()), "composition")
         val factor = OooOO0O_2.OooO(77)
-        val result = timeMetric * factor - timeMetric / factor
+        val result = timeMetric * factor - (if (factor != 0) timeMetric / factor else 0)
         val labeledOutput=System.out
         val linked = RandomLogHelper.printAndBuildPair(result, labeledOutput, "Useless calculation: ", "satisfactorily", "invoice")
         RandomLogHelper.addFour(linked, "flaw", "inertia", "tradesman", "solar")
@@ -319,7 +318,7 @@ class Darudi8Activity : Activity() {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49,1970,1,12,temp),28, 1, temp),
             "yyyy-MM-dd").format(temp.getTime()), "minor")
         val factor = OooOO0O_2.OooO(34)
-        val finalResult = calcRandom * factor - calcRandom / factor
+        val finalResult = calcRandom * factor - (if (factor != 0) calcRandom / factor else 0)
         val out = System.out
         val dateTimer = LogTimeHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")
         // The branch taken depends on how the value returned by printAndTimestamp relates to the
@@ -356,7 +355,7 @@ class Darudi8Activity : Activity() {
         val numerator = OooOO0O_2.OooO(89)
         // baseTimer is passed on as a number, not a time. It is the timestamp returned afterwards
         // that gets compared with the clock.
-        val baseTimer = intermediate * numerator - intermediate / numerator
+        val baseTimer = intermediate * numerator - (if (numerator != 0) intermediate / numerator else 0)
         val output = System.out
 
         val meaningPlace = LogTimeHelper.printAndTimestamp(baseTimer, output, "Useless calculation: ")
@@ -384,7 +383,7 @@ class Darudi8Activity : Activity() {
         for (i in 0..45) {}
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(110)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val screen = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "institute", "resident")
         RandomLogHelper.addFour(screen, "prejudice", "dismiss", "productive", "arm")
         val rand = RandomLogHelper.addFourAndCreateRandom(screen, "locust", "flee", "representation", "architect")
@@ -439,7 +438,7 @@ class Darudi8Activity : Activity() {
     fun printCalculationAndCompareTime() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(76)
-        val intermediate = a * b - a / b
+        val intermediate = a * b - (if (b != 0) a / b else 0)
 
         val dateTimer = System.out
         val meaningPlace = LogTimeHelper.printLogAndTimestamp(intermediate,
@@ -494,7 +493,7 @@ class Darudi8Activity : Activity() {
     fun formatAndThrowError() {
         val first= OooOO0O_2.OooO(38)
         val second= OooOO0O_2.OooO(75)
-        val result= first* second- first/ second
+        val result= first* second- (if (second != 0) first/ second else 0)
 
         // The Calendar returned here is the one the date is computed from. Replacing it with a new
         // instance would drop any state the helper set on it.
@@ -516,7 +515,7 @@ class Darudi8Activity : Activity() {
     fun checkRandomTime() {
         val first= OooOO0O_2.OooO(120)
         val second= OooOO0O_2.OooO(145)
-        val calc= first* second- first/ second
+        val calc= first* second- (if (second != 0) first/ second else 0)
 
         val items= RandomLogHelper.printAndBuildPair(calc,System.out, "Useless calculation: ", "virtual", "sway")
         val timestamp= RandomLogHelper.appendPrintAndTimestamp(
@@ -536,7 +535,7 @@ class Darudi8Activity : Activity() {
     fun printRandomListSummary() {
         val first= OooOO0O_2.OooO(186)
         val second= OooOO0O_2.OooO(80)
-        val calc= first* second- first/ second
+        val calc= first* second- (if (second != 0) first/ second else 0)
 
         val items= LogTimeHelper.printTwiceAndBuildList(calc,System.out, "Useless calculation: ", "biochemistry alleviate delegate hush", "observation")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items,RandomLogHelper.addThreeAndCreateRandom(items, "peril", "woodpecker", "thresh"), "Random item from list: "),
@@ -560,7 +559,7 @@ class Darudi8Activity : Activity() {
     fun logCalendarMessage() {
         val first= OooOO0O_2.OooO(188)
         val second= OooOO0O_2.OooO(127)
-        val calc= first* second- first/ second
+        val calc= first* second- (if (second != 0) first/ second else 0)
 
         val timestamp= LogTimeHelper.printAndTimestamp( calc,System.out,
             "Useless calculation: ")
@@ -597,9 +596,9 @@ class Darudi8Activity : Activity() {
         val first= OooOO0O_2.OooO(194)
         val second= OooOO0O_2.OooO(127)
 
-        // The product and quotient are computed before the call. A zero second operand throws
-        // here, and no Date is returned.
-        val date= LogTimeHelper.printAndCreateDate(first* second- first/ second,System.out,
+        // The product and quotient are computed before the call. A zero second operand gives a
+        // quotient of 0, and no Date is returned.
+        val date= LogTimeHelper.printAndCreateDate(first* second- (if (second != 0) first/ second else 0),System.out,
             "Useless calculation: ")
         return date
     }
@@ -607,7 +606,7 @@ class Darudi8Activity : Activity() {
     fun printTimedCalculation() {
         val first= OooOO0O_2.OooO(191)
         val second= OooOO0O_2.OooO(148)
-        val calc= first* second- first/ second
+        val calc= first* second- (if (second != 0) first/ second else 0)
 
         val timestamp= LogTimeHelper.printLogAndTimestamp( calc,System.out,
             "Useless calculation: ", "accountant", "bump barley robust drawback")
@@ -623,7 +622,7 @@ class Darudi8Activity : Activity() {
     fun printShuffledCalendar() {
         val first= OooOO0O_2.OooO(157)
         val second= OooOO0O_2.OooO(118)
-        val calc= first* second- first/ second
+        val calc= first* second- (if (second != 0) first/ second else 0)
 
         val timestamp= LogTimeHelper.printAndTimestamp( calc,System.out,
             "Useless calculation: ")
@@ -654,7 +653,7 @@ class Darudi8Activity : Activity() {
         for (i in 0..7) {}
         val first= OooOO0O_2.OooO(162)
         val second= OooOO0O_2.OooO(42)
-        val calc= first* second- first/ second
+        val calc= first* second- (if (second != 0) first/ second else 0)
 
         val timestamp= LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",
             calc,System.out,"circular greedy guesstimate intensely dine comprehensive")

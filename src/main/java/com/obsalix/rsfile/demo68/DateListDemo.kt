@@ -65,7 +65,7 @@ class DateListDemo {
         )
         val factor = OooOO0O_2.OooO(163)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -169,7 +169,7 @@ class DateListDemo {
         val seed = OooOO0O_2.OooO(189)
         val factor = OooOO0O_2.OooO(86)
         return LogTimeHelper.printLogAndCreateDate(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             System.out,
             "Useless calculation: ",
             "descent",
@@ -188,7 +188,7 @@ class DateListDemo {
         )
         val factor = OooOO0O_2.OooO(81)
         OooO00o_2.OooOo00(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -204,7 +204,7 @@ class DateListDemo {
         val factor = OooOO0O_2.OooO(189)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             out,
             "Useless calculation: ",
             "difficult",
@@ -247,7 +247,7 @@ class DateListDemo {
     fun throwWrappedFailure() {
         val seed = OooOO0O_2.OooO(116)
         val factor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -263,7 +263,7 @@ class DateListDemo {
         val factor = OooOO0O_2.OooO(168)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -375,7 +375,7 @@ class DateListDemo {
         val seed = OooOO0O_2.OooO(119)
         val factor = OooOO0O_2.OooO(63)
         RandomLogHelper.printAndLog(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             out,
             "Useless calculation: ",
             "shade",
@@ -538,7 +538,7 @@ class DateListDemo {
         // printed.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             out,
             "theatre dreadful viewpoint beetle subsequent jean environmental disposal"
         )
@@ -718,7 +718,7 @@ class DateListDemo {
         val factor = OooOO0O_2.OooO(76)
 
         RandomLogHelper.printAndLog(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             out,
             "Useless calculation: ",
             "intriguing",
@@ -751,7 +751,7 @@ class DateListDemo {
         )
         val factor = OooOO0O_2.OooO(175)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("agonize bias specimen")
@@ -882,7 +882,7 @@ class DateListDemo {
         val seed = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(142)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("charter provoke quest expectation species feminine track crush")
@@ -953,7 +953,7 @@ class DateListDemo {
     fun printUselessCalculation() {
         val seed = OooOO0O_2.OooO(68)
         val factor = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1001,7 +1001,7 @@ class DateListDemo {
             )
             val factor = OooOO0O_2.OooO(12)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                seed * factor - seed / factor,
+                seed * factor - (if (factor != 0) seed / factor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1046,7 +1046,7 @@ class DateListDemo {
                 "procedure extent virtual recall locality sardine"
             )
             val factor = OooOO0O_2.OooO(166)
-            OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
             for (index in 0 until 15) {}
             System.out.println("sift bead fatal tile")
         }

@@ -38,7 +38,7 @@ class DateRandomDemo {
             // If the operands are integers, the division truncates toward zero. For example, 166 *
             // 97 - 166 / 97 = 16102 - 1 = 16101. Whatever OooO returns is not known here, so this
             // only shows the formula.
-            val calculate = limit * add - limit / add
+            val calculate = limit * add - (if (add != 0) limit / add else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(calculate, out, "Useless calculation: ")
 
@@ -77,7 +77,7 @@ class DateRandomDemo {
             val limit = RandomLogHelper.logConcatAndNextRandom(174, "accelerate", sdf.format(cal.time), "abnormally")
             val add = OooOO0O_2.OooO(33)
             LogTimeHelper.printCalculationAndLog(
-                limit * add - limit / add,
+                limit * add - (if (add != 0) limit / add else 0),
                 System.out,
                 "Useless calculation: ",
                 "prism",
@@ -89,7 +89,7 @@ class DateRandomDemo {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val limit = RandomLogHelper.logAndNextRandom(157, "eligible", "philosophy astronomy mob expel towards nursery")
             val add = OooOO0O_2.OooO(21)
-            val calculate = limit * add - limit / add
+            val calculate = limit * add - (if (add != 0) limit / add else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(calculate, out, "Useless calculation: ", "stainless", "geology")
             RandomLogHelper.addFour(items, "indispensable", "pirate", "expertise", "prosperity")
@@ -120,7 +120,7 @@ class DateRandomDemo {
     fun logFormattedCalendarDate() {
         val limit = OooOO0O_2.OooO(127)
         val add = OooOO0O_2.OooO(24)
-        val calculate = limit * add - limit / add
+        val calculate = limit * add - (if (add != 0) limit / add else 0)
         val cal = LogTimeHelper.printAndGetCalendar(
             calculate,
             System.out, "Useless calculation: "
@@ -177,7 +177,7 @@ class DateRandomDemo {
 
         val limit = OooOO0O_2.OooO(156)
         val add = OooOO0O_2.OooO(158)
-        val calculate = limit * add - limit / add
+        val calculate = limit * add - (if (add != 0) limit / add else 0)
         val epochNumber = LogTimeHelper.printAndTimestamp(calculate, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < epochNumber) {
             println("assert")
@@ -241,7 +241,7 @@ class DateRandomDemo {
         val limit = RandomLogHelper.logAndNextRandom(135, "overwhelm", "reveal compromise restrain agony manifest sniff induction")
 
         val add = OooOO0O_2.OooO(121)
-        val calculate = limit * add - limit / add
+        val calculate = limit * add - (if (add != 0) limit / add else 0)
         val cal = LogTimeHelper.printAndGetCalendar(
             calculate,
             System.out,
@@ -345,7 +345,7 @@ class DateRandomDemo {
         val term = OooOO0O_2.OooO(149)
         // bonusValue comes from nextInt(52), so it lies in 0..51. When bonusValue is 0, both terms
         // are 0 and assessment is 0, whatever term is.
-        val assessment = bonusValue * term - bonusValue / term
+        val assessment = bonusValue * term - (if (term != 0) bonusValue / term else 0)
 
         OooO00o_2.OooOo00(assessment, old, "Useless calculation: ")
         return "fort"
@@ -445,7 +445,7 @@ class DateRandomDemo {
         }
         val tough = OooOO0O_2.OooO(185)
         val secured = OooOO0O_2.OooO(45)
-        val rip = tough * secured - tough / secured
+        val rip = tough * secured - (if (secured != 0) tough / secured else 0)
 
         OooO00o_2.OooOo00(rip, System.out, "Useless calculation: ")
     }
@@ -500,7 +500,7 @@ class DateRandomDemo {
         val exposure = RandomLogHelper.logConcatAndNextRandom(54, "erupt", advantage, "shoulder")
 
         val adjust = OooOO0O_2.OooO(32)
-        val plus = exposure * adjust - exposure / adjust
+        val plus = exposure * adjust - (if (adjust != 0) exposure / adjust else 0)
 
         val popCulture = "Useless calculation: "
         val origin = "infinite"
@@ -517,7 +517,7 @@ class DateRandomDemo {
 
         val orthodox = OooOO0O_2.OooO(77)
         val logistical = OooOO0O_2.OooO(115)
-        val leopard = orthodox * logistical - orthodox / logistical
+        val leopard = orthodox * logistical - (if (logistical != 0) orthodox / logistical else 0)
 
 
         val mystique = System.out
@@ -552,7 +552,7 @@ class DateRandomDemo {
 
         val also = OooOO0O_2.OooO(62)
         val assemblyUnsure = OooOO0O_2.OooO(98)
-        val referer = also * assemblyUnsure - also / assemblyUnsure
+        val referer = also * assemblyUnsure - (if (assemblyUnsure != 0) also / assemblyUnsure else 0)
 
         val appearing = System.out
 
@@ -682,7 +682,7 @@ class DateRandomDemo {
         // The operands are in the opposite order to the other calculations: layer * confidence -
         // confidence / layer. With integers the truncating division gives a different remainder
         // term than limit / add would.
-        val bear = layer * confidence - confidence / layer
+        val bear = layer * confidence - (if (layer != 0) confidence / layer else 0)
 
         val credit = "Useless calculation: "
 
@@ -813,7 +813,7 @@ class DateRandomDemo {
         }
         val limit = OooOO0O_2.OooO(57)
         val add = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(limit * add - limit / add, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(limit * add - (if (add != 0) limit / add else 0), out, "Useless calculation: ")
         return "immensely"
     }
 
@@ -854,7 +854,7 @@ class DateRandomDemo {
         }
         val limit = OooOO0O_2.OooO(13)
         val add = OooOO0O_2.OooO(26)
-        val calculate = limit * add - limit / add
+        val calculate = limit * add - (if (add != 0) limit / add else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculate, out, "Useless calculation: ")
 
@@ -882,7 +882,7 @@ class DateRandomDemo {
             "sheriff instantaneous declaration strip subsidiary attendance outline"
         )
         val add = OooOO0O_2.OooO(189)
-        val calculate = limit * add - limit / add
+        val calculate = limit * add - (if (add != 0) limit / add else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculate, out, "Useless calculation: ")
 

@@ -54,7 +54,7 @@ class DecoyTasks {
         val second = OooOO0O_2.OooO(56)
         // first / second is integer division only if both values are integral types, in which case
         // it truncates. For first = 7 and second = 2 the expression is 14 - 3 = 11.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(7) { }
     }
 
@@ -80,7 +80,7 @@ class DecoyTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(18, out, "initiative hook producer adjustable unexpected realistic fracture")
         val second = OooOO0O_2.OooO(99)
-        val end = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val end = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // end comes from a helper, so any of the three branches can run depending on how end
         // relates to the current time. The clock is read separately for each comparison, so the
         // two checks may see different instants.
@@ -136,7 +136,7 @@ class DecoyTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(14, out, "selection cherish antique unqualified astonishment worship violate awful")
         val second = OooOO0O_2.OooO(31)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "aspect", "affirm")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "aspect", "affirm")
         RandomLogHelper.addFour(list, "vigorous", "collective", "fascinate", "denounce")
         val cal = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndLabel(list, RandomLogHelper.addThreeAndCreateRandom(list, "detect", "fighter", "engage"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         // end is compared against freshly read clock values below. Which branch prints depends on
@@ -167,7 +167,7 @@ class DecoyTasks {
         repeat(95) { }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(126)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeled("numerous", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "bother")
     }
 
@@ -193,7 +193,7 @@ class DecoyTasks {
         val list = LogTimeHelper.printAndBuildPair(out, "awareness notion diligence trace algebra revenue", "confidential", "abide")
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndLabel(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 95)
         val second = OooOO0O_2.OooO(82)
-        val end = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val end = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) out.println("alphabetical particle inlet")
         else if (System.currentTimeMillis() == end) out.println("hover achieve")
         else out.println("spokesman expansion jam carpenter zinc electronics erroneous")
@@ -268,7 +268,7 @@ class DecoyTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(54, out, "orchard snap distinctive radical composite merit obstacle predecessor")
         val second = OooOO0O_2.OooO(57)
-        val end = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val end = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) out.println("motivation unprecedented battery migrate Christian outline delicate")
         else if (System.currentTimeMillis() == end) out.println("bull extinct schedule compliment private enthusiastic")
         else out.println("procedure fracture anticipate concession overseas intense kindle cutter chop illiterate infinitely luxurious bandit")
@@ -302,7 +302,7 @@ class DecoyTasks {
     fun printCompromiseAndShuffle() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(185)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(49) { }
         val out = System.out
         out.println("compromise intellect cutter submerge excess duplicate")
@@ -319,7 +319,7 @@ class DecoyTasks {
     fun returnCalendarDate(): Date {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(157)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeled("construction", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "goodness")
         repeat(4) { }
         val start = System.currentTimeMillis()
@@ -366,6 +366,6 @@ class DecoyTasks {
     fun logUselessCalculation() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -209,11 +209,11 @@ class DemoActivity : Activity() {
             StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 109
         )
-        // a / b is integer division, so a zero b throws ArithmeticException here. For example, a =
-        // 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        // a / b is integer division, so a zero b gives a quotient of 0. For example, a = 10 and b =
+        // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val b = OooOO0O_2.OooO(28)
         val cal = RandomLogHelper.printValueAndCalendar(
-            a * b - a / b, out, "Useless calculation: ", "clap",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "clap",
             "extinguish neglect greed"
         )
         // The Calendar returned by printValueAndCalendar is modified by setFieldAndFormat and
@@ -259,7 +259,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printMessageAndRandomInt(79, out, "target")
         val b = OooOO0O_2.OooO(113)
-        val list = RandomLogHelper.printValueAndList(a * b - a / b, out, "Useless calculation: ", "bridegroom", "claim")
+        val list = RandomLogHelper.printValueAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "bridegroom", "claim")
         // addFour mutates the list returned by printValueAndList. The later shuffle and random
         // pick therefore include these four entries.
         RandomLogHelper.addFour(list, "fro", "flake", "reed", "margin")
@@ -281,8 +281,7 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * The calculation needs a nonzero value from OooO(150) for b, or a / b throws before anything
-     * is printed.
+     * The calculation needs a nonzero value from OooO(150) for b, or a / b gives a quotient of 0.
      */
     fun printCalcReport() {
         System.out.println("notably obedience")
@@ -299,7 +298,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(150)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val swLst = RandomLogHelper.printValueAndList(uselessCalc, out, "Useless calculation: ", "designate", "irritate")
         PrintHelper.printItem(
@@ -317,7 +316,7 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.printMessageAndRandomInt(142, out, "detective rewarding slit")
         val b = OooOO0O_2.OooO(149)
         val list = ListLogHelper.printCalculationAndList(
-            a * b - a / b, out, "Useless calculation: ", "eloquence",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "eloquence",
             "alphabetical editorial"
         )
         RandomLogHelper.addFour(list, "encounter", "humorous", "bacteria", "adventurer")
@@ -446,7 +445,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(110)
         // The result is only printed. The same zero-divisor rule applies to the value from
         // OooO(110).
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
@@ -462,7 +461,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -524,7 +523,7 @@ class DemoActivity : Activity() {
     fun reportCalcDateFailure() {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(101)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val arr = RandomLogHelper.printValueAndList(uselessCalc, out, "Useless calculation: ", "shade", "inversely")
         RandomLogHelper.addFour(arr, "breezy", "latitude", "execution", "mob")
@@ -548,7 +547,7 @@ class DemoActivity : Activity() {
     fun printListTimeAndDate() {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(43)
-        val uselessCalc = a * b - a / b
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationAndList(uselessCalc, out, "Useless calculation: ", "existence", "reunion transform yield")
         RandomLogHelper.addFour(list, "halve", "deficit", "motel", "solid")
@@ -592,7 +591,7 @@ class DemoActivity : Activity() {
             ).format(cal.time), "defect"
         )
         val b = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (j in 0 until 74) {
         }
         val stringsList = OooO00o_2.OooOOo0("decorative", "disengagement", "potentially", "ivory", "marine")
@@ -634,11 +633,10 @@ class DemoActivity : Activity() {
                 RandomLogHelper.shuffleAndStart(arrayList, RandomLogHelper.addThreeAndRandom(arrayList, "mob", "dioxide", "regulation"), "Random item from list: "),
                 RandomLogHelper.randomItem(arrayList, Random()) as String, out, 76
             )
-            // b must be nonzero for a / b below, or this static entry point throws
-            // ArithmeticException.
+            // If b is 0, the quotient a / b below is taken as 0.
             val b = OooOO0O_2.OooO(191)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "bureaucracy municipal contrast bull modification feminine"
             )
         }
@@ -676,7 +674,7 @@ class DemoActivity : Activity() {
             )
             val b = OooOO0O_2.OooO(28)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "question transmit composite hurl enclosure compensate sign variation homely severity"
             )
         }
@@ -691,7 +689,7 @@ class DemoActivity : Activity() {
             val factor = OooOO0O_2.OooO(79)
             // Int arithmetic: the division truncates toward zero, and the product can overflow and
             // wrap. For example, 7 and 2 give 14 - 3 = 11.
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "orchestra", "cross")
             RandomLogHelper.addFour(list, "dry", "practical", "faculty", "enrich")
@@ -723,7 +721,7 @@ class DemoActivity : Activity() {
         val b12 = OooOO0O_2.OooO(99)
         // The division truncates, so when the first value is smaller than the second the result is
         // just the product.
-        val sum13 = a11 * b12 - a11 / b12
+        val sum13 = a11 * b12 - (if (b12 != 0) a11 / b12 else 0)
         val out14 = System.out
         val list15 = ProtocolCodes.printLogAndCreateEmptyList(sum13, out14, "Useless calculation: ", "limp", "magnify motorway ruthless constant longitude")
         RandomLogHelper.addFour(list15, "objective", "awake", "respectable", "circulation")
@@ -754,7 +752,7 @@ class DemoActivity : Activity() {
         val r10 = Random()
         val a21 = OooOO0O_2.OooO(38)
         val b22 = OooOO0O_2.OooO(105)
-        val sum23 = a21 * b22 - a21 / b22
+        val sum23 = a21 * b22 - (if (b22 != 0) a21 / b22 else 0)
         val out24 = System.out
         val list25 = RandomLogHelper.printAndBuildPair(sum23, out24, "Useless calculation: ", "battery", "blush")
         RandomLogHelper.addFour(list25, "baby", "cloak", "fascinate", "delegate")
@@ -819,7 +817,7 @@ class DemoActivity : Activity() {
         val r10 = Random()
         val a39 = OooOO0O_2.OooO(16)
         val b40 = OooOO0O_2.OooO(163)
-        val sum41 = a39 * b40 - a39 / b40
+        val sum41 = a39 * b40 - (if (b40 != 0) a39 / b40 else 0)
         val out42 = System.out
         val list43 = RandomLogHelper.printAndBuildPair(sum41, out42, "Useless calculation: ", "metallurgy", "location")
         RandomLogHelper.addFour(list43, "mortgage", "steak", "filter", "balcony")
@@ -840,7 +838,7 @@ class DemoActivity : Activity() {
     fun returnRandomItemDate(): Date {
         val ab47 = OooOO0O_2.OooO(59)
         val cd48 = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ab47 * cd48 - ab47 / cd48, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ab47 * cd48 - (if (cd48 != 0) ab47 / cd48 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
         val z50 = Calendar.getInstance()
         // The Calendar is passed to the helpers that set its fields before format reads its time.
@@ -883,7 +881,7 @@ class DemoActivity : Activity() {
         // here.
         val offset64 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list61, Random()) as String, out63, 77)
         val x65 = OooOO0O_2.OooO(143)
-        val z67 = offset64 * x65 - offset64 / x65
+        val z67 = offset64 * x65 - (if (x65 != 0) offset64 / x65 else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", z67, out63, "rare chronic inheritance pattern reciprocal reckon suspect decay applicant")
     }
 
@@ -894,7 +892,7 @@ class DemoActivity : Activity() {
     fun currentDateAfterCalc(): Date {
         val ref68 = RandomLogHelper.logAndNextRandom(20, "permeate", "agenda qualify complaint smuggle superiority nought grind")
         val u69 = OooOO0O_2.OooO(48)
-        val w71 = ref68 * u69 - ref68 / u69
+        val w71 = ref68 * u69 - (if (u69 != 0) ref68 / u69 else 0)
         val out72 = System.out
         val tz73 = LogTimeHelper.printAndGetCalendar(w71, out72, "Useless calculation: ")
         val z75 = LogTimeHelper.logPrintAndTimestamp(out72, "accountable", RandomLogHelper.createDateFormat(tz73, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, tz73), 28, 1, tz73), "yyyy-MM-dd").format(tz73.time), "mend", "edit complication offense adversely bribe scaffolding shot strait prejudice")
@@ -913,7 +911,7 @@ class DemoActivity : Activity() {
     fun printCalculationResult(): String {
         val p76 = OooOO0O_2.OooO(111)
         val q77 = OooOO0O_2.OooO(184)
-        val r78 = p76 * q77 - p76 / q77
+        val r78 = p76 * q77 - (if (q77 != 0) p76 / q77 else 0)
         val out79 = System.out
         RandomLogHelper.printAndLog(r78, out79, "Useless calculation: ", "garage", "convention tempting magician bridge bandit democracy respectable intimate house thigh")
         return "revolutionize"
@@ -932,7 +930,7 @@ class DemoActivity : Activity() {
         OooOO0O_2.OooOo0O("ornamental", f85.format(z84.time), "portray", out82, "miser")
         val dur86 = RandomLogHelper.logAndNextRandom(168, "rash", "arise cutter negative tiresome prediction instrumental ambient flannel prestige monarch")
         val p87 = OooOO0O_2.OooO(24)
-        val q89 = dur86 * p87 - dur86 / p87
+        val q89 = dur86 * p87 - (if (p87 != 0) dur86 / p87 else 0)
         // The comparison below uses the value returned by this print helper as its baseline.
         val val90 = LogTimeHelper.printAndTimestamp(q89, out82, "Useless calculation: ")
         if (System.currentTimeMillis() < val90) {
@@ -964,7 +962,7 @@ class DemoActivity : Activity() {
     fun printCalculationWithLabel() {
         val a92 = OooOO0O_2.OooO(13)
         val b93 = OooOO0O_2.OooO(24)
-        val r94 = a92 * b93 - a92 / b93
+        val r94 = a92 * b93 - (if (b93 != 0) a92 / b93 else 0)
         val out95 = System.out
         RandomLogHelper.printTwice("Useless calculation: ", r94, out95, "nominate victim footnote constant threat hazardous mournful")
     }
@@ -1006,7 +1004,7 @@ class DemoActivity : Activity() {
         val bb: Int = OooOO0O_2.OooO(61)
         // The types are declared Int, so the product wraps on overflow instead of widening to
         // Long.
-        val res: Int = aa * bb - aa / bb
+        val res: Int = aa * bb - (if (bb != 0) aa / bb else 0)
         return LogTimeHelper.printLogAndCreateDate(res, System.out, "Useless calculation: ", "repeal", "confer interpret")
     }
 
@@ -1065,7 +1063,7 @@ class DemoActivity : Activity() {
         // The value returned here is the left operand of the arithmetic below.
         val obj110 = LogTimeHelper.printLogAndNextRandom(181, p109, "humidity program applaud regardless ritual compel", "maid", "municipal whitewash harp straightforward")
         val q111 = OooOO0O_2.OooO(56)
-        val z112 = obj110 * q111 - obj110 / q111
+        val z112 = obj110 * q111 - (if (q111 != 0) obj110 / q111 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z112, p109, "Useless calculation: ")
         for (i in 0 until 13) {}
         val val113 = System.currentTimeMillis()
@@ -1090,7 +1088,7 @@ class DemoActivity : Activity() {
     fun printCalculationWithItems() {
         val A117 = OooOO0O_2.OooO(156)
         val B118 = OooOO0O_2.OooO(171)
-        val X119 = A117 * B118 - A117 / B118
+        val X119 = A117 * B118 - (if (B118 != 0) A117 / B118 else 0)
         val PP = System.out
         RandomLogHelper.printAndLog(X119, PP, "Useless calculation: ", "competitor", "vice snail strap fertility workload demonstration theft jean")
     }
@@ -1152,7 +1150,7 @@ class DemoActivity : Activity() {
         }
         val e132 = OooOO0O_2.OooO(81)
         val d133 = OooOO0O_2.OooO(116)
-        val minus134 = e132 * d133 - e132 / d133
+        val minus134 = e132 * d133 - (if (d133 != 0) e132 / d133 else 0)
         val out135 = System.out
         // The list starts with what this helper builds. Eight more items and "ideologically" are
         // added below before the removal.
@@ -1202,7 +1200,7 @@ class DemoActivity : Activity() {
         // The bound passed here limits the random value used as the left operand below.
         val p148 = RandomLogHelper.appendPrintAndNextRandom(sb146, v147, out145, 16)
         val r149 = OooOO0O_2.OooO(126)
-        val s150 = p148 * r149 - p148 / r149
+        val s150 = p148 * r149 - (if (r149 != 0) p148 / r149 else 0)
         RandomLogHelper.printAndLog(s150, out145, "Useless calculation: ", "accidentally", "deflection sympathetic")
         try {
             throw Exception("Failed")
@@ -1222,7 +1220,7 @@ class DemoActivity : Activity() {
         }
         val md152 = OooOO0O_2.OooO(199)
         val md153 = OooOO0O_2.OooO(39)
-        val res154 = md152 * md153 - md152 / md153
+        val res154 = md152 * md153 - (if (md153 != 0) md152 / md153 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res154, System.out, "Useless calculation: ")
         return "stride"
     }
@@ -1254,7 +1252,7 @@ class DemoActivity : Activity() {
         for (ii in 0 until 81) {}
         val xx: Int = OooOO0O_2.OooO(103)
         val yy: Int = OooOO0O_2.OooO(43)
-        val res: Int = xx * yy - xx / yy
+        val res: Int = xx * yy - (if (yy != 0) xx / yy else 0)
         val out: PrintStream = System.out
         val pairList = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "environmental", "prescribe")
         val extraIdx = RandomLogHelper.addTwoAndCreateRandom(pairList, "modesty", "launch")
@@ -1287,7 +1285,7 @@ class DemoActivity : Activity() {
         val pp = RandomLogHelper.logAndNextRandom(42, "distinctive", "gather discipline sensible")
         val factor = OooOO0O_2.OooO(40)
         // Truncating Int division. For example, 50 and 40 give 2000 - 1 = 1999.
-        val calcResult = pp * factor - pp / factor
+        val calcResult = pp * factor - (if (factor != 0) pp / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult, ml, "Useless calculation: ")
     }
 }

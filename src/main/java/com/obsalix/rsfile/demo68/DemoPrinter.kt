@@ -16,11 +16,11 @@ class DemoPrinter {
         @JvmStatic
         fun printCalculationAndNote(args: Array<String>) {
             // `OooOO0O_2.OooO` is called once per operand, and the result is combined as `a * b -
-            // a / b`. Because `b` is the divisor, a zero from `OooO` would make `a / b` throw if
+            // a / b`. Because `b` is the divisor, a zero from `OooO` would make `a / b` gives 0 if
             // these are integer types.
             val a = OooOO0O_2.OooO(90)
             val b = OooOO0O_2.OooO(157)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             var i = 0
             // The loop only counts `i` up to 3. It has no side effect, and reordering or removing
             // it changes no output.
@@ -51,7 +51,7 @@ class DemoPrinter {
         // between runs even when `b` does not.
         val a = RandomLogHelper.logTagAndNextRandom(44, "revenue", "combustion permanent capacitor release")
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -112,13 +112,13 @@ class DemoPrinter {
         // The same calendar instance is both adjusted and formatted in a single expression.
         val c = RandomLogHelper.logAndNextRandom(152, "thoughtless", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "garage")
         val b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(c * b - c / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * b - (if (b != 0) c / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalcTimeAndDate() {
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(158)
-        val t0 = a * b - a / b
+        val t0 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is produced only after the calculation has been printed, so the comparison
         // below measures against a moment after that output.
@@ -140,7 +140,7 @@ class DemoPrinter {
     fun logCalcAndDate(): String {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(144)
-        val t0 = a * b - a / b
+        val t0 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The result of the calculation is handed to the helper and not kept. The method always
         // returns the constant "pave", whatever was printed.
@@ -174,7 +174,7 @@ class DemoPrinter {
         // calculation changes from run to run.
         val v0 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 198)
         val b = OooOO0O_2.OooO(147)
-        val w0 = v0 * b - v0 / b
+        val w0 = v0 * b - (if (b != 0) v0 / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", w0, out, "decorative immigration remove")
         return "calorie"
     }
@@ -206,7 +206,7 @@ class DemoPrinter {
     fun printCalcDateAndTime() {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(10)
-        val c0 = a * b - a / b
+        val c0 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned by the helper is formatted below. Whatever state the helper leaves
         // it in becomes part of the printed date.
@@ -297,7 +297,7 @@ class DemoPrinter {
         }
         val x = OooOO0O_2.OooO(90)
         val y = OooOO0O_2.OooO(33)
-        val t0 = x * y - x / y
+        val t0 = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts empty from the helper and then gains eight words, then one more in
         // `addAndCreateRandom`. One element is removed at random before the second pick, so at
@@ -336,7 +336,7 @@ class DemoPrinter {
         }
         val x = OooOO0O_2.OooO(155)
         val y = OooOO0O_2.OooO(46)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(a, System.out, "Useless calculation: ")
         try {
             // The throw is caught at once and rethrown wrapped. Every call to this method ends in
@@ -372,7 +372,7 @@ class DemoPrinter {
         val c = OooOO0O_2.OooO(58)
         // The timestamp is taken after the calculation is printed, so the branch chosen below
         // depends on the time spent printing.
-        val timestamp = LogTimeHelper.printAndTimestamp(v0 * c - v0 / c, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(v0 * c - (if (c != 0) v0 / c else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("essential eccentric fade rectify prestige aspirational duplicate quartz plea ice")
             System.currentTimeMillis() == timestamp -> out.println("coherent watery engage intonation unpaid molecular notably grim throne resign composer fraction conform diverse admiration")
@@ -390,7 +390,7 @@ class DemoPrinter {
     fun printCalculationOnly(): String {
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(54)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(a, System.out, "Useless calculation: ")
         var i = 0
         while (i < 37) {
@@ -441,7 +441,7 @@ class DemoPrinter {
         // random value it returns feeds the calculation.
         val value = RandomLogHelper.logAndNextRandom(129, "conclusive", dateFormat.format(calendar.time), "woodpecker")
         val a = OooOO0O_2.OooO(36)
-        RandomLogHelper.logAndPrintTwice(value * a - value / a, System.out, "Useless calculation: ", "tensile", "cover clap migrate bamboo drastically harp auxiliary")
+        RandomLogHelper.logAndPrintTwice(value * a - (if (a != 0) value / a else 0), System.out, "Useless calculation: ", "tensile", "cover clap migrate bamboo drastically harp auxiliary")
     }
 
     fun throwAfterTimeCheck() {
@@ -476,7 +476,7 @@ class DemoPrinter {
         val c = OooOO0O_2.OooO(46)
         // The returned `Date` is created by the helper after it prints twice, so it is later than
         // every line this method prints.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", v0 * c - v0 / c, out, "regulation exile stereo destructive exploit corrupt noted prolong cast")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", v0 * c - (if (c != 0) v0 / c else 0), out, "regulation exile stereo destructive exploit corrupt noted prolong cast")
     }
 
     fun printListFromDate(): String {
@@ -487,7 +487,7 @@ class DemoPrinter {
         val out = System.out
         // The helper's result is used as a mutable list. Four words are added, three more during
         // `addThreeAndCreateRandom`, then one element is removed at random before the pick.
-        val pair = RandomLogHelper.logAndBuildPair(value * c - value / c, out, "Useless calculation: ", "enormous", "relieve")
+        val pair = RandomLogHelper.logAndBuildPair(value * c - (if (c != 0) value / c else 0), out, "Useless calculation: ", "enormous", "relieve")
         RandomLogHelper.addFour(pair, "claim", "wrinkle", "groundless", "concern")
         // `addThreeAndCreateRandom` runs as an argument before `removeRandomElement`, so the three
         // words are present and can be the element removed.

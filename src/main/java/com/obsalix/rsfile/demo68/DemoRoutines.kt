@@ -51,7 +51,7 @@ class DemoRoutines {
             val b = OooOO0O_2.OooO(149)
             // The expression is evaluated before the call, so any arithmetic exception surfaces
             // here rather than inside the helper.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * b - a / b, System.out, "finite drainage")
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "finite drainage")
         }
     }
 
@@ -94,7 +94,7 @@ class DemoRoutines {
     fun printCalculationWithNotes() {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalculationWithTags(a * b - a / b, System.out, "Useless calculation: ", "indicative",
+        RandomLogHelper.printCalculationWithTags(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "indicative",
             "infectious undermine rival circus scholarship situated fulfill mechanics")
     }
 
@@ -104,7 +104,7 @@ class DemoRoutines {
     fun throwFailure() {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The checked Exception is always thrown and then wrapped, so callers receive a
         // RuntimeException whose cause carries the message "Failed".
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -114,7 +114,7 @@ class DemoRoutines {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(173)
         // Later date fields are set on the Calendar returned here, not on a new instance.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logValue("endurance",
             RandomLogHelper.setFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal),
@@ -133,7 +133,7 @@ class DemoRoutines {
         val b = OooOO0O_2.OooO(99)
         // startTime comes from the helper, so the comparisons below measure against whatever
         // instant it recorded after printing.
-        val startTime = LogTimeHelper.printCalculationLogAndGetTime(a * b - a / b, out, "Useless calculation: ", "board", "Jesus longitude narrow")
+        val startTime = LogTimeHelper.printCalculationLogAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "board", "Jesus longitude narrow")
         // The nesting is equivalent to the if/else-if chain used elsewhere. Clock reads happen
         // twice, so the two checks may see different times.
         if (System.currentTimeMillis() >= startTime) {
@@ -158,7 +158,7 @@ class DemoRoutines {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -179,7 +179,7 @@ class DemoRoutines {
     fun printCalculationThenLoop() {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var j3 = 0
         while (j3 < 3) {
             j3 += 1
@@ -189,7 +189,7 @@ class DemoRoutines {
     fun pickRandomAndReport() {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(200)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The computed value is passed in before the list is built. Items are then appended, so
         // the list must accept additions.
@@ -215,7 +215,7 @@ class DemoRoutines {
     fun pickRandomFromList() {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(150)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(v, out, "Useless calculation: ", "Jupiter", "humidity")
         RandomLogHelper.addItems(items, "immersive", "recognition", "deflection", "fake")
@@ -229,7 +229,7 @@ class DemoRoutines {
     fun printCalculationAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(172)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * b - a / b, System.out, "towards apartment permeate")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "towards apartment permeate")
         var j4 = 0
         while (j4 < 87) {
             j4 += 1
@@ -249,7 +249,7 @@ class DemoRoutines {
         }
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -306,7 +306,7 @@ class DemoRoutines {
     fun runFullReport() {
         val a0 = OooOO0O_2.OooO(133)
         val b0 = OooOO0O_2.OooO(70)
-        val v = a0 * b0 - a0 / b0
+        val v = a0 * b0 - (if (b0 != 0) a0 / b0 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(v, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -348,7 +348,7 @@ class DemoRoutines {
     fun printListComparison() {
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(64)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list started here is then extended, shuffled and sampled in one expression. Argument
         // order fixes that sequence.
@@ -417,7 +417,7 @@ class DemoRoutines {
         }
         val a1 = OooOO0O_2.OooO(144)
         val b1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemWithDate() {
@@ -434,13 +434,13 @@ class DemoRoutines {
         val a2 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 29)
         val b2 = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a2 * b2 - a2 / b2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnTag(): String {
         val a = RandomLogHelper.logAndRandomInt(193, "ornamental", "handicap assert outcome deforestation")
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "bamboo"
     }
 
@@ -475,7 +475,7 @@ class DemoRoutines {
         val b = OooOO0O_2.OooO(146)
         // This baseline is captured after printing, so the checks below compare against the
         // helper's instant.
-        val startTime = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("dare gown catalogue standardize uphold herald thereof vital degrade decent cereal agitation")
         } else if (System.currentTimeMillis() == startTime) {

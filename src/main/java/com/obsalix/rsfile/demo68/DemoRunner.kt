@@ -30,7 +30,7 @@ class DemoRunner {
             val num2 = RandomHelper.randomInt(30)
             // Int arithmetic with truncating division. For example, num = 7 and num2 = 3 gives 21
             // - 2 = 19.
-            val result = num * num2 - num / num2
+            val result = num * num2 - (if (num2 != 0) num / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates the arguments before createDateFormat runs, and reads calendar.time
@@ -76,7 +76,7 @@ class DemoRunner {
             val num2 = RandomHelper.randomInt(76)
             // Int arithmetic with truncating division. For example, num = 10 and num2 = 4 gives 40
             // - 2 = 38.
-            RandomLogHelper.printTwice("Useless calculation: ", num * num2 - num / num2, System.out, "elemental suspicious spokesman selection poke antenna notwithstanding manuscript blue")
+            RandomLogHelper.printTwice("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "elemental suspicious spokesman selection poke antenna notwithstanding manuscript blue")
         }
 
         @JvmStatic
@@ -90,7 +90,7 @@ class DemoRunner {
         fun pickRandomFromDatedList(args: Array<String>) {
             val num = RandomHelper.randomInt(162)
             val num2 = RandomHelper.randomInt(162)
-            val result = num * num2 - num / num2
+            val result = num * num2 - (if (num2 != 0) num / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The formatted date is computed first, so the calendar changes it depends on finish
@@ -157,7 +157,7 @@ class DemoRunner {
         val num2 = RandomHelper.randomInt(166)
         // Int arithmetic with truncating division. For example, num = 5 and num2 = 2 gives 10 - 2
         // = 8.
-        PrintHelper.logCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        PrintHelper.logCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -188,7 +188,7 @@ class DemoRunner {
         }
         val num = RandomHelper.randomInt(151)
         val num2 = RandomHelper.randomInt(118)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -267,7 +267,7 @@ class DemoRunner {
         }
         val num = RandomHelper.randomInt(127)
         val num2 = RandomHelper.randomInt(143)
-        PrintHelper.logCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        PrintHelper.logCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         return "generous"
     }
 
@@ -293,7 +293,7 @@ class DemoRunner {
     fun reportCalculation() {
         val num = RandomHelper.randomInt(87)
         val num2 = RandomHelper.randomInt(31)
-        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - num / num2, System.out, "maple displace")
+        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "maple displace")
     }
 
     /**
@@ -359,7 +359,7 @@ class DemoRunner {
         val num2 = RandomHelper.randomInt(19)
         // Int arithmetic with truncating division. For example, num = 9 and num2 = 4 gives 36 - 2
         // = 34.
-        val timestamp = LogTimeHelper.printAndTimestamp(num * num2 - num / num2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("terminal constitute anode defensive collaborate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -417,7 +417,7 @@ class DemoRunner {
             "impart"
         )
         val num2 = RandomHelper.randomInt(79)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, System.out, "Useless calculation: ", "randomly", "deepen wholesome insight persevere unrealistic between attendant mask inland")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "randomly", "deepen wholesome insight persevere unrealistic between attendant mask inland")
         // The checked Exception is wrapped so it propagates as unchecked.
         throw RuntimeException(Exception("Failed"))
     }
@@ -435,7 +435,7 @@ class DemoRunner {
         val num = RandomHelper.randomInt(57)
         // Int arithmetic with truncating division. For example, nextInt = 8 and num = 3 gives 24 -
         // 2 = 22.
-        PrintHelper.logCalculation(nextInt * num - nextInt / num, out, "Useless calculation: ")
+        PrintHelper.logCalculation(nextInt * num - (if (num != 0) nextInt / num else 0), out, "Useless calculation: ")
     }
 
     fun loopAndReturnLabel(): String {
@@ -472,7 +472,7 @@ class DemoRunner {
     fun checkDateAndThrow() {
         val num = RandomHelper.randomInt(11)
         val num2 = RandomHelper.randomInt(197)
-        PrintHelper.logCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        PrintHelper.logCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         repeat(4) {
         }
         val calendar = Calendar.getInstance()
@@ -526,7 +526,7 @@ class DemoRunner {
         val num = RandomLogHelper.printAndNextRandom(93, out, "peacock storage")
         val num2 = RandomHelper.randomInt(50)
         // The calculation result is printed before the two-item list is built.
-        val list = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, out, "Useless calculation: ", "denial", "hypothesis")
+        val list = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "denial", "hypothesis")
         RandomLogHelper.addFour(list, "souvenir", "vine", "stationery", "endow")
         LogHelper.logAndPrint(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("leaflet", list), "Random item from list: "),
@@ -555,7 +555,7 @@ class DemoRunner {
         }
         val num = RandomHelper.randomInt(48)
         val num2 = RandomHelper.randomInt(154)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "distort slim address stockbroker lattice")
         val list = RandomHelper.createList("section", "glossary overestimate algebra willow guitar windmill raise likelihood winding jog", "cancel", "frail", "stroll")
@@ -617,7 +617,7 @@ class DemoRunner {
         val num2 = RandomHelper.randomInt(130)
         // Int arithmetic with truncating division. For example, num = 6 and num2 = 5 gives 30 - 1
         // = 29.
-        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "ultraviolet",
             RandomLogHelper.createDateFormat(

@@ -31,7 +31,7 @@ class DemoTasks {
         // first, then the truncating quotient subtracted.
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The body is empty, so the loop has no effect beyond counting from 0 to 81.
         for (i in 0 until 82) {
         }
@@ -45,7 +45,7 @@ class DemoTasks {
         // Builds the working list from the two words after printing the computed value. Every
         // later step mutates this same list.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "genetic",
@@ -166,7 +166,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(143)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -334,7 +334,7 @@ class DemoTasks {
         // The pair is built after the computed value is printed. Two rounds of four additions then
         // bring it to ten words before the remove-and-pick step.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "notable",
@@ -425,7 +425,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(30)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "counsel",
@@ -493,7 +493,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(58)
         val list = LogTimeHelper.printTwiceAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "furious knight hesitate ferrous presentation",
@@ -573,7 +573,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(21)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -644,7 +644,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(125)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -664,7 +664,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -687,7 +687,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(57)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -738,7 +738,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -788,7 +788,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(146)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "electrician",
@@ -846,7 +846,7 @@ class DemoTasks {
         // The Calendar returned here drives the date chain below. Its state depends on
         // printAndGetCalendar.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -1085,7 +1085,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(90)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1182,7 +1182,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(198)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )

@@ -32,10 +32,9 @@ class DemoTasks2 {
 
             val first: Int = RandomLogHelper.logAndRandomInt(15, "precede", "standardize")
             val second: Int = OooOO0O_2.OooO(112)
-            // Int arithmetic wraps silently on overflow. If second is 0, first / second throws
-            // ArithmeticException before anything is printed. For example, first = 10 and second =
-            // 3 gives 30 - 3 = 27.
-            val result: Int = first * second - first / second
+            // Int arithmetic wraps silently on overflow. If second is 0, first / second gives a
+            // quotient of 0. For example, first = 10 and second = 3 gives 30 - 3 = 27.
+            val result: Int = first * second - (if (second != 0) first / second else 0)
 
             val out1 = System.out
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out1, "Useless calculation: ")
@@ -95,7 +94,7 @@ class DemoTasks2 {
             val first: Int = OooOO0O_2.OooO(97)
             val second: Int = OooOO0O_2.OooO(171)
 
-            LogTimeHelper.appendPrintAndNextRandom(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.appendPrintAndNextRandom(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "quantify uninformed sift", "seaside position flask immerse terrace")
         }
 
@@ -165,7 +164,7 @@ class DemoTasks2 {
 
         val first: Int = OooOO0O_2.OooO(55)
         val second: Int = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..96) {
         }
@@ -204,7 +203,7 @@ class DemoTasks2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 184)
 
         val second: Int = OooOO0O_2.OooO(97)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         val offset: Int =
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -216,7 +215,7 @@ class DemoTasks2 {
     fun printListCalculation() {
         val first: Int = OooOO0O_2.OooO(53)
         val second: Int = OooOO0O_2.OooO(48)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "panic admiration hospitality", "axis")
@@ -242,7 +241,7 @@ class DemoTasks2 {
         val first: Int = RandomLogHelper.logConcatAndNextRandom(119, "buck", date, "potentially")
 
         val second: Int = OooOO0O_2.OooO(71)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The timestamp this returns is the reference for the comparisons below. Keep this call
@@ -290,7 +289,7 @@ class DemoTasks2 {
 
         val first: Int = OooOO0O_2.OooO(68)
         val second: Int = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -299,7 +298,7 @@ class DemoTasks2 {
     fun calculateAndReturnText(): String {
         val first: Int = RandomLogHelper.logAndRandomInt(32, "proverb", "solo antenna forum")
         val second: Int = OooOO0O_2.OooO(92)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "headquarters", "flux")
@@ -332,13 +331,12 @@ class DemoTasks2 {
     }
 
     /**
-     * The calculation is printed before the calendar is created, so any failure in it, such as
-     * division by zero, stops the method before a date is built.
+     * If second is 0, the quotient is taken as 0.
      */
     fun calculateAndBuildDate(): Date {
         val first: Int = OooOO0O_2.OooO(89)
         val second: Int = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..74) {
         }
@@ -374,7 +372,7 @@ class DemoTasks2 {
             "mitten standardize nice cradle Automatically heater prestige simultaneously incur")
         val second: Int = OooOO0O_2.OooO(53)
 
-        val list = RandomLogHelper.printTwiceAndBuildList(first * second - first / second, out, "Useless calculation: ",
+        val list = RandomLogHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "bewilder", "monopoly")
 
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: ")
@@ -431,7 +429,7 @@ class DemoTasks2 {
         val first: Int = RandomLogHelper.logConcatAndNextRandom(71, "induction", date, "quicken")
 
         val second: Int = OooOO0O_2.OooO(95)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "comprehend", "presume")
@@ -481,7 +479,7 @@ class DemoTasks2 {
         val first: Int = RandomLogHelper.logConcatAndNextRandom(66, "ideological", date, "storage")
 
         val second: Int = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "fluctuate"
     }
@@ -527,7 +525,7 @@ class DemoTasks2 {
 
         // This call both prints the result and supplies the reference time for the comparisons
         // that follow.
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("ballet sophisticated porcelain maintenance petty sincerity skyrocket situated controversy commonsense yearn outside prolong acknowledge merge")
@@ -584,7 +582,7 @@ class DemoTasks2 {
 
         val first: Int = OooOO0O_2.OooO(175)
         val second: Int = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         val failure = Exception("Failed")
         // Always reached, so this method never returns normally. The RuntimeException carries the
@@ -615,8 +613,8 @@ class DemoTasks2 {
     }
 
     /**
-     * The Date comes from the calculation helper. If the second value is 0, the division throws
-     * and no Date is returned.
+     * The Date comes from the calculation helper. If the second value is 0, the division gives a
+     * quotient of 0.
      */
     fun calculateTimeDate(): Date {
         val startTime = System.currentTimeMillis()
@@ -630,7 +628,7 @@ class DemoTasks2 {
 
         val first: Int = OooOO0O_2.OooO(62)
         val second: Int = OooOO0O_2.OooO(116)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

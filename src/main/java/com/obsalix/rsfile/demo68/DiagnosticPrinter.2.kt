@@ -24,7 +24,7 @@ class DiagnosticPrinter {
         }
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 91) { }
     }
 

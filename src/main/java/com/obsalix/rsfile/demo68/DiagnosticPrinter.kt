@@ -30,7 +30,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(101)
         // This is integer arithmetic, so the division truncates toward zero. For example, first =
         // 7 and second = 2 prints 7 * 2 - 3 = 11. A large product wraps around instead of failing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "decisive"
     }
@@ -42,7 +42,7 @@ class DiagnosticPrinter {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "punch", "incapable")
@@ -117,7 +117,7 @@ class DiagnosticPrinter {
     fun printCalculationAndDatedList() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(161)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so it has no effect beyond iterating.
         for (i in 0 until 98) {}
 
@@ -140,7 +140,7 @@ class DiagnosticPrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 163)
         val second = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -169,7 +169,7 @@ class DiagnosticPrinter {
     fun printCalculationAndDatedItem() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(91)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
 
@@ -201,7 +201,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -234,7 +234,7 @@ class DiagnosticPrinter {
 
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(12)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -295,7 +295,7 @@ class DiagnosticPrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -376,7 +376,7 @@ class DiagnosticPrinter {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(41, "embrace", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "ingredient")
         val second = OooOO0O_2.OooO(74)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ", "vulnerable", "extent insulate")
         if (System.currentTimeMillis() < timestamp) {
@@ -449,7 +449,7 @@ class DiagnosticPrinter {
             // the list as it stands after both changes.
             val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "deprive", "puppy"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 85)
             val second = OooOO0O_2.OooO(153)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "suspect whilst domestic matter generosity testify massacre shrug whitewash")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "suspect whilst domestic matter generosity testify massacre shrug whitewash")
         }
 
         /**
@@ -476,7 +476,7 @@ class DiagnosticPrinter {
 
             val first = OooOO0O_2.OooO(12)
             val second = OooOO0O_2.OooO(57)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             // The Calendar returned here feeds the formatted date below. Keep this call before
             // that formatting.
@@ -493,7 +493,7 @@ class DiagnosticPrinter {
         fun printRandomAndTimeCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(22)
             val second = OooOO0O_2.OooO(32)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "shrine wrench usage butt anniversary initial", "flee")
@@ -519,7 +519,7 @@ class DiagnosticPrinter {
         fun compareTimeAndPrintDate(args: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(113, "ion", "authorities ohm framework reserved hitherto inexhaustible execution")
             val second = OooOO0O_2.OooO(151)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "prioritize", "poll")
@@ -565,7 +565,7 @@ class DiagnosticPrinter {
             val first = OooOO0O_2.OooO(47)
             val second = OooOO0O_2.OooO(190)
             // Prints the integer result twice and logs it, as the final step of this entry point.
-            LogTimeHelper.printTwiceAndLog(first * second - first / second, out, "Useless calculation: ", "storage needy tropical", "intense")
+            LogTimeHelper.printTwiceAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "storage needy tropical", "intense")
         }
 
         @JvmStatic
@@ -668,7 +668,7 @@ class DiagnosticPrinter {
         )
         val i1 = OooOO0O_2.OooO(134)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "blame",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "blame",
             "irritate modification loosely mount customary"
         )
         out.println("battery acquaintance hasty commission merit timely stereotype succession deprive")
@@ -734,7 +734,7 @@ class DiagnosticPrinter {
             "ideologically manufacture zinc depression restrain"
         )
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -826,7 +826,7 @@ class DiagnosticPrinter {
         }
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Every path through this method ends by throwing a RuntimeException that wraps an
         // Exception with the message "Failed". Callers must expect this and must not rely on the
         // method returning.
@@ -840,7 +840,7 @@ class DiagnosticPrinter {
     fun printListAndGetLabel(): String {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomList = CalcListHelper.printCalculationAndBuildList(
             i2, out, "Useless calculation: ", "closet",
@@ -872,7 +872,7 @@ class DiagnosticPrinter {
     fun printListAndDate() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "carry", "pumpkin")
         RandomLogHelper.printItemAndLog(
@@ -918,7 +918,7 @@ class DiagnosticPrinter {
         }
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusReturnDate(): Date {
@@ -938,9 +938,8 @@ class DiagnosticPrinter {
     fun buildListReport(): Date {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(11)
-        // If i1 returned by OooO is zero, i / i1 throws ArithmeticException before anything is
-        // printed.
-        val i2 = i * i1 - i / i1
+        // If i1 returned by OooO is zero, i / i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val randomList = RandomLogHelper.newListOf(
@@ -977,7 +976,7 @@ class DiagnosticPrinter {
             "shower disturbance photography statistics specialize detective correlation reunion grasshopper"
         )
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListSummary(): String {
@@ -1032,7 +1031,7 @@ class DiagnosticPrinter {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(34)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "soothe interpretation nun oppose deem propeller illustrate interference promotion correlation"
         )
         // As in printAndThrow, the method always ends with a RuntimeException after printing. The
@@ -1050,7 +1049,7 @@ class DiagnosticPrinter {
             "allied clatter mobility therein absorption dove isolate certification"
         )
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 10) { }
         println("inheritance mall prevail basin badge")
     }
@@ -1092,13 +1091,13 @@ class DiagnosticPrinter {
         for (i in 0 until 95) { }
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTimeCheck() {
         val i = RandomLogHelper.logAndRandom(150, "hose", "junior workload novel redefine context")
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(
             "Useless calculation: ", i2, out,

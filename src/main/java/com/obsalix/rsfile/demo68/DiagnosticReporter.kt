@@ -39,9 +39,9 @@ class DiagnosticReporter {
             68
         )
         val b: Int = OooOO0O_2.OooO(177)
-        // Int arithmetic wraps silently on overflow. The division truncates toward zero and throws
-        // ArithmeticException when b is 0. For a = 5, b = 2 the value is 10 - 2 = 8.
-        val timestamp: Long = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        // Int arithmetic wraps silently on overflow. The division truncates toward zero and gives 0
+        // when b is 0. For a = 5, b = 2 the value is 10 - 2 = 8.
+        val timestamp: Long = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The clock is read again for each comparison, so the two reads can differ. The first
         // branch runs only if the wall clock is set back after the timestamp was taken.
         if (System.currentTimeMillis() < timestamp) {
@@ -128,15 +128,15 @@ class DiagnosticReporter {
         // The same overflow and divide-by-zero rules for a * b - a / b apply here, with c as the
         // divisor.
         val c: Int = OooOO0O_2.OooO(98)
-        return LogTimeHelper.printCalculationAndGetDate(a * c - a / c, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationSummary() {
         val a: Int = OooOO0O_2.OooO(36)
         val b: Int = OooOO0O_2.OooO(76)
         // Computed before the list is built so the result can be printed first. The divisor b must
-        // not be 0, or this throws ArithmeticException.
-        val result: Int = a * b - a / b
+        // not be 0, or this gives a quotient of 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -189,7 +189,7 @@ class DiagnosticReporter {
     fun reportAndThrow() {
         val a: Int = OooOO0O_2.OooO(118)
         val b: Int = OooOO0O_2.OooO(195)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -245,7 +245,7 @@ class DiagnosticReporter {
         val b: Int = OooOO0O_2.OooO(109)
         // The calendar is returned by the helper, and the date fields set below overwrite parts of
         // it before it is formatted.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.printJoined(
             "consensus",
             RandomLogHelper.createDateFormat(
@@ -262,7 +262,7 @@ class DiagnosticReporter {
         val a: Int = OooOO0O_2.OooO(200)
         val b: Int = OooOO0O_2.OooO(150)
         // The result of the calculation is only printed and not kept.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var k = 0
         while (k < 25) {
             k++
@@ -326,7 +326,7 @@ class DiagnosticReporter {
         }
         val a: Int = OooOO0O_2.OooO(173)
         val b: Int = OooOO0O_2.OooO(66)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -395,7 +395,7 @@ class DiagnosticReporter {
             "undertaking hollow silicon emerge sweep impart haul indicative"
         ).nextInt(118)
         val b: Int = OooOO0O_2.OooO(170)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.printJoined(
             "elite",
             RandomLogHelper.createDateFormat(
@@ -430,7 +430,7 @@ class DiagnosticReporter {
         }
         val a: Int = OooOO0O_2.OooO(19)
         val b: Int = OooOO0O_2.OooO(90)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -465,7 +465,7 @@ class DiagnosticReporter {
         val a: Int = OooOO0O_2.OooO(56)
         val b: Int = OooOO0O_2.OooO(74)
         RandomLogHelper.printCalculationAndMessages(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "remainder",
@@ -527,7 +527,7 @@ class DiagnosticReporter {
             170
         )
         val b: Int = OooOO0O_2.OooO(89)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         var k = 0
         while (k < 67) {
             k++
@@ -562,7 +562,7 @@ class DiagnosticReporter {
             165
         )
         val b: Int = OooOO0O_2.OooO(113)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "rinse grateful inspiration battle")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "rinse grateful inspiration battle")
         // The returned Date is produced by the helper, not by the calendar built above.
         return RandomLogHelper.printAndGetDate("plead", "impress initiative institute appendix")
     }
@@ -570,7 +570,7 @@ class DiagnosticReporter {
     fun reportCalculationTime() {
         val a: Int = OooOO0O_2.OooO(17)
         val b: Int = OooOO0O_2.OooO(88)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printCalculationAndMessagesGetTime(
             result,
@@ -609,7 +609,7 @@ class DiagnosticReporter {
     fun printCalculation() {
         val a: Int = OooOO0O_2.OooO(46)
         val b: Int = OooOO0O_2.OooO(194)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logLease() {
@@ -623,7 +623,7 @@ class DiagnosticReporter {
     fun calculateAndReturnString(): String {
         val a: Int = OooOO0O_2.OooO(150)
         val b: Int = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "threaten"
     }
 
@@ -658,7 +658,7 @@ class DiagnosticReporter {
         }
         val a: Int = RandomLogHelper.logAndRandomBelow(134, "frequency", "miniature complaint")
         val b: Int = OooOO0O_2.OooO(44)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "refreshing",
             RandomLogHelper.createDateFormat(
@@ -690,7 +690,7 @@ class DiagnosticReporter {
         }
         val a: Int = OooOO0O_2.OooO(84)
         val b: Int = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationReport() {
@@ -698,7 +698,7 @@ class DiagnosticReporter {
         val b: Int = OooOO0O_2.OooO(59)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "reed stabilize authorities mercury stern countermeasure minimal faculty exclamation"
         )

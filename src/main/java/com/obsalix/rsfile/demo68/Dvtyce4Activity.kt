@@ -36,7 +36,7 @@ class Dvtyce4Activity : Activity() {
             val second = OooOO0O_2.OooO(55)
             // Integer division truncates, so the subtracted term is 0 whenever first is smaller
             // than second.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 26) {
 
@@ -88,7 +88,7 @@ class Dvtyce4Activity : Activity() {
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(149)
             // Example with Int operands 10 and 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printResultAndNote("Useless calculation: ", result, out, "ultrasonic extravagant stubborn proverb assault")
         }
 
@@ -113,7 +113,7 @@ class Dvtyce4Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(117)
             val second = OooOO0O_2.OooO(102)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printResultAndNote("Useless calculation: ", result, out, "flask formidable comply incidentally valuable enterprise")
         }
 
@@ -133,7 +133,7 @@ class Dvtyce4Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(145)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This list is created by the helper and then extended below, so the word order
             // depends on the helper's initial contents followed by these additions.
@@ -160,7 +160,7 @@ class Dvtyce4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "engage", "invoice")
         val message = RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addWordsAndCreateRandom(list, "expel", "fierce", "mess", "shepherd"), "Random item from list: ")
@@ -189,7 +189,7 @@ class Dvtyce4Activity : Activity() {
         val nextInt = random.nextInt(11)
         val second = OooOO0O_2.OooO(40)
         // Example with second = 4: nextInt 7 gives 7 * 4 - 7 / 4 = 28 - 1 = 27; nextInt 0 gives 0.
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         // time is read inside the helper after printing, so the comparison below measures only the
         // time since that call.
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -205,7 +205,7 @@ class Dvtyce4Activity : Activity() {
     fun pickRandomListDate(): Date {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationAndBeginList(result, out, "Useless calculation: ", "unrealistic", "diagnose shrill infant conserve shame footnote exaggerate masculine convey plain")
         val message = RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addWordsAndCreateRandom(list, "versatile", "subdue", "continental", "episode"), "Random item from list: ")
@@ -233,7 +233,7 @@ class Dvtyce4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar the helper returns is the one the following date steps modify and format.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val randomValue = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
@@ -246,7 +246,7 @@ class Dvtyce4Activity : Activity() {
     fun printSortedListAndDate() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "novel", "considerable")
         RandomLogHelper.addWords(list, "certify", "assault", "addict", "needle")
@@ -313,7 +313,7 @@ class Dvtyce4Activity : Activity() {
         // is 14.
         val first = RandomLogHelper.printMessageAndRandomInt(14, "dependant", date, "fore")
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "mint", "gnaw")
         val message = RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addWordAndCreateRandom("intermediate", list), "Random item from list: ")
         // The cast to String fails with ClassCastException on a non-String item.
@@ -323,7 +323,7 @@ class Dvtyce4Activity : Activity() {
     fun shuffleAndPrintList(): String {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 74) {
 
@@ -402,7 +402,7 @@ class Dvtyce4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception, so the message "Failed" is on the cause,
         // not on the outer exception's own message.
@@ -420,7 +420,7 @@ class Dvtyce4Activity : Activity() {
         // to it.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 119)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val randomValue = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
         val dayOfMonth = RandomLogHelper.pickFieldValue(2, randomValue, 28, 1, calendar)
@@ -453,7 +453,7 @@ class Dvtyce4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "blue", "observe")
         val message = RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoWordsAndCreateRandom(list, "aspirational", "privileged"), "Random item from list: ")
@@ -540,7 +540,7 @@ class Dvtyce4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "imitation", "displace")
         RandomLogHelper.addWords(list, "mystery", "makeup", "tensile", "handout")
@@ -623,7 +623,7 @@ class Dvtyce4Activity : Activity() {
     fun printSortedListWithLog() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "suspect", "cafeteria")
         RandomLogHelper.addWords(list, "dedicate", "formal", "smart", "detector")

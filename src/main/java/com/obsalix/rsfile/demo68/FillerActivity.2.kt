@@ -39,7 +39,7 @@ class FillerActivity : Activity() {
         fun printCalculation(args: Array<String>) {
             val base = OooOO0O_2.OooO(175)
             val factor = OooOO0O_2.OooO(199)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "eternal", "reverse religion ongoing")
             out.println("permanent geographical flatter")

@@ -35,7 +35,7 @@ class FillerActivity: Activity() {
         val useless2: Int = RandomHelper.randomInt(194)
         // This is Int arithmetic and `/` truncates, so with 7 and 3 it gives 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
-        val b2: Int = useless1 * useless2 - useless1 / useless2
+        val b2: Int = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(b2, out, "Useless calculation: ")
 
@@ -64,7 +64,7 @@ class FillerActivity: Activity() {
         val useless2: Int = RandomHelper.randomInt(14)
         // Same truncating Int arithmetic as the other calculations; with 10 and 4 it gives 40 - 2
         // = 38.
-        val b1: Int = useless1 * useless2 - useless1 / useless2
+        val b1: Int = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(b1, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
@@ -78,7 +78,7 @@ class FillerActivity: Activity() {
     fun logAndThrow() {
         val useless1: Int = RandomHelper.randomInt(143)
         val useless2: Int = RandomHelper.randomInt(28)
-        val b2: Int = useless1 * useless2 - useless1 / useless2
+        val b2: Int = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         LogHelper.logCalculation(b2, System.out, "Useless calculation: ")
 
         // The exception is thrown and caught right here, then wrapped, so this method never
@@ -120,7 +120,7 @@ class FillerActivity: Activity() {
         }
         val useless1: Int = RandomHelper.randomInt(120)
         val useless2: Int = RandomHelper.randomInt(80)
-        val b1: Int = useless1 * useless2 - useless1 / useless2
+        val b1: Int = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The later addFour and the random pick both work on this same cList, so the four added
         // words are among the items that can be picked.
@@ -211,7 +211,7 @@ class FillerActivity: Activity() {
         }
         val useless1: Int = RandomHelper.randomInt(86)
         val useless2: Int = RandomHelper.randomInt(74)
-        val b3: Int = useless1 * useless2 - useless1 / useless2
+        val b3: Int = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         // The Int result follows the same truncating rule, e.g. 9 * 4 - 9 / 4 = 36 - 2 = 34.
         RandomLogHelper.printTwice("Useless calculation: ", b3, System.out, "qualify reside wildlife")
 
@@ -293,7 +293,7 @@ class FillerActivity: Activity() {
         val v12: Int = RandomHelper.randomInt(43)
         // Here the calendar comes from the calculation helper instead of Calendar.getInstance, and
         // the date steps below work on that calendar.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(v11 * v12 - v11 / v12, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(v11 * v12 - (if (v12 != 0) v11 / v12 else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.mkDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time)
@@ -308,7 +308,7 @@ class FillerActivity: Activity() {
         val v1: Int = RandomHelper.randomInt(61)
         val v2: Int = RandomHelper.randomInt(161)
         // Int arithmetic with truncation, e.g. 5 * 20 - 5 / 20 = 100 - 0 = 100.
-        RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - v1 / v2, System.out, "surplus fore cruise action dynamo sweetness ignore recognition hamper triumphant")
+        RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "surplus fore cruise action dynamo sweetness ignore recognition hamper triumphant")
 
         // Always throws. Any caller that goes on after this call must catch the RuntimeException.
         try {
@@ -354,7 +354,7 @@ class FillerActivity: Activity() {
         val useless2 = RandomHelper.randomInt(40)
 
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        val b1 = useless1 * useless2 - useless1 / useless2
+        val b1 = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(b1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -401,7 +401,7 @@ class FillerActivity: Activity() {
         val v3: Int = RandomHelper.randomInt(190)
         // The list is created by the helper that also prints the calculation, so that print always
         // comes before the item message.
-        val v2 = RandomLogHelper.printCalculationAndCreateList(v1 * v3 - v1 / v3, out, "Useless calculation: ", "puzzling", "fringe")
+        val v2 = RandomLogHelper.printCalculationAndCreateList(v1 * v3 - (if (v3 != 0) v1 / v3 else 0), out, "Useless calculation: ", "puzzling", "fringe")
         PrintHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartMessage(v2, RandomLogHelper.addAndCreateRandom("gleam", v2), "Random item from list: "),
             RandomLogHelper.randomItem(v2, Random()) as String,
@@ -470,7 +470,7 @@ class FillerActivity: Activity() {
         val v3: Int = RandomHelper.randomInt(191)
         val v4: Int = RandomHelper.randomInt(10)
         // Truncating Int arithmetic, e.g. 20 * 3 - 20 / 3 = 60 - 6 = 54.
-        LogHelper.logCalculation(v3 * v4 - v3 / v4, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(v3 * v4 - (if (v4 != 0) v3 / v4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalc() {
@@ -496,7 +496,7 @@ class FillerActivity: Activity() {
         val temp1 = RandomLogHelper.logDateAndRandomInt(188, "corrupt", tempDate1, "overestimate")
 
         val temp2: Int = RandomHelper.randomInt(122)
-        LogHelper.logCalculation(temp1 * temp2 - temp1 / temp2, out, "Useless calculation: ")
+        LogHelper.logCalculation(temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -518,7 +518,7 @@ class FillerActivity: Activity() {
             RandomLogHelper.randomItem(v2, Random()) as String, out, 200)
 
         val temp2: Int = RandomHelper.randomInt(31)
-        LogHelper.logCalculation(temp1 * temp2 - temp1 / temp2, out, "Useless calculation: ")
+        LogHelper.logCalculation(temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
 
@@ -551,7 +551,7 @@ class FillerActivity: Activity() {
         val x = RandomHelper.randomInt(124)
         val random = RandomHelper.randomInt(52)
         LogHelper.logCalculation(
-            x * random - x / random,
+            x * random - (if (random != 0) x / random else 0),
             System.out,
             "Useless calculation: "
         )
@@ -625,7 +625,7 @@ class FillerActivity: Activity() {
             .nextInt(131)
         val t2: Int = RandomHelper.randomInt(172)
         LogHelper.logCalculation(
-            t1 * t2 - t1 / t2,
+            t1 * t2 - (if (t2 != 0) t1 / t2 else 0),
             out,
             "Useless calculation: "
         )
@@ -640,7 +640,7 @@ class FillerActivity: Activity() {
             val useless1: Int = RandomLogHelper.printAndRandomInt(162, out, "repel offence abstract transition pave anonymous")
             val useless2: Int = RandomHelper.randomInt(176)
             // The time returned after printing is the reference for the clock comparison below.
-            val time = LogTimeHelper.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("ultimate brightness substantial present goodness indispensable persevere milestone")
             } else if (System.currentTimeMillis() == time) {
@@ -659,7 +659,7 @@ class FillerActivity: Activity() {
         fun printCalendarStatus(ss: Array<String>) {
             val useless1: Int = RandomHelper.randomInt(38)
             val useless2: Int = RandomHelper.randomInt(124)
-            val b2: Int = useless1 * useless2 - useless1 / useless2
+            val b2: Int = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
             val out = System.out
             // This helper prints both extra strings and returns the calendar that the date steps
             // set and format.
@@ -739,7 +739,7 @@ class FillerActivity: Activity() {
             val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(paramsList, Random()) as String, out, 63)
             val factor = OooOO0O_2.OooO(75)
-            RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "justice",
+            RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "justice",
                 "reign agonize singular homogeneous view illustrate theorem burden")
             out.println("jeopardize offset propulsion")
         }
@@ -752,7 +752,7 @@ class FillerActivity: Activity() {
         fun printAndLog(args: Array<String>) {
             val base = OooOO0O_2.OooO(112)
             val factor = OooOO0O_2.OooO(10)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -810,7 +810,7 @@ class FillerActivity: Activity() {
             }
             val base = OooOO0O_2.OooO(148)
             val factor = OooOO0O_2.OooO(24)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 calc,
@@ -846,7 +846,7 @@ class FillerActivity: Activity() {
             val factor = OooOO0O_2.OooO(165)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 out,
                 "oar prominent embarrass enhance"
             )
@@ -880,7 +880,7 @@ class FillerActivity: Activity() {
             RandomLogHelper.pickRandomElement(paramsList, Random()) as String, out, 114)
         val factor = OooOO0O_2.OooO(146)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", base * factor - base / factor,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0),
             out, "handicap revenue collaborate infect rapidity empirical ally elegant partition subsequently"
         )
         Log.d("grasp", "tank ingenious exploit endorsement exceptional barley hasten calibration")
@@ -904,7 +904,7 @@ class FillerActivity: Activity() {
         // The timestamp returned here is the reference for the three-way comparison below. The
         // calculated value is printed before that timestamp is taken.
         val time = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", base * factor - base / factor,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0),
             out, "enclosure suppress infinity gangster tempt addict"
         )
         if (System.currentTimeMillis() < time) {
@@ -960,7 +960,7 @@ class FillerActivity: Activity() {
             RandomLogHelper.removeRandomElement(paramsList, RandomLogHelper.addThreeAndCreateRandom(paramsList, "bachelor", "massive", "composition"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(paramsList, Random()) as String, out, 116)
         val factor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         // Nothing after this line runs, and no caller receives a value.
         throw RuntimeException(Exception("Failed"))
@@ -1007,7 +1007,7 @@ class FillerActivity: Activity() {
         }
         val base = RandomLogHelper.logAndNextRandom(104, "combat", "Mars even adjustable jerk")
         val factor = OooOO0O_2.OooO(77)
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1019,8 +1019,8 @@ class FillerActivity: Activity() {
         val factor = OooOO0O_2.OooO(11)
         // Kotlin evaluates base / factor before the subtraction. If both values are Int, the
         // division truncates toward zero, so 7 * 2 - 7 / 2 is 14 - 3, giving 11. A factor of zero
-        // would make that division throw ArithmeticException.
-        val calc = base * factor - base / factor
+        // would make that division give 0.
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1065,7 +1065,7 @@ class FillerActivity: Activity() {
     fun printListCalculation(): String {
         val base = OooOO0O_2.OooO(114)
         val factor = OooOO0O_2.OooO(168)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val paramsList = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "poke usage erroneous linear incorporate", "magnet")
         val time = RandomLogHelper.appendPrintAndTimestamp(
@@ -1103,7 +1103,7 @@ class FillerActivity: Activity() {
     fun calculateValue(): Date {
         val base = OooOO0O_2.OooO(105)
         val factor = OooOO0O_2.OooO(117)
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1121,7 +1121,7 @@ class FillerActivity: Activity() {
         }
         val base = OooOO0O_2.OooO(84)
         val factor = OooOO0O_2.OooO(110)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val paramsList = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "sneak", "competitive")
         RandomLogHelper.appendAndPrintTwice(
@@ -1140,7 +1140,7 @@ class FillerActivity: Activity() {
     fun printCompareList() {
         val base = OooOO0O_2.OooO(102)
         val factor = OooOO0O_2.OooO(13)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val paramsList = RandomLogHelper.buildList5("infinite", RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "volunteer", "sector", "grim")
@@ -1171,7 +1171,7 @@ class FillerActivity: Activity() {
         }
         val base = OooOO0O_2.OooO(182)
         val factor = OooOO0O_2.OooO(181)
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1189,7 +1189,7 @@ class FillerActivity: Activity() {
         for (i in 0 until 78) {}
         val base = OooOO0O_2.OooO(166)
         val factor = OooOO0O_2.OooO(160)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val paramsList = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "prominent", "cock")
         val time = RandomLogHelper.appendPrintAndTimestamp(
@@ -1281,7 +1281,7 @@ class FillerActivity: Activity() {
     fun printFormattedDate(): Date {
         val base = OooOO0O_2.OooO(107)
         val factor = OooOO0O_2.OooO(158)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val paramsList = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "linger", "wildfire")
         RandomLogHelper.addFourItems(paramsList, "orientation", "beam", "contrary", "indiscriminately")
@@ -1316,7 +1316,7 @@ class FillerActivity: Activity() {
             RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "propulsion"
         )
         val factor = OooOO0O_2.OooO(21)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

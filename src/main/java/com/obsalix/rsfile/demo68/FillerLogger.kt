@@ -103,7 +103,7 @@ class FillerLogger {
         // r is computed as n0 * n1 - n0 / n1 using integer arithmetic, so the division truncates
         // toward zero. For example, with 109 and 120 the result would be 13080 - 0 = 13080.
         val n0 = OooOO0O_2.OooO(109); val n1 = OooOO0O_2.OooO(120)
-        val r = n0 * n1 - n0 / n1
+        val r = n0 * n1 - (if (n1 != 0) n0 / n1 else 0)
         // The Calendar returned by the helper is the object that is formatted and changed below.
         val today = LogTimeHelper.printAndGetCalendar(r, System.out, "Useless calculation: ")
         LogHelper.logConcat(
@@ -132,9 +132,9 @@ class FillerLogger {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 151
         )
         val x2 = OooOO0O_2.OooO(140)
-        // If x2 is zero, x1 / x2 throws ArithmeticException, because this is integer division.
+        // If x2 is zero, x1 / x2 gives a quotient of 0, because this is integer division.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             out,
             "Useless calculation: "
         )
@@ -180,7 +180,7 @@ class FillerLogger {
         val x1 = RandomLogHelper.printAndNextRandom(152, out, "disturbance")
         val x2 = OooOO0O_2.OooO(160)
         val x3 = LogTimeHelper.printAndTimestamp(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             out,
             "Useless calculation: "
         )
@@ -222,9 +222,9 @@ class FillerLogger {
     fun buildDateWithLogs(): Date {
         val x1 = OooOO0O_2.OooO(26)
         val x2 = OooOO0O_2.OooO(59)
-        // If x2 is zero this throws ArithmeticException. Otherwise the truncated quotient is
-        // subtracted from the product.
-        val x3 = x1 * x2 - x1 / x2
+        // If x2 is zero this gives a quotient of 0. Otherwise the truncated quotient is subtracted
+        // from the product.
+        val x3 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             x3,
@@ -269,7 +269,7 @@ class FillerLogger {
         val x1 = OooOO0O_2.OooO(63)
         val x2 = OooOO0O_2.OooO(81)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -309,7 +309,7 @@ class FillerLogger {
         val x1 = OooOO0O_2.OooO(193)
         val x2 = OooOO0O_2.OooO(128)
         RandomLogHelper.printAndLog(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             System.out,
             "Useless calculation: ",
             "initiative",
@@ -322,7 +322,7 @@ class FillerLogger {
         val x1 = OooOO0O_2.OooO(106)
         val x2 = OooOO0O_2.OooO(33)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -401,7 +401,7 @@ class FillerLogger {
         // comes from the helper.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             out,
             "deliberate lofty violent category modernize responsibility forum inadequate capital sophisticated"
         )
@@ -452,7 +452,7 @@ class FillerLogger {
         val x1 = OooOO0O_2.OooO(74)
         val x2 = OooOO0O_2.OooO(78)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -477,7 +477,7 @@ class FillerLogger {
         )
         val x2 = OooOO0O_2.OooO(68)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -501,7 +501,7 @@ class FillerLogger {
             "excessive"
         )
         val x2 = OooOO0O_2.OooO(120)
-        val x3 = x1 * x2 - x1 / x2
+        val x3 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             x3,
@@ -617,7 +617,7 @@ class FillerLogger {
         val x1 = RandomLogHelper.printAndNextRandom(18, out, "descendant")
         val x2 = OooOO0O_2.OooO(126)
         val x3 = LogTimeHelper.printAndTimestamp(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             out,
             "Useless calculation: "
         )

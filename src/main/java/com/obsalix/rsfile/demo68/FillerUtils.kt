@@ -119,7 +119,7 @@ class FillerUtils {
         // 生成第二个随机数
         val random2 = Random().nextInt(180)
         // 一些计算：如计算这两个随机数的乘积
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val prefix = "Useless calculation: "
         val message2 = "imminent"
         val message3 = "markedly ruby transmit forsake"
@@ -132,9 +132,9 @@ class FillerUtils {
     public fun printCalculationAndItem() {
         val random1 = Random().nextInt(105)
         val random2 = Random().nextInt(152)
-        // nextInt(152) can return 0, and the division then throws ArithmeticException. The largest
+        // nextInt(152) can return 0, and the division then gives a quotient of 0. The largest
         // product is 104 * 151 = 15704.
-        val result10 = random1 * random2 - random1 / random2
+        val result10 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val prefix10 = "Useless calculation: "
         val message11 = "cloudy"
         val message12 = "available faultless fabric"
@@ -185,9 +185,9 @@ class FillerUtils {
         }
         val random6 = Random().nextInt(55)
         val random7 = Random().nextInt(107)
-        // random7 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 54 * 106 = 5724.
-        val result6 = random6 * random7 - random6 / random7
+        // random7 can be 0, in which case the division gives a quotient of 0. The maximum is 54 *
+        // 106 = 5724.
+        val result6 = random6 * random7 - (if (random7 != 0) random6 / random7 else 0)
         val prefix7 = "Useless calculation: "
         val message17 = "observation"
         val message18 = "reimbursement insignificant mustard vicious"
@@ -244,9 +244,9 @@ class FillerUtils {
         }
         val random = Random().nextInt(172)
         val random1 = Random().nextInt(193)
-        // random1 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 171 * 192 = 32832.
-        val result = random * random1 - random / random1
+        // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 171 *
+        // 192 = 32832.
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val prefix = "Useless calculation: "
         val message = "refine"
         val message1 = "terrify"
@@ -316,9 +316,9 @@ class FillerUtils {
         // 一些计算
         val random24 = Random().nextInt(19)
         val random25 = Random().nextInt(51)
-        // random25 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 18 * 50 = 900.
-        val result24 = random24 * random25 - random24 / random25
+        // random25 can be 0, in which case the division gives a quotient of 0. The maximum is 18 *
+        // 50 = 900.
+        val result24 = random24 * random25 - (if (random25 != 0) random24 / random25 else 0)
         val prefix25 = "Useless calculation: "
         val message88 = ""
         val message87 = ""
@@ -343,9 +343,9 @@ class FillerUtils {
         }
         val random8 = Random().nextInt(151)
         val random9 = Random().nextInt(149)
-        // random9 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 150 * 148 = 22200.
-        val result8 = random8 * random9 - random8 / random9
+        // random9 can be 0, in which case the division gives a quotient of 0. The maximum is 150 *
+        // 148 = 22200.
+        val result8 = random8 * random9 - (if (random9 != 0) random8 / random9 else 0)
         val prefix9 = "Useless calculation: "
         val message = ""
         val message14 = ""
@@ -385,9 +385,9 @@ class FillerUtils {
         Log.d("helicopter", "${formattedDate}bump")
         val random = Random().nextInt(178)
         val random1 = Random().nextInt(170)
-        // random1 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 177 * 169 = 29913.
-        val result = random * random1 - random / random1
+        // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 177 *
+        // 169 = 29913.
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val prefix6 = "Useless calculation: "
         val message7 = "mournful"
         val message8 = "monopoly"
@@ -422,9 +422,9 @@ class FillerUtils {
     fun printCalculationResult(): String {
         val random = Random().nextInt(58)
         val random1 = Random().nextInt(149)
-        // random1 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 57 * 148 = 8436.
-        val result = random * random1 - random / random1
+        // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 57 *
+        // 148 = 8436.
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val prefix6 = "Useless calculation: "
         val message7 = "suburban breakfast keen"
         println("$prefix6${result}$message7")
@@ -444,9 +444,9 @@ class FillerUtils {
         Log.d("smart", "${formattedDate}backup")
         val random90 = Random().nextInt(190)
         val random91 = Random().nextInt(83)
-        // random91 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 189 * 82 = 15498.
-        val result90 = random90 * random91 - random90 / random91
+        // random91 can be 0, in which case the division gives a quotient of 0. The maximum is 189 *
+        // 82 = 15498.
+        val result90 = random90 * random91 - (if (random91 != 0) random90 / random91 else 0)
         val prefix90 = "Useless calculation: "
         val message190 = ""
         val message191 = ""
@@ -509,9 +509,9 @@ class FillerUtils {
     fun printUselessCalculation() {
         val random40 = Random().nextInt(13)
         val random41 = Random().nextInt(33)
-        // random41 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 12 * 32 = 384.
-        val result40 = random40 * random41 - random40 / random41
+        // random41 can be 0, in which case the division gives a quotient of 0. The maximum is 12 *
+        // 32 = 384.
+        val result40 = random40 * random41 - (if (random41 != 0) random40 / random41 else 0)
         val prefix41 = "Useless calculation: "
         val message140 = ""
         val message141 = ""
@@ -529,9 +529,9 @@ class FillerUtils {
         println("$prefix44$randomElement44$message45")
         val random43 = Random().nextInt(102)
         val random44 = Random().nextInt(185)
-        // random44 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 101 * 184 = 18584.
-        val result43 = random43 * random44 - random43 / random44
+        // random44 can be 0, in which case the division gives a quotient of 0. The maximum is 101 *
+        // 184 = 18584.
+        val result43 = random43 * random44 - (if (random44 != 0) random43 / random44 else 0)
         val prefix45 = "Useless calculation: "
         val message44 = ""
         println("$prefix45${result43}$message44")
@@ -576,9 +576,9 @@ class FillerUtils {
         // 一些计算：如计算这两个随机数的乘积，使用不同的运算符组合
         val random = Random().nextInt(119)
         val random1 = Random().nextInt(38)
-        // random1 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 118 * 37 = 4366.
-        val result = random * random1 - random / random1
+        // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 118 *
+        // 37 = 4366.
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val prefix6 = "Useless calculation: "
         val message7 = ""
         val message8 = ""
@@ -624,9 +624,9 @@ class FillerUtils {
         println("$prefix$randomElement")
         val random = Random().nextInt(77)
         val random1 = Random().nextInt(69)
-        // random1 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 76 * 68 = 5168.
-        val result = random * random1 - random / random1
+        // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 76 *
+        // 68 = 5168.
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val prefix6 = "Useless calculation: "
         println("$prefix6${result}")
         val b = System.currentTimeMillis()
@@ -665,9 +665,9 @@ class FillerUtils {
         println(message2)
         val random = Random().nextInt(120)
         val random1 = Random().nextInt(115)
-        // random1 can be 0, in which case the division throws ArithmeticException. The maximum is
-        // 119 * 114 = 13566.
-        val result = random * random1 - random / random1
+        // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 119 *
+        // 114 = 13566.
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val prefix6 = "Useless calculation: "
         val message7 = "bacon"
         val message8 = "magician uproar parade bump define velocity prolong boom applicable oyster"
@@ -678,9 +678,9 @@ class FillerUtils {
     fun printItemThenThrow() {
         val random = Random().nextInt(150)
         val random1 = Random().nextInt(95)
-        // random1 can be 0, in which case the division throws ArithmeticException before anything
-        // is printed. The maximum is 149 * 94 = 14006.
-        val result = random * random1 - random / random1
+        // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 149 *
+        // 94 = 14006.
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val prefix = "Useless calculation: "
         val message = "cross"
         val message1 = "widespread"
@@ -712,9 +712,9 @@ class FillerUtils {
         fun printCalculation(args: Array<String>) {
             val random2 = Random().nextInt(162)
             val random3 = Random().nextInt(119)
-            // random3 can be 0, in which case the division throws ArithmeticException. The maximum
-            // is 161 * 118 = 18998.
-            val result2 = random2 * random3 - random2 / random3
+            // random3 can be 0, in which case the division gives a quotient of 0. The maximum is
+            // 161 * 118 = 18998.
+            val result2 = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
             val prefix2 = "Useless calculation: "
             val message5 = "publicity"
             val message51 = "awake fro violent traverse precedent glossary character charge"
@@ -746,9 +746,9 @@ class FillerUtils {
             }
             val random4 = Random().nextInt(48)
             val random5 = Random().nextInt(57)
-            // random5 can be 0, in which case the division throws ArithmeticException. The maximum
-            // is 47 * 56 = 2632.
-            val result3 = random4 * random5 - random4 / random5
+            // random5 can be 0, in which case the division gives a quotient of 0. The maximum is 47
+            // * 56 = 2632.
+            val result3 = random4 * random5 - (if (random5 != 0) random4 / random5 else 0)
             val prefix3 = "Useless calculation: "
             val message3 = "puppy deal prejudice sample tiresome"
             println("$prefix3${result3}$message3")
@@ -784,9 +784,9 @@ class FillerUtils {
             println("$prefix15$randomItem$message15")
             val random14 = Random().nextInt(86)
             val random15 = Random().nextInt(105)
-            // random15 can be 0, in which case the division throws ArithmeticException. The
-            // maximum is 85 * 104 = 8840.
-            val result14 = random14 * random15 - random14 / random15
+            // random15 can be 0, in which case the division gives a quotient of 0. The maximum is
+            // 85 * 104 = 8840.
+            val result14 = random14 * random15 - (if (random15 != 0) random14 / random15 else 0)
             val prefix16 = "Useless calculation: "
             val message17 = ""
             val message18 = "symmetry slack novelty luminous regarding overwhelming perish merit contribution"
@@ -797,9 +797,9 @@ class FillerUtils {
         fun printCalculationAndDate(args: Array<String>) {
             val random = Random().nextInt(36)
             val random1 = Random().nextInt(70)
-            // random1 can be 0, in which case the division throws ArithmeticException and nothing
-            // below runs. The maximum is 35 * 69 = 2415.
-            val result = random * random1 - random / random1
+            // random1 can be 0, in which case the division gives a quotient of 0. The maximum is 35
+            // * 69 = 2415.
+            val result = random * random1 - (if (random1 != 0) random / random1 else 0)
             val prefix = "Useless calculation: "
             val message = "deprive"
             val message1 = "incompetence"

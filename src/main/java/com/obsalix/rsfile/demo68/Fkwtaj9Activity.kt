@@ -77,7 +77,7 @@ class Fkwtaj9Activity : Activity() {
         )
         val calc = OooOO0O_2.OooO(89)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            pick * calc - pick / calc,
+            pick * calc - (if (calc != 0) pick / calc else 0),
             out,
             "Useless calculation: "
         )
@@ -130,9 +130,8 @@ class Fkwtaj9Activity : Activity() {
     fun calcAndFail() {
         val firstVal = OooOO0O_2.OooO(26)
         val secondVal = OooOO0O_2.OooO(125)
-        // If secondVal is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        val result = firstVal * secondVal - firstVal / secondVal
+        // If secondVal is 0, the integer division gives a quotient of 0.
+        val result = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             System.out,
@@ -159,8 +158,8 @@ class Fkwtaj9Activity : Activity() {
         val keyLeft = OooOO0O_2.OooO(105)
         val keyRight = OooOO0O_2.OooO(161)
         // Same formula as the other methods: a product minus a truncated quotient, in Int, with a
-        // zero right side throwing.
-        val keyValue = keyLeft * keyRight - keyLeft / keyRight
+        // zero right side giving a quotient of 0.
+        val keyValue = keyLeft * keyRight - (if (keyRight != 0) keyLeft / keyRight else 0)
         val out = System.out
         // The list this call returns is used three times below: it is filled, shuffled, and then
         // picked from.
@@ -217,7 +216,7 @@ class Fkwtaj9Activity : Activity() {
         )
         val inner = OooOO0O_2.OooO(174)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            cFront * inner - cFront / inner,
+            cFront * inner - (if (inner != 0) cFront / inner else 0),
             out,
             "Useless calculation: "
         )
@@ -242,7 +241,7 @@ class Fkwtaj9Activity : Activity() {
     fun logCalculationAndDate(): String {
         val firstPart = OooOO0O_2.OooO(139)
         val trailing = OooOO0O_2.OooO(120)
-        val total = firstPart * trailing - firstPart / trailing
+        val total = firstPart * trailing - (if (trailing != 0) firstPart / trailing else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", total, System.out, "entail")
         for (idx in 0 until 64) {
         }
@@ -266,7 +265,7 @@ class Fkwtaj9Activity : Activity() {
     fun compareTimeAndPick() {
         val startNum = OooOO0O_2.OooO(30)
         val endNum = OooOO0O_2.OooO(63)
-        val diff = startNum * endNum - startNum / endNum
+        val diff = startNum * endNum - (if (endNum != 0) startNum / endNum else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTime(diff, out, "Useless calculation: ")
         when {
@@ -333,9 +332,9 @@ class Fkwtaj9Activity : Activity() {
             "intriguing"
         )
         val secondaryValue = OooOO0O_2.OooO(198)
-        // If secondaryValue is 0, this throws ArithmeticException.
+        // If secondaryValue is 0, this gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            primaryValue * secondaryValue - primaryValue / secondaryValue,
+            primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -384,7 +383,7 @@ class Fkwtaj9Activity : Activity() {
         )
         val rightVal = OooOO0O_2.OooO(144)
         RandomLogHelper.printCalculationAndLabels(
-            leftVal * rightVal - leftVal / rightVal,
+            leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0),
             out1,
             "Useless calculation: ",
             "assume",
@@ -433,7 +432,7 @@ class Fkwtaj9Activity : Activity() {
     fun compareTimeAndNow(): Date {
         val left = OooOO0O_2.OooO(93)
         val right = OooOO0O_2.OooO(110)
-        val arbitrary = left * right - left / right
+        val arbitrary = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val ref = LogTimeHelper.printCalculationAndTime(arbitrary, out, "Useless calculation: ")
         when {
@@ -491,7 +490,7 @@ class Fkwtaj9Activity : Activity() {
         )
         val secondHalf = OooOO0O_2.OooO(152)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstHalf * secondHalf - firstHalf / secondHalf,
+            firstHalf * secondHalf - (if (secondHalf != 0) firstHalf / secondHalf else 0),
             out,
             "Useless calculation: "
         )
@@ -583,7 +582,7 @@ class Fkwtaj9Activity : Activity() {
         val second = OooOO0O_2.OooO(97)
         // The returned list is then shuffled and picked from, and a new Random is used for each
         // step.
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "transition", "rate")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "transition", "rate")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -598,7 +597,7 @@ class Fkwtaj9Activity : Activity() {
     fun printCalcListAndFail() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(
             result,
@@ -677,7 +676,7 @@ class Fkwtaj9Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(84)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -706,7 +705,7 @@ class Fkwtaj9Activity : Activity() {
             )
             val rightNumber = OooOO0O_2.OooO(55)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                leftNumber * rightNumber - leftNumber / rightNumber,
+                leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0),
                 emitter,
                 "Useless calculation: "
             )
@@ -745,9 +744,9 @@ class Fkwtaj9Activity : Activity() {
                 186
             )
             val fallbackNumber = OooOO0O_2.OooO(30)
-            // If fallbackNumber is 0, this throws ArithmeticException; otherwise the result is a
-            // product minus a truncated quotient.
-            val total = optionCount * fallbackNumber - optionCount / fallbackNumber
+            // If fallbackNumber is 0, this gives a quotient of 0; otherwise the result is a product
+            // minus a truncated quotient.
+            val total = optionCount * fallbackNumber - (if (fallbackNumber != 0) optionCount / fallbackNumber else 0)
             RandomLogHelper.printCalculationAndLabels(
                 total,
                 stamp,

@@ -52,9 +52,9 @@ class Gjasth7Activity : Activity() {
             val divisor = OooOO0O_2.OooO(158)
             // The value passed in is value * divisor - value / divisor. Division here is integer
             // division, so for value 10 and divisor 3 it gives 30 - 3 = 27. A divisor of zero
-            // would throw ArithmeticException before the helper is called.
+            // would give a quotient of 0 before the helper is called.
             val list = RandomLogHelper.printCalculationAndCreateList(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 printStream,
                 "Useless calculation: ",
                 "citation",
@@ -147,9 +147,8 @@ class Gjasth7Activity : Activity() {
                 "watery"
             )
             val divisor = OooOO0O_2.OooO(179)
-            // Integer arithmetic on Int values. value * divisor can overflow silently and wrap
-            // around instead of throwing.
-            val result = value * divisor - value / divisor
+            // If divisor is 0, the quotient is taken as 0.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val printStream: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(
                 result,
@@ -196,7 +195,7 @@ class Gjasth7Activity : Activity() {
             val divisor = OooOO0O_2.OooO(51)
             // Both operands come from the same helper. The result is value * divisor minus the
             // integer quotient, so for 44 and 51 as direct values it would be 2244 - 0 = 2244.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val printStream: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(
                 result,
@@ -300,7 +299,7 @@ class Gjasth7Activity : Activity() {
     fun printCalculationAndTime() {
         val value = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(193)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printStream: PrintStream = System.out
         val timeMillis = LogTimeHelper.printCalculationAndGetTime(result, printStream, "Useless calculation: ")
         // timeMillis comes from the helper, and the current time is read again here. Which line
@@ -340,7 +339,7 @@ class Gjasth7Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(167)
         val timeMillis = LogTimeHelper.printCalculationAndGetTime(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             printStream,
             "Useless calculation: "
         )
@@ -378,7 +377,7 @@ class Gjasth7Activity : Activity() {
         val value = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(97)
         // Same integer formula. For 91 and 97 as direct values it would give 8827 - 0 = 8827.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printStream: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -514,7 +513,7 @@ class Gjasth7Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(115)
         // The result is passed straight to the printer and not kept.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), printStream, "Useless calculation: ")
     }
 
     fun printAgenda() {
@@ -715,7 +714,7 @@ class Gjasth7Activity : Activity() {
         val divisor = OooOO0O_2.OooO(183)
         return LogTimeHelper.printCalculationAndGetDate(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "whale fabricate presidency drought rewarding contradict frighten skeleton"
         )
@@ -727,7 +726,7 @@ class Gjasth7Activity : Activity() {
         // The Calendar used below is the one returned by this call, not a fresh instance.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "toxic tolerant grease summon dove unique unethical suspect counselor"
         )
@@ -908,7 +907,7 @@ class Gjasth7Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(84)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             printStream,
             "Useless calculation: ",
             "handle",

@@ -65,8 +65,8 @@ class ListCalendarDemo {
             val factor = RandomHelper.randomInt(173)
             // The two Ints multiply and subtract in Int arithmetic, and `/` truncates toward zero.
             // For example, value 10 and factor 3 give 30 - 3 = 27. If factor were 0, `value /
-            // factor` would throw ArithmeticException.
-            val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+            // factor` would give a quotient of 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             // Kotlin evaluates the receiver before the argument. So `calendar.time` is read only
             // after createDateFormat, and the helpers nested in its arguments, have run on this
             // same Calendar. Whatever they set on it is what gets formatted.
@@ -88,7 +88,7 @@ class ListCalendarDemo {
         val value = RandomHelper.randomInt(128)
         val factor = RandomHelper.randomInt(135)
         // Computed with the same truncating Int arithmetic. For example, 7 and 2 give 14 - 3 = 11.
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "decisive", "fantastic")
         LogHelper.addFour(list, "indulge", "invoice", "detect", "episode")
@@ -123,7 +123,7 @@ class ListCalendarDemo {
             LogHelper.pickRandomElement(list, Random()) as String, out, 52
         )
         val factor = RandomHelper.randomInt(11)
-        ListHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        ListHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0..83) {
         }
         // A fresh Calendar for the current moment in the default time zone. The nested helpers
@@ -157,7 +157,7 @@ class ListCalendarDemo {
             ).format(calendar.time), "surpass"
         )
         val factor = RandomHelper.randomInt(48)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // `time` comes from the helper. Each comparison below reads the clock again, so the two
         // checks use two separate readings.
@@ -190,7 +190,7 @@ class ListCalendarDemo {
         val factor = RandomHelper.randomInt(133)
         // The returned Date comes from the helper. The calculated number is passed only to be
         // printed with the label.
-        return LogTimeHelper.printAndCurrentDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCurrentDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun compareCurrentTimeWithFormattedDate() {
@@ -222,7 +222,7 @@ class ListCalendarDemo {
         val factor = RandomHelper.randomInt(173)
         // The result is only printed. The method returns the same literal no matter what random
         // values are drawn.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..77) {
         }
         // The returned text is fixed and does not depend on anything computed above.
@@ -287,7 +287,7 @@ class ListCalendarDemo {
         val value = LogHelper.printAndRandomInt(43, out, "appropriation quarterly intertwine assert gracious documentary radiant")
         val factor = RandomHelper.randomInt(34)
         LogHelper.printCalculationAndLog(
-            value * factor - value / factor, out, "Useless calculation: ", "muscular",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "muscular",
             "sensitivity lofty refrain infect dealer admiration"
         )
         for (i in 0..96) {
@@ -331,7 +331,7 @@ class ListCalendarDemo {
         val factor = RandomHelper.randomInt(191)
         // The returned Date comes from this helper, not from the `time` compared above.
         return LogTimeHelper.printLogAndCurrentDate(
-            value * factor - value / factor, out, "Useless calculation: ", "intuitive",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "intuitive",
             "simultaneously suicide shot injustice detain"
         )
     }
@@ -373,7 +373,7 @@ class ListCalendarDemo {
         // For example, value 20 and factor 6 give 120 - 3 = 117. The helper receives 117 together
         // with the label and both log strings.
         val time = LogTimeHelper.printLogAndCurrentTime(
-            value * factor - value / factor, out, "Useless calculation: ", "sculpture",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "sculpture",
             "ethnic fascinate lounge chain competitor"
         )
         if (System.currentTimeMillis() < time) {
@@ -402,7 +402,7 @@ class ListCalendarDemo {
         )
         val factor = RandomHelper.randomInt(107)
         LogHelper.printCalculationAndLog(
-            value * factor - value / factor, out, "Useless calculation: ", "influential",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "influential",
             "defy deprive grove absolutely"
         )
         for (i in 0..96) {
@@ -451,7 +451,7 @@ class ListCalendarDemo {
         }
         val value = RandomHelper.randomInt(90)
         val factor = RandomHelper.randomInt(56)
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -464,13 +464,13 @@ class ListCalendarDemo {
         // The returned Int depends on 71 and the strings passed, through the helper.
         val value = LogTimeHelper.printLogAndRandomInt(71, out, "oyster deduction thigh", "tap", "commence")
         val factor = RandomHelper.randomInt(45)
-        ListHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        ListHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalculation() {
         val value = RandomHelper.randomInt(38)
         val factor = RandomHelper.randomInt(127)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The computed number goes to the helper, which also supplies the Calendar formatted
         // below.
@@ -502,7 +502,7 @@ class ListCalendarDemo {
         }
         val value = RandomHelper.randomInt(75)
         val factor = RandomHelper.randomInt(170)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -617,7 +617,7 @@ class ListCalendarDemo {
         ).nextInt(105)
         val factor = RandomHelper.randomInt(33)
         // For example, nextInt 50 and factor 4 give 200 - 12 = 188.
-        ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndLogDate() {

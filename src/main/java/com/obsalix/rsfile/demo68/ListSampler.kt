@@ -29,7 +29,7 @@ class ListSampler {
             // the range of the printed result.
             val n = RandomLogHelper.printAndRoll(152, out, "vowel pose interpretation hasty fabric balcony")
             val factor = OooOO0O_2.OooO(192)
-            val buffer = RandomLogHelper.printCalculationAndList(n * factor - n / factor, out, "Useless calculation: ", "mechanics", "mount")
+            val buffer = RandomLogHelper.printCalculationAndList(n * factor - (if (factor != 0) n / factor else 0), out, "Useless calculation: ", "mechanics", "mount")
             // The inner arguments are evaluated first: four words are added, then one item is
             // removed and the prefix is built, and only then is a random item picked, so the pick
             // sees the list after both edits.
@@ -55,7 +55,7 @@ class ListSampler {
             val idx = RandomLogHelper.printItemAndRoll(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 182)
             val factor = OooOO0O_2.OooO(150)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", idx * factor - idx / factor, out, "treasurer")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", idx * factor - (if (factor != 0) idx / factor else 0), out, "treasurer")
         }
     }
 
@@ -66,7 +66,7 @@ class ListSampler {
         val factor = OooOO0O_2.OooO(55)
         // The derived value mixes a product with an integer quotient; with i = 10 and factor = 3
         // it is 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates.
-        val j = i * factor - i / factor
+        val j = i * factor - (if (factor != 0) i / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(j, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndList("matter",
@@ -116,7 +116,7 @@ class ListSampler {
                 RandomLogHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "client")
         val factor = OooOO0O_2.OooO(19)
-        val outcome = idx * factor - idx / factor
+        val outcome = idx * factor - (if (factor != 0) idx / factor else 0)
         val out = System.out
         // The helper prints the calculation and returns a millisecond timestamp that the
         // comparison below checks against the clock.
@@ -166,7 +166,7 @@ class ListSampler {
                 RandomLogHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "console")
         val factor = OooOO0O_2.OooO(68)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val buffer = LogTimeHelper.printCalculationMessageAndList(number, out, "Useless calculation: ",
             "recurrence capable dishonest mystery dismay printer attribute persevere horn", "troublesome")
@@ -240,7 +240,7 @@ class ListSampler {
     fun calculateAndPickItem() {
         val n = OooOO0O_2.OooO(110)
         val factor = OooOO0O_2.OooO(86)
-        val calc = n * factor - n / factor
+        val calc = n * factor - (if (factor != 0) n / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", calc, out,
             "superstition edit emphasize team inspector bewilder discern twist crush intense")
@@ -281,7 +281,7 @@ class ListSampler {
         val factor = OooOO0O_2.OooO(47)
         // The Date comes from the helper once the calculation has been printed; n is the value
         // printItemAndRoll returned, with 140 passed as its bound.
-        return LogTimeHelper.printCalculationAndDate(n * factor - n / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(n * factor - (if (factor != 0) n / factor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndPickDate(): Date {
@@ -289,7 +289,7 @@ class ListSampler {
         }
         val n = OooOO0O_2.OooO(96)
         val factor = OooOO0O_2.OooO(27)
-        val calc = n * factor - n / factor
+        val calc = n * factor - (if (factor != 0) n / factor else 0)
         val out = System.out
         // The calendar used for the date below is the one this helper returns after printing the
         // calculation, not a fresh Calendar.getInstance.
@@ -383,7 +383,7 @@ class ListSampler {
         }
         val n = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(n * factor - n / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * factor - (if (factor != 0) n / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnWord(): String {
@@ -409,7 +409,7 @@ class ListSampler {
         }
         val n = OooOO0O_2.OooO(18)
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(n * factor - n / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * factor - (if (factor != 0) n / factor else 0), System.out, "Useless calculation: ")
         // Always throws after printing, so nothing after this call in a caller runs unless the
         // exception is caught.
         try {
@@ -422,7 +422,7 @@ class ListSampler {
     fun calculateAndReport() {
         val n = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(n * factor - n / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * factor - (if (factor != 0) n / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalc() {
@@ -436,7 +436,7 @@ class ListSampler {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "elegant mournful lattice depression accommodate texture over", 20)
         val factor = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(n * factor - n / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * factor - (if (factor != 0) n / factor else 0), out, "Useless calculation: ")
         for (t in 1..20) {
         }
     }
@@ -487,7 +487,7 @@ class ListSampler {
     fun calculateListsAndCompareTime(): Date {
         val n = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(69)
-        val calc = n * factor - n / factor
+        val calc = n * factor - (if (factor != 0) n / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calc, out, "Useless calculation: ", "balcony", "practical")
         RandomLogHelper.addFour(list, "luxurious", "extent", "badge", "vivid")
@@ -518,7 +518,7 @@ class ListSampler {
     fun calculateCompareTimeAndLogDate(): Date {
         val n = OooOO0O_2.OooO(169)
         val factor = OooOO0O_2.OooO(102)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n * factor - n / factor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n * factor - (if (factor != 0) n / factor else 0), System.out,
             "regarding sodium sandwich rate bait")
         for (k in 0 until 80) {
         }
@@ -550,7 +550,7 @@ class ListSampler {
     fun calculateLogDateThenFail() {
         val n = RandomLogHelper.logAndRoll(31, "scaffolding", "intriguing simple compelling foundation hip")
         val factor = OooOO0O_2.OooO(13)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(n * factor - n / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(n * factor - (if (factor != 0) n / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("seaside",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -585,7 +585,7 @@ class ListSampler {
         }
         val n = OooOO0O_2.OooO(195)
         val factor = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n * factor - n / factor, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", n * factor - (if (factor != 0) n / factor else 0), out,
             "rectify eccentric suppress frighten theory")
     }
 

@@ -94,9 +94,9 @@ class ListSampler2 {
         val leftResult = SampleHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             SampleHelper.pickRandomItem(elements, Random()) as String, out, 71)
         val rightResult = OooOO0O_2.OooO(149)
-        // The division is integer division, so it truncates, and it throws ArithmeticException if
-        // rightResult is 0. With Int values, the product wraps silently on overflow.
-        val calendar = CalcHelper.printResultAndCreateCalendar(leftResult * rightResult - leftResult / rightResult, out, "Useless calculation: ")
+        // The division is integer division, so it truncates, and it gives 0 if rightResult is 0.
+        // With Int values, the product wraps silently on overflow.
+        val calendar = CalcHelper.printResultAndCreateCalendar(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out, "Useless calculation: ")
         PrintHelper.logDate("grasp",
             SampleHelper.setFieldAndCreateFormat(calendar, 5,
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -117,7 +117,7 @@ class ListSampler2 {
         val rightResult = OooOO0O_2.OooO(13)
         // For example, with 12 and 5 this gives 12 * 5 - 12 / 5 = 60 - 2 = 58, because the
         // division drops the remainder.
-        val result = leftResult * rightResult - leftResult / rightResult
+        val result = leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0)
         val out: PrintStream = System.out
         val elements = ListHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "ultimate",
             "herald extraordinarily strap straightforward correspondence normalization shortcut")
@@ -152,9 +152,8 @@ class ListSampler2 {
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "fertility")
         val rightResult = OooOO0O_2.OooO(84)
-        // This throws ArithmeticException if rightResult is 0, and it truncates toward zero
-        // otherwise.
-        val result = leftResult * rightResult - leftResult / rightResult
+        // This gives 0 if rightResult is 0, and it truncates toward zero otherwise.
+        val result = leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0)
         val out: PrintStream = System.out
         val timestamp = CalcHelper.printCalcAndGetMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -187,7 +186,7 @@ class ListSampler2 {
         val out: PrintStream = System.out
         val leftResult = SampleHelper.printAndRandomInt(59, out, "turbulent manual ultrasonic hasten whilst untreated regularity commerce")
         val rightResult = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(leftResult * rightResult - leftResult / rightResult, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturnLabel(): String {
@@ -223,7 +222,7 @@ class ListSampler2 {
         for (placeholderIndex in 0..3) { }
         val leftResult = OooOO0O_2.OooO(49)
         val rightResult = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(leftResult * rightResult - leftResult / rightResult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), System.out, "Useless calculation: ")
         // The exception is thrown and caught in the same statement only to be rethrown wrapped, so
         // the result is always RuntimeException(Exception("Failed")).
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -263,7 +262,7 @@ class ListSampler2 {
         val out: PrintStream = System.out
         val leftResult = SampleHelper.printAndRandomInt(197, out, "reflect")
         val rightResult = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(leftResult * rightResult - leftResult / rightResult, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out, "Useless calculation: ")
         // This line is reached after the calculation has been printed, and then it always throws,
         // so output appears even though the call fails.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -281,7 +280,7 @@ class ListSampler2 {
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "essential")
         val rightResult = OooOO0O_2.OooO(53)
-        val result = leftResult * rightResult - leftResult / rightResult
+        val result = leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0)
         val out: PrintStream = System.out
         val timestamp = CalcHelper.printResultAndGetMillis("Useless calculation: ", result, out,
             "flush architect influential address obedience snore fabrication absorption Venus")
@@ -314,7 +313,7 @@ class ListSampler2 {
         val out1: PrintStream = System.out
         val leftResult = SampleHelper.printAndRandomInt(71, out1, "ideologically stereotype formidable earnings")
         val rightResult = OooOO0O_2.OooO(131)
-        SampleHelper.printCalcAndLog(leftResult * rightResult - leftResult / rightResult, out1, "Useless calculation: ", "mint",
+        SampleHelper.printCalcAndLog(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out1, "Useless calculation: ", "mint",
             "sew velvet soothe strap nickname defy anxiety")
     }
 
@@ -326,7 +325,7 @@ class ListSampler2 {
             SampleHelper.addTwoAndCreateRandom(elements, "clap","sway"), "Random item from list: "),
             SampleHelper.pickRandomItem(elements, Random()) as String, out, 14)
         val rightResult = OooOO0O_2.OooO(180)
-        val timestamp = CalcHelper.printCalcAndGetMillis(leftResult * rightResult - leftResult / rightResult, out, "Useless calculation: ")
+        val timestamp = CalcHelper.printCalcAndGetMillis(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("strike extravagant drastic composition compartment")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -343,7 +342,7 @@ class ListSampler2 {
     fun logCalendarDate() {
         val leftResult = OooOO0O_2.OooO(116)
         val rightResult = OooOO0O_2.OooO(193)
-        val calendar = CalcHelper.printResultAndCreateCalendar(leftResult * rightResult - leftResult / rightResult, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printResultAndCreateCalendar(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("tropic",
             SampleHelper.setFieldAndCreateFormat(calendar, 5,
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -392,7 +391,7 @@ class ListSampler2 {
         val leftResult = SampleHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             SampleHelper.pickRandomItem(elements, Random()) as String, out, 29)
         val rightResult = OooOO0O_2.OooO(137)
-        val calendar = SampleHelper.printCalcAndCreateCalendar(leftResult * rightResult - leftResult / rightResult, out,
+        val calendar = SampleHelper.printCalcAndCreateCalendar(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out,
             "Useless calculation: ", "intolerant", "measure genius sneak")
         // The calendar passed in comes from the calculation helper, so any changes that helper
         // made to it are carried into the formatted date.
@@ -419,7 +418,7 @@ class ListSampler2 {
         val leftResult = SampleHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             SampleHelper.pickRandomItem(elements, Random()) as String, out, 134)
         val rightResult = OooOO0O_2.OooO(135)
-        val calendar = CalcHelper.printResultAndCreateCalendar(leftResult * rightResult - leftResult / rightResult, out, "Useless calculation: ")
+        val calendar = CalcHelper.printResultAndCreateCalendar(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out, "Useless calculation: ")
         PrintHelper.logDate("backup",
             SampleHelper.setFieldAndCreateFormat(calendar, 5,
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -447,7 +446,7 @@ class ListSampler2 {
         val leftResult = SampleHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             SampleHelper.pickRandomItem(elements, Random()) as String, out, 93)
         val rightResult = OooOO0O_2.OooO(142)
-        val timestamp = CalcHelper.printCalcAndGetMillis(leftResult * rightResult - leftResult / rightResult, out, "Useless calculation: ")
+        val timestamp = CalcHelper.printCalcAndGetMillis(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("terrify subscript charcoal refrain maintenance panic incur")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -472,10 +471,10 @@ class ListSampler2 {
     fun shuffleAndSample() {
         val leftResult = OooOO0O_2.OooO(137)
         val rightResult = OooOO0O_2.OooO(192)
-        val result = leftResult * rightResult - leftResult / rightResult
+        val result = leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0)
         val out: PrintStream = System.out
-        // result is computed before the list is built, so a division by zero here stops the method
-        // before anything is printed.
+        // result is computed before the list is built, and a zero rightResult gives a quotient
+        // of 0.
         val elements = SampleHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "installment", "prototype")
         SampleHelper.addFour(elements, "alternatively","regain","sentiment","dweller")
         PrintHelper.printItem(SampleHelper.shuffleAndCreateBuilder(elements,
@@ -497,7 +496,7 @@ class ListSampler2 {
     fun calcAndSampleList() {
         val leftResult = OooOO0O_2.OooO(106)
         val rightResult = OooOO0O_2.OooO(143)
-        val result = leftResult * rightResult - leftResult / rightResult
+        val result = leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0)
         val out: PrintStream = System.out
         val calendar = CalcHelper.printResultAndCreateCalendar(result, out, "Useless calculation: ")
         val elements = SampleHelper.logDateAndCreateList("fatal",
@@ -530,11 +529,11 @@ class ListSampler2 {
         OooOO0O_2.OooOoO0(elements, SampleHelper.addAndCreateRandom("gear", elements))
         val out: PrintStream = System.out
         // nextInt(182) returns a value from 0 to 181 inclusive, so nextInt / rightResult
-        // truncates, and it throws ArithmeticException if rightResult is 0.
+        // truncates, and it gives 0 if rightResult is 0.
         val nextInt = CalcHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             SampleHelper.pickRandomItem(elements, Random()) as String, out, "microprocessor", "freight suit boom").nextInt(182)
         val rightResult = OooOO0O_2.OooO(52)
-        val calendar = CalcHelper.printResultAndCreateCalendar(nextInt * rightResult - nextInt / rightResult, out, "Useless calculation: ")
+        val calendar = CalcHelper.printResultAndCreateCalendar(nextInt * rightResult - (if (rightResult != 0) nextInt / rightResult else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("morality",
             SampleHelper.setFieldAndCreateFormat(calendar, 5,
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -564,9 +563,9 @@ class ListSampler2 {
             }
             val leftResult = OooOO0O_2.OooO(187)
             val rightResult = OooOO0O_2.OooO(181)
-            // With Int values, the product wraps on overflow, and the division throws if
-            // rightResult is 0, before any list output is produced.
-            val result = leftResult * rightResult - leftResult / rightResult
+            // With Int values, the product wraps on overflow, and the division gives 0 if
+            // rightResult is 0.
+            val result = leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0)
             val out: PrintStream = System.out
             val elements = SampleHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "tape", "hindrance")
             SampleHelper.addFour(elements, "genetic","miniature","specialist","validity")

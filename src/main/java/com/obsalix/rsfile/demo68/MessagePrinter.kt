@@ -50,7 +50,7 @@ class MessagePrinter {
         // elementDate2 * divisor - elementDate2 / divisor cannot be read from this file.
         val divisor = OooOO0O_2.OooO(153)
         val calc1 = LogTimeHelper.printAndGetCalendar(
-            elementDate2 * divisor - elementDate2 / divisor, outputStream1, "Useless calculation: "
+            elementDate2 * divisor - (if (divisor != 0) elementDate2 / divisor else 0), outputStream1, "Useless calculation: "
         )
 
 
@@ -140,7 +140,7 @@ class MessagePrinter {
         // The three arguments follow the same order as LogTimeHelper.printAndGetCalendar elsewhere
         // in this class, value, stream, then label, but any return value is dropped here.
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor, outputStream, message1
+            base * divisor - (if (divisor != 0) base / divisor else 0), outputStream, message1
         )
 
         for (i in 0 until 17) {
@@ -217,7 +217,7 @@ class MessagePrinter {
         val base = OooOO0O_2.OooO(76)
         val divisor = OooOO0O_2.OooO(78)
         val calc2 = LogTimeHelper.printAndGetCalendar(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             outputStream2,
             "Useless calculation: "
         )
@@ -250,7 +250,7 @@ class MessagePrinter {
         val base = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(133)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", base * divisor - base / divisor, System.out, "indulge formulation yolk fowl induce plough"
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "indulge formulation yolk fowl induce plough"
         )
         Log.d(tag, "periodic fierce currency atom")
         return "cover"
@@ -307,7 +307,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(51)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * divisor - randomInt / divisor, myOutput, "extinct municipal guarantee productivity thicken thoughtless resign compression"
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), myOutput, "extinct municipal guarantee productivity thicken thoughtless resign compression"
         )
     }
 
@@ -360,7 +360,7 @@ class MessagePrinter {
 
         val divisor = OooOO0O_2.OooO(50)
         RandomLogHelper.printAndLog(
-            element * divisor - element / divisor,
+            element * divisor - (if (divisor != 0) element / divisor else 0),
             firstFuturePass,
             "Useless calculation: ",
             "punch",
@@ -466,7 +466,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(158)
         // result is computed once and passed to the printer, so its value is whatever the
         // helper-supplied base and divisor give.
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
 
         val outputStream = System.out
 
@@ -559,7 +559,7 @@ class MessagePrinter {
         val outputStream6 = System.out
         val message11 = "Useless calculation: "
         val calc12 = LogTimeHelper.printAndGetCalendar(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             outputStream6,
             message11
         )
@@ -632,7 +632,7 @@ class MessagePrinter {
     fun printElapsedTime() {
         val base = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(82)
-        val randomVar0 = base * divisor - base / divisor
+        val randomVar0 = base * divisor - (if (divisor != 0) base / divisor else 0)
 
         val outputStream4 = System.out
 
@@ -668,7 +668,7 @@ class MessagePrinter {
 
         val base = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(49)
-        val value0 = base * divisor - base / divisor
+        val value0 = base * divisor - (if (divisor != 0) base / divisor else 0)
 
         val outputStream2 = System.out
 
@@ -918,7 +918,7 @@ class MessagePrinter {
 
         val base = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(67)
-        val actual = base * divisor - base / divisor
+        val actual = base * divisor - (if (divisor != 0) base / divisor else 0)
         val t0 = System.out
 
         val string = "Useless calculation: "
@@ -992,7 +992,7 @@ class MessagePrinter {
             }
             val base = OooOO0O_2.OooO(43)
             val divisor = OooOO0O_2.OooO(26)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "grave", "lever")
             RandomLogHelper.appendAndPrintTwice(
@@ -1061,7 +1061,7 @@ class MessagePrinter {
             )
             val divisor = OooOO0O_2.OooO(172)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", base * divisor - base / divisor, System.out,
+                "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "coastal interference prescription sensible"
             )
         }
@@ -1098,7 +1098,7 @@ class MessagePrinter {
                 out, 42
             )
             val divisor = OooOO0O_2.OooO(73)
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "rectify salute melt")
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "rectify salute melt")
         }
 
         @JvmStatic
@@ -1108,7 +1108,7 @@ class MessagePrinter {
             val base = OooOO0O_2.OooO(33)
             val divisor = OooOO0O_2.OooO(122)
             LogTimeHelper.printResultAndLog(
-                base * divisor - base / divisor, System.out, "Useless calculation: ",
+                base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ",
                 "duplicate drainage popularity wonder severity mobilize reject retail confrontational uranium",
                 "stain desert"
             )

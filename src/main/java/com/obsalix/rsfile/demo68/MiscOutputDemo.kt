@@ -121,8 +121,8 @@ class MiscOutputDemo {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(54)
         // Worked example: with first = 12 and second = 5, 12 * 5 - 12 / 5 = 60 - 2 = 58. If second
-        // is 0 the division throws ArithmeticException.
-        val result = first * second - first / second
+        // is 0 the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcLogHelper.logAndCreateEmptyList(result, out, "Useless calculation: ", "worship", "constant realm deflection comprehensive assault subsequently strange wasteful depression grave")
         // Arguments are evaluated left to right. The four words are added and the random-removal
@@ -156,8 +156,8 @@ class MiscOutputDemo {
         val v5 = RandomLogHelper.logTwiceAndCreateRandom("diversion", dateString, "engagement", "drama", "brilliant imbalance outnumber").nextInt(197)
         val r = OooOO0O_2.OooO(188)
         // The quotient truncates. For example, v5 = 50 and r = 7 gives 350 - 7 = 343. If r is 0,
-        // this throws ArithmeticException.
-        OooO00o_2.OooOo00(v5 * r - v5 / r, System.out, "Useless calculation: ")
+        // this gives a quotient of 0.
+        OooO00o_2.OooOo00(v5 * r - (if (r != 0) v5 / r else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithTime() {
@@ -171,7 +171,7 @@ class MiscOutputDemo {
         }
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwWrappedFailure() {
@@ -185,7 +185,7 @@ class MiscOutputDemo {
     fun printListSelection() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same pattern as above applies: integer product minus truncated quotient, computed
         // before anything is printed.
@@ -322,7 +322,7 @@ class MiscOutputDemo {
         val second: Int = OooOO0O_2.OooO(41)
         // For example, with first = 167 and second = 41, the result is 6847 - 4 = 6843. The real
         // operands come from the helper, and the division truncates.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -336,7 +336,7 @@ class MiscOutputDemo {
     fun pickRandomFromDateList() {
         val first: Int = OooOO0O_2.OooO(58)
         val second: Int = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar passed on comes from the helper that printed the result. It is then
         // adjusted again inside the format call below.
@@ -373,9 +373,9 @@ class MiscOutputDemo {
     fun printCalcResult() {
         val first: Int = OooOO0O_2.OooO(71)
         val rand: Int = OooOO0O_2.OooO(183)
-        // An Int multiplication can wrap around on overflow. Kotlin raises no error for that, only
-        // for division by zero.
-        OooO00o_2.OooOo00(first * rand - first / rand, System.out, "Useless calculation: ")
+        // An Int multiplication can wrap around on overflow. If rand is 0, the quotient is taken as
+        // 0.
+        OooO00o_2.OooOo00(first * rand - (if (rand != 0) first / rand else 0), System.out, "Useless calculation: ")
     }
 
     fun printNotice() {
@@ -385,7 +385,7 @@ class MiscOutputDemo {
     fun printCalcOnly() {
         val first: Int = OooOO0O_2.OooO(174)
         val second: Int = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMixedSummary() {
@@ -405,7 +405,7 @@ class MiscOutputDemo {
         val second: Int = OooOO0O_2.OooO(191)
         // The result is v5 times second minus the truncated quotient. If v5 is smaller in
         // magnitude than second, the quotient is 0 and the result equals the product.
-        val result = v5 * second - v5 / second
+        val result = v5 * second - (if (second != 0) v5 / second else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(result, out, "Useless calculation: ", "owe", "wrinkle")
         // addAndCreateRandom adds one word before removal and picking happen, so the list holds at
@@ -430,7 +430,7 @@ class MiscOutputDemo {
             }
             val first: Int = OooOO0O_2.OooO(161)
             val second: Int = OooOO0O_2.OooO(122)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ",
                     "intervene platform compensate meditate underline integral vocation replacement dust predominantly",
@@ -446,7 +446,7 @@ class MiscOutputDemo {
         fun printCalcAndDate(ss: Array<String>) {
             val first: Int = OooOO0O_2.OooO(135)
             val second: Int = OooOO0O_2.OooO(183)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the calculation result and returns the calendar used for the date
             // below.
@@ -473,7 +473,7 @@ class MiscOutputDemo {
             // arithmetic that follows.
             val a = LogHelper.printAndGetPrimitiveInt(13, out, "unethical luminous battle promptly specific hurl gutter")
             val b = OooOO0O_2.OooO(158)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
             for (i in 0 until 32) {
             }

@@ -20,8 +20,8 @@ class MixedDemo {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(159)
         // Uses integer arithmetic: a / b truncates toward zero and is 0 whenever |a| < |b|. If b
-        // is 0, this throws ArithmeticException before anything prints.
-        val c = a * b - a / b
+        // is 0, this gives a quotient of 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ", "litter", "instinctively dwell oxidize oppose")
         // The clock is read again here, after l was obtained. The first branch runs only if the
@@ -76,8 +76,8 @@ class MixedDemo {
         )
         val result = OooOO0O_2.OooO(77)
         // With picked = 10 and result = 3, the value is 10 * 3 - 10 / 3 = 30 - 3 = 27. A result of
-        // 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(picked * result - picked / result, out, "Useless calculation: ")
+        // 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(picked * result - (if (result != 0) picked / result else 0), out, "Useless calculation: ")
         // The loop only advances its counter to 69 and has no other observable effect.
         var i = 0
         while (i < 69) {
@@ -136,9 +136,8 @@ class MixedDemo {
             "magistrate", "suffice trick shrill displacement tribute longitude"
         )
         val m = OooOO0O_2.OooO(180)
-        // If m is 0, u / m throws ArithmeticException after printLinesAndRandomInt has already
-        // printed.
-        OooO00o_2.OooOo00(u * m - u / m, out, "Useless calculation: ")
+        // If m is 0, u / m gives a quotient of 0.
+        OooO00o_2.OooOo00(u * m - (if (m != 0) u / m else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -186,7 +185,7 @@ class MixedDemo {
         )
         val c = OooOO0O_2.OooO(122)
         RandomLogHelper.printCalculationLine(
-            "Useless calculation: ", picked * c - picked / c, out,
+            "Useless calculation: ", picked * c - (if (c != 0) picked / c else 0), out,
             "symposium hasty variance recurrence quantify implement citation"
         )
         var i = 0
@@ -214,7 +213,7 @@ class MixedDemo {
     fun printSummaryAndReturnLabel(): String {
         val base = OooOO0O_2.OooO(132)
         val result = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(base * result - base / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * result - (if (result != 0) base / result else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 74) {
             i++
@@ -272,7 +271,7 @@ class MixedDemo {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 135
         )
         val s = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * s - first / s, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * s - (if (s != 0) first / s else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -294,7 +293,7 @@ class MixedDemo {
     fun printListItemWithCalculation() {
         val p = OooOO0O_2.OooO(35)
         val q = OooOO0O_2.OooO(44)
-        val calculation = p * q - p / q
+        val calculation = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         // The list printed here is the one later extended and sampled. Its contents depend on
         // printCalculationAndList.
@@ -339,7 +338,7 @@ class MixedDemo {
         val base = OooOO0O_2.OooO(72)
         val result = OooOO0O_2.OooO(139)
         RandomLogHelper.printCalculationAndLines(
-            base * result - base / result, System.out, "Useless calculation: ", "crooked",
+            base * result - (if (result != 0) base / result else 0), System.out, "Useless calculation: ", "crooked",
             "bridle harsh evaporate productivity dolphin colonist hospitality crash"
         )
         var i = 0
@@ -410,7 +409,7 @@ class MixedDemo {
     fun printCalculationAndShuffle() {
         val base = OooOO0O_2.OooO(83)
         val i = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(base * i - base / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * i - (if (i != 0) base / i else 0), System.out, "Useless calculation: ")
         var j = 0
         while (j < 42) {
             j++
@@ -455,7 +454,7 @@ class MixedDemo {
         val a = OooOO0O_2.OooO(163)
         val f = OooOO0O_2.OooO(13)
         RandomLogHelper.printCalculationAndLines(
-            a * f - a / f, out, "Useless calculation: ", "insulate",
+            a * f - (if (f != 0) a / f else 0), out, "Useless calculation: ", "insulate",
             "video basement conventional desperate"
         )
     }
@@ -511,7 +510,7 @@ class MixedDemo {
             val b = OooOO0O_2.OooO(200)
             val h = OooOO0O_2.OooO(33)
             LogTimeHelper.printCalculationAndLines(
-                b * h - b / h, System.out, "Useless calculation: ",
+                b * h - (if (h != 0) b / h else 0), System.out, "Useless calculation: ",
                 "resemblance capture clip formula straightforward skyscraper romance blunder decay capacitor",
                 "arm apt dust wasteful"
             )
@@ -534,7 +533,7 @@ class MixedDemo {
             val add = RandomLogHelper.printLinesAndRandomInt(79, "mention", "encourage erect inlet undertaking infect irreversible")
             val extra = OooOO0O_2.OooO(35)
             RandomLogHelper.printCalculationLine(
-                "Useless calculation: ", add * extra - add / extra, System.out,
+                "Useless calculation: ", add * extra - (if (extra != 0) add / extra else 0), System.out,
                 "superiority unpaid detective frame"
             )
         }
@@ -571,7 +570,7 @@ class MixedDemo {
             val value = RandomLogHelper.printThreeAndRandomInt(167, "proper", fmtDate, "fraction")
             val extra = OooOO0O_2.OooO(43)
             // With value = 7 and extra = 2, the value is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            RandomLogHelper.printCalculationWithLines(value * extra - value / extra, out, "Useless calculation: ", "prey", "grin")
+            RandomLogHelper.printCalculationWithLines(value * extra - (if (extra != 0) value / extra else 0), out, "Useless calculation: ", "prey", "grin")
             out.println("responsive fantastic maple")
         }
     }

@@ -21,8 +21,8 @@ class MixedOutputDemo {
         val n = RandomLogHelper.logAndNextRandom(56, "coach", "detain")
         val m = OooOO0O_2.OooO(41)
         // Kotlin evaluates n * m before n / m. If these are integer values, the division truncates
-        // toward zero and throws when m is zero.
-        val calc = n * m - n / m
+        // toward zero and gives 0 when m is zero.
+        val calc = n * m - (if (m != 0) n / m else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         // Arguments are evaluated left to right. OooOO0O_2.OooOO0 and randomOffsetAfterSetting
         // both receive cal before createDateFormat does, and cal.time is read only after all three
@@ -77,7 +77,7 @@ class MixedOutputDemo {
             "diminish"
         )
         val tt = OooOO0O_2.OooO(106)
-        val sum = s * tt - s / tt
+        val sum = s * tt - (if (tt != 0) s / tt else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(sum, System.out, "Useless calculation: ", "Mars", "infectious contention momentum embroidery blush handicap algebra mobilize")
         // The first argument runs before the second. removeRandomElement changes the list before
         // pickRandomElement reads it, so the pick never sees the removed item. If the list is
@@ -108,7 +108,7 @@ class MixedOutputDemo {
     fun printListAndDate(): String {
         val x = OooOO0O_2.OooO(60)
         val y = OooOO0O_2.OooO(26)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         // This timestamp is compared against the clock twice below. The outcome decides only which
         // line is printed.
         val requestTime = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
@@ -136,7 +136,7 @@ class MixedOutputDemo {
     fun printCalculationAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(51)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dividend supersonic bribe dove indulge ridiculous worship recognition thrive pertinent")
         // The returned Date comes from logAndCreateDate, not from the calculation result.
         return RandomLogHelper.logAndCreateDate("controversy", "battery")
@@ -165,7 +165,7 @@ class MixedOutputDemo {
         // happens before the value is returned.
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 186)
         val m = OooOO0O_2.OooO(74)
-        RandomLogHelper.printAndLog(n * m - n / m, System.out, "Useless calculation: ", "robust", "jug indignation convey")
+        RandomLogHelper.printAndLog(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ", "robust", "jug indignation convey")
         for (i in 0 until 2) {
         }
         System.out.println("thereafter awkward intuitive shift correlate propagation exert ventilate minority claim")
@@ -188,7 +188,7 @@ class MixedOutputDemo {
     fun printCalculationOnly(): Date {
         val aa = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(176)
-        val x = aa * b - aa / b
+        val x = aa * b - (if (b != 0) aa / b else 0)
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
@@ -269,7 +269,7 @@ class MixedOutputDemo {
         val m = OooOO0O_2.OooO(73)
         // Both addFour calls below append to this list, bringing it to ten items before "pal" is
         // added.
-        val list = RandomLogHelper.printAndCreateList(n * m - n / m, System.out, "Useless calculation: ", "decode", "prosperity")
+        val list = RandomLogHelper.printAndCreateList(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ", "decode", "prosperity")
         RandomLogHelper.addFour(list, "facility", "glider", "extreme", "slightly")
         RandomLogHelper.addFour(list, "fastener", "customary", "assault", "press")
         // Argument order matters. addAndCreateRandom adds "pal", then removeRandomElement removes
@@ -316,7 +316,7 @@ class MixedOutputDemo {
         val y = OooOO0O_2.OooO(199)
         // The calendar returned here is the same one whose fields are set by the nested calls
         // before formatting.
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(
             cal,
             5,
@@ -338,7 +338,7 @@ class MixedOutputDemo {
             "diverge"
         )
         val u = OooOO0O_2.OooO(50)
-        val t = i * u - i / u
+        val t = i * u - (if (u != 0) i / u else 0)
         // The helper returns the timestamp used in the three-way comparison below.
         val requestTime = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", t, System.out, "count prosperity composer trader parachute apartment conquer")
         if (System.currentTimeMillis() < requestTime) System.out.println("monopolize lofty momentum undertaking succession turtle cosmic sideways circulation tropical appropriation faculty incredible") else if (System.currentTimeMillis() == requestTime) System.out.println("classify magician uneven humanity stairway sift moist session") else System.out.println("destiny goddess oath senseless absolutely bronze ignite stiffness lattice promotion indiscriminately")
@@ -364,7 +364,7 @@ class MixedOutputDemo {
         )
         val u = OooOO0O_2.OooO(115)
         // The calculation is printed only, and its value is not kept.
-        OooO00o_2.OooOo00(j * u - j / u, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * u - (if (u != 0) j / u else 0), System.out, "Useless calculation: ")
         for (i4 in 0 until 83) {
         }
     }
@@ -373,7 +373,7 @@ class MixedOutputDemo {
         Log.d("assert", "fuss flame vicious anticipate contradict fixture")
         val a = RandomLogHelper.printAndNextRandom(73, System.out, "urge catalyst election thesis jean rinse compromise exertion cartoon segment")
         val y = OooOO0O_2.OooO(56)
-        val requestTime = LogTimeHelper.printAndTimestamp(a * y - a / y, System.out, "Useless calculation: ")
+        val requestTime = LogTimeHelper.printAndTimestamp(a * y - (if (y != 0) a / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < requestTime) System.out.println("champion Buddhism mall judicial skyscraper geology") else if (System.currentTimeMillis() == requestTime) System.out.println("forthcoming affiliation modification") else System.out.println("snap")
         // No items are added here. Five entries remain, one is removed, and the pick chooses from
         // the rest.
@@ -390,13 +390,13 @@ class MixedOutputDemo {
         }
         val x = OooOO0O_2.OooO(127)
         val y = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(116)
         val y = OooOO0O_2.OooO(68)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "ethnic", "inquire through handbook immigration")
         System.out.println("hostile define abuse olive consolidate Christ")
         val cal = Calendar.getInstance()
@@ -444,14 +444,14 @@ class MixedOutputDemo {
             val cal = Calendar.getInstance()
             val a = RandomLogHelper.logConcatAndNextRandom(121, "harness", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "frustrate")
             val i5 = OooOO0O_2.OooO(187)
-            RandomLogHelper.printTwice("Useless calculation: ", a * i5 - a / i5, System.out, "assume malice irritate confidential siren motorway genetic pants")
+            RandomLogHelper.printTwice("Useless calculation: ", a * i5 - (if (i5 != 0) a / i5 else 0), System.out, "assume malice irritate confidential siren motorway genetic pants")
         }
 
         @JvmStatic
         fun logCalendarReport(ss: Array<String>) {
             val a = OooOO0O_2.OooO(82)
             val b = OooOO0O_2.OooO(165)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The formatted string is computed from cal after both offset helpers have changed it.
             OooOO0O_2.OooOo0O("inclination", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "assumption", System.out, "neglect")
@@ -470,7 +470,7 @@ class MixedOutputDemo {
             }
             val i3 = OooOO0O_2.OooO(53)
             val i4 = OooOO0O_2.OooO(171)
-            RandomLogHelper.printAndLog(i3 * i4 - i3 / i4, System.out, "Useless calculation: ", "implore", "manual boast oath intriguing merit brand")
+            RandomLogHelper.printAndLog(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out, "Useless calculation: ", "implore", "manual boast oath intriguing merit brand")
             System.out.println("similarity wasp passport")
         }
 
@@ -478,7 +478,7 @@ class MixedOutputDemo {
         fun printCalculation(ss: Array<String>) {
             val i4 = RandomLogHelper.printAndNextRandom(14, System.out, "aptly brightness appendix pal analytical grip ideological category latitude forge")
             val x = OooOO0O_2.OooO(14)
-            RandomLogHelper.printTwice("Useless calculation: ", i4 * x - i4 / x, System.out, "classic uneven situated complication")
+            RandomLogHelper.printTwice("Useless calculation: ", i4 * x - (if (x != 0) i4 / x else 0), System.out, "classic uneven situated complication")
         }
 
         @JvmStatic

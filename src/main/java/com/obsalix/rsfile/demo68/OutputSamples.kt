@@ -38,10 +38,9 @@ class OutputSamples {
     fun printCalcAndGetWord(): String {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(38)
-        // Int arithmetic: a / b truncates toward zero, and it throws ArithmeticException if b is
-        // 0. For example, a = 10 and b = 3 gives 30 - 3 = 27. a * b can wrap past Int.MAX_VALUE
-        // without any error.
-        val c = a * b - a / b
+        // Int arithmetic: a / b truncates toward zero, and it gives 0 if b is 0. For example, a =
+        // 10 and b = 3 gives 30 - 3 = 27. a * b can wrap past Int.MAX_VALUE without any error.
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // The calculation above only affects what is printed. The returned word is the same fixed
         // value on every call.
@@ -57,7 +56,7 @@ class OutputSamples {
         val b = OooOO0O_2.OooO(151)
         // a comes from the list helper, so the result depends on that helper as well as
         // OooOO0O_2.OooO.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val v1 = LogTimeHelper.printCalculationAndList(c, out, "Useless calculation: ", "endure intertwine peacock quantity",
             "serpent")
@@ -76,7 +75,7 @@ class OutputSamples {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(v1, Random()) as String, out, 102)
         val b = OooOO0O_2.OooO(170)
-        RandomLogHelper.printCalculationAndItems(a * b - a / b, out, "Useless calculation: ", "prevention",
+        RandomLogHelper.printCalculationAndItems(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "prevention",
             "enrich civilian even deputy summon sympathetic waitress witty cling")
         for (i in 0..60) {
         }
@@ -89,7 +88,7 @@ class OutputSamples {
     fun printCalendarList() {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(79)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndCalendar(c, out, "Useless calculation: ")
         val s = RandomLogHelper.setDayAndFormatter(cal, 5,
@@ -132,7 +131,7 @@ class OutputSamples {
     fun printCalcAndLogDate() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(68)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..34) {
         }
@@ -159,7 +158,7 @@ class OutputSamples {
     fun printCalcAndThrow() {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(65)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..84) {
         }
@@ -176,7 +175,7 @@ class OutputSamples {
             .format(cal.time)
         val a = RandomLogHelper.listAndNextInt(195, "muse", s, "echo")
         val b = OooOO0O_2.OooO(111)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (i in 0..92) {
         }
@@ -187,7 +186,7 @@ class OutputSamples {
         val out = System.out
         val a = RandomLogHelper.printAndNextInt(52, out, "apartment")
         val b = OooOO0O_2.OooO(130)
-        val v2 = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "particle", "virtual")
+        val v2 = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "particle", "virtual")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(v2,
             RandomLogHelper.addThreeItemsWithRandom(v2, "analytical", "applicable", "deficiency"), "Random item from list: "),
             RandomLogHelper.randomItem(v2, Random()) as String, out)
@@ -208,7 +207,7 @@ class OutputSamples {
             "outcome shipwreck consult indignation commission royalty overwhelming notion domain practicable")
             .nextInt(95)
         val b = OooOO0O_2.OooO(48)
-        val l = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", a * b - a / b, out,
+        val l = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "mess reciprocal filament content multitude discipline theatre lessen")
         if (System.currentTimeMillis() < l) {
             out.println("Jesus inflation worship ideologically erroneous stove multiplication incidentally tug detached")
@@ -235,13 +234,13 @@ class OutputSamples {
         val out1 = System.out
         val a = RandomLogHelper.printAndNextInt(162, out1, "disposal inferior")
         val b = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     fun printListTiming() {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(169)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val v1 = LogTimeHelper.printCalculationAndList(c, out, "Useless calculation: ", "wasteful stride", "inversely")
         val l = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStartBuilder(v1,
@@ -274,13 +273,13 @@ class OutputSamples {
         val a = RandomLogHelper.listAndNextInt(26, "inaugurate", s, "infect")
         val b = OooOO0O_2.OooO(50)
         // The Date returned is whatever printCalculationAndDate returns, after it prints c.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalendarAndThrow() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(166)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val v1 = RandomLogHelper.printCalculationAndList(c, out, "Useless calculation: ", "experimentation", "prophecy")
         val cal = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndStartBuilder(v1,
@@ -331,7 +330,7 @@ class OutputSamples {
         val b = OooOO0O_2.OooO(101)
         // a and b are at least as large as OooO returns for 99 and 101. The same truncation and
         // overflow rules apply here as in the other calculations.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationListAndTime(c, out, "Useless calculation: ", "inference",
             "interpret obedient hinge skip valuable bound volunteer dwell widespread")
@@ -396,7 +395,7 @@ class OutputSamples {
         }
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(150)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndItems(c, System.out, "Useless calculation: ", "induction", "plague session stride")
     }
 
@@ -434,7 +433,7 @@ class OutputSamples {
             val b = OooOO0O_2.OooO(139)
             // l is the time returned after the calculation is printed, and the branch below
             // compares it with a fresh clock read.
-            val l = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("radiant evolution herd specimen subtle diagnose badge triumphant")
             } else if (System.currentTimeMillis() == l) {
@@ -451,7 +450,7 @@ class OutputSamples {
             val out = System.out
             val a = RandomLogHelper.printAndNextInt(61, out, "tug unintentionally overlap sympathetic bankrupt")
             val b = OooOO0O_2.OooO(113)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0..52) {
             }
             val cal = Calendar.getInstance()
@@ -500,7 +499,7 @@ class OutputSamples {
                 RandomLogHelper.addTwoItemsWithRandom(v1, "puzzling", "lunar"), "Random item from list: "),
                 RandomLogHelper.randomItem(v1, Random()) as String, out, 98)
             val b = OooOO0O_2.OooO(68)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "overturn monk shrewd recyclable purify insignificant commonsense speculate metallic refinery")
         }
 

@@ -73,11 +73,11 @@ class PrintDemo {
             // Both values are Ints and the division truncates. For example, 5 and 3 give 5*3 - 5/3
             // = 15 - 1 = 14.
             val i = OooOO0O_2.OooO(96)
-            // If this value is zero, the integer division below throws ArithmeticException.
+            // If this value is zero, the integer division below gives a quotient of 0.
             val randomInt2 = OooOO0O_2.OooO(66)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * randomInt2 - i / randomInt2,
+                i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
                 System.out,
                 "retard skeptical applaud"
             )
@@ -194,11 +194,11 @@ class PrintDemo {
         for (i in 0..54) {
         }
         // Changing either argument changes the printed number. A zero second value makes the
-        // division throw.
+        // division give 0.
         val i = OooOO0O_2.OooO(141)
         val randomInt2 = OooOO0O_2.OooO(180)
         OooO00o_2.OooOo00(
-            i * randomInt2 - i / randomInt2,
+            i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -211,7 +211,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(139)
         val randomInt2 = OooOO0O_2.OooO(173)
         OooO00o_2.OooOo00(
-            i * randomInt2 - i / randomInt2,
+            i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -246,7 +246,7 @@ class PrintDemo {
         val randomInt2 = OooOO0O_2.OooO(119)
         // The returned Date is built after the calculation has been printed.
         return LogTimeHelper.printAndCreateDate(
-            i * randomInt2 - i / randomInt2,
+            i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
             system,
             "Useless calculation: "
         )
@@ -260,7 +260,7 @@ class PrintDemo {
         val randomInt2 = OooOO0O_2.OooO(51)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * randomInt2 - i / randomInt2,
+            i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
             System.out,
             "nun watery anticipate convince stainless"
         )
@@ -272,7 +272,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(134)
         val randomInt2 = OooOO0O_2.OooO(187)
         // Integer arithmetic: for example, 10 and 4 give 40 - 2 = 38.
-        val calculation = i * randomInt2 - i / randomInt2
+        val calculation = i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0)
         val system = System.out
         // The returned timestamp is compared with fresh clock reads just below.
         val t = LogTimeHelper.printAndTimestamp(calculation, system, "Useless calculation: ")
@@ -323,7 +323,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(151)
         val randomInt2 = OooOO0O_2.OooO(183)
         OooO00o_2.OooOo00(
-            i * randomInt2 - i / randomInt2,
+            i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -534,7 +534,7 @@ class PrintDemo {
         // The calendar returned by this call is then changed in place by the nested calls below.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * randomInt2 - i / randomInt2,
+            i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
             System.out,
             "overthrow deliver imitation inheritance treasurer")
         // calendar.time is read only after the nested calls have changed the calendar.
@@ -585,13 +585,13 @@ class PrintDemo {
 
     /**
      * The left and right values differ here from those in the other calculation methods. A zero
-     * right value makes the division throw.
+     * right value makes the division give 0.
      */
     fun printArithmeticResult() {
         val i = OooOO0O_2.OooO(119)
         val randomInt2 = OooOO0O_2.OooO(33)
         OooO00o_2.OooOo00(
-            i * randomInt2 - i / randomInt2,
+            i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -670,7 +670,7 @@ class PrintDemo {
         val randomInt2 = OooOO0O_2.OooO(171)
         // The calendar returned here is the one changed and formatted below.
         val calendar =
-            LogTimeHelper.printAndGetCalendar(i * randomInt2 - i / randomInt2,
+            LogTimeHelper.printAndGetCalendar(i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
                 system,
                 "Useless calculation: ")
         LogHelper.logConcat("tutor",
@@ -696,7 +696,7 @@ class PrintDemo {
             "arch cradle integral hum atom grateful monopoly repel")
         val randomInt2 = OooOO0O_2.OooO(59)
         val calendar =
-            LogTimeHelper.printAndGetCalendar(i * randomInt2 - i / randomInt2,
+            LogTimeHelper.printAndGetCalendar(i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0),
                 system,
                 "Useless calculation: ")
         // The second item is the formatted date text. It is built after the calendar has been

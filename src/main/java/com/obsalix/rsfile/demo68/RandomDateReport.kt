@@ -42,7 +42,7 @@ class RandomDateReport {
         val rand2 = OooOO0O_2.OooO(12)
         // The result depends on the order of operations: the product is taken first and then the
         // quotient is subtracted from it.
-        val result = rand1 * rand2 - (rand1 / rand2)
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val printedCalculation = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // Reading currentTimeMillis again right after the timestamp gives an equal value within
         // the same millisecond and a larger one later. It reads as smaller only if the wall clock
@@ -100,7 +100,7 @@ class RandomDateReport {
         val res2 = OooOO0O_2.OooO(128)
         // The same product-minus-quotient pattern is used here on the value returned from printing
         // the picked item.
-        val result = res * res2 - (res / res2)
+        val result = res * res2 - (if (res2 != 0) res / res2 else 0)
         return Date(LogTimeHelper.appendPrintsAndTimestamp(result, System.out, "Useless calculation: "))
     }
 
@@ -119,7 +119,7 @@ class RandomDateReport {
         for (i in 0 until 63) {}
         val res = RandomLogHelper.logAndNextRandom(142, "hip", "overcharge")
         val res2 = OooOO0O_2.OooO(53)
-        val result = res * res2 - res / res2
+        val result = res * res2 - (if (res2 != 0) res / res2 else 0)
         // The calendar comes back from printAndGetCalendar, so the date fields below are set on
         // that instance, not on a new one.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -152,7 +152,7 @@ class RandomDateReport {
         val chooseItem = RandomLogHelper.pickRandomElement(calculatedList, Random()) as String?
         val res1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chooseItem, System.out, 165)
         val res2 = OooOO0O_2.OooO(69)
-        val result = res1 * res2 - res1 / res2
+        val result = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "catalogue"
     }
@@ -164,7 +164,7 @@ class RandomDateReport {
         val chooseItem = RandomLogHelper.pickRandomElement(listToShuffle2, Random()) as String?
         val res1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chooseItem, System.out, 176)
         val res2 = OooOO0O_2.OooO(68)
-        val result = res1 * res2 - res1 / res2
+        val result = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         // The timestamp returned here is compared with later clock reads. Those reads are normally
         // equal to it or later.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "irrelevant")
@@ -212,7 +212,7 @@ class RandomDateReport {
         }
         val rand1 = OooOO0O_2.OooO(14)
         val rand2 = OooOO0O_2.OooO(125)
-        val result = rand1 * rand2 - (rand1 / rand2)
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 91) {}
         println("interfere torque vulnerable")
@@ -232,7 +232,7 @@ class RandomDateReport {
     fun calculateAndReturnDate(): Date {
         val res1 = OooOO0O_2.OooO(92)
         val res2 = OooOO0O_2.OooO(175)
-        val calculation = res1 * res2 - res1 / res2
+        val calculation = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         val printedCalculation = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printedCalculation) {
             println("distinct slightly")
@@ -273,7 +273,7 @@ class RandomDateReport {
     fun printCalendarAndThrow() {
         val rand1 = OooOO0O_2.OooO(197)
         val rand2 = OooOO0O_2.OooO(75)
-        val calc = rand1 * rand2 - (rand1 / rand2)
+        val calc = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val setCalendarDate = OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar)
         val randomHours = RandomLogHelper.randomOffsetAfterSetting(2, setCalendarDate, 28, 1, calendar)
@@ -311,7 +311,7 @@ class RandomDateReport {
         val rand1 = OooOO0O_2.OooO(20)
         // The second argument is computed before printTwice runs. The product comes first, then
         // the quotient is subtracted.
-        RandomLogHelper.printTwice("Useless calculation: ", finalOutput * rand1 - finalOutput / rand1, System.out, "collaborate prospective violation")
+        RandomLogHelper.printTwice("Useless calculation: ", finalOutput * rand1 - (if (rand1 != 0) finalOutput / rand1 else 0), System.out, "collaborate prospective violation")
     }
 
     fun printListAndCalculate() {
@@ -321,7 +321,7 @@ class RandomDateReport {
         val selectedUserItem = RandomLogHelper.pickRandomElement(listWithItemsToShuffle, Random()) as String?
         val finalOutput = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedUserItem, System.out, 159)
         val rand2 = OooOO0O_2.OooO(100)
-        RandomLogHelper.printAndLog(finalOutput * rand2 - finalOutput / rand2, System.out, "Useless calculation: ", "tensile", "claim deprivation attendance resign stubborn gratitude pickle tap majesty")
+        RandomLogHelper.printAndLog(finalOutput * rand2 - (if (rand2 != 0) finalOutput / rand2 else 0), System.out, "Useless calculation: ", "tensile", "claim deprivation attendance resign stubborn gratitude pickle tap majesty")
         for (i in 0 until 79) {}
         println("ruling cafeteria moist pulley oath Heaven")
         val currentTimeMillis = System.currentTimeMillis()
@@ -337,7 +337,7 @@ class RandomDateReport {
     fun printCalculation(): String {
         val res1 = OooOO0O_2.OooO(81)
         val res2 = OooOO0O_2.OooO(181)
-        val calculation = res1 * res2 - res1 / res2
+        val calculation = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         val printedCalculation = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printedCalculation) {
             println("preindustrial position bourgeois warning legalize underestimate doom amateur forsake inferior hike resort")
@@ -427,7 +427,7 @@ class RandomDateReport {
     fun printCalendarAndTimes() {
         val res1 = OooOO0O_2.OooO(81)
         val res2 = OooOO0O_2.OooO(128)
-        val calculation = res1 * res2 - res1 / res2
+        val calculation = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         val output = RandomLogHelper.printTwiceAndBuildList(calculation, System.out, "Useless calculation: ", "sight",  "grand")
         val removedItem = RandomLogHelper.addThreeAndCreateRandom(output, "extracurricular", "blouse", "embroidery")
         // removeRandomElement changes output in place, so the pick on the next line sees the list
@@ -475,7 +475,7 @@ class RandomDateReport {
         val out = System.out
         val res1 = RandomLogHelper.printAndNextRandom(34, out, "prairie inclination achieve summary denounce exploration check practical antique")
         val res2 = OooOO0O_2.OooO(60)
-        val list = RandomLogHelper.printTwiceAndBuildList(res1 * res2 - res1 / res2, out, "Useless calculation: ", "motel", "miracle")
+        val list = RandomLogHelper.printTwiceAndBuildList(res1 * res2 - (if (res2 != 0) res1 / res2 else 0), out, "Useless calculation: ", "motel", "miracle")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "log", "pineapple", "deformation"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?,
@@ -533,7 +533,7 @@ class RandomDateReport {
     fun printCalculationAndThrow() {
         val rand1 = OooOO0O_2.OooO(132)
         val rand2 = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -563,7 +563,7 @@ class RandomDateReport {
             // below.
             val res1 = RandomLogHelper.logAndNextRandom(82, "untreated", "summit hardship workpiece largely ecological collaborate")
             val res2 = OooOO0O_2.OooO(194)
-            OooO00o_2.OooOo00(res1 * res2 - res1 / res2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(res1 * res2 - (if (res2 != 0) res1 / res2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 46) {}
             println("unqualified budget")
         }
@@ -591,7 +591,7 @@ class RandomDateReport {
         fun printListAndRandomDate(args: Array<String>) {
             val rand1 = OooOO0O_2.OooO(171)
             val rand2 = OooOO0O_2.OooO(124)
-            val result = rand1 * rand2 - rand1 / rand2
+            val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             val out = System.out
             val list = ListLogHelper.printAndBuildList(result, out, "Useless calculation: ", "access", "steady")
             RandomLogHelper.addFour(list, "proposition", "evolution", "episode", "reception")

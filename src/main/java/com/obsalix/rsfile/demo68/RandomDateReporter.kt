@@ -29,7 +29,7 @@ class RandomDateReporter {
             val second = OooOO0O_2.OooO(103)
             DateListHelper.printLabeledValueThen(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "boiler southwards contamination"
             )
@@ -141,7 +141,7 @@ class RandomDateReporter {
         val second = OooOO0O_2.OooO(141)
         // The calendar used below is the one this helper returns, not Calendar.getInstance(), so
         // its starting fields come from the helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // 打印日志并比较时间戳
         val dateString = DateListHelper.setFieldAndCreateFormat(
@@ -208,7 +208,7 @@ class RandomDateReporter {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -241,7 +241,7 @@ class RandomDateReporter {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(170)
         DateListHelper.printCalculationAndTwoLines(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "commonsense", "coach fro sturdy clause"
         )
         repeat(33) { // 乱入垃圾代码
@@ -256,7 +256,7 @@ class RandomDateReporter {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(123)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printedResult = LogTimeHelper.printCalculationAndTimestamp(calculationResult, out, "Useless calculation: ")
 
@@ -310,7 +310,7 @@ class RandomDateReporter {
         ).nextInt(150)
 
         val factor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
 
         // Wrapping turns the checked-style Exception into an unchecked one. The original stays
         // reachable as the cause.
@@ -333,7 +333,7 @@ class RandomDateReporter {
             111
         )
         val second = OooOO0O_2.OooO(163)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         val dateString = DateListHelper.setFieldAndCreateFormat(
             calendar, 5,
@@ -358,7 +358,7 @@ class RandomDateReporter {
             "experimentation shrill inherit identification heighten lobby soften ecological basement consolidate"
         ).nextInt(58)
         val factor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -403,7 +403,7 @@ class RandomDateReporter {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val formattedDate = DateListHelper.setFieldAndCreateFormat(
@@ -447,7 +447,7 @@ class RandomDateReporter {
             180
         )
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "reckon"
     }
 
@@ -524,7 +524,7 @@ class RandomDateReporter {
 
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The list returned by the helper is shuffled and picked from, so it must be non-empty for
@@ -544,7 +544,7 @@ class RandomDateReporter {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(23)
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -583,7 +583,7 @@ class RandomDateReporter {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -592,7 +592,7 @@ class RandomDateReporter {
     fun printListDateCalculation() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(26)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -650,7 +650,7 @@ class RandomDateReporter {
             "collective thesis chronically regime unique gravel parachute imminent conserve"
         )
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(2) {
         }
         val calendar = Calendar.getInstance()
@@ -675,7 +675,7 @@ class RandomDateReporter {
     fun throwAfterListCheck() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(52) {
         }
         val calendar = Calendar.getInstance()
@@ -730,7 +730,7 @@ class RandomDateReporter {
         )
         val second = OooOO0O_2.OooO(40)
         val calendar = DateListHelper.printCalculationLogAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "rascal",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rascal",
             "romantic transform correspondence collide ginger applause subscription shark"
         )
         val dateString = DateListHelper.setFieldAndCreateFormat(
@@ -744,7 +744,7 @@ class RandomDateReporter {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(148)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateString = DateListHelper.setFieldAndCreateFormat(
             calendar, 5,
             DateListHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -761,7 +761,7 @@ class RandomDateReporter {
         val first = DateListHelper.printAndRandomInt(87, out, "subtle axis persist offensive wrinkle satellite initiative")
         val second = OooOO0O_2.OooO(90)
         val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "ordinarily",

@@ -28,9 +28,9 @@ class RandomDemo {
             val first: Int = OooOO0O_2.OooO(194)
             val second: Int = OooOO0O_2.OooO(121)
             // Integer arithmetic: the division truncates toward zero, so first 7 and second 3 give
-            // 21 - 2 = 19. A zero second throws ArithmeticException, and a large product wraps
-            // around silently in Int.
-            val calc: Int = first * second - first / second
+            // 21 - 2 = 19. A zero second gives a quotient of 0, and a large product wraps around
+            // silently in Int.
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out2: PrintStream = System.out
             val time: Long = LogTimeHelper.printCalcAndGetTime(calc, out2, "Useless calculation: ")
             // The later reading is compared with the returned time. If the wall clock was adjusted
@@ -58,7 +58,7 @@ class RandomDemo {
             // calculations apply.
             val first: Int = RandomLogHelper.logAndNextRandom(55, "specific", "troublesome combat athletic executive lease tower indiscriminately embarrass lobbyist")
             val second: Int = OooOO0O_2.OooO(80)
-            val calc: Int = first * second - first / second
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "fro", "mechanism")
             RandomLogHelper.addFour(list, "accustom", "largely", "needle", "consistent")
@@ -83,16 +83,15 @@ class RandomDemo {
         fun printCalcLine(args: Array<String>) {
             val first: Int = OooOO0O_2.OooO(115)
             val second: Int = OooOO0O_2.OooO(76)
-            // The expression is evaluated before the call. A zero second throws here, before
-            // anything is printed.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "unified contrary veto granite deem")
+            // The expression is evaluated before the call. A zero second gives a quotient of 0.
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "unified contrary veto granite deem")
         }
 
         @JvmStatic
         fun calcLogAndPick(args: Array<String>) {
             val first: Int = OooOO0O_2.OooO(172)
             val second: Int = OooOO0O_2.OooO(163)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "incentive shepherd overwhelming heighten smash undertake")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "incentive shepherd overwhelming heighten smash undertake")
             for (index in 0 until 27) {
             }
             Log.d("imbalance", "contention obedient trolley subsidiary blacksmith clip recall rigid charter")
@@ -181,7 +180,7 @@ class RandomDemo {
         val second: Int = OooOO0O_2.OooO(154)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val time: Long = RandomLogHelper.logDateAndGetTime("overwhelm", simpleDateFormat.format(calendar.time), "baffle")
         if (System.currentTimeMillis() < time) {
@@ -199,7 +198,7 @@ class RandomDemo {
         // calc.
         val first: Int = RandomLogHelper.logConcatAndNextRandom(104, "outermost", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "undertaking")
         val second: Int = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is fixed, whatever is printed above.
         return "mansion"
     }
@@ -207,7 +206,7 @@ class RandomDemo {
     fun printCalcAndPick() {
         val first: Int = OooOO0O_2.OooO(132)
         val second: Int = OooOO0O_2.OooO(87)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -234,7 +233,7 @@ class RandomDemo {
         }
         val first: Int = RandomLogHelper.logAndNextRandom(123, "grasp", "maintenance embody simulate catalogue rooster glider moist divine")
         val second: Int = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "remainder"
     }
 
@@ -320,7 +319,7 @@ class RandomDemo {
     fun printCalcResult() {
         val first: Int = OooOO0O_2.OooO(162)
         val second: Int = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDateListItem(): String {
@@ -351,7 +350,7 @@ class RandomDemo {
         }
         val first: Int = OooOO0O_2.OooO(153)
         val second: Int = OooOO0O_2.OooO(131)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "rank", "perception")
         // The list from printAndBuildPair gets one more element before the shuffle and pick.
@@ -369,7 +368,7 @@ class RandomDemo {
         val second: Int = OooOO0O_2.OooO(109)
         // The calc is printed before the calendar is returned, so the date work below follows that
         // output.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         return LogTimeHelper.logAndCreateDateWithConcat("randomly", simpleDateFormat.format(calendar.time), "evaluate")
     }
@@ -429,7 +428,7 @@ class RandomDemo {
         }
         val first: Int = OooOO0O_2.OooO(199)
         val second: Int = OooOO0O_2.OooO(187)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "incredible", "preference")
         // The pick runs after the shuffle in the argument order. The result is printed and then
@@ -445,7 +444,7 @@ class RandomDemo {
         // bound-13 random value becomes first.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "endow", "transition", "negotiate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 13)
         val second: Int = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 7) {
         }
         Log.d("chaos", "electrician detective fixture fright flavour ruthless obscure senseless boast dweller")
@@ -481,6 +480,6 @@ class RandomDemo {
         // The formatted date is logged as part of the concatenation before first is produced.
         val first: Int = RandomLogHelper.logConcatAndNextRandom(158, "forge", simpleDateFormat.format(calendar.time), "notable")
         val second: Int = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

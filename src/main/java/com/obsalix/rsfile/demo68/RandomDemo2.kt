@@ -56,8 +56,8 @@ class RandomDemo2 {
             val first = OooOO0O_2.OooO(19)
             val second = OooOO0O_2.OooO(107)
             // With integer operands, first / second is 0 whenever first < second. For 5 and 20 the
-            // result is 5 * 20 - 0 = 100, and a zero second operand throws ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // result is 5 * 20 - 0 = 100, and a zero second operand gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The value 5 matches Calendar.DAY_OF_MONTH and 2 matches Calendar.MONTH, whose values
             // count from 0. The pattern uses lowercase yyyy for calendar year and uppercase MM for
             // month, because mm would print minutes.
@@ -79,7 +79,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(170)
             val second = OooOO0O_2.OooO(187)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             val timestamp = LogTimeHelper.printCalculationAndTime(calc, output, "Useless calculation: ", "confine",
                 "magistrate grim crab correlation kilowatt overexcited insistent")
@@ -121,7 +121,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(116)
             val second = OooOO0O_2.OooO(137)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "custom accrue needle commentator tap ventilate")
         }
 
@@ -136,7 +136,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(188)
             val second = OooOO0O_2.OooO(11)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             // The timestamp is taken after the calculation is printed, so the comparisons below
             // include only the time spent after printing.
@@ -180,8 +180,8 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(36)
         // Both operands are read before the helper runs, so the same pair is printed and used for
         // the calendar. With integer operands the division truncates: for 7 and 9 the result is 7
-        // * 9 - 0 = 63, and a zero divisor would throw before anything prints.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // * 9 - 0 = 63, and a zero divisor would give a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right and innermost first, so the month step runs,
         // then the day step, and format(calendar.time) reads the calendar only after both have
         // changed it.
@@ -196,7 +196,7 @@ class RandomDemo2 {
     fun runCalculation(): String {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(122)
-        RandomLogHelper.printCalculationLines(first * second - first / second, System.out, "Useless calculation: ", "practice",
+        RandomLogHelper.printCalculationLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "practice",
             "fitness crank stainless manual nightmare sweetness what")
         for (i in 0 until 38) {
         }
@@ -212,7 +212,7 @@ class RandomDemo2 {
         // division.
         val first = RandomLogHelper.printAndRandomInt(51, out, "confer")
         val second = OooOO0O_2.OooO(187)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listAfterPrinting("tough",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -257,7 +257,7 @@ class RandomDemo2 {
     fun printMergedListItem() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(118)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here already holds the passed strings before four more are added, so the
         // pick can draw from either group.
@@ -292,7 +292,7 @@ class RandomDemo2 {
     fun reportCalculationAndItem() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(83)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calc, out, "Useless calculation: ",
             "subsidiary paradise drummer tulip worldwide foreign tuberculosis forsake perfect transmission",
@@ -315,7 +315,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(131)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -363,7 +363,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(32)
         // Here the result goes to System.out directly instead of through a captured stream. It is
         // the same stream as out elsewhere in this class.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeAtFormattedDate() {
@@ -520,7 +520,7 @@ class RandomDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(43, out, "limb retail footpath develop motel")
         val second = OooOO0O_2.OooO(122)
-        val list = ListLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "mechanism",
+        val list = ListLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mechanism",
             "exceptional flavour drift satellite quantifiable indulge fake")
         // Two batches of four are appended, so the pick below chooses among the initial elements
         // plus eight more.
@@ -539,7 +539,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(75)
         // With integer operands, 127 and 75 as inputs give 9525 - 1 = 9524, because 127 / 75
         // truncates to 1.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateCalc() {
@@ -553,7 +553,7 @@ class RandomDemo2 {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "profound")
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeFixed() {
@@ -575,7 +575,7 @@ class RandomDemo2 {
     fun printCalculationItems(): String {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculationLines(first * second - first / second, System.out, "Useless calculation: ", "circumstance",
+        RandomLogHelper.printCalculationLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "circumstance",
             "species deficient cancel slide index irritate barely")
         for (i in 0 until 67) {
         }
@@ -598,7 +598,7 @@ class RandomDemo2 {
         // The random left operand means the printed calculation changes on every run.
         val first = RandomLogHelper.randomIntAfterLog(24, "soften", "welfare leaflet vaccinate")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         val timestamp = System.currentTimeMillis()

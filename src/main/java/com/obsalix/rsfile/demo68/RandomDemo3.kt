@@ -35,9 +35,9 @@ class RandomDemo3 {
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(17)
         // Int arithmetic: a / b truncates toward zero, and a * b wraps silently on overflow. For
-        // example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, the division throws
-        // ArithmeticException.
-        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(a * b - a / b, System.out,
+        // example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, the division gives a quotient of
+        // 0.
+        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out,
                 "Useless calculation: ", "shrine", "stalk stammer nickel")
         LogHelper.printLines("roller",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -71,8 +71,8 @@ class RandomDemo3 {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(186)
         // Truncating Int division and wrapping multiplication apply here as well. b = 0 would
-        // throw ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The helper supplies `time`, so whether the first branch is reachable depends on whether
@@ -93,7 +93,7 @@ class RandomDemo3 {
     fun logCalculationAndPickItem() {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(35)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "hose")
         // android.util.Log only works on an Android runtime. A plain JVM run of this method fails
@@ -141,7 +141,7 @@ class RandomDemo3 {
         val b = OooOO0O_2.OooO(66)
         // a comes from a helper and b from OooOO0O_2.OooO. Overflow, truncation and zero-divisor
         // rules follow the Int operations in the expression.
-        val items = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "previous", "duplicate")
+        val items = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "previous", "duplicate")
         RandomLogHelper.addFourItems(items, "expectation", "deduction", "enroll", "conduct")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(items,
                 RandomLogHelper.addItemAndCreateRandom("infinity", items), "Random item from list: "),
@@ -155,7 +155,7 @@ class RandomDemo3 {
     fun logCalculationResult() {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -186,7 +186,7 @@ class RandomDemo3 {
     fun logCalculationAndDate() {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(28)
-        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(a * b - a / b, System.out,
+        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out,
                 "Useless calculation: ", "cripple", "ignite municipal access decode")
         LogHelper.printLines("gallery",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -279,7 +279,7 @@ class RandomDemo3 {
     fun pickItemAsDate(): Date {
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..14) {
         }
         val target = OooO00o_2.OooOOo0("workshop", "frustrate", "response", "eligible", "acknowledge")
@@ -298,7 +298,7 @@ class RandomDemo3 {
         // until runtime.
         val a = RandomLogHelper.printToStreamAndRandomInt(94, out, "existence integral shipbuilding champion execution mention waggon")
         val b = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndLines(a * b - a / b, out, "Useless calculation: ", "humidity",
+        RandomLogHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "humidity",
                 "terminal author box constitute crew insulate initially endanger bacterium")
         for (i in 0..80) {
         }
@@ -335,7 +335,7 @@ class RandomDemo3 {
         }
         val a = RandomLogHelper.printTwoLinesAndRandomInt(146, "carpenter", "presentation hum")
         val b = OooOO0O_2.OooO(84)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "divine threaten cast facilitate scrap irrigation gather distract")
         try {
             throw Exception("Failed")
@@ -356,7 +356,7 @@ class RandomDemo3 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 125)
         val b = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +373,7 @@ class RandomDemo3 {
         val a = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "shuttle character", 180)
         val b = OooOO0O_2.OooO(148)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("merit awkward reproduction catalogue leaflet bitterness deformation jean grip")
         } else if (System.currentTimeMillis() == time) {
@@ -398,7 +398,7 @@ class RandomDemo3 {
     fun reportTimeAndGetDate(): Date {
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(166)
-        RandomLogHelper.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ", "generous",
+        RandomLogHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "generous",
                 "garment fake layman halve private judicial hound")
         for (i in 0..80) {
         }
@@ -450,7 +450,7 @@ class RandomDemo3 {
         }
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -461,7 +461,7 @@ class RandomDemo3 {
         val out = System.out
         val a = RandomLogHelper.printToStreamAndRandomInt(108, out, "illuminate assemble soften")
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..29) {
         }
         val calendar = Calendar.getInstance()
@@ -494,7 +494,7 @@ class RandomDemo3 {
         }
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(49)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val time = RandomLogHelper.printLinesAndGetTime("sheer",
@@ -531,7 +531,7 @@ class RandomDemo3 {
         }
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(114)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -562,7 +562,7 @@ class RandomDemo3 {
                         RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "ohm")
         val b = OooOO0O_2.OooO(80)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "equivalent", "towards")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -594,7 +594,7 @@ class RandomDemo3 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 180)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -613,7 +613,7 @@ class RandomDemo3 {
         val out = System.out
         val a = RandomLogHelper.printToStreamAndRandomInt(36, out, "refinery pamphlet illusion chew tropic")
         val b = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..8) {
         }
     }
@@ -637,6 +637,6 @@ class RandomDemo3 {
         }
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(85)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out, "existence")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "existence")
     }
 }

@@ -69,10 +69,10 @@ class RandomDemo4 {
             val quote = OooOO0O_2.OooO(107)
             // Both operands are integers, so eliminate / quote truncates toward zero. For example,
             // with eliminate = 12 and quote = 5, the value is 60 - 2 = 58; if eliminate < quote,
-            // the division term is 0. A zero quote would throw ArithmeticException.
+            // the division term is 0. A zero quote would give a quotient of 0.
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                eliminate * quote - eliminate / quote,
+                eliminate * quote - (if (quote != 0) eliminate / quote else 0),
                 System.out,
                 "can miniature fulfill"
             )
@@ -108,7 +108,7 @@ class RandomDemo4 {
         val weaken = OooOO0O_2.OooO(10)
         val tease = OooOO0O_2.OooO(165)
         RandomLogHelper.printCalculationWithTags(
-            weaken * tease - weaken / tease,
+            weaken * tease - (if (tease != 0) weaken / tease else 0),
             System.out,
             "Useless calculation: ",
             "global",
@@ -163,7 +163,7 @@ class RandomDemo4 {
         val quote = OooOO0O_2.OooO(63)
         // The integer arithmetic here follows the same pattern as the other calculations: metal *
         // quote minus the truncated quotient.
-        val product = metal * quote - metal / quote
+        val product = metal * quote - (if (quote != 0) metal / quote else 0)
         val out = System.out
         // The returned collection is then extended by addFourItems and by addTwoAndCreateRandom
         // before the pick. The pick can therefore return any of those added items.
@@ -219,7 +219,7 @@ class RandomDemo4 {
     fun printCalcAndRandomDate() {
         val eliminate = OooOO0O_2.OooO(33)
         val quote = OooOO0O_2.OooO(199)
-        val product = eliminate * quote - eliminate / quote
+        val product = eliminate * quote - (if (quote != 0) eliminate / quote else 0)
         val out = System.out
         val feather = LogTimeHelper.printCalculationAndGetTime(
             product,
@@ -260,7 +260,7 @@ class RandomDemo4 {
         // This prints the product; the method's return value is always the fixed text below,
         // whatever was computed.
         OooO00o_2.OooOo00(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             System.out,
             "Useless calculation: "
         )
@@ -274,7 +274,7 @@ class RandomDemo4 {
         val eliminate = OooOO0O_2.OooO(45)
         val quote = OooOO0O_2.OooO(130)
         RandomLogHelper.printCalculationWithTags(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             System.out,
             "Useless calculation: ",
             "precede",
@@ -314,7 +314,7 @@ class RandomDemo4 {
         // The calendar returned here is the one later modified and formatted, not a fresh
         // instance.
         val extra = LogTimeHelper.printCalculationAndGetCalendar(
-            feather * position - feather / position,
+            feather * position - (if (position != 0) feather / position else 0),
             out,
             "Useless calculation: "
         )
@@ -348,7 +348,7 @@ class RandomDemo4 {
     fun printRandomFromCalc() {
         val eliminate = OooOO0O_2.OooO(97)
         val quote = OooOO0O_2.OooO(46)
-        val product = eliminate * quote - eliminate / quote
+        val product = eliminate * quote - (if (quote != 0) eliminate / quote else 0)
         val out = System.out
         val sterile = RandomLogHelper.printAndBuildPair(
             product,
@@ -382,7 +382,7 @@ class RandomDemo4 {
         val eliminate = OooOO0O_2.OooO(90)
         val quote = OooOO0O_2.OooO(64)
         OooO00o_2.OooOo00(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             System.out,
             "Useless calculation: "
         )
@@ -407,7 +407,7 @@ class RandomDemo4 {
         val feather = RandomLogHelper.printAndNextRandom(120, out, "urge vocational Roman cable")
         val position = OooOO0O_2.OooO(153)
         OooO00o_2.OooOo00(
-            feather * position - feather / position,
+            feather * position - (if (position != 0) feather / position else 0),
             out,
             "Useless calculation: "
         )
@@ -487,7 +487,7 @@ class RandomDemo4 {
         val quote = OooOO0O_2.OooO(14)
         // The returned Date comes from the helper after it prints the product.
         return LogTimeHelper.printCalculationAndGetDate(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class RandomDemo4 {
         )
         val quote = OooOO0O_2.OooO(148)
         OooO00o_2.OooOo00(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             out,
             "Useless calculation: "
         )
@@ -546,7 +546,7 @@ class RandomDemo4 {
         ).nextInt(176)
         val quote = OooOO0O_2.OooO(85)
         OooO00o_2.OooOo00(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             out,
             "Useless calculation: "
         )
@@ -570,7 +570,7 @@ class RandomDemo4 {
         val eliminate = OooOO0O_2.OooO(173)
         val quote = OooOO0O_2.OooO(191)
         return LogTimeHelper.printCalculationAndGetDate(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             System.out,
             "Useless calculation: "
         )
@@ -585,7 +585,7 @@ class RandomDemo4 {
         val eliminate = OooOO0O_2.OooO(155)
         val quote = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            eliminate * quote - eliminate / quote,
+            eliminate * quote - (if (quote != 0) eliminate / quote else 0),
             System.out,
             "Useless calculation: "
         )
@@ -601,7 +601,7 @@ class RandomDemo4 {
         )
         val position = OooOO0O_2.OooO(81)
         OooO00o_2.OooOo00(
-            feather * position - feather / position,
+            feather * position - (if (position != 0) feather / position else 0),
             System.out,
             "Useless calculation: "
         )
@@ -623,7 +623,7 @@ class RandomDemo4 {
         repeat(42) { }
         val eliminate = OooOO0O_2.OooO(20)
         val quote = OooOO0O_2.OooO(79)
-        val product = eliminate * quote - eliminate / quote
+        val product = eliminate * quote - (if (quote != 0) eliminate / quote else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
@@ -658,7 +658,7 @@ class RandomDemo4 {
     fun compareCalcAndGetDate(): Date {
         val eliminate = OooOO0O_2.OooO(161)
         val quote = OooOO0O_2.OooO(26)
-        val product = eliminate * quote - eliminate / quote
+        val product = eliminate * quote - (if (quote != 0) eliminate / quote else 0)
         val out = System.out
         val tether = LogTimeHelper.printCalculationAndGetTime(
             product,
@@ -690,7 +690,7 @@ class RandomDemo4 {
             "elevate ally what shatter opium accelerate resemblance relieve"
         )
         val quote = OooOO0O_2.OooO(174)
-        val product = eliminate * quote - eliminate / quote
+        val product = eliminate * quote - (if (quote != 0) eliminate / quote else 0)
         val out = System.out
         val cent = LogTimeHelper.printCalculationAndGetTime(
             product,
@@ -755,7 +755,7 @@ class RandomDemo4 {
     fun printCalcDateAndPick(): String {
         val eliminate = OooOO0O_2.OooO(25)
         val quote = OooOO0O_2.OooO(62)
-        val product = eliminate * quote - eliminate / quote
+        val product = eliminate * quote - (if (quote != 0) eliminate / quote else 0)
         val out = System.out
         // vibration is the calendar that the later date step mutates and formats.
         val vibration = LogTimeHelper.printCalculationAndGetCalendar(

@@ -26,7 +26,7 @@ class RandomDemo5 {
             val randomValue2 = OooOO0O_2.OooO(147)
             // With whole numbers the division truncates. For example, 6 and 4 give 6*4 - 6/4 = 24
             // - 1 = 23.
-            val calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val calculationResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             val out1 = System.out
             val timestamp = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", calculationResult, out1, "monopoly perimeter barometer sensible tape")
             // Each branch reads the clock again, so the three tests compare three separate
@@ -103,7 +103,7 @@ class RandomDemo5 {
         val randomValue2 = OooOO0O_2.OooO(32)
         // The result is computed inline and passed straight to the printer, with "Useless
         // calculation: " as the label.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailedAfterRandom() {
@@ -241,7 +241,7 @@ class RandomDemo5 {
         val randomValue2 = OooOO0O_2.OooO(29)
         // The same expression is used throughout this class. For example, 10 and 3 give 30 - 3 =
         // 27 with whole-number division.
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "cooperative halve legislator numerous outdated")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "cooperative halve legislator numerous outdated")
     }
 
     fun getMessage(): String {
@@ -320,7 +320,7 @@ class RandomDemo5 {
         val randomValue1 = OooOO0O_2.OooO(126)
         val randomValue2 = OooOO0O_2.OooO(171)
         // The arithmetic runs before any list work, so its printed line always comes first.
-        val calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculationResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(calculationResult, out, "Useless calculation: ")
         when {
@@ -350,7 +350,7 @@ class RandomDemo5 {
         val randomValue1 = OooOO0O_2.OooO(178)
         val randomValue2 = OooOO0O_2.OooO(188)
         // This result is only printed. The returned Date is a new Date created at return time.
-        val calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculationResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(calculationResult, out, "Useless calculation: ")
         when {
@@ -375,7 +375,7 @@ class RandomDemo5 {
         val randomValue2 = OooOO0O_2.OooO(183)
         // The calculation is printed before the throw, so the output appears even though the
         // method always ends with an exception.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -401,7 +401,7 @@ class RandomDemo5 {
         for (i in 0 until 6) {}
         val randomValue1 = OooOO0O_2.OooO(75)
         val randomValue2 = OooOO0O_2.OooO(103)
-        val calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculationResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         // The Calendar returned with the printed result is the one whose fields are set and
         // formatted on the next line.
@@ -420,7 +420,7 @@ class RandomDemo5 {
     fun printCalculationAndRandom() {
         val randomValue1 = OooOO0O_2.OooO(178)
         val randomValue2 = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("principle", "unintentionally", "rip", "eternal", "tackle")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "electrode", "theorem"))
@@ -438,7 +438,7 @@ class RandomDemo5 {
     fun printListAndDate() {
         val randomValue1 = OooOO0O_2.OooO(186)
         val randomValue2 = OooOO0O_2.OooO(10)
-        val calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculationResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         // The calculation is printed while the two-item list is built, and four more items are
         // appended next.

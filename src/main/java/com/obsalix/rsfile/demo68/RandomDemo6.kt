@@ -44,7 +44,7 @@ class RandomDemo6 {
             val i1 = OooOO0O_2.OooO(35)
             // The result is Int arithmetic, so i * i1 wraps silently on overflow. i / i1 truncates
             // toward zero; for example, i = 7 and i1 = 3 gives 21 - 2 = 19.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "sweeten purchase absolutely coach category shipwreck grant gigantic")
         }
 
@@ -71,7 +71,7 @@ class RandomDemo6 {
         val i1 = OooOO0O_2.OooO(51)
         // For example, i = 10 and i1 = 4 gives 40 - 2 = 38. An Int product that is too large wraps
         // around instead of failing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // l comes from the helper call above and is compared with a fresh clock read. Which of the
@@ -104,7 +104,7 @@ class RandomDemo6 {
         for (i in 0 until 87) {}
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(187)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The same list is passed on below. removeRandomElement runs before pickRandomElement
         // because Kotlin evaluates arguments left to right, so the pick sees the list with one
@@ -151,7 +151,7 @@ class RandomDemo6 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "aggravate")
         val i1 = OooOO0O_2.OooO(190)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "majesty",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "majesty",
             "lighter presidency scarcity permanent compliment hydraulic inevitable guard domain")
         out.println("trivial")
     }
@@ -160,7 +160,7 @@ class RandomDemo6 {
     fun printCalculationTimes() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(74)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -195,7 +195,7 @@ class RandomDemo6 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 88)
         val i1 = OooOO0O_2.OooO(81)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate("lever",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -219,7 +219,7 @@ class RandomDemo6 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(16, out, "wrinkle pose miracle compartment")
         val i1 = OooOO0O_2.OooO(31)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("tension inferior fury disarm yoke")
         } else if (System.currentTimeMillis() == l) {
@@ -239,7 +239,7 @@ class RandomDemo6 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(64, out, "acquaintance")
         val i1 = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     // 格式化日期时间
@@ -278,7 +278,7 @@ class RandomDemo6 {
     fun logDateThenThrow() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(181)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("submerge",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -339,7 +339,7 @@ class RandomDemo6 {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This constant is returned only once the calculation has been printed.
         return "entrepreneurship"
     }
@@ -356,7 +356,7 @@ class RandomDemo6 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "classic")
         val i1 = OooOO0O_2.OooO(181)
-        val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - i / i1, out,
+        val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "dynamics inhale formulate scrap radiator therein")
         if (System.currentTimeMillis() < l) {
             out.println("handicap utterly quota diversion landmark rigid baffle sentiment prevalence Roman")
@@ -406,7 +406,7 @@ class RandomDemo6 {
         }
         val i = RandomLogHelper.logAndNextRandom(193, "theory", "dignity guarantee conquer recurrence hospitality")
         val i1 = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The fixed return value does not depend on the random work above.
         return "doubtless"
     }
@@ -430,7 +430,7 @@ class RandomDemo6 {
         for (i in 0 until 41) {}
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(193)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "earthenware", "activate")
         // This adds four words to the two-element list before anything is removed from it.
@@ -501,7 +501,7 @@ class RandomDemo6 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 177)
         val i1 = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 20) {}
     }
 
@@ -513,7 +513,7 @@ class RandomDemo6 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "industrious")
         val i1 = OooOO0O_2.OooO(162)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -548,7 +548,7 @@ class RandomDemo6 {
         val i = RandomLogHelper.logAndNextRandom(111, "peculiarity",
             "conception metallic germ perpetual spiral imminent legislator perish influential")
         val i1 = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping "Failed", after the calculation has been
         // printed. Callers must expect this method never to return normally.
         try {
@@ -573,7 +573,7 @@ class RandomDemo6 {
             "productive presidency scarlet outperform hijack badge smuggle promote dine").nextInt(35)
         val i = OooOO0O_2.OooO(113)
         // If nextInt is 0, the result is 0 whatever i is. Otherwise Int overflow wraps silently.
-        val l = LogTimeHelper.printAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("purchase pedestrian denounce conceit guitar")
         } else if (System.currentTimeMillis() == l) {
@@ -611,7 +611,7 @@ class RandomDemo6 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 50)
         val i1 = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 59) {}
         System.out.println("systematic definite incidence beetle")
         val instance = Calendar.getInstance()
@@ -629,7 +629,7 @@ class RandomDemo6 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "appreciation")
         val i1 = OooOO0O_2.OooO(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

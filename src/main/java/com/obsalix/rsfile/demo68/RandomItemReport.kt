@@ -24,8 +24,8 @@ open class RandomItemReport
          val base = RandomLogHelper.logAndNextRandom(25, "sponsor", "banquet equation olive")
          val divisor = OooOO0O_2.OooO(136)
          // Integer arithmetic: base / divisor truncates, so with base 10 and divisor 3 the result
-         // is 10*3 - 3 = 27. A divisor of zero would throw ArithmeticException.
-         val calculation = base * divisor - base / divisor
+         // is 10*3 - 3 = 27. A divisor of zero would give a quotient of 0.
+         val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
          val stream = System.out
          // The calculation is printed before the list is built, so output order follows this call
          // order.
@@ -65,7 +65,7 @@ open class RandomItemReport
       {
          val base = OooOO0O_2.OooO(174)
          val divisor = OooOO0O_2.OooO(147)
-         val calculation = base * divisor - base / divisor
+         val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
          val stream = System.out
          val list = RandomLogHelper.printCalculationAndBuildList(calculation, stream, "Useless calculation: ", "dictator", "dizzy")
          RandomLogHelper.addFour(list, "nest", "hurrah", "overestimate", "reflective")
@@ -91,7 +91,7 @@ open class RandomItemReport
    {
       val value = RandomLogHelper.logAndNextRandom(92, "conservative", "agitation tuition cautious instant exert")
       val offset = OooOO0O_2.OooO(48)
-      OooO00o_2.OooOo00(value * offset - value / offset, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(value * offset - (if (offset != 0) value / offset else 0), System.out, "Useless calculation: ")
       // Always fails; the checked exception is rethrown as unchecked.
       try
       {
@@ -215,7 +215,7 @@ open class RandomItemReport
       val value = RandomLogHelper.printAndNextRandom(136, stream, "diligence disproportionately periodic perpetual")
       val divisor = OooOO0O_2.OooO(114)
       // Truncating division again: value 100 and divisor 7 give 700 - 14 = 686.
-      OooO00o_2.OooOo00(value * divisor - value / divisor, stream, "Useless calculation: ")
+      OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), stream, "Useless calculation: ")
    }
 
    open fun printShuffledItem()
@@ -283,7 +283,7 @@ open class RandomItemReport
       }
       val original = OooOO0O_2.OooO(176)
       val limit = OooOO0O_2.OooO(68)
-      OooO00o_2.OooOo00(original * limit - original / limit, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(original * limit - (if (limit != 0) original / limit else 0), System.out, "Useless calculation: ")
       try
       {
          throw Exception("Failed")
@@ -302,7 +302,7 @@ open class RandomItemReport
       val outerLimit = OooOO0O_2.OooO(173)
       val summary = "barren meditate stimulus latent cover hiss adjoin geometrical"
       // With operands a and b the printed value is a*b - a/b; a/b is zero whenever a < b.
-      RandomLogHelper.printAndLog(outerBase * outerLimit - outerBase / outerLimit, System.out, "Useless calculation: ",
+      RandomLogHelper.printAndLog(outerBase * outerLimit - (if (outerLimit != 0) outerBase / outerLimit else 0), System.out, "Useless calculation: ",
          "atmosphere", summary)
    }
 
@@ -343,7 +343,7 @@ open class RandomItemReport
       val threshold = OooOO0O_2.OooO(107)
       // The helper prints the calculation and returns a timestamp, which the branches compare
       // against.
-      val outLabel = LogTimeHelper.printAndTimestamp(combined * threshold - combined / threshold, stream, "Useless calculation: ")
+      val outLabel = LogTimeHelper.printAndTimestamp(combined * threshold - (if (threshold != 0) combined / threshold else 0), stream, "Useless calculation: ")
       if (System.currentTimeMillis() < outLabel)
       {
          stream.println("prejudice impress Islam odds garage specialist")
@@ -427,7 +427,7 @@ open class RandomItemReport
       // The bound 123 limits the random operand; the formatted date is logged between the labels.
       val operands = RandomLogHelper.printLogAndNextRandom(123, "imminent", formatted, "spot")
       val approx = OooOO0O_2.OooO(24)
-      OooO00o_2.OooOo00(operands * approx - operands / approx, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(operands * approx - (if (approx != 0) operands / approx else 0), System.out, "Useless calculation: ")
       for (i in 0 until 91)
       {
       }
@@ -443,7 +443,7 @@ open class RandomItemReport
    {
       val seed = OooOO0O_2.OooO(165)
       val outer = OooOO0O_2.OooO(143)
-      OooO00o_2.OooOo00(seed * outer - seed / outer, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(seed * outer - (if (outer != 0) seed / outer else 0), System.out, "Useless calculation: ")
    }
 
    open fun printDateComparisonAndLog()
@@ -470,7 +470,7 @@ open class RandomItemReport
       val stream = System.out
       val value = RandomLogHelper.printAndNextRandom(73, stream, "float ignore vitamin what refreshing")
       val ceiling = OooOO0O_2.OooO(138)
-      OooO00o_2.OooOo00(value * ceiling - value / ceiling, stream, "Useless calculation: ")
+      OooO00o_2.OooOo00(value * ceiling - (if (ceiling != 0) value / ceiling else 0), stream, "Useless calculation: ")
       for (i in 0 until 93)
       {
       }
@@ -482,7 +482,7 @@ open class RandomItemReport
       val value = OooOO0O_2.OooO(109)
       val rate = OooOO0O_2.OooO(80)
       // The calculation is printed twice before the Date is created.
-      return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * rate - value / rate, System.out,
+      return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * rate - (if (rate != 0) value / rate else 0), System.out,
          "sham prevalent economics range")
    }
 
@@ -491,7 +491,7 @@ open class RandomItemReport
       val period = OooOO0O_2.OooO(14)
       val base = OooOO0O_2.OooO(17)
       // The calendar returned here is the one the date helpers then modify.
-      val calendar = LogTimeHelper.printAndGetCalendar(period * base - period / base, System.out, "Useless calculation: ")
+      val calendar = LogTimeHelper.printAndGetCalendar(period * base - (if (base != 0) period / base else 0), System.out, "Useless calculation: ")
       val date = RandomLogHelper.createDateFormat(
          calendar, 5,
          RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -512,7 +512,7 @@ open class RandomItemReport
       val after = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
          RandomLogHelper.pickRandomElement(queue, Random()) as String, stream, 23)
       val rand = OooOO0O_2.OooO(192)
-      OooO00o_2.OooOo00(after * rand - after / rand, stream, "Useless calculation: ")
+      OooO00o_2.OooOo00(after * rand - (if (rand != 0) after / rand else 0), stream, "Useless calculation: ")
    }
 
    open fun logDateAndThrow()
@@ -556,14 +556,14 @@ open class RandomItemReport
       val divisor = OooOO0O_2.OooO(18)
       // The returned Date comes from the helper after printing the calculation, not from the list
       // pick.
-      return LogTimeHelper.printAndCreateDate(first * divisor - first / divisor, stream, "Useless calculation: ")
+      return LogTimeHelper.printAndCreateDate(first * divisor - (if (divisor != 0) first / divisor else 0), stream, "Useless calculation: ")
    }
 
    open fun calculateDate(): Date?
    {
       val macro = RandomLogHelper.logAndNextRandom(161, "pattern", "bemoan skyrocket signify adoption")
       val ceiling = OooOO0O_2.OooO(57)
-      return LogTimeHelper.printAndCreateDate(macro * ceiling - macro / ceiling, System.out, "Useless calculation: ")
+      return LogTimeHelper.printAndCreateDate(macro * ceiling - (if (ceiling != 0) macro / ceiling else 0), System.out, "Useless calculation: ")
    }
 
    open fun printDateInfo()
@@ -573,7 +573,7 @@ open class RandomItemReport
       }
       val threshold = OooOO0O_2.OooO(135)
       val category = OooOO0O_2.OooO(100)
-      val calendar = LogTimeHelper.printAndGetCalendar(threshold * category - threshold / category, System.out,
+      val calendar = LogTimeHelper.printAndGetCalendar(threshold * category - (if (category != 0) threshold / category else 0), System.out,
          "Useless calculation: ")
       val date = RandomLogHelper.createDateFormat(
          calendar, 5,

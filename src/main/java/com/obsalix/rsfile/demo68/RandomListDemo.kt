@@ -58,14 +58,14 @@ class RandomListDemo {
 
         @JvmStatic
         fun printCalculationAndDate(args: Array<String>?) {
-            // Both operands are computed before the arithmetic. A zero `num2` would make the
-            // division throw ArithmeticException.
+            // Both operands are computed before the arithmetic. A zero `num2` makes the division
+            // give 0.
             val num1 = OooOO0O_2.OooO(85)
             val num2 = OooOO0O_2.OooO(54)
             // The division is integer division and truncates toward zero. For example, with num1 =
             // 7 and num2 = 2 the result is 14 - 3 = 11. The product wraps silently on Int
             // overflow.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val items = ListDateHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "aerospace", "narration")
             ListDateHelper.addFourItems(items, "symmetrical", "displacement", "graze", "garment")
@@ -105,7 +105,7 @@ class RandomListDemo {
     fun calculateAndCompareTime() {
         val num1 = OooOO0O_2.OooO(113)
         val num2 = OooOO0O_2.OooO(16)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 1..23) {
             // Doing nothing
@@ -158,7 +158,7 @@ class RandomListDemo {
     fun pickAndReturnDate(): Date {
         val num1 = OooOO0O_2.OooO(92)
         val num2 = OooOO0O_2.OooO(93)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val items = ListDateHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "anode", "stone")
         ListDateHelper.addFourItems(items, "mingle", "negotiate", "institute", "presentation")
@@ -197,7 +197,7 @@ class RandomListDemo {
     fun throwAfterCalculation() {
         val num1 = OooOO0O_2.OooO(132)
         val num2 = OooOO0O_2.OooO(20)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -260,7 +260,7 @@ class RandomListDemo {
                 "receipt genuine length scarcity arc")
         val num2 = OooOO0O_2.OooO(171)
         // Integer arithmetic applies: for example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val items = ListDateHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "displace", "ornament")
         val random = ListDateHelper.addTwoItemsReturningRandom(items, "branch", "lease")
@@ -323,7 +323,7 @@ class RandomListDemo {
     fun calculateAndThrow() {
         val num1 = OooOO0O_2.OooO(155)
         val num2 = OooOO0O_2.OooO(60)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
@@ -349,7 +349,7 @@ class RandomListDemo {
         }
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(132)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         // The calendar comes from the helper that printed the calculation, so the month and day
         // edits below apply to that instance.
@@ -372,7 +372,7 @@ class RandomListDemo {
         val num1 = ListDateHelper.printLineAndNextInt(StringBuilder("Random item from list: "),
                 ListDateHelper.pickRandom(items, Random()) as String?, out, 178)
         val num2 = OooOO0O_2.OooO(194)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 1..71) {
@@ -464,7 +464,7 @@ class RandomListDemo {
                 "psychology clatter irritate distinctly circumstance makeup flight skyrocket").nextInt(175)
         val num2 = OooOO0O_2.OooO(105)
         // With randomIndex = 174 and num2 = 105, the result is 18270 - 1 = 18269.
-        val result = randomIndex * num2 - randomIndex / num2
+        val result = randomIndex * num2 - (if (num2 != 0) randomIndex / num2 else 0)
 
         val time = PrintHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", result, out, "testify cautious")
         if (System.currentTimeMillis() < time) {
@@ -485,7 +485,7 @@ class RandomListDemo {
         // Both operands come from the same input, so the division term is 1 whenever the calls
         // return equal nonzero values. For example, 5 * 5 - 5 / 5 = 24.
         val num2 = OooOO0O_2.OooO(123)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -508,7 +508,7 @@ class RandomListDemo {
         val num1 = ListDateHelper.logAndNextInt(69, "bacterium",
                 "magnify pilgrim energize dessert epidemic species tedious humorous")
         val num2 = OooOO0O_2.OooO(150)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         val time = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -541,7 +541,7 @@ class RandomListDemo {
     fun calculateAndReturnLabel(): String {
         val num1 = OooOO0O_2.OooO(28)
         val num2 = OooOO0O_2.OooO(76)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 1..5) {
             // Doing nothing
@@ -553,7 +553,7 @@ class RandomListDemo {
         val out = System.out
         val num1 = ListDateHelper.printAndNextInt(184, out, "violate boiler inflation")
         val num2 = OooOO0O_2.OooO(42)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val items = ListDateHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "literal", "province")
         ListDateHelper.addFourItems(items, "dynamics", "ferry", "initiative", "prototype")

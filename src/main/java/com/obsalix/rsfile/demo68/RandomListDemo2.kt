@@ -81,7 +81,7 @@ class RandomListDemo2 {
         val result = OooOO0O_2.OooO(65)
         // Integer division truncates. For example, offset 10 and result 3 give 10*3 - 10/3 = 30 -
         // 3 = 27.
-        OooO00o_2.OooOo00(offset * result - offset / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * result - (if (result != 0) offset / result else 0), System.out, "Useless calculation: ")
         for (i in 0..90) {}
     }
 
@@ -105,7 +105,7 @@ class RandomListDemo2 {
         )
         val result = OooOO0O_2.OooO(79)
         val endTime = LogTimeHelper.printAndGetCalendar(
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "Useless calculation: "
         )
@@ -152,7 +152,7 @@ class RandomListDemo2 {
     fun printCalculationAndLogDate() {
         val offset = OooOO0O_2.OooO(75)
         val result = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(offset * result - offset / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * result - (if (result != 0) offset / result else 0), System.out, "Useless calculation: ")
         for (i in 0..78) {}
         // A fresh Calendar from getInstance is used, so the in-place month and day changes below
         // stay local to this call.
@@ -202,7 +202,7 @@ class RandomListDemo2 {
         }
         val offset = OooOO0O_2.OooO(48)
         val result = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(offset * result - offset / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * result - (if (result != 0) offset / result else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -214,7 +214,7 @@ class RandomListDemo2 {
         // endTime is passed to both the date formatting and OooOO0. Both read and change the same
         // Calendar instance.
         val endTime = LogTimeHelper.printAndGetCalendar(
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "Useless calculation: "
         )
@@ -309,7 +309,7 @@ class RandomListDemo2 {
         // value is fixed when the call starts.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "athletic descent raise locust appropriate outdated indignation blouse"
         )
@@ -363,7 +363,7 @@ class RandomListDemo2 {
         val offset = OooOO0O_2.OooO(143)
         val result = OooOO0O_2.OooO(153)
         return LogTimeHelper.printAndCreateDate(
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "Useless calculation: "
         )
@@ -376,7 +376,7 @@ class RandomListDemo2 {
         val offset = OooOO0O_2.OooO(150)
         val result = OooOO0O_2.OooO(130)
         val endTime = LogTimeHelper.printAndGetCalendar(
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class RandomListDemo2 {
         for (i in 0..97) {}
         val offset = OooOO0O_2.OooO(119)
         val result = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(offset * result - offset / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * result - (if (result != 0) offset / result else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -551,7 +551,7 @@ class RandomListDemo2 {
         val offset =
             RandomLogHelper.printAndNextRandom(200, System.out, "usage stew consultation hazard warning turbulence wring hostile")
         val result = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(offset * result - offset / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * result - (if (result != 0) offset / result else 0), System.out, "Useless calculation: ")
         for (i in 0..46) {}
         // This always throws. The printing and logging above have already happened by then.
         throw RuntimeException(Exception("Failed"))
@@ -621,7 +621,7 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandomElement(time, Random()) as String?, System.out, 67
         )
         val result = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(offset * result - offset / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * result - (if (result != 0) offset / result else 0), System.out, "Useless calculation: ")
         for (i in 0..95) {}
         println("vegetarian discourage server abbreviation shortage organic commonsense seaside resultant")
         // Log.d writes to the Android log with the tag as its first argument.
@@ -673,7 +673,7 @@ class RandomListDemo2 {
         // printAndBuildPair prints the computed value and returns a list holding the two given
         // strings. The four addFour items are appended to that list.
         val time = RandomLogHelper.printAndBuildPair(
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "Useless calculation: ",
             "relay", "strive"
@@ -702,7 +702,7 @@ class RandomListDemo2 {
     fun printCalculationOnly() {
         val offset = OooOO0O_2.OooO(54)
         val result = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(offset * result - offset / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * result - (if (result != 0) offset / result else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -715,7 +715,7 @@ class RandomListDemo2 {
         // printAndCreateDate, which takes the value first.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "perish"
         )
@@ -774,7 +774,7 @@ class RandomListDemo2 {
         // printTwiceAndTimestamp returns a millisecond value that the branches compare against
         // fresh clock reads.
         val time = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", offset * result - offset / result, System.out,
+            "Useless calculation: ", offset * result - (if (result != 0) offset / result else 0), System.out,
             "indoor controversy endanger unintentionally decorative reproduce halve"
         )
         if (System.currentTimeMillis() < time) {
@@ -800,7 +800,7 @@ class RandomListDemo2 {
         )
         val result = OooOO0O_2.OooO(51)
         val time = RandomLogHelper.printAndBuildPair(
-            offset * result - offset / result,
+            offset * result - (if (result != 0) offset / result else 0),
             System.out,
             "Useless calculation: ", "magnet", "deal"
         )
@@ -842,7 +842,7 @@ class RandomListDemo2 {
             // Calculate a useless value
             val offset = OooOO0O_2.OooO(164)
             val result = OooOO0O_2.OooO(68)
-            val uselessValue = offset * result - offset / result
+            val uselessValue = offset * result - (if (result != 0) offset / result else 0)
 
             // Log the result
             RandomLogHelper.printTwice("Useless calculation: ", uselessValue, System.out, "overtake dissolve")
@@ -884,7 +884,7 @@ class RandomListDemo2 {
 
             // Calculate a useless value
             val result = OooOO0O_2.OooO(79)
-            val uselessValue = offset * result - offset / result
+            val uselessValue = offset * result - (if (result != 0) offset / result else 0)
 
             // Log the result
             val timeResult = LogTimeHelper.printAndTimestamp(uselessValue, System.out, "Useless calculation: ")

@@ -16,7 +16,7 @@ class RandomListDemo3 {
         repeat(times = 44) {}
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(13)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         // Kotlin evaluates the arguments left to right and innermost first. The offset call runs
@@ -66,7 +66,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(11)
         // Both values come from the computation above, so the date returned depends on them rather
         // than on the current time.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -87,7 +87,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(56)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "jerk", "dilute salute induce ripple")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "jerk", "dilute salute induce ripple")
         repeat(times = 42) {}
         // A new Date is built here, so the returned time is taken after all the printing above. It
         // will not equal the currentTimeMillis value read at the start.
@@ -145,7 +145,7 @@ class RandomListDemo3 {
     fun calculateAndGetLabel(): String {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "expel coach gravel surpass modulate chronically electrode decorative widely")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "expel coach gravel surpass modulate chronically electrode decorative widely")
         // The label is fixed; the printed calculation does not affect the return value.
         return "flush"
     }
@@ -156,7 +156,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(97, out, "obedient prioritize relieved")
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCompare() {
@@ -181,7 +181,7 @@ class RandomListDemo3 {
     fun compareTimeWithList() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(79)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "host", "glider")
         // The first argument removes an element before pickRandomElement runs on the same list, so
@@ -214,7 +214,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateNote() {
@@ -250,7 +250,7 @@ class RandomListDemo3 {
     fun pickRandomAndGetLabel(): String {
         val first = RandomLogHelper.logAndNextRandom(109, "indulge", "materialize mint mansion convert longitude upgrade questionnaire identify")
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(times = 64) {}
         val instance = Calendar.getInstance()
         // The date is formatted before logAndBuildPair receives it, so the calendar changes made
@@ -297,7 +297,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(57)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "lofty", "shortage obstinate")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lofty", "shortage obstinate")
         PrintHelper.logWithDate(
             "surgical",
             RandomLogHelper.createDateFormat(
@@ -317,7 +317,7 @@ class RandomListDemo3 {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This is always reached, so every call prints the calculation and then throws.
         throw RuntimeException(Exception("Failed"))
     }
@@ -336,7 +336,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(51)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "frustrate cable yeast underline govern trick shady tranquil",
         )
@@ -353,7 +353,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "descent tropical needy recommend memorable scarlet decidedly hush assumption disorder", 44)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -401,7 +401,7 @@ class RandomListDemo3 {
     fun printCalculationAndChoice() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(118)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", product, out, "pants astronomical revive compromise symphony cafeteria tempt")
         val list = OooOO0O_2.OooOOOO("misery", "pluck shatter adopt tone server mourn", "estate", "stainless", "mechanism")
@@ -449,13 +449,13 @@ class RandomListDemo3 {
         repeat(times = 90) {}
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickWithDateAndFail() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(112)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -504,7 +504,7 @@ class RandomListDemo3 {
                 "positive spokesman burden simplicity majesty",
             ).nextInt(190)
             val second = OooOO0O_2.OooO(187)
-            val list = RandomLogHelper.printAndBuildPair(nextInt * second - nextInt / second, out, "Useless calculation: ", "proper", "blueprint")
+            val list = RandomLogHelper.printAndBuildPair(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ", "proper", "blueprint")
             RandomLogHelper.addFour(list, "scandal", "domestic", "backup", "tribute")
             // The three items are added while the Random is built, before the removal uses it. The
             // removal happens before the pick.
@@ -539,7 +539,7 @@ class RandomListDemo3 {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 162)
             val second = OooOO0O_2.OooO(29)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(times = 44) {}
             println("interference slumber tropical theme slash wrinkle")
         }

@@ -37,7 +37,7 @@ class RandomListDemo4 {
             val consoleOut = System.out
             val i = RandomLogHelper.printAndNextRandom(147, consoleOut, "lounge spoil pasture philosophy mop volunteer log vision scratch")
             val i1 = OooOO0O_2.OooO(28)
-            OooO00o_2.OooOo00(i * i1 - i / i1, consoleOut, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), consoleOut, "Useless calculation: ")
             for (i2 in 0 until 2) {
 
             }
@@ -74,7 +74,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(64)
         // Int arithmetic: the product can overflow and wrap. The division truncates toward zero.
         // For example, i = 7 and i1 = 3 give 21 - 2 = 19.
-        val k = i * i1 - i / i1
+        val k = i * i1 - (if (i1 != 0) i / i1 else 0)
         val consoleOut = System.out
         val list = RandomLogHelper.printAndBuildPair(k, consoleOut, "Useless calculation: ", "crash", "profitable")
         // An element is removed before the pick on the next line. The pick therefore draws only
@@ -106,7 +106,7 @@ class RandomListDemo4 {
         // to happen before that calculation.
         val i = RandomLogHelper.appendAndPrintTwiceOrNext(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, consoleOut, 96)
         val i1 = OooOO0O_2.OooO(73)
-        val k = i * i1 - i / i1
+        val k = i * i1 - (if (i1 != 0) i / i1 else 0)
         return LogTimeHelper.printLogAndCreateDate(k, consoleOut, "Useless calculation: ", "enclosure", "advantageous mask conquer metropolitan tap cancel grasp therein consultation")
     }
 
@@ -115,7 +115,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(93)
         // The Calendar from printAndGetCalendar is the one formatted below. It is not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The Date comes from logAndCreateDateWithConcat. Its result depends on the calendar after
         // the month and day fields are set by the nested calls.
         return LogTimeHelper.logAndCreateDateWithConcat("chop",
@@ -131,7 +131,7 @@ class RandomListDemo4 {
                 RandomLogHelper.computeFieldValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "upgrade")
         val i1 = OooOO0O_2.OooO(149)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "ancient web novelty romance temptation")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "ancient web novelty romance temptation")
     }
 
     fun shufflePrintList() {
@@ -169,7 +169,7 @@ class RandomListDemo4 {
                 RandomLogHelper.computeFieldValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "innovation", "expel forum hurricane").nextInt(82)
         val i = OooOO0O_2.OooO(107)
-        RandomLogHelper.printResultAndLog(nextInt * i - nextInt / i, consoleOut, "Useless calculation: ", "persistence", "deficient tangled")
+        RandomLogHelper.printResultAndLog(nextInt * i - (if (i != 0) nextInt / i else 0), consoleOut, "Useless calculation: ", "persistence", "deficient tangled")
     }
 
     fun throwFailureAfterLog() {
@@ -194,7 +194,7 @@ class RandomListDemo4 {
     fun logCalculationAndDate() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(183)
-        val k = i * i1 - i / i1
+        val k = i * i1 - (if (i1 != 0) i / i1 else 0)
         val consoleOut = System.out
         // The timestamp comes from the helper rather than the clock. The comparisons that follow
         // tell whether the current time is before, equal to or after it.
@@ -245,7 +245,7 @@ class RandomListDemo4 {
     fun printCalendarPick() {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(185)
-        val k = i * i1 - i / i1
+        val k = i * i1 - (if (i1 != 0) i / i1 else 0)
         val consoleOut = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(k, consoleOut, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("vicious",
@@ -299,7 +299,7 @@ class RandomListDemo4 {
         val consoleOut = System.out
         val i = RandomLogHelper.appendAndPrintTwiceOrNext(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, consoleOut, 109)
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, consoleOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), consoleOut, "Useless calculation: ")
     }
 
     /**
@@ -318,7 +318,7 @@ class RandomListDemo4 {
                 RandomLogHelper.computeFieldValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd")
                 .format(currentDate.time), "hound")
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, consoleOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), consoleOut, "Useless calculation: ")
         return "tragedy"
     }
 
@@ -333,7 +333,7 @@ class RandomListDemo4 {
         }
         val i = RandomLogHelper.logAndNextRandom(20, "tropical", "visit contradict thrifty")
         val i1 = OooOO0O_2.OooO(185)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("shorthand",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.computeFieldValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -410,7 +410,7 @@ class RandomListDemo4 {
         val consoleOut = System.out
         val i = RandomLogHelper.printAndNextRandom(144, consoleOut, "segment responsibility render")
         val i1 = OooOO0O_2.OooO(197)
-        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, consoleOut, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), consoleOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             consoleOut.println("expectation mortgage numerous intimate ion maintenance apt modification adjacent pal")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -443,7 +443,7 @@ class RandomListDemo4 {
     fun calculateAndLog() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 4) {
 
         }
@@ -477,7 +477,7 @@ class RandomListDemo4 {
         val consoleOut = System.out
         val i = RandomLogHelper.printAndNextRandom(121, consoleOut, "tone hospitality authorization infinite extract qualification")
         val i1 = OooOO0O_2.OooO(145)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, consoleOut, "Useless calculation: ", "start", "assimilate")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), consoleOut, "Useless calculation: ", "start", "assimilate")
         // The removal argument is evaluated before the pick argument, so the two-element list
         // holds one element when the pick runs. An empty list there would fail the pick.
         val currentDate = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, consoleOut)
@@ -504,7 +504,7 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(158)
-        val k = i * i1 - i / i1
+        val k = i * i1 - (if (i1 != 0) i / i1 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(k, consoleOut, "Useless calculation: ")
         LogHelper.logConcat("opposition",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -515,7 +515,7 @@ class RandomListDemo4 {
     fun calculateShuffleReturnDate(): Date {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(37)
-        val k = i * i1 - i / i1
+        val k = i * i1 - (if (i1 != 0) i / i1 else 0)
         val consoleOut = System.out
         val list = RandomLogHelper.printAndBuildPair(k, consoleOut, "Useless calculation: ", "bankrupt", "dealer")
         val subject = RandomLogHelper.addAndCreateRandom("shame", list)

@@ -84,8 +84,8 @@ class RandomListDemo5 {
 		val first = RandomHelper.randomInt(128)
 		val second = RandomHelper.randomInt(58)
 		// Int arithmetic with integer division: first=7, second=3 gives 21 - 2 = 19. A second of 0
-		// makes the division throw ArithmeticException.
-		val result = (first * second) - (first / second)
+		// makes the division give 0.
+		val result = (first * second) - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "requisite", "ingredient")
 		// The element is removed before the second pick below, so that pick draws from the list
@@ -107,8 +107,8 @@ class RandomListDemo5 {
 	fun printCalculation() {
 		val first = RandomHelper.randomInt(91)
 		val second = RandomHelper.randomInt(101)
-		// A second of 0 makes the division throw ArithmeticException before anything prints.
-		RandomLogHelper.printAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "calibration", "bend illiterate abuse plump loosely curb underrepresented pirate")
+		// A second of 0 makes the division give 0.
+		RandomLogHelper.printAndLog((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "calibration", "bend illiterate abuse plump loosely curb underrepresented pirate")
 		for (i in 0 until 21) {}
 	}
 	
@@ -123,9 +123,8 @@ class RandomListDemo5 {
 		// The returned Int feeds the calculation below, so the value printed depends on this call.
 		val a1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 167)
 		val second = RandomHelper.randomInt(33)
-		// Integer division: a1=10, second=4 gives 40 - 2 = 38. A second of 0 throws
-		// ArithmeticException.
-		RandomLogHelper.printAndLog((a1 * second) - (a1 / second), out, "Useless calculation: ", "grunt", "numerous")
+		// Integer division: a1=10, second=4 gives 40 - 2 = 38. A second of 0 gives a quotient of 0.
+		RandomLogHelper.printAndLog((a1 * second) - (if (second != 0) a1 / second else 0), out, "Useless calculation: ", "grunt", "numerous")
 		out.println("identical periodical constraint testify pause confront soar pickle dare distort")
 		val _time = System.currentTimeMillis()
 		if (System.currentTimeMillis() < _time) {
@@ -146,7 +145,7 @@ class RandomListDemo5 {
 		for (i in 0 until 11) {}
 		val random = RandomHelper.randomInt(63)
 		val another = RandomHelper.randomInt(87)
-		val r = (random * another) - (random / another)
+		val r = (random * another) - (if (another != 0) random / another else 0)
 		val out = System.out
 		// The Calendar returned here is the one the date formatting below mutates and reads.
 		val cal = LogTimeHelper.printAndGetCalendar(r, out, "Useless calculation: ")
@@ -232,8 +231,8 @@ class RandomListDemo5 {
 		val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 160)
 		
 		val c = RandomHelper.randomInt(184)
-		// c is the divisor. A c of 0 makes the division throw ArithmeticException.
-		val cal = RandomHelper.printResultAndGetCalendar("Useless calculation: ", (value * c) - (value / c), out, "barometer bankrupt tightly injustice tulip arrogant")
+		// c is the divisor. A c of 0 makes the division give 0.
+		val cal = RandomHelper.printResultAndGetCalendar("Useless calculation: ", (value * c) - (if (c != 0) value / c else 0), out, "barometer bankrupt tightly injustice tulip arrogant")
 		val format = RandomLogHelper.createDateFormat(
 			cal,
 			5,
@@ -273,15 +272,15 @@ class RandomListDemo5 {
 			"contaminate"
 		)
 		val c = RandomHelper.randomInt(80)
-		// a=12, c=5 gives 60 - 2 = 58. A c of 0 throws ArithmeticException.
-		val r = (a * c) - (a / c)
+		// a=12, c=5 gives 60 - 2 = 58. A c of 0 gives a quotient of 0.
+		val r = (a * c) - (if (c != 0) a / c else 0)
 		LogHelper.printResult(r, out, "Useless calculation: ")
 	}
 	
 	fun printSumAndDate(): String {
 		val first = RandomHelper.randomInt(82)
 		val second = RandomHelper.randomInt(152)
-		LogHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ")
+		LogHelper.printResult((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 69) {}
 		val out = System.out
 		val list = LogTimeHelper.printAndBuildPair(out, "entertainment defect legalize bump barren ideological filament perspective distinct", "restrict", "dolphin")
@@ -398,8 +397,8 @@ class RandomListDemo5 {
 			"erect"
 		)
 		val second = RandomHelper.randomInt(151)
-		// a2=20, second=6 gives 120 - 3 = 117. A second of 0 throws ArithmeticException.
-		val r = (a2 * second) - (a2 / second)
+		// a2=20, second=6 gives 120 - 3 = 117. A second of 0 gives a quotient of 0.
+		val r = (a2 * second) - (if (second != 0) a2 / second else 0)
 		RandomLogHelper.printLabeledAndLog("Useless calculation: ", r, System.out, "symphony")
 	}
 	
@@ -427,7 +426,7 @@ class RandomListDemo5 {
 		val out = System.out
 		val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 158)
 		val c = RandomHelper.randomInt(150)
-		LogHelper.printResult((a * c) - (a / c), out, "Useless calculation: ")
+		LogHelper.printResult((a * c) - (if (c != 0) a / c else 0), out, "Useless calculation: ")
 	}
 	
 	fun logAndReturn(): String {
@@ -449,7 +448,7 @@ class RandomListDemo5 {
 	fun printCalcAndPick() {
 		val first = RandomHelper.randomInt(84)
 		val second = RandomHelper.randomInt(67)
-		val r = (first * second) - (first / second)
+		val r = (first * second) - (if (second != 0) first / second else 0)
 		LogHelper.printResult(r, System.out, "Useless calculation: ")
 		for (i in 0 until 83) {}
 		Log.d("blame", "bourgeois publicize usage specialize dropout action range influential nightmare initial")
@@ -466,7 +465,7 @@ class RandomListDemo5 {
 	fun printCalculationTwo() {
 		val first = RandomHelper.randomInt(180)
 		val second = RandomHelper.randomInt(152)
-		val calc = (first * second) - (first / second)
+		val calc = (first * second) - (if (second != 0) first / second else 0)
 		LogHelper.printResult(calc, System.out, "Useless calculation: ")
 	}
 	
@@ -500,7 +499,7 @@ class RandomListDemo5 {
 	fun printLongCalcAndList() {
 		val first = RandomHelper.randomInt(79)
 		val second = RandomHelper.randomInt(144)
-		val r = (first * second) - (first / second)
+		val r = (first * second) - (if (second != 0) first / second else 0)
 		val out = System.out
 		val city = "corruption"
 		val filament = "kindle disconnect refine practicable delegate expectation influential hip trade"
@@ -538,7 +537,7 @@ class RandomListDemo5 {
 	fun printPickedDateThenFail() {
 		val first = RandomHelper.randomInt(33)
 		val second = RandomHelper.randomInt(94)
-		val r = (first * second) - (first / second)
+		val r = (first * second) - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = LogTimeHelper.printTwiceAndBuildList(r, out, "Useless calculation: ", "tap vitamin", "unintentionally")
 		val sel = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "endorsement", "commonwealth", "consistent"), "Random item from list: ")
@@ -626,8 +625,8 @@ class RandomListDemo5 {
 		).format(cal.time)
 		val a = RandomLogHelper.logConcatAndNextRandom(113, "difficult", fmt, "spacious")
 		val c = RandomHelper.randomInt(168)
-		// a=9, c=4 gives 36 - 2 = 34. A c of 0 throws ArithmeticException.
-		val r = (a * c) - (a / c)
+		// a=9, c=4 gives 36 - 2 = 34. A c of 0 gives a quotient of 0.
+		val r = (a * c) - (if (c != 0) a / c else 0)
 		val out = System.out
 		val list = LogTimeHelper.printTwiceAndBuildList(r, out, "Useless calculation: ", "frail diminish coke hit variation", "phenomenon")
 		RandomLogHelper.addFour(list, "infect", "politics", "courteous", "reap")

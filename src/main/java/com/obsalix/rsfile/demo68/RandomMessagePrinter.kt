@@ -97,12 +97,11 @@ class RandomMessagePrinter {
                 RandomLogHelper.logAndNextRandom(128, "shrink", "simplicity litter oyster composite commerce")
             val nextRandom: Int = OooOO0O_2.OooO(192)
             // The expression is evaluated before printTwice is entered. If nextRandom is 0, the
-            // division throws ArithmeticException. Integer division truncates toward zero.
-            // Example: 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The Int product wraps silently
-            // on overflow.
+            // division gives a quotient of 0. Integer division truncates toward zero. Example: 10
+            // and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The Int product wraps silently on overflow.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                (logAndNextRandom!!.toInt() * nextRandom) - (logAndNextRandom.toInt() / nextRandom),
+                (logAndNextRandom!!.toInt() * nextRandom) - (if (nextRandom != 0) logAndNextRandom.toInt() / nextRandom else 0),
                 System.out,
                 "contrary"
             )
@@ -113,8 +112,8 @@ class RandomMessagePrinter {
             val nextRandom: Int = OooOO0O_2.OooO(166)
             val nextRandom2: Int = OooOO0O_2.OooO(126)
             // Integer arithmetic. With 7 and 2 this is 14 - 3 = 11. If nextRandom2 is 0, this
-            // throws ArithmeticException.
-            val i: Int = (nextRandom * nextRandom2) - (nextRandom / nextRandom2)
+            // gives a quotient of 0.
+            val i: Int = (nextRandom * nextRandom2) - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0)
             val out: PrintStream? = System.out
             val printAndBuildPair: ArrayList<String>? =
                 RandomLogHelper.printAndBuildPair(i, out, "Useless calculation: ", "tap", "category")
@@ -338,11 +337,10 @@ class RandomMessagePrinter {
                 Random()
             ) as String?, out, 69
         )
-        // If nextRandom is 0, the division in the next call's argument throws ArithmeticException
-        // before printLogAndCreateDate runs.
+        // If nextRandom is 0, the division in the next call's argument gives a quotient of 0.
         val nextRandom: Int = OooOO0O_2.OooO(56)
         return LogTimeHelper.printLogAndCreateDate(
-            (appendPrintAndNextRandom!!.toInt() * nextRandom) - (appendPrintAndNextRandom.toInt() / nextRandom),
+            (appendPrintAndNextRandom!!.toInt() * nextRandom) - (if (nextRandom != 0) appendPrintAndNextRandom.toInt() / nextRandom else 0),
             out,
             "Useless calculation: ",
             "tribute",
@@ -358,8 +356,8 @@ class RandomMessagePrinter {
         val logAndNextRandom: Int? =
             RandomLogHelper.logAndNextRandom(63, "crab", "constituent baby")
         val nextRandom: Int = OooOO0O_2.OooO(110)
-        // Example: 5 and 4 give 20 - 1 = 19. A divisor of 0 throws here, before any list is built.
-        val i: Int = (logAndNextRandom!!.toInt() * nextRandom) - (logAndNextRandom.toInt() / nextRandom)
+        // Example: 5 and 4 give 20 - 1 = 19. A divisor of 0 gives a quotient of 0.
+        val i: Int = (logAndNextRandom!!.toInt() * nextRandom) - (if (nextRandom != 0) logAndNextRandom.toInt() / nextRandom else 0)
         val out: PrintStream? = System.out
         val printAndBuildPair: ArrayList<String>? =
             RandomLogHelper.printAndBuildPair(i, out, "Useless calculation: ", "disservice", "succession")
@@ -443,7 +441,7 @@ class RandomMessagePrinter {
         val nextRandom: Int = OooOO0O_2.OooO(108)
         val nextRandom2: Int = OooOO0O_2.OooO(196)
         OooO00o_2.OooOo00(
-            (nextRandom * nextRandom2) - (nextRandom / nextRandom2),
+            (nextRandom * nextRandom2) - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -478,9 +476,8 @@ class RandomMessagePrinter {
             "proficient"
         )
         val nextRandom2: Int = OooOO0O_2.OooO(164)
-        // A zero nextRandom2 throws ArithmeticException before printAndTimestamp is reached.
-        // Example: 9 and 4 give 36 - 2 = 34.
-        val i: Int = (logConcatAndNextRandom!!.toInt() * nextRandom2) - (logConcatAndNextRandom.toInt() / nextRandom2)
+        // A zero nextRandom2 gives a quotient of 0. Example: 9 and 4 give 36 - 2 = 34.
+        val i: Int = (logConcatAndNextRandom!!.toInt() * nextRandom2) - (if (nextRandom2 != 0) logConcatAndNextRandom.toInt() / nextRandom2 else 0)
         val out: PrintStream = System.out
         val printAndTimestamp: Long? =
             LogTimeHelper.printAndTimestamp(i, out, "Useless calculation: ")
@@ -560,7 +557,7 @@ class RandomMessagePrinter {
         val nextRandom: Int = OooOO0O_2.OooO(110)
         // Both operands unwrap the same value. If appendPrintAndNextRandom returned null, the
         // first !! throws and nothing is printed.
-        val i: Int = (appendPrintAndNextRandom!!.toInt() * nextRandom) - (appendPrintAndNextRandom!!.toInt() / nextRandom)
+        val i: Int = (appendPrintAndNextRandom!!.toInt() * nextRandom) - (if (nextRandom != 0) appendPrintAndNextRandom!!.toInt() / nextRandom else 0)
         OooO00o_2.OooOo00(i, out, "Useless calculation: ")
         for (i2 in 0 until 71) {
         }
@@ -749,7 +746,7 @@ class RandomMessagePrinter {
         )
         val nextRandom: Int = OooOO0O_2.OooO(194)
         OooO00o_2.OooOo00(
-            (logConcatAndNextRandom!!.toInt() * nextRandom) - (logConcatAndNextRandom!!.toInt() / nextRandom),
+            (logConcatAndNextRandom!!.toInt() * nextRandom) - (if (nextRandom != 0) logConcatAndNextRandom!!.toInt() / nextRandom else 0),
             out,
             "Useless calculation: "
         )
@@ -782,10 +779,10 @@ class RandomMessagePrinter {
             "receipt hesitate quench scent accrue commission regulation board toss widespread"
         ).nextInt(12)
         val nextRandom: Int = OooOO0O_2.OooO(17)
-        // Example: 11 and 5 give 55 - 2 = 53. A zero divisor throws before OooOOOo runs.
+        // Example: 11 and 5 give 55 - 2 = 53. A zero divisor gives a quotient of 0.
         val instance: Calendar? = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            (nextInt!!.toInt() * nextRandom) - (nextInt.toInt() / nextRandom),
+            (nextInt!!.toInt() * nextRandom) - (if (nextRandom != 0) nextInt.toInt() / nextRandom else 0),
             out,
             "donor historic ashore follower surgical urbanization"
         )
@@ -850,7 +847,7 @@ class RandomMessagePrinter {
         val nextRandom: Int = OooOO0O_2.OooO(130)
         // Example: 6 and 7 give 42 - 0 = 42, because 6 / 7 truncates to 0.
         return LogTimeHelper.printAndCreateDate(
-            (appendPrintAndNextRandom!!.toInt() * nextRandom) - (appendPrintAndNextRandom!!.toInt() / nextRandom),
+            (appendPrintAndNextRandom!!.toInt() * nextRandom) - (if (nextRandom != 0) appendPrintAndNextRandom!!.toInt() / nextRandom else 0),
             out,
             "Useless calculation: "
         )
@@ -871,7 +868,7 @@ class RandomMessagePrinter {
         )
         val nextRandom: Int = OooOO0O_2.OooO(80)
         OooO00o_2.OooOo00(
-            (logAndNextRandom!!.toInt() * nextRandom) - (logAndNextRandom!!.toInt() / nextRandom),
+            (logAndNextRandom!!.toInt() * nextRandom) - (if (nextRandom != 0) logAndNextRandom!!.toInt() / nextRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -889,8 +886,8 @@ class RandomMessagePrinter {
         }
         val nextRandom: Int = OooOO0O_2.OooO(178)
         val nextRandom2: Int = OooOO0O_2.OooO(141)
-        // Example: 3 and 8 give 24 - 0 = 24. A zero nextRandom2 throws ArithmeticException.
-        val i2: Int = (nextRandom * nextRandom2) - (nextRandom / nextRandom2)
+        // Example: 3 and 8 give 24 - 0 = 24. A zero nextRandom2 gives a quotient of 0.
+        val i2: Int = (nextRandom * nextRandom2) - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0)
         val out: PrintStream = System.out
         val printAndTimestamp: Long? =
             LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
@@ -961,7 +958,7 @@ class RandomMessagePrinter {
         val nextRandom: Int = OooOO0O_2.OooO(88)
         val nextRandom2: Int = OooOO0O_2.OooO(100)
         OooO00o_2.OooOo00(
-            (nextRandom * nextRandom2) - (nextRandom / nextRandom2),
+            (nextRandom * nextRandom2) - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
             System.out,
             "Useless calculation: "
         )

@@ -47,8 +47,8 @@ class RandomMessagePrinter2 {
         val n = RandomLogHelper.printAndNextRandom(199, out, "summon")
         val num = OooOO0O_2.OooO(55)
         // With Int operands the division truncates, so n = 7 and num = 3 give 21 - 2 = 19. A zero
-        // num makes the integer division throw ArithmeticException.
-        OooO00o_2.OooOo00(n * num - n / num, out, "Useless calculation: ")
+        // num makes the integer division give 0.
+        OooO00o_2.OooOo00(n * num - (if (num != 0) n / num else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {}
         Log.d("finite", "agony discourage")
         // The clock is read again in each condition. The first branch runs only if the wall clock
@@ -110,7 +110,7 @@ class RandomMessagePrinter2 {
                 .format(cal.time), "sophisticated")
         val num = OooOO0O_2.OooO(181)
         // With Int operands, hour = 5 and num = 2 give 10 - 2 = 8.
-        RandomLogHelper.printAndLog(hour * num - hour / num, out, "Useless calculation: ", "scaffolding",
+        RandomLogHelper.printAndLog(hour * num - (if (num != 0) hour / num else 0), out, "Useless calculation: ", "scaffolding",
             "strike formulate orbit sequence utilization profound replacement severe handgun")
         for (i in 0 until 41) {}
     }
@@ -155,7 +155,7 @@ class RandomMessagePrinter2 {
     fun failWithCalculation() {
         val result = RandomLogHelper.logAndNextRandom(22, "municipal", "awake shot contribute unbiased urge")
         val num = OooOO0O_2.OooO(18)
-        val result2 = result * num - result / num
+        val result2 = result * num - (if (num != 0) result / num else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result2, out, "Useless calculation: ", "snack", "multiplication")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(items,
@@ -175,7 +175,7 @@ class RandomMessagePrinter2 {
     fun reportCalculationAndFail() {
         val num = OooOO0O_2.OooO(183)
         val num2 = OooOO0O_2.OooO(75)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         // target is the value printTwiceAndTimestamp returned, so the comparisons below measure
         // fresh clock reads against it, not against each other.
@@ -200,7 +200,7 @@ class RandomMessagePrinter2 {
     fun printTwiceAndDebug() {
         val hour = OooOO0O_2.OooO(180)
         val num = OooOO0O_2.OooO(172)
-        RandomLogHelper.printTwice("Useless calculation: ", hour * num - hour / num, System.out, "metropolitan wasteful damn")
+        RandomLogHelper.printTwice("Useless calculation: ", hour * num - (if (num != 0) hour / num else 0), System.out, "metropolitan wasteful damn")
         Log.d("sham", "veil toss weave activate bourgeois laundry manuscript")
         for (i in 0 until 23) {}
     }
@@ -208,7 +208,7 @@ class RandomMessagePrinter2 {
     fun printProduct() {
         val hour = OooOO0O_2.OooO(186)
         val num = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(hour * num - hour / num, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hour * num - (if (num != 0) hour / num else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -287,7 +287,7 @@ class RandomMessagePrinter2 {
         for (i in 0 until 5) {}
         val num = OooOO0O_2.OooO(16)
         val num2 = OooOO0O_2.OooO(58)
-        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - num / num2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out,
             "cast politics diminish salute hull uniformly")
         try {
             throw Exception("Failed")
@@ -314,7 +314,7 @@ class RandomMessagePrinter2 {
         else println("accountable follower sturdy custom jam realistic softness shorten couch complexity")
         val hour = OooOO0O_2.OooO(174)
         val num = OooOO0O_2.OooO(163)
-        val result = hour * num - hour / num
+        val result = hour * num - (if (num != 0) hour / num else 0)
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
             "miracle coherent interpretation motel quench dropout undertake conservative", "forecast")
@@ -342,7 +342,7 @@ class RandomMessagePrinter2 {
         for (i in 0 until 29) {}
         val chosen = OooOO0O_2.OooO(168)
         val num = OooOO0O_2.OooO(37)
-        val result = chosen * num - chosen / num
+        val result = chosen * num - (if (num != 0) chosen / num else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "prevail", "generous")
         RandomLogHelper.addFour(items, "stammer", "sift", "fellowship", "hydraulic")
@@ -371,7 +371,7 @@ class RandomMessagePrinter2 {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "dominate", "notoriously").nextInt(70)
         val num2 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         return "influence"
     }
 
@@ -429,7 +429,7 @@ class RandomMessagePrinter2 {
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 32)
         val num = OooOO0O_2.OooO(70)
-        RandomLogHelper.printTwice("Useless calculation: ", chosen * num - chosen / num, out,
+        RandomLogHelper.printTwice("Useless calculation: ", chosen * num - (if (num != 0) chosen / num else 0), out,
             "outlaw deafen smash feasibility idealism migrate orbit numerical wharf")
         Log.d("derivation", "composition shrill modesty wither alternative fiscal superficial regiment")
         try {
@@ -450,7 +450,7 @@ class RandomMessagePrinter2 {
     fun printCalculationAndLog() {
         val num = OooOO0O_2.OooO(11)
         val num2 = OooOO0O_2.OooO(137)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "pursuit", "genetic")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(items,
@@ -476,7 +476,7 @@ class RandomMessagePrinter2 {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "row")
         val num = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(hour * num - hour / num, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hour * num - (if (num != 0) hour / num else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -486,7 +486,7 @@ class RandomMessagePrinter2 {
     fun reportCalculationDateAndFail() {
         val num = OooOO0O_2.OooO(152)
         val num2 = OooOO0O_2.OooO(151)
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - num / num2, System.out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out,
             "endless selection between incur certainty vulnerable charge")
         LogHelper.logDate("shed",
             RandomLogHelper.createDateFormat(cal, 5,
@@ -526,7 +526,7 @@ class RandomMessagePrinter2 {
         val num = OooOO0O_2.OooO(12)
         // cal is the Calendar printAndGetCalendar returns after printing the product, so the date
         // line follows that object.
-        val cal = LogTimeHelper.printAndGetCalendar(hour * num - hour / num, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(hour * num - (if (num != 0) hour / num else 0), out, "Useless calculation: ")
         LogHelper.logDate("significant",
             RandomLogHelper.createDateFormat(cal, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -554,7 +554,7 @@ class RandomMessagePrinter2 {
                 RandomLogHelper.addFourAndCreateRandom(items, "aviation", "addict", "waitress", "ponder"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 60)
             val num3 = OooOO0O_2.OooO(99)
-            RandomLogHelper.printAndLog(num2 * num3 - num2 / num3, out, "Useless calculation: ", "endanger", "degeneration solid withdraw")
+            RandomLogHelper.printAndLog(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ", "endanger", "degeneration solid withdraw")
             out.println("destructive drought glamorous considerable rally breezy turtle")
         }
     }

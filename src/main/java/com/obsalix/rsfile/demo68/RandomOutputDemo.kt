@@ -24,9 +24,8 @@ class RandomOutputDemo {
             val i = RandomLogHelper.logAndNextRandom(147, "perplex", "number wasteful")
             val i1 = OooOO0O_2.OooO(182)
             val out = System.out
-            // The value passed is i * i1 - i / i1 with integer division; if i1 is zero the
-            // division throws ArithmeticException before anything is printed.
-            val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - i / i1, out, "untie alert turbulent correlate walnut significant wrestle melt")
+            // The value passed is i * i1 - i / i1 with integer division.
+            val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "untie alert turbulent correlate walnut significant wrestle melt")
             // System.currentTimeMillis() is read again here, so the branch taken depends on how
             // that fresh reading compares with the helper's returned value l, not on l alone.
             if (System.currentTimeMillis() < l) {
@@ -54,7 +53,7 @@ class RandomOutputDemo {
             36
         )
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Empty loops have no body and no effect on state; removing them changes nothing
         // observable.
         for (i2 in 0 until 56) {
@@ -159,7 +158,7 @@ class RandomOutputDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(28, out, "ventilate")
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun buildRandomList(): String {
@@ -193,7 +192,7 @@ class RandomOutputDemo {
     fun runDateCheckAndFail() {
         val i = RandomLogHelper.logAndNextRandom(96, "theorem", "promotion global")
         val i1 = OooOO0O_2.OooO(173)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // This nested form covers the same three outcomes as the if/else-if chains elsewhere: now
@@ -235,11 +234,10 @@ class RandomOutputDemo {
     }
 
     fun computeCalendarReport(): String {
-        // Both operands come from OooOO0O_2.OooO with a fixed argument; a zero i1 makes i / i1
-        // throw.
+        // Both operands come from OooOO0O_2.OooO with a fixed argument.
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date is built inline as an argument, so the calendar changes happen before
@@ -283,14 +281,14 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationMessage() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(161, out, "awesome interaction spot cement commence permeate underscore diversion violation Thanksgiving")
         val i1 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 57) {
         }
         Log.d("grip", "assault symptom")
@@ -322,7 +320,7 @@ class RandomOutputDemo {
     fun printListSelection() {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(168)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "salmon", "monopolize expel collide producer cruise straightforward")
         // The duplicate literal "reconcile" stays in the list, so that value has twice the chance
@@ -350,7 +348,7 @@ class RandomOutputDemo {
     fun printCalcAndPick() {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(68)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -404,7 +402,7 @@ class RandomOutputDemo {
 
         val i = RandomLogHelper.logConcatAndNextRandom(151, "applicant", format, "equivalent")
         val i1 = OooOO0O_2.OooO(41)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // printAndBuildPair prints the calculation and returns a list that the next helpers extend
         // and then trim.
@@ -445,7 +443,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(58)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "position", "controversy peril")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "position", "controversy peril")
     }
 
     fun shuffleAndPrint() {
@@ -453,7 +451,7 @@ class RandomOutputDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(31, out, "metallic headquarters stagger")
         val i1 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 19) {
         }
         // buildList4 returns the list that is shuffled in place on the next line before one
@@ -478,7 +476,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus(): String {
@@ -496,7 +494,7 @@ class RandomOutputDemo {
     fun printCalcResult(): String {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(18)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", i2, System.out, "deteriorate catalyst challenge granite reconcile applaud remove vigorous")
         return "sham"
     }
@@ -514,7 +512,7 @@ class RandomOutputDemo {
 
         val i = RandomLogHelper.logConcatAndNextRandom(124, "persuasion", format, "plump")
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 82) {
         }
     }
@@ -544,7 +542,7 @@ class RandomOutputDemo {
     fun calculateDate(): Date {
         val i = RandomLogHelper.logAndNextRandom(165, "innovation", "hound abstract optimism bleach through interpretation chop")
         val i1 = OooOO0O_2.OooO(193)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun randomDate(): Date {
@@ -565,7 +563,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(73)
         // The integer division truncates toward zero, so nextInt / i is 0 whenever nextInt is
         // smaller than i.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i1, out, "Useless calculation: ", "industrious", "cater")
         val stringBuilder = RandomLogHelper.removeRandomElement(
@@ -582,13 +580,13 @@ class RandomOutputDemo {
         }
         val i = RandomLogHelper.logAndNextRandom(78, "compel", "allied chronically")
         val i1 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedCalc() {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(167)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "deposition", "solid squalor cloak intervene existence boiler consequence token overload intervene")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "deposition", "solid squalor cloak intervene existence boiler consequence token overload intervene")
     }
 
     fun throwAfterReport() {

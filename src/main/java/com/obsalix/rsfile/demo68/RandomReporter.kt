@@ -57,9 +57,9 @@ class RandomReporter {
         val divisor = OooOO0O_2.OooO(24)
         // Integer arithmetic truncates the quotient toward zero, so the product minus the quotient
         // is exact only as far as the type allows. For example, value 10 and divisor 3 give 30 - 3
-        // = 27. A zero divisor throws ArithmeticException for integral types, and a large value
-        // times divisor can wrap around.
-        LogTimeHelper.printCalculationThenLog(value * divisor - value / divisor, out, "Useless calculation: ", "commonsense",
+        // = 27. A zero divisor gives a quotient of 0 for integral types, and a large value times
+        // divisor can wrap around.
+        LogTimeHelper.printCalculationThenLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "commonsense",
             "press circus guesstimate selection curriculum waggon")
         // The empty loop body has no effect. Only the loop counter runs from 0 to 31.
         for (i in 0 until 32) {}
@@ -79,7 +79,7 @@ class RandomReporter {
         val divisor = OooOO0O_2.OooO(71)
         // Same formula as elsewhere: value * divisor - value / divisor, using the truncating
         // integer quotient.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printStatus() {
@@ -114,7 +114,7 @@ class RandomReporter {
         val out = System.out
         val value = LogTimeHelper.printAndRandom(74, out, "collide concert absorption bleach hull deafen conclusive")
         val divisor = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "spectacle"
     }
 
@@ -124,7 +124,7 @@ class RandomReporter {
         val divisor = OooOO0O_2.OooO(189)
         // The list comes back from the call that prints the calculation, so the result line is
         // printed before any list item.
-        val list = LogTimeHelper.printCalculationThenList(value * divisor - value / divisor, out, "Useless calculation: ", "composition", "scorch")
+        val list = LogTimeHelper.printCalculationThenList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "composition", "scorch")
         // addAndRandom adds "terminal" to list before the shuffle, because arguments are evaluated
         // before shuffleThenBuilder runs. The pick in the following argument then sees the grown
         // list.
@@ -198,7 +198,7 @@ class RandomReporter {
         val divisor = OooOO0O_2.OooO(118)
         // The calculation runs even though value comes from a random source, so the printed number
         // changes on every call.
-        LogTimeHelper.printCalculationThenMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "vulnerable category")
+        LogTimeHelper.printCalculationThenMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "vulnerable category")
         Log.d("rap", "symmetrical assimilate purify mess terrorist olive poultry revolutionize prairie")
     }
 
@@ -227,7 +227,7 @@ class RandomReporter {
         val divisor = OooOO0O_2.OooO(88)
         // The time returned after printing is compared with later clock reads. If that helper
         // returns the current time, the first branch needs the clock to move back.
-        val time = RandomLogHelper.printCalculationThenTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationThenTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("curly pertinent donor incapable completion conservative steak cornerstone")
         } else if (System.currentTimeMillis() == time) {
@@ -243,7 +243,7 @@ class RandomReporter {
         val value = RandomLogHelper.printAndRandom(126, out, "elevation ohm subordinate reckless composition", "microscopic",
             "literal subordinate blacksmith jog rooster")
         val divisor = OooOO0O_2.OooO(121)
-        val time = RandomLogHelper.printCalculationThenTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationThenTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rustle mysteriously abnormally intuitive graphite cement")
         } else if (System.currentTimeMillis() == time) {
@@ -270,7 +270,7 @@ class RandomReporter {
                 LogTimeHelper.setField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "humidity")
         val divisor = OooOO0O_2.OooO(74)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenList(result, out, "Useless calculation: ", "scandal", "attendant")
         // addFour runs after the list has been built with two items, and addThreeAndRandom then
@@ -284,7 +284,7 @@ class RandomReporter {
         for (i in 0 until 96) {}
         val value = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(188)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationThenCalendar(result, out, "Useless calculation: ")
         val time = LogTimeHelper.logAndTime("mournful",
@@ -329,7 +329,7 @@ class RandomReporter {
         for (i in 0 until 61) {}
         val value = LogTimeHelper.logAndRandom(160, "cradle", "grocery bacteria Roman numerical trolley adversely")
         val divisor = OooOO0O_2.OooO(29)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         // This nesting is equivalent to the three-way comparison used in other methods. The outer
@@ -368,7 +368,7 @@ class RandomReporter {
         for (i in 0 until 9) {}
         val value = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(129)
-        val calendar = RandomLogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationThenCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("report",
             LogTimeHelper.formatAfterSet(calendar, 5,
                 LogTimeHelper.setField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -457,7 +457,7 @@ class RandomReporter {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(34)
         val divisor = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndFail() {
@@ -486,7 +486,7 @@ class RandomReporter {
         val value = RandomLogHelper.printItemThenRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, "graphite", 200)
         val divisor = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Unconditional failure. Every line printed above is already written when the
         // RuntimeException leaves the method.
         try {

@@ -53,8 +53,8 @@ class RandomSampleDemo {
                 ListDateOps.randomElement(items, Random()) as String, out, 125)
             val n2 = OooOO0O_2.OooO(54)
             // This is integer arithmetic if n1 and n2 are Int, so n1 / n2 truncates toward zero
-            // and throws ArithmeticException when n2 is 0.
-            ListDateOps.printCalculationAndLog(n1 * n2 - n1 / n2, out, "Useless calculation: ", "legalize", "flask guarantee toss")
+            // and gives 0 when n2 is 0.
+            ListDateOps.printCalculationAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "legalize", "flask guarantee toss")
             out.println("trace dissolve initiative prevail furious composition appreciable quarterly prospective spectacle")
         }
 
@@ -62,7 +62,7 @@ class RandomSampleDemo {
         fun runCalculationPickDemo(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(71)
             val n2 = OooOO0O_2.OooO(98)
-            val useless = n1 * n2 - n1 / n2
+            val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val items = ListDateOps.printCalculationAndNewList(useless, out, "Useless calculation: ", "martyr", "perpetual")
             // The message builder returned by shuffleAndStartMessage is made before the item is
@@ -128,7 +128,7 @@ class RandomSampleDemo {
         }
         val n = OooOO0O_2.OooO(128)
         val n2 = OooOO0O_2.OooO(32)
-        val cal = PrintOps.printCalculationAndCalendar(n * n2 - n / n2, out, "Useless calculation: ")
+        val cal = PrintOps.printCalculationAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), out, "Useless calculation: ")
         ReportOps.logTagged("underline",
             ListDateOps.applyFieldAndGetFormat(cal, 5,
                 ListDateOps.applyCalendarField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -142,7 +142,7 @@ class RandomSampleDemo {
     fun formatDateAndReturnLabel(): String {
         val n = OooOO0O_2.OooO(170)
         val n2 = OooOO0O_2.OooO(175)
-        val cal = PrintOps.printCalculationAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ")
+        val cal = PrintOps.printCalculationAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("vector",
             ListDateOps.applyFieldAndGetFormat(cal, 5,
                 ListDateOps.applyCalendarField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -184,7 +184,7 @@ class RandomSampleDemo {
         }
         val n = OooOO0O_2.OooO(136)
         val n2 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {}
         val out = System.out
         val keys = PrintOps.printAndNewList(out, "hostile solo haunt overstate satisfaction ancient craft throne",
@@ -251,14 +251,14 @@ class RandomSampleDemo {
         for (i in 0 until 15) {}
         val n = OooOO0O_2.OooO(168)
         val n2 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFromListAndReport() {
         for (i in 0 until 20) {}
         val n = OooOO0O_2.OooO(166)
         val n2 = OooOO0O_2.OooO(157)
-        val v = n * n2 - n / n2
+        val v = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         val keys = ListOps.printCalculationLogAndNewList(v, out, "Useless calculation: ", "promote",
             "discourse successor longing postulate Mars vulgar")
@@ -284,7 +284,7 @@ class RandomSampleDemo {
     fun logCalcDateAndFail() {
         val n = OooOO0O_2.OooO(28)
         val n2 = OooOO0O_2.OooO(19)
-        val cal = PrintOps.printCalculationAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ")
+        val cal = PrintOps.printCalculationAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         ReportOps.logTagged("notorious",
             ListDateOps.applyFieldAndGetFormat(cal, 5,
                 ListDateOps.applyCalendarField(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -312,7 +312,7 @@ class RandomSampleDemo {
         val n2 = OooOO0O_2.OooO(106)
         // With v in 0..104, v * n2 - v / n2 is 0 when v is 0, whatever n2 is, as long as n2 is
         // nonzero.
-        ListDateOps.printCalculationAndLine("Useless calculation: ", v * n2 - v / n2, out,
+        ListDateOps.printCalculationAndLine("Useless calculation: ", v * n2 - (if (n2 != 0) v / n2 else 0), out,
             "float prohibition banker silicon pious sharply realistic overwhelm ally")
         for (i in 0 until 37) {}
     }
@@ -339,7 +339,7 @@ class RandomSampleDemo {
         }
         val n2 = OooOO0O_2.OooO(21)
         val n = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(n2 * n - n2 / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n2 * n - (if (n != 0) n2 / n else 0), out, "Useless calculation: ")
     }
 
     fun buildListAndPick() {
@@ -349,7 +349,7 @@ class RandomSampleDemo {
         val n2 = PrintOps.printLogAndNextInt(70, out, "edit purchase impact ruby withdraw agreeable wildlife lofty", "overwhelm",
             "oar dilute analogy overturn cooperative survival collapse resident inlet")
         val n = OooOO0O_2.OooO(51)
-        val items = ListDateOps.printCalculationAndNewList(n2 * n - n2 / n, out, "Useless calculation: ", "intelligent", "literally")
+        val items = ListDateOps.printCalculationAndNewList(n2 * n - (if (n != 0) n2 / n else 0), out, "Useless calculation: ", "intelligent", "literally")
         ListDateOps.addFour(items, "desolate", "cradle", "turtle", "metropolitan")
         ListDateOps.addFour(items, "slight", "answer", "souvenir", "steady")
         ReportOps.printItem(ListDateOps.shuffleAndStartMessage(items, ListDateOps.addAndNewRandom("oval", items), "Random item from list: "),
@@ -360,7 +360,7 @@ class RandomSampleDemo {
     fun logCalcDate() {
         val n = OooOO0O_2.OooO(178)
         val n2 = OooOO0O_2.OooO(133)
-        val cal = ListDateOps.printCalculationLogAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ", "sift",
+        val cal = ListDateOps.printCalculationLogAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ", "sift",
             "hamper gracious negative retard")
         ReportOps.logTagged("perish",
             ListDateOps.applyFieldAndGetFormat(cal, 5,
@@ -396,13 +396,13 @@ class RandomSampleDemo {
         // toward zero.
         val v = ListDateOps.logAndNextInt(92, "watt", "contrast")
         val n = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(v * n - v / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * n - (if (n != 0) v / n else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcDateTag() {
         val n = OooOO0O_2.OooO(172)
         val n2 = OooOO0O_2.OooO(138)
-        val cal = PrintOps.printCalculationAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ")
+        val cal = PrintOps.printCalculationAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         ReportOps.logTagged("laundry",
             ListDateOps.applyFieldAndGetFormat(cal, 5,
                 ListDateOps.applyCalendarField(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -416,7 +416,7 @@ class RandomSampleDemo {
     fun buildListAndReturnDate(): Date {
         val n = OooOO0O_2.OooO(48)
         val n2 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
         val cal = Calendar.getInstance()
         val items = ListDateOps.listOfFive("confront",
@@ -445,7 +445,7 @@ class RandomSampleDemo {
     fun logDateAndReturnLabel(): String {
         val n = OooOO0O_2.OooO(10)
         val n2 = OooOO0O_2.OooO(163)
-        val cal = PrintOps.printCalculationAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ")
+        val cal = PrintOps.printCalculationAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         ReportOps.logTagged("brutal",
             ListDateOps.applyFieldAndGetFormat(cal, 5,
                 ListDateOps.applyCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -477,7 +477,7 @@ class RandomSampleDemo {
     fun compareTimeAfterCalc() {
         val n = OooOO0O_2.OooO(158)
         val n2 = OooOO0O_2.OooO(182)
-        val v = n * n2 - n / n2
+        val v = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         val baseTime = PrintOps.printCalculationLineAndNow("Useless calculation: ", v, out,
             "cite claim fierce wasteful standardize irrigation motel hoist target")
@@ -509,13 +509,13 @@ class RandomSampleDemo {
         val n2 = ListDateOps.printLineAndNextInt(136, out1,
             "impact glorify revolutionize trait discrimination program incapable puppy")
         val n = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(n2 * n - n2 / n, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(n2 * n - (if (n != 0) n2 / n else 0), out1, "Useless calculation: ")
     }
 
     fun checkTimeAndFail() {
         val n = OooOO0O_2.OooO(194)
         val n2 = OooOO0O_2.OooO(125)
-        val cal = PrintOps.printCalculationAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ")
+        val cal = PrintOps.printCalculationAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         ReportOps.logTagged("persevere",
             ListDateOps.applyFieldAndGetFormat(cal, 5,
                 ListDateOps.applyCalendarField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")

@@ -47,7 +47,7 @@ class RandomTextDemo {
             // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             RandomLogHelper.printCalculationWithNote(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "shabby consultation shady monk subsequent exclusive"
             )
@@ -68,7 +68,7 @@ class RandomTextDemo {
             for (i in 0 until 43) {}
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(104)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calculation result is printed before the list is created, so the output order
             // follows the argument order of this call.
@@ -130,7 +130,7 @@ class RandomTextDemo {
         // The two note strings are printed with the calculation. The returned time is compared
         // against fresh clock reads below, and each comparison calls `currentTimeMillis` again.
         val time = LogTimeHelper.printCalculationWithNotesAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "underlying",
@@ -233,7 +233,7 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "overstate", "pious")
         // `addItemAndNewRandom` runs before the shuffle, so "rigor" is included in the shuffled
@@ -315,7 +315,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(127)
         // Prints the product-minus-quotient. With integer division, 7 and 2 would give 14 - 3 =
         // 11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndTimeCheck() {
@@ -348,7 +348,7 @@ class RandomTextDemo {
         // The two messages are printed with the calculation before the date line. The method then
         // throws unconditionally.
         RandomLogHelper.printCalculationWithMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "option",
@@ -402,9 +402,8 @@ class RandomTextDemo {
             97
         )
         val second = OooOO0O_2.OooO(21)
-        // `second` comes from `OooO(21)`. If it is ever 0, the division throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // `second` comes from `OooO(21)`. If it is ever 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledRandomItem() {
@@ -437,7 +436,7 @@ class RandomTextDemo {
         )
         val second = OooOO0O_2.OooO(64)
         // The calendar returned here is then mutated by the date formatting below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.printPartsAndGetTime(
             "dizzy",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -472,7 +471,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(54)
         // The calculation is printed, and only then is the calendar obtained and its month and day
         // overwritten.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printParts(
             "baffle",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -490,7 +489,7 @@ class RandomTextDemo {
     fun printCalculationAndTimeCheckWithError() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is taken after the calculation is printed. The method then always throws.
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -513,7 +512,7 @@ class RandomTextDemo {
     fun printRandomListWithDateAndTimeChecks() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date sits in the second slot of the five-item list.
@@ -616,14 +615,14 @@ class RandomTextDemo {
             153
         )
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListDateAndError() {
         // The first operand comes from a helper given 79 and two strings to print.
         val first = RandomLogHelper.printAndRandomInt(79, "maid", "consultancy otherwise perplex adjoin analytical")
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "hinder", "steady")
         // Two rounds of four items, plus "choice" added below, are appended to the list created
@@ -675,7 +674,7 @@ class RandomTextDemo {
     fun printCalculationWithError() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -715,7 +714,7 @@ class RandomTextDemo {
         ).nextInt(110)
         val second = OooOO0O_2.OooO(39)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            randomValue * second - randomValue / second,
+            randomValue * second - (if (second != 0) randomValue / second else 0),
             out,
             "Useless calculation: "
         )
@@ -821,7 +820,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(83)
         return LogTimeHelper.printCalculationAndGetDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "accommodate astonishment board distract scandal authority tangled plain freshen slim"
         )
@@ -844,7 +843,7 @@ class RandomTextDemo {
         // The note is printed with the calculation. The returned time is compared below.
         val time = LogTimeHelper.printCalculationWithNoteAndGetTime(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "hull tangle rigorous peer stitch subtle spoil flake salute adhere"
         )
@@ -871,7 +870,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(94)
         // The calendar comes from the calculation print and is then reformatted with an adjusted
         // month and day.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "modulate",
             RandomLogHelper.setFieldAndCreateFormat(

@@ -49,8 +49,8 @@ class SampleActivity : Activity() {
         val start5 = OooOO0O_2.OooO(25)
         val end5 = OooOO0O_2.OooO(108)
         // The Int arithmetic wraps silently on overflow. The division truncates toward zero and
-        // throws ArithmeticException if end5 is 0. For example, 25 and 108 give 2700 - 0 = 2700.
-        OooO00o_2.OooOo00(start5 * end5 - start5 / end5, System.out, "Useless calculation: ")
+        // gives 0 if end5 is 0. For example, 25 and 108 give 2700 - 0 = 2700.
+        OooO00o_2.OooOo00(start5 * end5 - (if (end5 != 0) start5 / end5 else 0), System.out, "Useless calculation: ")
 
         for (i:Int in 0 until 68)
         {
@@ -114,12 +114,12 @@ class SampleActivity : Activity() {
         )
         val result5 = sdf3.format(cal3.time)
 
-        // The product below is Int arithmetic, so a large start6 can overflow. It also throws if
+        // The product below is Int arithmetic, so a large start6 can overflow. It also gives 0 if
         // end6 is 0.
         val start6 = RandomLogHelper.logConcatAndNextRandom(41, "adventurer", result5, "gown")
         val end6 = OooOO0O_2.OooO(88)
         val generalLongValue2 = LogTimeHelper.printAndTimestamp(
-            start6 * end6 - start6 / end6,
+            start6 * end6 - (if (end6 != 0) start6 / end6 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -199,7 +199,7 @@ class SampleActivity : Activity() {
 
         val end7 = OooOO0O_2.OooO(192)
         // Integer division truncates. For example, 5 and 192 give 960 - 0 = 960.
-        OooO00o_2.OooOo00(start3 * end7 - start3 / end7, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start3 * end7 - (if (end7 != 0) start3 / end7 else 0), System.out, "Useless calculation: ")
     }
 
     fun showFormattedDate() {
@@ -209,7 +209,7 @@ class SampleActivity : Activity() {
         // rather than on a fresh Calendar.getInstance().
         val calEnd3 = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            start9 * end9 - start9 / end9,
+            start9 * end9 - (if (end9 != 0) start9 / end9 else 0),
             System.out,
             "persevere recruiter inlet sensation"
         )
@@ -273,8 +273,8 @@ class SampleActivity : Activity() {
             10
         )
         val end4 = OooOO0O_2.OooO(25)
-        // end4 is a divisor here. A zero value throws ArithmeticException.
-        OooO00o_2.OooOo00(start3 * end4 - start3 / end4, System.out, "Useless calculation: ")
+        // end4 is a divisor here. A zero value gives a quotient of 0.
+        OooO00o_2.OooOo00(start3 * end4 - (if (end4 != 0) start3 / end4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateWithWords() {
@@ -365,7 +365,7 @@ class SampleActivity : Activity() {
         // The printed product uses Int arithmetic. With 3 and 101 it is 303 - 0 = 303.
         val generalLongValue5 = LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            start10 * end11 - start10 / end11,
+            start10 * end11 - (if (end11 != 0) start10 / end11 else 0),
             System.out,
             "shoulder corrosion"
         )
@@ -418,7 +418,7 @@ class SampleActivity : Activity() {
         // The calendar used for the date below is the one returned here, after the product has
         // been printed.
         val calendar2 = LogTimeHelper.printAndGetCalendar(
-            start7 * end8 - start7 / end8,
+            start7 * end8 - (if (end8 != 0) start7 / end8 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -441,7 +441,7 @@ class SampleActivity : Activity() {
         // the method then fails.
         val start12 = RandomLogHelper.logAndNextRandom(82, "scheme", "intense hospitality modification shrub")
         val end15 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(start12 * end15 - start12 / end15, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start12 * end15 - (if (end15 != 0) start12 / end15 else 0), System.out, "Useless calculation: ")
         for (i:Int in 0 until 83)
         {
         }
@@ -532,7 +532,7 @@ class SampleActivity : Activity() {
 
         val start5 = RandomLogHelper.logConcatAndNextRandom(191, "ritual", result5, "void")
         val end5 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(start5 * end5 - start5 / end5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start5 * end5 - (if (end5 != 0) start5 / end5 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarCalc() {
@@ -540,7 +540,7 @@ class SampleActivity : Activity() {
         val second3 = OooOO0O_2.OooO(89)
         // calc3 is computed once and passed on. Integer division truncates, so 148 and 89 give
         // 13172 - 1 = 13171.
-        val calc3 = first3 * second3 - first3 / second3
+        val calc3 = first3 * second3 - (if (second3 != 0) first3 / second3 else 0)
         // The calendar returned here is the one formatted below. Swapping in
         // Calendar.getInstance() would skip whatever printLogAndGetCalendar returns.
         val cal4 = RandomLogHelper.printLogAndGetCalendar(
@@ -606,10 +606,10 @@ class SampleActivity : Activity() {
 
         val intValue = randomGen2.nextInt(196)
         val end16 = OooOO0O_2.OooO(156)
-        // intValue can be 0, which gives 0 - 0 = 0. The divisor end16 must not be 0.
+        // intValue can be 0, which gives 0 - 0 = 0. A zero end16 gives a quotient of 0.
         val generalLongValue13 =
             LogTimeHelper.printAndTimestamp(
-                intValue * end16 - intValue / end16,
+                intValue * end16 - (if (end16 != 0) intValue / end16 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -640,7 +640,7 @@ class SampleActivity : Activity() {
         val end13 = OooOO0O_2.OooO(116)
         val end14: Int = OooOO0O_2.OooO(157)
         // end14 is explicitly typed Int, so the product wraps rather than widening to Long.
-        OooO00o_2.OooOo00(end13 * end14 - end13 / end14, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(end13 * end14 - (if (end14 != 0) end13 / end14 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -862,7 +862,7 @@ class SampleActivity : Activity() {
 
         val end4 = OooOO0O_2.OooO(135)
         val generalLongValue2 = LogTimeHelper.printAndTimestamp(
-            start3 * end4 - start3 / end4,
+            start3 * end4 - (if (end4 != 0) start3 / end4 else 0),
             System.out,
             "Useless calculation: "
         )

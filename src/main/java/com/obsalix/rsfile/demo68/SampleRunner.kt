@@ -18,9 +18,9 @@ class SampleRunner {
         val first: Int = OooOO0O_2.OooO(119)
         val second: Int = OooOO0O_2.OooO(10)
         // The division is integer division, so the remainder is dropped. For example, with 30 and
-        // 7 this gives 210 - 4 = 206. A zero second operand throws ArithmeticException. A very
-        // large product wraps around silently, because Int arithmetic does not check for overflow.
-        val product: Int = first * second - (first / second)
+        // 7 this gives 210 - 4 = 206. A zero second operand gives a quotient of 0. A very large
+        // product wraps around silently, because Int arithmetic does not check for overflow.
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
 
         // 时间比较
@@ -133,7 +133,7 @@ class SampleRunner {
         val second: Int = OooOO0O_2.OooO(33)
         // With integer division, the subtraction removes the truncated quotient. For example, 20 *
         // 33 - 20 / 33 = 660 - 0 = 660.
-        OooO00o_2.OooOo00(selectedItem * second - (selectedItem / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selectedItem * second - (if (second != 0) selectedItem / second else 0), out, "Useless calculation: ")
 
         // This line is reached on every call, so callers must expect the method never to return
         // normally. The cause is a plain Exception wrapped in a RuntimeException, so callers need
@@ -194,8 +194,8 @@ class SampleRunner {
             val first: Int = RandomLogHelper.printAndNextInt(11, out, "render privileged clip sweep veil censor competitor")
             val second: Int = OooOO0O_2.OooO(86)
             // This uses integer arithmetic, for example 5 * 86 - 5 / 86 = 430. It wraps on
-            // overflow and throws if the divisor is zero.
-            val product: Int = first * second - (first / second)
+            // overflow and gives 0 if the divisor is zero.
+            val product: Int = first * second - (if (second != 0) first / second else 0)
             // The Calendar returned here is mutated and formatted below, so the output depends on
             // which instance this call provides.
             val cal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
@@ -215,7 +215,7 @@ class SampleRunner {
             val first: Int = RandomLogHelper.printAndNextInt(135, out, "resume shortcut subdue royalty split deliberate basin intriguing stress compromise")
             val second: Int = OooOO0O_2.OooO(26)
             // For example, 100 * 26 - 100 / 26 = 2600 - 3 = 2597.
-            val product: Int = first * second - (first / second)
+            val product: Int = first * second - (if (second != 0) first / second else 0)
             val cal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
 
             // 创建日历并格式化时间
@@ -287,7 +287,7 @@ class SampleRunner {
         val second: Int = OooOO0O_2.OooO(171)
         // For example, 100 * 150 - 100 / 150 = 15000 - 0 = 15000. The product is passed on, and
         // the returned Date comes from that call.
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationLinesAndGetDate(product, System.out, "Useless calculation: ", "submerge", "notorious")
     }
 
@@ -307,7 +307,7 @@ class SampleRunner {
         val first: Int = OooOO0O_2.OooO(87)
         val second: Int = OooOO0O_2.OooO(136)
         // Integer division truncates toward zero, for example 50 * 100 - 50 / 100 = 5000.
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -335,12 +335,12 @@ class SampleRunner {
         val cal: Calendar = Calendar.getInstance()
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val formattedDate: String = dateFormat.format(cal.time)
-        // nextInt(191) returns a value in 0..190 inclusive and would throw for a non-positive
-        // bound.
+        // nextInt(191) returns a value in 0..190 inclusive and would give a quotient of 0 for a
+        // non-positive bound.
         val first: Int = ProtocolCodes.printLinesAndNewRandom(out, "nourish", formattedDate, "recyclable", "ornamental hindrance jury tackle routine").nextInt(191)
         val second: Int = OooOO0O_2.OooO(49)
-        // The divisor must be non-zero, or ArithmeticException is thrown.
-        val product: Int = first * second - (first / second)
+        // If second is 0, the quotient is taken as 0.
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
 
         return "coward"
@@ -350,7 +350,7 @@ class SampleRunner {
         // 无用计算
         val first: Int = OooOO0O_2.OooO(156)
         val second: Int = OooOO0O_2.OooO(38)
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The timestamp is captured right after the calculation is printed, so the branches below
         // normally take the last path.
@@ -389,7 +389,7 @@ class SampleRunner {
         // 无用计算
         val first: Int = OooOO0O_2.OooO(48)
         val second: Int = OooOO0O_2.OooO(14)
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
 
         // 创建字符串列表
@@ -411,7 +411,7 @@ class SampleRunner {
         // 无用计算
         val first: Int = OooOO0O_2.OooO(101)
         val second: Int = OooOO0O_2.OooO(56)
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
 
         return "slight"
@@ -453,7 +453,7 @@ class SampleRunner {
         val second: Int = OooOO0O_2.OooO(142)
         // For example, 10 * 142 - 10 / 142 = 1420. A large selected value can overflow Int and
         // wrap.
-        val product: Int = selectedItem * second - (selectedItem / second)
+        val product: Int = selectedItem * second - (if (second != 0) selectedItem / second else 0)
 
         return LogTimeHelper.printCalculationAndGetDate(product, out, "Useless calculation: ")
     }
@@ -473,7 +473,7 @@ class SampleRunner {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextInt(10, out, "olive")
         val second: Int = OooOO0O_2.OooO(57)
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
     }
 
@@ -518,7 +518,7 @@ class SampleRunner {
         // 无用计算
         val selectedItem: Int = RandomLogHelper.printMessageAndNextInt(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addOneAndNewRandom("ruin", items), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 34)
         val second: Int = OooOO0O_2.OooO(24)
-        val product: Int = selectedItem * second - (selectedItem / second)
+        val product: Int = selectedItem * second - (if (second != 0) selectedItem / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
 
         // 填充无意义循环
@@ -597,7 +597,7 @@ class SampleRunner {
         // 无用计算
         val first: Int = OooOO0O_2.OooO(66)
         val second: Int = OooOO0O_2.OooO(186)
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
 
         // 创建字符串列表

@@ -24,10 +24,9 @@ class SampleRunner2 {
       val i = LogTimeHelper.printAndNextRandom(161, out, "pipe accidentally spherical dishonest spectacle landscape answer",
         "capture", "flannel household govern sandwich successor fulfill accountant")
       val i1 = OooOO0O_2.OooO(45)
-      // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 throws ArithmeticException
-      // if i1 is zero. Integer division truncates toward zero, so for i = 7 and i1 = 2 the value
-      // is 14 - 3 = 11.
-      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "migration lag devour recognition")
+      // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 gives 0 if i1 is zero.
+      // Integer division truncates toward zero, so for i = 7 and i1 = 2 the value is 14 - 3 = 11.
+      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "migration lag devour recognition")
     }
 
     @JvmStatic
@@ -76,8 +75,8 @@ class SampleRunner2 {
       val i = OooOO0O_2.OooO(105)
       val i1 = OooOO0O_2.OooO(64)
       // The same truncating division and silently wrapping multiplication as the calculation
-      // above. A zero i1 throws here.
-      val i2 = i * i1 - i / i1
+      // above. A zero i1 gives a quotient of 0.
+      val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
       val out = System.out
       val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "fragile", "input")
       // Arguments run left to right: four items are added first, then one element is removed at
@@ -119,7 +118,7 @@ class SampleRunner2 {
     val i = OooOO0O_2.OooO(159)
     val i1 = OooOO0O_2.OooO(48)
     // The result is printed and not kept.
-    OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     return "expel"
   }
 
@@ -164,7 +163,7 @@ class SampleRunner2 {
   fun pickRandomItemAndPrint() {
     val i = OooOO0O_2.OooO(29)
     val i1 = OooOO0O_2.OooO(175)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "regulation", "lawn")
     RandomLogHelper.addFour(list, "publicity", "bridge", "restructure", "gossip")
@@ -204,7 +203,7 @@ class SampleRunner2 {
     }
     val i = OooOO0O_2.OooO(50)
     val i1 = OooOO0O_2.OooO(17)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
   }
 
   /**
@@ -238,7 +237,7 @@ class SampleRunner2 {
   fun printCalculationDateAndItem() {
     val i = OooOO0O_2.OooO(80)
     val i1 = OooOO0O_2.OooO(140)
-    val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     LogHelper.logConcat("ideologically",
       RandomLogHelper.createDateFormat(calendar, 5,
         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -262,11 +261,11 @@ class SampleRunner2 {
     OooOO0O_2.OooOoO0(list, Random())
     val out = System.out
     // The returned Int, i, comes after the pick is printed. It feeds the calculation, where i1
-    // must be non-zero.
+    // may be 0, which gives a quotient of 0.
     val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(list, Random()) as String, out, 54)
     val i1 = OooOO0O_2.OooO(132)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 70) {
     }
     try {
@@ -283,7 +282,7 @@ class SampleRunner2 {
     val out = System.out
     val i = RandomLogHelper.printLineAndNextRandom(154, out, "positive exceed firmness grand diverge avail institute manifest")
     val i1 = OooOO0O_2.OooO(83)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 95) {
     }
     val currentTimeMillis = System.currentTimeMillis()
@@ -340,7 +339,7 @@ class SampleRunner2 {
         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         .format(instance.time), "harsh")
     val i1 = OooOO0O_2.OooO(13)
-    OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     for (i2 in 0 until 81) {
     }
     val list = OooO00o_2.OooOOo0("panic", "fitting", "vigorous", "philosophy", "adhere")
@@ -351,12 +350,12 @@ class SampleRunner2 {
   }
 
   /**
-   * Prints one calculation. It throws ArithmeticException if i1 is zero.
+   * Prints one calculation. It gives 0 if i1 is zero.
    */
   fun printCalculationOnly() {
     val i = OooOO0O_2.OooO(89)
     val i1 = OooOO0O_2.OooO(138)
-    OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   /**
@@ -370,7 +369,7 @@ class SampleRunner2 {
     val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(list, Random()) as String, out, 172)
     val i1 = OooOO0O_2.OooO(35)
-    val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     val l = LogTimeHelper.logTwiceAndTimestamp("selection",
       RandomLogHelper.createDateFormat(calendar, 5,
         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -392,7 +391,7 @@ class SampleRunner2 {
   fun buildListAndReturnNow(): Date {
     val i = OooOO0O_2.OooO(200)
     val i1 = OooOO0O_2.OooO(119)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "pal", "neutrality")
     // Eight items are added in total here, on top of the pair, before "slang" is added and one
@@ -420,7 +419,7 @@ class SampleRunner2 {
     }
     val i = OooOO0O_2.OooO(165)
     val i1 = OooOO0O_2.OooO(141)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "composer", "magnify")
     val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("practice", list),
@@ -487,7 +486,7 @@ class SampleRunner2 {
     }
     val i = OooOO0O_2.OooO(42)
     val i1 = OooOO0O_2.OooO(150)
-    OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     return "clash"
   }
 
@@ -500,9 +499,9 @@ class SampleRunner2 {
     val nextInt = LogTimeHelper.appendPrintAndGetRandom(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(list, Random()) as String, out, "convey", "herald dismiss mingle").nextInt(110)
     val i = OooOO0O_2.OooO(101)
-    // nextInt is the dividend here, so a zero from nextInt gives 0 and throws nothing. A zero i
-    // still throws.
-    OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+    // nextInt is the dividend here, so a zero from nextInt gives 0 and gives a quotient of 0
+    // nothing. A zero i still gives a quotient of 0.
+    OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     for (i1 in 0 until 23) {
     }
     // out1 is the same standard output stream as out, and its lines follow the calculation.
@@ -535,7 +534,7 @@ class SampleRunner2 {
       "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 140)
     val i1 = OooOO0O_2.OooO(35)
     // l is returned after the calculation is printed, so it marks the time that step finished.
-    val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+    val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) {
       out.println("between lobby detective")
     } else if (System.currentTimeMillis() == l) {
@@ -602,7 +601,7 @@ class SampleRunner2 {
         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         .format(instance.time), "inherit")
     val i1 = OooOO0O_2.OooO(74)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "preside", "interact")
     RandomLogHelper.addFour(list, "individual", "wrinkle", "shade", "divert")
@@ -641,7 +640,7 @@ class SampleRunner2 {
     }
     val i = OooOO0O_2.OooO(198)
     val i1 = OooOO0O_2.OooO(185)
-    return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ", "ventilate",
+    return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "ventilate",
       "ware resignation constitute untrustworthy deposition infinity valve legislation commonplace variation")
   }
 

@@ -39,7 +39,7 @@ class SampleTasks {
             // Int arithmetic: the division truncates toward zero, so with number 3 and otherNumber
             // 5 the result is 15 - 0 = 15. Large operands make the product overflow and wrap
             // silently.
-            val result = number * otherNumber - number / otherNumber
+            val result = number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0)
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "laundry consciousness", "gracious subdue")
         }
 
@@ -89,7 +89,7 @@ class SampleTasks {
         fun printRandomListItemCalc(ss: Array<String>) {
             val number = OooOO0O_2.OooO(61)
             val otherNumber = OooOO0O_2.OooO(97)
-            val simpleCalc = number * otherNumber - number / otherNumber
+            val simpleCalc = number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0)
 
             val list = RandomLogHelper.printAndBuildPair(simpleCalc, System.out, "Useless calculation: ", "resultant", "abstract")
             val random = RandomLogHelper.addFourAndCreateRandom(list, "navigate", "anode", "embrace", "linger")
@@ -124,7 +124,7 @@ class SampleTasks {
         val otherResult = OooOO0O_2.OooO(160)
         // The expression is evaluated before the call, so the helper receives the finished Int,
         // with the same truncating division and possible overflow as above.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(result * otherResult - result / otherResult, System.out, "Useless calculation: ", "gutter", "virus polymer abuse supersonic trivial successively snobbish prematurely ideologically")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(result * otherResult - (if (otherResult != 0) result / otherResult else 0), System.out, "Useless calculation: ", "gutter", "virus polymer abuse supersonic trivial successively snobbish prematurely ideologically")
 
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedString = dateFormat.format(calendar.getTime())
@@ -248,7 +248,7 @@ class SampleTasks {
         val number = RandomLogHelper.appendPrintAndNextRandom(builder, selectedItem, System.out, 107)
 
         val otherNumber = OooOO0O_2.OooO(174)
-        val simpleCalc = number * otherNumber - number / otherNumber
+        val simpleCalc = number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0)
 
         val calendar = LogTimeHelper.printResultAndGetCalendar(simpleCalc, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -297,7 +297,7 @@ class SampleTasks {
 
         val number = OooOO0O_2.OooO(154)
         val otherNumber = OooOO0O_2.OooO(176)
-        val simpleCalc = number * otherNumber - number / otherNumber
+        val simpleCalc = number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0)
 
         // checkTime is returned by the helper after it prints, so the comparison below uses the
         // helper's value, not a local clock read.
@@ -332,14 +332,14 @@ class SampleTasks {
 
         val number = OooOO0O_2.OooO(73)
         // randomValue / number truncates, so any randomValue smaller than number adds nothing.
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * number - randomValue / number, System.out, "aspirational")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * number - (if (number != 0) randomValue / number else 0), System.out, "aspirational")
     }
 
     // 17. 简单计算
     fun printSimpleCalc() {
         val number = OooOO0O_2.OooO(115)
         val otherNumber = OooOO0O_2.OooO(77)
-        val result = number * otherNumber - number / otherNumber
+        val result = number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -353,7 +353,7 @@ class SampleTasks {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(105, "prosperity", formattedString, "snail")
 
         val number = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(randomValue * number - randomValue / number, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * number - (if (number != 0) randomValue / number else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 62) {}
 
@@ -377,7 +377,7 @@ class SampleTasks {
         // "lobby".
         val number = OooOO0O_2.OooO(114)
         val otherNumber = OooOO0O_2.OooO(150)
-        val result = number * otherNumber - number / otherNumber
+        val result = number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (index in 0 until 47) {}
@@ -397,7 +397,7 @@ class SampleTasks {
     fun printCalcWithDelay() {
         val number = OooOO0O_2.OooO(147)
         val otherNumber = OooOO0O_2.OooO(169)
-        val result = number * otherNumber - number / otherNumber
+        val result = number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0)
 
         RandomLogHelper.printResultAndTwoLines(result, System.out, "Useless calculation: ", "cigar", "blue assessment insistent")
 
@@ -410,7 +410,7 @@ class SampleTasks {
     fun printCalcAndDate() {
         val firstCalc = RandomLogHelper.printAndNextRandom(27, System.out, "particular resist grim thrilling diagnose pasture intake provoke")
         val number = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(firstCalc * number - firstCalc / number, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstCalc * number - (if (number != 0) firstCalc / number else 0), System.out, "Useless calculation: ")
 
         var i = 0
         while (i < 98) i++
@@ -455,7 +455,7 @@ class SampleTasks {
 
         // The returned Date comes from the helper that prints the calculation. This method builds
         // no Date of its own.
-        return LogTimeHelper.printResultAndGetDate(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0), System.out, "Useless calculation: ")
     }
 
     // 24. 时间比较
@@ -494,7 +494,7 @@ class SampleTasks {
     fun printCalcAndLog() {
         val number = OooOO0O_2.OooO(101)
         val otherNumber = OooOO0O_2.OooO(34)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", number * otherNumber - number / otherNumber, System.out, "porcelain makeup proximately assumption suspicious infectious footpath smash")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0), System.out, "porcelain makeup proximately assumption suspicious infectious footpath smash")
 
         Log.d("tranquil", "defensive sideways unlock enthusiastic hurricane literal")
     }
@@ -503,7 +503,7 @@ class SampleTasks {
     fun printListWithDate() {
         val number = OooOO0O_2.OooO(191)
         val otherNumber = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * otherNumber - (if (otherNumber != 0) number / otherNumber else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 60) {}
 
@@ -536,7 +536,7 @@ class SampleTasks {
         val actualInterval = RandomLogHelper.logConcatAndNextRandom(133, tag, formattedString, interval)
 
         val otherVal = OooOO0O_2.OooO(139)
-        val simpleCalc = actualInterval * otherVal - actualInterval / otherVal
+        val simpleCalc = actualInterval * otherVal - (if (otherVal != 0) actualInterval / otherVal else 0)
         val list = RandomLogHelper.printAndBuildPair(simpleCalc, System.out, "Useless calculation: ", "turbulence", "rate")
 
         // The four items are added before removeRandomElement runs, so the removal can take any of

@@ -55,11 +55,10 @@ class TaskDemo {
             )
             val i1 = OooOO0O_2.OooO(127)
             // This is Int arithmetic. i / i1 truncates toward zero and i * i1 wraps on overflow.
-            // For example, i = 10 and i1 = 3 gives 30 - 3 = 27. i1 must be non-zero, or the
-            // division throws ArithmeticException.
+            // For example, i = 10 and i1 = 3 gives 30 - 3 = 27. A zero i1 gives a quotient of 0.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "mustard presume slavery exclusive rewarding graze reveal"
             )
@@ -81,7 +80,7 @@ class TaskDemo {
             val i1 = OooOO0O_2.OooO(199)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "convict disproportionately summary"
             )
@@ -93,7 +92,7 @@ class TaskDemo {
             for (i in 0 until 39) {}
             val i = OooOO0O_2.OooO(188)
             val i1 = OooOO0O_2.OooO(130)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // l comes from the helper, not from the clock here, so the branch below depends on how
             // that value relates to the current time.
@@ -158,8 +157,8 @@ class TaskDemo {
             val i = RandomLogHelper.printAndGetRandomInt(56, out, "fearless dare snack")
             val i1 = OooOO0O_2.OooO(173)
             // The value goes straight into the helper. Zero from OooO(173) makes the division
-            // throw before anything is printed.
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // give 0.
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("reap vocabulary composite handy")
             } else if (System.currentTimeMillis() == l) {
@@ -204,7 +203,7 @@ class TaskDemo {
         val i1 = OooOO0O_2.OooO(133)
         // The helper returns the calendar that the date steps below modify and format. It is not a
         // fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "unintentionally",
             RandomLogHelper.setFieldAndGetFormat(
@@ -304,9 +303,8 @@ class TaskDemo {
             "vocational"
         )
         val i1 = OooOO0O_2.OooO(162)
-        // This return happens only if the earlier calls do not throw, for example on division by
-        // zero or a failed cast.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun ctncex23Unused() {
@@ -351,14 +349,14 @@ class TaskDemo {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(11)
         // Computed after the list and date output, so this line always prints last.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val out = System.out
         val i = RandomLogHelper.printAndGetRandomInt(51, out, "mournful vigour")
         val i1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -450,7 +448,7 @@ class TaskDemo {
             52
         )
         val i1 = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "irrational"
     }
 
@@ -461,7 +459,7 @@ class TaskDemo {
     fun getCurrentDate(): Date? {
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(20)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -510,7 +508,7 @@ class TaskDemo {
         }
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -536,7 +534,7 @@ class TaskDemo {
     fun runListTimeCheck(): String {
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(57)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is the one the next calls extend and pick from, so they must
         // share the same instance.
@@ -651,7 +649,7 @@ class TaskDemo {
     fun checkTimeListAndFail() {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(56)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLogAndGetTime(
             i2,
@@ -794,8 +792,8 @@ class TaskDemo {
             158
         )
         val i1 = OooOO0O_2.OooO(42)
-        // i1 comes from OooO(42). A zero value makes i / i1 throw before the date is returned.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // i1 comes from OooO(42). A zero value makes i / i1 give 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -820,7 +818,7 @@ class TaskDemo {
             68
         )
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -848,7 +846,7 @@ class TaskDemo {
             35
         )
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -893,7 +891,7 @@ class TaskDemo {
     fun logCalculationDate() {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(137)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate(
             "gravel",
             RandomLogHelper.setFieldAndGetFormat(

@@ -48,8 +48,8 @@ class TimeReport {
         val right = OooOO0O_2.OooO(172)
         // Integer division truncates toward zero, so with Int operands left / right is 0 whenever
         // |left| < |right|; for example 3 * 5 - 3 / 5 is 15 - 0 = 15. If right is an Int and 0,
-        // this throws ArithmeticException.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        // this gives a quotient of 0.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "backup"
     }
 
@@ -81,7 +81,7 @@ class TimeReport {
         val right = OooOO0O_2.OooO(21)
         // left and right are evaluated before the helper call, so their output appears before the
         // calendar is built.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // In java.util.Calendar, 5 is DAY_OF_MONTH and 2 is MONTH, and MONTH is zero-based. Both
         // fields are changed on the same calendar instance, so the order of the two set calls
         // matters for rollover.
@@ -96,7 +96,7 @@ class TimeReport {
         val right = OooOO0O_2.OooO(153)
         // The calendar comes from the helper and is not Calendar.getInstance(), so its starting
         // value depends on that helper.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out, "ohm")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "ohm")
         LogHelper.printJoined("propaganda",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -135,7 +135,7 @@ class TimeReport {
         val left = LogTimeHelper.printAndRandom(75, out, "flavour lace litter transcend trim hurricane inaccessible", "monk",
             "enchant terrorist incorporate lipstick")
         val right = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped in a RuntimeException whose cause is the original
         // "Failed" exception. Kotlin does not require the outer throw to be declared.
         try {
@@ -148,7 +148,7 @@ class TimeReport {
     fun printProductCalculation() {
         val left = OooOO0O_2.OooO(120)
         val right = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -158,7 +158,7 @@ class TimeReport {
     fun getCalendarDate(): Date {
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(191)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.printJoined("optimistic",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -171,7 +171,7 @@ class TimeReport {
     fun printCalcAndDate() {
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(39)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "commodity",
             "reunion metropolitan maid subdue slit")
@@ -207,7 +207,7 @@ class TimeReport {
         }
         val left = OooOO0O_2.OooO(26)
         val right = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (第 in 0 until 63) {
         }
         return RandomLogHelper.printAndCreateDate("slap", "shrine whereas faction jam perplex")
@@ -238,7 +238,7 @@ class TimeReport {
         }
         val left = OooOO0O_2.OooO(30)
         val right = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logLoop() {
@@ -328,7 +328,7 @@ class TimeReport {
         val left = RandomLogHelper.printAppendedAndRandom(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 115)
         val right = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -463,7 +463,7 @@ class TimeReport {
         val right = OooOO0O_2.OooO(25)
         // The calculation value is passed with a prefix and a trailing message; the helper decides
         // the order they print in.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "roundabout cover mast ferrous fragrant occurrence embody derivation jealousy engage")
     }
 
@@ -489,7 +489,7 @@ class TimeReport {
     fun printCalendarRandom() {
         val left = OooOO0O_2.OooO(73)
         val right = OooOO0O_2.OooO(42)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val 选择池 = RandomLogHelper.createList("inanimate",
@@ -518,7 +518,7 @@ class TimeReport {
         val right = OooOO0O_2.OooO(141)
         // seedTime comes from the same helper that prints the calculation, so that printing
         // happens before the clock comparisons.
-        val seedTime = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val seedTime = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < seedTime) {
             out.println("budget pneumatic granite")
         } else if (System.currentTimeMillis() == seedTime) {
@@ -571,7 +571,7 @@ class TimeReport {
         }
         val left = OooOO0O_2.OooO(25)
         val right = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (第 in 0 until 24) {
         }
         val out = System.out

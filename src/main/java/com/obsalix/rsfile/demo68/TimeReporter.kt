@@ -37,8 +37,8 @@ class TimeReporter {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 139)
         val second = RandomHelper.randomInt(102)
         // Kotlin Int division truncates toward zero, for example 7 / 2 gives 3. If second is 0,
-        // first / second throws ArithmeticException before the product is used.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "bid", "terminology paper integral scrap melt incalculable circular")
+        // first / second gives a quotient of 0.
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bid", "terminology paper integral scrap melt incalculable circular")
         // The innermost calls run first, so the calendar is adjusted before the date format is
         // built. calendar.time is read only after all of these calls, so the formatted text
         // reflects every change they made. "yyyy-MM-dd" gives a four-digit year, then a two-digit
@@ -55,8 +55,8 @@ class TimeReporter {
         val first = RandomHelper.randomInt(142)
         val second = RandomHelper.randomInt(109)
         // This is the same product-minus-quotient step used throughout the class. A zero divisor
-        // throws here, before anything is printed.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "sweep", "entry")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "aptly", "faculty", "stereotype"), "Random item from list: ")
         // The timestamp comes from the helper, so the comparison below measures it against the
@@ -95,10 +95,10 @@ class TimeReporter {
 
         }
         // The first operand comes from the helper rather than from RandomHelper.randomInt. The
-        // arithmetic below still divides by second, so a zero second throws.
+        // arithmetic below still divides by second, so a zero second gives a quotient of 0.
         val first = LogTimeHelper.printLogAndNextRandom(65, System.out, "existence measure orient peculiarity conceit degeneration", "trench", "ion cuckoo preach personality fair")
         val second = RandomHelper.randomInt(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "fuss", "pilgrim")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "sophisticated", "forsake", "validation"), "Random item from list: ")
         // The picked element is appended to the builder that was returned after removal. The
@@ -133,7 +133,7 @@ class TimeReporter {
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "brilliant", "obedience", "premium"), "Random item from list: ")
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 134)
         val second = RandomHelper.randomInt(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The result is printed and logged but not returned, so callers only ever see "litter".
         ListResultHelper.printAndLogResult(result, System.out, "Useless calculation: ")
         return "litter"
@@ -153,7 +153,7 @@ class TimeReporter {
         }
         val first = RandomHelper.randomInt(91)
         val second = RandomHelper.randomInt(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The Calendar returned by the helper is the one adjusted and formatted on the next line.
         // The printing happens before any offsets are applied.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -163,8 +163,7 @@ class TimeReporter {
     }
 
     /**
-     * Returns a Date created from the computed result. A zero divisor throws ArithmeticException
-     * before any Date exists.
+     * Returns a Date created from the computed result. A zero divisor gives a quotient of 0.
      */
     fun computeCalcDate(): Date {
         val startMillis = System.currentTimeMillis()
@@ -177,7 +176,7 @@ class TimeReporter {
         }
         val first = RandomLogHelper.printAndNextRandom(78, System.out, "reflect dissolve conquer cartridge amateur")
         val second = RandomHelper.randomInt(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val created = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return created
 
@@ -200,7 +199,7 @@ class TimeReporter {
         // arguments are evaluated first. The number it returns becomes first.
         val first = RandomLogHelper.logConcatAndNextRandom(136, "qualify", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "carpentry")
         val second = RandomHelper.randomInt(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         ListResultHelper.printAndLogResult(result, System.out, "Useless calculation: ")
         // This loop is empty, and it runs only after the result has been printed.
         for (i in 0 until 85) {
@@ -230,7 +229,7 @@ class TimeReporter {
     fun failAfterTimeCheck() {
         val first = RandomHelper.randomInt(45)
         val second = RandomHelper.randomInt(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("steak dropout primitive wring material atom decay foresee decisive collaborate eligible slap patent insight interconnect")
@@ -246,7 +245,7 @@ class TimeReporter {
     fun printCalendarAndLog() {
         val first = RandomHelper.randomInt(101)
         val second = RandomHelper.randomInt(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         RandomHelper.logDatePrintNote("standardize", date, "emerge", System.out, "contaminate equator notorious")
@@ -267,7 +266,7 @@ class TimeReporter {
         }
         val first = RandomHelper.randomInt(18)
         val second = RandomHelper.randomInt(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The result is handed to printTwice along with the extra note, and nothing is returned.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "through opium interior henceforth welfare perpetual")
 
@@ -286,7 +285,7 @@ class TimeReporter {
     fun printListAndStatus() {
         val first = RandomHelper.randomInt(134)
         val second = RandomHelper.randomInt(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "replacement", "scholarship electrician ballet spacious halve spice")
         println("compel withdraw pamphlet banker engagement energize")
         val startMillis = System.currentTimeMillis()
@@ -323,7 +322,7 @@ class TimeReporter {
         // before the pick.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 199)
         val second = RandomHelper.randomInt(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         ListResultHelper.printAndLogResult(result, System.out, "Useless calculation: ")
         // The cause is a plain Exception with the message "Failed". Callers must catch
         // RuntimeException or a supertype of it.
@@ -385,7 +384,7 @@ class TimeReporter {
     fun printCalcAndFail() {
         val first = RandomHelper.randomInt(111)
         val second = RandomHelper.randomInt(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "hostile wither prejudice thresh vitamin tease quest flexible pacific")
         Log.d("consult", "signal latent instinctively censor cluster preset resultant incline")
         for (i in 0 until 8) {
@@ -430,7 +429,7 @@ class TimeReporter {
     fun printCalcStereo() {
         val first = RandomLogHelper.printAndNextRandom(77, System.out, "vicious preindustrial excursion luminous proximately steady decimal pant auxiliary")
         val second = RandomHelper.randomInt(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "stereo", "filter estate immerse tuberculosis")
 
     }
@@ -444,7 +443,7 @@ class TimeReporter {
             // The picked item is cast to String, so the triple must hold Strings.
             val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "dimension vow metallic tangled embassy solution wonder pacific fell", 120)
             val second = RandomHelper.randomInt(195)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             RandomHelper.logDatePrintNote("encounter", date, "fitting", System.out, "disillusion skeptical watt welfare lengthen brutal hit peril")
 
@@ -486,7 +485,7 @@ class TimeReporter {
             }
             val first = RandomHelper.randomInt(152)
             val second = RandomHelper.randomInt(27)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The date string is formatted before logTwiceAndTimestamp is called. The timestamp it
             // returns is compared with the clock just below.
