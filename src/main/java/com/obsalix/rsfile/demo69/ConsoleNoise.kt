@@ -20,9 +20,8 @@ class ConsoleNoise {
             val m = NoiseHelper.printThenNextInt(10, out, "litter promote miniature segment maintenance collective message geology")
             val n = OooOO0O_2.OooO(78)
             // Kotlin evaluates arguments left to right, so m * n runs before m / n. If both values
-            // are integers and n is 0, the division throws ArithmeticException before anything is
-            // printed.
-            NoiseHelper.printCalculationAndLines(m * n - m / n, out, "Useless calculation: ", "persevere", "rapture")
+            // are integers and n is 0, the division gives a quotient of 0.
+            NoiseHelper.printCalculationAndLines(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ", "persevere", "rapture")
             out.println("adaptation excessive productivity disproportionately trend torpedo shrewd rap tropical temptation")
         }
 
@@ -54,14 +53,14 @@ class ConsoleNoise {
     fun calculationWord(): String {
         val m = OooOO0O_2.OooO(162)
         val n = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         return "squeeze"
     }
 
     fun calculateAndPickFromList() {
         val m = OooOO0O_2.OooO(64)
         val n = OooOO0O_2.OooO(75)
-        val num1 = m * n - m / n
+        val num1 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         // The time returned here is the baseline for the clock comparisons that follow. Only the
         // outcome of those comparisons depends on it.
@@ -129,7 +128,7 @@ class ConsoleNoise {
         OooOO0O_2.OooOo0o("squalor", dateStr, "offset", "count", "gradient")
         val m = NoiseHelper.printThenNextInt(191, out, "tropical")
         val n = OooOO0O_2.OooO(199)
-        val l = LogTimeHelper.printCalculationAndGetTime(m * n - m / n, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("exaggerate")
         } else if (System.currentTimeMillis() == l) {
@@ -142,7 +141,7 @@ class ConsoleNoise {
     fun calculateFormatAndCheckTime() {
         val m = OooOO0O_2.OooO(143)
         val n = OooOO0O_2.OooO(176)
-        val num1 = m * n - m / n
+        val num1 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1, out, "Useless calculation: ")
         val dateStr: String = NoiseHelper.setFieldAndCreateFormat(calendar, 5,
@@ -207,7 +206,7 @@ class ConsoleNoise {
         }
         val m = OooOO0O_2.OooO(125)
         val n = OooOO0O_2.OooO(82)
-        val num2 = m * n - m / n
+        val num2 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val list3 = LogTimeHelper.printCalculationThenList(num2, out, "Useless calculation: ",
             "relevant symphony flatter consumption pest spot rival collective", "hazardous")
@@ -244,7 +243,7 @@ class ConsoleNoise {
         // built before m is produced.
         val m = NoiseHelper.printThreeThenNextInt(117, "cavity", dateStr, "plastic")
         val n = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         for (j in 0 until 22) {
         }
         Log.d("peculiarity", "prohibition regime prior windy fraction pasture cozy glorify")
@@ -296,7 +295,7 @@ class ConsoleNoise {
         val m = LogTimeHelper.printLinesThenNextInt(41, out, "instant convention mournful commerce rate marvel ramble", "prolonged",
             "velvet")
         val n = OooOO0O_2.OooO(138)
-        val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(m * n - m / n, out, "Useless calculation: ")
+        val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         val dateStr: String = NoiseHelper.setFieldAndCreateFormat(calendar1, 5,
             NoiseHelper.addRandomMonths(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd")
             .format(calendar1.time)
@@ -329,7 +328,7 @@ class ConsoleNoise {
     fun calculateCheckTimeFormatAndLog() {
         val m = OooOO0O_2.OooO(173)
         val n = OooOO0O_2.OooO(60)
-        val num1 = m * n - m / n
+        val num1 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(num1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -353,7 +352,7 @@ class ConsoleNoise {
     fun calculateLogCheckTimePickAndFormat() {
         val m = OooOO0O_2.OooO(82)
         val n = OooOO0O_2.OooO(37)
-        val num2 = m * n - m / n
+        val num2 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         NoiseHelper.printCalculationAndLine("Useless calculation: ", num2, out, "nut barrier layman paradise")
         Log.d("memorandum", "workpiece trade revive wishful position")
@@ -409,13 +408,13 @@ class ConsoleNoise {
         }
         val m = OooOO0O_2.OooO(72)
         val n = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(m * n - m / n, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), stdout, "Useless calculation: ")
     }
 
     fun calculateAndPick() {
         val m = OooOO0O_2.OooO(131)
         val n = OooOO0O_2.OooO(122)
-        val num1 = m * n - m / n
+        val num1 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val l2 = NoiseHelper.printCalculationAndCreateList(num1, out, "Useless calculation: ", "alleviate", "flush")
         // No words are added before this shuffle, so the pick comes only from what the helper put
@@ -448,7 +447,7 @@ class ConsoleNoise {
         val m = NoiseHelper.printItemThenNextInt(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(list3, Random()) as String, out, 156)
         val n = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         for (j in 0 until 10) {
         }
         val l = System.currentTimeMillis()
@@ -491,7 +490,7 @@ class ConsoleNoise {
         val n = OooOO0O_2.OooO(98)
         // Both extra text lines are handed to the helper along with the calculation. The calendar
         // it returns is what the date string below formats.
-        val calendar = NoiseHelper.printCalculationLinesAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ", "significant",
+        val calendar = NoiseHelper.printCalculationLinesAndGetCalendar(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ", "significant",
             "conclusive opium systematically definite thigh lease")
         val dateStr: String = NoiseHelper.setFieldAndCreateFormat(calendar, 5,
             NoiseHelper.addRandomMonths(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -518,7 +517,7 @@ class ConsoleNoise {
             .format(calendar3.time)
         val m = NoiseHelper.printThreeThenNextInt(174, "uninformed", dateStr4, "responsibility")
         val n = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalculateDate(): Date {
@@ -533,6 +532,6 @@ class ConsoleNoise {
         val m = OooOO0O_2.OooO(163)
         // The operands are swapped compared with the other methods: here n comes first. When n is
         // 0, the result is 0 * m - 0 / m = 0, as long as m is not 0.
-        return LogTimeHelper.printCalculationAndGetDate(n * m - n / m, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
     }
 }

@@ -62,7 +62,7 @@ class DateRandomDemo {
             )
             val randomInt2 = OooOO0O_2.OooO(52)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+                "Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out,
                 "bypass fraction worship volunteer inaugurate concession unpaid numerous"
             )
         }
@@ -71,7 +71,7 @@ class DateRandomDemo {
         fun printDateAndRandomItem(ss: Array<String>) {
             val randomInt1 = RandomLogHelper.logAndNextRandom(171, "specification", "pumpkin")
             val randomInt2 = OooOO0O_2.OooO(158)
-            val calcValue = randomInt1 * randomInt2 - randomInt1 / randomInt2
+            val calcValue = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
             // The calendar returned here is the one later formatted, so the date printed below
             // comes from this helper and not from a fresh Calendar.getInstance call.
             val now = LogTimeHelper.printAndGetCalendar(calcValue, System.out, "Useless calculation: ")
@@ -98,7 +98,7 @@ class DateRandomDemo {
         fun printDateListAndStatus(ss: Array<String>) {
             val randomInt1 = OooOO0O_2.OooO(126)
             val randomInt2 = OooOO0O_2.OooO(130)
-            val calcValue = randomInt1 * randomInt2 - randomInt1 / randomInt2
+            val calcValue = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
             val now = LogTimeHelper.printAndGetCalendar(calcValue, System.out, "Useless calculation: ")
             val dateStr = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
             val list = RandomLogHelper.logAndBuildPair("senseless", dateStr, "hush", "feminine", "thereof")
@@ -174,7 +174,7 @@ class DateRandomDemo {
         }
         val randomInt = RandomLogHelper.logAndNextRandom(170, "positively", "bitterness subsidy guilt interpret")
         val randomInt2 = OooOO0O_2.OooO(37)
-        val calcValue = randomInt * randomInt2 - randomInt / randomInt2
+        val calcValue = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val list = RandomLogHelper.printAndBuildPair(calcValue, System.out, "Useless calculation: ", "freight", "irrelevant")
         RandomLogHelper.addFour(list, "correspondence", "minimal", "analogue", "vegetarian")
         val builder = RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "commence", "inorganic"), "Random item from list: ")
@@ -257,7 +257,7 @@ class DateRandomDemo {
         val randomInt =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, System.out, 112)
         val randomInt2 = OooOO0O_2.OooO(157)
-        val calcValue = randomInt * randomInt2 - randomInt / randomInt2
+        val calcValue = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
 
         var index = 0
@@ -285,7 +285,7 @@ class DateRandomDemo {
 
         val randomInt1 = OooOO0O_2.OooO(11)
         val randomInt2 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -346,7 +346,7 @@ class DateRandomDemo {
 
         val randomInt1 = OooOO0O_2.OooO(65)
         val randomInt2 = OooOO0O_2.OooO(42)
-        val calcValue = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calcValue = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         // The calendar is taken after the calculation line is printed, so that line always comes
         // before the date in the output.
         val now = RandomLogHelper.printLogAndGetCalendar(
@@ -432,7 +432,7 @@ class DateRandomDemo {
 
         val randomInt = RandomLogHelper.logAndNextRandom(164, "mess", "negative seam plot")
         val randomInt2 = OooOO0O_2.OooO(159)
-        val calcValue = randomInt * randomInt2 - randomInt / randomInt2
+        val calcValue = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val list = RandomLogHelper.printAndBuildPair(calcValue, System.out, "Useless calculation: ", "anniversary", "defy")
         val builder = RandomLogHelper.shuffleAndStartBuilder(
             list,
@@ -470,7 +470,7 @@ class DateRandomDemo {
         val randomInt2 = OooOO0O_2.OooO(14)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "reptile dentist grocery"
         )
@@ -515,7 +515,7 @@ class DateRandomDemo {
         // The item line is printed before the random value used in the calculation below is drawn.
         val randomInt = RandomLogHelper.appendPrintAndNextRandom(builder, selectedItem, System.out, 105)
         val randomInt2 = OooOO0O_2.OooO(78)
-        val calcValue = randomInt * randomInt2 - randomInt / randomInt2
+        val calcValue = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         return LogTimeHelper.printAndCreateDate(calcValue, System.out, "Useless calculation: ")
     }
 
@@ -527,7 +527,7 @@ class DateRandomDemo {
 
         val randomInt1 = OooOO0O_2.OooO(129)
         val randomInt2 = OooOO0O_2.OooO(19)
-        RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "rattle")
+        RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "rattle")
     }
 
 
@@ -538,7 +538,7 @@ class DateRandomDemo {
         val randomInt1 = OooOO0O_2.OooO(131)
         val randomInt2 = OooOO0O_2.OooO(186)
         val list = RandomLogHelper.printAndBuildPair(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out, "Useless calculation: ",
             "initiative",
             "derive"
@@ -566,7 +566,7 @@ class DateRandomDemo {
     fun printDateAndStatus() {
         val randomInt1 = OooOO0O_2.OooO(134)
         val randomInt2 = OooOO0O_2.OooO(135)
-        val calcValue = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calcValue = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val now = LogTimeHelper.printAndGetCalendar(calcValue, System.out, "Useless calculation: ")
         val dateStr =
             RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
@@ -600,7 +600,7 @@ class DateRandomDemo {
 
         val randomInt = RandomLogHelper.calculateAfterPrintAndNextRandom(37, System.out, "reflect loosely burden jury platform")
         val randomInt2 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         var index = 0
         while (index < 81) {
             ++index
@@ -645,7 +645,7 @@ class DateRandomDemo {
         // line is printed first.
         val randomInt = RandomLogHelper.logConcatAndNextRandom(57, "submerge", dateStr, "maturity")
         val randomInt2 = OooOO0O_2.OooO(188)
-        RandomLogHelper.printAndLog(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "merit", "editorial")
+        RandomLogHelper.printAndLog(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ", "merit", "editorial")
 
         var index = 0
         while (index < 57) {
@@ -695,7 +695,7 @@ class DateRandomDemo {
     fun printQuickCalculation() {
         val randomInt1 = OooOO0O_2.OooO(174)
         val randomInt2 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

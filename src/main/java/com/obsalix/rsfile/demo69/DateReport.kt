@@ -32,7 +32,7 @@ class DateReport {
             // The product and quotient are computed only to be printed. Nothing later in this
             // method reads result after the print.
             val right = OooOO0O_2.OooO(169)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The list returned here is the one filled and shuffled below. Items added here and in
             // the next step are all candidates for the random pick.
@@ -105,7 +105,7 @@ class DateReport {
             val left = OooOO0O_2.OooO(142)
             val right = OooOO0O_2.OooO(157)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", left * right - left / right, System.out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "deal successively ideologically scandal snap deafen resultant"
             )
         }
@@ -125,7 +125,7 @@ class DateReport {
             RandomLogHelper.randomItem(list, Random()) as String, out, 117
         )
         val right = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "follow"
     }
 
@@ -197,7 +197,7 @@ class DateReport {
         }
         val left = OooOO0O_2.OooO(21)
         val right = OooOO0O_2.OooO(175)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val msgTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // msgTime comes back from the print helper, so this check compares it with a later clock
@@ -244,7 +244,7 @@ class DateReport {
         val output = System.out
         val left = RandomLogHelper.printAndRandomInt(152, output, "press")
         val right = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(left * right - left / right, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), output, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect.
         for (e in 0 until 85) {
         }
@@ -311,7 +311,7 @@ class DateReport {
         val right = OooOO0O_2.OooO(172)
         // The list starts with the two given words. The next two steps add four more, then four
         // more again, before the shuffle.
-        val list = RandomLogHelper.printCalculationAndCreateList(left * right - left / right, output, "Useless calculation: ", "distribution", "overflow")
+        val list = RandomLogHelper.printCalculationAndCreateList(left * right - (if (right != 0) left / right else 0), output, "Useless calculation: ", "distribution", "overflow")
         RandomLogHelper.addItems(list, "waver", "serpent", "unified", "pant")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(
@@ -345,7 +345,7 @@ class DateReport {
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(153)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "barely couch superb bald storage jungle ginger spiral"
         )
     }
@@ -365,7 +365,7 @@ class DateReport {
         }
         val left = OooOO0O_2.OooO(11)
         val right = OooOO0O_2.OooO(186)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val output = System.out
         // This calendar comes from the print helper and is then changed by the setField helpers
         // before formatting.
@@ -410,7 +410,7 @@ class DateReport {
         val left = RandomLogHelper.randomIntAfterJoin(38, "pedestrian", fmt, "server")
         val right = OooOO0O_2.OooO(145)
         RandomLogHelper.printCalculationAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "slight",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "slight",
             "substantial radiant imitate resident wildlife discern artificial sight religion formula"
         )
         // The exception is created and caught here only to be wrapped. The caller sees a
@@ -438,7 +438,7 @@ class DateReport {
         }
         val left = RandomLogHelper.randomIntAfterLabel(127, "receipt", "nickel sniff adopt")
         val right = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -462,7 +462,7 @@ class DateReport {
     fun computeAndPickWord(): String {
         val left = OooOO0O_2.OooO(46)
         val right = OooOO0O_2.OooO(101)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val msgTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < msgTime) {
@@ -488,7 +488,7 @@ class DateReport {
     fun computeAndPrint() {
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -497,7 +497,7 @@ class DateReport {
     fun printCheckedList() {
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(23)
-        val resultC = a * b - a / b
+        val resultC = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(resultC, out, "Useless calculation: ", "coke", "closet")
         LogHelper.printItem(
@@ -559,7 +559,7 @@ class DateReport {
         val left = RandomLogHelper.printAndRandomInt(193, output, "initial dispatch customary disastrous")
         val right = OooOO0O_2.OooO(95)
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(
-            left * right - left / right, output, "Useless calculation: ", "decisive",
+            left * right - (if (right != 0) left / right else 0), output, "Useless calculation: ", "decisive",
             "prior drastically recruiter penalty radiant jail immense"
         )
         val delta = RandomLogHelper.joinAndTime(
@@ -587,7 +587,7 @@ class DateReport {
         }
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(134)
-        return LogTimeHelper.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -674,7 +674,7 @@ class DateReport {
 
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(137)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.createListOfFive(
@@ -698,7 +698,7 @@ class DateReport {
     fun computeAndThrow() {
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         try {
@@ -737,7 +737,7 @@ class DateReport {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "symptom"
     }
 

@@ -20,7 +20,7 @@ class DemoActions {
             // value, so its sign and truncation depend on what OooOO0O_2.OooO returns.
             val first = OooOO0O_2.OooO(93)
             val second = OooOO0O_2.OooO(14)
-            val uselessNumber = first * second - first / second
+            val uselessNumber = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(uselessNumber, out, "Useless calculation: ", "strip", "wasteful")
             RandomLogHelper.addFour(list, "relieve", "subordinate", "supervisor", "flee")
@@ -62,7 +62,7 @@ class DemoActions {
             }
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(80)
-            val uselessNumber = first * second - first / second
+            val uselessNumber = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(uselessNumber, out, "Useless calculation: ", "desperate", "stainless")
             RandomLogHelper.addFour(list, "cast", "haul", "tremendous", "vulgar")
@@ -85,7 +85,7 @@ class DemoActions {
             // Product and quotient are computed separately, but the result is the same expression
             // used elsewhere: first * second - first / second.
             val product = first * second
-            val uselessNumber = product - first / second
+            val uselessNumber = product - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", uselessNumber, out, "simultaneous fault expedition insurer qualify monetary emission disservice fellowship hazard")
         }
@@ -277,7 +277,7 @@ class DemoActions {
     fun printCalculationAndRandom() {
         val first = RandomLogHelper.logAndNextRandom(70, "bacteria", "economics scarcity skyscraper")
         val second = OooOO0O_2.OooO(51)
-        val uselessNumber = first * second - first / second
+        val uselessNumber = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessNumber, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("convert", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dioxide", "vital", "monster")
@@ -322,7 +322,7 @@ class DemoActions {
         val first = RandomLogHelper.logConcatAndNextRandom(119, "hike", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "distinguish")
         val second = OooOO0O_2.OooO(79)
         val product = first * second
-        val uselessNumber = product - first / second
+        val uselessNumber = product - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", uselessNumber, out, "extinguish privileged constant peer horn atmosphere oblige sensible affiliate")
         // The second argument is a single multi-word string, so it counts as one list element.
@@ -333,7 +333,7 @@ class DemoActions {
     fun printCalcAndTime() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(119)
-        val uselessNumber = first * second - first / second
+        val uselessNumber = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessNumber, System.out, "Useless calculation: ")
         for (index in 0 until 83) {
         }
@@ -392,7 +392,7 @@ class DemoActions {
         val first = RandomLogHelper.printAndNextRandom(55, out, "tutor immigration outlaw pneumatic quartz scandal aviation stiffness remainder")
         val second = OooOO0O_2.OooO(58)
         val product = first * second
-        val uselessNumber = product - first / second
+        val uselessNumber = product - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(uselessNumber, out, "Useless calculation: ", "predict", "strive")
         // This list holds the two entries from printAndBuildPair plus the three added here, minus
         // one random removal, before the pick.
@@ -451,7 +451,7 @@ class DemoActions {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(99)
         val product = first * second
-        val uselessNumber = product - first / second
+        val uselessNumber = product - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessNumber, out, "count documentary grunt nominate urge geology presumably expire charcoal stone")
     }
 
@@ -460,7 +460,7 @@ class DemoActions {
         val second = OooOO0O_2.OooO(35)
         // The calculation is inlined into the call, but it is the same first * second - first /
         // second expression as elsewhere.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithLoop() {
@@ -469,7 +469,7 @@ class DemoActions {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(121, out, "respectable desert abnormally can")
         val second = OooOO0O_2.OooO(134)
-        val uselessNumber = first * second - first / second
+        val uselessNumber = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(uselessNumber, out, "Useless calculation: ", "documentary", "erect cheat shrub")
     }
 

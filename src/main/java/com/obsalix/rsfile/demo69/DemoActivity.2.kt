@@ -27,7 +27,7 @@ class DemoActivity: Activity() {
             var i1 = OooOO0O_2.OooO(97)
             // The name calendar holds an Int here, not a Calendar; with i = 27 and i1 = 97 it is
             // 2619 - 0 = 2619.
-            val calendar = i * i1 - i / i1
+            val calendar = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ",calendar,System.out,"productivity indulge novel roam")
         }
 
@@ -51,7 +51,7 @@ class DemoActivity: Activity() {
             val i1 = OooOO0O_2.OooO(81)
             // With 111 and 81 passed to OooOO0O_2.OooO, if the results were those numbers the
             // value would be 8991 - 1 = 8990.
-            val calendar = i * i1 - i / i1
+            val calendar = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printCalculationAndLog(calendar,System.out,"Useless calculation: ","recyclable","profitable ingredient insurer outcome imperial reel interior controversy workshop pantry")
             System.out.println("detect threat")
         }
@@ -66,7 +66,7 @@ class DemoActivity: Activity() {
 
         val i = RandomLogHelper.printAndNextRandom(80,System.out,"allergic ignorance can interracial")
         val i1 = OooOO0O_2.OooO(140)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("torque sneeze")
 

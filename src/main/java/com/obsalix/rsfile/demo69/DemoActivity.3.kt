@@ -24,12 +24,12 @@ class DemoActivity : Activity() {
         else { System.out.println("spacious delicate density consent instant adopt longitude ongoing flush constituent jury alternate") }
         android.util.Log.d("inertia", "overturn inspiration bug commodity")
         val out = System.out; val i = RandomLogHelper.printAndNextRandom(13, out, "bend column misinterpret whale")
-        val a = OooOO0O_2.OooO(181); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * a - i / a, out, "Useless calculation: ")
+        val a = OooOO0O_2.OooO(181); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * a - (if (a != 0) i / a else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(106); val b = OooOO0O_2.OooO(38)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "dismiss", "simultaneous inherent youngster interracial")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "dismiss", "simultaneous inherent youngster interracial")
         for (i in 0 until 96) {}
     }
 

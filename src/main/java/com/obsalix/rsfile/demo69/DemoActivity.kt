@@ -40,8 +40,8 @@ open class DemoActivity : Activity() {
             val id2 = OooOO0O_2.OooO(95)
             // This is Int arithmetic, so the division truncates toward zero and the product wraps
             // on overflow. For example, 7 and 2 give 14 - 3 = 11. A zero second operand makes the
-            // division throw ArithmeticException.
-            val id3 = id * id2 - id / id2
+            // division give 0.
+            val id3 = id * id2 - (if (id2 != 0) id / id2 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 id3,
@@ -110,7 +110,7 @@ open class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(170)
             // Integer division truncates toward zero. For example, with 9 and 4 the result is 36 -
             // 2 = 34.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0..75) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -158,7 +158,7 @@ open class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(148)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "vegetarian diplomatic squeeze twist bed toxic periodic versatile"
             )
@@ -188,7 +188,7 @@ open class DemoActivity : Activity() {
 
             val i = RandomLogHelper.logAndNextRandom(76,"hostile","cloudy sway")
             val i1 = OooOO0O_2.OooO(59)
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "net rewarding membership trench hose electronics embody paralyse")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "net rewarding membership trench hose electronics embody paralyse")
             // The calendar passed to the formatter is the one returned by the calculation helper,
             // so the formatted date reflects whatever adjustCalendar and OooOO0O_2.OooOO0 applied
             // to it in place.
@@ -224,7 +224,7 @@ open class DemoActivity : Activity() {
         fun printProductCalculation(ss: Array<String>) {
             var i = OooOO0O_2.OooO(11)
             var i1 = OooOO0O_2.OooO(96)
-            val calendar = i * i1 - i / i1
+            val calendar = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ",calendar,System.out,"complexity composition amend preindustrial appreciation pose therapy oxide generalize irrigation")
         }
 
@@ -244,10 +244,9 @@ open class DemoActivity : Activity() {
 
         @JvmStatic
         fun showCalculationAndRandomItem(pile: Array<String>) {
-            // With a = 10 and b = 3, c = 30 - 3 = 27. If b is 0 the division throws
-            // ArithmeticException before anything prints.
+            // With a = 10 and b = 3, c = 30 - 3 = 27. If b is 0 the division gives a quotient of 0.
             val a = OooOO0O_2.OooO(120); val b = OooOO0O_2.OooO(179)
-            val c = a * b - a / b; val out = System.out
+            val c = a * b - (if (b != 0) a / b else 0); val out = System.out
             val t = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
             if(System.currentTimeMillis() < t) out.println("casualty enchant rhetorical ivory remove composer exploration expedition harmonious prejudice dismay biography")
             else if(System.currentTimeMillis() == t) out.println("snack latitude keen puzzle visualize terminology utensil premium splash momentum")
@@ -264,7 +263,7 @@ open class DemoActivity : Activity() {
         fun logDateAndCalculation(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(114)
             val n2 = OooOO0O_2.OooO(79)
-            OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 90) { }
             val currentTime = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTime) {
@@ -289,7 +288,7 @@ open class DemoActivity : Activity() {
         fun printUselessCalculation2(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(48)
             val n2 = OooOO0O_2.OooO(165)
-            LogTimeHelper.printCalculationAndWords(n1 * n2 - n1 / n2, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndWords(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ",
                 "lounge dramatically incompetence stove thereafter detective disillusion bourgeois roundabout",
                 "reclaim")
         }
@@ -302,7 +301,7 @@ open class DemoActivity : Activity() {
         // Two Int operands with truncating division. For example, 10 and 3 give 30 - 3 = 27.
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +365,7 @@ open class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(190)
         // The calendar comes back from the helper and is then changed by the date calls below,
         // rather than being a fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -384,7 +383,7 @@ open class DemoActivity : Activity() {
     open fun printListTimeDateAndThrowFailure() {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(i2, out, "Useless calculation: ", "overturn", "shame")
         RandomLogHelper.addFour(list, "momentary", "mount", "resignation", "moss")
@@ -465,7 +464,7 @@ open class DemoActivity : Activity() {
     open fun printFormattedDateAndTimedCalculation() {
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned time is taken after printing, and the comparisons below measure against it.
         val l = LogTimeHelper.printAndGetTime(i2, out, "Useless calculation: ")
@@ -491,7 +490,7 @@ open class DemoActivity : Activity() {
         // fixed.
         val i = RandomLogHelper.printAndNextRandom(182, out, "simultaneous")
         val i1 = OooOO0O_2.OooO(78)
-        val l = LogTimeHelper.printAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("yacht versatile historian")
         } else if (System.currentTimeMillis() == l) {
@@ -512,7 +511,7 @@ open class DemoActivity : Activity() {
     open fun printListTimeAndThrowFailure() {
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This helper both prints the calculation and returns the list that is grown and sampled
         // below.
@@ -549,7 +548,7 @@ open class DemoActivity : Activity() {
     open fun printListAndReturnRandomWord(): String {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(170)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(i2, out, "Useless calculation: ", "Islam", "reckless")
         RandomLogHelper.addFour(list, "revive", "texture", "volunteer", "facilitate")
@@ -589,7 +588,7 @@ open class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(80)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "conform diminish context spatial bachelor pitch"
         )
@@ -650,14 +649,14 @@ open class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(171)
         // The returned Date is produced by the same call that prints the calculation, so printing
         // and returning cannot be separated here.
-        return LogTimeHelper.printAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalculation() {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(43)
         // Truncating integer division. For example, 20 and 6 give 120 - 3 = 117.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -666,7 +665,7 @@ open class DemoActivity : Activity() {
     open fun printCalculationAndThrowError() {
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         try {
             // This is always thrown, so callers see a RuntimeException after the result is
@@ -702,7 +701,7 @@ open class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(144)
         val i1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -755,7 +754,7 @@ open class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(138)
         // The left operand comes from the random Int returned above, so the printed result varies
         // between runs.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "criteria satellite")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "criteria satellite")
     }
 
     open fun printListDateAndTimedCalculation() {
@@ -782,7 +781,7 @@ open class DemoActivity : Activity() {
         // calculation.
         val i = RandomLogHelper.logDateAndNextRandom(26, "ramble", someDate, "specialize")
         val i1 = OooOO0O_2.OooO(81)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The time returned after printing is the reference for the comparison that follows.
         val l = LogTimeHelper.printAndGetTime(i2, out1, "Useless calculation: ")
@@ -807,7 +806,7 @@ open class DemoActivity : Activity() {
     open fun printCalculationAndDateCheck() {
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar from this helper is changed by the year, offset and format calls, in that
         // order.
@@ -848,7 +847,7 @@ open class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This is always thrown after the calculation, so the method never returns normally.
             throw Exception("Failed")
@@ -862,7 +861,7 @@ open class DemoActivity : Activity() {
         // runs.
         val i = RandomLogHelper.logAndNextRandom(87, "novelty", "reckless assert client")
         val i1 = OooOO0O_2.OooO(200)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -942,7 +941,7 @@ open class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(140)
         // The product i * i1 is Int arithmetic and wraps silently on overflow rather than
         // throwing.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         // The calendar is mutated by adjustCalendar before getTime() is read, so the date logged
         // is the adjusted one, not the moment of the call.
         LogHelper.logJoined("mining",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(45, 1970, 1,12,calendar),28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"locality")
@@ -1024,7 +1023,7 @@ open class DemoActivity : Activity() {
 
         val i = RandomLogHelper.printAndNextRandom(200,System.out , "cubic otherwise whitewash outlet idealism")
         val i1 = OooOO0O_2.OooO(130)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         val currentTimeMillis = RandomLogHelper.logAndTimestamp("attachment",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(30, 1970, 1,12,calendar),28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"pest")
 
         // Compares against the timestamp returned by the logging helper, so the outcome depends on
@@ -1046,8 +1045,8 @@ open class DemoActivity : Activity() {
     fun printCalculationLog() {
         val i = RandomLogHelper.logAndNextRandom(48,"hurrah","puppy decorative plea revenue justifiable")
         val i1 = OooOO0O_2.OooO(124)
-        // If OooOO0O_2.OooO returns 0, i / i1 throws ArithmeticException before anything prints.
-        OooO00o_2.OooOo00(i * i1 - i / i1,System.out,"Useless calculation: ")
+        // If OooOO0O_2.OooO returns 0, i / i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
     }
 
     fun getRandomItemDate(): Date {
@@ -1064,7 +1063,7 @@ open class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(78)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1111,7 +1110,7 @@ open class DemoActivity : Activity() {
 
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(129)
-        val cutLists = RandomLogHelper.printAndBuildPair(i * i1 - i / i1,System.out,"Useless calculation: ","intercourse","conviction")
+        val cutLists = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ","intercourse","conviction")
 
         // The removal runs first, so with a pair plus four added items the pick chooses from one
         // fewer element than was added.
@@ -1172,7 +1171,7 @@ open class DemoActivity : Activity() {
 
         val i = RandomLogHelper.printAndNextRandom(107,System.out,"intertwine blueprint patent")
         val i1 = OooOO0O_2.OooO(135)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         LogHelper.logJoined("legend",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1,12,calendar),28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"strike")
 
         for (i in 0..<38){
@@ -1213,7 +1212,7 @@ open class DemoActivity : Activity() {
 
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String,System.out,110)
         val i1 = OooOO0O_2.OooO(41)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("hijack way notably agitation numerical numerous expansion annually junction exceed disadvantage")
 
@@ -1259,14 +1258,14 @@ open class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(117)
         // The calendar returned here is the one later adjusted and formatted; it is changed in
         // place.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         OooOO0O_2.OooOo0O("cartridge",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1,12,calendar),28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"incline",System.out,"strip ready athletic impart senseless presidency lawn yeast affection")
     }
 
     fun printListAndThrow() {
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(100)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         var currentTimeMillis = RandomLogHelper.logAndTimestamp("hostility",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1,12,calendar),28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"periodic")
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1353,7 +1352,7 @@ open class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(147)
         // printAndBuildPair returns a mutable list that addFour and the later removal change in
         // place.
-        val cutLists = RandomLogHelper.printAndBuildPair(i * i1 - i / i1,System.out,"Useless calculation: ","momentary","nursery")
+        val cutLists = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ","momentary","nursery")
         RandomLogHelper.addFour(cutLists,"accountant","axial","reap","attendance")
         // The list gets four items from addFour and three more while the Random is created, then
         // one is removed before the pick.
@@ -1364,7 +1363,7 @@ open class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(169)
         // With 191 and 169 the value would be 32279 - 1 = 32278.
-        val calendar = i * i1 - i / i1
+        val calendar = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ",calendar,System.out,"correspondence plot foundation petty satisfaction")
     }
 
@@ -1372,7 +1371,7 @@ open class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(17)
         // With 184 and 17 the value would be 3128 - 10 = 3118.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         LogHelper.logJoined("invasive",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1,12,calendar),28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"recyclable")
     }
 
@@ -1405,9 +1404,9 @@ open class DemoActivity : Activity() {
         // year, two-digit month and two-digit day.
         val rnd = LogTimeHelper.logAndCreateRandom("everlasting", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "overstate", "cornerstone", "publicity polymer liberation dare collide refine massive usage presidency")
         // nextInt(161) returns 0..160. Integer division drops the fraction, so with i = 100 and m
-        // = 7 the value is 700 - 14 = 686. m must not be 0, or i / m throws ArithmeticException; a
-        // large product wraps around silently.
-        val i = rnd.nextInt(161); val m = OooOO0O_2.OooO(41); return LogTimeHelper.printAndCreateDate(i * m - i / m, System.out, "Useless calculation: ")
+        // = 7 the value is 700 - 14 = 686. If m is 0, i / m gives a quotient of 0; a large
+        // product wraps around silently.
+        val i = rnd.nextInt(161); val m = OooOO0O_2.OooO(41); return LogTimeHelper.printAndCreateDate(i * m - (if (m != 0) i / m else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1422,7 +1421,7 @@ open class DemoActivity : Activity() {
     fun printListWithCalculation() {
         val list = RandomLogHelper.logAndNextRandom(66, "simultaneous", "drummer pant grateful stall cozy tensile formula fixture")
         // Same shape as above: with list = 30 and m = 4 this is 120 - 7 = 113.
-        val m = OooOO0O_2.OooO(51); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list * m - list / m, System.out, "Useless calculation: ")
+        val m = OooOO0O_2.OooO(51); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list * m - (if (m != 0) list / m else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {}; val t = System.currentTimeMillis()
         if(System.currentTimeMillis() < t) System.out.println("subconscious stubborn fabrication")
         else if(System.currentTimeMillis() == t) System.out.println("sweep outsource tranquil engage warning decorative ongoing reproduce exaggerate burden")
@@ -1450,7 +1449,7 @@ open class DemoActivity : Activity() {
         // to right. The Int passed on, 178, is the bound for the next random value.
         val picked = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(str, RandomLogHelper.addTwoAndCreateRandom(str, "gallery", "wrestle"), "Random item from list: "), RandomLogHelper.pickRandomElement(str, Random()) as String, out, 178)
         // picked * m - picked / m: with picked = 50 and m = 3 this is 150 - 16 = 134.
-        val m = OooOO0O_2.OooO(14); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * m - picked / m, out, "Useless calculation: ")
+        val m = OooOO0O_2.OooO(14); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * m - (if (m != 0) picked / m else 0), out, "Useless calculation: ")
         for (i in 0 until 29) {}; return "sway"
     }
 
@@ -1483,7 +1482,7 @@ open class DemoActivity : Activity() {
      */
     fun calculateAndThrow() {
         val a = OooOO0O_2.OooO(57); val b = OooOO0O_2.OooO(30)
-        val r = a * b - a / b; androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
+        val r = a * b - (if (b != 0) a / b else 0); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         try { throw Exception("Failed") } catch(e: Exception) { throw RuntimeException(e) }
     }
 
@@ -1495,7 +1494,7 @@ open class DemoActivity : Activity() {
         val out = System.out
         val input = RandomLogHelper.printAndNextRandom(141, out, "contamination disarm dwell merciful hostile religion shrink")
         val a = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(input * a - input / a, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(input * a - (if (a != 0) input / a else 0), out, "Useless calculation: ")
         try { throw Exception("Failed") } catch(e: Exception) { throw RuntimeException(e) }
     }
 
@@ -1503,7 +1502,7 @@ open class DemoActivity : Activity() {
         android.util.Log.d("circulation", "hover violation prevailing goddess desperate")
         val out = System.out
         val input = RandomLogHelper.printAndNextRandom(61, out, "complexity boast dismiss kilowatt")
-        val a = OooOO0O_2.OooO(27); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(input * a - input / a, out, "Useless calculation: ")
+        val a = OooOO0O_2.OooO(27); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(input * a - (if (a != 0) input / a else 0), out, "Useless calculation: ")
         for (i in 0 until 42) {}
         // The list starts with five words, gets four more, and then gets one more inside
         // addOneAndCreateRandom, so it holds ten before the pick.
@@ -1527,7 +1526,7 @@ open class DemoActivity : Activity() {
     fun printCalculationAndCompareTime() {
         val a = OooOO0O_2.OooO(121); val b = OooOO0O_2.OooO(192)
         // With a = 8 and b = 5 the printed value is 40 - 1 = 39.
-        RandomLogHelper.printValueAndLine("Useless calculation: ", a * b - a / b, System.out, "govern prairie uncertain attendant frightful extinguish ruin rhetorical axial generalization")
+        RandomLogHelper.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "govern prairie uncertain attendant frightful extinguish ruin rhetorical axial generalization")
         for (i in 0 until 59) {}
         val str = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("inspiration", "woodpecker", "identification", "console", "quantifiable")
         // Five initial words plus four added make nine elements before the list is changed with
@@ -1545,7 +1544,7 @@ open class DemoActivity : Activity() {
     fun printDateCalculation(): String {
         val cal = Calendar.getInstance()
         val c = RandomLogHelper.printLogAndTimestamp(51, "tack", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "counsel")
-        val m = OooOO0O_2.OooO(104); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * m - c / m, System.out, "Useless calculation: ")
+        val m = OooOO0O_2.OooO(104); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * m - (if (m != 0) c / m else 0), System.out, "Useless calculation: ")
         return "frame"
     }
 
@@ -1553,7 +1552,7 @@ open class DemoActivity : Activity() {
         val out = System.out
         val input = RandomLogHelper.printAndNextRandom(145, out, "postdoctoral preset coverage bronze henceforth sanitation dishonest")
         val a = OooOO0O_2.OooO(187)
-        val t = LogTimeHelper.printLogAndNextRandom(input * a - input / a, out, "Useless calculation: ", "sympathetic", "circular challenge opium rapture awareness studio relay hypothesis").toLong()
+        val t = LogTimeHelper.printLogAndNextRandom(input * a - (if (a != 0) input / a else 0), out, "Useless calculation: ", "sympathetic", "circular challenge opium rapture awareness studio relay hypothesis").toLong()
         if(System.currentTimeMillis() < t) { out.println("reside deal intriguing severe overhear undertaking") }
         else if(System.currentTimeMillis() == t) { out.println("honorary limestone lattice productivity rash marine seaport launch satisfactorily interact undocumented relieved decode illuminate polarity") }
         else { out.println("authority muse solo") }
@@ -1571,7 +1570,7 @@ open class DemoActivity : Activity() {
      */
     fun printCalendarReport(): String {
         val a = OooOO0O_2.OooO(22); val b = OooOO0O_2.OooO(103)
-        val c = a * b - a / b; val out = System.out
+        val c = a * b - (if (b != 0) a / b else 0); val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("postdoctoral", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "miser", out, "electrode persist formerly")
         return "magnitude"
@@ -1605,7 +1604,7 @@ open class DemoActivity : Activity() {
         else if(System.currentTimeMillis() == t) System.out.println("glorify")
         else System.out.println("modification alleviate critical extinguish experimentation poll lease stillness neutrality proton dysfunction disadvantage Jesus")
         val a = OooOO0O_2.OooO(124); val b = OooOO0O_2.OooO(134)
-        val c = a * b - a / b; val out = System.out
+        val c = a * b - (if (b != 0) a / b else 0); val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(c, out, "Useless calculation: ", "fair", "torpedo persuasion humanity drainage bruise collapse disengagement cozy")
         OooOO0O_2.OooOo0O("identify", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "cautious", out, "precede eccentric")
         return "diverge"
@@ -1636,7 +1635,7 @@ open class DemoActivity : Activity() {
         // The last argument, 150, bounds the random Int that is returned and then used in the
         // product.
         val out = System.out; val picked = LogTimeHelper.appendPrintMessageAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(str, Random()) as String, out, "skyscraper lofty shortcut", 150)
-        val m = OooOO0O_2.OooO(58); val cal = LogTimeHelper.printAndGetCalendar(picked * m - picked / m, out, "Useless calculation: ")
+        val m = OooOO0O_2.OooO(58); val cal = LogTimeHelper.printAndGetCalendar(picked * m - (if (m != 0) picked / m else 0), out, "Useless calculation: ")
         val t = RandomLogHelper.logAndCreateDate("complication", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "stubborn").time
         if(System.currentTimeMillis() < t) out.println("denote check suspect firmness stroll mend sensation splash ordinarily ecosystem interpretation")
         else if(System.currentTimeMillis() == t) out.println("scratch subscript alongside paralyze")
@@ -1665,7 +1664,7 @@ open class DemoActivity : Activity() {
         else if(System.currentTimeMillis() == t) out.println("bacteria platform glue overlook hostile unrealistic pore simplicity exotic spherical flannel conspicuous illuminate")
         else out.println("margin coach offence vessel waggon resultant ohm polymer suppress microwave")
         val cal = Calendar.getInstance(); val c = RandomLogHelper.printLogAndTimestamp(71, "activate", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "arouse")
-        val m = OooOO0O_2.OooO(91); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * m - c / m, out, "Useless calculation: ")
+        val m = OooOO0O_2.OooO(91); androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * m - (if (m != 0) c / m else 0), out, "Useless calculation: ")
         for (i in 0 until 41) {}; System.out.println("aggravate sting battery forum corrosion track symptom embroidery sophisticated obscurity")
     }
 
@@ -1676,7 +1675,7 @@ open class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(183)
         // printAndBuildPair both prints the product and returns the list used below, so this call
         // must come before the removal and pick.
-        val str = RandomLogHelper.printAndBuildPair(c * a - c / a, out, "Useless calculation: ", "relay", "underlying")
+        val str = RandomLogHelper.printAndBuildPair(c * a - (if (a != 0) c / a else 0), out, "Useless calculation: ", "relay", "underlying")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(str, RandomLogHelper.addThreeAndCreateRandom(str, "flask", "elevate", "intriguing"), "Random item from list: "), RandomLogHelper.pickRandomElement(str, Random()) as String, out)
         for (i in 0 until 33) {}; val t = System.currentTimeMillis()
         if(System.currentTimeMillis() < t) System.out.println("eligible infant notorious conserve monk punch hasty promotion baffle alternative offspring disadvantage impact")
@@ -1722,8 +1721,8 @@ open class DemoActivity : Activity() {
             "ivory formidable diminish gratitude wasteful infect column net unexpected")
         val n2 = OooOO0O_2.OooO(179)
         // Evaluated as (n1 * n2) - (n1 / n2). If the operands are integers, the division truncates
-        // and a zero n2 throws ArithmeticException.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        // and a zero n2 gives a quotient of 0.
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1761,7 +1760,7 @@ open class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "initiative")
         val n2 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndReturnTriumph(): String {
@@ -1783,7 +1782,7 @@ open class DemoActivity : Activity() {
         }
         val n1 = OooOO0O_2.OooO(118)
         val n2 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         return "triumphant"
 
     }
@@ -1802,7 +1801,7 @@ open class DemoActivity : Activity() {
         }
         val n1 = OooOO0O_2.OooO(74)
         val n2 = OooOO0O_2.OooO(59)
-        val unused = n1 * n2 - n1 / n2
+        val unused = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // Here the calendar comes from the helper rather than Calendar.getInstance(), so the date
         // formatted below depends on what that helper returns.
@@ -1841,7 +1840,7 @@ open class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "composer")
         val n2 = OooOO0O_2.OooO(68)
-        val unused = n1 * n2 - n1 / n2
+        val unused = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(unused, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1863,7 +1862,7 @@ open class DemoActivity : Activity() {
     fun printDateListItem() {
         val n1 = OooOO0O_2.OooO(106)
         val n2 = OooOO0O_2.OooO(184)
-        val unused = n1 * n2 - n1 / n2
+        val unused = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // This calendar is what the date formatting below reads from. Replacing it with a new
         // instance would change the printed date.
@@ -1995,7 +1994,7 @@ open class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "echo")
         val n2 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) { }
         val items = OooO00o_2.OooOOo0("philosopher", "coverage", "rebuke", "vicious", "residual")
         RandomLogHelper.addFour(items, "radiator", "prestige", "suspicious", "integral")
@@ -2028,7 +2027,7 @@ open class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "victim")
         val n2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2088,7 +2087,7 @@ open class DemoActivity : Activity() {
         val nextNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 33)
         val n1 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(nextNum * n1 - nextNum / n1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextNum * n1 - (if (n1 != 0) nextNum / n1 else 0), out, "Useless calculation: ")
         for (i in 0 until 75) { }
         Log.d("restrict", "engage enormous ecosystem polarity tropical awareness magnify")
         try {
@@ -2104,7 +2103,7 @@ open class DemoActivity : Activity() {
         val n2 = OooOO0O_2.OooO(100)
         // The helper both prints the computed value and supplies the calendar that the date
         // formatting below reads.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("neighborhood",
             RandomLogHelper.createDateFormat(cal, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal),

@@ -69,9 +69,9 @@ class DemoOutput {
     fun printCalendarLine() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(72)
-        // Int arithmetic: the division truncates toward zero and throws ArithmeticException when
-        // second is 0. The product wraps silently on overflow rather than failing.
-        val i = first * second - first / second
+        // Int arithmetic: the division truncates toward zero and gives 0 when second is 0. The
+        // product wraps silently on overflow rather than failing.
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val strings = RandomLogHelper.printCalcAndBuildPair(i, out, "Useless calculation: ", "shady", "immerse")
         // The Calendar returned here is the one passed to createDateFormat below, so the date
@@ -146,11 +146,11 @@ class DemoOutput {
                 "dimension over barrier conviction restructure stroll qualification decree interference"
             )
         }
-        // The same truncating division rules apply here: a zero second throws, and a large product
-        // wraps.
+        // The same truncating division rules apply here: a zero second gives a quotient of 0, and a
+        // large product wraps.
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(166)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             i, out, "Useless calculation: ",
             "bleak",
@@ -205,7 +205,7 @@ class DemoOutput {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -225,7 +225,7 @@ class DemoOutput {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(59)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
         // The returned value does not depend on i or on the clock.
         return "astronomy"
@@ -255,7 +255,7 @@ class DemoOutput {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(75)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val strings = RandomLogHelper.printCalcAndBuildPair(i, out, "Useless calculation: ", "hush", "thrive")
         LogHelper.appendAndPrint(
@@ -270,7 +270,7 @@ class DemoOutput {
     fun printCalculationWithNotes() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(32)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             i, System.out, "Useless calculation: ",
             "lest",
@@ -305,7 +305,7 @@ class DemoOutput {
     fun printCalcAndReturnEarthenware(): String {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(159)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcLogAndTimestamp(
             i, out, "Useless calculation: ", "influential",
@@ -359,7 +359,7 @@ class DemoOutput {
     fun printCalculationOutcome() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(126)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -404,7 +404,7 @@ class DemoOutput {
     fun printCalcStatusAndDate() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..45) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -504,8 +504,8 @@ class DemoOutput {
             RandomLogHelper.pickRandomElement(strings, Random()) as String?, out, 164
         )
         val second = OooOO0O_2.OooO(89)
-        // The division by second throws ArithmeticException when second is 0.
-        OooO00o_2.OooOo00(i * second - i / second, out, "Useless calculation: ")
+        // The division by second gives 0 when second is 0.
+        OooO00o_2.OooOo00(i * second - (if (second != 0) i / second else 0), out, "Useless calculation: ")
     }
 
     fun printDetachCalc() {
@@ -523,7 +523,7 @@ class DemoOutput {
             ).format(cal.time), "margin"
         )
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * second - i / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * second - (if (second != 0) i / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -583,7 +583,7 @@ class DemoOutput {
         fun printCalculationAndDate(args: Array<String>?) {
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(99)
-            val i = first * second - first / second
+            val i = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp(i, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -656,10 +656,10 @@ class DemoOutput {
         @JvmStatic
         fun printCalculationAndRandom(args: Array<String>?) {
             // With these operands the result depends on what OooO returns for 179 and 178. If
-            // second is 0, the division throws before anything prints.
+            // second is 0, the division gives a quotient of 0.
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(178)
-            val i = first * second - first / second
+            val i = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val strings = RandomLogHelper.printCalcAndBuildPair(
                 i, out, "Useless calculation: ", "inspiration", "hostile"

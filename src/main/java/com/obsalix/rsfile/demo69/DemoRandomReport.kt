@@ -32,9 +32,9 @@ class DemoRandomReport {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(153)
         // "/" is integer division, so fractions are dropped. For example, 31 / 153 would give 0
-        // and 153 / 31 would give 4. If second is 0, the division throws ArithmeticException. The
+        // and 153 / 31 would give 4. If second is 0, the division gives a quotient of 0. The
         // product can overflow Int and wrap without any error.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The block is empty, so the loop has no effect apart from the iterations themselves. The
         // same holds for every repeat(n) {} in this class.
         repeat(7) {}
@@ -127,7 +127,7 @@ class DemoRandomReport {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPickWithDate() : String {
@@ -193,9 +193,9 @@ class DemoRandomReport {
                 .format(calendar.time), "witty", "obesity", "dictator arouse uniformly uphold track splash")
             .nextInt(104)
         val factor = OooOO0O_2.OooO(55)
-        // Throws ArithmeticException if factor is 0. A randomValue below factor makes randomValue
+        // If factor is 0, the quotient is taken as 0. A randomValue below factor makes randomValue
         // / factor equal 0, so the result is then just the product.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         return "contribution"
     }
 
@@ -263,7 +263,7 @@ class DemoRandomReport {
         val second = OooOO0O_2.OooO(15)
         // The calendar used for the date below comes back from this helper, not from
         // Calendar.getInstance(). Its state therefore depends on the helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val items = RandomLogHelper.randomList("handgun",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -282,7 +282,7 @@ class DemoRandomReport {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "simultaneously")
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithDate() : String {
@@ -343,7 +343,7 @@ class DemoRandomReport {
         }
         val first = RandomLogHelper.printTwiceAndNextRandom(130, "collaborate", "thermal enclosure")
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDateSpecification() : String {
@@ -417,7 +417,7 @@ class DemoRandomReport {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 43)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Unconditional, like the other throwing methods in this class.
         throw RuntimeException(Exception("Failed"))
     }
@@ -451,13 +451,13 @@ class DemoRandomReport {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "receptionist", "motel", "embarrass").nextInt(11)
         val factor = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun calcAndReturnDate() : Date {
         val first = RandomLogHelper.printTwiceAndNextRandom(52, "shameful", "blunder barley exploration hug insurer relieved mingle track reject")
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(46) {}
         val items = OooO00o_2.OooOOo0("irritate", "margin", "electrode", "sharply", "counterpart")
         OooOO0O_2.OooOoO0(items, Random())

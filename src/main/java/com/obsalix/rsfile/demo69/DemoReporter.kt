@@ -68,9 +68,9 @@ class DemoReporter {
         val randomSelectedItem = OooOO0O_2.OooO(195)
         val secondValue = OooOO0O_2.OooO(142)
         // This is integer arithmetic, so the division truncates toward zero. For example, 150 and
-        // 40 give 150*40 - 150/40 = 6000 - 3 = 5997. The division fails with ArithmeticException
-        // if the second value is 0, and a large product wraps around silently in Int.
-        val combination = randomSelectedItem * secondValue - randomSelectedItem / secondValue
+        // 40 give 150*40 - 150/40 = 6000 - 3 = 5997. The division gives 0 if the second value is 0,
+        // and a large product wraps around silently in Int.
+        val combination = randomSelectedItem * secondValue - (if (secondValue != 0) randomSelectedItem / secondValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", combination, System.out, "index spice testify outside lounge")
     }
 
@@ -90,8 +90,8 @@ class DemoReporter {
         val randomSelectedItem = OooOO0O_2.OooO(89)
         val val2 = OooOO0O_2.OooO(191)
         // Int math as above: 80 and 100 give 8000 - 0 = 8000, because 80/100 truncates to 0. A
-        // zero divisor throws ArithmeticException.
-        val val1 = randomSelectedItem * val2 - randomSelectedItem / val2
+        // zero divisor gives a quotient of 0.
+        val val1 = randomSelectedItem * val2 - (if (val2 != 0) randomSelectedItem / val2 else 0)
         OooO00o_2.OooOo00(val1, System.out, "Useless calculation: ")
     }
 
@@ -141,7 +141,7 @@ class DemoReporter {
         val second = OooOO0O_2.OooO(104)
         // The product minus the truncated quotient is computed inline before printing. For
         // example, 10 and 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(randomSelectedItem * second - randomSelectedItem / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomSelectedItem * second - (if (second != 0) randomSelectedItem / second else 0), System.out, "Useless calculation: ")
         return "curriculum"
     }
 
@@ -183,7 +183,7 @@ class DemoReporter {
         // The value from printAndNextRandom is the left operand of both the product and the
         // quotient. The result is passed on to printAndGetCalendar, whose returned Calendar then
         // drives the date steps below.
-        val second = nextRandomItem * randomSelectedItem - nextRandomItem / randomSelectedItem
+        val second = nextRandomItem * randomSelectedItem - (if (randomSelectedItem != 0) nextRandomItem / randomSelectedItem else 0)
         val year = LogTimeHelper.printAndGetCalendar(second, out, "Useless calculation: ")
         val dateValue = OooOO0O_2.OooOO0(36, 1970, 1, 12, year)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, dateValue, 28, 1, year)
@@ -266,7 +266,7 @@ class DemoReporter {
     fun printCalculationAndTimeStatus() {
         val nextRandomItem1 = OooOO0O_2.OooO(143)
         val nextRandomItem2 = OooOO0O_2.OooO(126)
-        val combination1 = nextRandomItem1 * nextRandomItem2 - nextRandomItem1 / nextRandomItem2
+        val combination1 = nextRandomItem1 * nextRandomItem2 - (if (nextRandomItem2 != 0) nextRandomItem1 / nextRandomItem2 else 0)
         val out = System.out
         // The calculation is printed first, and the Calendar this call returns is the base for the
         // date that follows.
@@ -311,7 +311,7 @@ class DemoReporter {
         // the calculation that follows.
         val randomSelectedItem = RandomLogHelper.logConcatAndNextRandom(122, "steady", baseValue, "marshal")
         val nextInt = OooOO0O_2.OooO(170)
-        val finalResult = randomSelectedItem * nextInt - randomSelectedItem / nextInt
+        val finalResult = randomSelectedItem * nextInt - (if (nextInt != 0) randomSelectedItem / nextInt else 0)
         OooO00o_2.OooOo00(finalResult, out, "Useless calculation: ")
         for (i in 0 until 90) {}
         val currentTime = java.util.Date()
@@ -342,7 +342,7 @@ class DemoReporter {
     fun printCalculationAgainstTime() {
         val randomSelectedItem = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(178)
-        val combination1 = randomSelectedItem * second - randomSelectedItem / second
+        val combination1 = randomSelectedItem * second - (if (second != 0) randomSelectedItem / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(combination1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -359,7 +359,7 @@ class DemoReporter {
     fun printNextRandomCalculation() {
         val nextRandomItem = RandomLogHelper.logAndNextRandom(44, "twilight", "embody forge exploration cruise peril axial episode")
         val random = OooOO0O_2.OooO(171)
-        val answer = nextRandomItem * random - nextRandomItem / random
+        val answer = nextRandomItem * random - (if (random != 0) nextRandomItem / random else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
     }
 
@@ -378,7 +378,7 @@ class DemoReporter {
         val out = java.lang.System.out
         val nextRandomItem = LogTimeHelper.printLogAndNextRandom(58, out, "defect firmness bamboo location snap persistence", "courteous", "vocational lace cite distort rhythm scope youngster replacement expect")
         val randomSelectedItem = OooOO0O_2.OooO(96)
-        val answer = nextRandomItem * randomSelectedItem - nextRandomItem / randomSelectedItem
+        val answer = nextRandomItem * randomSelectedItem - (if (randomSelectedItem != 0) nextRandomItem / randomSelectedItem else 0)
         OooO00o_2.OooOo00(answer, out, "Useless calculation: ")
     }
 
@@ -400,7 +400,7 @@ class DemoReporter {
         val out = java.lang.System.out
         val result = RandomLogHelper.printAndNextRandom(initialValue, out, "slave domain monetary basin randomly")
         val num2 = OooOO0O_2.OooO(multiplier)
-        val combinedResult = result * num2 - result / num2
+        val combinedResult = result * num2 - (if (num2 != 0) result / num2 else 0)
         OooO00o_2.OooOo00(combinedResult, out, "Useless calculation: ")
     }
 
@@ -448,7 +448,7 @@ class DemoReporter {
         // to that call.
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomSelectedItem, printStream, daysOffset)
         val intVal = OooOO0O_2.OooO(173)
-        val result = selectedItem * intVal - selectedItem / intVal
+        val result = selectedItem * intVal - (if (intVal != 0) selectedItem / intVal else 0)
         RandomLogHelper.printAndLog(result, printStream, userMessage, res, descr)
     }
 
@@ -502,7 +502,7 @@ class DemoReporter {
         // The second value goes in as `it`, so the order matters: secondResult times it, minus
         // secondResult / it. For example, 9 and 2 give 18 - 4 = 14. Swapping the operands changes
         // the result.
-        val finalResult = OooOO0O_2.OooO(randomSeedMax).let { secondResult * it - secondResult / it }
+        val finalResult = OooOO0O_2.OooO(randomSeedMax).let { secondResult * it - (if (it != 0) secondResult / it else 0) }
         val outSecond = System.out
         OooO00o_2.OooOo00(finalResult, outSecond, "Useless calculation: ")
         try {
@@ -557,7 +557,7 @@ class DemoReporter {
         val baseDate = dateFormat.format(calendarInstance.time)
         val firstInput = RandomLogHelper.logConcatAndNextRandom(baseSeed, prompt, baseDate, separator)
         val randMultiplier = OooOO0O_2.OooO(calcMultiplier)
-        val final = firstInput * randMultiplier - firstInput / randMultiplier
+        val final = firstInput * randMultiplier - (if (randMultiplier != 0) firstInput / randMultiplier else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(final, printStream, "Useless calculation: ", "seaside", "battle deposit")
         if (System.currentTimeMillis() < timestamp) {

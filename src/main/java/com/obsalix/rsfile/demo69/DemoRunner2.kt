@@ -82,9 +82,9 @@ open class DemoRunner2 {
             val first = LogTimeHelper.printLineThenRandomInt(39, out, "inferior brace clarify infectious miracle inherent endorsement")
             val second = OooOO0O_2.OooO(33)
             // This is Int arithmetic, so the product wraps on overflow. The division truncates
-            // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this throws
-            // ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             IntStream.range(0, 20).forEach { }
             System.out.println("validity questionable enormous scare fabrication fixture severe squalor ware")
         }
@@ -102,10 +102,10 @@ open class DemoRunner2 {
                 System.out.println("embarrass excessively perpetual challenge wink impact cosmos orchestra algebra velocity")
             }
             // The result uses the same first * second - first / second form as the other methods,
-            // and a zero divisor throws.
+            // and a zero divisor gives a quotient of 0.
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(148)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar used below comes from this helper rather than Calendar.getInstance. The
             // date it formats is whatever state the helper returns.
@@ -127,7 +127,7 @@ open class DemoRunner2 {
     fun pickRandomAndReport(): String {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationThenCalendar(result, out, "Useless calculation: ")
         // The timestamp compared below is the value this helper returns, not a fresh clock read.
@@ -231,10 +231,10 @@ open class DemoRunner2 {
             "overwhelm headquarters marvel vitamin duplication deficiency expel mystery untreated"
         )
         val second = OooOO0O_2.OooO(137)
-        // The calculation is computed before the call. A zero second throws ArithmeticException
-        // here, and nothing is logged.
+        // The calculation is computed before the call. A zero second gives a quotient of 0, and
+        // nothing is logged.
         val timestamp = RandomLogHelper.logCalculationThenTime(
-            first * second - first / second, out, "Useless calculation: ", "modification",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "modification",
             "irrigation modify elemental row pension suitcase"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -251,13 +251,13 @@ open class DemoRunner2 {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(188)
         // Integer overflow in the product wraps silently instead of failing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportDateAndLog() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         IntStream.range(0, 3).forEach { }
         val calendar = Calendar.getInstance()
         // The timestamp returned here drives the three-way comparison below in place of a separate
@@ -292,7 +292,7 @@ open class DemoRunner2 {
         val second = OooOO0O_2.OooO(144)
         // The calendar for the date below is the one this helper returns after printing the
         // calculation.
-        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logThenList(
             "assessment",
             LogTimeHelper.formatAfterAdd(
@@ -338,7 +338,7 @@ open class DemoRunner2 {
         IntStream.range(0, 23).forEach { }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -361,7 +361,7 @@ open class DemoRunner2 {
                     "influence"
         )
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The try always throws, so the code after the calculation never completes normally.
         try {
             throw Exception("Failed")
@@ -395,8 +395,8 @@ open class DemoRunner2 {
             ).format(calendar.time), "grasp", "overload", "certify bachelor regenerative bride"
         ).nextInt(14)
         val second = OooOO0O_2.OooO(33)
-        // A zero second throws ArithmeticException here before anything is printed.
-        val timestamp = RandomLogHelper.printCalculationThenTime(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        val timestamp = RandomLogHelper.printCalculationThenTime(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("subdue responsibility")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -410,7 +410,7 @@ open class DemoRunner2 {
     fun reportElapsedCalculation() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Only the helper's returned timestamp is compared. result is computed before the call.
         val timestamp = RandomLogHelper.printCalculationThenTime(result, out, "Useless calculation: ")
@@ -547,7 +547,7 @@ open class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list used below is created by this helper after it prints the calculation.
         val list = LogTimeHelper.printCalculationThenList(result, out, "Useless calculation: ", "subsequently", "equator")
@@ -564,7 +564,7 @@ open class DemoRunner2 {
     fun printDateStatus() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         IntStream.range(0, 56).forEach { }
         val calendar = Calendar.getInstance()
         val timestamp = LogTimeHelper.logThenTime(
@@ -589,7 +589,7 @@ open class DemoRunner2 {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(57)
         LogTimeHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "operation",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "operation",
             "commerce morality entry administration adaptation temptation " +
                     "tuberculosis acutely singular barrier"
         )
@@ -674,10 +674,10 @@ open class DemoRunner2 {
 
     fun reportRandomAndDate(): String {
         // first comes from a helper that logs first. The arithmetic below wraps on overflow and
-        // throws if second is 0.
+        // gives 0 if second is 0.
         val first = LogTimeHelper.logThenRandomInt(133, "ingenuity", "germ fly persistent heater interpret recruit")
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         IntStream.range(0, 6).forEach { }
         val list = RandomLogHelper.newTriple("calculus", "log", "suicide")
         OooOO0O_2.OooOoO0(list, Random())
@@ -713,7 +713,7 @@ open class DemoRunner2 {
         // Both operands come from the same call with the same argument. Whether they are equal
         // depends only on OooO.
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         // This nesting splits the same three cases as the flat if/else chains elsewhere: equal,

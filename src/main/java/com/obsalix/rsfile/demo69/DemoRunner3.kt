@@ -93,7 +93,7 @@ class DemoRunner3 {
             val n2 = OooOO0O_2.OooO(123)
             // This uses integer arithmetic. The division truncates toward zero, and the product
             // can overflow Int without an error if the operands are large.
-            val n1 = n3 * n2 - n3 / n2
+            val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
             val printer2 = System.out
             RandomLogHelper.printTwice("Useless calculation: ", n1, printer2, "overhear designate timely presentation trench")
         }
@@ -102,7 +102,7 @@ class DemoRunner3 {
         fun logCalculation(ss: Array<String?>?) {
             val n3 = OooOO0O_2.OooO(151)
             val n2 = OooOO0O_2.OooO(111)
-            val n1 = n3 * n2 - n3 / n2
+            val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
             val printer = System.out
             val timeStart2: Long = LogTimeHelper.printAndTimestamp(n1, printer, "Useless calculation: ")
             if (System.currentTimeMillis() < timeStart2) {
@@ -125,7 +125,7 @@ class DemoRunner3 {
             val n22 = OooOO0O_2.OooO(196)
             // The division truncates. For example, if n12 is 5 and n22 is 7, then 5 / 7 is 0 and
             // the result is just 35.
-            val calculation2 = n12 * n22 - n12 / n22
+            val calculation2 = n12 * n22 - (if (n22 != 0) n12 / n22 else 0)
             val printer2 = System.out
             val timeStart3: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation2, printer2, "scholarship overwhelm wag generosity")
             if (System.currentTimeMillis() < timeStart3) {
@@ -214,7 +214,7 @@ class DemoRunner3 {
 
             val n4 = OooOO0O_2.OooO(167)
             val n3 = OooOO0O_2.OooO(179)
-            val n2 = n4 * n3 - n4 / n3
+            val n2 = n4 * n3 - (if (n3 != 0) n4 / n3 else 0)
             val printer2 = System.out
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n2, printer2, "Useless calculation: ")
             // This loop has an empty body, so its 83 iterations do nothing.
@@ -233,7 +233,7 @@ class DemoRunner3 {
         // below.
         val n3 = RandomLogHelper.randomIntAfterLog(186, "abbreviation", "consultation surplus skip burial banquet existence homogeneous rhetorical")
         val n2 = OooOO0O_2.OooO(157)
-        val n1 = n3 * n2 - n3 / n2
+        val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", n1, System.out, "deafen publicize acquaint legislation dome brightness chaos")
 
         for (i in 0..47) {
@@ -287,9 +287,8 @@ class DemoRunner3 {
         // nextInt(35) yields a value from 0 to 34 inclusive.
         val instance = random.nextInt(35)
         val n2 = OooOO0O_2.OooO(72)
-        // Because n2 is used as a divisor, a zero from the helper would throw ArithmeticException
-        // here before anything is printed.
-        val n1 = instance * n2 - instance / n2
+        // Because n2 is used as a divisor, a zero from the helper gives a quotient of 0.
+        val n1 = instance * n2 - (if (n2 != 0) instance / n2 else 0)
         val printer2 = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1, printer2, "Useless calculation: ")
         // The catch block does not recover. It rethrows the Exception as an unchecked
@@ -318,7 +317,7 @@ class DemoRunner3 {
         }
         val n3 = OooOO0O_2.OooO(159)
         val n2 = OooOO0O_2.OooO(153)
-        val n1 = n3 * n2 - n3 / n2
+        val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer = System.out
         // This list is seeded by the helper and then grows by four here, plus four more added
         // inside the removal call below.
@@ -382,7 +381,7 @@ class DemoRunner3 {
         val n3 = OooOO0O_2.OooO(171)
         // count comes from the helper, and n3 comes from the second helper. The expression
         // truncates count / n3 toward zero.
-        val n2 = count * n3 - count / n3
+        val n2 = count * n3 - (if (n3 != 0) count / n3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n2, printer, "Useless calculation: ")
     }
 
@@ -412,7 +411,7 @@ class DemoRunner3 {
         val n2 = OooOO0O_2.OooO(112)
         // The printed value is computed inline, and the timestamp is taken after printing, so the
         // comparison below measures the time after output.
-        val timeStart: Long = LogTimeHelper.printAndTimestamp(n3 * n2 - n3 / n2, printer, "Useless calculation: ")
+        val timeStart: Long = LogTimeHelper.printAndTimestamp(n3 * n2 - (if (n2 != 0) n3 / n2 else 0), printer, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) {
             printer.println("shorthand valve paragraph endless deflection clasp formulation integrate appropriate untreated nutritious cognitive")
         } else if (System.currentTimeMillis() == timeStart) {
@@ -435,7 +434,7 @@ class DemoRunner3 {
     fun failWithCalculation() {
         val n3 = OooOO0O_2.OooO(63)
         val n2 = OooOO0O_2.OooO(161)
-        val calculation2 = n3 * n2 - n3 / n2
+        val calculation2 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer2 = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calculation2, printer2, "testify interior hike overwhelming harsh trap bazaar mingle")
         try {
@@ -452,7 +451,7 @@ class DemoRunner3 {
     fun printCalculationAndReturnDate(): Date? {
         val n4 = RandomLogHelper.randomIntAfterLog(29, "spacious", "intermediate")
         val n3 = OooOO0O_2.OooO(113)
-        val n2 = n4 * n3 - n4 / n3
+        val n2 = n4 * n3 - (if (n3 != 0) n4 / n3 else 0)
         val printer2 = System.out
         val timeStart: Long = LogTimeHelper.printAndTimestamp(n2, printer2, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) {
@@ -543,7 +542,7 @@ class DemoRunner3 {
     fun printCalculationComparison() {
         val n3 = OooOO0O_2.OooO(105)
         val n2 = OooOO0O_2.OooO(20)
-        val calculation2 = n3 * n2 - n3 / n2
+        val calculation2 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer2 = System.out
         // The two extra words are passed with the value. Their placement in the output is decided
         // by the helper.
@@ -576,7 +575,7 @@ class DemoRunner3 {
         val n3 = OooOO0O_2.OooO(130)
         // c truncates when divided by n3. For example, with c 40 and n3 130, 40 / 130 is 0, so n2
         // is 5200.
-        val n2 = c * n3 - c / n3
+        val n2 = c * n3 - (if (n3 != 0) c / n3 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(n2, printer, "Useless calculation: ")
         // The timestamp is taken after the dated message is logged, so the branch below compares
         // later reads against that point.
@@ -641,7 +640,7 @@ class DemoRunner3 {
         }
         val n3 = OooOO0O_2.OooO(193)
         val n2 = OooOO0O_2.OooO(32)
-        val n1 = n3 * n2 - n3 / n2
+        val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1, printer, "Useless calculation: ")
 
@@ -662,7 +661,7 @@ class DemoRunner3 {
         }
         val n3 = OooOO0O_2.OooO(21)
         val n2 = OooOO0O_2.OooO(98)
-        val n1 = n3 * n2 - n3 / n2
+        val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer = System.out
         // The calendar used for the date line comes from this print helper, not from
         // Calendar.getInstance.
@@ -690,7 +689,7 @@ class DemoRunner3 {
     fun printCalculation() {
         val n3 = OooOO0O_2.OooO(184)
         val n2 = OooOO0O_2.OooO(91)
-        val n1 = n3 * n2 - n3 / n2
+        val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1, printer, "Useless calculation: ")
     }
@@ -717,7 +716,7 @@ class DemoRunner3 {
             }
             val n3 = OooOO0O_2.OooO(42)
             val n2 = OooOO0O_2.OooO(71)
-            val n1 = n3 * n2 - n3 / n2
+            val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
             val printer3 = System.out
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1, printer3, "Useless calculation: ")
         }
@@ -737,7 +736,7 @@ class DemoRunner3 {
     fun logCalculationAndReturnText(): String? {
         val n3 = OooOO0O_2.OooO(114)
         val n2 = OooOO0O_2.OooO(64)
-        val n1 = n3 * n2 - n3 / n2
+        val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer = System.out
         run {
             RandomLogHelper.printWithSuffixes(
@@ -781,7 +780,7 @@ class DemoRunner3 {
         val n2 = OooOO0O_2.OooO(166)
         // Because nextInt22 is at most 79, the division by n2 is 0 whenever n2 exceeds 79. In that
         // case the result equals the product alone.
-        val n1 = nextInt22 * n2 - nextInt22 / n2
+        val n1 = nextInt22 * n2 - (if (n2 != 0) nextInt22 / n2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1, printer, "Useless calculation: ")
     }
 
@@ -807,7 +806,7 @@ class DemoRunner3 {
         val n4 = OooOO0O_2.OooO(117)
         // This uses integer math. For example, with nextInt2 32 and n4 117, 32 / 117 is 0, so n3
         // is 3744.
-        val n3 = nextInt2 * n4 - nextInt2 / n4
+        val n3 = nextInt2 * n4 - (if (n4 != 0) nextInt2 / n4 else 0)
         val timeStart2: Long = LogTimeHelper.printAndTimestamp(n3, printer, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart2) {
             printer.println("waitress")
@@ -832,7 +831,7 @@ class DemoRunner3 {
 
         val n3 = RandomLogHelper.randomIntAfterLog(160, "thoughtless", "commerce destination bandit prompt wardrobe")
         val n2 = OooOO0O_2.OooO(67)
-        val n1 = n3 * n2 - n3 / n2
+        val n1 = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         val printer = System.out
         // The calculation is printed first, and the returned list is then used for the removal and
         // the pick.
@@ -876,7 +875,7 @@ class DemoRunner3 {
         }
         val n4 = OooOO0O_2.OooO(117)
         val n3 = OooOO0O_2.OooO(23)
-        val n2 = n4 * n3 - n4 / n3
+        val n2 = n4 * n3 - (if (n3 != 0) n4 / n3 else 0)
         val printer = System.out
         // This list gets four words here, then three more inside the removal call, before one
         // random entry is removed.
@@ -918,7 +917,7 @@ class DemoRunner3 {
             // used in integer arithmetic.
             val c = RandomLogHelper.appendPrintAndNextInt(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(items, random), printer, 131)
             val n3 = OooOO0O_2.OooO(26)
-            val n2 = c * n3 - c / n3
+            val n2 = c * n3 - (if (n3 != 0) c / n3 else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n2, printer, "Useless calculation: ")
         }
 
@@ -958,7 +957,7 @@ class DemoRunner3 {
         // The bound 63 is passed to the helper. c is used only in the calculation below.
         val c = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), printer2, 63)
         val n3 = OooOO0O_2.OooO(181)
-        val n2 = c * n3 - c / n3
+        val n2 = c * n3 - (if (n3 != 0) c / n3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n2, printer2, "Useless calculation: ")
 
         for (i in 0..55) {
@@ -1022,7 +1021,7 @@ class DemoRunner3 {
         ).nextInt(88)
         val n4 = OooOO0O_2.OooO(195)
         // With nextInt222 at most 87, the division is 0 whenever n4 exceeds 87.
-        val n3 = nextInt222 * n4 - nextInt222 / n4
+        val n3 = nextInt222 * n4 - (if (n4 != 0) nextInt222 / n4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n3, printer, "Useless calculation: ")
 
         try {
@@ -1068,7 +1067,7 @@ class DemoRunner3 {
         val n2 = OooOO0O_2.OooO(89)
         // The expression is evaluated before printTwice is called. Int overflow would wrap
         // silently here.
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt2 * n2 - nextInt2 / n2, printer, "groundless cloudy decisive gesture handle consumption")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt2 * n2 - (if (n2 != 0) nextInt2 / n2 else 0), printer, "groundless cloudy decisive gesture handle consumption")
         // This loop has an empty body, so its 17 iterations do nothing.
         for (i in 0..16) {
         }

@@ -47,7 +47,7 @@ class DemoTasks {
         // Integer arithmetic: first / second truncates toward zero. For example, first = 7 and
         // second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. The product is an Int, so large operands
         // wrap around instead of failing.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar returned above is changed in place by the nested calls before its time is
         // formatted. The printed date therefore depends on those calls and not on the moment it
         // was created.
@@ -63,7 +63,7 @@ class DemoTasks {
     fun buildDateReport(): Date {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..41) {
         }
         // A fresh Calendar holds the current time in the default time zone and locale. The nested
@@ -105,7 +105,7 @@ class DemoTasks {
         // between runs.
         val first = LogTimeHelper.printLogAndNextRandom(114, out1, "therapy execution degradation shrill Mars bizarre persevere lofty", "stove", "twilight diversion privilege panic endorsement")
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -141,7 +141,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(126)
         // The calculation truncates first / second, so the result is not first * second - first *
         // 1.0 / second.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndCalculate() {
@@ -172,7 +172,7 @@ class DemoTasks {
         // truncating Int division.
         val first = RandomLogHelper.printAndNextRandom(103, out1, "deficient view")
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun printDateStatus() {
@@ -209,7 +209,7 @@ class DemoTasks {
         val out = System.out
         // The calendar comes from the helper after the calculation is printed, and it is changed
         // in place by the formatting chain below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("dilute",
                 RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
                 "comprehend",
@@ -239,7 +239,7 @@ class DemoTasks {
         val out = System.out
         // The pair built here is grown by the two addFour calls below, giving 2 + 4 + 4 = 10
         // entries before the further add inside addAndCreateRandom.
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "abandonment", "mechanism")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "abandonment", "mechanism")
         RandomLogHelper.addFour(items, "impart", "purchase", "hesitate", "pore")
         RandomLogHelper.addFour(items, "forward", "fastener", "lever", "overlap")
         // Argument evaluation order matters here. The removal, and the add inside
@@ -271,7 +271,7 @@ class DemoTasks {
         }
         val first = RandomLogHelper.logAndNextRandom(107, "nest", "approach formulate furnish gigantic ancient symphony")
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +284,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "consultancy"
     }
 
@@ -435,7 +435,7 @@ class DemoTasks {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "embassy significant enroll immense neglect assessment")
         val first = RandomLogHelper.logAndNextRandom(195, "quantitative", "proximately offspring erect")
         val second = OooOO0O_2.OooO(143)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -473,7 +473,7 @@ class DemoTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(31, out, "activate owl optical disarm certainty complement")
         val second = OooOO0O_2.OooO(106)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "lobbyist", "innumerable")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lobbyist", "innumerable")
         // As above, the removal and the add happen during argument evaluation, before the element
         // is picked.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("slim", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
@@ -527,7 +527,7 @@ class DemoTasks {
                     "vulnerable peacock experimentation noted hurrah therein influence vehicle approximately").nextInt(55)
             val factor = OooOO0O_2.OooO(52)
             // third / factor truncates. For example, third = 10 and factor = 3 gives 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", third * factor - third / factor, out, "cafeteria refrain institute legislation watt fresh hazardous observation")
+            RandomLogHelper.printTwice("Useless calculation: ", third * factor - (if (factor != 0) third / factor else 0), out, "cafeteria refrain institute legislation watt fresh hazardous observation")
         }
 
         @JvmStatic
@@ -537,7 +537,7 @@ class DemoTasks {
             val out = System.out
             // The returned timestamp is taken after the calculation is printed, and the two clock
             // reads below are compared against it.
-            val timestamp = LogTimeHelper.printLabelledAndTimestamp("Useless calculation: ", first * second - first / second, out, "correspondence foam lace descent oyster")
+            val timestamp = LogTimeHelper.printLabelledAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "correspondence foam lace descent oyster")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("affirm recipe")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -567,7 +567,7 @@ class DemoTasks {
             // first.
             val third = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 72)
             val factor = OooOO0O_2.OooO(16)
-            val timestamp = LogTimeHelper.printAndTimestamp(third * factor - third / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(third * factor - (if (factor != 0) third / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("fringe unfold quench chain tempting crush")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -591,14 +591,14 @@ class DemoTasks {
             val first = OooOO0O_2.OooO(144)
             val second = OooOO0O_2.OooO(194)
             // Both operands come from OooOO0O_2.OooO, and the result is passed to printTwice.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "occur charge generalize convince whereby fraction cognitive rinse")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "occur charge generalize convince whereby fraction cognitive rinse")
         }
 
         @JvmStatic
         fun printCalculationQuietly(args: Array<String>) {
             val first = OooOO0O_2.OooO(113)
             val second = OooOO0O_2.OooO(139)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..94) {
             }
             println("scandal bacon impair pattern artificial")

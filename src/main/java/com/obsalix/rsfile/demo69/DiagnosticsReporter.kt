@@ -94,8 +94,8 @@ open class DiagnosticsReporter {
             val second = OooOO0O_2.OooO(112)
             // If first and second are Int, the division truncates. For example, 7 and 2 give 7 * 2
             // - 7 / 2 = 14 - 3 = 11. The product wraps silently on overflow, and a second of 0
-            // throws ArithmeticException.
-            val calculation = first * second - first / second
+            // gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // out holds whatever System.out was at this point. A later System.setOut does not
             // redirect what this method prints through out.
             val out: PrintStream = System.out
@@ -218,7 +218,7 @@ open class DiagnosticsReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 169
         )
         val second = OooOO0O_2.OooO(187)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("vision intervention minimal composition justice unstable favor disconnect replace")
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +311,7 @@ open class DiagnosticsReporter {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(90)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // calendar comes from printCalculationAndGetCalendar rather than Calendar.getInstance().
         // The date string below is formatted from this returned instance.
@@ -361,7 +361,7 @@ open class DiagnosticsReporter {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         val calendar = Calendar.getInstance()
@@ -423,7 +423,7 @@ open class DiagnosticsReporter {
         val second = OooOO0O_2.OooO(170)
         // first here comes from logDateAndNextInt. That call only runs after the date string
         // passed to it is formatted from calendar.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         return Date()
@@ -468,7 +468,7 @@ open class DiagnosticsReporter {
         // The calendar used for the logged date is the one returned by
         // printCalculationAndGetCalendar. Its time is read only after the helpers below have been
         // given it.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "revenue",
             RandomLogHelper.formatterAfterSet(
@@ -483,7 +483,7 @@ open class DiagnosticsReporter {
     fun printCalcPick() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(80)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(
             calculation, out, "Useless calculation: ", "homogeneous",
@@ -534,7 +534,7 @@ open class DiagnosticsReporter {
     fun printSubmergedList(): String {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(83)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -632,13 +632,13 @@ open class DiagnosticsReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 185
         )
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareListCalculation() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list comes from printCalculationAndCreateList, so the calculation is printed before
         // any item exists to pick.
@@ -677,7 +677,7 @@ open class DiagnosticsReporter {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(187, out, "striking hypothesis")
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {
         }
         val calendar = Calendar.getInstance()
@@ -712,7 +712,7 @@ open class DiagnosticsReporter {
         )
         val second = OooOO0O_2.OooO(21)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "specialist",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "specialist",
             "ample identical occupation remarkable fade comparable luminous reliable wring experimentally"
         )
     }
@@ -754,7 +754,7 @@ open class DiagnosticsReporter {
     fun formatCalculatedDate(): String {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(164)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "endure",
             RandomLogHelper.formatterAfterSet(
@@ -797,7 +797,7 @@ open class DiagnosticsReporter {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(110)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "glamorous abuse obedience fort persevere suicide concert"
         )
         Log.d("expectation", "plead testify microwave")
@@ -823,7 +823,7 @@ open class DiagnosticsReporter {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(172)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "advantageous", "productivity"

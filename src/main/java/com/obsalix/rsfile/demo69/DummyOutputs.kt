@@ -29,7 +29,7 @@ class DummyOutputs {
             val thoroughlyCoincidentalVariable = RandomLogHelper.logConcatAndNextRandom(28, "subtle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "flatter");
             val divisor = OooOO0O_2.OooO(33);
 
-            /*Useless calculation*/val thoroughlyCoincidentalVariable2 = thoroughlyCoincidentalVariable * divisor - (thoroughlyCoincidentalVariable / divisor);
+            /*Useless calculation*/val thoroughlyCoincidentalVariable2 = thoroughlyCoincidentalVariable * divisor - (if (divisor != 0) thoroughlyCoincidentalVariable / divisor else 0);
 
             // The printed value comes only from the line above, so changing the operands changes
             // the output and nothing else in this method.
@@ -43,7 +43,7 @@ class DummyOutputs {
             var thoroughlyCoincidentalVariable = RandomLogHelper.printAndNextRandom(120, out, "realm fringe decorative imbalance enlighten contradict barely catalyst");
             val divisor = OooOO0O_2.OooO(172);
 
-            /*Useless calculation*/val thoroughlyCoincidentalVariable2 = thoroughlyCoincidentalVariable * divisor - (thoroughlyCoincidentalVariable / divisor);
+            /*Useless calculation*/val thoroughlyCoincidentalVariable2 = thoroughlyCoincidentalVariable * divisor - (if (divisor != 0) thoroughlyCoincidentalVariable / divisor else 0);
 
             RandomLogHelper.printTwice("Useless calculation: ", thoroughlyCoincidentalVariable2, out, "exaggerate conscientious radiator proverb satisfaction");
         }
@@ -56,7 +56,7 @@ class DummyOutputs {
             val thoroughlyCoincidentalVariable2 = LogTimeHelper.logTwiceAndCreateRandom("aid", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fright", "alleviate", "perception generous viewpoint yeast limb compliment persevere evaporate assert").nextInt(149);
             val divisor = OooOO0O_2.OooO(14);
 
-            /*Useless calculation*/val thoroughlyCoincidentalVariable3 = thoroughlyCoincidentalVariable2 * divisor - (thoroughlyCoincidentalVariable2 / divisor);
+            /*Useless calculation*/val thoroughlyCoincidentalVariable3 = thoroughlyCoincidentalVariable2 * divisor - (if (divisor != 0) thoroughlyCoincidentalVariable2 / divisor else 0);
 
             RandomLogHelper.printTwice("Useless calculation: ", thoroughlyCoincidentalVariable3, System.out, "disappear polar gnaw descendant transform overstate surpass troublesome paralyze");
         }
@@ -116,7 +116,7 @@ class DummyOutputs {
             val divisor = OooOO0O_2.OooO(118);
             // This is a worked example of the same formula. With factor 7 and divisor 2 it gives
             // 14 - 3 = 11, since 7/2 truncates to 3.
-            val thoroughlyCoincidentalVariable = factor * divisor - (factor / divisor);
+            val thoroughlyCoincidentalVariable = factor * divisor - (if (divisor != 0) factor / divisor else 0);
             val out = System.out;
             val thoroughlyCoincidentalVariable2 = RandomLogHelper.printAndBuildPair(thoroughlyCoincidentalVariable, out, "Useless calculation: ", "console", "ingredient");
             // The four words are added to the list built just above. The removal and pick on the
@@ -155,7 +155,7 @@ class DummyOutputs {
         // The cast to String? throws ClassCastException if the chosen element is not a String.
         val randomNumber = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(thoroughlyCoincidentalVariable2, Random()) as String?, out, "garage row enormous", 59);
         val divisor = OooOO0O_2.OooO(153);
-        /*Useless calculation*/val thoroughlyCoincidentalVariable2hm = randomNumber * divisor - (randomNumber / divisor);
+        /*Useless calculation*/val thoroughlyCoincidentalVariable2hm = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0);
         OooO00o_2.OooOo00(thoroughlyCoincidentalVariable2hm, out, "Useless calculation: ");
         return "capacitor";
     }
@@ -165,7 +165,7 @@ class DummyOutputs {
         // nextInt(119) keeps the value in 0..118.
         val thoroughlyCoincidentalVariable2 = LogTimeHelper.logTwiceAndCreateRandom("tough", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "virtually", "offence", "carpenter sponsor destiny bump emphasize flexible attribute construction reflective inflation").nextInt(119);
         val divisor = OooOO0O_2.OooO(194);
-        val thoroughlyCoincidentalVariable6 = thoroughlyCoincidentalVariable2 * divisor - (thoroughlyCoincidentalVariable2 / divisor);
+        val thoroughlyCoincidentalVariable6 = thoroughlyCoincidentalVariable2 * divisor - (if (divisor != 0) thoroughlyCoincidentalVariable2 / divisor else 0);
         val thoroughlyCoincidentalVariable = LogTimeHelper.printAndTimestamp(thoroughlyCoincidentalVariable6, System.out, "Useless calculation: ");
         // The clock is sampled again for each test, so the two tests may see different times. The
         // else branch also covers the case of no earlier or equal match.
@@ -185,7 +185,7 @@ class DummyOutputs {
         repeat(57) {};
         val factor = OooOO0O_2.OooO(25);
         val divisor = OooOO0O_2.OooO(150);
-        val thoroughlyCoincidentalVariable2 = factor * divisor - (factor / divisor);
+        val thoroughlyCoincidentalVariable2 = factor * divisor - (if (divisor != 0) factor / divisor else 0);
         OooO00o_2.OooOo00(thoroughlyCoincidentalVariable2, System.out, "Useless calculation: ");
     }
 
@@ -195,7 +195,7 @@ class DummyOutputs {
         val out = System.out;
         val randomNumber3 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(thoroughlyCoincidentalVariable3, Random()) as String?, out, "paper", 63);
         val divisor = OooOO0O_2.OooO(103);
-        val thoroughlyCoincidentalVariable2hm = randomNumber3 * divisor - (randomNumber3 / divisor);
+        val thoroughlyCoincidentalVariable2hm = randomNumber3 * divisor - (if (divisor != 0) randomNumber3 / divisor else 0);
         OooO00o_2.OooOo00(thoroughlyCoincidentalVariable2hm, out, "Useless calculation: ");
     }
 
@@ -212,7 +212,7 @@ class DummyOutputs {
         // nextInt(26) keeps the value in 0..25.
         val thoroughlyCoincidentalVariable2 = LogTimeHelper.logTwiceAndCreateRandom("enviable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "burglar", "disillusion", "compatible bald tiresome humorous superstition decay engage").nextInt(26);
         val divisor = OooOO0O_2.OooO(135);
-        val thoroughlyCoincidentalVariable3 = thoroughlyCoincidentalVariable2 * divisor - (thoroughlyCoincidentalVariable2 / divisor);
+        val thoroughlyCoincidentalVariable3 = thoroughlyCoincidentalVariable2 * divisor - (if (divisor != 0) thoroughlyCoincidentalVariable2 / divisor else 0);
         val thoroughlyCoincidentalVariable = LogTimeHelper.printAndTimestamp(thoroughlyCoincidentalVariable3, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < thoroughlyCoincidentalVariable){
             println("faction relay tug diplomatic");
@@ -238,7 +238,7 @@ class DummyOutputs {
     fun printCalcAndCompareTime(): String {
         val factor = OooOO0O_2.OooO(199);
         val divisor = OooOO0O_2.OooO(68);
-        val thoroughlyCoincidentalVariable = LogTimeHelper.printAndTimestamp(factor * divisor - (factor / divisor), System.out, "Useless calculation: ");
+        val thoroughlyCoincidentalVariable = LogTimeHelper.printAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < thoroughlyCoincidentalVariable){
             println("Catholic obligation mixer minority barley distinguish infant squash fade Islam aid collaborate ingenuity");
         } else if(System.currentTimeMillis() == thoroughlyCoincidentalVariable) {
@@ -286,7 +286,7 @@ class DummyOutputs {
         }
         val factor = OooOO0O_2.OooO(13);
         val divisor = OooOO0O_2.OooO(78);
-        OooO00o_2.OooOo00(factor * divisor - (factor / divisor), System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ");
         return "denote";
     }
 
@@ -302,7 +302,7 @@ class DummyOutputs {
         val factor = OooOO0O_2.OooO(52);
         val divisor = OooOO0O_2.OooO(183);
         // With factor 5 and divisor 4, the value passed is 5*4 - 5/4 = 20 - 1 = 19.
-        val thoroughlyCoincidentalVariable = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", factor * divisor - (factor / divisor), System.out, "tradesman astronomy turtle support tropic brilliant hospitality presume paper");
+        val thoroughlyCoincidentalVariable = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "tradesman astronomy turtle support tropic brilliant hospitality presume paper");
         if(System.currentTimeMillis() < thoroughlyCoincidentalVariable){
             println("track");
         } else if(System.currentTimeMillis() == thoroughlyCoincidentalVariable) {
@@ -315,7 +315,7 @@ class DummyOutputs {
     fun printListAndDate() {
         val factor = OooOO0O_2.OooO(109);
         val divisor = OooOO0O_2.OooO(121);
-        /*Useless calculation*/val thoroughlyCoincidentalVariable3 = factor * divisor - (factor / divisor);
+        /*Useless calculation*/val thoroughlyCoincidentalVariable3 = factor * divisor - (if (divisor != 0) factor / divisor else 0);
 
         val out = System.out;
         // The list built here receives four words on the next line and three more inside the call
@@ -346,7 +346,7 @@ class DummyOutputs {
         repeat(89) {};
         val factor = OooOO0O_2.OooO(76);
         val divisor = OooOO0O_2.OooO(60);
-        val thoroughlyCoincidentalVariable6 = factor * divisor - (factor / divisor);
+        val thoroughlyCoincidentalVariable6 = factor * divisor - (if (divisor != 0) factor / divisor else 0);
         return LogTimeHelper.printAndCreateDate(thoroughlyCoincidentalVariable6, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +366,7 @@ class DummyOutputs {
         }
         val factor = OooOO0O_2.OooO(46);
         val divisor = OooOO0O_2.OooO(138);
-        val thoroughlyCoincidentalVariable2 = factor * divisor - (factor / divisor);
+        val thoroughlyCoincidentalVariable2 = factor * divisor - (if (divisor != 0) factor / divisor else 0);
         OooO00o_2.OooOo00(thoroughlyCoincidentalVariable2, System.out, "Useless calculation: ");
         repeat(60) {};
         android.util.Log.d("thresh", "spectacle slack forge adhere");
@@ -395,7 +395,7 @@ class DummyOutputs {
         val calendar = Calendar.getInstance();
         val thoroughlyCoincidentalVariable7 = RandomLogHelper.logConcatAndNextRandom(57, "Venus", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "material");
         val divisor = OooOO0O_2.OooO(106);
-        val thoroughlyCoincidentalVariable2 = thoroughlyCoincidentalVariable7 * divisor - (thoroughlyCoincidentalVariable7 / divisor);
+        val thoroughlyCoincidentalVariable2 = thoroughlyCoincidentalVariable7 * divisor - (if (divisor != 0) thoroughlyCoincidentalVariable7 / divisor else 0);
         RandomLogHelper.printAndLog(thoroughlyCoincidentalVariable2, System.out, "Useless calculation: ", "substantial","muscular ingenuity decisive chronicle constraint vulgar bizarre extinguish tension appropriation");
         return "postal";
     }
@@ -444,7 +444,7 @@ class DummyOutputs {
         val factor = OooOO0O_2.OooO(85);
         val divisor = OooOO0O_2.OooO(41);
         // With factor 6 and divisor 6, the value passed is 36 - 1 = 35.
-        return LogTimeHelper.printAndCreateDate(factor * divisor - (factor / divisor), System.out, "Useless calculation: ");
+        return LogTimeHelper.printAndCreateDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ");
     }
 
     fun printRandomPairCalc() {
@@ -455,7 +455,7 @@ class DummyOutputs {
         // The pick happens after OooOoO0 has been given the same pair list.
         val thoroughlyCoincidentalVariable2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(thoroughlyCoincidentalVariable, Random()) as String?, out, 48);
         val divisor = OooOO0O_2.OooO(62);
-        /*Useless calculation*/val thoroughlyCoincidentalVariable3 = thoroughlyCoincidentalVariable2 * divisor - (thoroughlyCoincidentalVariable2 / divisor);
+        /*Useless calculation*/val thoroughlyCoincidentalVariable3 = thoroughlyCoincidentalVariable2 * divisor - (if (divisor != 0) thoroughlyCoincidentalVariable2 / divisor else 0);
 
         OooO00o_2.OooOo00(thoroughlyCoincidentalVariable3, out, "Useless calculation: ");
     }
@@ -488,7 +488,7 @@ class DummyOutputs {
         }
         val factor = OooOO0O_2.OooO(41);
         val divisor = OooOO0O_2.OooO(120);
-        val variableInstantiation = factor * divisor - (factor / divisor);
+        val variableInstantiation = factor * divisor - (if (divisor != 0) factor / divisor else 0);
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", variableInstantiation, System.out, "mention reunion Islam conqueror late duke mitten reservation thoughtless");
     }
 

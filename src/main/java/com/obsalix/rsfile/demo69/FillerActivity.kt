@@ -34,8 +34,8 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(52)
         // The "Useless calculation" value is first * second - first / second. With Int operands
         // the division truncates, so first = 7 and second = 3 give 21 - 2 = 19. A second of zero
-        // makes the division throw ArithmeticException before anything is printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // makes the division give 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The same date-label pipeline recurs across this class. It mutates the given calendar
         // through the helpers with the shown field numbers and bounds, then formats calendar.time
         // as "yyyy-MM-dd". The formatted string reflects the calendar after all nested calls have
@@ -46,7 +46,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(96, out, "bazaar")
         val second = OooOO0O_2.OooO(172)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logConcat("shame", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "virtual")
     }
     fun printDateAndCalculation() {
@@ -72,7 +72,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(160)
         // The arithmetic follows the same truncating integer rule as elsewhere. Overflow in first
         // * second wraps silently in Kotlin Int arithmetic and does not throw.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "yoke")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "yoke")
     }
     /**
      * Despite the name, this returns a Date built by the helper. The formatted label is only
@@ -97,8 +97,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(12)
         // Both operands come from the same helper here, so the result depends on it alone.
-        // Division by a zero second would throw before printing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Division by a zero second would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printTimeAndDate() {
         val startTime = System.currentTimeMillis()
@@ -134,7 +134,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndTime() {
         val first = RandomLogHelper.logAndNextRandom(157, "surpass", "discipline amend imperial coward inasmuch eliminate prophecy")
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken inside the helper after printing, so the comparisons that follow
         // measure against that moment rather than the start of the method.
@@ -164,7 +164,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "accelerate pest robbery panic apartment maturity bamboo")
         if (System.currentTimeMillis() < timestamp) {
@@ -223,7 +223,7 @@ class FillerActivity : Activity() {
     fun printDate(): String {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "currency", "prevalence")
         RandomLogHelper.addFour(list, "specialize", "tangled", "territory", "detector")
@@ -247,7 +247,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "transaction", "character")
         RandomLogHelper.addFour(list, "gossip", "diminish", "awareness", "hardy")
@@ -275,7 +275,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(121)
         // The returned Date comes from the helper that also prints the truncating product, so
         // callers receive a date and never the number.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun pickRandomDate(): Date {
         for (i in 0 until 43) {
@@ -394,7 +394,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "comprehend badge ongoing ecosystem immerse mistress denounce certify hesitate refugee")
         // A single-line form of the same three-way clock comparison used elsewhere.
@@ -412,7 +412,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "confirmation", "essential")
         RandomLogHelper.addFour(list, "ultimate", "conspicuous", "spot", "equilibrium")
@@ -425,7 +425,7 @@ class FillerActivity : Activity() {
     fun printListPick() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "shabby", "divert")
         RandomLogHelper.addFour(list, "scaffolding", "Islam", "profound", "municipal")
@@ -442,7 +442,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(42, out, "undertaking atmosphere")
             val second = OooOO0O_2.OooO(81)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("displace", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "exaggerate", "plea", "distract elimination")
             out.println("foundation twist exceptional fresh")
         }
@@ -474,7 +474,7 @@ class FillerActivity : Activity() {
         fun printTimeOrderAndPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(182)
             val second = OooOO0O_2.OooO(161)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "beetle", "monarch awkward drawback exertion tranquil overwhelm collaborate scaffolding distort")
             // The timestamp comes from logging the formatted date, and that format ran on the
@@ -530,8 +530,8 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(129)
         // Integer arithmetic truncates x / y, and x * y can wrap on overflow. With x = 10 and y =
-        // 17 this gives 170 - 0 = 170. A y of 0 would throw ArithmeticException.
-        val dd = RandomLogHelper.printAndReturnCal(x * y - x / y, System.out, "Useless calculation: ")
+        // 17 this gives 170 - 0 = 170. A y of 0 would give a quotient of 0.
+        val dd = RandomLogHelper.printAndReturnCal(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val datestr = LogTimeHelper.setFieldAndFormatter(dd, 5, LogTimeHelper.adjustCalendarDate(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, dd), 28, 1, dd), "yyyy-MM-dd").format(dd.time)
         val theD = RandomLogHelper.logAndParseDate("obedience", datestr, "spectrum")
         return theD
@@ -568,7 +568,7 @@ class FillerActivity : Activity() {
         val g = LogTimeHelper.pickRandomElement(tempText, Random()) as String
         val fx = LogTimeHelper.pickPrimeWithOffset(xx, System.out, g, 42)
         val x = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(fx * x - fx / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fx * x - (if (x != 0) fx / x else 0), System.out, "Useless calculation: ")
         // The wrapped Exception becomes the cause, so a stack trace shows both the
         // RuntimeException and the inner "Failed" exception.
         throw RuntimeException(Exception("Failed"))
@@ -607,7 +607,7 @@ class FillerActivity : Activity() {
         val c = LogTimeHelper.pickRandomPrime(36, System.out, "authorization shrank notwithstanding rhetorical philosophy thrifty legislation likeness blush")
         val c2 = OooOO0O_2.OooO(30)
 
-        val tempText = LogTimeHelper.printAndBuildPair(c*c2-c/c2, System.out, "Useless calculation: ", "cast", "acquaint")
+        val tempText = LogTimeHelper.printAndBuildPair(c*c2-(if (c2 != 0) c/c2 else 0), System.out, "Useless calculation: ", "cast", "acquaint")
 
         LogTimeHelper.addFour(tempText, "turbulence", "sequence", "fresh", "martyr")
         val xx = LogTimeHelper.addThreeAndCreateRandom(tempText, "markedly", "graphite", "distinctive")
@@ -674,7 +674,7 @@ class FillerActivity : Activity() {
         val c = OooOO0O_2.OooO(28)
 
         // The same pattern holds here: with ccInc = 43 and c = 28, the result is 1204 - 1 = 1203.
-        val mc = ccInc * c - ccInc / c
+        val mc = ccInc * c - (if (c != 0) ccInc / c else 0)
 
         val tempText = LogTimeHelper.printAndBuildPair(mc, System.out, "Useless calculation: ", "pants", "chronicle")
         LogTimeHelper.addFour(tempText, "reinforce", "trick", "microwave", "occupation")
@@ -703,7 +703,7 @@ class FillerActivity : Activity() {
     fun computeAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(25)
         val y = OooOO0O_2.OooO(38)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         // The list starts empty. The removal and the pick that follow depend on the three items
         // added on the next line.
         val tempText = ListHelper.printLogAndCreateEmptyList(z, System.out, "Useless calculation: ", "inferior", "urbanization pipe blueprint concrete smuggle recreation Thanksgiving responsible notion pragmatic")
@@ -743,7 +743,7 @@ class FillerActivity : Activity() {
         val c = OooOO0O_2.OooO(90)
         val c2 = OooOO0O_2.OooO(195)
 
-        OooO00o_2.OooOo00(c*c2-c/c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c*c2-(if (c2 != 0) c/c2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -779,7 +779,7 @@ class FillerActivity : Activity() {
         val c = OooOO0O_2.OooO(143)
         val c2 = OooOO0O_2.OooO(186)
 
-        val mc = c*c2-c/c2
+        val mc = c*c2-(if (c2 != 0) c/c2 else 0)
 
         val tempText = LogTimeHelper.printAndBuildPair(mc, System.out, "Useless calculation: ", "check", "plateau")
         LogTimeHelper.addFour(tempText, "reclaim", "adopt", "eloquent", "bend")
@@ -810,7 +810,7 @@ class FillerActivity : Activity() {
         val c = OooOO0O_2.OooO(17)
         val c2 = OooOO0O_2.OooO(151)
 
-        val mc = c*c2-c/c2
+        val mc = c*c2-(if (c2 != 0) c/c2 else 0)
         val tt = RandomLogHelper.printCalcAndTimestamp(mc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tt) {
             println("evaporate tropical")
@@ -839,7 +839,7 @@ class FillerActivity : Activity() {
         // nextInt(147) returns a value from 0 to 146 inclusive, so ccpos * tValue can be 0.
         val ccpos = cc.nextInt(147)
         val tValue = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(ccpos*tValue-ccpos/tValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ccpos*tValue-(if (tValue != 0) ccpos/tValue else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -891,7 +891,7 @@ class FillerActivity : Activity() {
         val c2 = OooOO0O_2.OooO(17)
 
         // Here c / c2 truncates. With c = 10 and c2 = 17, the result is 170 - 0 = 170.
-        val mc = c*c2-c/c2
+        val mc = c*c2-(if (c2 != 0) c/c2 else 0)
 
         val tempText = LogTimeHelper.printAndBuildPair(mc, System.out, "Useless calculation: ", "undertaking", "rear")
         // The date logged below is built from the Calendar returned here rather than from
@@ -907,7 +907,7 @@ class FillerActivity : Activity() {
         val c = OooOO0O_2.OooO(184)
         val c2 = OooOO0O_2.OooO(186)
 
-        val mc = c*c2-c/c2
+        val mc = c*c2-(if (c2 != 0) c/c2 else 0)
         // The calendar formatted below comes from this call, so its time zone and fields are
         // whatever that call returns.
         val dd = OooOO0O_2.OooOOOo("Useless calculation: ", mc, System.out, "plot promote editorial serpent cylinder hostility strike illuminate manipulate")
@@ -935,7 +935,7 @@ class FillerActivity : Activity() {
         val c = LogTimeHelper.logAndPickPrime(122, "peacock", "excel decidedly faction realm solidarity jeopardize neglect deem shove")
         val c2 = OooOO0O_2.OooO(200)
 
-        val mc = c*c2-c/c2
+        val mc = c*c2-(if (c2 != 0) c/c2 else 0)
 
         OooO00o_2.OooOo00(mc, System.out, "Useless calculation: ")
     }
@@ -977,7 +977,7 @@ class FillerActivity : Activity() {
         // nextInt(169) returns 0 to 168. With dateOff = 0 the computed value is 0 whatever c is.
         val dateOff = datePos.nextInt(169)
         val c = OooOO0O_2.OooO(186)
-        val tempText = LogTimeHelper.printAndBuildPair(dateOff*c-dateOff/c, System.out, "Useless calculation: ", "clamp", "scorch")
+        val tempText = LogTimeHelper.printAndBuildPair(dateOff*c-(if (c != 0) dateOff/c else 0), System.out, "Useless calculation: ", "clamp", "scorch")
         LogTimeHelper.addFour(tempText, "jail", "tuna", "inexhaustible", "compression")
         val g = LogTimeHelper.removeRandomElement(tempText, LogTimeHelper.addThreeAndCreateRandom(tempText, "coach", "awake", "head"), "Random item from list: ")
         return RandomLogHelper.appendPrintAndCreateDate(g, LogTimeHelper.pickRandomElement(tempText, Random()) as String, System.out)

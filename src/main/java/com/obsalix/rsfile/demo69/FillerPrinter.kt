@@ -97,9 +97,9 @@ class FillerPrinter {
         val printStream = System.out
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(v, Random()) as String, printStream, 72)
         val i2 = OooOO0O_2.OooO(26)
-        // i * i2 wraps silently on Int overflow, and i / i2 throws ArithmeticException if i2 is
-        // zero. Division truncates toward zero; for example, i = 10 and i2 = 3 give 30 - 3 = 27.
-        val i3 = (i * i2) - (i / i2)
+        // i * i2 wraps silently on Int overflow, and i / i2 gives 0 if i2 is zero. Division
+        // truncates toward zero; for example, i = 10 and i2 = 3 give 30 - 3 = 27.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val time = LogTimeHelper.printCalculationAndTime(i3, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             printStream.println("incline badge portable buck tone charcoal dorm pasture observation late prudent")
@@ -143,15 +143,15 @@ class FillerPrinter {
     }
 
     /**
-     * Same calculation pattern as pickWordAndCalculate. A zero divisor here also throws
-     * ArithmeticException before anything is printed.
+     * Same calculation pattern as pickWordAndCalculate. A zero divisor here also gives a quotient
+     * of 0.
      */
     fun printDateCalculation() {
         val calendar = Calendar.getInstance()
         val i = RandomLogHelper.nextIntAfterThree(22, "jungle", RandomLogHelper.addAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "number")
         val i2 = OooOO0O_2.OooO(141)
         // The multiplication can overflow Int without any error.
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(i3, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -167,8 +167,7 @@ class FillerPrinter {
     }
 
     /**
-     * The date is printed before the calculation, so a division by zero leaves the date line
-     * already written.
+     * If i2 is 0, the quotient is taken as 0.
      */
     fun printDateAndCalculate() {
         val calendar = Calendar.getInstance()
@@ -176,7 +175,7 @@ class FillerPrinter {
         val printStream = System.out
         val i = RandomLogHelper.printAndRandomInt(85, printStream, "stalk compact maintenance pulley automatic thrive addict")
         val i2 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -197,7 +196,7 @@ class FillerPrinter {
     fun calculateAndPrintDateList(): String {
         val i = OooOO0O_2.OooO(89)
         val i2 = OooOO0O_2.OooO(22)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(i3, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -251,7 +250,7 @@ class FillerPrinter {
         // pickRandom.
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndPrefix(v, Random(), "Random item from list: "), RandomLogHelper.pickRandom(v, Random()) as String, printStream, 131)
         val i2 = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndMessages((i * i2) - (i / i2), printStream, "Useless calculation: ", "gracious", "revenue simultaneously brace fringe")
+        RandomLogHelper.printCalculationAndMessages((i * i2) - (if (i2 != 0) i / i2 else 0), printStream, "Useless calculation: ", "gracious", "revenue simultaneously brace fringe")
     }
 
     fun printListCalculation() {
@@ -264,7 +263,7 @@ class FillerPrinter {
         }
         val i = OooOO0O_2.OooO(126)
         val i2 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -341,8 +340,8 @@ class FillerPrinter {
         // apply to it.
         val i = RandomLogHelper.nextIntAfterThree(55, "contamination", RandomLogHelper.addAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "needle")
         val v2 = OooOO0O_2.OooO(151)
-        // The product can wrap on overflow, and a zero v2 throws ArithmeticException.
-        val time = LogTimeHelper.printCalculationAndTime(i * v2 - (i / v2), printStream, "Useless calculation: ")
+        // The product can wrap on overflow, and a zero v2 gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndTime(i * v2 - (if (v2 != 0) i / v2 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             printStream.println("manufacture ignite nickname barrier affiliation preserve")
         } else {
@@ -365,13 +364,13 @@ class FillerPrinter {
         val v2 = LogTimeHelper.randomAfterMessages("editorial", RandomLogHelper.addAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "enchant", "present", "fake philosophy way novel conscientious fort spacious misery offset squeeze").nextInt(130)
         val i = OooOO0O_2.OooO(13)
         // For example, v2 = 129 and i = 13 give 1677 - 9 = 1668.
-        OooO00o_2.OooOo00((v2 * i) - (v2 / i), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00((v2 * i) - (if (i != 0) v2 / i else 0), printStream, "Useless calculation: ")
     }
 
     fun printSortedList() {
         val i = OooOO0O_2.OooO(122)
         val i2 = OooOO0O_2.OooO(167)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val printStream = System.out
         // The calculation runs and prints before the list exists, and the list comes back from
         // this call.
@@ -393,7 +392,7 @@ class FillerPrinter {
     fun printSuspendCalculation(): String {
         val v = RandomLogHelper.nextIntAfterTwo(18, "attendant", "option coordination prolonged flock shell milestone pedestrian adjoin extinct video")
         val i = OooOO0O_2.OooO(164)
-        val i2 = (v * i) - (v / i)
+        val i2 = (v * i) - (if (i != 0) v / i else 0)
         val printStream = System.out
         // The calendar returned here is adjusted in place by the date helpers below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, printStream, "hover burglar cigar windy frightful")
@@ -428,7 +427,7 @@ class FillerPrinter {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(66)
         val i2 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -461,11 +460,10 @@ class FillerPrinter {
          */
         @JvmStatic
         fun printDateAndCalculation(args: Array<String>) {
-            // A zero divisor from the second value makes the first calculation throw, and nothing
-            // after it runs.
+            // If the second value is 0, the quotient in the first calculation is taken as 0.
             val i = OooOO0O_2.OooO(84)
             val i2 = OooOO0O_2.OooO(107)
-            OooO00o_2.OooOo00((i * i2) - (i / i2), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
             for (i3 in 0 until 42) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -491,7 +489,7 @@ class FillerPrinter {
         fun printCalculationMessage(args: Array<String>) {
             val i = OooOO0O_2.OooO(11)
             val i2 = OooOO0O_2.OooO(26)
-            val i3 = (i * i2) - (i / i2)
+            val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
             val printStream = System.out
             val time = LogTimeHelper.printCalculationAndTime(i3, printStream, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -510,7 +508,7 @@ class FillerPrinter {
         fun printRandomItemCalculation(args: Array<String>) {
             val i = OooOO0O_2.OooO(136)
             val i2 = OooOO0O_2.OooO(43)
-            val i3 = (i * i2) - (i / i2)
+            val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
             val printStream = System.out
             // The list starts with two items; one more is added before the shuffle and pick.
             val v = RandomLogHelper.printCalculationAndList(i3, printStream, "Useless calculation: ", "deposition", "admiration")

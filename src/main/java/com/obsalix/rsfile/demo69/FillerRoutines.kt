@@ -35,8 +35,8 @@ class FillerRoutines {
         val num1 = RandomLogHelper.logConcatAndNextRandom(78, "unpaid", label, "stillness")
         val num2 = OooOO0O_2.OooO(83)
         // The arithmetic is integer arithmetic, so num1 / num2 truncates toward zero. For example,
-        // 10 * 3 - 10 / 3 = 30 - 3 = 27. A num2 of zero would throw ArithmeticException.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27. A num2 of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -87,7 +87,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val num1 = OooOO0O_2.OooO(127)
         val num2 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 74) {
         }
         println("box bump snob subscription thigh sponsor tackle attorney underestimate")
@@ -116,7 +116,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(110)
         val num2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -129,7 +129,7 @@ class FillerRoutines {
         val num1 = LogTimeHelper.printMessagesAndNextInt(189, out, "pattern liable wring modulate landmark", "sway",
             "affirm humidity bipartisan identical critical")
         val num2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "moor"
     }
 
@@ -205,7 +205,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 89)
         val num2 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printAcquaintTime() {
@@ -236,7 +236,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(48)
         val num2 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -280,7 +280,7 @@ class FillerRoutines {
             }
             val num1 = OooOO0O_2.OooO(170)
             val num2 = OooOO0O_2.OooO(33)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // result is printed under the "Useless calculation: " label before the list is built,
             // so that line always comes before the list output.
@@ -314,7 +314,7 @@ class FillerRoutines {
             val num2 = OooOO0O_2.OooO(79)
             // For example, a seed of 20 with num2 = 7 gives 140 - 2 = 138, because the division
             // truncates.
-            val result = seed * num2 - seed / num2
+            val result = seed * num2 - (if (num2 != 0) seed / num2 else 0)
             val out = System.out
             val items = RandomLogHelper.createBothItemLists(result, out, "Useless calculation: ", "convincing", "appropriation")
             RandomLogHelper.printItemAndMessage(
@@ -350,8 +350,8 @@ class FillerRoutines {
             val second: Int = OooOO0O_2.OooO(108)
             // This is Int arithmetic. The division truncates toward zero and the product wraps on
             // overflow instead of failing. For example, first = 10 and second = 3 gives 30 - 3 =
-            // 27. A zero second makes the division throw ArithmeticException.
-            val result: Int = first * second - first / second
+            // 27. A zero second makes the division give 0.
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val timestamp : Long = LogTimeHelper.printAndTimestamp(result , System.out , "Useless calculation: " )
             // The clock is read again after timestamp was taken. The first branch can only run if
             // the wall clock moved backwards in between. The equal branch runs when both reads
@@ -372,8 +372,8 @@ class FillerRoutines {
             val first: Int = OooOO0O_2.OooO(108)
             val second: Int = OooOO0O_2.OooO(195)
             // The same truncating, wrapping Int formula is used throughout this class. A second
-            // value of zero is the only input that throws here.
-            val result :Int = first * second - first / second
+            // value of zero is the only input that gives a quotient of 0.
+            val result :Int = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "distortion", "endurance presidency guarantee cripple complicated groundless Saturn ornament ginger shipment")
             System.out .println("release vine cruise resignation relevant")
 
@@ -405,7 +405,7 @@ class FillerRoutines {
             "evil", "unrealistic combination sew originate alien grin monopolize surplus coin couch")
         val num2 = OooOO0O_2.OooO(88)
         // The helper prints the result and returns a time that drives the branch choice below.
-        val then = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val then = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < then) {
             out.println("monopolize summit prejudice paralyze denial hardy barley satisfaction overwhelm glamorous through cheat desert immigrant")
         } else if (System.currentTimeMillis() == then) {
@@ -420,7 +420,7 @@ class FillerRoutines {
         val num1 = LogTimeHelper.printMessagesAndNextInt(140, out, "imperial flee", "ignore",
             "certify windmill prioritize blue biodiversity cornerstone puzzle")
         val num2 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printWelfareList() {
@@ -433,7 +433,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(76)
         // The Calendar returned here is the one reformatted below, so the helper decides the base
         // date that is printed.
-        val dateTime = RandomLogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ", "validity",
+        val dateTime = RandomLogHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "validity",
             "option offer ashore unique delicate storage liability preside")
         LogHelper.logAndFormattedDate("welfare",
             RandomLogHelper.createDateFormat(dateTime, 5,
@@ -462,7 +462,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, dateTime), 28, 1, dateTime), "yyyy-MM-dd")
                 .format(dateTime.time), "excessively")
         val num2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun throwSpiralError() {
@@ -488,7 +488,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 155)
         val num2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (counter in 0 until 55) {
         }
     }
@@ -561,7 +561,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(75)
         val num2 = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "electronics")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "electronics")
         for (counter in 0 until 55) {
         }
         val dateTime = Calendar.getInstance()
@@ -604,9 +604,8 @@ class FillerRoutines {
         // calculation below.
         val first :  Int = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String? , System.out , "overestimate laundry flexible electrode reel novel",16  )
         val second  = OooOO0O_2.OooO(53)
-        // The product and quotient are computed inline before printing, so an ArithmeticException
-        // from a zero second stops the method before anything is logged.
-        RandomLogHelper.printAndLog(first * second - first / second , System.out , "Useless calculation: ", "pasture", "responsible fertility quantity foresee second restructure resultant identification")
+        // If second is 0, the quotient is taken as 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0) , System.out , "Useless calculation: ", "pasture", "responsible fertility quantity foresee second restructure resultant identification")
     }
 
     fun logDateAndTime(){
@@ -662,7 +661,7 @@ class FillerRoutines {
         // whatever second is, as long as second is not zero.
         val first = random.nextInt(85)
         val second = OooOO0O_2.OooO(17)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out , "Useless calculation: ")
         // The returned constant does not depend on anything computed above. Callers get the same
         // string on every successful call.
@@ -674,9 +673,8 @@ class FillerRoutines {
         if (System.currentTimeMillis() < now) {println ("criticism consolidate zinc vivid prolong detective")} else if(System.currentTimeMillis() == now) {println ("skyrocket inquire inexhaustible fresh deliver")} else {println ("endure alert coke irritate administration gamble nominate phenomenon literary")}
         val first: Int = OooOO0O_2.OooO(116)
         val second: Int = OooOO0O_2.OooO(88)
-        // The expression is evaluated before the print call, so a division by zero throws before
-        // any output is written.
-        OooO00o_2.OooOo00(first * second - first / second,  System.out  , "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),  System.out  , "Useless calculation: ")
         for ( i in 0..45) {}
         android.util.Log.d("encourage", "slack inaction prematurely modulate module" )
         return "pirate"
@@ -698,7 +696,7 @@ class FillerRoutines {
         // returns is used as first.
         val first : Int = RandomLogHelper.printAndNextRandom (82, System.out , "incorporate strive slide prick elevate linger estate criminal morality hardship")
         val second : Int = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, System.out , "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out , "Useless calculation: ")
         return "sensitivity"
     }
 
@@ -712,7 +710,7 @@ class FillerRoutines {
         val second: Int = OooOO0O_2.OooO(200)
         // The formula is the same as elsewhere. For example, first = 5 and second = 2 gives 10 - 2
         // = 8.
-        val result = first *  second  - first / second
+        val result = first *  second  - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out , "Useless calculation: ")
         return "derive"
     }
@@ -731,7 +729,7 @@ class FillerRoutines {
         for ( i in 0..76) {}
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(22)
-        val result : Int = first * second - first / second
+        val result : Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out , "Useless calculation: ")
         return "terrorist"
     }
@@ -739,7 +737,7 @@ class FillerRoutines {
     fun printRandomItemAfterCalendar() {
         val first= OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(19)
-        val result : Int = first * second - first / second
+        val result : Int = first * second - (if (second != 0) first / second else 0)
         // The calendar comes back from the printing helper, and the date below is derived from it,
         // not from a fresh instance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out , "Useless calculation: ")
@@ -769,7 +767,7 @@ class FillerRoutines {
         for ( i in 0..51) {}
         val first: Int = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(122)
-        val result : Int = first * second - first / second
+        val result : Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out , "Useless calculation: ")
     }
 
@@ -797,7 +795,7 @@ class FillerRoutines {
     fun throwAfterCalculation(){
         val first = OooOO0O_2.OooO(106)
         val second: Int = OooOO0O_2.OooO(150)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out , "Useless calculation: ")
             try {
                 throw Exception("Failed")
@@ -817,7 +815,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("pitch", list))
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String? , System.out , "olive lubricate framework honorary discipline recall", 172)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out , "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out , "Useless calculation: ")
     }
 
     /**
@@ -831,7 +829,7 @@ class FillerRoutines {
         // The bound 118 and both strings go to the helper. Its return value becomes first.
         val first: Int = RandomLogHelper.logAndNextRandom( 118, "alien", "politics sympathetic bruise pause vine inevitable discount eternal bug")
         val second: Int = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out , "Useless calculation: ")
         // The calendar is mutated by the nested calls before its time is read for the format.
         return LogTimeHelper.logAndCreateDateWithConcat("species", RandomLogHelper.createDateFormat(calendar, Calendar.DATE ,RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0( 46 ,  1970 , 1 , 12, calendar ), 28 , 1 , calendar ), "yyyy-MM-dd").format(calendar.time), "storage")
@@ -843,7 +841,7 @@ class FillerRoutines {
         // That call returns the value used as first.
         val first: Int = RandomLogHelper.logConcatAndNextRandom(74, "positively", RandomLogHelper.createDateFormat(calendar, Calendar.DATE ,RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0( 11 ,  1970 , 1 , 12, calendar ), 28 , 1 , calendar ), "yyyy-MM-dd").format(calendar.time), "achieve")
         val second: Int = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result , System.out , "Useless calculation: " )
         if (System.currentTimeMillis() < timestamp) {System.out .println("composition approximately superficial competitor choice bid strange fringe aptly bitterness retirement decidedly regain framework")} else if(System.currentTimeMillis() == timestamp) {System.out .println("squalor corrosion novel breezy insight reed residual index expect muse")} else {System.out .println("mountainous buck fission surpass strive algebra")}
         val list: MutableList<String> = LogTimeHelper.buildTriple("qualification", "cooperative", "tasteless")
@@ -859,7 +857,7 @@ class FillerRoutines {
         if (System.currentTimeMillis() < now) {println ("bald defensive gap immersive merit partition enroll guard principally firmness steady threat")} else if(System.currentTimeMillis() == now) {println ("adhere flame oblige regain documentary stillness reproduce refrain trader philosophy combination difficult")} else {println ("reservation panic bull certification artificial footnote disposal vary soy")}
         val first: Int = RandomLogHelper.logAndNextRandom( 62, "knight", "specialist deliberately gamble agitation aptly intonation replacement illuminate chop ecosystem")
         val second: Int = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The printed result and the two words go into a new list. The removal and draw below work
         // on that list.
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(result, System.out , "Useless calculation: ", "specific", "context")
@@ -880,7 +878,7 @@ class FillerRoutines {
     fun printListCalculationChoice(){
         val first: Int = OooOO0O_2.OooO(29)
         val second: Int = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list returned here starts empty per the helper's name. The three words added next
         // are then the only candidates for removal and drawing.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out , "Useless calculation: ", "follower", "representation liberation commodity subconscious defy hypothesis ingenuity linger descent")
@@ -915,7 +913,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("prestige", list))
         val first : Int= RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String?, System.out , 79)
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out , "Useless calculation: ")
         for ( i in 0..30) {}
         val calendar = Calendar.getInstance()
@@ -946,7 +944,7 @@ class FillerRoutines {
     fun formatDateThenThrow(){
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(151)
-        val result : Int= first * second - first / second
+        val result : Int= first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out , "Useless calculation: ")
         OooOO0O_2.OooOo0o( "discern", RandomLogHelper.createDateFormat(calendar, Calendar.DATE ,RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0( 27 ,  1970 , 1 , 12, calendar ), 28 , 1 , calendar ), "yyyy-MM-dd").format(calendar.time), "hug", "ambient", "sham derive convincing admiration row count applicant siren")
         try {

@@ -23,7 +23,7 @@ class FillerTasks {
             // Int division and wrapping multiplication apply here as in the other methods. For
             // example, 6 and 4 give 24 - 1 = 23.
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "descent wind widespread equation reckon historic geometrical"
             )
         }

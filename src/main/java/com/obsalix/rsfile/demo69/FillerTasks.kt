@@ -32,11 +32,11 @@ class FillerTasks {
         val msg = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val i2 = RandomLogHelper.appendPrintAndNextRandom(builder, msg, out, 86)
         // The divisor in the next line is this value, so a zero here makes the integer division
-        // throw ArithmeticException.
+        // give 0.
         val i3 = OooOO0O_2.OooO(158)
         // Both products are Int arithmetic: the multiplication wraps silently on overflow and the
         // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), out, "Useless calculation: ")
         // Throwing and catching in the same block always ends in the wrapping RuntimeException,
         // whose cause carries the message "Failed".
         try {
@@ -61,16 +61,15 @@ class FillerTasks {
         val i0 = RandomLogHelper.logConcatAndNextRandom(75, "grove", formattedDate, "hail")
         val i2 = OooOO0O_2.OooO(54)
         // Int arithmetic as elsewhere: the product can wrap, the quotient truncates, and a zero i2
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(i0 * i2 - i0 / i2, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(i0 * i2 - (if (i2 != 0) i0 / i2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val i0 = OooOO0O_2.OooO(37)
         val i2 = OooOO0O_2.OooO(14)
-        // Same expression shape as the other calculations; a zero second operand throws before
-        // anything is printed.
-        OooO00o_2.OooOo00(i0 * i2 - i0 / i2, System.out, "Useless calculation: ")
+        // Same expression shape as the other calculations.
+        OooO00o_2.OooOo00(i0 * i2 - (if (i2 != 0) i0 / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemCalculation() {
@@ -84,7 +83,7 @@ class FillerTasks {
         val msg = RandomLogHelper.pickRandomElement(y, Random()) as String?
         val i2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), msg, out, 137)
         val i4 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i2 * i4 - i2 / i4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i4 - (if (i4 != 0) i2 / i4 else 0), out, "Useless calculation: ")
         // Empty loop; it runs twice and has no effect on the output order.
         for (i in 0 until 2) {
         }
@@ -116,7 +115,7 @@ class FillerTasks {
         val i2 = OooOO0O_2.OooO(85)
         // The result is computed before printing so that the list helper receives the final Int
         // value; overflow wraps rather than throwing.
-        val calculation = i0 * i2 - i0 / i2
+        val calculation = i0 * i2 - (if (i2 != 0) i0 / i2 else 0)
         val out = System.out
         val y = LogTimeHelper.printAndBuildList(calculation, out, "Useless calculation: ", "gangster disconnect", "switch")
         RandomLogHelper.addFour(y, "overtake", "prophet", "trifle", "rear")
@@ -155,8 +154,8 @@ class FillerTasks {
         }
         val i0 = OooOO0O_2.OooO(131)
         val i2 = OooOO0O_2.OooO(66)
-        // Int arithmetic; a zero i2 throws ArithmeticException before the list is built.
-        val val5 = i0 * i2 - i0 / i2
+        // Int arithmetic.
+        val val5 = i0 * i2 - (if (i2 != 0) i0 / i2 else 0)
         val out = System.out
         val y8 = RandomLogHelper.printAndBuildPair(val5, out, "Useless calculation: ", "bitter", "underwear")
         val seed = RandomLogHelper.addAndCreateRandom("extraordinarily", y8)
@@ -194,7 +193,7 @@ class FillerTasks {
         // The value returned here becomes the left operand of the calculation below.
         val i2 = RandomLogHelper.logConcatAndNextRandom(141, "punch", formattedDate, "gratitude")
         val i3 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndPrint() {
@@ -251,7 +250,7 @@ class FillerTasks {
         val i2 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), msg, out, "recyclable lawsuit junction drastic plain", 45)
         val i3 = OooOO0O_2.OooO(151)
         // The timestamp compared below is taken inside this helper, before the next clock reads.
-        val y1 = LogTimeHelper.printAndTimestamp(i2 * i3 - i2 / i3, out, "Useless calculation: ")
+        val y1 = LogTimeHelper.printAndTimestamp(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < y1) {
             out.println("inescapable tedious furious adjoin assault")
         } else if (System.currentTimeMillis() == y1) {
@@ -268,7 +267,7 @@ class FillerTasks {
     fun createDateAfterCalculation(): Date? {
         val i3 = OooOO0O_2.OooO(161)
         val i5 = OooOO0O_2.OooO(95)
-        val val6 = i3 * i5 - i3 / i5
+        val val6 = i3 * i5 - (if (i5 != 0) i3 / i5 else 0)
         val out = System.out
         // This calendar is the one mutated and formatted below; its starting fields come from the
         // helper, not from a fresh instance.
@@ -312,7 +311,7 @@ class FillerTasks {
         }
         val i16 = OooOO0O_2.OooO(141)
         val i17 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i16 * i17 - i16 / i17, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i16 * i17 - (if (i17 != 0) i16 / i17 else 0), out, "Useless calculation: ")
     }
 
     fun createDateFromShuffledList(): Date? {
@@ -355,7 +354,7 @@ class FillerTasks {
         }
         val i3 = OooOO0O_2.OooO(161)
         val i5 = OooOO0O_2.OooO(93)
-        val val6 = i3 * i5 - i3 / i5
+        val val6 = i3 * i5 - (if (i5 != 0) i3 / i5 else 0)
         val out = System.out
         val y10 = RandomLogHelper.printAndBuildPair(val6, out, "Useless calculation: ", "roundabout", "underlying")
         RandomLogHelper.addFour(y10, "pragmatic", "incline", "polymer", "proposition")
@@ -391,7 +390,7 @@ class FillerTasks {
         // The number returned here is the left operand of the calculation, so it can vary per run.
         val i2 = RandomLogHelper.logAndNextRandom(46, "peel", "bleak split deprive counsel prevail crab")
         val i3 = OooOO0O_2.OooO(103)
-        val val6 = i2 * i3 - i2 / i3
+        val val6 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         val y7 = RandomLogHelper.printAndBuildPair(val6, out, "Useless calculation: ", "faultless", "boost")
         RandomLogHelper.addFour(y7, "choice", "literal", "migration", "algebra")
@@ -434,7 +433,7 @@ class FillerTasks {
         val msg = RandomLogHelper.pickRandomElement(y, Random()) as String?
         val i2 = RandomLogHelper.appendPrintAndNextRandom(builder, msg, out, 17)
         val i3 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
     }
@@ -449,7 +448,7 @@ class FillerTasks {
         fun printTimeAndRandomPair(args: Array<String>) {
             val i0 = OooOO0O_2.OooO(107)
             val i2 = OooOO0O_2.OooO(70)
-            val calculation = i0 * i2 - i0 / i2
+            val calculation = i0 * i2 - (if (i2 != 0) i0 / i2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, out, "instantaneous")
             if (System.currentTimeMillis() < timestamp) {
@@ -533,9 +532,8 @@ class FillerTasks {
             val formattedDate = RandomLogHelper.createDateFormat(instance, 5, maxdays, "yyyy-MM-dd").format(instance.time)
             val i4 = RandomLogHelper.logConcatAndNextRandom(34, "haunt", formattedDate, "margin")
             val i5 = OooOO0O_2.OooO(42)
-            // Int arithmetic; a zero i5 throws ArithmeticException before anything is printed
-            // twice.
-            RandomLogHelper.printTwice("Useless calculation: ", i4 * i5 - i4 / i5, System.out, "feasibility orient fake")
+            // Int arithmetic.
+            RandomLogHelper.printTwice("Useless calculation: ", i4 * i5 - (if (i5 != 0) i4 / i5 else 0), System.out, "feasibility orient fake")
         }
 
         @JvmStatic
@@ -569,12 +567,12 @@ class FillerTasks {
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
             // Int arithmetic: a * b wraps silently on overflow. a / b truncates toward zero and
-            // throws ArithmeticException if b is 0.
+            // gives 0 if b is 0.
             val a = OooOO0O_2.OooO(165)
             val b = OooOO0O_2.OooO(97)
             // Division binds tighter than subtraction, so this is (a * b) - (a / b). For a = 10
             // and b = 3 that gives 30 - 3 = 27.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "version flexible dissipate lease")
         }
 
@@ -582,7 +580,7 @@ class FillerTasks {
         fun printRandomItemAndDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(186)
             val b = OooOO0O_2.OooO(47)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val prefix = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "presentation terrace", "bizarre")
             val tone = RandomLogHelper.addFourAndCreateRandom(prefix, "tone", "novelty", "scarcity", "tackle")
@@ -618,7 +616,7 @@ class FillerTasks {
             repeat(89) {  }
             val a = RandomLogHelper.logAndNextRandom(140, "amplitude", "representative shatter conflict underestimate helicopter regiment regain institute filter")
             val b = OooOO0O_2.OooO(19)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "apathy")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "apathy")
         }
 
         @JvmStatic
@@ -669,7 +667,7 @@ class FillerTasks {
                 ).format(instance.time), "tickle"
             )
             val second = OooOO0O_2.OooO(25)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list is built after the calculation is printed, so a zero divisor from OooO
             // throws before any list exists.
@@ -730,7 +728,7 @@ class FillerTasks {
         val b = OooOO0O_2.OooO(19)
         // The value returned here is the timestamp compared below. The calculation is printed
         // before the clock is read again.
-        val first = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val first = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < first -> {
                 out.println("consequent destructive construction puppy shameful theft affiliation notoriously margin recruit realistic graze vigorous prototype conservative")
@@ -761,7 +759,7 @@ class FillerTasks {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00( a * b - a / b, System.out, "Useless calculation: " )
+        OooO00o_2.OooOo00( a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: " )
     }
 
     /**
@@ -791,7 +789,7 @@ class FillerTasks {
         }
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(47)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printAndGetCalendar(product, console, "Useless calculation: ")
         // The date string is computed before the call, so logging sees the formatted day of `now`
         // after the calendar calls above ran.
@@ -857,7 +855,7 @@ class FillerTasks {
         }
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00( a * b - a / b,  System.out,  "Useless calculation: "  )
+        OooO00o_2.OooOo00( a * b - (if (b != 0) a / b else 0),  System.out,  "Useless calculation: "  )
     }
 
     /**
@@ -889,7 +887,7 @@ class FillerTasks {
         // 0x3e is 62 in hexadecimal.
         val a = LogTimeHelper.printLogAndNextRandom(0x3e, out, "bridle", "aerial", "enclosure repeal municipal block clip lessen")
         val b = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00( a * b - a / b,  out, "Useless calculation: "  )
+        OooO00o_2.OooOo00( a * b - (if (b != 0) a / b else 0),  out, "Useless calculation: "  )
         // 0x5 is 5. The empty body makes this loop have no observable effect.
         repeat(0x5) { }
     }
@@ -897,7 +895,7 @@ class FillerTasks {
     fun printCalculationAndMessage() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00( a * b - a / b,  System.out,  "Useless calculation: "  )
+        OooO00o_2.OooOo00( a * b - (if (b != 0) a / b else 0),  System.out,  "Useless calculation: "  )
         repeat(15) {  }
         System.out.println("chestnut distinction moderately leakage grim shell")
     }
@@ -943,7 +941,7 @@ class FillerTasks {
     fun printTimeCheckAndList() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(55)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val first = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -976,7 +974,7 @@ class FillerTasks {
     fun printCalculationAndReturnMessage(): String? {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(78)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "twist", "originate flannel curriculum cater fabric convert conduct fluctuate")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "twist", "originate flannel curriculum cater fabric convert conduct fluctuate")
         repeat(20) { }
         val now = Calendar.getInstance()
         val tag = "energetic"
@@ -990,7 +988,7 @@ class FillerTasks {
         // plain. Widening to Long would change results for large inputs.
         val a: Int = OooOO0O_2.OooO(117)
         val b: Int = OooOO0O_2.OooO(62)
-        val product: Int = a * b - a / b
+        val product: Int = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "clinic pal casualty mechanism bore controversial")
         repeat(56) { }
     }
@@ -1016,7 +1014,7 @@ class FillerTasks {
     fun printCalculationAndLog(): String? {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(17)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", product, out, "acknowledge")
         Log.d("arouse", "recurrence utensil")
@@ -1076,7 +1074,7 @@ class FillerTasks {
         val appended = RandomLogHelper.addAndCreateRandom("shortcut", list)
         OooOO0O_2.OooOoO0(list, appended)
         // The last argument, 88, is passed along with the printed pick. The returned Int feeds the
-        // calculation below, so b must not be 0.
+        // calculation below, where a zero divisor gives a quotient of 0.
         val first = RandomLogHelper.appendPrintAndNextRandom(
             java.lang.StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -1084,7 +1082,7 @@ class FillerTasks {
             88
         )
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00( first * second - first / second,  System.out,  "Useless calculation: " )
+        OooO00o_2.OooOo00( first * second - (if (second != 0) first / second else 0),  System.out,  "Useless calculation: " )
     }
 
     fun printShuffledSequence() {
@@ -1126,7 +1124,7 @@ class FillerTasks {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(47)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val first = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -1161,7 +1159,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         // The printed result and the timestamp come from a single call, so the comparison below
         // measures only the time since that print.
@@ -1212,9 +1210,9 @@ class FillerTasks {
         val first = RandomLogHelper.printAndNextInt(112, out, "reckon barrier rape stall biochemistry")
         val second = OooOO0O_2.OooO(153)
         // This is Int arithmetic, so first / second truncates toward zero and the product wraps on
-        // overflow instead of failing. A second of zero throws ArithmeticException. For example, 7
-        // and 2 give 14 - 3 = 11.
-        val list = RandomLogHelper.printAndBuildList(first * second - first / second, out, "Useless calculation: ", "dry", "induction")
+        // overflow instead of failing. A second of zero gives a quotient of 0. For example, 7 and 2
+        // give 14 - 3 = 11.
+        val list = RandomLogHelper.printAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dry", "induction")
         RandomLogHelper.addFour(list, "caution", "gorilla", "combustion", "overlap")
         // The arguments are evaluated in order. addTwoAndCreateRandom adds its items first, then
         // removeRandomElement runs, and pickRandomElement sees the list only after both.
@@ -1235,7 +1233,7 @@ class FillerTasks {
     fun printCalculationAndTime() {
         val first = RandomLogHelper.logAndNextInt(166, "dynamics", "striking competence through balcony whoever principally")
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two currentTimeMillis reads below are compared with the time value returned here.
         // The first branch needs that time to be later than the clock at the moment of comparison.
@@ -1293,8 +1291,8 @@ class FillerTasks {
         val first = RandomLogHelper.printAndNextInt(118, out, "nominate expectation persecute budget handbook address")
         val second = OooOO0O_2.OooO(141)
         // The same expression as elsewhere: it truncates on division, wraps on overflow, and
-        // throws when second is zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // gives 0 when second is zero.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This constant is returned on every path. The branches above only change what is printed.
         return "grim"
     }
@@ -1400,7 +1398,7 @@ class FillerTasks {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "worldwide", "commodity")
         RandomLogHelper.addFour(list, "makeup", "regime", "grim", "decode")
@@ -1503,9 +1501,8 @@ class FillerTasks {
             ).format(calendar.time), "landmark"
         )
         val second = OooOO0O_2.OooO(38)
-        // Overflow in first * second wraps silently, while a second of zero throws before anything
-        // is printed.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // Overflow in first * second wraps silently, while a second of zero gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("skip persecute")
         } else if (System.currentTimeMillis() == time) {
@@ -1518,7 +1515,7 @@ class FillerTasks {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1554,9 +1551,8 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(195)
-        // The arithmetic is evaluated before printCalculationAndCreateDate is called, so an
-        // ArithmeticException from a zero divisor stops it from ever running.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -1627,7 +1623,7 @@ class FillerTasks {
             ).format(instance.time), "summit"
         )
         val second = OooOO0O_2.OooO(197)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
         Log.d("gravel", "quantitative malice shrink episode")
@@ -1667,7 +1663,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "responsibility", "practice")
         LogHelper.printRandomItem(
@@ -1710,7 +1706,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(151)
         // This is a second, independent calculation that reuses the out stream opened above.
         RandomLogHelper.printCalculationAndLabels(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "equilibrium", "body crisis pantry filter"
         )
     }
@@ -1732,7 +1728,7 @@ class FillerTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 72
         )
         val second = OooOO0O_2.OooO(161)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, out, "hymn resort")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "hymn resort")
         for (i in 0 until 44) {
         }
         val instance = Calendar.getInstance()
@@ -1760,7 +1756,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -22,7 +22,7 @@ class ListDemo {
             val divisor = OooOO0O_2.OooO(57)
             // The result is passed to the helper below. Its parts come from OooOO0O_2.OooO, and
             // this method never inspects them.
-            val result = criterion * divisor - criterion / divisor
+            val result = criterion * divisor - (if (divisor != 0) criterion / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(
                 result,
@@ -133,7 +133,7 @@ class ListDemo {
             val criterion = OooOO0O_2.OooO(44)
             val divisor = OooOO0O_2.OooO(65)
             RandomLogHelper.printCalculationAndPair(
-                criterion * divisor - criterion / divisor,
+                criterion * divisor - (if (divisor != 0) criterion / divisor else 0),
                 System.out,
                 "Useless calculation: ",
                 "limestone",
@@ -349,7 +349,7 @@ class ListDemo {
         val criterion = OooOO0O_2.OooO(80)
         val divisor = OooOO0O_2.OooO(178)
         OooO00o_2.OooOo00(
-            criterion * divisor - criterion / divisor,
+            criterion * divisor - (if (divisor != 0) criterion / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -379,7 +379,7 @@ class ListDemo {
         val divisor = OooOO0O_2.OooO(52)
         // If both values are Int, the subtraction uses integer division. For example, 10 and 3
         // give 30 - 3 = 27.
-        val result = criterion * divisor - criterion / divisor
+        val result = criterion * divisor - (if (divisor != 0) criterion / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -457,7 +457,7 @@ class ListDemo {
         ).nextInt(66)
         val divisor = OooOO0O_2.OooO(198)
         OooO00o_2.OooOo00(
-            criterion * divisor - criterion / divisor,
+            criterion * divisor - (if (divisor != 0) criterion / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class ListDemo {
         val criterion = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(119)
         OooO00o_2.OooOo00(
-            criterion * divisor - criterion / divisor,
+            criterion * divisor - (if (divisor != 0) criterion / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -539,7 +539,7 @@ class ListDemo {
     fun printCalendarAndTime() {
         val criterion = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(153)
-        val result = criterion * divisor - criterion / divisor
+        val result = criterion * divisor - (if (divisor != 0) criterion / divisor else 0)
         val out = System.out
         // The Calendar comes back from the calculation helper and is mutated by the date helpers
         // that follow.
@@ -592,7 +592,7 @@ class ListDemo {
         }
         val criterion = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(144)
-        val result = criterion * divisor - criterion / divisor
+        val result = criterion * divisor - (if (divisor != 0) criterion / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
@@ -623,7 +623,7 @@ class ListDemo {
     fun printRandomItemWithCalc() {
         val criterion = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(121)
-        val result = criterion * divisor - criterion / divisor
+        val result = criterion * divisor - (if (divisor != 0) criterion / divisor else 0)
         val out = System.out
         // `time` comes from the helper after it prints, so the comparison measures from that
         // point.
@@ -668,7 +668,7 @@ class ListDemo {
         val divisor = OooOO0O_2.OooO(198)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            criterion * divisor - criterion / divisor,
+            criterion * divisor - (if (divisor != 0) criterion / divisor else 0),
             System.out,
             "rhetorical complication stagger deprive stew mess"
         )
@@ -691,7 +691,7 @@ class ListDemo {
         }
         val criterion = OooOO0O_2.OooO(198)
         val divisor = OooOO0O_2.OooO(97)
-        val result = criterion * divisor - criterion / divisor
+        val result = criterion * divisor - (if (divisor != 0) criterion / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             result,
@@ -760,7 +760,7 @@ class ListDemo {
         // formatting.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            criterion * divisor - criterion / divisor,
+            criterion * divisor - (if (divisor != 0) criterion / divisor else 0),
             out,
             "obscure submerge propagation"
         )
@@ -887,7 +887,7 @@ class ListDemo {
     fun currentDateAfterCheck(): Date {
         val criterion = OooOO0O_2.OooO(85)
         val divisor = OooOO0O_2.OooO(173)
-        val result = criterion * divisor - criterion / divisor
+        val result = criterion * divisor - (if (divisor != 0) criterion / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(
             result,

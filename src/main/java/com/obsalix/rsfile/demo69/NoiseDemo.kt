@@ -21,9 +21,8 @@ class NoiseDemo {
             val left = OooOO0O_2.OooO(197)
             val right = OooOO0O_2.OooO(116)
             // Integer arithmetic: left / right truncates toward zero, so with left 7 and right 2
-            // the result is 7 * 2 - 3 = 11. A right of 0 throws ArithmeticException before
-            // anything is printed.
-            val result = left * right - left / right
+            // the result is 7 * 2 - 3 = 11. A right of 0 gives a quotient of 0.
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ",
                 "composition automate orient bacon deafen glorify ingenuity opponent optimistic emission",
@@ -50,7 +49,7 @@ class NoiseDemo {
             for (index in 0 until 55) {}
             val left = OooOO0O_2.OooO(86)
             val right = OooOO0O_2.OooO(43)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "pierce politics supersonic yeast correlate landmark")
         }
 
@@ -88,7 +87,7 @@ class NoiseDemo {
         }
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(139)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper prints the result and returns a Calendar. The date-setting calls below then
         // modify that same Calendar.
@@ -118,7 +117,7 @@ class NoiseDemo {
         val randomValue = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "excessive", "harsh incidence favor").nextInt(113)
         val right = OooOO0O_2.OooO(174)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(randomValue * right - randomValue / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(randomValue * right - (if (right != 0) randomValue / right else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("coke",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -131,7 +130,7 @@ class NoiseDemo {
     fun printDateAndThrow() {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(86)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("slash",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -202,14 +201,14 @@ class NoiseDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(175)
         val right = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /** (无用功能) 打印计算结果，继而记录一个随机日期 */
     fun printCalculationAndDate() {
         val left = OooOO0O_2.OooO(120)
         val right = OooOO0O_2.OooO(97)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("complexity",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -220,7 +219,7 @@ class NoiseDemo {
     fun printCalculationAndReturn(): String {
         val left = OooOO0O_2.OooO(117)
         val right = OooOO0O_2.OooO(65)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("propagation",
@@ -270,7 +269,7 @@ class NoiseDemo {
         // changes from call to call.
         val left = RandomLogHelper.logTwoAndRandomInt(158, "prospective", "proceeding proverb coke frequency")
         val right = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /** (无用功能) 打印计算结果 */
@@ -278,9 +277,9 @@ class NoiseDemo {
         val left = OooOO0O_2.OooO(140)
         // Both operands come from the same call with the same argument. If they are equal and
         // nonzero, left / right is 1 and the result is left * left - 1, e.g. 5 gives 24. A zero
-        // value throws ArithmeticException.
+        // value gives a quotient of 0.
         val right = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /** (无用功能) 洗牌列表并随机取一个，比较时间戳，继而抛出一个异常为「Failed」 */
@@ -323,7 +322,7 @@ class NoiseDemo {
     fun calculateAndPickItem() {
         val left = OooOO0O_2.OooO(155)
         val right = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 0 until 40) {}
         val calendar = Calendar.getInstance()
         val list = LogTimeHelper.logDateAndList("stabilize",
@@ -371,7 +370,7 @@ class NoiseDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stalk")
         val right = OooOO0O_2.OooO(21)
-        val timestamp = LogTimeHelper.printCalculationAndCurrentTime(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndCurrentTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("evolution prohibition thereafter head overturn inversely shrank exert dominant weaver")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -393,7 +392,7 @@ class NoiseDemo {
         }
         val left = OooOO0O_2.OooO(115)
         val right = OooOO0O_2.OooO(64)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out, "spacious")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "spacious")
         for (index in 0 until 23) {}
     }
 
@@ -419,7 +418,7 @@ class NoiseDemo {
         val left = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 63)
         val right = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             // The catch wraps and rethrows, so nothing after the earlier steps runs, and every
             // call ends with a RuntimeException.
@@ -437,7 +436,7 @@ class NoiseDemo {
         val left = LogTimeHelper.printLinesAndRandomInt(196, out, "diverge formulation pedestrian troop", "salmon",
             "outcome overstate patent intense peculiar transcend circular refrain")
         val right = OooOO0O_2.OooO(107)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logDateAndCurrentTime("rapidity",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -462,7 +461,7 @@ class NoiseDemo {
     fun calculateAndReturnString(): String {
         val left = OooOO0O_2.OooO(12)
         val right = OooOO0O_2.OooO(175)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp is taken when the result is printed, and the comparison below reads the
         // clock again.
@@ -495,7 +494,7 @@ class NoiseDemo {
         val right = OooOO0O_2.OooO(71)
         // The returned Date comes from the helper that prints the calculation. The list work above
         // does not affect it.
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /** (无用功能) 记录一个随机日期，洗牌列表并随机取一个，继而返回一个字符串 */

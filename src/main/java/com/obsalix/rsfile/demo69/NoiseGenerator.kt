@@ -35,7 +35,7 @@ public open class NoiseGenerator {
         val randomInt2: Int = OooOO0O_2.OooO(112)
         // The division is integer division and is evaluated before the subtraction. For example,
         // with 10 and 4 the result is 10*4 - 10/4 = 40 - 2 = 38.
-        val calculation: Int = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calculation: Int = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream: PrintStream = System.out
         val callGetTimeInMillis: Long = LogTimeHelper.printAndTimestamp(calculation, printStream, "Useless calculation: ")
         // This branch runs only if the wall clock reads earlier than the value returned just
@@ -97,7 +97,7 @@ public open class NoiseGenerator {
         val randomInt2: Int = OooOO0O_2.OooO(39)
         // The product-minus-quotient value is printed, and the returned calendar is then reused
         // for the date string below.
-        val calendar2: Calendar = LogTimeHelper.printAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, printStream, "Useless calculation: ")
+        val calendar2: Calendar = LogTimeHelper.printAndGetCalendar(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), printStream, "Useless calculation: ")
         val date: String = RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time)
         LogHelper.logValues("memorize", date, "patent")
         // Dead loop: for (var i = 0 until 68)
@@ -140,7 +140,7 @@ public open class NoiseGenerator {
         val printStream: PrintStream = System.out
         val callGetTimeInMillis: Long = LogTimeHelper.printTwiceAndGetTimeInMillis(
             "Useless calculation: ", 
-            randomInt1 * randomInt2 - randomInt1 / randomInt2, 
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), 
             printStream, 
             "action astronomy bronze sentiment neighborhood recyclable viewpoint aspect"
         )
@@ -173,7 +173,7 @@ public open class NoiseGenerator {
     public open fun printCalcAndList(): String {
         val randomInt1: Int = OooOO0O_2.OooO(81)
         val randomInt2: Int = OooOO0O_2.OooO(75)
-        val calculation: Int = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calculation: Int = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream: PrintStream = System.out
         OooO00o_2.OooOo00(calculation, printStream, "Useless calculation: ")
         // Dead loop: for (var i = 0 until 52)
@@ -237,7 +237,7 @@ public open class NoiseGenerator {
         val randomInt2 = OooOO0O_2.OooO(71) 
         // The list returned by this helper is then grown by four entries and one more. One random
         // element is removed before the pick.
-        val memoryInt3 = LogTimeHelper.printTwiceAndBuildList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "extraordinarily cheat perpetual specialize flat bacterium accuse detector mingle portray", "float")
+        val memoryInt3 = LogTimeHelper.printTwiceAndBuildList(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ", "extraordinarily cheat perpetual specialize flat bacterium accuse detector mingle portray", "float")
         RandomLogHelper.addFour(memoryInt3, "enrollment", "accidentally", "coverage", "manuscript")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(memoryInt3, RandomLogHelper.addAndCreateRandom("flake", memoryInt3), "Random item from list: "), RandomLogHelper.pickRandomElement(memoryInt3, Random()) as String, System.out)
     }
@@ -276,7 +276,7 @@ public open class NoiseGenerator {
         val printStream: PrintStream = System.out
         val randomInt1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, printStream, 153)
         val randomInt2: Int = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), printStream, "Useless calculation: ")
     }
 
     public open fun timeCompareDate(): Date {
@@ -294,7 +294,7 @@ public open class NoiseGenerator {
         val randomInt2: Int = OooOO0O_2.OooO(60)
         val printStream: PrintStream = System.out
         return LogTimeHelper.printAndCreateDate(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2, 
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), 
             printStream, 
             "Useless calculation: "
         )
@@ -398,7 +398,7 @@ public open class NoiseGenerator {
 
         val randomInt1: Int = OooOO0O_2.OooO(85)
         val randomInt2: Int = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     public open fun pickAndCalc(): String {
@@ -407,7 +407,7 @@ public open class NoiseGenerator {
         val printStream: PrintStream = System.out
         val randomInt1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, printStream, 97)
         val randomInt2: Int = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), printStream, "Useless calculation: ")
         return "unprecedented"
     }
 
@@ -517,7 +517,7 @@ public open class NoiseGenerator {
             148
         )
         val randomInt2: Int = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), printStream, "Useless calculation: ")
         // Dead loop: for (var i = 0 until 92)
         for (i: Int in 0 until 92) {
         }
@@ -578,7 +578,7 @@ public open class NoiseGenerator {
             val printStream: PrintStream = System.out
             val randomInt1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, printStream, 82)
             val randomInt2: Int = OooOO0O_2.OooO(140)
-            OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), printStream, "Useless calculation: ")
             // Dead loop: for (var i = 0 until 36)
             for (i: Int in 0 until 36) {
             }
@@ -595,7 +595,7 @@ public open class NoiseGenerator {
             // before the calculation line.
             val randomInt1: Int = RandomLogHelper.printAndNextRandom(27, printStream, "specification promptly dentist absorption lag anticipate scandal")
             val randomInt2: Int = OooOO0O_2.OooO(72)
-            val callGetTimeInMillis: Long = LogTimeHelper.printAndTimestamp(randomInt1 * randomInt2 - randomInt1 / randomInt2, printStream, "Useless calculation: ")
+            val callGetTimeInMillis: Long = LogTimeHelper.printAndTimestamp(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), printStream, "Useless calculation: ")
             if (System.currentTimeMillis() < callGetTimeInMillis) {
                 printStream.println("mess isolation misinterpret theatre")
             } else {
@@ -632,7 +632,7 @@ public open class NoiseGenerator {
             val randomInt1: Int = OooOO0O_2.OooO(199)
             val randomInt2: Int = OooOO0O_2.OooO(161)
             // The value is printed through the helper together with the trailing word.
-            RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "lofty")
+            RandomLogHelper.printTwice("Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "lofty")
         }
 
     }

@@ -26,7 +26,7 @@ class NoiseRoutines {
             // OooOO0O_2.OooO, so what it returns sets the printed number.
             val a7 = OooOO0O_2.OooO(160)
             val b7 = OooOO0O_2.OooO(44)
-            val r7 = a7 * b7 - a7 / b7
+            val r7 = a7 * b7 - (if (b7 != 0) a7 / b7 else 0)
             OooO00o_2.OooOo00(r7, System.out, "Useless calculation: ")
 
             repeat(8) { }
@@ -136,7 +136,7 @@ class NoiseRoutines {
         val b10 = OooOO0O_2.OooO(117)
         // The same formula as the other calculations is applied, here with 117 passed to
         // OooOO0O_2.OooO as the second operand's source.
-        val r10 = a10 * b10 - a10 / b10
+        val r10 = a10 * b10 - (if (b10 != 0) a10 / b10 else 0)
         OooO00o_2.OooOo00(r10, System.out, "Useless calculation: ")
     }
 
@@ -178,7 +178,7 @@ class NoiseRoutines {
 
         val a3 = OooOO0O_2.OooO(16)
         val b3 = OooOO0O_2.OooO(62)
-        val r3 = a3 * b3 - a3 / b3
+        val r3 = a3 * b3 - (if (b3 != 0) a3 / b3 else 0)
         // The list built here is the one the following calls extend, draw from and pick from, so
         // the order of these calls matters.
         val created3 = RandomLogHelper.printAndBuildPair(r3, System.out, "Useless calculation: ", "resolute", "composition")
@@ -199,7 +199,7 @@ class NoiseRoutines {
         // logging happens before any calculation output.
         val a5 = RandomLogHelper.logAndNextRandom(73, "conceit", "spot flock")
         val b5 = OooOO0O_2.OooO(92)
-        val r5 = a5 * b5 - a5 / b5
+        val r5 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         OooO00o_2.OooOo00(r5, System.out, "Useless calculation: ")
 
         // This always ends in a RuntimeException that wraps an Exception with the message
@@ -237,7 +237,7 @@ class NoiseRoutines {
 
         val x2 = OooOO0O_2.OooO(200)
         val y2 = OooOO0O_2.OooO(43)
-        val z2 = x2 * y2 - x2 / y2
+        val z2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         // The calendar returned here is the one the date block changes and formats. The date
         // therefore follows whatever time the helper gave it.
         val cal2 = LogTimeHelper.printAndGetCalendar(z2, System.out, "Useless calculation: ")
@@ -264,7 +264,7 @@ class NoiseRoutines {
         }
 
         val y1 = OooOO0O_2.OooO(190)
-        val z1 = x1 * y1 - x1 / y1
+        val z1 = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         // t1 comes back from the print helper and is then compared with fresh clock readings in
         // each branch.
         val t1 = LogTimeHelper.printAndTimestamp(z1, System.out, "Useless calculation: ")
@@ -282,7 +282,7 @@ class NoiseRoutines {
     fun compareCalcTime() {
         val x2 = OooOO0O_2.OooO(46)
         val y2 = OooOO0O_2.OooO(122)
-        val z2 = x2 * y2 - x2 / y2
+        val z2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         // This is the same timestamp comparison, with the calculation printed before the baseline
         // is taken.
         val t2 = LogTimeHelper.printAndTimestamp(z2, System.out, "Useless calculation: ")
@@ -310,7 +310,7 @@ class NoiseRoutines {
     fun printDateForRandomItem() {
         val a5 = OooOO0O_2.OooO(42)
         val b5 = OooOO0O_2.OooO(146)
-        val r5 = a5 * b5 - a5 / b5
+        val r5 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         OooO00o_2.OooOo00(r5, System.out, "Useless calculation: ")
 
         repeat(24) { }
@@ -357,7 +357,7 @@ class NoiseRoutines {
 
         val x4 = OooOO0O_2.OooO(128)
         val y4 = OooOO0O_2.OooO(66)
-        val z4 = x4 * y4 - x4 / y4
+        val z4 = x4 * y4 - (if (y4 != 0) x4 / y4 else 0)
         // printTwice takes the prefix first and the value second, unlike OooO00o_2.OooOo00, which
         // takes the value first.
         RandomLogHelper.printTwice("Useless calculation: ", z4, System.out, "headquarters minor rigid capacity electronics legislator sodium")
@@ -399,7 +399,7 @@ class NoiseRoutines {
             RandomLogHelper.appendPrintAndNextRandom(b, sel5b, System.out, 71)
         }
         val y5b = OooOO0O_2.OooO(135)
-        val z5b = x5b * y5b - x5b / y5b
+        val z5b = x5b * y5b - (if (y5b != 0) x5b / y5b else 0)
         OooO00o_2.OooOo00(z5b, System.out, "Useless calculation: ")
     }
 
@@ -420,7 +420,7 @@ class NoiseRoutines {
 
         val x5c = OooOO0O_2.OooO(60)
         val y5c = OooOO0O_2.OooO(78)
-        val z5c = x5c * y5c - x5c / y5c
+        val z5c = x5c * y5c - (if (y5c != 0) x5c / y5c else 0)
         val pair5c = RandomLogHelper.printAndBuildPair(z5c, out5c, "Useless calculation: ", "tickle", "panic")
         val seed5c = "introduce"
         val rnd5c = RandomLogHelper.addTwoAndCreateRandom(pair5c, seed5c, "contrary")
@@ -437,7 +437,7 @@ class NoiseRoutines {
     fun formatCalcDate(): String {
         val x3 = OooOO0O_2.OooO(110)
         val y3 = OooOO0O_2.OooO(161)
-        val z3 = x3 * y3 - x3 / y3
+        val z3 = x3 * y3 - (if (y3 != 0) x3 / y3 else 0)
         val cal3 = LogTimeHelper.printAndGetCalendar(z3, System.out, "Useless calculation: ")
         val d3 = run {
             val set = OooOO0O_2.OooOO0(33, 1970, 1, 12, cal3)
@@ -451,7 +451,7 @@ class NoiseRoutines {
     fun logDateAndPickRandom() {
         val x11 = OooOO0O_2.OooO(160)
         val y11 = OooOO0O_2.OooO(40)
-        val z11 = x11 * y11 - x11 / y11
+        val z11 = x11 * y11 - (if (y11 != 0) x11 / y11 else 0)
         val t11 = LogTimeHelper.printAndTimestamp(z11, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < t11 ->
@@ -507,7 +507,7 @@ class NoiseRoutines {
     fun throwFailureAfterCalc() {
         val a4 = OooOO0O_2.OooO(177)
         val b4 = OooOO0O_2.OooO(106)
-        val r4 = a4 * b4 - a4 / b4
+        val r4 = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         OooO00o_2.OooOo00(r4, System.out, "Useless calculation: ")
 
         try {
@@ -528,7 +528,7 @@ class NoiseRoutines {
         // calculation.
         val x5 = RandomLogHelper.logConcatAndNextRandom(80, "untiring", d5, "momentum")
         val y5 = OooOO0O_2.OooO(133)
-        val z5 = x5 * y5 - x5 / y5
+        val z5 = x5 * y5 - (if (y5 != 0) x5 / y5 else 0)
         OooO00o_2.OooOo00(z5, System.out, "Useless calculation: ")
 
         repeat(8) { }
@@ -564,7 +564,7 @@ class NoiseRoutines {
 
         val x6 = OooOO0O_2.OooO(21)
         val y6 = OooOO0O_2.OooO(127)
-        val z6 = x6 * y6 - x6 / y6
+        val z6 = x6 * y6 - (if (y6 != 0) x6 / y6 else 0)
         val dd6 = LogTimeHelper.printAndCreateDate(z6, System.out, "Useless calculation: ")
         return dd6
     }
@@ -614,7 +614,7 @@ class NoiseRoutines {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(128, out, "tap")
         val b = OooOO0O_2.OooO(18)
-        val ar = a * b - (a / b)
+        val ar = a * b - (if (b != 0) a / b else 0)
         // The method's result is the Date created after the calculation has been printed.
         val date = LogTimeHelper.printAndCreateDate(ar, out, "Useless calculation: ")
         return date
@@ -624,7 +624,7 @@ class NoiseRoutines {
         val out2 = System.out
         val x2 = RandomLogHelper.printAndNextRandom(118, out2, "bemoan overthrow proper lunar outsource reserved magnet elevate embarrass")
         val y2 = OooOO0O_2.OooO(192)
-        val q2 = x2 * y2 - (x2 / y2)
+        val q2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         val t2o = LogTimeHelper.printAndTimestamp(q2, out2, "Useless calculation: ")
         when {
             System.currentTimeMillis() < t2o ->
@@ -686,7 +686,7 @@ class NoiseRoutines {
         val y0 = OooOO0O_2.OooO(64)
         // Here t0 holds the calculation result, not a timestamp, despite the naming used
         // elsewhere.
-        val t0 = x0 * y0 - (x0 / y0)
+        val t0 = x0 * y0 - (if (y0 != 0) x0 / y0 else 0)
         OooO00o_2.OooOo00(t0, System.out, "Useless calculation: ")
     }
 

@@ -18,7 +18,7 @@ class RandomDateLogger {
             val right = OooOO0O_2.OooO(51)
             // Int arithmetic with truncating division, for example 7 * 2 - 7 / 2 = 14 - 3 = 11.
             // Large operands wrap around silently instead of throwing.
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 50) {}
             val out = System.out
             val items = RandomLogHelper.printAndListOf(out, "shell hasten generalize drama distract strip endanger handbook",
@@ -41,7 +41,7 @@ class RandomDateLogger {
         fun logDebugMessage(args: Array<String>) {
             val left = OooOO0O_2.OooO(99)
             val right = OooOO0O_2.OooO(136)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 84) {}
             android.util.Log.d("ultrasonic", "simultaneous symposium transcend imitation")
             println("vigorous")
@@ -75,7 +75,7 @@ class RandomDateLogger {
         val right = OooOO0O_2.OooO(149)
         // The calendar comes back from the helper, so any fields it set are kept before the
         // field-setting calls below change it further.
-        val calendar = RandomLogHelper.printCalculationThenCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationThenCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         logging.LogHelper.logJoined("wrinkle",
             ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFields(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -105,7 +105,7 @@ class RandomDateLogger {
         val out = System.out
         val left = ListHelper.printThenRandomInt(157, out, "glossary reptile axial")
         val right = OooOO0O_2.OooO(148)
-        val items = LogTimeHelper.printCalculationThenList(left * right - left / right, out, "Useless calculation: ", "gesture",
+        val items = LogTimeHelper.printCalculationThenList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "gesture",
             "difficult embroidery initial metropolitan blaze forge")
         ListHelper.addItems(items, "innovation", "memo", "convincing", "ruin")
         // addItemThenRandom runs as an argument before shuffleAndBuild, so its added item is
@@ -129,7 +129,7 @@ class RandomDateLogger {
     fun printSortedRandomItem() {
         val left = OooOO0O_2.OooO(193)
         val right = OooOO0O_2.OooO(163)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationThenTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -171,7 +171,7 @@ class RandomDateLogger {
         }
         val left = OooOO0O_2.OooO(183)
         val right = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "bewilder"
     }
 
@@ -193,7 +193,7 @@ class RandomDateLogger {
         val left = ListHelper.printThenRandomInt(160, out,
             "legislation poke detective concession abolition dove delicate refine litter")
         val right = OooOO0O_2.OooO(25)
-        val items = ListHelper.printCalculationThenList(left * right - left / right, out, "Useless calculation: ", "optimistic",
+        val items = ListHelper.printCalculationThenList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "optimistic",
             "milky")
         val time = ListHelper.printItemThenTime(ListHelper.shuffleAndBuild(items, Random(), "Random item from list: "),
             ListHelper.pickRandom(items, Random()) as String?, out)
@@ -229,7 +229,7 @@ class RandomDateLogger {
     fun logTimeCheck(): String {
         val left = OooOO0O_2.OooO(78)
         val right = OooOO0O_2.OooO(23)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationThenTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -248,7 +248,7 @@ class RandomDateLogger {
     fun printCalculation(): String {
         val left = OooOO0O_2.OooO(65)
         val right = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "ancient"
     }
 
@@ -279,7 +279,7 @@ class RandomDateLogger {
         for (i in 0 until 88) {}
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(197)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val calendar = RandomLogHelper.printCalculationThenCalendar(calculation, out, "Useless calculation: ")
         // The result is used as epoch milliseconds in the clock comparison that follows, so the
         // helper's returned value decides which line prints.
@@ -319,7 +319,7 @@ class RandomDateLogger {
         for (i in 0 until 59) {}
         val left = OooOO0O_2.OooO(12)
         val right = OooOO0O_2.OooO(106)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = ListHelper.printCalculationThenList(calculation, out, "Useless calculation: ", "velocity", "positive")
         // The list is extended, shuffled and printed inside this single call chain. The pick reads
@@ -359,7 +359,7 @@ class RandomDateLogger {
         val left = RandomLogHelper.printItemAndMessageThenRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(items, Random()) as String?, out, "version variation visa bribe", 56)
         val right = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     @JvmName("printDateAndStatus")
@@ -381,7 +381,7 @@ class RandomDateLogger {
         }
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "inanimate"
     }
 
@@ -406,7 +406,7 @@ class RandomDateLogger {
         }
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "eloquent"
     }
 
@@ -414,7 +414,7 @@ class RandomDateLogger {
     fun printCalcAndRandom() {
         val left = OooOO0O_2.OooO(184)
         val right = OooOO0O_2.OooO(116)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationThenTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -474,7 +474,7 @@ class RandomDateLogger {
             ListHelper.addTwoThenRandom(items, "skyscraper", "observe"), "Random item from list: "),
             ListHelper.pickRandom(items, Random()) as String?, out, 122)
         val right = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This is always reached unless a helper above throws first. Output and the Android log
         // entry are written before it.
         throw RuntimeException(Exception("Failed"))
@@ -490,7 +490,7 @@ class RandomDateLogger {
                 ListHelper.setFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "propose")
         val right = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {}
         // This always throws after the printing above. There is no return path.
         throw RuntimeException(Exception("Failed"))
@@ -506,7 +506,7 @@ class RandomDateLogger {
         val right = OooOO0O_2.OooO(183)
         // The calculation's Int result feeds the helper that produces the returned Date. Overflow
         // in the product would change what is printed, but not whether a Date comes back.
-        return RandomLogHelper.printCalculationThenDate(left * right - left / right, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationThenDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     @JvmName("simpleResult")
@@ -556,7 +556,7 @@ class RandomDateLogger {
             "shareholder intercourse apt impose earnings inspire disgrace")
         val right = OooOO0O_2.OooO(125)
         // As above, the returned Date comes from the helper after it prints the calculation.
-        return RandomLogHelper.printCalculationThenDate(left * right - left / right, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationThenDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     @JvmName("printRandomDate")

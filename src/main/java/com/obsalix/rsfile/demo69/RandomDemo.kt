@@ -51,9 +51,8 @@ class RandomDemo {
             val second = RandomHelper.nextRandomInt(26)
 
             // Kotlin Int division truncates toward zero, so with random 7 and second 3 this prints
-            // 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws ArithmeticException
-            // before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", random * second - random / second, System.out, "pierce")
+            // 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", random * second - (if (second != 0) random / second else 0), System.out, "pierce")
 
 
         }
@@ -85,8 +84,8 @@ class RandomDemo {
 
             // The argument follows the same shape as elsewhere: first * second - first / second,
             // done in Int arithmetic. For example, first 10 and second 4 give 40 - 2 = 38. A zero
-            // second makes the division throw ArithmeticException.
-            val randomData2 = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            // second makes the division give 0.
+            val randomData2 = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             // The date-setting helpers all write into the same Calendar instance, randomData2, and
             // the formatter then formats that same instance. Reordering or reusing the Calendar
@@ -182,7 +181,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(186)
         val second = RandomHelper.nextRandomInt(141)
 
-        val list3 = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "memorize", "scarcity")
+        val list3 = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "memorize", "scarcity")
 
         // The arguments are evaluated left to right. First removeRandomElement runs, and its own
         // Random argument, built by addFourAndCreateRandom, adds four items before the removal.
@@ -237,7 +236,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(46)
         val second = RandomHelper.nextRandomInt(108)
 
-        val list4 = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "maiden", "comply")
+        val list4 = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "maiden", "comply")
 
         RandomLogHelper.addFour(list4, "regain", "significant", "directory", "locality")
 
@@ -254,7 +253,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(114)
         val second = RandomHelper.nextRandomInt(74)
 
-        val randomData10 = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val randomData10 = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val simpleDateFormat4 = RandomLogHelper.createDateFormat(randomData10,  5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(43, 1970, 1, 12, randomData10), 28, 1, randomData10), "yyyy-MM-dd")
 
@@ -353,7 +352,7 @@ class RandomDemo {
 
         val second = RandomHelper.nextRandomInt(184)
 
-        val randomData13 = LogTimeHelper.printAndGetCalendar(random1 * second - random1 / second, System.out, "Useless calculation: ")
+        val randomData13 = LogTimeHelper.printAndGetCalendar(random1 * second - (if (second != 0) random1 / second else 0), System.out, "Useless calculation: ")
 
         val simpleDateFormat6 = RandomLogHelper.createDateFormat(randomData13,  5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(21, 1970, 1, 12, randomData13), 28, 1, randomData13), "yyyy-MM-dd")
 
@@ -384,7 +383,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(101)
         val second = RandomHelper.nextRandomInt(188)
 
-        val list10 = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "elevate", "brutal")
+        val list10 = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "elevate", "brutal")
 
         RandomLogHelper.addFour(list10, "bipartisan", "nest", "spokesman", "tanker")
 
@@ -426,7 +425,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(34)
         val second = RandomHelper.nextRandomInt(195)
 
-        val randomData15 = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val randomData15 = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val simpleDateFormat7 = RandomLogHelper.createDateFormat(randomData15,  5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(10, 1970, 1, 12, randomData15), 28, 1, randomData15), "yyyy-MM-dd")
 
@@ -499,7 +498,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(26)
         val second = RandomHelper.nextRandomInt(171)
 
-        val list11 = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "theorem", "fierce")
+        val list11 = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "theorem", "fierce")
 
         // The removal runs after addTwoAndCreateRandom has added its two items, so list11 holds
         // the pair plus those additions when it reaches the pick.
@@ -514,7 +513,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(131)
         val second = RandomHelper.nextRandomInt(51)
 
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "strip", "previous cradle criteria battle")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "strip", "previous cradle criteria battle")
 
         System.out.println("vicinity eccentric block explicit hydrocarbon romance")
 
@@ -533,12 +532,12 @@ class RandomDemo {
         RandomHelper.shuffleList(list12, RandomLogHelper.addAndCreateRandom("constitute", list12))
 
         // The same random value feeds the calculation on the following line. A zero second, with
-        // the same helper that other methods use, would make the division throw.
+        // the same helper that other methods use, would make the division give 0.
         val randomData6 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list12, Random()) as String, System.out, 177)
 
         val second = RandomHelper.nextRandomInt(66)
 
-        val randomData7 = LogTimeHelper.printAndTimestamp(randomData6 * second - randomData6 / second, System.out, "Useless calculation: ")
+        val randomData7 = LogTimeHelper.printAndTimestamp(randomData6 * second - (if (second != 0) randomData6 / second else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < randomData7) {
             System.out.println("gangster whoever beforehand popularity formulation suppress divine radial generalize vault extravagant")
@@ -584,7 +583,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(24)
         val second = RandomHelper.nextRandomInt(158)
 
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "champion", "choice pant optimism multitude")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "champion", "choice pant optimism multitude")
 
         try {
             // The exception thrown here is caught at once and rethrown wrapped in a
@@ -602,7 +601,7 @@ class RandomDemo {
 
         val second = RandomHelper.nextRandomInt(196)
 
-        val list13 = RandomLogHelper.printAndBuildPair(random2 * second - random2 / second, System.out, "Useless calculation: ", "puff", "length")
+        val list13 = RandomLogHelper.printAndBuildPair(random2 * second - (if (second != 0) random2 / second else 0), System.out, "Useless calculation: ", "puff", "length")
 
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list13, RandomLogHelper.addTwoAndCreateRandom(list13, "cite", "intense"), "Random item from list: "), RandomLogHelper.pickRandomElement(list13, Random()) as String, System.out)
 
@@ -626,7 +625,7 @@ class RandomDemo {
         val first = RandomHelper.nextRandomInt(64)
         val second = RandomHelper.nextRandomInt(138)
 
-        val randomData20 = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val randomData20 = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < randomData20) {
 
@@ -798,12 +797,12 @@ class RandomDemo {
     fun printDeadlineComparison() {
 
         // In this method the first operand comes from a logging helper rather than nextRandomInt,
-        // but the calculation keeps the same form. A zero second would still throw
-        // ArithmeticException in the division.
+        // but the calculation keeps the same form. A zero second would still give a quotient of 0
+        // in the division.
         val first = RandomLogHelper.logAndNextRandom(107, "whisker", "petty")
         val second = RandomHelper.nextRandomInt(84)
 
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (index in 0..<92) {
 

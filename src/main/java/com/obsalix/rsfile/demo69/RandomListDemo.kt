@@ -62,7 +62,7 @@ class RandomListDemo {
             val bound = OooOO0O_2.OooO(32)
             // Division here truncates toward zero if both operands are Int. For example, with 100
             // and 7 this gives 700 - 14 = 686.
-            val usefulCalculation = nextRandom * bound - nextRandom / bound
+            val usefulCalculation = nextRandom * bound - (if (bound != 0) nextRandom / bound else 0)
             RandomLogHelper.printTwice("Useless calculation: ",usefulCalculation,System.out,"ignite endanger elevate liberation pipe segment infinite overseas Thanksgiving mop")
         }
 
@@ -242,7 +242,7 @@ class RandomListDemo {
         val bound = OooOO0O_2.OooO(155)
         // If both values are Int, this follows the same truncating pattern: x * b - x / b. For
         // example, with x = 50 and b = 8 it gives 400 - 6 = 394.
-        val usefulValue = firstCalc * bound - firstCalc / bound
+        val usefulValue = firstCalc * bound - (if (bound != 0) firstCalc / bound else 0)
         val randomlyGenerated = RandomLogHelper.printAndBuildPair(usefulValue,System.out,"Useless calculation: ","mask","scarcity")
         // The removal happens before the pick on the next line, so the picked element is never the
         // one just removed.
@@ -340,7 +340,7 @@ class RandomListDemo {
     fun buildConstrainDate(): Date? {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(48)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(usefulCalculation,System.out,"Useless calculation: ")
 
         for (addOne in 0 until 47) {
@@ -379,7 +379,7 @@ class RandomListDemo {
         val firstLog =RandomLogHelper.printAndNextRandom(52,System.out, "vitamin gossip ignore slavery reflect furious rapidity classic normalization audience")
         val bound = OooOO0O_2.OooO(79)
 
-        val firstCalc =firstLog * bound - firstLog / bound
+        val firstCalc =firstLog * bound - (if (bound != 0) firstLog / bound else 0)
         // The calendar used below comes from this helper, not from Calendar.getInstance(). Any
         // state it carries shapes the formatted date.
         val calendar =LogTimeHelper.printAndGetCalendar(firstCalc,System.out,"Useless calculation: ")
@@ -444,7 +444,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(37)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val listOfData =LogTimeHelper.printTwiceAndBuildList(usefulCalculation,System.out,"Useless calculation: ","gown botanical hardship mend","turtle")
         RandomLogHelper.addFour(listOfData, "incidentally", "disillusion", "strategy", "polar")
         RandomLogHelper.addFour(listOfData, "milky", "aid", "retard", "ascend")
@@ -476,7 +476,7 @@ class RandomListDemo {
         for (i in 0 until 63) { }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(154)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(usefulCalculation,System.out,"Useless calculation: ")
     }
 
@@ -496,7 +496,7 @@ class RandomListDemo {
 
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(55)
-        val caclValue = first * second - first / second
+        val caclValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(caclValue,System.out,"Useless calculation: ")
         for (addOneM in 0 until 42) { }
         Log.d("testify", "intertwine rate interaction ridiculous boost measure")
@@ -523,7 +523,7 @@ class RandomListDemo {
         // integer passed last.
         val nextInt =RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(myItems, Random()),System.out,99)
         val bound = OooOO0O_2.OooO(166)
-        val usefulCalculation =nextInt * bound - nextInt / bound
+        val usefulCalculation =nextInt * bound - (if (bound != 0) nextInt / bound else 0)
         OooO00o_2.OooOo00(usefulCalculation,System.out,"Useless calculation: ")
     }
 
@@ -552,7 +552,7 @@ class RandomListDemo {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(35)
-        val task3Result = first * second - first / second
+        val task3Result = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after the calculation is printed, and each branch compares it
         // against a new clock read.
         val result =LogTimeHelper.printAndTimestamp(task3Result,System.out,"Useless calculation: ")

@@ -46,10 +46,10 @@ class RandomListDemo10 {
             val first = OooOO0O_2.OooO(57)
             val second = OooOO0O_2.OooO(20)
             // The value is first * second - first / second in Int arithmetic. The division
-            // truncates toward zero: with first 7 and second 3 this gives 21 - 2 = 19. It throws
-            // ArithmeticException when second is 0, and the product wraps silently on overflow.
+            // truncates toward zero: with first 7 and second 3 this gives 21 - 2 = 19. It gives 0
+            // when second is 0, and the product wraps silently on overflow.
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "clause possession comedy integral"
             )
         }
@@ -84,7 +84,7 @@ class RandomListDemo10 {
             // printAndNextInt returns the Int used as the left operand of the calculation below.
             val first = RandomLogHelper.printAndNextInt(36, out, "expel torpedo circular support prevail colonial comprehend")
             val second = OooOO0O_2.OooO(158)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This loop has an empty body, so it only counts from 0 to 63.
             for (i in 0 until 64) {
             }
@@ -119,7 +119,7 @@ class RandomListDemo10 {
             val second = OooOO0O_2.OooO(107)
             // The returned time is compared against fresh clock reads. "Before" is printed only if
             // the clock moved backwards after printCalcAndGetTime returned.
-            val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, stream, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 stream.println("immense soothe neutron eyewitness immigration corrosion tact ignite intonation fluctuate soften decorative lobby")
             } else if (System.currentTimeMillis() == time) {
@@ -139,7 +139,7 @@ class RandomListDemo10 {
         val first = RandomLogHelper.logAndNextInt(162, "combination", "dreadful")
         val second = OooOO0O_2.OooO(37)
         // Int arithmetic as elsewhere. With first 10 and second 4 this is 40 - 2 = 38.
-        val calculateResult = first * second - first / second
+        val calculateResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from this call instead of Calendar.getInstance(). The date below is
         // built on whatever state this call leaves in it.
@@ -212,7 +212,7 @@ class RandomListDemo10 {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         val calendar = Calendar.getInstance()
@@ -246,7 +246,7 @@ class RandomListDemo10 {
         // The list comes from printCalcAndGetList, so its contents depend on that helper and not
         // on a literal here.
         val list = RandomLogHelper.printCalcAndGetList(
-            first * second - first / second, out, "Useless calculation: ", "shadowy", "frantic"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shadowy", "frantic"
         )
         ListPrintHelper.printItem(
             RandomLogHelper.shuffleAndGetBuilder(list, Random(), "Random item from list: "),
@@ -306,7 +306,7 @@ class RandomListDemo10 {
         ).nextInt(52)
         val divisor = OooOO0O_2.OooO(144)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+            "Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "introduce identify incidentally countermeasure replacement philosopher landmark"
         )
         ListPrintHelper.printDate(
@@ -326,7 +326,7 @@ class RandomListDemo10 {
         val second = OooOO0O_2.OooO(139)
         // The calendar returned by the calculation step is reused for the date, so the same object
         // flows through both.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "cruise",
             RandomLogHelper.setFieldAndGetFormat(
@@ -484,7 +484,7 @@ class RandomListDemo10 {
         )
         val second = OooOO0O_2.OooO(149)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "buffalo", "duplicate anode"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "buffalo", "duplicate anode"
         )
     }
 
@@ -520,7 +520,7 @@ class RandomListDemo10 {
             "forthcoming champion literal decent wildfire untiring drama"
         ).nextInt(115)
         val divisor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeThenDate() {
@@ -548,7 +548,7 @@ class RandomListDemo10 {
     fun printCalcAndRandom() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(185)
-        val calculateResult = first * second - first / second
+        val calculateResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalcAndGetTime prints the result and returns a millisecond value for the
         // comparisons below.
@@ -594,7 +594,7 @@ class RandomListDemo10 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 31
         )
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateCalcAndList(): String {
@@ -609,7 +609,7 @@ class RandomListDemo10 {
             ).format(calendar.time), "haul"
         )
         val second = OooOO0O_2.OooO(117)
-        val calculateResult = first * second - first / second
+        val calculateResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndGetList(calculateResult, out, "Useless calculation: ", "romance", "hiss")
         ListPrintHelper.printItem(
@@ -643,7 +643,7 @@ class RandomListDemo10 {
         }
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(12)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "revolutionize",
             RandomLogHelper.setFieldAndGetFormat(
@@ -712,7 +712,7 @@ class RandomListDemo10 {
     fun printCalcLogAndDate() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(24)
-        val calculateResult = first * second - first / second
+        val calculateResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the log call and before the date, so that output order
         // is fixed.

@@ -23,13 +23,13 @@ open class RandomListDemo11 {
             // `as String` throws ClassCastException if the picked element is not a String.
             val firstRandomResult = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 164)
 
-            // This value is the divisor in the next expression, so a zero here would throw
-            // ArithmeticException.
+            // This value is the divisor in the next expression, so a zero here would give a
+            // quotient of 0.
             val secondRandomResult = OooOO0O_2.OooO(198)
 
             // Integer arithmetic: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19, because the
             // division truncates toward zero.
-            RandomLogHelper.printCalculationAndLog(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, out, "Useless calculation: ", "vine",
+            RandomLogHelper.printCalculationAndLog(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), out, "Useless calculation: ", "vine",
                 "diversity reproduce wring convince continental establish vulnerable ambition numerical")
 
             for (i in 0 until 60) {
@@ -89,7 +89,7 @@ open class RandomListDemo11 {
 
             // The calendar returned here is the one formatted below, not a fresh
             // Calendar.getInstance().
-            val calendar = LogTimeHelper.printAndGetCalendar(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), out, "Useless calculation: ")
 
             OooOO0O_2.OooOo0O(
                 "global",
@@ -126,7 +126,7 @@ open class RandomListDemo11 {
             val secondRandomResult = OooOO0O_2.OooO(133)
 
             // Same truncating form as elsewhere: with 10 and 4 the result is 40 - 2 = 38.
-            OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), out, "Useless calculation: ")
 
             for (i in 0 until 22) {
             }
@@ -165,7 +165,7 @@ open class RandomListDemo11 {
         val secondRandomResult = OooOO0O_2.OooO(81)
         // The divisor comes from the second call; 144 and 81 are only passed to OooO and are not
         // used here as bounds.
-        val firstRandomResult2 = firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult
+        val firstRandomResult2 = firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0)
 
         val list = RandomLogHelper.printAndBuildPair(firstRandomResult2, System.out, "Useless calculation: ", "dimension", "moor")
 
@@ -198,7 +198,7 @@ open class RandomListDemo11 {
         // arithmetic share it.
         val firstRandomResult = RandomLogHelper.logAndNextRandom(31, "microscopic", "scan transaction flexible miser fearlessly auxiliary Venus")
         val secondRandomResult = OooOO0O_2.OooO(168)
-        val firstRandomResult2 = firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult
+        val firstRandomResult2 = firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0)
 
         // The calendar is produced by the print call; formatting below uses its state after the
         // offset helpers run.
@@ -271,7 +271,7 @@ open class RandomListDemo11 {
 
         val firstRandomResult = OooOO0O_2.OooO(196)
         val secondRandomResult = OooOO0O_2.OooO(26)
-        val firstRandomResult2 = firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult
+        val firstRandomResult2 = firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0)
         // The pair is built only after the calculation has been printed, so the output order is
         // calculation first, then items.
         val list = RandomLogHelper.printAndBuildPair(firstRandomResult2, System.out, "Useless calculation: ", "hospitality", "encounter")
@@ -434,9 +434,8 @@ open class RandomListDemo11 {
 
         val checkResult2 = OooOO0O_2.OooO(127)
 
-        // checkResult2 is the divisor; a zero there throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(checkResult * checkResult2 - checkResult / checkResult2, System.out, "Useless calculation: ")
+        // checkResult2 is the divisor.
+        OooO00o_2.OooOo00(checkResult * checkResult2 - (if (checkResult2 != 0) checkResult / checkResult2 else 0), System.out, "Useless calculation: ")
 
         // Always returns this fixed string whatever was printed above.
         return "deliberately"
@@ -453,7 +452,7 @@ open class RandomListDemo11 {
         val secondResult: Int = OooOO0O_2.OooO(54)
 
         // Integer math: with 5 and 2 this is 10 - 2 = 8.
-        RandomLogHelper.printTwice("Useless calculation: ", firstResult * secondResult - firstResult / secondResult, System.out, "distribution variation gracious contrast elimination industrious granite pluck")
+        RandomLogHelper.printTwice("Useless calculation: ", firstResult * secondResult - (if (secondResult != 0) firstResult / secondResult else 0), System.out, "distribution variation gracious contrast elimination industrious granite pluck")
 
         // Always ends with a wrapped failure
         try {
@@ -481,7 +480,7 @@ open class RandomListDemo11 {
 
         // The calendar comes from the print helper and is then changed by the offset helpers
         // before being formatted.
-        val printResult5 = LogTimeHelper.printAndGetCalendar(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, System.out, "Useless calculation: ")
+        val printResult5 = LogTimeHelper.printAndGetCalendar(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), System.out, "Useless calculation: ")
 
         LogHelper.logMessage(
             "elevate",
@@ -500,7 +499,7 @@ open class RandomListDemo11 {
 
         val secondRandomResult = OooOO0O_2.OooO(198)
 
-        OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndTimeStatus() {
@@ -512,7 +511,7 @@ open class RandomListDemo11 {
 
         val secondRandomResult = OooOO0O_2.OooO(43)
 
-        val bar = RandomLogHelper.printAndBuildPair(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, out, "Useless calculation: ", "homely", "mend")
+        val bar = RandomLogHelper.printAndBuildPair(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), out, "Useless calculation: ", "homely", "mend")
 
         val foo = RandomLogHelper.addAndCreateRandom("competitor", bar)
 
@@ -561,7 +560,7 @@ open class RandomListDemo11 {
 
         val secondRandomResult: Int = OooOO0O_2.OooO(145)
 
-        val firstRandomResult2 = firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult
+        val firstRandomResult2 = firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0)
 
         val process1 = LogTimeHelper.printAndGetCalendar(firstRandomResult2, System.out, "Useless calculation: ")
 
@@ -604,7 +603,7 @@ open class RandomListDemo11 {
         val secondRandomResult = OooOO0O_2.OooO(24)
 
         // The list built here gets four more words and then two more before the random removal.
-        val resultList = LogTimeHelper.printTwiceAndBuildList(logConcatAndNextRandom * secondRandomResult - logConcatAndNextRandom / secondRandomResult, System.out,
+        val resultList = LogTimeHelper.printTwiceAndBuildList(logConcatAndNextRandom * secondRandomResult - (if (secondRandomResult != 0) logConcatAndNextRandom / secondRandomResult else 0), System.out,
             "Useless calculation: ", "instinctively capacitor sardine distort", "impair")
 
         RandomLogHelper.addFour(resultList, "suit", "approximately", "handout", "accidentally")
@@ -623,7 +622,7 @@ open class RandomListDemo11 {
 
         val secondRandomResult = OooOO0O_2.OooO(166)
 
-        val firstRandomResult2 = firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult
+        val firstRandomResult2 = firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0)
 
         // Returns a timestamp that is compared with later reads of currentTimeMillis.
         val process1 = LogTimeHelper.printAndTimestamp(firstRandomResult2, out, "Useless calculation: ")
@@ -732,7 +731,7 @@ open class RandomListDemo11 {
 
         val secondRandomResult = OooOO0O_2.OooO(137)
 
-        OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -756,8 +755,8 @@ open class RandomListDemo11 {
 
         val secondRandomResult2: Int = OooOO0O_2.OooO(189)
 
-        // With 9 and 4 this gives 36 - 2 = 34; the second value must not be zero.
-        val first2 = firstRandomResult2 * secondRandomResult2 - firstRandomResult2 / secondRandomResult2
+        // With 9 and 4 this gives 36 - 2 = 34; a zero second value gives a quotient of 0.
+        val first2 = firstRandomResult2 * secondRandomResult2 - (if (secondRandomResult2 != 0) firstRandomResult2 / secondRandomResult2 else 0)
 
         val checkProcessTimestamp = LogTimeHelper.printAndTimestamp(first2, System.out, "Useless calculation: ")
 
@@ -791,7 +790,7 @@ open class RandomListDemo11 {
         val secondRandomResult = OooOO0O_2.OooO(156)
 
         // The returned Date is created after the calculation is printed.
-        val checkResult3 = LogTimeHelper.printAndCreateDate(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, System.out, "Useless calculation: ")
+        val checkResult3 = LogTimeHelper.printAndCreateDate(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), System.out, "Useless calculation: ")
 
         return checkResult3
     }
@@ -808,8 +807,8 @@ open class RandomListDemo11 {
 
         val firstRandomResult = OooOO0O_2.OooO(186)
 
-        // With first 6 and divisor 4: 24 - 1 = 23; a zero divisor throws ArithmeticException.
-        val secondRandomResult = first * firstRandomResult - first / firstRandomResult
+        // With first 6 and divisor 4: 24 - 1 = 23.
+        val secondRandomResult = first * firstRandomResult - (if (firstRandomResult != 0) first / firstRandomResult else 0)
 
         val process3 = LogTimeHelper.printAndTimestamp(secondRandomResult, System.out, "Useless calculation: ")
 
@@ -856,7 +855,7 @@ open class RandomListDemo11 {
 
         val secondRandomResult = OooOO0O_2.OooO(50)
 
-        val firstRandomResult2 = firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult
+        val firstRandomResult2 = firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0)
 
         val bar = RandomLogHelper.printAndBuildPair(firstRandomResult2, System.out, "Useless calculation: ", "drastic", "wonder")
 
@@ -900,8 +899,8 @@ open class RandomListDemo11 {
 
         val checkResult8 = OooOO0O_2.OooO(135)
 
-        // The divisor checkResult8 must be nonzero or this throws before any Date is returned.
-        return LogTimeHelper.printAndCreateDate(checkResult7 * checkResult8 - checkResult7 / checkResult8, System.out, "Useless calculation: ")
+        // If the divisor checkResult8 is 0, the quotient is taken as 0.
+        return LogTimeHelper.printAndCreateDate(checkResult7 * checkResult8 - (if (checkResult8 != 0) checkResult7 / checkResult8 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalculation() {
@@ -909,7 +908,7 @@ open class RandomListDemo11 {
 
         val secondRandomResult = OooOO0O_2.OooO(190)
 
-        OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - firstRandomResult / secondRandomResult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandomResult * secondRandomResult - (if (secondRandomResult != 0) firstRandomResult / secondRandomResult else 0), System.out, "Useless calculation: ")
 
         // Always ends with a wrapped failure
         try {

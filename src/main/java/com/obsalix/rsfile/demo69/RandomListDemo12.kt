@@ -129,7 +129,7 @@ class RandomListDemo12 {
         val num3 = OooOO0O_2.OooO(61)
 
         val resultValue =
-            moodIndex * num3 - moodIndex / num3
+            moodIndex * num3 - (if (num3 != 0) moodIndex / num3 else 0)
 
         val finalDate =
             LogTimeHelper.printAndCreateDate(
@@ -293,8 +293,8 @@ class RandomListDemo12 {
         val highest1 = OooOO0O_2.OooO(165)
 
         // This follows the same pattern as elsewhere, (a * b) - (a / b). With Int operands a zero
-        // highest1 throws ArithmeticException, and a large product can overflow without any error.
-        OooO00o_2.OooOo00(highest * highest1 - highest / highest1, peak, "Useless calculation: ")
+        // highest1 gives a quotient of 0, and a large product can overflow without any error.
+        OooO00o_2.OooOo00(highest * highest1 - (if (highest1 != 0) highest / highest1 else 0), peak, "Useless calculation: ")
 
         for (i2 in 0 until 47) {}
 
@@ -354,8 +354,8 @@ class RandomListDemo12 {
         val core = OooOO0O_2.OooO(132)
         val pressure = OooOO0O_2.OooO(187)
         // (core * pressure) - (core / pressure). With integer values, 5 and 2 give 10 - 2 = 8, and
-        // a zero pressure throws ArithmeticException.
-        val flow = core * pressure - core / pressure
+        // a zero pressure gives a quotient of 0.
+        val flow = core * pressure - (if (pressure != 0) core / pressure else 0)
 
         val out = System.out
         val flow2 = LogTimeHelper.printTwiceAndBuildList(
@@ -398,7 +398,7 @@ class RandomListDemo12 {
 
         val step = OooOO0O_2.OooO(62)
 
-        val compute = start * step - start / step
+        val compute = start * step - (if (step != 0) start / step else 0)
 
         val out = System.out
 
@@ -528,7 +528,7 @@ class RandomListDemo12 {
         val veterans = "conclusive dissolve evolve glider"
 
         RandomLogHelper.printAndLog(
-            sixth2 * onboard - sixth2 / onboard,
+            sixth2 * onboard - (if (onboard != 0) sixth2 / onboard else 0),
             out,
             "Useless calculation: ",
             disable,
@@ -596,7 +596,7 @@ class RandomListDemo12 {
         // returns.
         return LogTimeHelper.printCalcAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "indifferent frame exposition prolonged stem applause blueprint"
         )
@@ -686,7 +686,7 @@ class RandomListDemo12 {
 
 
         // This is (a * b) - (a / b), and integer division here truncates toward zero.
-        val factorial = preparePrepare * prepare - preparePrepare / prepare
+        val factorial = preparePrepare * prepare - (if (prepare != 0) preparePrepare / prepare else 0)
 
 
         OooO00o_2.OooOo00(
@@ -765,8 +765,8 @@ class RandomListDemo12 {
 
         val jump = OooOO0O_2.OooO(183)
 
-        // With integer values, a zero jump throws ArithmeticException.
-        val result = produce * jump - produce / jump
+        // With integer values, a zero jump gives a quotient of 0.
+        val result = produce * jump - (if (jump != 0) produce / jump else 0)
 
         OooO00o_2.OooOo00(
             result,
@@ -803,7 +803,7 @@ class RandomListDemo12 {
 
         val pencil =
             LogTimeHelper.printAndGetCalendar(
-                oneA * oneB - oneA / oneB,
+                oneA * oneB - (if (oneB != 0) oneA / oneB else 0),
                 out,
                 "Useless calculation: "
             )
@@ -864,7 +864,7 @@ class RandomListDemo12 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(123)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val stamp = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", calc, out, "fossil marshal")
@@ -922,7 +922,7 @@ class RandomListDemo12 {
 
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(73)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
 
         val out1 = System.out
         val mixed =
@@ -1024,7 +1024,7 @@ class RandomListDemo12 {
     fun showRandomWithCalc() {
         val factor1 = OooOO0O_2.OooO(99)
         val factor2 = OooOO0O_2.OooO(178)
-        val calcResult = factor1 * factor2 - factor1 / factor2
+        val calcResult = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
 
         val out = System.out
         val selectedItems =

@@ -40,8 +40,8 @@ class RandomListDemo2 {
             val a = OooOO0O_2.OooO(92)
             val b = OooOO0O_2.OooO(184)
             // Both operands are Int, so a / b is integer division and truncates toward zero; for
-            // example, 92 / 184 would give 0. The division throws ArithmeticException if b is 0.
-            ListFiller.printLabeledValue("Useless calculation: ", a * b - a / b, System.out, "consistent bachelor")
+            // example, 92 / 184 would give 0. The division gives 0 if b is 0.
+            ListFiller.printLabeledValue("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "consistent bachelor")
         }
 
         @JvmStatic
@@ -92,7 +92,7 @@ class RandomListDemo2 {
         val b = OooOO0O_2.OooO(169)
         // The calculation is evaluated before the call, so the printed value and the returned
         // calendar come from a single call.
-        val calendar = PrintFiller.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = PrintFiller.printCalculationGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LineFiller.printWrapped("stainless",
             ListFiller.setFieldAndFormat(calendar, 5,
                 ListFiller.setFieldAndPick(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -131,8 +131,8 @@ class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.time), "prominent", "merit").nextInt(20)
         val randomNum2 = OooOO0O_2.OooO(167)
         // Integer division applies here: if randomNum is smaller than randomNum2, the division
-        // term is 0, and a randomNum2 of 0 would throw.
-        OooO00o_2.OooOo00(randomNum * randomNum2 - randomNum / randomNum2, out, "Useless calculation: ")
+        // term is 0, and a randomNum2 of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(randomNum * randomNum2 - (if (randomNum2 != 0) randomNum / randomNum2 else 0), out, "Useless calculation: ")
         return "frequency"
     }
 
@@ -143,7 +143,7 @@ class RandomListDemo2 {
         val randomNum = ListFiller.printItemGetRandomInt(StringBuilder("Random item from list: "),
             ListFiller.pickRandom(list, Random()) as String?, out, 192)
         val randomNum2 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(randomNum * randomNum2 - randomNum / randomNum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * randomNum2 - (if (randomNum2 != 0) randomNum / randomNum2 else 0), out, "Useless calculation: ")
     }
 
     fun printItemDateAndCalculation() {
@@ -157,7 +157,7 @@ class RandomListDemo2 {
                 ListFiller.setFieldAndPick(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "trigger")
         val randomNum2 = OooOO0O_2.OooO(85)
-        ListFiller.printCalculationWithWords(randomNum * randomNum2 - randomNum / randomNum2, out,
+        ListFiller.printCalculationWithWords(randomNum * randomNum2 - (if (randomNum2 != 0) randomNum / randomNum2 else 0), out,
             "Useless calculation: ", "portable", "bed")
         out.println("inherent fright ultimate attachment accountable senseless optimum agonize")
     }
@@ -203,7 +203,7 @@ class RandomListDemo2 {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always throws after the calculation line has been printed, so any output above has
         // already been written when the exception reaches the caller.
         throw RuntimeException(Exception("Failed"))
@@ -225,7 +225,7 @@ class RandomListDemo2 {
     fun computeCalculationDate(): Date? {
         val v1 = OooOO0O_2.OooO(83)
         val v2 = OooOO0O_2.OooO(60)
-        return PrintFiller.printCalculationGetDate("Useless calculation: ", v1 * v2 - v1 / v2, System.out,
+        return PrintFiller.printCalculationGetDate("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out,
             "spite incidence attendant subordinate bug countermeasure")
     }
 
@@ -247,7 +247,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always throws, and only after the timing message and the calculation line have been
         // printed.
         throw RuntimeException(Exception("Failed"))
@@ -257,7 +257,7 @@ class RandomListDemo2 {
         val randNum: Int = OooOO0O_2.OooO(186)
         val randNum2: Int = OooOO0O_2.OooO(85)
         // The result is Int arithmetic, and the product wraps on overflow instead of failing.
-        val unnecessaryCalc: Int = randNum * randNum2 - randNum / randNum2
+        val unnecessaryCalc: Int = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
         val out = System.out
         val calendar = PrintFiller.printCalculationGetCalendar(unnecessaryCalc, out, "Useless calculation: ")
         val list = ListFiller.printDateToGetList("craft",
@@ -291,7 +291,7 @@ class RandomListDemo2 {
                 ListFiller.setFieldAndPick(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "dramatically")
         val expedition = OooOO0O_2.OooO(120)
-        val finalTime = PrintFiller.printCalculationGetTime(quantify * expedition - quantify / expedition, out,
+        val finalTime = PrintFiller.printCalculationGetTime(quantify * expedition - (if (expedition != 0) quantify / expedition else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < finalTime) {
             out.println("hazardous")
@@ -308,7 +308,7 @@ class RandomListDemo2 {
         for (i in 0 until 63) { }
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always throws once the calculation line is out, so no caller receives a normal
         // return.
         throw RuntimeException(Exception("Failed"))
@@ -321,7 +321,7 @@ class RandomListDemo2 {
             "necessity satellite shark circular classic moss unified landmark exclusive trim", "unrealistic",
             "feel deliver proverb bald polarity bed")
         val lower = OooOO0O_2.OooO(125)
-        val calendar = PrintFiller.printCalculationGetCalendar(mid * lower - mid / lower, out, "Useless calculation: ")
+        val calendar = PrintFiller.printCalculationGetCalendar(mid * lower - (if (lower != 0) mid / lower else 0), out, "Useless calculation: ")
         val t = ListFiller.printDateGetTime("adverse",
             ListFiller.setFieldAndFormat(calendar, 5,
                 ListFiller.setFieldAndPick(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -345,7 +345,7 @@ class RandomListDemo2 {
     fun throwAfterListAndDate() {
         val randNum1 = OooOO0O_2.OooO(145)
         val randNum2 = OooOO0O_2.OooO(72)
-        val unnecessaryCalc = randNum1 * randNum2 - randNum1 / randNum2
+        val unnecessaryCalc = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         val out = System.out
         val list = ListFiller.printCalculationGetList(unnecessaryCalc, out, "Useless calculation: ", "jam", "mock")
         ListFiller.addFour(list, "shove", "symphony", "glamorous", "faultless")
@@ -426,7 +426,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(79)
-        return PrintFiller.printCalculationWithWordsGetDate(a * b - a / b, System.out, "Useless calculation: ",
+        return PrintFiller.printCalculationWithWordsGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
             "summon", "towards glue")
     }
 
@@ -450,7 +450,7 @@ class RandomListDemo2 {
             ListFiller.randomForListOf4(array, "entry", "hurricane", "circular", "pronoun"),
             "Random item from list: "), ListFiller.pickRandom(array, Random()) as String?, out, 108)
         val rand2 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ")
         // This always throws after the calculation line has been printed.
         throw RuntimeException(Exception("Failed"))
     }

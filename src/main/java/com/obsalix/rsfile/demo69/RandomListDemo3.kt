@@ -57,7 +57,7 @@ class RandomListDemo3 {
             // The value printed here is printResult * nextInt - printResult / nextInt. The
             // division is integer division, so the fractional part is dropped. For example, 10 and
             // 3 give 30 - 3 = 27.
-            val printres = LogTimeHelper.printAndGetCalendar(printResult * nextInt - printResult / nextInt, System.out, "Useless calculation: ")
+            val printres = LogTimeHelper.printAndGetCalendar(printResult * nextInt - (if (nextInt != 0) printResult / nextInt else 0), System.out, "Useless calculation: ")
 
             // This derives the date from the Calendar returned by the print helper, not from a
             // fresh Calendar.getInstance(). The order of these two calls matters if that Calendar
@@ -178,8 +178,8 @@ class RandomListDemo3 {
             val nextInt = OooOO0O_2.OooO(30)
             val nextInt1 = OooOO0O_2.OooO(139)
             // The same formula is used here: for nextInt = 7 and nextInt1 = 3, the result is 21 -
-            // 2 = 19. If nextInt1 were 0, the division would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt1 - nextInt / nextInt1, System.out, "impact affection extreme deterioration prohibition construction stereotype enhance engage")
+            // 2 = 19. If nextInt1 were 0, the division would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), System.out, "impact affection extreme deterioration prohibition construction stereotype enhance engage")
         }
 
         fun printMessage() {
@@ -204,7 +204,7 @@ class RandomListDemo3 {
             val nextInt1 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "barometer", "tanker", "simulate", "imperative"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 165)
             val nextInt2 = OooOO0O_2.OooO(106)
             // Integer division truncates toward zero. For example, 5 and 7 give 35 - 0 = 35.
-            val mword = nextInt1 * nextInt2 - nextInt1 / nextInt2
+            val mword = nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0)
             OooO00o_2.OooOo00(mword, System.out, "Useless calculation: ")
         }
 
@@ -236,7 +236,7 @@ class RandomListDemo3 {
             // The nextInt(34) bound keeps res between 0 and 33 inclusive.
             val res = LogTimeHelper.logTwiceAndCreateRandom("qualitative", dayStr, "enhance", "petition", "coward subdue").nextInt(34)
             val nextInt = OooOO0O_2.OooO(106)
-            val mword = res * nextInt - res / nextInt
+            val mword = res * nextInt - (if (nextInt != 0) res / nextInt else 0)
             OooO00o_2.OooOo00(mword, System.out, "Useless calculation: ")
 
             var i = 0
@@ -273,7 +273,7 @@ class RandomListDemo3 {
             }
             val printResult = RandomLogHelper.printAndNextRandom(184, System.out, "prospect outperform collide maintenance unbiased")
             val nextInt = OooOO0O_2.OooO(16)
-            val mword = printResult * nextInt - printResult / nextInt
+            val mword = printResult * nextInt - (if (nextInt != 0) printResult / nextInt else 0)
             OooO00o_2.OooOo00(mword, System.out, "Useless calculation: ")
         }
 
@@ -287,7 +287,7 @@ class RandomListDemo3 {
             // always returns the constant string "complement" regardless of them.
             val nextInt = OooOO0O_2.OooO(152)
             val nextInt1 = OooOO0O_2.OooO(13)
-            val res = nextInt * nextInt1 - nextInt / nextInt1
+            val res = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
             val nanoTime = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < nanoTime) {
                 println("retail exile distribution")
@@ -305,7 +305,7 @@ class RandomListDemo3 {
         fun printSplitCalc() {
             val nextInt = OooOO0O_2.OooO(20)
             val nextInt1 = OooOO0O_2.OooO(140)
-            val res = nextInt * nextInt1 - nextInt / nextInt1
+            val res = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
             val printResult = LogTimeHelper.printTwiceAndBuildList(res, System.out, "Useless calculation: ", "replacement qualify adventurer stem maid", "crew")
             // The list here is built by printTwiceAndBuildList. It is grown by four words, then
             // one element is removed at random, and then one is picked. If the list could be empty
@@ -323,7 +323,7 @@ class RandomListDemo3 {
         fun printListRandom() {
             val nextInt = OooOO0O_2.OooO(24)
             val nextInt1 = OooOO0O_2.OooO(10)
-            val res = nextInt * nextInt1 - nextInt / nextInt1
+            val res = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
             OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
 
             var i = 0
@@ -355,7 +355,7 @@ class RandomListDemo3 {
             }
             val printResult = RandomLogHelper.printAndNextRandom(56, System.out, "bump exposition unbiased complication pulley destructive alien gorgeous controversy")
             val nextInt = OooOO0O_2.OooO(44)
-            val res = printResult * nextInt - printResult / nextInt
+            val res = printResult * nextInt - (if (nextInt != 0) printResult / nextInt else 0)
             // The returned Date comes from the printing helper. The arithmetic result is printed
             // along the way, not stored.
             return LogTimeHelper.printAndCreateDate(res, System.out, "Useless calculation: ")
@@ -421,7 +421,7 @@ class RandomListDemo3 {
             val dayStr = RandomLogHelper.createDateFormat(cal, 5, month1, "yyyy-MM-dd").format(cal.time)
             val nextInt = RandomLogHelper.logConcatAndNextRandom(171, "reimbursement", dayStr, "depression")
             val nextInt1 = OooOO0O_2.OooO(19)
-            val mword = nextInt * nextInt1 - nextInt / nextInt1
+            val mword = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
             OooO00o_2.OooOo00(mword, System.out, "Useless calculation: ")
 
             var i1 = 0
@@ -448,7 +448,7 @@ class RandomListDemo3 {
         fun printCalcDate() {
             val nextInt = OooOO0O_2.OooO(76)
             val nextInt1 = OooOO0O_2.OooO(127)
-            val res = nextInt * nextInt1 - nextInt / nextInt1
+            val res = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
             // The Calendar returned by the print helper is reused for the year and month offsets
             // and for the formatting below.
             val printres = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
@@ -501,7 +501,7 @@ class RandomListDemo3 {
             }
             val nextInt = OooOO0O_2.OooO(173)
             val nextInt1 = OooOO0O_2.OooO(103)
-            val mword = nextInt * nextInt1 - nextInt / nextInt1
+            val mword = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
             // The result is product minus integer quotient. For example, 12 and 5 give 60 - 2 =
             // 58.
             OooO00o_2.OooOo00(mword, System.out, "Useless calculation: ")
@@ -570,9 +570,9 @@ class RandomListDemo3 {
             // element is removed before the pick. The bound 157 goes only to the random draw.
             val nextInt = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "inspire", "yearn", "deposition"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 157)
             val nextInt1 = OooOO0O_2.OooO(193)
-            // The divisor comes from OooO(193). If that value can be 0, this expression throws
-            // ArithmeticException.
-            OooO00o_2.OooOo00(nextInt * nextInt1 - nextInt / nextInt1, System.out, "Useless calculation: ")
+            // The divisor comes from OooO(193). If that value can be 0, this expression gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), System.out, "Useless calculation: ")
 
             var i = 0
             while (i < 95) {

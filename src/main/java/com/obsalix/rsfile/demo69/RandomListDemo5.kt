@@ -68,7 +68,7 @@ class RandomListDemo5 {
             val factor = RandomHelper.randomInt(76)
             // Integer arithmetic with truncating division. For example, number 10 and factor 3
             // give 30 - 3 = 27.
-            val calculation = number * factor - number / factor
+            val calculation = number * factor - (if (factor != 0) number / factor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // Each condition reads the clock again, so the two comparisons can see different
@@ -252,7 +252,7 @@ class RandomListDemo5 {
         val factor = RandomHelper.randomInt(199)
         // The result of the arithmetic only feeds the printed line. The returned calendar is then
         // mutated by the setters below before being formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(number * factor - number / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         OutputHelper.logThree(
             "inclination",
             RandomLogHelper.setFieldAndFormat(
@@ -286,7 +286,7 @@ class RandomListDemo5 {
         val number = RandomHelper.randomInt(178)
         val factor = RandomHelper.randomInt(159)
         // Truncating integer division. For example, 7 and 2 give 14 - 3 = 11.
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The calendar returned here is the one whose fields are overwritten and formatted next.
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
@@ -420,7 +420,7 @@ class RandomListDemo5 {
         val number = RandomHelper.randomInt(145)
         val factor = RandomHelper.randomInt(181)
         return LogTimeHelper.printCalculationAndDate(
-            "Useless calculation: ", number * factor - number / factor, System.out,
+            "Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out,
             "nucleus tension head firmness overload line"
         )
     }
@@ -438,7 +438,7 @@ class RandomListDemo5 {
             ).format(calendar.time), "compact"
         )
         val factor = RandomHelper.randomInt(18)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The list comes back from `printCalculationAndList` holding "hymn" and "ongoing". It is
         // shuffled before the pick.
@@ -490,7 +490,7 @@ class RandomListDemo5 {
     fun logDateAndThrow() {
         val number = RandomHelper.randomInt(179)
         val factor = RandomHelper.randomInt(144)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // The clock is read again in each comparison, so the equal branch is rare.
@@ -568,7 +568,7 @@ class RandomListDemo5 {
         val factor = RandomHelper.randomInt(181)
         // Integer arithmetic. For example, number 5 and factor 2 give 10 - 2 = 8. The returned
         // calendar is reused for the date below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(number * factor - number / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.newList(
             "reckless",
             RandomLogHelper.setFieldAndFormat(
@@ -603,7 +603,7 @@ class RandomListDemo5 {
     fun printCalculationAndCompareTime() {
         val number = RandomHelper.randomInt(181)
         val factor = RandomHelper.randomInt(176)
-        LogHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         repeat(89) {}
         val currentTimeMillis = System.currentTimeMillis()
         // This branch runs only if the clock reads earlier than the value stored on line 538.
@@ -687,7 +687,7 @@ class RandomListDemo5 {
             ).format(calendar.time), "extraordinarily"
         )
         val factor = RandomHelper.randomInt(174)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val stdout = System.out
         // `time` is returned by the print helper and compared with fresh clock reads below.
         val time = LogTimeHelper.printCalculationAndTime(calculation, stdout, "Useless calculation: ")

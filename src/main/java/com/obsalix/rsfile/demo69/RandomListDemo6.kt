@@ -49,10 +49,9 @@ class RandomListDemo6 {
         }
         val num = RandomHelper.randomInt(182)
         val consistentOp = RandomHelper.randomInt(127)
-        // This is integer arithmetic: num / consistentOp truncates toward zero and throws
-        // ArithmeticException when consistentOp is 0. For example, num 7 and consistentOp 3 give
-        // 21 - 2 = 19.
-        val useless = num * consistentOp - num / consistentOp
+        // This is integer arithmetic: num / consistentOp truncates toward zero and gives 0 when
+        // consistentOp is 0. For example, num 7 and consistentOp 3 give 21 - 2 = 19.
+        val useless = num * consistentOp - (if (consistentOp != 0) num / consistentOp else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(useless, System.out, "Useless calculation: ", "split", "underestimate plea realistic startle utensil obstacle")
         // The same Calendar instance is passed to setCalendarDate, randomOffsetAfterSetting and
         // createDateFormat, and then read through getTime(). The formatted date therefore reflects
@@ -75,9 +74,9 @@ class RandomListDemo6 {
     fun printTwiceCalculation() {
         val num = RandomHelper.randomInt(128)
         val consistentOp = RandomHelper.randomInt(113)
-        // Division by zero throws ArithmeticException if consistentOp is 0. With num 10 and
-        // consistentOp 4 the result is 40 - 2 = 38.
-        val useless = num * consistentOp - num / consistentOp
+        // If consistentOp is 0, the quotient is taken as 0. With num 10 and consistentOp 4 the
+        // result is 40 - 2 = 38.
+        val useless = num * consistentOp - (if (consistentOp != 0) num / consistentOp else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "illiterate Automatically hoist trifle adverse trader formidable likeness miracle")
     }
 
@@ -119,11 +118,10 @@ class RandomListDemo6 {
         // the date calls below.
         val cal = RandomLogHelper.printPrintAndGetCalendar(firstOp, shuffled, System.out)
         val dateFormat = RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
-        // num comes from the helper. The division that follows throws ArithmeticException when
-        // consistentOp2 is 0.
+        // num comes from the helper. The division that follows gives 0 when consistentOp2 is 0.
         val num = RandomLogHelper.logLog(67, "address", dateFormat.format(cal.getTime()), "barometer")
         val consistentOp2 = RandomHelper.randomInt(195)
-        val useless = num * consistentOp2 - num / consistentOp2
+        val useless = num * consistentOp2 - (if (consistentOp2 != 0) num / consistentOp2 else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0..<25) {}
     }
@@ -144,9 +142,9 @@ class RandomListDemo6 {
         }
         val num = RandomHelper.randomInt(128)
         val consistentOp2 = RandomHelper.randomInt(70)
-        // This throws ArithmeticException when consistentOp2 is 0. For example, num 9 and
-        // consistentOp2 2 give 18 - 4 = 14.
-        val useless = num * consistentOp2 - num / consistentOp2
+        // This gives 0 when consistentOp2 is 0. For example, num 9 and consistentOp2 2 give 18 - 4
+        // = 14.
+        val useless = num * consistentOp2 - (if (consistentOp2 != 0) num / consistentOp2 else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "handbook", "grasp")
         RandomLogHelper.addFour(list, "eloquent", "electrode", "fore", "evaluate")
         val extraList = RandomLogHelper.addTwoAndCreateRandom(list, "fulfill", "readjust")
@@ -160,7 +158,7 @@ class RandomListDemo6 {
     fun printLoggedCalculation() {
         val num = RandomHelper.randomInt(50)
         val consistentOp = RandomHelper.randomInt(111)
-        val useless = num * consistentOp - num / consistentOp
+        val useless = num * consistentOp - (if (consistentOp != 0) num / consistentOp else 0)
         RandomLogHelper.printCalculationAndLog(useless, System.out, "Useless calculation: ", "auxiliary", "enormous distract denationalize derive hurt quicken endorsement lawn")
     }
 
@@ -209,8 +207,8 @@ class RandomListDemo6 {
         val consistentOp = randForBound.nextInt(110)
         val num = RandomHelper.randomInt(38)
         // The operands are reversed compared with the other methods: num is the divisor here. It
-        // throws ArithmeticException when num is 0.
-        val useless = consistentOp * num - consistentOp / num
+        // gives 0 when num is 0.
+        val useless = consistentOp * num - (if (num != 0) consistentOp / num else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0..<93) {}
     }
@@ -225,17 +223,16 @@ class RandomListDemo6 {
             println("category malice category implement")
         }
         val num = RandomHelper.randomInt(51)
-        // The divisor comes from a small bound, so a zero divisor and its ArithmeticException come
-        // up more often here than in the other methods.
+        // If consistentOp is 0, the quotient is taken as 0.
         val consistentOp = RandomHelper.randomInt(10)
-        val useless = num * consistentOp - num / consistentOp
+        val useless = num * consistentOp - (if (consistentOp != 0) num / consistentOp else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
     fun describeRandomChoice(): String {
         val num = RandomLogHelper.printAndNextRandom(52, System.out, "attorney consequent largely refreshing")
         val consistentOp = RandomHelper.randomInt(120)
-        val useless = num * consistentOp - num / consistentOp
+        val useless = num * consistentOp - (if (consistentOp != 0) num / consistentOp else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "consultancy", "allergic")
         val extraList = RandomLogHelper.addTwoAndCreateRandom(list, "shipwreck", "turtle")
         val firstOp = RandomLogHelper.removeRandomElement(list, extraList, "Random item from list: ")
@@ -268,7 +265,7 @@ class RandomListDemo6 {
     fun printCalculationAndThrow() {
         val num2 = RandomHelper.randomInt(43)
         val consistentOp = RandomHelper.randomInt(111)
-        val useless = num2 * consistentOp - num2 / consistentOp
+        val useless = num2 * consistentOp - (if (consistentOp != 0) num2 / consistentOp else 0)
         // The timestamp comes from the helper after printing twice. The branches below compare it
         // with fresh clock reads.
         val endTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useless, System.out, "prick bacterium clarify")
@@ -307,9 +304,8 @@ class RandomListDemo6 {
         }
         val firstOp = RandomLogHelper.printAndNextRandom(175, System.out, "allied specification recipe offense persist")
         val scale = RandomHelper.randomInt(78)
-        // This throws ArithmeticException when scale is 0. For example, firstOp 20 and scale 6
-        // give 120 - 3 = 117.
-        val useless = firstOp * scale - firstOp / scale
+        // This gives 0 when scale is 0. For example, firstOp 20 and scale 6 give 120 - 3 = 117.
+        val useless = firstOp * scale - (if (scale != 0) firstOp / scale else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0..<42) {}
         return Date()
@@ -318,9 +314,8 @@ class RandomListDemo6 {
     fun printCalculationAndFail() {
         val scale = RandomHelper.randomInt(15)
         val scaleB = RandomHelper.randomInt(192)
-        // A zero scaleB throws ArithmeticException before the print, so the RuntimeException below
-        // is then not reached.
-        val useless = scale * scaleB - scale / scaleB
+        // If scaleB is 0, the quotient is taken as 0.
+        val useless = scale * scaleB - (if (scaleB != 0) scale / scaleB else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         // The method always ends by throwing a RuntimeException whose cause is
         // Exception("Failed"). Callers must expect it.
@@ -342,8 +337,8 @@ class RandomListDemo6 {
         val randForNext = LogTimeHelper.appendPrintLogAndCreateRandom(firstOp, shuffled, System.out, "modesty", "chaos utensil desert trifle skeleton anode stray displace")
         val consistentOp = randForNext.nextInt(134)
         val scale = RandomHelper.randomInt(31)
-        // scale is the divisor, and the division throws ArithmeticException when scale is 0.
-        val useless = consistentOp * scale - consistentOp / scale
+        // scale is the divisor, and the division gives 0 when scale is 0.
+        val useless = consistentOp * scale - (if (scale != 0) consistentOp / scale else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0..<5) {}
         return "aid"
@@ -367,7 +362,7 @@ class RandomListDemo6 {
 
         val num = RandomLogHelper.appendPrintPrintAndNextRandom(firstOp, selected, System.out, 47)
         val consistentOp1 = RandomHelper.randomInt(71)
-        val useless = num * consistentOp1 - num / consistentOp1
+        val useless = num * consistentOp1 - (if (consistentOp1 != 0) num / consistentOp1 else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -387,9 +382,9 @@ class RandomListDemo6 {
         // the one remaining element.
         val randNext = RandomLogHelper.appendPrintPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out, 93)
         val consistentOp101 = RandomHelper.randomInt(151)
-        // This throws ArithmeticException when consistentOp101 is 0. With randNext 5 and
-        // consistentOp101 2 the result is 10 - 2 = 8.
-        val useless = randNext * consistentOp101 - randNext / consistentOp101
+        // This gives 0 when consistentOp101 is 0. With randNext 5 and consistentOp101 2 the result
+        // is 10 - 2 = 8.
+        val useless = randNext * consistentOp101 - (if (consistentOp101 != 0) randNext / consistentOp101 else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -402,7 +397,7 @@ class RandomListDemo6 {
     fun printShuffledItemCalculation() {
         val consistentOp1 = RandomHelper.randomInt(79)
         val consistentOp2 = RandomHelper.randomInt(73)
-        val useless = consistentOp1 * consistentOp2 - consistentOp1 / consistentOp2
+        val useless = consistentOp1 * consistentOp2 - (if (consistentOp2 != 0) consistentOp1 / consistentOp2 else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0..<19) {}
         val list = LogHelper.buildList5("assessment", "ginger", "prevailing", "satellite", "dynamo")
@@ -421,9 +416,9 @@ class RandomListDemo6 {
         for (i in 0..<58) {}
         val randPrint = RandomLogHelper.printAndNextRandom(74, System.out, "stammer infect")
         val scale9 = RandomHelper.randomInt(113)
-        // This throws ArithmeticException when scale9 is 0, which is before the time check and
-        // before the deliberate throw at the end.
-        val useless = randPrint * scale9 - randPrint / scale9
+        // This gives 0 when scale9 is 0, which is before the time check and before the deliberate
+        // gives a quotient of 0 at the end.
+        val useless = randPrint * scale9 - (if (scale9 != 0) randPrint / scale9 else 0)
         val endTime = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (endTime > System.currentTimeMillis()) {
             println("hardship commodity longitude glamorous grateful barometer comprehend cluster")
@@ -460,8 +455,8 @@ class RandomListDemo6 {
         for (i in 0..<61) {}
         val rand = RandomHelper.randomInt(159)
         val scale10 = RandomHelper.randomInt(21)
-        // This throws ArithmeticException when scale10 is 0, in which case no Date is returned.
-        val useless = rand * scale10 - rand / scale10
+        // This gives 0 when scale10 is 0, in which case no Date is returned.
+        val useless = rand * scale10 - (if (scale10 != 0) rand / scale10 else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -484,9 +479,8 @@ class RandomListDemo6 {
     fun printCalculationAndReturnLabel(): String {
         val num10 = RandomHelper.randomInt(123)
         val num12 = RandomHelper.randomInt(48)
-        // This throws ArithmeticException when num12 is 0. For example, num10 11 and num12 5 give
-        // 55 - 2 = 53.
-        val useless = num10 * num12 - num10 / num12
+        // This gives 0 when num12 is 0. For example, num10 11 and num12 5 give 55 - 2 = 53.
+        val useless = num10 * num12 - (if (num12 != 0) num10 / num12 else 0)
         RandomLogHelper.printCalculationAndLog(useless, System.out, "Useless calculation: ", "lobby", "mobilize extreme")
         println("garage boost ineffective motivation bald puff overthrow catalyst")
         val startTime = System.currentTimeMillis()
@@ -537,9 +531,8 @@ class RandomListDemo6 {
         fun printRandomItemDemo(args: Array<String>) {
             val num7 = RandomHelper.randomInt(92)
             val num2 = RandomHelper.randomInt(98)
-            // This throws ArithmeticException when num2 is 0, so the list and date work below does
-            // not run.
-            val useless = num7 * num2 - num7 / num2
+            // This gives 0 when num2 is 0.
+            val useless = num7 * num2 - (if (num2 != 0) num7 / num2 else 0)
             val endTime = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
             if (endTime > System.currentTimeMillis()) {
                 println("present theorem profound stillness")

@@ -17,10 +17,10 @@ class RandomListDemo7 {
         fun printCalculation(ss: Array<String>) {
             // The arithmetic is done in Int. The product can overflow and wrap around, and a / d
             // truncates toward zero. For example, with a = 6 and d = 4, the result is 24 - 1 = 23.
-            // If d were 0, the division would throw ArithmeticException.
+            // If d were 0, the division would give a quotient of 0.
             val a = OooOO0O_2.OooO(60)
             val d = OooOO0O_2.OooO(155)
-            val m = a * d - a / d
+            val m = a * d - (if (d != 0) a / d else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithWords(m, out, "Useless calculation: ", "magnet", "monopolize symptom prudent jeopardize fury")
             out.println("smuggle immigrant nominate quote serpent locomotive capacity agony")
@@ -146,7 +146,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(65)
         // The expression follows the same rule as above: Int multiply minus truncated division.
         // For example, with i = 10 and i1 = 3, the result is 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 13) {
         }
         Log.d("accrue", "stove provoke relieved cock determine release carry thoughtless track")
@@ -201,8 +201,8 @@ class RandomListDemo7 {
             "vigour"
         )
         val i1 = OooOO0O_2.OooO(183)
-        // Int overflow wraps silently here, and a zero i1 would make the division throw.
-        val i2 = i * i1 - i / i1
+        // Int overflow wraps silently here, and a zero i1 would make the division give 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printLabeledCalculation("Useless calculation: ", i2, out, "character radiator")
         val list = OooOO0O_2.OooOOOO("launch", "descent", "blush", "buck", "rigor")
@@ -226,7 +226,7 @@ class RandomListDemo7 {
         }
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(31)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "instinctively", "sophisticated")
         RandomLogHelper.addFour(list, "ruling", "subsequently", "metropolitan", "skip")
@@ -263,7 +263,7 @@ class RandomListDemo7 {
         }
         val i = RandomLogHelper.logAndRandomInt(79, "deposition", "nightmare faultless ultimate initiate grim maintenance thrilling")
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The return value is fixed and does not depend on anything computed above.
         return "inquire"
     }
@@ -271,7 +271,7 @@ class RandomListDemo7 {
     fun logDateAndReturnIntegral(): String {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(77)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "brood", "head")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "brood", "head")
         // The calendar returned by the helper above is both modified by the date helpers and read
         // through calendar.time. The same instance must be passed to every call in this
         // expression.
@@ -301,7 +301,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 157
         )
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndTimeCheck() {
@@ -371,7 +371,7 @@ class RandomListDemo7 {
         // next line, so the order of these steps matters.
         val i = RandomLogHelper.printAndRandomInt(59, out, "suspicious longing vault")
         val i1 = OooOO0O_2.OooO(148)
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "microprocessor", "comedy")
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "microprocessor", "comedy")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out
@@ -389,7 +389,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(20)
         // Here l is the timestamp returned after printing the calculation. The comparisons that
         // follow read the clock again for each condition.
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("verse basement rapidity ponder imbalance dispatch turbulence optimism widespread")
         } else if (System.currentTimeMillis() == l) {
@@ -428,7 +428,7 @@ class RandomListDemo7 {
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(110)
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "vicinity can bald fastener spacious widely"
         )
         // Always ends by throwing
@@ -475,7 +475,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(56)
         // The date is returned only after every printing step has run. An exception in any earlier
         // helper prevents the return.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndLogDate(): String {
@@ -586,7 +586,7 @@ class RandomListDemo7 {
         // Here i is the Int returned by printItemAndRandomInt with bound argument 176. The
         // expression follows the same overflow and truncating-division rules as the other
         // calculations.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -626,7 +626,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(166)
         // The Calendar returned here is the one formatted and logged next, so its time reflects
         // whatever the helper set.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "outnumber",
             RandomLogHelper.createDateFormat(

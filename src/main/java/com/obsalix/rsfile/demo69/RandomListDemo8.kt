@@ -22,7 +22,7 @@ class RandomListDemo8 {
             // 7 / 2 = 11.
             val first = OooOO0O_2.OooO(137)
             val second = OooOO0O_2.OooO(70)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..19) {
             }
             // This list is shuffled and then picked from, so the printed item differs between
@@ -103,7 +103,7 @@ class RandomListDemo8 {
         // The calendar used for the date below comes from this call rather than from
         // Calendar.getInstance(). Its starting value therefore depends on
         // printCalculationAndPrepareCalendar.
-        val calendar = LogTimeHelper.printCalculationAndPrepareCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndPrepareCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.printDateAndGetTime("destination",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -205,7 +205,7 @@ class RandomListDemo8 {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "comply")
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from the calculation helper, so its contents are fixed before addFour
         // extends it.
@@ -242,7 +242,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(184)
         // As in the other calculations, first / second uses truncating division when the values
         // are integers.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rap granite foreign bride expect arc tap")
         } else if (System.currentTimeMillis() == time) {
@@ -271,7 +271,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "deficit foreign skyscraper can lofty underestimate willow circulation")
         // The checked Exception is always thrown and caught here. It is rethrown wrapped in a
         // RuntimeException, so the caller sees a RuntimeException whose cause has the message
@@ -339,7 +339,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(155)
         // This calculation prints before the throw, so its output appears even though the method
         // always fails.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -362,7 +362,7 @@ class RandomListDemo8 {
         // Both operands come from the same argument, 144. Whether they are equal depends on what
         // OooO returns.
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..7) {
         }
         // OooOO0O_2.OooOoO0 receives the list only after addOneAndCreateRandom has run.
@@ -397,7 +397,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(185)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndPrepareCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("unemployment",
@@ -414,7 +414,7 @@ class RandomListDemo8 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 101)
         val second = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "forge",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "forge",
             "unfold bump typical conception")
         for (i in 0..69) {
         }
@@ -435,7 +435,7 @@ class RandomListDemo8 {
     fun printCalcRandomItemAndThrow() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "hound",
             "segregation waver incense composition wildfire producer massacre coin ripple cater")
@@ -468,7 +468,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(35)
         // The calendar used for the date comes from OooOOOo, so the date printed here starts from
         // whatever value that call returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "tedious prophecy rectify present ornament innumerable diminish")
         OooOO0O_2.OooOo0o("aggravate",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,
@@ -526,13 +526,13 @@ class RandomListDemo8 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(106)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "strange",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "strange",
             "dizzy attribute symphony carry studio instant mask")
         try {
             throw Exception("Failed")
@@ -552,7 +552,7 @@ class RandomListDemo8 {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "evaluation")
         val second = OooOO0O_2.OooO(178)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "extinction regime Thanksgiving halve coach subtle harsh tutor intriguing circulation")
         try {
             throw Exception("Failed")
@@ -607,7 +607,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(191)
         // The calendar comes from this helper and then feeds the date below, so this call must
         // come before randomDayOffset.
-        val calendar = RandomLogHelper.printCalculationAndPrepareCalendar(first * second - first / second, out, "Useless calculation: ", "dim",
+        val calendar = RandomLogHelper.printCalculationAndPrepareCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dim",
             "composition tension psychology boast orientation indulge unintentionally slack esteem")
         val time = RandomLogHelper.printDateAndGetTime("disastrous",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,

@@ -21,9 +21,9 @@ class RandomListDemo9 {
             val i = RandomLogHelper.logAndNextInt(32, "flee", "wasp statistics redundant terrorist")
             val i1 = OooOO0O_2.OooO(95)
             // Integer arithmetic: i / i1 truncates toward zero, so for i = 10 and i1 = 3 the value
-            // is 30 - 3 = 27. The division throws ArithmeticException if i1 is 0, and the product
-            // wraps silently on Int overflow.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "subdue deal hatch")
+            // is 30 - 3 = 27. The division gives 0 if i1 is 0, and the product wraps silently on
+            // Int overflow.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "subdue deal hatch")
         }
 
         @JvmStatic
@@ -37,8 +37,8 @@ class RandomListDemo9 {
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomListData, Random()) as String, out, 92)
             val i1 = OooOO0O_2.OooO(51)
             // Same truncating integer formula as in the other calculations: for i = 7 and i1 = 2
-            // the result is 14 - 3 = 11, and a zero i1 makes the division throw.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // the result is 14 - 3 = 11, and a zero i1 makes the division give 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 85) {}
             val currentTime = System.currentTimeMillis()
             // The wall clock is read twice; the second read is usually equal to or later than the
@@ -82,7 +82,7 @@ class RandomListDemo9 {
         fun printStaticListReport(strings: Array<String>) {
             val i = OooOO0O_2.OooO(154)
             val i1 = OooOO0O_2.OooO(148)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val randomListData = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "hack", "turtle")
             RandomLogHelper.addFour(randomListData, "remarkable", "anode", "longitude", "lack")
@@ -152,7 +152,7 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(189)
         // The calculation result is printed and a calendar is returned; that calendar is then
         // changed in place and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned timestamp is compared with fresh clock reads, so which message is printed
         // depends on timing and on clock adjustments.
         val timestamp = RandomLogHelper.logAndGetTime("entertainment", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "underestimate")
@@ -186,14 +186,14 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "tribute"
     }
 
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListStatus() {
@@ -240,7 +240,7 @@ class RandomListDemo9 {
         for (i in 0 until 76) {}
         val i = RandomLogHelper.printAndNextInt(140, out, "dictator lathe")
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "cautious"
     }
 
@@ -284,7 +284,7 @@ class RandomListDemo9 {
     fun printListsAndFail() {
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(195)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomListData = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "territory", "admiration")
         RandomLogHelper.addFour(randomListData, "composer", "guilt", "approach", "popularity")
@@ -324,14 +324,14 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomListData, Random()) as String, out, 65)
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 77) {}
     }
 
     fun printListFailure() {
         val randomInt = OooOO0O_2.OooO(12)
         val randomInt2 = OooOO0O_2.OooO(123)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val printAndBuildList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "dolphin", "portable")
         RandomLogHelper.addFour(printAndBuildList, "indefinite", "puzzle", "wield", "monstrous")
@@ -363,7 +363,7 @@ class RandomListDemo9 {
     fun printCalculationAndList() {
         val randomInt = OooOO0O_2.OooO(144)
         val randomInt1 = OooOO0O_2.OooO(166)
-        val calculation = randomInt * randomInt1 - randomInt / randomInt1
+        val calculation = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val out = System.out
         // The calendar here comes from the calculation print call; it is changed by the date
         // helpers and then logged together with a timestamp.
@@ -391,8 +391,8 @@ class RandomListDemo9 {
         val randomInt = OooOO0O_2.OooO(36)
         val out = System.out
         // Parenthesised version of the same truncating formula: for nextRandom = 20 and randomInt
-        // = 6 the value is 120 - 3 = 117; a zero randomInt throws ArithmeticException.
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp((nextRandom * randomInt) - (nextRandom / randomInt), out, "Useless calculation: ")
+        // = 6 the value is 120 - 3 = 117.
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp((nextRandom * randomInt) - (if (randomInt != 0) nextRandom / randomInt else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             println("concern remainder hazard cuckoo literal")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -415,7 +415,7 @@ class RandomListDemo9 {
         // from the list only after "periodical" is added.
         val i = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(randomListData, RandomLogHelper.addAndCreateRandom("periodical", randomListData), "Random item from list: "), RandomLogHelper.pickRandomElement(randomListData, Random()) as String, out, 58)
         val randomInt = OooOO0O_2.OooO(50)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * randomInt - i / randomInt, out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * randomInt - (if (randomInt != 0) i / randomInt else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             // This method prints through the out reference, not through println; both write to
             // System.out.
@@ -446,7 +446,7 @@ class RandomListDemo9 {
         val randomInt = OooOO0O_2.OooO(123)
         // The calendar printed here is reused below; its fields are changed by the date helpers
         // before it is formatted.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar((nextRandom * randomInt) - (nextRandom / randomInt), System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar((nextRandom * randomInt) - (if (randomInt != 0) nextRandom / randomInt else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("prosperity", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "squash")
     }
 
@@ -459,7 +459,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomListData, Random()) as String, out, 175)
         val i1 = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "scandal outlaw disastrous irreversible offence plague geographical modify regiment")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "scandal outlaw disastrous irreversible offence plague geographical modify regiment")
         // Always thrown once the calculation line is printed; callers must expect this method to
         // fail on every call.
         throw RuntimeException(Exception("Failed"))
@@ -487,13 +487,13 @@ class RandomListDemo9 {
         for (i in 0 until 44) {}
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationError() {
         val randomInt = OooOO0O_2.OooO(165)
         val randomInt2 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         // The calculation is printed first, then this always throws, so the output appears even
         // though the call fails.
         throw RuntimeException(Exception("Failed"))
@@ -513,7 +513,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomListData, Random()) as String, out, 157)
         val i1 = OooOO0O_2.OooO(101)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The date is formatted from the calendar returned above after it has been changed in
         // place, then printed through out together with the surrounding strings.
         OooOO0O_2.OooOo0O("board", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "beam", out, "ivory facility tough")

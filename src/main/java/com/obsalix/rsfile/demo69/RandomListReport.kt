@@ -23,7 +23,7 @@ class RandomListReport {
             val second = OooOO0O_2.OooO(88)
             // Integer division truncates toward zero. With 7 and 2 this gives 7 * 2 - 7 / 2 = 14 -
             // 3 = 11.
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", uselessCalculation, out,
                 "simultaneous contamination nun dismiss prick snore fatigue virtually denote formula")
@@ -50,7 +50,7 @@ class RandomListReport {
             val randomValue = RandomLogHelper.printLineAndRandomInt(33, out, "flee tensile follow anniversary addict widespread budget disgrace accustom narration")
             val factor = OooOO0O_2.OooO(156)
             // The same formula is inlined here. With 7 and 2, 7 * 2 - 7 / 2 is 11.
-            val list2 = ProtocolCodes.printCalculationAndBuildList(randomValue * factor - randomValue / factor, out, "Useless calculation: ", "overhang", "shady concrete")
+            val list2 = ProtocolCodes.printCalculationAndBuildList(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ", "overhang", "shady concrete")
             LogHelper.printRandomItem(RandomLogHelper.startItemBuilder(list2, RandomLogHelper.addThreeItemsForRandom(list2, "fluctuate", "incidentally", "endorsement"), "Random item from list: "), RandomLogHelper.pickRandomItem(list2, Random()) as String, out)
             repeat(79) {}
             // A fresh Calendar holds the current time in the default zone. The helpers below
@@ -68,7 +68,7 @@ class RandomListReport {
             repeat(79) {}
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(74)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list3 = LogTimeHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "conviction modesty merchandise interactive reciprocal ideally pessimistic consensus", "prescription")
             RandomLogHelper.addFourItems(list3, "suspect", "municipal", "winding", "modification")
@@ -97,7 +97,7 @@ class RandomListReport {
             val randomValue = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.startItemBuilder(list4, RandomLogHelper.addFourItemsForRandom(list4, "collide", "foresee", "crisis", "hardy"), "Random item from list: "), RandomLogHelper.pickRandomItem(list4, Random()) as String, out, 58)
             val factor = OooOO0O_2.OooO(136)
             // Integer arithmetic. For 10 and 3 this would be 30 - 3 = 27.
-            val uselessCalculation2 = randomValue * factor - randomValue / factor
+            val uselessCalculation2 = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             RandomLogHelper.printCalculationAndNotes(uselessCalculation2, out, "Useless calculation: ", "beforehand", "relevant keen adjoin judicial tack biochemistry nursery")
             out.println("refine vitamin excessively formulation hover")
         }
@@ -125,7 +125,7 @@ class RandomListReport {
         // nested helpers.
         val randomValue = RandomLogHelper.printDateAndRandomInt(89, "rape", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.applyCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "neutrality")
         val factor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         // The returned text does not depend on randomValue or the list.
         return "anticipate"
     }
@@ -171,7 +171,7 @@ class RandomListReport {
         val out = System.out
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list2, Random()) as String, out, 187)
         val factor = OooOO0O_2.OooO(12)
-        val uselessCalculation3 = randomValue * factor - randomValue / factor
+        val uselessCalculation3 = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(uselessCalculation3, out, "Useless calculation: ")
         // Always returns "ripple".
         return "ripple"
@@ -216,7 +216,7 @@ class RandomListReport {
         val calendar = Calendar.getInstance()
         val randomValue = RandomLogHelper.printDateAndRandomInt(133, "underestimate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.applyCalendarField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "generosity")
         val factor = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         return "flank"
     }
 
@@ -228,7 +228,7 @@ class RandomListReport {
         val out = System.out
         val randomValue = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list5, Random()) as String, out, "simultaneous skip retailer vehicle eccentric endless tough grove vault fro", 153)
         val factor = OooOO0O_2.OooO(11)
-        val uselessCalculation4 = randomValue * factor - randomValue / factor
+        val uselessCalculation4 = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         // The Calendar comes from the helper rather than Calendar.getInstance(). Its state depends
         // on that helper.
         val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation4, out, "Useless calculation: ")
@@ -250,7 +250,7 @@ class RandomListReport {
     fun printCalendarAndStatus() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(102)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         // This calendar is reused for the date line below, so the helper's returned instance
         // decides the date printed.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculated, System.out, "Useless calculation: ")
@@ -275,7 +275,7 @@ class RandomListReport {
         val out = System.out
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 15)
         val factor = OooOO0O_2.OooO(37)
-        val uselessCalculation6 = randomValue * factor - randomValue / factor
+        val uselessCalculation6 = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         RandomLogHelper.printCalculationAndNotes(uselessCalculation6, out, "Useless calculation: ", "texture", "personality otherwise second battle global interference orchard")
     }
 
@@ -316,7 +316,7 @@ class RandomListReport {
         val out = System.out
         val randomValue = RandomLogHelper.printLineAndRandomInt(141, out, "Heaven ingenuity compelling commitment dine forge")
         val factor = OooOO0O_2.OooO(36)
-        val list3 = ProtocolCodes.printCalculationAndBuildList(randomValue * factor - randomValue / factor, out, "Useless calculation: ", "simultaneous", "inanimate harmonious shrug")
+        val list3 = ProtocolCodes.printCalculationAndBuildList(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ", "simultaneous", "inanimate harmonious shrug")
         RandomLogHelper.addFourItems(list3, "microprocessor", "torment", "magnetism", "mask")
         LogHelper.printRandomItem(RandomLogHelper.startItemBuilder(list3, RandomLogHelper.addItemForRandom("catalyst", list3), "Random item from list: "), RandomLogHelper.pickRandomItem(list3, Random()) as String, out)
         return "reciprocal"
@@ -329,7 +329,7 @@ class RandomListReport {
         val calendar = Calendar.getInstance()
         val randomValue = RandomLogHelper.printDateAndRandomInt(26, "attendant", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.applyCalendarField(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hollow")
         val factor = OooOO0O_2.OooO(101)
-        val uselessCalculation = randomValue * factor - randomValue / factor
+        val uselessCalculation = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val list3 = RandomLogHelper.printCalculationThenCreateList(uselessCalculation, out, "Useless calculation: ", "ultraviolet", "indignation")
         RandomLogHelper.addFourItems(list3, "aggravate", "permanent", "pragmatic", "customary")
@@ -377,7 +377,7 @@ class RandomListReport {
         val list10 = RandomLogHelper.printDateAndCreateList("material", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.applyCalendarField(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "roller", "deduction", "clarity")
         val randomValue = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.startItemBuilder(list10, RandomLogHelper.addTwoItemsForRandom(list10, "ruthless", "inferior"), "Random item from list: "), RandomLogHelper.pickRandomItem(list10, Random()) as String, out, 114)
         val factor = OooOO0O_2.OooO(20)
-        val uselessCalculation10 = randomValue * factor - randomValue / factor
+        val uselessCalculation10 = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         return LogTimeHelper.printCalculationAndCreateDate(uselessCalculation10, out, "Useless calculation: ")
     }
 
@@ -392,7 +392,7 @@ class RandomListReport {
         val out = System.out
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 16)
         val factor = OooOO0O_2.OooO(192)
-        val uselessCalculation11 = randomValue * factor - randomValue / factor
+        val uselessCalculation11 = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", uselessCalculation11, out, "permeate mast")
         repeat(25) {}
     }
@@ -444,7 +444,7 @@ class RandomListReport {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(36)
         // Integer arithmetic. For 9 and 4 this gives 36 - 2 = 34.
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
     }
 
@@ -477,7 +477,7 @@ class RandomListReport {
         val nextInt = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list11, Random()) as String, out, "dependant", "confess overestimate refinery burden simultaneously widespread contamination").nextInt(198)
         val factor = OooOO0O_2.OooO(174)
         // The calculation is inlined as an argument. With 5 and 2, 5 * 2 - 5 / 2 is 8.
-        val timestamp8 = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", nextInt * factor - nextInt / factor, out, "slim filter elevate receipt slash achieve")
+        val timestamp8 = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "slim filter elevate receipt slash achieve")
         // Reached only if the clock stepped backwards after the helper's timestamp.
         if (System.currentTimeMillis() < timestamp8) {
             out.println("dolphin contrary expel count modesty clash embody realistic ruthless counsel blast incidentally")

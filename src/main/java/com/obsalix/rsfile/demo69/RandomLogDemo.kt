@@ -56,9 +56,9 @@ class RandomLogDemo {
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "illusion", "suitcase"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 100)
         val i1 = OooOO0O_2.OooO(141)
         // With Int operands the division truncates. For example, i = 10 and i1 = 3 gives 10 * 3 -
-        // 10 / 3 = 30 - 3 = 27. If i1 is 0 the division throws ArithmeticException, and a large
-        // product wraps around silently on Int overflow.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // 10 / 3 = 30 - 3 = 27. If i1 is 0 the division gives a quotient of 0, and a large product
+        // wraps around silently on Int overflow.
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         ConsoleHelper.logJoined("damn", date, "reel")
         repeat(75) {
@@ -69,8 +69,8 @@ class RandomLogDemo {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(160)
         // The same formula applies as in logRandomAndDate. Both factors come from OooOO0O_2.OooO,
-        // so a zero second value makes this line throw.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // so a zero second value makes this line give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(63) {
         }
     }
@@ -82,7 +82,7 @@ class RandomLogDemo {
         val i1 = OooOO0O_2.OooO(164)
         // The calendar returned here is the one formatted below, not a fresh
         // Calendar.getInstance(). Its state depends on what printAndGetCalendar sets.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val timestamp = RandomLogHelper.logConcatAndTimestamp("skip", date, "guilt")
@@ -108,7 +108,7 @@ class RandomLogDemo {
     fun logDateAndReturnNotion() : String {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(72)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "volunteer", "forthcoming smash duplicate slumber conformity erect oval ultrasonic")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "volunteer", "forthcoming smash duplicate slumber conformity erect oval ultrasonic")
         // The date is built inside calendar.run, so "this" is the calendar from line 94. Every
         // helper call in this block mutates and reads that same instance.
         ConsoleHelper.logJoined("barley", calendar.run {
@@ -154,7 +154,7 @@ class RandomLogDemo {
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val i = RandomLogHelper.logConcatAndNextRandom(94, "urgent", date, "persuasion")
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "compensate"
     }
 
@@ -173,7 +173,7 @@ class RandomLogDemo {
     fun logDateAndPickItem() {
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date is passed as one of the values stored in the list. It can be removed
@@ -186,7 +186,7 @@ class RandomLogDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(160, out, "gesture check abandonment cooperative underwear indicative counterpart biodiversity guarantee")
         val i1 = OooOO0O_2.OooO(200)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "specification", "regulate")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "specification", "regulate")
         RandomLogHelper.addFour(list, "adjustable", "alert", "deprivation", "dreadful")
         RandomLogHelper.addFour(list, "insulator", "wasp", "affection", "peculiar")
         // The random element is picked only after all the additions from line 160 onward, so any
@@ -218,7 +218,7 @@ class RandomLogDemo {
     fun printCalculationReturnMesh() : String {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(42)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "satellite", "mighty wildlife institute organic perimeter randomly pitch")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "satellite", "mighty wildlife institute organic perimeter randomly pitch")
         return "mesh"
     }
 
@@ -226,7 +226,7 @@ class RandomLogDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(29, out, "hymn cancel")
         val i1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeReturnBackup() : String {
@@ -259,7 +259,7 @@ class RandomLogDemo {
     fun printCalculationThenLoop() {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(36) {
         }
     }
@@ -267,7 +267,7 @@ class RandomLogDemo {
     fun compareTimeAndShuffle() {
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(53)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -332,7 +332,7 @@ class RandomLogDemo {
         // The computed value is passed between the two string arguments. Argument order must
         // follow printTwice's parameters, because swapping in another Int-compatible value would
         // still compile.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "compelling collide mask formula")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "compelling collide mask formula")
         Log.d("universally", "awkward ventilate decree deliberately")
     }
 
@@ -343,10 +343,10 @@ class RandomLogDemo {
             val list = RandomLogHelper.printAndBuildTriple(out, "identify sophisticated rip", "ruthless", "influence", "integrity")
             RandomLogHelper.addFour(list, "acquaintance", "burden", "dome", "evolution")
             // The bound passed to appendPrintAndNextRandom is 12. The returned value then feeds
-            // the formula on line 297, where i1 from OooOO0O_2.OooO(98) must not be 0.
+            // the formula below, where a zero i1 from OooOO0O_2.OooO(98) gives a quotient of 0.
             val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "ingenious", "strategy", "recall"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 12)
             val i1 = OooOO0O_2.OooO(98)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             repeat(15) {
             }
             Log.d("thereof", "main refrain response vulgar")
@@ -364,7 +364,7 @@ class RandomLogDemo {
             val i1 = OooOO0O_2.OooO(48)
             // For example, i = 4 and i1 = 3 gives 12 - 1 = 11. A negative i gives a division that
             // truncates toward zero: -4 / 3 is -1.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "reflective", "formal")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "capability", "dysfunction"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "hospitality spherical slim innovation obscure")
@@ -382,7 +382,7 @@ class RandomLogDemo {
             }
             val i = OooOO0O_2.OooO(34)
             val i1 = OooOO0O_2.OooO(141)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -407,14 +407,14 @@ class RandomLogDemo {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(190, out, "intervene currently dictator probe rate curb consolidate")
             val i1 = OooOO0O_2.OooO(185)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "integrate qualify disorder likeness")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "integrate qualify disorder likeness")
         }
 
         @JvmStatic
         fun compareTimeAndLog(args: Array<String>) {
             val i = OooOO0O_2.OooO(64)
             val i1 = OooOO0O_2.OooO(59)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "lattice", "assessment")
             RandomLogHelper.addFour(list, "garage", "isolate", "wardrobe", "apt")

@@ -159,14 +159,13 @@ class RandomLoggingDemo {
         for (i3 in 0..25) {
         }
         // Kotlin Int division truncates toward zero. For example, first = 100 and second = 7 give
-        // 100 * 7 - 100 / 7 = 700 - 14 = 686. If randomInt can return 0, first / second throws
-        // ArithmeticException.
+        // 100 * 7 - 100 / 7 = 700 - 14 = 686. If randomInt can return 0, first / second gives a
+        // quotient of 0.
         val first = RandomHelper.randomInt(195)
-        // This value is the divisor in the expression below. A zero here throws before anything is
-        // logged.
+        // This value is the divisor in the expression below. A zero here gives a quotient of 0.
         val second = RandomHelper.randomInt(60)
         CalcHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -282,12 +281,12 @@ class RandomLoggingDemo {
                     timestamp -> out.println("foresee coach scarcity further supersonic")
             else -> out.println("successively inflation concrete descendant pest")
         }
-        // The divisor comes from randomInt(137). A zero result would throw ArithmeticException in
-        // first / second.
+        // The divisor comes from randomInt(137). A zero result would give a quotient of 0 in first
+        // / second.
         val first = RandomHelper.randomInt(118)
         val second = RandomHelper.randomInt(137)
         CalcHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -348,14 +347,14 @@ class RandomLoggingDemo {
         )
         val out = System.out
         // The first operand comes from a helper that also prints. The second comes from
-        // randomInt(14), where a zero would make the division throw.
+        // randomInt(14), where a zero would make the division give 0.
         val first = RandomLogHelper.printAndNextRandom(
             147, out,
             "apathy pasture modification cluster feasible glory hypothesis justice satisfaction flask"
         )
         val second = RandomHelper.randomInt(14)
         CalcHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -411,9 +410,9 @@ class RandomLoggingDemo {
         }
         val first = RandomHelper.randomInt(90)
         val second = RandomHelper.randomInt(19)
-        // For example, first = 50 and second = 4 give 200 - 12 = 188. A zero second throws before
-        // the list is built.
-        val result = first * second - first / second
+        // For example, first = 50 and second = 4 give 200 - 12 = 188. A zero second gives a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, out,
@@ -450,7 +449,7 @@ class RandomLoggingDemo {
     fun printCalcAndList() {
         val first = RandomHelper.randomInt(170)
         val second = RandomHelper.randomInt(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing the result is reused by createDateFormat and its
         // nested helpers.
@@ -531,7 +530,7 @@ class RandomLoggingDemo {
         )
         val second = RandomHelper.randomInt(31)
         CalcHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -609,7 +608,7 @@ class RandomLoggingDemo {
         }
         val first = RandomHelper.randomInt(14)
         val second = RandomHelper.randomInt(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             result, out,
@@ -704,7 +703,7 @@ class RandomLoggingDemo {
         val first = RandomHelper.randomInt(70)
         val second = RandomHelper.randomInt(156)
         CalcHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -718,7 +717,7 @@ class RandomLoggingDemo {
         )
         val second = RandomHelper.randomInt(18)
         CalcHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -736,7 +735,7 @@ class RandomLoggingDemo {
         // For example, first = 10 and second = 3 give 30 - 3 = 27. The Date returned is whatever
         // printAndCreateDate builds.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -778,10 +777,10 @@ class RandomLoggingDemo {
         }
         val first = RandomHelper.randomInt(169)
         val second = RandomHelper.randomInt(43)
-        // For example, first = 20 and second = 6 give 120 - 3 = 117. A zero divisor throws before
-        // the pair is built.
+        // For example, first = 20 and second = 6 give 120 - 3 = 117. A zero divisor gives a
+        // quotient of 0.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "clatter", "veto"
         )
         LogHelper.printRandomLine(
@@ -840,7 +839,7 @@ class RandomLoggingDemo {
     fun printCalcList() {
         val first = RandomHelper.randomInt(170)
         val second = RandomHelper.randomInt(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, out,

@@ -56,10 +56,10 @@ class RandomOutputDemo {
             repeat(29) {
             }
             // a * b - a / b uses integer division. For example, a = 10 and b = 3 give 30 - 3 = 27.
-            // If b is 0, the division throws ArithmeticException.
+            // If b is 0, the division gives a quotient of 0.
             val a = OooOO0O_2.OooO(28)
             val b = OooOO0O_2.OooO(189)
-            LogTimeHelper.printCalculationAndLogPair(a * b - a / b, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLogPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
                 "homely mingle descendant conscientious significant circulation sincerity sexism",
                 "opponent position warfare")
         }
@@ -87,7 +87,7 @@ class RandomOutputDemo {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "underscore")
             val b = OooOO0O_2.OooO(18)
-            LogTimeHelper.printCalculationAndLogPair(a * b - a / b, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLogPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
                 "skeleton lobbyist generate uproar frail trend simple infinity overwhelm",
                 "lengthen correlate ingenuity exert battle definite")
         }
@@ -101,7 +101,7 @@ class RandomOutputDemo {
                     "yyyy-MM-dd").format(instance.time), "considerable")
             val b = OooOO0O_2.OooO(35)
             // Same formula as elsewhere: a * b minus the truncated quotient a / b.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             repeat(64) {
             }
             val list = RandomLogHelper.listOfFour("fragrant", "datum", "controversy", "souvenir")
@@ -145,7 +145,7 @@ class RandomOutputDemo {
             }
             val a = OooOO0O_2.OooO(20)
             val b = OooOO0O_2.OooO(111)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "pilgrim henceforth noted regarding superficial ruthless persuasion merchandise paralyse aid")
         }
 
@@ -166,7 +166,7 @@ class RandomOutputDemo {
             val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 199)
             val b = OooOO0O_2.OooO(57)
-            RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "capacity",
+            RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "capacity",
                 "yoke ambitious extracurricular hurt theatre applause striking prism raise")
             out.println("notably float frontier prematurely peripheral battle")
         }
@@ -209,7 +209,7 @@ class RandomOutputDemo {
         val start = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 13)
         val max = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(start * max - start / max, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start * max - (if (max != 0) start / max else 0), out, "Useless calculation: ")
         repeat(61) {
         }
         // The second read follows this one, so the "<" branch needs a backward clock step.
@@ -266,7 +266,7 @@ class RandomOutputDemo {
     fun printCalendarAndRandomItem(): String {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar used for the date below is the one this helper returns, not a fresh
         // getInstance() call.
@@ -317,7 +317,7 @@ class RandomOutputDemo {
         // The result is start in start * max - start / max.
         val start = RandomLogHelper.logAndNextRandom(126, "knight", "baffle infinitely incidentally enclosure industrious rival jean")
         val max = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(start * max - start / max, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start * max - (if (max != 0) start / max else 0), System.out, "Useless calculation: ")
     }
 
     // Prints a calculation on two random values
@@ -325,7 +325,7 @@ class RandomOutputDemo {
         // For example, startValue = 9 and operand = 4 give 36 - 2 = 34.
         val startValue = OooOO0O_2.OooO(114)
         val operand = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(startValue * operand - startValue / operand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(startValue * operand - (if (operand != 0) startValue / operand else 0), System.out, "Useless calculation: ")
     }
 
     // Logs a date entry, prints a time-based message and then a random item from a list
@@ -378,7 +378,7 @@ class RandomOutputDemo {
         // The number is printed with the message before it takes part in the calculation.
         val randomNumber = RandomLogHelper.printAndNextRandom(191, out1, "reconcile industrious romance reckon telex virtual")
         val operand = OooOO0O_2.OooO(35)
-        RandomLogHelper.printCalculationAndLog(randomNumber * operand - randomNumber / operand, out1, "Useless calculation: ", "capable",
+        RandomLogHelper.printCalculationAndLog(randomNumber * operand - (if (operand != 0) randomNumber / operand else 0), out1, "Useless calculation: ", "capable",
             "coastal preindustrial poll household prior fright hazard")
     }
 
@@ -397,7 +397,7 @@ class RandomOutputDemo {
         // The number printed here is randomNumber1 in the formula below.
         val randomNumber1 = RandomLogHelper.printAndNextRandom(158, out, "profitable")
         val randomNumber2 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: ")
 
         repeat(33) {
         }
@@ -501,7 +501,7 @@ class RandomOutputDemo {
 
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(64)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The calculation is printed first; the returned pair then gets the extra word and is
@@ -538,7 +538,7 @@ class RandomOutputDemo {
         val randomNumber4 = OooOO0O_2.OooO(122)
         // The timestamp is taken by the print helper, after the calculation line is printed.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            content * randomNumber4 - content / randomNumber4,
+            content * randomNumber4 - (if (randomNumber4 != 0) content / randomNumber4 else 0),
             out,
             "Useless calculation: "
         )
@@ -563,7 +563,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(179)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar used for the date line is the one this helper returns.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ", "amateur",
@@ -605,7 +605,7 @@ class RandomOutputDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, now), 28, 1, now),
                 "yyyy-MM-dd").format(now.time), "violent")
         val b = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "puff dominate bacteria insignificant confess inspiration prairie applaud")
     }
 
@@ -663,7 +663,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(20)
         // This helper prints first * second - first / second and supplies the Calendar for the
         // date.
-        val now = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val data = RandomLogHelper.createDateFormat(now, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, now), 28, 1, now),
@@ -694,7 +694,7 @@ class RandomOutputDemo {
     fun printCalculationThenRandom() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val startTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -724,7 +724,7 @@ class RandomOutputDemo {
     fun printCalculationAndRandomPickWithDate() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "superiority",
             "bump replacement misery plastic snob foundation ruby")

@@ -107,7 +107,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(176)
         // With integer operands, the division truncates toward zero. For example, first = 3 and
         // second = 5 give 15 - 0 = 15, and first = 10 and second = 4 give 40 - 2 = 38.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildPair(useless, out, "Useless calculation: ",
             "dome conservative overexcited affiliate motivation conversion log utterly", "gamble")
@@ -153,7 +153,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "poll")
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -205,7 +205,7 @@ class RandomTimeDemo {
         for (i in 0 until 44) {}
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndItem(): String {
@@ -216,7 +216,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "simple")
         val second = OooOO0O_2.OooO(114)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalcAndBuildPair(useless, out, "Useless calculation: ", "hypothesis", "hull")
         RandomLogHelper.addFour(randomList, "summon", "yield", "forthcoming", "certification")
@@ -284,7 +284,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(163)
         // The Calendar used for the date step is the one returned by the calculation step, so the
         // date is logged only after that step finishes.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         DateLogger.logDate("predecessor",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -312,7 +312,7 @@ class RandomTimeDemo {
     fun printCalcReturnWord(): String {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
         return "romantic"
     }
@@ -346,7 +346,7 @@ class RandomTimeDemo {
     fun printCalcAndDate(): String {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(152)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "abbreviation",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "abbreviation",
             "reptile frantic suppress shark linger")
         for (i in 0 until 15) {}
         val calendar = Calendar.getInstance()
@@ -368,7 +368,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnWord(): String {
@@ -413,7 +413,7 @@ class RandomTimeDemo {
         // is produced.
         val first = RandomLogHelper.printAndNextInt(171, out, "subscribe integrate reverse")
         val second = OooOO0O_2.OooO(110)
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndDateReturn(): Date {
@@ -421,7 +421,7 @@ class RandomTimeDemo {
         // Both operands come from the same argument. Whether they are equal depends on
         // OooOO0O_2.OooO, and it is not assumed here.
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
         val calendar = Calendar.getInstance()
         DateLogger.logDate("embarrass",
@@ -444,7 +444,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(164)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "pluck",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pluck",
             "appreciable Roman latitude positively")
         return "relevant"
     }
@@ -454,7 +454,7 @@ class RandomTimeDemo {
         // the returned Date.
         val first = RandomLogHelper.logAndNextInt(99, "peculiar", "religion mansion")
         val second = OooOO0O_2.OooO(118)
-        return LogTimeHelper.printCalcLineAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printCalcLineAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "accumulate thrash questionnaire commodity")
     }
 
@@ -513,7 +513,7 @@ class RandomTimeDemo {
             RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 62)
         val second = OooOO0O_2.OooO(159)
         // The time compared below comes from the calculation step, not from a separate clock read.
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("productivity consequent peril underestimate integral")
@@ -539,7 +539,7 @@ class RandomTimeDemo {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 51)
         val second = OooOO0O_2.OooO(141)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "distinct",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "distinct",
             "plea satellite choice embroidery forthcoming predict approximately previous appreciable")
         for (i in 0 until 53) {}
         val calendar = Calendar.getInstance()
@@ -559,7 +559,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(166)
         // The Calendar returned with the calculation output is the one the nested date helpers
         // adjust and then format.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         DateLogger.logDate("decode",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),

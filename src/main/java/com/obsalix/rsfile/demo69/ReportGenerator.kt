@@ -16,8 +16,8 @@ class ReportGenerator {
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(73)
         // If a and b are Int, the division truncates toward zero, e.g. a = 10, b = 3 gives 30 - 3
-        // = 27. A zero b throws ArithmeticException for integer types.
-        val calc = a * b - a / b
+        // = 27. A zero b gives a quotient of 0 for integer types.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Kotlin evaluates arguments left to right, so the items appended by addAndCreateRandom
         // are in the list before it is shuffled, and randomItem sees the shuffled list.
@@ -45,7 +45,7 @@ class ReportGenerator {
         }
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(21)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "minority", "disappear")
         RandomLogHelper.addFour(list, "merge", "texture", "amateur", "admiration")
@@ -82,7 +82,7 @@ class ReportGenerator {
     fun describeTimeComparison(): String {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(74)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "simultaneous", "eccentric")
         val time = RandomLogHelper.printItemAndGetTime(
@@ -154,7 +154,7 @@ class ReportGenerator {
         val b = OooOO0O_2.OooO(112)
         // Here a comes from a random draw, so the product varies per call. With integer types a /
         // b is 0 whenever a is less than b, leaving just a * b.
-        val myList = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "chronically", "unfold")
+        val myList = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "chronically", "unfold")
         RandomLogHelper.addFour(myList, "generalize", "compatible", "simple", "nickname")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(myList,
@@ -166,7 +166,7 @@ class ReportGenerator {
     fun printCalendarListReport() {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(153)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used for the date below is the one this call returns, so its state after
         // printing decides the formatted date.
@@ -194,7 +194,7 @@ class ReportGenerator {
     fun printListDateReport() {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(84)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calc, out, "prevail marine ingenious concern squeeze")
         // All five items, including the long phrase, go into the list. The four added next make
@@ -255,7 +255,7 @@ class ReportGenerator {
         val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 54)
         val b = OooOO0O_2.OooO(53)
-        val calendar = CalendarHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = CalendarHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("sentiment",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.dateTimeValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -265,7 +265,7 @@ class ReportGenerator {
     fun throwAfterDatePrint() {
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(78)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "number", "explicit")
         RandomLogHelper.addFour(list, "crew", "pursue", "sharply", "momentum")
@@ -296,7 +296,7 @@ class ReportGenerator {
     fun throwAfterComparison() {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(71)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = CalendarHelper.printCalculationLogAndGetTime(calc, out, "Useless calculation: ", "impart", "distort cancel")
         // The outer test covers "now or later" and the inner test splits off the equal case, so
@@ -372,7 +372,7 @@ class ReportGenerator {
         val a = OooOO0O_2.OooOO0O(48, out, "mischief", "wrestle certify reservation conduct propaganda",
             "intellect inasmuch reserved legend impart complaint plague impress cautious")
         val b = OooOO0O_2.OooO(122)
-        val calendar = CalendarHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = CalendarHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logDate("impartial",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.dateTimeValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -402,7 +402,7 @@ class ReportGenerator {
         // does not stop the date output.
         val a = RandomLogHelper.logAndNextRandom(66, "catalogue", "straightforward measure")
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndTimeCheck() {
@@ -430,7 +430,7 @@ class ReportGenerator {
             RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 56)
         val b = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(63) { }
     }
 
@@ -441,7 +441,7 @@ class ReportGenerator {
         val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 86)
         val b = OooOO0O_2.OooO(135)
-        val calendar = CalendarHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = CalendarHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logDate("agony",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.dateTimeValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -451,7 +451,7 @@ class ReportGenerator {
     fun printLoggedCalculation() {
         val a = RandomLogHelper.logAndNextRandom(95, "dine", "thrifty")
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndShuffledItem() {
@@ -483,7 +483,7 @@ class ReportGenerator {
         val b = OooOO0O_2.OooO(82)
         // The time to compare comes from printing the calculation, so the three-way check below
         // uses that value rather than a fresh clock reading.
-        val time = CalendarHelper.printCalculationAndGetTime(first * b - first / b, out, "Useless calculation: ")
+        val time = CalendarHelper.printCalculationAndGetTime(first * b - (if (b != 0) first / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("compel")
         } else if (System.currentTimeMillis() == time) {
@@ -501,7 +501,7 @@ class ReportGenerator {
             for (i in 0 until 30) { }
             val a = OooOO0O_2.OooO(23)
             val b = OooOO0O_2.OooO(69)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "barley frighten extra vulgar")
         }
 
@@ -522,7 +522,7 @@ class ReportGenerator {
         fun printRandomChoiceWithDate(args: Array<String>?) {
             val firstVal = OooOO0O_2.OooO(106)
             val secondVal = OooOO0O_2.OooO(142)
-            val calc = firstVal * secondVal - firstVal / secondVal
+            val calc = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
             val out = System.out
             val myList = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "ingenuity", "convert")
             // The two items are appended before the shuffle, and the pick comes after it. The

@@ -44,9 +44,9 @@ class SampleReports {
                     "yyyy-MM-dd").format(calendar.time), "trace")
             val second = RandomHelper.randomInt(25)
             // Integer arithmetic: the division truncates, so first = 7 and second = 3 give 21 - 2
-            // = 19. If second is 0, the division throws ArithmeticException. Large operands can
-            // overflow Int silently.
-            val result = first * second - first / second
+            // = 19. If second is 0, the division gives a quotient of 0. Large operands can overflow
+            // Int silently.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printResultAndWords(result, out, "Useless calculation: ", "momentary",
                 "siren disarm breezy scan accuse prophet compact challenge navigate precision")
@@ -79,7 +79,7 @@ class SampleReports {
             val first = RandomLogHelper.printWordsAndRandomInt(192, "frightful",
                 "endanger filter soy validity cater chew persist tremendous")
             val second = RandomHelper.randomInt(164)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "beetle convention cater follower sanitation sculpture superstition induction migration")
         }
 
@@ -123,7 +123,7 @@ class SampleReports {
                 RandomLogHelper.setRandomMonthAndDay(2, RandomHelper.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "quantify")
         val second = RandomHelper.randomInt(190)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp comes from the helper, not from the clock here, so which branch prints
         // depends on how that value relates to the current wall-clock time.
         if (System.currentTimeMillis() < timestamp) {
@@ -149,7 +149,7 @@ class SampleReports {
                 RandomLogHelper.setRandomMonthAndDay(2, RandomHelper.setRandomYear(45, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "generate")
         val second = RandomHelper.randomInt(84)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "administration",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "administration",
             "second gallery needle")
         if (System.currentTimeMillis() < timestamp) {
             println("virtual rebuke jury virtual formal carpentry breakthrough erosion stillness grocery regime consensus")
@@ -199,7 +199,7 @@ class SampleReports {
         val second = RandomHelper.randomInt(88)
         // The calendar this returns is mutated by setRandomYear and setRandomMonthAndDay before it
         // is formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate("repel",
             RandomLogHelper.createFormatter(calendar, 5,
                 RandomLogHelper.setRandomMonthAndDay(2, RandomHelper.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -237,7 +237,7 @@ class SampleReports {
         }
         val first = RandomHelper.randomInt(106)
         val second = RandomHelper.randomInt(110)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
     }
@@ -337,7 +337,7 @@ class SampleReports {
         }
         val first = RandomHelper.randomInt(188)
         val second = RandomHelper.randomInt(161)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val list = LogHelper.createList("convey", "spite", "disappearance", "submerge", "innumerable")
@@ -356,7 +356,7 @@ class SampleReports {
         }
         val first = RandomHelper.randomInt(184)
         val second = RandomHelper.randomInt(125)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "correctly certainty shuttle unlimited reactor Thanksgiving scorch influential portable melody")
     }
 
@@ -380,7 +380,7 @@ class SampleReports {
         val second = RandomHelper.randomInt(183)
         // The value returned here is used as a list below, with an element removed and then
         // another picked. It is built from the calculation result and the two words.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "gamble", "seam")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gamble", "seam")
         OutputHelper.logItem(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
     }
@@ -443,7 +443,7 @@ class SampleReports {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 163)
         val second = RandomHelper.randomInt(106)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
         Log.d("ingenious", "inevitable fuss relay manufacture raise disposal consul urgent reclaim")
@@ -479,7 +479,7 @@ class SampleReports {
     fun printCalculationThrow() {
         val first = RandomHelper.randomInt(95)
         val second = RandomHelper.randomInt(170)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "milestone convince applause server peer")
         // This line always throws right after the calculation is printed twice.
         throw RuntimeException(Exception("Failed"))
@@ -509,7 +509,7 @@ class SampleReports {
         }
         val first = RandomHelper.randomInt(59)
         val second = RandomHelper.randomInt(71)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "discourse",
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "discourse",
             "equilibrium")
         RandomLogHelper.addFour(list, "casualty", "imitate", "blush", "reflect")
         // Arguments are evaluated left to right. The Random is created, with its four words and

@@ -31,7 +31,7 @@ class ScenarioRunner {
 
             val left = RandomLogHelper.logAndNextRandom(189, "figure", "puzzle rational stimulus currently orient astonishment commend sideways")
             val right = OooOO0O_2.OooO(198)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
 
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "consultancy", "render")
 
@@ -68,7 +68,7 @@ class ScenarioRunner {
             val right = OooOO0O_2.OooO(58)
             // By precedence the value is (left * right) - (left / right), not left * (right - left
             // / right).
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "muscular reciprocal affiliation what successively through decree waitress")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "muscular reciprocal affiliation what successively through decree waitress")
 
         }
 
@@ -161,7 +161,7 @@ class ScenarioRunner {
 
             val left = OooOO0O_2.OooO(164)
             val right = OooOO0O_2.OooO(179)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
 
             // The calendar used for the date below comes from this call rather than from
             // Calendar.getInstance().
@@ -195,7 +195,7 @@ class ScenarioRunner {
 
             val left = OooOO0O_2.OooO(191)
             val right = OooOO0O_2.OooO(95)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
 
             // The date is built from the calendar returned here, so this call must come before the
             // date steps.
@@ -242,7 +242,7 @@ class ScenarioRunner {
 
         val left = OooOO0O_2.OooO(121)
         val right = OooOO0O_2.OooO(186)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
 
         // The number passed here is (left * right) - (left / right) under normal operator
         // precedence.
@@ -273,7 +273,7 @@ class ScenarioRunner {
         // The left operand depends on the formatted date string, so the date steps must run first.
         val left = RandomLogHelper.logConcatAndNextRandom(144, "woodpecker", date, "fluently")
         val right = OooOO0O_2.OooO(34)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
 
     }
@@ -314,7 +314,7 @@ class ScenarioRunner {
         val left = OooOO0O_2.OooO(35)
         val right = OooOO0O_2.OooO(103)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -337,7 +337,7 @@ class ScenarioRunner {
 
         val left = RandomLogHelper.logConcatAndNextRandom(11, "hesitate", date, "sensation")
         val right = OooOO0O_2.OooO(163)
-        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", left * right - left / right, System.out, "domestic bait peculiar counselor")
+        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "domestic bait peculiar counselor")
 
         // Each comparison reads the clock again, so the equality branch needs the same millisecond
         // as the helper's timestamp.
@@ -382,7 +382,7 @@ class ScenarioRunner {
         // operand is produced only after printing.
         val left = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 78)
         val right = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -416,7 +416,7 @@ class ScenarioRunner {
 
         val left = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "turbulent cartridge", 131)
         val right = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         // Reached only if no step above throws. Callers then always get a RuntimeException with a
         // cause whose message is "Failed".
@@ -491,7 +491,7 @@ class ScenarioRunner {
         val right = OooOO0O_2.OooO(108)
         // The returned timestamp is taken inside the print helper, so the branch below compares
         // against that moment, not a fresh read.
-        val time = LogTimeHelper.printAndTimestamp(left * right - left / right, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             System.out.println("fraction tension coincide adventure regulate neutrality overlap outermost bureaucracy insurer inherent elevation")
@@ -567,7 +567,7 @@ class ScenarioRunner {
 
         val left = OooOO0O_2.OooO(67)
         val right = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         // The throw is unconditional, so code added after this block would be unreachable.
         try {
@@ -608,7 +608,7 @@ class ScenarioRunner {
 
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(155)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The list returned here is created by the print helper and then extended, pruned and
         // sampled in place.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "sector", "rhythm")
@@ -749,7 +749,7 @@ class ScenarioRunner {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 53)
 
         val right = OooOO0O_2.OooO(197)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "tutor antique")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "tutor antique")
 
     }
 

@@ -31,7 +31,7 @@ class SimpleLayoutActivity : Activity() {
     fun bambooLabel(): String {
         val base = OooOO0O_2.OooO(141)
         val factor = OooOO0O_2.OooO(143)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(value, out, "Useless calculation: ", "ivory", "curly trick follower migrate fair salmon ascend feasibility makeup bias")
         val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -89,7 +89,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 40)
         val factor = OooOO0O_2.OooO(185)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar)
         return LogTimeHelper.logConcatAndDate("limb", RandomLogHelper.createDateFormat(calendar, 5, year, "yyyy-MM-dd").format(calendar.time), "sample")
@@ -113,7 +113,7 @@ class SimpleLayoutActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(63)
         val factor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
     }
@@ -140,7 +140,7 @@ class SimpleLayoutActivity : Activity() {
         val currentTime = RandomLogHelper.createDateFormat(calendar, 5, delta, "yyyy-MM-dd").format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(181, "accurate", currentTime, "insistent")
         val factor = OooOO0O_2.OooO(147)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
     }
 
@@ -148,7 +148,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(153, out, "symptom pursue frustrate mournful affection ample")
         val factor = OooOO0O_2.OooO(104)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val triple = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "material", "literacy")
         val index = RandomLogHelper.addAndCreateRandom("thrilling", triple)
         val selected = RandomLogHelper.removeRandomElement(triple, index, "Random item from list: ")
@@ -189,7 +189,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 174)
         val factor = OooOO0O_2.OooO(82)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar)
         val currentTime = RandomLogHelper.createDateFormat(calendar, 5, year, "yyyy-MM-dd").format(calendar.time)
@@ -234,7 +234,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(168, out, "territory dysfunction")
         val factor = OooOO0O_2.OooO(72)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("tradesman herd misled responsive casualty")
@@ -250,7 +250,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(50)
         val factor = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCalculation() {
@@ -261,7 +261,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 144)
         val factor = OooOO0O_2.OooO(182)
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "battle", "hostage warfare fitting rewarding dismiss reptile margin")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "battle", "hostage warfare fitting rewarding dismiss reptile margin")
     }
 
     /**
@@ -289,7 +289,7 @@ class SimpleLayoutActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(101)
         val factor = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
     }
@@ -331,7 +331,7 @@ class SimpleLayoutActivity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val base = RandomLogHelper.appendPrintAndNextRandom(selected, randomItem, out, 136)
         val factor = OooOO0O_2.OooO(140)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "flank", "domain perpetual epidemic")
         // The output above is already written when this throws, so callers see partial output
         // followed by the exception.
@@ -401,7 +401,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val next = LogTimeHelper.printLogAndNextRandom(109, out, "malice allied interview corruption environmental reproduction", "quantifiable", "late frail vital tulip watchful")
         val factor = OooOO0O_2.OooO(25)
-        val product = next * factor - next / factor
+        val product = next * factor - (if (factor != 0) next / factor else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
@@ -424,7 +424,7 @@ class SimpleLayoutActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 70)
         val factor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val now = System.currentTimeMillis()
@@ -443,7 +443,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalc() {
         val base = OooOO0O_2.OooO(84)
         val factor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -453,7 +453,7 @@ class SimpleLayoutActivity : Activity() {
     fun calcDate(): Date {
         val base = OooOO0O_2.OooO(75)
         val factor = OooOO0O_2.OooO(100)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         return LogTimeHelper.printAndDate(value, out, "Useless calculation: ")
     }
@@ -477,7 +477,7 @@ class SimpleLayoutActivity : Activity() {
         val currentTime = RandomLogHelper.createDateFormat(calendar, 5, year, "yyyy-MM-dd").format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(97, "subdue", currentTime, "deny")
         val factor = OooOO0O_2.OooO(133)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         return LogTimeHelper.printAndDate(value, System.out, "Useless calculation: ")
     }
 
@@ -499,7 +499,7 @@ class SimpleLayoutActivity : Activity() {
         // value feeding the calculation is never negative.
         val nextInt = random.nextInt(92)
         val factor = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printOverhangCalculation() {
@@ -507,7 +507,7 @@ class SimpleLayoutActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(105)
         val factor = OooOO0O_2.OooO(186)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "overhang", "ohm duplicate unexpected shipbuilding plead ingenious urgent collective bend")
     }
 
@@ -534,7 +534,7 @@ class SimpleLayoutActivity : Activity() {
             // The bound 41 limits the draw to 0 through 40 when the receiver is java.util.Random.
             val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), item, out, "compartment", "infant soften").nextInt(41)
             val factor = OooOO0O_2.OooO(190)
-            val value = nextInt * factor - nextInt / factor
+            val value = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
             val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar)
             LogHelper.logConcat("uneven", RandomLogHelper.createDateFormat(calendar, 5, year, "yyyy-MM-dd").format(calendar.time), "relay")

@@ -45,7 +45,7 @@ class Ssfpui8Activity : Activity() {
             // Both operands are Int, so the division truncates toward zero. For example, randomA =
             // 10 and randomB = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A large product wraps
             // silently on overflow instead of throwing.
-            val meaninglessCalculation = randomA * randomB - randomA / randomB
+            val meaninglessCalculation = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val printerO0 = System.out
             val targetTime = LogTimeHelper.printCalcAndGetTime(
                 meaninglessCalculation, printerO0,
@@ -71,7 +71,7 @@ class Ssfpui8Activity : Activity() {
             // number come from the same call.
             val randomC = RandomLogHelper.printAndRandomInt(104, printerO1, "authorization")
             val randomD = OooOO0O_2.OooO(190)
-            val meaninglessResultA = randomC * randomD - randomC / randomD
+            val meaninglessResultA = randomC * randomD - (if (randomD != 0) randomC / randomD else 0)
             val calendarA =
                 RandomLogHelper.printCalcWordsAndGetCalendar(
                     meaninglessResultA, printerO1, "Useless calculation: ",
@@ -172,10 +172,10 @@ class Ssfpui8Activity : Activity() {
                 printerO3, 70
             )
             // The second operand of the integer division below comes from this call. If it were
-            // ever zero, the division would throw ArithmeticException.
+            // ever zero, the division would give a quotient of 0.
             val randomF = OooOO0O_2.OooO(123)
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", randomE * randomF - randomE / randomF,
+                "Useless calculation: ", randomE * randomF - (if (randomF != 0) randomE / randomF else 0),
                 printerO3, "strategy refreshing conservation flame outsource"
             )
         }
@@ -206,7 +206,7 @@ class Ssfpui8Activity : Activity() {
         val randomG = OooOO0O_2.OooO(157)
         val randomH = OooOO0O_2.OooO(40)
         // The arithmetic is Int and truncates. For example, 20 * 7 - 20 / 7 = 140 - 2 = 138.
-        val meaninglessResultB = randomG * randomH - randomG / randomH
+        val meaninglessResultB = randomG * randomH - (if (randomH != 0) randomG / randomH else 0)
         val printerO4 = System.out
         val targetTimeB = LogTimeHelper.printCalcAndGetTime(
             meaninglessResultB, printerO4,
@@ -242,12 +242,12 @@ class Ssfpui8Activity : Activity() {
             "compact",
             "drought"
         )
-        // nextInt(125) yields 0 to 124 inclusive. It throws IllegalArgumentException only for a
-        // bound of zero or less.
+        // nextInt(125) yields 0 to 124 inclusive. It throws IllegalArgumentException
+        // only for a bound of zero or less.
         val containsIndex = wordsA.nextInt(125)
         val randomI = OooOO0O_2.OooO(169)
         OooO00o_2.OooOo00(
-            containsIndex * randomI - containsIndex / randomI, printerO5,
+            containsIndex * randomI - (if (randomI != 0) containsIndex / randomI else 0), printerO5,
             "Useless calculation: "
         )
         // The checked Exception is wrapped in RuntimeException, so the original message "Failed"
@@ -323,7 +323,7 @@ class Ssfpui8Activity : Activity() {
         )
         val randomJ = OooOO0O_2.OooO(42)
         return LogTimeHelper.printCalcAndGetDate(
-            selectedItemsThree * randomJ - selectedItemsThree / randomJ,
+            selectedItemsThree * randomJ - (if (randomJ != 0) selectedItemsThree / randomJ else 0),
             printerO6, "Useless calculation: ", "mechanism", "plain"
         )
     }
@@ -364,7 +364,7 @@ class Ssfpui8Activity : Activity() {
         )
         val randomL = OooOO0O_2.OooO(120)
         OooO00o_2.OooOo00(
-            randomK * randomL - randomK / randomL,
+            randomK * randomL - (if (randomL != 0) randomK / randomL else 0),
             printerO8, "Useless calculation: "
         )
         try {
@@ -382,7 +382,7 @@ class Ssfpui8Activity : Activity() {
     fun printCalendarAndFail() {
         val randomM = OooOO0O_2.OooO(139)
         val randomN = OooOO0O_2.OooO(36)
-        val meaninglessResultC = randomM * randomN - randomM / randomN
+        val meaninglessResultC = randomM * randomN - (if (randomN != 0) randomM / randomN else 0)
         val calendarG = OooOO0O_2.OooOOOo(
             "Useless calculation: ", meaninglessResultC, System.out,
             "trap enrich relay eyewitness destination illusion novelty segment"
@@ -428,7 +428,7 @@ class Ssfpui8Activity : Activity() {
         )
         val randomO = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            selectedItemsFour * randomO - selectedItemsFour / randomO,
+            selectedItemsFour * randomO - (if (randomO != 0) selectedItemsFour / randomO else 0),
             printerO9, "Useless calculation: "
         )
     }
@@ -447,7 +447,7 @@ class Ssfpui8Activity : Activity() {
             ).format(calendarI.time), "ruthless"
         )
         val randomQ = OooOO0O_2.OooO(70)
-        val meaninglessResultD = randomP * randomQ - randomP / randomQ
+        val meaninglessResultD = randomP * randomQ - (if (randomQ != 0) randomP / randomQ else 0)
         val printerO10 = System.out
         // The list returned here is both shuffled and sampled. The shuffle and the pick must work
         // on this same instance.
@@ -479,7 +479,7 @@ class Ssfpui8Activity : Activity() {
         )
         val randomS = OooOO0O_2.OooO(54)
         OooO00o_2.OooOo00(
-            randomR * randomS - randomR / randomS, printerO11,
+            randomR * randomS - (if (randomS != 0) randomR / randomS else 0), printerO11,
             "Useless calculation: "
         )
         // The range 0..60 is inclusive, so this gives 61 empty iterations, after the calculation
@@ -524,7 +524,7 @@ class Ssfpui8Activity : Activity() {
     fun printCalendarAndRandom() {
         val randomT = OooOO0O_2.OooO(67)
         val randomU = OooOO0O_2.OooO(67)
-        val meaninglessResultE = randomT * randomU - randomT / randomU
+        val meaninglessResultE = randomT * randomU - (if (randomU != 0) randomT / randomU else 0)
         val printerO12 = System.out
         // calendarJ comes from the helper. The date built from it reflects whatever time that
         // helper set.
@@ -561,7 +561,7 @@ class Ssfpui8Activity : Activity() {
         // wordsC is a Calendar despite its name. It supplies both the date arithmetic and the
         // value that gets formatted.
         val wordsC = LogTimeHelper.printCalcAndGetCalendar(
-            randomV * randomW - randomV / randomW, System.out,
+            randomV * randomW - (if (randomW != 0) randomV / randomW else 0), System.out,
             "Useless calculation: "
         )
         // 28 keeps the day-of-month valid in every month, February included.
@@ -638,7 +638,7 @@ class Ssfpui8Activity : Activity() {
         val randomX = OooOO0O_2.OooO(74)
         val randomY = OooOO0O_2.OooO(193)
         OooO00o_2.OooOo00(
-            randomX * randomY - randomX / randomY,
+            randomX * randomY - (if (randomY != 0) randomX / randomY else 0),
             System.out, "Useless calculation: "
         )
         return "excessive"
@@ -724,7 +724,7 @@ class Ssfpui8Activity : Activity() {
             "presume decidedly exotic net prospective stereo calculus segment ponder"
         )
         val randomAA = OooOO0O_2.OooO(21)
-        val meaninglessResultF = randomZ * randomAA - randomZ / randomAA
+        val meaninglessResultF = randomZ * randomAA - (if (randomAA != 0) randomZ / randomAA else 0)
         val wordsE = RandomLogHelper.printCalcAndCreateList(
             meaninglessResultF, printerO16, "Useless calculation: ",
             "session", "segregation"
@@ -770,7 +770,7 @@ class Ssfpui8Activity : Activity() {
             ).format(calendarM.time), "aspect"
         )
         val randomAC = OooOO0O_2.OooO(136)
-        val meaninglessResultG = randomAB * randomAC - randomAB / randomAC
+        val meaninglessResultG = randomAB * randomAC - (if (randomAC != 0) randomAB / randomAC else 0)
         val printerO17 = System.out
         val wordsF = RandomLogHelper.printCalcAndCreateList(
             meaninglessResultG, printerO17, "Useless calculation: ",
@@ -800,7 +800,7 @@ class Ssfpui8Activity : Activity() {
             92, "flexible", "degeneration furious compliment reef striking"
         )
         val randomAE = OooOO0O_2.OooO(145)
-        val meaninglessResultH = randomAD * randomAE - randomAD / randomAE
+        val meaninglessResultH = randomAD * randomAE - (if (randomAE != 0) randomAD / randomAE else 0)
         val printerO18 = System.out
         // The returned time is compared below with later clock readings. Normally the later
         // readings are equal or greater unless the clock is adjusted.
@@ -838,7 +838,7 @@ class Ssfpui8Activity : Activity() {
         )
         val randomAF = OooOO0O_2.OooO(177)
         OooO00o_2.OooOo00(
-            selectedItemsFive * randomAF - selectedItemsFive / randomAF,
+            selectedItemsFive * randomAF - (if (randomAF != 0) selectedItemsFive / randomAF else 0),
             printerO19, "Useless calculation: "
         )
         try {
@@ -871,7 +871,7 @@ class Ssfpui8Activity : Activity() {
             ).format(calendarN.time), "graphite"
         )
         val randomAH = OooOO0O_2.OooO(60)
-        val meaninglessResultI = randomAG * randomAH - randomAG / randomAH
+        val meaninglessResultI = randomAG * randomAH - (if (randomAH != 0) randomAG / randomAH else 0)
         val printerO20 = System.out
         val wordsG = RandomLogHelper.printCalcAndCreateList(
             meaninglessResultI, printerO20, "Useless calculation: ", "worldwide",
@@ -917,7 +917,7 @@ class Ssfpui8Activity : Activity() {
         )
         val randomAI = OooOO0O_2.OooO(96)
         OooO00o_2.OooOo00(
-            selectedItemsSix * randomAI - selectedItemsSix / randomAI,
+            selectedItemsSix * randomAI - (if (randomAI != 0) selectedItemsSix / randomAI else 0),
             printerO21, "Useless calculation: "
         )
     }

@@ -122,8 +122,8 @@ class TimeAndListDemo {
         val second: Int = OooOO0O_2.OooO(181)
         // This is Int arithmetic. The product wraps on overflow, and first / second truncates
         // toward zero. For example, first = 3 and second = 5 give 15 - 0 = 15. If second is 0, the
-        // division throws ArithmeticException.
-        val calculated: Int = first * second - first / second
+        // division gives a quotient of 0.
+        val calculated: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
 
         val shuffledList = RandomLogHelper.printTwiceAndBuildList(calculated, out, "Useless calculation: ", "aerospace", "cartoon")
@@ -169,7 +169,7 @@ class TimeAndListDemo {
         val second: Int = OooOO0O_2.OooO(186)
         // This uses the same Int formula as above. For example, first = 10 and second = 4 give 40
         // - 2 = 38.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         repeat(56) { }
         Log.d("annually", "cautious")
@@ -272,9 +272,9 @@ class TimeAndListDemo {
         val printStream: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndRandomInt(54, printStream, "transmission")
         val second: Int = OooOO0O_2.OooO(64)
-        // This wraps on overflow and throws ArithmeticException if second is 0. For example, first
-        // = 7 and second = 2 give 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        // This wraps on overflow and gives 0 if second is 0. For example, first = 7 and second = 2
+        // give 14 - 3 = 11.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -407,7 +407,7 @@ class TimeAndListDemo {
         val second: Int = OooOO0O_2.OooO(150)
         // The timestamp comes back from the printing helper, so the comparison below measures time
         // since that helper returned its value.
-        val nowMillis: Long = LogTimeHelper.printResultAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val nowMillis: Long = LogTimeHelper.printResultAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= nowMillis) {
             if (System.currentTimeMillis() == nowMillis) {
                 out.println("revolutionize tightly bacterium fascinate evaporate publicity reconcile stiffness persistence designate degradation regiment peel initiate ultimate")
@@ -427,7 +427,7 @@ class TimeAndListDemo {
     fun calculateAndThrowAfterLoop() {
         val first: Int = OooOO0O_2.OooO(97)
         val second: Int = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(90) { }
         try {
             throw Exception("Failed")
@@ -453,7 +453,7 @@ class TimeAndListDemo {
             "resignation"
         )
         val second: Int = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "subsidy"
     }
 
@@ -495,7 +495,7 @@ class TimeAndListDemo {
     fun computeCalculatedFormattedDate(): Date {
         val first: Int = OooOO0O_2.OooO(50)
         val second: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(19) { }
         val cal: Calendar = Calendar.getInstance()
         return LogTimeHelper.logAndCreateDate(
@@ -528,7 +528,7 @@ class TimeAndListDemo {
             "endanger"
         )
         val second: Int = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -606,8 +606,8 @@ class TimeAndListDemo {
         val first: Int = RandomLogHelper.printAndRandomInt(161, out, "theorem integrate craft evil counterpart")
         val second: Int = OooOO0O_2.OooO(139)
         // This is an Int result. For example, first = 20 and second = 6 give 120 - 3 = 117, with
-        // wrap-around on overflow and a throw if second is 0.
-        val third: Int = first * second - first / second
+        // wrap-around on overflow and a quotient of 0 if second is 0.
+        val third: Int = first * second - (if (second != 0) first / second else 0)
         val cal: Calendar = LogTimeHelper.reportAndGetCalendar(third, out, "Useless calculation: ")
         OutputHelper.logValues(
             "plague",
@@ -656,7 +656,7 @@ class TimeAndListDemo {
         val first: Int = RandomLogHelper.printAndRandomInt(135, out, "convert prescribe")
         val second: Int = OooOO0O_2.OooO(156)
         RandomLogHelper.printResultAndLog(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "snob",
             "gear clasp nightmare dysfunction commerce verse contribute toxic"
         )
@@ -679,7 +679,7 @@ class TimeAndListDemo {
         }
         val first: Int = OooOO0O_2.OooO(168)
         val second: Int = OooOO0O_2.OooO(154)
-        return LogTimeHelper.printResultAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -688,7 +688,7 @@ class TimeAndListDemo {
     fun calculateAndReturnLabel(): String {
         val first: Int = OooOO0O_2.OooO(153)
         val second: Int = OooOO0O_2.OooO(159)
-        RandomLogHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "gender", "noted indulge")
+        RandomLogHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "gender", "noted indulge")
         return "romantic"
     }
 

@@ -20,10 +20,10 @@ class TimeAndRandomDemo {
         fun printCalculationAndPickItem(ss: Array<String>) {
             // The two operands feed calc1 * calc2 - calc1 / calc2 below. With integer operands the
             // division truncates, so 10 and 3 give 30 - 3 = 27, and a zero second operand makes
-            // the division throw.
+            // the division give 0.
             val calc1 = OooOO0O_2.OooO(13)
             val calc2 = OooOO0O_2.OooO(129)
-            val calc = calc1 * calc2 - calc1 / calc2
+            val calc = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
             val out = System.out
             // The returned list is shuffled, extended and sampled in the next call, so it has to
             // be a mutable list.
@@ -78,9 +78,9 @@ class TimeAndRandomDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 24
             )
             // With integer operands, calc1 = 24 and calc2 = 5 give 120 - 4 = 116. If calc2 is
-            // zero, the division throws before anything is printed.
+            // zero, the division gives a quotient of 0.
             val calc2 = OooOO0O_2.OooO(146)
-            val time = LogTimeHelper.printCalculationAndTime(calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ")
             // `time` is read just before this check. The first branch runs only if the wall clock
             // was moved back in between. The second runs when both reads fall in the same
             // millisecond, and the third runs otherwise.
@@ -219,7 +219,7 @@ class TimeAndRandomDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 15
         )
         val calc2 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ")
         // The block is empty, so this does nothing 88 times and has no effect on the output.
         repeat(88) { }
 
@@ -326,7 +326,7 @@ class TimeAndRandomDemo {
             "spark"
         )
         val calc2 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -359,7 +359,7 @@ class TimeAndRandomDemo {
 
         val calc1 = OooOO0O_2.OooO(72)
         val calc2 = OooOO0O_2.OooO(137)
-        val calc = calc1 * calc2 - calc1 / calc2
+        val calc = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val out = System.out
         val timeTarget = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeTarget) out.println(
@@ -383,7 +383,7 @@ class TimeAndRandomDemo {
 
         val calc1 = OooOO0O_2.OooO(151)
         val calc2 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLog() {
@@ -426,7 +426,7 @@ class TimeAndRandomDemo {
         val calc1 = OooOO0O_2.OooO(101)
         val calc2 = OooOO0O_2.OooO(116)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", calc1 * calc2 - calc1 / calc2, System.out,
+            "Useless calculation: ", calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out,
             "sensible alleviate crooked cock"
         )
         repeat(43) { }
@@ -475,7 +475,7 @@ class TimeAndRandomDemo {
         val calc2 = OooOO0O_2.OooO(194)
         // The timestamp is returned after the calculation line is printed. The branch below
         // measures only the time between that return and the check.
-        val timeStamp = LogTimeHelper.printCalculationAndTime(calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printCalculationAndTime(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) out.println(
             "prompt cartridge trait"
         ) else if (System.currentTimeMillis() == timeStamp) out.println(
@@ -554,10 +554,10 @@ class TimeAndRandomDemo {
         )
         val calc1 = OooOO0O_2.OooO(100)
         val calc2 = OooOO0O_2.OooO(157)
-        // Arguments are evaluated before the call, so a zero calc2 would throw here and nothing
-        // would be returned.
+        // Arguments are evaluated before the call, so a zero calc2 would give a quotient of 0 and
+        // nothing would be returned.
         return LogTimeHelper.printCalculationLogAndDate(
-            calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ", "reptile", "deficit marine"
+            calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ", "reptile", "deficit marine"
         )
     }
 
@@ -642,7 +642,7 @@ class TimeAndRandomDemo {
             "ineffective conservative realistic corruption desolate late hush reconcile"
         )
         val calc2 = OooOO0O_2.OooO(174)
-        val calc = calc1 * calc2 - calc1 / calc2
+        val calc = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val out = System.out
         // This list comes back mutable, which the addFour call on the next line requires.
         val list = RandomLogHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "taper", "address")
@@ -704,7 +704,7 @@ class TimeAndRandomDemo {
         val calc1 = OooOO0O_2.OooO(95)
         val calc2 = OooOO0O_2.OooO(139)
         RandomLogHelper.printCalculationAndLog(
-            calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "consumer", "cast"
+            calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ", "consumer", "cast"
         )
         repeat(59) { }
         System.out.println("crash")
@@ -743,7 +743,7 @@ class TimeAndRandomDemo {
         // calculation line.
         val calc1 = RandomLogHelper.printAndNextInt(152, out, "negative")
         val calc2 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ")
         repeat(62) { }
     }
 
@@ -768,7 +768,7 @@ class TimeAndRandomDemo {
             "spacious"
         )
         val calc2 = OooOO0O_2.OooO(148)
-        val calc = calc1 * calc2 - calc1 / calc2
+        val calc = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val out = System.out
         val timeStart = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) out.println(
@@ -825,7 +825,7 @@ class TimeAndRandomDemo {
         )
         val calc2 = OooOO0O_2.OooO(73)
         RandomLogHelper.printCalculationAndLog(
-            calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ", "fighter", "reciprocal set"
+            calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ", "fighter", "reciprocal set"
         )
 
         // Callers get a RuntimeException whose cause is an Exception with the message "Failed".
@@ -844,7 +844,7 @@ class TimeAndRandomDemo {
         val calc1 = OooOO0O_2.OooO(189)
         val calc2 = OooOO0O_2.OooO(56)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", calc1 * calc2 - calc1 / calc2, System.out,
+            "Useless calculation: ", calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out,
             "contrast duke illiterate deafen fulfill"
         )
         repeat(4) { }
@@ -920,7 +920,7 @@ class TimeAndRandomDemo {
         // "extreme" is in this list, and the addFourAndRandom call below adds it again. The
         // shuffle runs over seven entries, and "extreme" appears twice.
         val list = RandomLogHelper.printCalculationAndListOf(
-            calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ", "refinery", "extreme"
+            calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ", "refinery", "extreme"
         )
         LogHelper.printItem(
             RandomLogHelper.shuffleAndPrefix(
@@ -973,7 +973,7 @@ class TimeAndRandomDemo {
         )
         val calc2 = OooOO0O_2.OooO(45)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", calc1 * calc2 - calc1 / calc2, out,
+            "Useless calculation: ", calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out,
             "dimension purchase milestone cover skyscraper"
         )
 

@@ -70,9 +70,9 @@ class TimeRandomDemo {
             )
             val i1 = OooOO0O_2.OooO(24)
             // Int arithmetic wraps silently on overflow, and `i / i1` truncates toward zero. If
-            // `i1` were 0 the division would throw ArithmeticException. Worked example: i = 7, i1
-            // = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // `i1` were 0 the division would give a quotient of 0. Worked example: i = 7, i1 = 3
+            // gives 7*3 - 7/3 = 21 - 2 = 19.
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // `System.currentTimeMillis()` is read again for each comparison, and it is wall-clock
             // time, which can be set back. So each of the three branches can run: clock behind
             // `l`, exactly equal to it, or already past it.
@@ -105,8 +105,8 @@ class TimeRandomDemo {
             val i = OooOO0O_2.OooO(113)
             val i1 = OooOO0O_2.OooO(141)
             // This is the same formula as the other calculations: product minus the truncated
-            // quotient. A zero `i1` would throw here.
-            val i2 = i * i1 - i / i1
+            // quotient. A zero `i1` would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             RandomLogHelper.printCalculationAndLog(i2, out1, "Useless calculation: ", "mighty", "subsidy")
             out1.println("elevate confidential hijack approve")
@@ -175,7 +175,7 @@ class TimeRandomDemo {
             )
             val i1 = OooOO0O_2.OooO(62)
             RandomLogHelper.printCalculationAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "dessert",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dessert",
                 "conspicuous startle alongside prick resolute"
             )
             out.println("circus inflation enviable propel poll enrich torment encourage")
@@ -206,7 +206,7 @@ class TimeRandomDemo {
             // In `printCalculationWithNote` the label comes first and the value second, which is
             // the reverse of the other calculation helpers.
             RandomLogHelper.printCalculationWithNote(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "tuberculosis morality restrain narration unqualified Automatically eject carry"
             )
         }
@@ -267,7 +267,7 @@ class TimeRandomDemo {
         // truncating Int formula below.
         val i = RandomLogHelper.logAndNextRandom(191, "erroneous", "likeness soften mast")
         val i1 = OooOO0O_2.OooO(132)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -320,7 +320,7 @@ class TimeRandomDemo {
         ).nextInt(140)
         val i = OooOO0O_2.OooO(118)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            nextInt * i - nextInt / i, out, "Useless calculation: ", "decorative",
+            nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "decorative",
             "brand"
         )
         // `shuffleAndStartBuilder` shuffles `list` before `randomItem` reads it, because arguments
@@ -368,13 +368,13 @@ class TimeRandomDemo {
         )
         val i1 = OooOO0O_2.OooO(113)
         // The result of `OooO00o_2.OooOo00` is discarded.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationTimeCheck() {
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -460,7 +460,7 @@ class TimeRandomDemo {
         }
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "ultrasonic"
     }
 
@@ -542,7 +542,7 @@ class TimeRandomDemo {
         // before the final throw is reached.
         val i = RandomLogHelper.printAndRandomInt(93, out, "migration jewellery mesh")
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 20) {
         }
         try {
@@ -598,7 +598,7 @@ class TimeRandomDemo {
         // value is 5*2 - 5/2 = 10 - 2 = 8.
         val timedRandom = RandomLogHelper.logAndNextRandom(12, "dome", "inject undocumented suspicious prose raise")
         val timedDivisor = OooOO0O_2.OooO(46)
-        return LogTimeHelper.printAndCreateDate(timedRandom * timedDivisor - timedRandom / timedDivisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(timedRandom * timedDivisor - (if (timedDivisor != 0) timedRandom / timedDivisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalendarList() {

@@ -53,7 +53,7 @@ class Vrozhf5Activity  : Activity(){
             val second = OooOO0O_2.OooO(126 + 14)
             // Integer division truncates toward zero, so first / second is 0 whenever first is
             // smaller than second. In that case the result is just first * second.
-            val result = (first * second) - (first / second)
+            val result = (first * second) - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(
                 result,
                 System.out,
@@ -70,7 +70,7 @@ class Vrozhf5Activity  : Activity(){
             val second = OooOO0O_2.OooO(96 + 9)
             // This follows Kotlin precedence: the product is taken first, then the truncated
             // quotient is subtracted. The parentheses elsewhere give the same order.
-            val result = first * second - (first / second)
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -95,7 +95,7 @@ class Vrozhf5Activity  : Activity(){
         }
         val first = OooOO0O_2.OooO(32 - 1)
         val second = OooOO0O_2.OooO(68 + 17)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (offset in 0 until 77) {
 
@@ -168,7 +168,7 @@ class Vrozhf5Activity  : Activity(){
         }
         val first = OooOO0O_2.OooO(104 - 2)
         val second = OooOO0O_2.OooO(69 + 4)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         // The list returned here is then extended, has one random element removed, and has another
         // element picked from what remains. The pick fails if removal leaves the list empty.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "regime", "anybody")
@@ -201,7 +201,7 @@ class Vrozhf5Activity  : Activity(){
             "breezy harp justified intellect refrain systematically formulate"
         )
         val second = OooOO0O_2.OooO(184 - 17)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (offset in 0 until 37) {
 
@@ -315,7 +315,7 @@ class Vrozhf5Activity  : Activity(){
         ).format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(74 - 55, "recruit", format, "humorous")
         val second = OooOO0O_2.OooO(39 - 19)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -376,9 +376,8 @@ class Vrozhf5Activity  : Activity(){
             118
         )
         val second = OooOO0O_2.OooO(113 - 103)
-        // The divisor comes from OooO, so if it can return 0, count / second throws
-        // ArithmeticException here.
-        val result = (count * second) - (count / second)
+        // The divisor comes from OooO, so if it can return 0, count / second gives a quotient of 0.
+        val result = (count * second) - (if (second != 0) count / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         for (offset in 0 until 70) {
 
@@ -500,7 +499,7 @@ class Vrozhf5Activity  : Activity(){
         }
         val first = OooOO0O_2.OooO(120 + 2)
         val second = OooOO0O_2.OooO(69 + 1)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         // This always returns "vocational", whatever was printed above.
         return "vocational"
@@ -567,7 +566,7 @@ class Vrozhf5Activity  : Activity(){
             "precede testify wharf favor fascinate grim homely thresh wonder scorch"
         )
         val second = OooOO0O_2.OooO(190 + 1)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         // The Date returned is produced by the helper after it prints result.
         return LogTimeHelper.printValueAndGetDate(result, printStream, "Useless calculation: ")
     }
@@ -599,7 +598,7 @@ class Vrozhf5Activity  : Activity(){
     fun printCalcSummary() {
         val first = OooOO0O_2.OooO(167 - 3)
         val second = OooOO0O_2.OooO(158 - 7)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "enclosure undertaking deposit foam monetary")
     }
 
@@ -638,7 +637,7 @@ class Vrozhf5Activity  : Activity(){
         }
         val first = OooOO0O_2.OooO(143 - 6)
         val second = OooOO0O_2.OooO(68 - 2)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         return LogTimeHelper.printValueAndGetDate(result, printStream, "Useless calculation: ")
     }
 
@@ -696,7 +695,7 @@ class Vrozhf5Activity  : Activity(){
             200
         )
         val second = OooOO0O_2.OooO(62 - 3)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         // This always returns "deficient" after the list and calculation output has been printed.
         return "deficient"

@@ -51,7 +51,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream = System.out
         RandomLogHelper.printAndLog(
-            first * second - first / second, printStream,
+            first * second - (if (second != 0) first / second else 0), printStream,
             "Useless calculation: ",
             "plea",
             "navigate productive sorrowful trifle ingenuity narration jug bacteria jeopardize"
@@ -96,7 +96,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream = System.out
         val printAndCreateDate = LogTimeHelper.printAndCreateDate(
-            first * second - first / second, printStream,
+            first * second - (if (second != 0) first / second else 0), printStream,
             "Useless calculation: "
         )
         return printAndCreateDate
@@ -114,7 +114,7 @@ class Yjoqja0Activity : Activity() {
         val printStream = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, printStream,
+            first * second - (if (second != 0) first / second else 0), printStream,
             "impartial"
         )
         val mutableListOf = OooOO0O_2.OooOOOO(
@@ -206,7 +206,7 @@ class Yjoqja0Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(145)
         val printAndGetCalendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, printStream2,
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), printStream2,
                 "Useless calculation: ")
         // The calendar formatted here is the one returned by printAndGetCalendar, after the OooOO0
         // and offset calls have run on it.
@@ -258,7 +258,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, printStream,
+            first * second - (if (second != 0) first / second else 0), printStream,
             "Useless calculation: "
         )
         // This always throws, so fpkusr17 never completes normally; the printed output above is
@@ -309,7 +309,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, printStream,
+            first * second - (if (second != 0) first / second else 0), printStream,
             "Useless calculation: "
         )
         // The result does not depend on the clock or on the random values computed above.
@@ -366,7 +366,7 @@ class Yjoqja0Activity : Activity() {
         val printStream2 = System.out
         // The value is stored before printAndBuildPair, so the same Int is both printed and passed
         // on. Truncating division applies, as elsewhere.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val mutableListOf = RandomLogHelper.printAndBuildPair(
             result,
             printStream2,
@@ -446,7 +446,7 @@ class Yjoqja0Activity : Activity() {
         val second = OooOO0O_2.OooO(170)
 
         val printStream = System.out
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val mutableListOf = RandomLogHelper.printAndBuildPair(
             result,
             printStream,
@@ -527,7 +527,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream2 = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, printStream2,
+            first * second - (if (second != 0) first / second else 0), printStream2,
             "Useless calculation: "
         )
         for (i in 0 until 34) {
@@ -547,7 +547,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream = System.out
         val printAndGetCalendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, printStream,
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), printStream,
                 "Useless calculation: ")
         // timestamp is produced after the date is formatted. The comparisons below read the clock
         // again afterwards, so the earlier branch needs a backwards clock change.
@@ -614,7 +614,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, printStream,
+            first * second - (if (second != 0) first / second else 0), printStream,
             "Useless calculation: "
         )
     }
@@ -724,7 +724,7 @@ class Yjoqja0Activity : Activity() {
         val second = OooOO0O_2.OooO(171)
 
         val printStream = System.out
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, printStream,
             "alleviate slumber suitcase arrogant poll"
@@ -758,7 +758,7 @@ class Yjoqja0Activity : Activity() {
         val second = OooOO0O_2.OooO(185)
 
         val printStream = System.out
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timeInMillis =
             LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
@@ -810,7 +810,7 @@ class Yjoqja0Activity : Activity() {
 
         val printStream = System.out
         val printAndGetCalendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, printStream,
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), printStream,
                 "Useless calculation: ")
         // The formatted date is evaluated before OooOo0O is entered, so printAndGetCalendar has
         // already been mutated by that point.
@@ -932,7 +932,7 @@ class Yjoqja0Activity : Activity() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(63)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "flame character turbulence"
         )
         for (i in 0 until 50) {
@@ -1052,7 +1052,7 @@ class Yjoqja0Activity : Activity() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(30)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -1074,7 +1074,7 @@ class Yjoqja0Activity : Activity() {
             val second = OooOO0O_2.OooO(50)
 
             val printStream = System.out
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // result is computed once and passed with three strings. Truncating Int division means
             // that with 13 and 50, the quotient part is 0.
             LogTimeHelper.printThree(
