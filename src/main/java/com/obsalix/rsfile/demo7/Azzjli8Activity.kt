@@ -88,9 +88,9 @@ class Azzjli8Activity : Activity() {
                 "virtually"
             )
             val b = OooOO0O_2.OooO(47)
-            // With integer operands, a / b truncates, and a zero b throws ArithmeticException; a *
-            // b can overflow and wrap silently. For example, a = 10 and b = 3 give 30 - 3 = 27.
-            val result = a * b - a / b
+            // With integer operands, a / b truncates, and a zero b gives a quotient of 0; a * b can
+            // overflow and wrap silently. For example, a = 10 and b = 3 give 30 - 3 = 27.
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculation(
                 result, out, "Useless calculation: ", "mechanism",
                 "descent innovation multiplication contend preindustrial biography"
@@ -136,7 +136,7 @@ class Azzjli8Activity : Activity() {
             val b = OooOO0O_2.OooO(31)
             // As in the other calculations, integer division truncates toward zero, so a = 7 and b
             // = 2 give 14 - 3 = 11. The result is only passed on for printing.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculation(
                 result, out, "Useless calculation: ", "ponder",
                 "wring derive bull unique popularity memorable deposition conservative indefinite"
@@ -250,7 +250,7 @@ class Azzjli8Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(149)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The result goes only to the printing helper and is not returned; the method returns a
         // fixed string.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -270,7 +270,7 @@ class Azzjli8Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 194
         )
         val b = OooOO0O_2.OooO(172)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -290,7 +290,7 @@ class Azzjli8Activity : Activity() {
         )
         val b = OooOO0O_2.OooO(89)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Calendar comes from the calculation helper, not from Calendar.getInstance(), and the
         // following date chain mutates and formats that same object.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -332,7 +332,7 @@ class Azzjli8Activity : Activity() {
             "feminine"
         )
         val b = OooOO0O_2.OooO(146)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
@@ -386,7 +386,7 @@ class Azzjli8Activity : Activity() {
         }
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(132)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculation(
             result,
             out,
@@ -404,7 +404,7 @@ class Azzjli8Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(61, out, "accountant bead repeal qualify ecology theme prosperity mess")
         val b = OooOO0O_2.OooO(51)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The list returned here is the one that the four entries are added to, shuffled and
         // picked from below.
         val items = ProtocolCodes.printCalculationAndList(result, out, "Useless calculation: ", "intertwine", "vector conquer")
@@ -430,7 +430,7 @@ class Azzjli8Activity : Activity() {
         }
         val a = RandomLogHelper.logAndRandomInt(154, "compression", "incense")
         val b = OooOO0O_2.OooO(125)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The items list comes from the calculation helper, so what the pick chooses from depends
         // on that helper's returned list plus the four added entries.
@@ -501,7 +501,7 @@ class Azzjli8Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 51
         )
         val b = OooOO0O_2.OooO(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // This Calendar is the one the date chain below mutates and formats, so the logged date
         // depends on what printCalculationAndGetCalendar returned.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -552,7 +552,7 @@ class Azzjli8Activity : Activity() {
             "limestone"
         )
         val b = OooOO0O_2.OooO(182)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -603,7 +603,7 @@ class Azzjli8Activity : Activity() {
             "awake"
         )
         val b = OooOO0O_2.OooO(46)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the helper that prints the result, not from the Calendar
         // mutated above.
         return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", result, System.out, "patent peer closet")
@@ -657,7 +657,7 @@ class Azzjli8Activity : Activity() {
     fun calculateLogDateAndFail() {
         val a = RandomLogHelper.logAndRandomInt(34, "deal", "arise bleach productive")
         val b = OooOO0O_2.OooO(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "head",
@@ -713,7 +713,7 @@ class Azzjli8Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 147
         )
         val b = OooOO0O_2.OooO(50)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException wrapping "Failed", after the pick and the

@@ -46,8 +46,8 @@ class ConsoleDemo {
             val a = OooOO0O_2.OooO(193)
             val b = OooOO0O_2.OooO(170)
             // If a and b are integers, a/b is integer division that truncates toward zero, and b
-            // equal to 0 would throw ArithmeticException.
-            val x = a*b - a/b
+            // equal to 0 would give a quotient of 0.
+            val x = a*b - (if (b != 0) a/b else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndTime(x, out, "Useless calculation: ")
             // The branch taken depends on how l compares with the current wall-clock time, which
@@ -77,7 +77,7 @@ class ConsoleDemo {
             val a = LogTimeHelper.printAndRandomInt(146, out, "paralyze length float", "exclusive",
                 "theatre capable resign indicative affirm blouse disappear accessory intrinsic")
             val b = OooOO0O_2.OooO(152)
-            OooO00o_2.OooOo00(a*b - a/b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a*b - (if (b != 0) a/b else 0), out, "Useless calculation: ")
             // Kotlin's 0..20 range includes both ends, giving 21 passes of an empty body.
             for (i in 0..20) { /* no-op */ }
             println("inference perception drown souvenir")
@@ -97,7 +97,7 @@ class ConsoleDemo {
             val out = System.out
             val a = RandomLogHelper.printAndRandomInt(186, out, "atmosphere turbulent retail magician comprehend")
             val b = OooOO0O_2.OooO(123)
-            RandomLogHelper.printCalculation("Useless calculation: ", a*b - a/b, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", a*b - (if (b != 0) a/b else 0), out,
                 "entitle thesis untreated switch reject")
         }
 
@@ -139,7 +139,7 @@ class ConsoleDemo {
         val b = OooOO0O_2.OooO(169)
         // With integer operands a*b can overflow and wrap silently, and a/b drops any fraction,
         // for example 7/2 gives 3.
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         RandomLogHelper.printCalculationWithLog(x, out, "Useless calculation: ", "shrub",
             "memorize intake tower instructor superstition spokesman remainder comparable fierce")
         for (i in 0..60) { /* no-op */ }
@@ -164,7 +164,7 @@ class ConsoleDemo {
     fun formatCalendarAndThrow() {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(143)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(x, System.out, "Useless calculation: ")
         OutputHelper.logMessage(
             "profitable",
@@ -182,7 +182,7 @@ class ConsoleDemo {
 
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(79)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(x, out, "Useless calculation: ", "inheritance", "defy")
         // Items are added in two batches before the pick, so the random choice can land on any of
@@ -230,7 +230,7 @@ class ConsoleDemo {
     fun printShuffledListWithCalculation() {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(133)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
 
         for (i in 0..67) { /* no-op */ }
@@ -259,7 +259,7 @@ class ConsoleDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 109)
         val b = OooOO0O_2.OooO(105)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(x, out, "Useless calculation: ")
         OutputHelper.logMessage(
             "ambassador",
@@ -272,7 +272,7 @@ class ConsoleDemo {
     fun printListAndCompareTime() {
         val c = OooOO0O_2.OooO(131)
         val d = OooOO0O_2.OooO(107)
-        val w = c*d - c/d
+        val w = c*d - (if (d != 0) c/d else 0)
         OooO00o_2.OooOo00(w, System.out, "Useless calculation: ")
         for (i in 0..59) { /* no-op */ }
 
@@ -317,7 +317,7 @@ class ConsoleDemo {
     fun printCalculationCompareAndListItem() {
         val j = OooOO0O_2.OooO(70)
         val k = OooOO0O_2.OooO(134)
-        val y = j*k - j/k
+        val y = j*k - (if (k != 0) j/k else 0)
         OooO00o_2.OooOo00(y, System.out, "Useless calculation: ")
         for (i in 0..26) { /* no-op */ }
 
@@ -360,7 +360,7 @@ class ConsoleDemo {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(193, out, "preserve")
         val b = OooOO0O_2.OooO(53)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         OooO00o_2.OooOo00(x, out, "Useless calculation: ")
         // The calculation is printed first, then the method always throws.
         throw RuntimeException(Exception("Failed"))
@@ -427,7 +427,7 @@ class ConsoleDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 129)
         val b = OooOO0O_2.OooO(11)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         OooO00o_2.OooOo00(x, out, "Useless calculation: ")
     }
 
@@ -462,7 +462,7 @@ class ConsoleDemo {
         val out1 = System.out
         val a = RandomLogHelper.printAndRandomInt(47, out1, "helicopter intent champion")
         val b = OooOO0O_2.OooO(99)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         OooO00o_2.OooOo00(x, out1, "Useless calculation: ")
     }
 
@@ -492,7 +492,7 @@ class ConsoleDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 64)
         val b = OooOO0O_2.OooO(164)
-        val x = a*b - a/b
+        val x = a*b - (if (b != 0) a/b else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", x, out,
             "assumption mountainous flexible brilliant witty concession segregation")
     }
@@ -515,7 +515,7 @@ class ConsoleDemo {
 
         val o1 = OooOO0O_2.OooO(38)
         val o2 = OooOO0O_2.OooO(143)
-        val o3 = o1*o2 - o1/o2
+        val o3 = o1*o2 - (if (o2 != 0) o1/o2 else 0)
         val out = System.out
         val p = RandomLogHelper.printCalculationAndList(o3, out, "Useless calculation: ", "principle", "anonymous")
         RandomLogHelper.addItems(p, "identical", "undertake", "watt", "refreshing")

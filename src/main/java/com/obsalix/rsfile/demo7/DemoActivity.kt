@@ -46,7 +46,7 @@ class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(14)
-            var result = first * second - first / second
+            var result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             var leftValue = ProtocolCodes.printAndBuildPair(
                 result,
@@ -109,7 +109,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(101)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         var leftValue = RandomLogHelper.printAndBuildPair(
             result,
@@ -186,7 +186,7 @@ class DemoActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(34)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -275,7 +275,7 @@ class DemoActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(122)
         var calculatedMillis =
-            LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The declared return type is nullable, so callers must handle null. Whether null can
         // actually occur depends on printAndCreateDate.
         return calculatedMillis
@@ -341,7 +341,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(89)
         // The calendar here comes from a helper instead of Calendar.getInstance. The later
         // calendar calls and the formatting all act on that object.
-        var calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val version = 17
         var rightValue = OooOO0O_2.OooOO0(
             version,
@@ -475,7 +475,7 @@ class DemoActivity : Activity() {
 
         var i = RandomLogHelper.logAndNextRandom(169, "orient", "biochemistry")
         val second = OooOO0O_2.OooO(29)
-        var result = i * second - i / second
+        var result = i * second - (if (second != 0) i / second else 0)
         var calculatedMillis =
             LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return calculatedMillis
@@ -595,7 +595,7 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(192)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         var leftValue = RandomLogHelper.printAndBuildPair(
             result,
@@ -729,7 +729,7 @@ class DemoActivity : Activity() {
             88
         )
         val second = OooOO0O_2.OooO(30)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "stride", "criticism preach")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stride", "criticism preach")
         out.println("tug slang grind nursery sideways")
     }
 
@@ -748,7 +748,7 @@ class DemoActivity : Activity() {
     fun printCalculation(): Unit {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(77)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out, "Useless calculation: ")
@@ -931,7 +931,7 @@ class DemoActivity : Activity() {
         // the previous one.
         var format1 = RandomLogHelper.printAndNextRandom(42, out, "privileged displace pasture carpentry profitable bandit")
         val second = OooOO0O_2.OooO(101)
-        var result = format1 * second - format1 / second
+        var result = format1 * second - (if (second != 0) format1 / second else 0)
         RandomLogHelper.printAndLog(
             result,
             out,
@@ -984,7 +984,7 @@ class DemoActivity : Activity() {
         var plusVersion = RandomLogHelper.logDateAndNextRandom(107, "vision",
             dateFormat.format(leftValue.time), "accumulate")
         val second = OooOO0O_2.OooO(89)
-        var result = plusVersion * second - plusVersion / second
+        var result = plusVersion * second - (if (second != 0) plusVersion / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out, "Useless calculation: ")

@@ -56,7 +56,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(86)
         // Multiplication comes before the division-based subtraction by normal precedence, so this
         // is (first * second) - (first / second).
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calcResult,
@@ -74,7 +74,7 @@ class DemoPrinter {
         )
         val second = OooOO0O_2.OooO(188)
 
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "glue", "verse")
         RandomLogHelper.addFour(list, "urge", "correspondence", "convince", "retailer")
         RandomLogHelper.addFour(list, "equilibrium", "geometrical", "registration", "approve")
@@ -110,7 +110,7 @@ class DemoPrinter {
     fun describeCalculation(): String {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(18)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             calcResult,
@@ -166,7 +166,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(182)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one that is modified and formatted below, so the
         // reported date follows from both the helper and the adjustments made afterwards.
@@ -261,7 +261,7 @@ class DemoPrinter {
             StringBuilder("Random item from list: "), newValue, out, 190,
         )
         val second = OooOO0O_2.OooO(60)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             calcResult,
             out,
@@ -556,7 +556,7 @@ class DemoPrinter {
         // values.
         val calcA = OooOO0O_2.OooO(75)
         val calcB = OooOO0O_2.OooO(97)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calcResult,
@@ -585,7 +585,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(14)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             calcResult,
@@ -671,7 +671,7 @@ class DemoPrinter {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(33)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // The result of this helper is not kept, so only its output matters here.
         OooO00o_2.OooOo00(
             calcResult,
@@ -688,7 +688,7 @@ class DemoPrinter {
         val out = System.out
         // The timestamp is taken after the calculation is printed, so the branches below compare
         // against that moment.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("contradict simplicity marvel")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -707,7 +707,7 @@ class DemoPrinter {
         )
         val second = OooOO0O_2.OooO(41)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -777,7 +777,7 @@ class DemoPrinter {
 
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(14)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // The calculated value is only printed and logged; the returned Date is created by the
         // helper.
         return LogTimeHelper.printLogAndCreateDate(
@@ -919,7 +919,7 @@ class DemoPrinter {
             )
 
             val divisor = OooOO0O_2.OooO(99)
-            val calcResult = iteration * divisor - iteration / divisor
+            val calcResult = iteration * divisor - (if (divisor != 0) iteration / divisor else 0)
             val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "contention", "bloom")
             // Only two items are in the list at this point, so after one is removed the pick below
             // has a single element to choose from.
@@ -980,7 +980,7 @@ class DemoPrinter {
             // The timestamp is taken after the value is printed and logged, so the comparison
             // below measures time from that point.
             val timestamp = LogTimeHelper.printValueAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "shameful",
@@ -1022,9 +1022,8 @@ class DemoPrinter {
                 121
             )
             val b = OooOO0O_2.OooO(142)
-            // Both operands come from helpers; if b were zero, d / b would throw
-            // ArithmeticException for integer operands.
-            val c = d * b - d / b
+            // Both operands come from helpers.
+            val c = d * b - (if (b != 0) d / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 c,
@@ -1039,7 +1038,7 @@ class DemoPrinter {
             val c = OooOO0O_2.OooO(108)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                b * c - b / c,
+                b * c - (if (c != 0) b / c else 0),
                 System.out,
                 "house preindustrial wrench virtually jelly pressure penetration disappear conservative certify"
             )
@@ -1058,7 +1057,7 @@ class DemoPrinter {
             val a = OooOO0O_2.OooO(171)
             val b = OooOO0O_2.OooO(14)
             RandomLogHelper.printAndLog(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "rap",
@@ -1081,7 +1080,7 @@ class DemoPrinter {
                 171
             )
             val b = OooOO0O_2.OooO(172)
-            val c = LogTimeHelper.printAndGetCalendar(e * b - e / b, System.out, "Useless calculation: ")
+            val c = LogTimeHelper.printAndGetCalendar(e * b - (if (b != 0) e / b else 0), System.out, "Useless calculation: ")
             // Kotlin evaluates createDateFormat and its arguments before calendar.time is read for
             // format, so any change the helpers make to c is already in place when the date is
             // formatted.
@@ -1141,7 +1140,7 @@ class DemoPrinter {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(145)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "prophet fright minimal widely")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "prophet fright minimal widely")
         // This always ends by throwing, after everything above has printed, so callers must expect
         // a RuntimeException whose cause is an Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -1165,7 +1164,7 @@ class DemoPrinter {
         val b = OooOO0O_2.OooO(193)
         // d comes from nextInt(31), so it lies between 0 and 30 inclusive before it is combined
         // with b.
-        val c = d * b - d / b
+        val c = d * b - (if (b != 0) d / b else 0)
         val logValue = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         // The timestamp comes from the printing helper, so the first branch runs only if it lies
         // ahead of the clock read here, and the second only when both fall in the same
@@ -1192,7 +1191,7 @@ class DemoPrinter {
         )
         val b = OooOO0O_2.OooO(130)
         return LogTimeHelper.printLogAndCreateDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "magnetism",
@@ -1237,7 +1236,7 @@ class DemoPrinter {
             10
         )
         val a = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(b * a - b / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: ")
     }
 
     fun getStatusText(): String {
@@ -1263,7 +1262,7 @@ class DemoPrinter {
             "yyyy-MM-dd"
         ).format(calendar.time), "footpath")
         val a = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(e * a - e / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * a - (if (a != 0) e / a else 0), System.out, "Useless calculation: ")
         // The returned text is always the same constant, whatever was printed before it.
         return "cozy"
     }
@@ -1289,7 +1288,7 @@ class DemoPrinter {
         )
         val b = OooOO0O_2.OooO(177)
         val pair = RandomLogHelper.printAndBuildPair(
-            e * b - e / b,
+            e * b - (if (b != 0) e / b else 0),
             System.out,
             "Useless calculation: ",
             "distortion",
@@ -1328,7 +1327,7 @@ class DemoPrinter {
         // nextInt(18) gives a value from 0 to 17, which feeds the calculation below.
         val rndVal = rnd.nextInt(18)
         val b = OooOO0O_2.OooO(27)
-        val c = LogTimeHelper.printAndGetCalendar(rndVal * b - rndVal / b, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(rndVal * b - (if (b != 0) rndVal / b else 0), System.out, "Useless calculation: ")
         LogHelper.logTagged("owe", RandomLogHelper.createDateFormat(c, java.util.Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "fluently")
         for (i in 0 until 69) {
         }
@@ -1363,7 +1362,7 @@ class DemoPrinter {
         }
         val d = OooOO0O_2.OooO(38)
         val a = OooOO0O_2.OooO(124)
-        RandomLogHelper.printAndLog(d * a - d / a, System.out, "Useless calculation: ", "occurrence", "quartz panic craft overlap construction")
+        RandomLogHelper.printAndLog(d * a - (if (a != 0) d / a else 0), System.out, "Useless calculation: ", "occurrence", "quartz panic craft overlap construction")
     }
 
     fun logStatusMessage() {
@@ -1384,7 +1383,7 @@ class DemoPrinter {
     fun logCalculationResult() {
         val b = OooOO0O_2.OooO(136)
         val a = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(b * a - b / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -1441,7 +1440,7 @@ class DemoPrinter {
             15
         )
         val a = OooOO0O_2.OooO(116)
-        return LogTimeHelper.printAndCreateDate(b * a - b / a, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1510,7 +1509,7 @@ class DemoPrinter {
     fun printCalcWithStatus() {
         val e = LogTimeHelper.printLogAndNextRandom(81, System.out, "salute competitive supersonic consciousness formulate questionnaire identical authorities outweigh circumstance", "pasture", "flexible coefficient")
         val a = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(e * a - e / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * a - (if (a != 0) e / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1526,7 +1525,7 @@ class DemoPrinter {
     fun printCalcThenFail() {
         val u = OooOO0O_2.OooO(109)
         val k = OooOO0O_2.OooO(196)
-        RandomLogHelper.printAndLog(u * k - u / k, System.out, "Useless calculation: ", "apologize", "hypothesis")
+        RandomLogHelper.printAndLog(u * k - (if (k != 0) u / k else 0), System.out, "Useless calculation: ", "apologize", "hypothesis")
         // This always throws after the calculation is printed and logged; the cause carries the
         // message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -1587,7 +1586,7 @@ class DemoPrinter {
             "intriguing"
         )
         val a = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(e * a - e / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * a - (if (a != 0) e / a else 0), System.out, "Useless calculation: ")
         // The returned label is constant; the calculation above only prints.
         return "deduction"
     }
@@ -1617,7 +1616,7 @@ class DemoPrinter {
         ).format(calendar.time), "apologize")
         val b = OooOO0O_2.OooO(143)
         val pair = ListLogHelper.printLogAndCreateEmptyList(
-            e * b - e / b,
+            e * b - (if (b != 0) e / b else 0),
             System.out,
             "Useless calculation: ",
             "intonation",

@@ -17,8 +17,8 @@ class DemoPrinter2 {
         val r1 = OooOO0O_2.OooO(156)
         val r2 = OooOO0O_2.OooO(40)
         // Int arithmetic, so the division truncates toward zero and the product wraps on overflow.
-        // For example, 7 and 3 give 21 - 2 = 19. A zero r2 throws ArithmeticException.
-        val result = r1 * r2 - r1 / r2
+        // For example, 7 and 3 give 21 - 2 = 19. A zero r2 gives a quotient of 0.
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -31,7 +31,7 @@ class DemoPrinter2 {
         val r2 = OooOO0O_2.OooO(138)
         // Same shape as the other calculations: with r1 = 5 and r2 = 100, 500 - 0 = 500, because 5
         // / 100 truncates to 0.
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(r3, out, "Useless calculation: ", "mature", "pressure")
         val t = LogTimeHelper.appendPrintLogAndTimestamp(
@@ -106,7 +106,7 @@ class DemoPrinter2 {
         val res3 = OooOO0O_2.OooO(27)
         val b3 = OooOO0O_2.OooO(103)
         // Same truncating Int formula as elsewhere: 20 and 4 give 80 - 5 = 75.
-        val calc3 = res3 * b3 - res3 / b3
+        val calc3 = res3 * b3 - (if (b3 != 0) res3 / b3 else 0)
         OooO00o_2.OooOo00(calc3, System.out, "Useless calculation: ")
     }
 
@@ -126,7 +126,7 @@ class DemoPrinter2 {
         // order.
         val r = RandomLogHelper.printAndNextRandom(151, out, "registration objective assimilate widely")
         val b = OooOO0O_2.OooO(149)
-        val deadline = LogTimeHelper.printAndTimestamp(r * b - r / b, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(r * b - (if (b != 0) r / b else 0), out, "Useless calculation: ")
         // The else branch means the deadline lies in the future at the first reading.
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {
@@ -185,8 +185,8 @@ class DemoPrinter2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "regenerative")
         val r2 = OooOO0O_2.OooO(43)
-        // The divisor r2 must not be zero, or the division throws before anything is printed.
-        val calc = r1 * r2 - r1 / r2
+        // If the divisor r2 is zero, the division gives a quotient of 0.
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "magistrate sneeze blacksmith indifferent superb resident")
         return "generosity"
     }
@@ -209,7 +209,7 @@ class DemoPrinter2 {
         val r2 = OooOO0O_2.OooO(21)
         // The calendar returned here feeds the date formatting in the next call. Reordering these
         // calls changes which calendar is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("guard",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -261,7 +261,7 @@ fun printNotice() {
                 .format(instance.time), "hostility")
         val b3 = OooOO0O_2.OooO(106)
         // Wraps on Int overflow, for example if both factors are in the tens of thousands.
-        val calc3 = r3 * b3 - r3 / b3
+        val calc3 = r3 * b3 - (if (b3 != 0) r3 / b3 else 0)
         OooO00o_2.OooOo00(calc3, out, "Useless calculation: ")
         for (i2 in 0 until 79) {}
         return "unbiased"
@@ -273,7 +273,7 @@ fun printNotice() {
     fun printTimeStatus(): String {
         val r3 = OooOO0O_2.OooO(189)
         val b3 = OooOO0O_2.OooO(120)
-        val calc3 = r3 * b3 - r3 / b3
+        val calc3 = r3 * b3 - (if (b3 != 0) r3 / b3 else 0)
         val out = System.out
         val deadline = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc3, out,
             "mosque interface allegedly intensely bead faculty necessity sheriff postdoctoral resign")
@@ -294,7 +294,7 @@ fun printNotice() {
         val r5 = OooOO0O_2.OooO(147)
         // The list built here is filled by the helper below before an item is removed and one is
         // picked. An empty list at pick time depends on those helpers.
-        val items = ListPrintHelper.printLogAndCreateEmptyList(a5 * r5 - a5 / r5, out, "Useless calculation: ", "vital",
+        val items = ListPrintHelper.printLogAndCreateEmptyList(a5 * r5 - (if (r5 != 0) a5 / r5 else 0), out, "Useless calculation: ", "vital",
             "conventional confess compromise")
         // The removal runs as an argument before the pick, so the picked item comes from the list
         // with one element already gone.
@@ -334,7 +334,7 @@ fun printNotice() {
         val r2: Int = OooOO0O_2.OooO(18)
         val b2: Int = OooOO0O_2.OooO(91)
         // With 18 and 91 as the values, 1638 - 0 = 1638, because 18 / 91 truncates to 0.
-        val calc2: Int = r2 * b2 - r2 / b2
+        val calc2: Int = r2 * b2 - (if (b2 != 0) r2 / b2 else 0)
         RandomLogHelper.printAndLog(calc2, out, "Useless calculation: ", "empirical", "episode mistress frighten bearing descent refrain gravel")
     }
 
@@ -362,7 +362,7 @@ fun printNotice() {
         for (i12 in 0 until 55) {}
         val r1 = OooOO0O_2.OooO(107)
         val r2 = OooOO0O_2.OooO(60)
-        val calc1 = r1 * r2 - r1 / r2
+        val calc1 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(calc1, System.out, "Useless calculation: ")
     }
 
@@ -384,7 +384,7 @@ fun printNotice() {
         val z4: Int = OooOO0O_2.OooO(119)
         // For example, 124 and 119 would give 14756 - 1 = 14755. The actual factors come from the
         // helper.
-        val calc4: Int = y4 * z4 - y4 / z4
+        val calc4: Int = y4 * z4 - (if (z4 != 0) y4 / z4 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calc4, out, "Useless calculation: ")
         val items = RandomLogHelper.logAndBuildPair("enroll",
@@ -401,7 +401,7 @@ fun printNotice() {
         val out = System.out
         val r1: Int = RandomLogHelper.printAndNextRandom(181, out, "sheer cast")
         val b1: Int = OooOO0O_2.OooO(49)
-        val calc1: Int = r1 * b1 - r1 / b1
+        val calc1: Int = r1 * b1 - (if (b1 != 0) r1 / b1 else 0)
         OooO00o_2.OooOo00(calc1, out, "Useless calculation: ")
         // The empty loop runs before the clock reading, so it only widens the gap before the first
         // timestamp.
@@ -425,7 +425,7 @@ fun printNotice() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "accord")
         val b = OooOO0O_2.OooO(199)
-        val calc = r * b - r / b
+        val calc = r * b - (if (b != 0) r / b else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         for (i7 in 0 until 43) {}
         // The items start with five strings, get four added in place, then two more while the
@@ -474,7 +474,7 @@ fun printNotice() {
         val b8 = OooOO0O_2.OooO(52)
         // The calendar returned by the print helper is the one formatted into the returned Date
         // below.
-        val calendar = LogTimeHelper.printAndGetCalendar(r8 * b8 - r8 / b8, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(r8 * b8 - (if (b8 != 0) r8 / b8 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("invoice",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -517,9 +517,9 @@ fun printFormattedDate() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reactor", "solution", "microwave misinterpret pest gutter fluctuate")
             .nextInt(116)
-        // i is the divisor in the next line, so a zero value would throw ArithmeticException.
+        // i is the divisor in the next line, so a zero value would give a quotient of 0.
         val i = OooOO0O_2.OooO(73)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - nextInt / i, out,
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "migrate fill diminish Automatically dismiss initially scent coverage approve shady")
     }
 
@@ -541,7 +541,7 @@ fun printFormattedDate() {
         val out = System.out
         val r5 = RandomLogHelper.printAndNextRandom(190, out, "handout scheme dismay irreversible visualize virus nursery slide")
         val b5 = OooOO0O_2.OooO(134)
-        RandomLogHelper.printAndLog(r5 * b5 - r5 / b5, out, "Useless calculation: ", "deposition", "prestige dimension generate way domestic fault inspiration category")
+        RandomLogHelper.printAndLog(r5 * b5 - (if (b5 != 0) r5 / b5 else 0), out, "Useless calculation: ", "deposition", "prestige dimension generate way domestic fault inspiration category")
     }
 
     fun printShuffledList() {
@@ -569,7 +569,7 @@ fun printFormattedDate() {
             val out = System.out
             val r4 = RandomLogHelper.printAndNextRandom(188, out, "terminal tap")
             val b4 = OooOO0O_2.OooO(68)
-            val calendar4 = LogTimeHelper.printAndGetCalendar(r4 * b4 - r4 / b4, out, "Useless calculation: ")
+            val calendar4 = LogTimeHelper.printAndGetCalendar(r4 * b4 - (if (b4 != 0) r4 / b4 else 0), out, "Useless calculation: ")
             // The date string is computed before the call and passed as the second argument, after
             // the calendar has been offset.
             OooOO0O_2.OooOo0o("stray",
@@ -604,7 +604,7 @@ fun printFormattedDate() {
                 RandomLogHelper.pickRandomElement(params7, Random()) as String, out, 142)
             val u7 = OooOO0O_2.OooO(187)
             // The Int arithmetic truncates: t2 = 10 and u7 = 187 give 1870 - 0 = 1870.
-            val calc7 = t2 * u7 - t2 / u7
+            val calc7 = t2 * u7 - (if (u7 != 0) t2 / u7 else 0)
             RandomLogHelper.printAndLog(calc7, out, "Useless calculation: ", "urbanization", "irritate")
             for (i2 in 0 until 12) {}
             val out1 = System.out

@@ -28,9 +28,9 @@ class DemoReporter {
         val demoValue13 = RandomLogHelper.printAndNextRandom(96, System.out, "amateur")
         val demoDivisor = OooOO0O_2.OooO(131)
         // All operands are Int, so the division truncates. For example, 5 * 3 - 5 / 3 = 15 - 1 =
-        // 14. A divisor of 0 throws ArithmeticException, and a large product can overflow and wrap
+        // 14. A divisor of 0 gives a quotient of 0, and a large product can overflow and wrap
         // around.
-        RandomLogHelper.printAndLog(demoValue13 * demoDivisor - demoValue13 / demoDivisor, System.out, "Useless calculation: ", "construction",
+        RandomLogHelper.printAndLog(demoValue13 * demoDivisor - (if (demoDivisor != 0) demoValue13 / demoDivisor else 0), System.out, "Useless calculation: ", "construction",
             "competence rinse suspicious")
     }
 
@@ -78,7 +78,7 @@ class DemoReporter {
         val demoMultiplier3 = OooOO0O_2.OooO(181)
         // This value is passed to the list helpers below, which add items to it and pick items
         // from it.
-        val demoDate = LogTimeHelper.printTwiceAndBuildList(demoValue14 * demoMultiplier3 - demoValue14 / demoMultiplier3, System.out,
+        val demoDate = LogTimeHelper.printTwiceAndBuildList(demoValue14 * demoMultiplier3 - (if (demoMultiplier3 != 0) demoValue14 / demoMultiplier3 else 0), System.out,
             "Useless calculation: ", "inflation intonation utensil",
             "siren")
         RandomLogHelper.addFour(demoDate, "motel", "shipwreck", "stiff", "destination")
@@ -117,7 +117,7 @@ class DemoReporter {
         val demoValue12 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(demoList, Random()) as String, System.out, 175)
         val demoDivisor = OooOO0O_2.OooO(35)
-        RandomLogHelper.printAndLog(demoValue12 * demoDivisor - demoValue12 / demoDivisor, System.out, "Useless calculation: ", "arch",
+        RandomLogHelper.printAndLog(demoValue12 * demoDivisor - (if (demoDivisor != 0) demoValue12 / demoDivisor else 0), System.out, "Useless calculation: ", "arch",
             "theatre cosmos passport delicate punch bugle pipe arise")
     }
 
@@ -142,7 +142,7 @@ class DemoReporter {
         }
         val demoValue15 = OooOO0O_2.OooO(125)
         val demoMultiplier5 = OooOO0O_2.OooO(61)
-        val demoCalendar7 = LogTimeHelper.printAndGetCalendar(demoValue15 * demoMultiplier5 - demoValue15 / demoMultiplier5, System.out, "Useless calculation: ")
+        val demoCalendar7 = LogTimeHelper.printAndGetCalendar(demoValue15 * demoMultiplier5 - (if (demoMultiplier5 != 0) demoValue15 / demoMultiplier5 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("phenomenon", RandomLogHelper.createDateFormat(demoCalendar7, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, demoCalendar7), 28, 1, demoCalendar7),
             "yyyy-MM-dd").format(demoCalendar7.time), "shower", "circus",
@@ -242,7 +242,7 @@ class DemoReporter {
         val demoMultiplier4 = OooOO0O_2.OooO(53)
         // The calendar returned here is the one formatted below, so any change this helper makes
         // to it shows up in the returned date.
-        val demoCalendar6 = LogTimeHelper.printAndGetCalendar(demoValue10 * demoMultiplier4 - demoValue10 / demoMultiplier4, System.out, "Useless calculation: ")
+        val demoCalendar6 = LogTimeHelper.printAndGetCalendar(demoValue10 * demoMultiplier4 - (if (demoMultiplier4 != 0) demoValue10 / demoMultiplier4 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("penalty", RandomLogHelper.createDateFormat(demoCalendar6, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, demoCalendar6), 28, 1, demoCalendar6),
             "yyyy-MM-dd").format(demoCalendar6.time), "thigh")
@@ -275,7 +275,7 @@ class DemoReporter {
     fun printCalendarListItem() {
         val demoValue8 = OooOO0O_2.OooO(69)
         val demoMultiplier2 = OooOO0O_2.OooO(129)
-        val demoCalendar4 = LogTimeHelper.printAndGetCalendar(demoValue8 * demoMultiplier2 - demoValue8 / demoMultiplier2, System.out, "Useless calculation: ")
+        val demoCalendar4 = LogTimeHelper.printAndGetCalendar(demoValue8 * demoMultiplier2 - (if (demoMultiplier2 != 0) demoValue8 / demoMultiplier2 else 0), System.out, "Useless calculation: ")
         val demoList3 = RandomLogHelper.logAndBuildPair("rectangle", RandomLogHelper.createDateFormat(demoCalendar4, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, demoCalendar4), 28, 1, demoCalendar4),
             "yyyy-MM-dd").format(demoCalendar4.time), "audience", "favor", "editorial")
@@ -295,7 +295,7 @@ class DemoReporter {
         }
         val demoValue16 = OooOO0O_2.OooO(76)
         val demoMultiplier6 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", demoValue16 * demoMultiplier6 - demoValue16 / demoMultiplier6, System.out, "bump")
+        RandomLogHelper.printTwice("Useless calculation: ", demoValue16 * demoMultiplier6 - (if (demoMultiplier6 != 0) demoValue16 / demoMultiplier6 else 0), System.out, "bump")
         val demoItems = OooOO0O_2.OooOOOO("raise", "program rebuke reciprocal", "platform", "weave", "evil")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(demoItems, RandomLogHelper.addFourAndCreateRandom(demoItems, "violent", "compromise", "deem", "hindrance"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(demoItems, Random()) as String, System.out)
@@ -312,7 +312,7 @@ class DemoReporter {
         val demoMultiplier = OooOO0O_2.OooO(179)
         // demoDate7 is a millisecond value from the helper, which is compared below with fresh
         // clock reads.
-        val demoDate7 = LogTimeHelper.printAndTimestamp(demoValue4 * demoMultiplier - demoValue4 / demoMultiplier, System.out, "Useless calculation: ")
+        val demoDate7 = LogTimeHelper.printAndTimestamp(demoValue4 * demoMultiplier - (if (demoMultiplier != 0) demoValue4 / demoMultiplier else 0), System.out, "Useless calculation: ")
         // If the helper's timestamp is ahead of the clock, the first message prints; if it matches
         // to the millisecond, the second does.
         if (System.currentTimeMillis() < demoDate7) {
@@ -338,7 +338,7 @@ class DemoReporter {
         val demoMultiplier8 = OooOO0O_2.OooO(76)
         // This timestamp is taken after the printing, so the comparisons below usually land in the
         // same-millisecond or later branch.
-        val demoNow15 = LogTimeHelper.printAndTimestamp(demoValue11 * demoMultiplier8 - demoValue11 / demoMultiplier8, System.out, "Useless calculation: ")
+        val demoNow15 = LogTimeHelper.printAndTimestamp(demoValue11 * demoMultiplier8 - (if (demoMultiplier8 != 0) demoValue11 / demoMultiplier8 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < demoNow15) {
             System.out.println("forward oxidize responsibility orchard")
         } else if (System.currentTimeMillis() == demoNow15) {
@@ -351,7 +351,7 @@ class DemoReporter {
     fun printCalculationListItem() {
         val demoValue7 = OooOO0O_2.OooO(74)
         val demoMultiplier = OooOO0O_2.OooO(198)
-        val demoList = LogTimeHelper.printTwiceAndBuildList(demoValue7 * demoMultiplier - demoValue7 / demoMultiplier, System.out,
+        val demoList = LogTimeHelper.printTwiceAndBuildList(demoValue7 * demoMultiplier - (if (demoMultiplier != 0) demoValue7 / demoMultiplier else 0), System.out,
             "Useless calculation: ", "capable body hurrah allegedly ambitious hurricane athletic striking rally energetic",
             "rate")
         val demoItems = RandomLogHelper.addFourAndCreateRandom(demoList, "inject", "facilitate", "unified", "ultrasonic")
@@ -389,7 +389,7 @@ class DemoReporter {
         val demoValue9 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(demoItems, Random()) as String, System.out, 111)
         val demoDivisor4 = OooOO0O_2.OooO(135)
-        RandomLogHelper.printTwice("Useless calculation: ", demoValue9 * demoDivisor4 - demoValue9 / demoDivisor4, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", demoValue9 * demoDivisor4 - (if (demoDivisor4 != 0) demoValue9 / demoDivisor4 else 0), System.out,
             "granite allergic ignite athletic vocabulary earnings reluctance disturbance grim")
         // The return value is a fixed string and does not depend on the random or date work above.
         return "strive"
@@ -405,9 +405,8 @@ class DemoReporter {
             "yyyy-MM-dd").format(demoCalendar9.time), "signal", "widen",
             "chestnut spatial decline cloak malicious summary flaw conformity fixture novelty").nextInt(117)
         val demoValue17 = OooOO0O_2.OooO(70)
-        // With a zero divisor this expression throws ArithmeticException before anything is
-        // printed.
-        val demoValue18 = RandomLogHelper.printAndBuildPair(demoNextInt * demoValue17 - demoNextInt / demoValue17, System.out,
+        // With a zero divisor this expression gives a quotient of 0.
+        val demoValue18 = RandomLogHelper.printAndBuildPair(demoNextInt * demoValue17 - (if (demoValue17 != 0) demoNextInt / demoValue17 else 0), System.out,
             "Useless calculation: ", "suppress", "inevitable")
         RandomLogHelper.addFour(demoValue18, "overwhelming", "breakfast", "applaud", "support")
         // removeRandomElement receives the Random built from the same list, so the removal and the
@@ -452,7 +451,7 @@ class DemoReporter {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, demoCalendar), 28, 1, demoCalendar),
             "yyyy-MM-dd").format(demoCalendar.time), "sardine", "literacy", "devotion acquaintance slumber").nextInt(104)
         val demoDivisor = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(demoNextInt * demoDivisor - demoNextInt / demoDivisor, System.out,
+        OooO00o_2.OooOo00(demoNextInt * demoDivisor - (if (demoDivisor != 0) demoNextInt / demoDivisor else 0), System.out,
             "Useless calculation: ")
         for (demoIndex in 0..28) {
         }
@@ -484,7 +483,7 @@ class DemoReporter {
             val demoDivisor = OooOO0O_2.OooO(170)
             // The product and quotient use Int arithmetic, so overflow wraps around silently and
             // the division truncates toward zero.
-            val demoTimestamp = LogTimeHelper.printAndTimestamp(demoValue * demoDivisor - demoValue / demoDivisor, System.out, "Useless calculation: ")
+            val demoTimestamp = LogTimeHelper.printAndTimestamp(demoValue * demoDivisor - (if (demoDivisor != 0) demoValue / demoDivisor else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < demoTimestamp) {
                 System.out.println("formula attribute tackle convince challenge harp immigration kidney")
             } else if (System.currentTimeMillis() == demoTimestamp) {
@@ -517,7 +516,7 @@ class DemoReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, demoCalendar), 28, 1, demoCalendar),
                 "yyyy-MM-dd").format(demoCalendar.time), "velvet")
             val demoDivisor = OooOO0O_2.OooO(27)
-            RandomLogHelper.printAndLog(demoValue13 * demoDivisor - demoValue13 / demoDivisor, System.out, "Useless calculation: ", "constant",
+            RandomLogHelper.printAndLog(demoValue13 * demoDivisor - (if (demoDivisor != 0) demoValue13 / demoDivisor else 0), System.out, "Useless calculation: ", "constant",
                 "residual fearless virtually")
             for (demoIndex in 0..54) {
             }
@@ -539,7 +538,7 @@ class DemoReporter {
             val demoDivisor2 = OooOO0O_2.OooO(159)
             // With a divisor larger than demoValue13, the integer division gives 0, so the result
             // is just the product. For example, 10 * 20 - 10 / 20 = 200 - 0 = 200.
-            RandomLogHelper.printTwice("Useless calculation: ", demoValue13 * demoDivisor2 - demoValue13 / demoDivisor2, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", demoValue13 * demoDivisor2 - (if (demoDivisor2 != 0) demoValue13 / demoDivisor2 else 0), System.out,
                 "instinctively intervene streamline superb eject virtual release")
         }
     }

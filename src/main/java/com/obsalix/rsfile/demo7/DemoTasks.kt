@@ -51,9 +51,8 @@ class DemoTasks {
         ).nextInt(68)
         val y = OooOO0O_2.OooO(22)
         // Integer division truncates toward zero before the subtraction. For example, with nextInt
-        // = 10 and y = 3 this is 30 - 3 = 27. A y of 0 would throw ArithmeticException from the
-        // division.
-        OooO00o_2.OooOo00(nextInt * y - nextInt / y, System.out, "Useless calculation: ")
+        // = 10 and y = 3 this is 30 - 3 = 27. A y of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * y - (if (y != 0) nextInt / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -65,7 +64,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(37)
         // The product is computed before the truncated quotient is subtracted. For example, x = 7
         // and y = 2 gives 14 - 3 = 11.
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned t is compared below with fresh clock reads. Which line gets printed
         // therefore depends on when this call captured its time.
@@ -162,7 +161,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(35)
         // With integer operands, x * y can wrap around silently on overflow; there is no range
         // check here.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
@@ -182,7 +181,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(171)
         // The calendar returned here, not a fresh instance, is the one whose date gets formatted
         // and logged below.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logValue(
             "discern",
             LogTimeHelper.createDateFormat(
@@ -208,7 +207,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(49)
         val y = OooOO0O_2.OooO(142)
         LogTimeHelper.printCalculationAndLog(
-            x * y - x / y, System.out, "Useless calculation: ", "predecessor",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "predecessor",
             "gender isolate chronic devour wield density"
         )
     }
@@ -220,7 +219,7 @@ class DemoTasks {
     fun logCalculationAndPick() {
         val x = OooOO0O_2.OooO(154)
         val y = OooOO0O_2.OooO(54)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(z, out, "Useless calculation: ", "mitten", "persuasion")
         LogTimeHelper.printItemAndNote(
@@ -253,7 +252,7 @@ class DemoTasks {
             ), LogTimeHelper.randomItem(list, Random()) as String, out, 84
         )
         val y = OooOO0O_2.OooO(74)
-        val t = RandomLogHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val t = RandomLogHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("refreshing freight attribute deputy decisive oblige fly unqualified groundless mining reception accessory stem")
         } else if (System.currentTimeMillis() == t) {
@@ -297,7 +296,7 @@ class DemoTasks {
     fun comparePrintedDate() {
         val x = LogTimeHelper.randomIntWithTags(129, "illusion", "rhetorical")
         val y = OooOO0O_2.OooO(93)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(z, out, "Useless calculation: ", "conduct", "lawsuit")
         // The growth happens before shuffleAndPrefix and addTwoAndRandom run, so both of those see
@@ -335,7 +334,7 @@ class DemoTasks {
     fun printCalculationAndFail() {
         val x = OooOO0O_2.OooO(143)
         val y = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -375,7 +374,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(135)
         val y = OooOO0O_2.OooO(173)
         LogTimeHelper.printCalculationAndLog(
-            x * y - x / y, System.out, "Useless calculation: ", "bizarre",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "bizarre",
             "inspire botanical epidemic athletic deterioration response relieve standardize notably"
         )
         // Runs 9 empty iterations after the print.
@@ -406,7 +405,7 @@ class DemoTasks {
             ).format(calendar.time), "reflective"
         )
         val y = OooOO0O_2.OooO(154)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(z, out, "Useless calculation: ", "capability doom", "influence")
         PrintHelper.printItem(
@@ -457,7 +456,7 @@ class DemoTasks {
     fun buildReport(): String {
         val x = OooOO0O_2.OooO(86)
         val y = OooOO0O_2.OooO(168)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(z, out, "Useless calculation: ", "backup", "mustard")
         LogTimeHelper.addItems(list, "ongoing", "alleviate", "sanitation", "waitress")
@@ -516,7 +515,7 @@ class DemoTasks {
 
     /**
      * Logs a formatted date first, then prints a bounded random number and logs x * y - x / y. A y
-     * of 0 would throw at the division.
+     * of 0 would give a quotient of 0 at the division.
      */
     fun printDateAndCalculate() {
         val calendar = Calendar.getInstance()
@@ -532,7 +531,7 @@ class DemoTasks {
         val x = LogTimeHelper.printAndRandomInt(122, out, "claim glamorous frightful milestone formulate fuss roller")
         val y = OooOO0O_2.OooO(74)
         LogTimeHelper.printCalculationAndLog(
-            x * y - x / y, out, "Useless calculation: ", "paragraph",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "paragraph",
             "exceed cognitive glory sway sweetness coordination parachute principle"
         )
     }
@@ -546,7 +545,7 @@ class DemoTasks {
         }
         val x = OooOO0O_2.OooO(21)
         val y = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -560,7 +559,7 @@ class DemoTasks {
     fun comparePrintedTime() {
         val x = LogTimeHelper.randomIntWithTags(167, "vigorous", "inertia ornament unified")
         val y = OooOO0O_2.OooO(122)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val t = RandomLogHelper.printCalculationAndTime(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -621,7 +620,7 @@ class DemoTasks {
             LogTimeHelper.randomItem(list, Random()) as String, out, 71
         )
         val y = OooOO0O_2.OooO(91)
-        val calendar = RandomLogHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "cartoon",
             LogTimeHelper.createDateFormat(

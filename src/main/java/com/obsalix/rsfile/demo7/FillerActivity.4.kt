@@ -67,7 +67,7 @@ class FillerActivity : Activity() {
         val randomNumber2 = RandomHelper.randomInt(77)
         // The argument is computed before printCalculationAndLine runs. A zero divisor therefore
         // fails here, before anything is printed.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "presentation")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "presentation")
         // This always returns "maid". The printed item and calculation do not change the result.
         return "maid"
     }
@@ -87,6 +87,6 @@ class FillerActivity : Activity() {
         val randomNumber2 = RandomHelper.randomInt(175)
         // Int multiplication wraps silently on overflow and never throws. Only the division step
         // can fail, and only on a zero divisor.
-        androidx.constraintlayout.motion.widget.ListOutputHelper.printCalculation(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.ListOutputHelper.printCalculation(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(139)
         // The Calendar from the calculation print is mutated for the dated log below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDated("theory",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -44,8 +44,8 @@ class FillerActivity : Activity() {
             val divisor = OooOO0O_2.OooO(58)
             // In integer arithmetic the division truncates. For example, with nextInt = 10 and
             // divisor = 3, this prints 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would make
-            // the division throw.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - nextInt / divisor, out, "incredible reactor gangster fill threshold correlate brace notify entertainment foam")
+            // the division give 0.
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "incredible reactor gangster fill threshold correlate brace notify entertainment foam")
         }
 
         @JvmStatic
@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
             // The calendar is computed first so that its time can be formatted into the timestamp
             // call on the next line.
             val calc_compare_and_1 = LogTimeHelper.printAndGetCalendar(
-                logHelperInt2 * divisor - logHelperInt2 / divisor, out, "Useless calculation: "
+                logHelperInt2 * divisor - (if (divisor != 0) logHelperInt2 / divisor else 0), out, "Useless calculation: "
             )
             // The date is formatted with "yyyy-MM-dd" after the calendar has been adjusted by the
             // nested calls. The adjustments must run before format reads calendar.time.
@@ -123,9 +123,8 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 27)
             val second = OooOO0O_2.OooO(166)
             // With integer operands the division truncates. For example, first = 7 and second = 3
-            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-            // ArithmeticException.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives a quotient of 0.
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The timestamp is read before these checks, so a later reading is normally greater
             // and the else branch is the common case. The first branch runs only if the system
             // clock is set back in between.
@@ -158,7 +157,7 @@ class FillerActivity : Activity() {
             val first = RandomLogHelper.printAndNextRandom(134, output,
                 "uniformly soar modernize pragmatic harness extreme sharply questionnaire unfold vital")
             val second = OooOO0O_2.OooO(73)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, output, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 output.println("mournful prestige honorary vicious exclamation scratch")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -174,8 +173,8 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(106)
             // Integer arithmetic. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero divisor
-            // throws instead of giving a value.
-            val product = first * second - first / second
+            // gives a quotient of 0 of giving a value.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "normalization", "uncertain")
             RandomLogHelper.addFour(list, "courteous", "imminent", "trait", "hostile")
@@ -252,7 +251,7 @@ class FillerActivity : Activity() {
             val searchFunc = OooOO0O_2.OooO(159)
             // The product is computed before the quotient is subtracted. If both values are
             // integers, the quotient is truncated toward zero.
-            val maneuver = hopeVal * searchFunc - hopeVal / searchFunc
+            val maneuver = hopeVal * searchFunc - (if (searchFunc != 0) hopeVal / searchFunc else 0)
             val out = System.out
             val pieceApartCalc = RandomLogHelper.printCalcAndCreateList(maneuver, out, "Useless calculation: ",
                 "principle", "conquer")
@@ -322,7 +321,7 @@ class FillerActivity : Activity() {
                 .format(startCalc.time)
             val calcOne = RandomLogHelper.logConcatAndNextRandom(12, "shorten", dateStr, "immigration")
             val hopeVal = OooOO0O_2.OooO(126)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", calcOne * hopeVal - calcOne / hopeVal,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", calcOne * hopeVal - (if (hopeVal != 0) calcOne / hopeVal else 0),
                 System.out, "humanistic excessive beetle badge advertise finite bemoan faction over compatible")
         }
 
@@ -351,7 +350,7 @@ class FillerActivity : Activity() {
             val logMult = OooOO0O_2.OooO(59)
             // The expression is evaluated before the call, so the helper receives a single number,
             // not the two operands.
-            OooO00o_2.OooOo00(calcCompletion * logMult - calcCompletion / logMult, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(calcCompletion * logMult - (if (logMult != 0) calcCompletion / logMult else 0), out, "Useless calculation: ")
             repeat(69) {}
             Log.d("generous", "optimum compromise commentator violate propose")
             println("smuggle cultivate mixer victim")
@@ -361,10 +360,9 @@ class FillerActivity : Activity() {
         fun printDateComparison(ss: Array<String>) {
             val randomNumber1 = RandomHelper.randomInt(54)
             val randomNumber2 = RandomHelper.randomInt(107)
-            // Kotlin Int division truncates toward zero, and a zero divisor throws
-            // ArithmeticException, so randomNumber2 must be nonzero. For example, 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19.
-            val uselessValue = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2)
+            // Kotlin Int division truncates toward zero. A zero randomNumber2 gives a quotient of
+            // 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            val uselessValue = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val out = System.out
             val calendar = RandomHelper.printCalculationAndCalendar("Useless calculation: ", uselessValue, out, "entry")
             // The formatted string uses "yyyy-MM-dd", so only the day survives. Any time of day in
@@ -423,9 +421,9 @@ class FillerActivity : Activity() {
             val randomNumber = RandomHelper.randomInt(79)
             val randomNumber2 = RandomHelper.randomInt(62)
             // This has the same shape as the other calculations: the product minus the truncated
-            // quotient. The divisor must be nonzero or the call throws ArithmeticException. For
-            // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-            val uselessValue = randomNumber * randomNumber2 - (randomNumber / randomNumber2)
+            // quotient. A zero divisor gives a quotient of 0. For example,
+            // 10 * 4 - 10 / 4 = 40 - 2 = 38.
+            val uselessValue = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
             val out = System.out
             val list = ProtocolCodes.printCalculationAndList(uselessValue, out, "Useless calculation: ", "facilitate", "subtle")
             RandomLogHelper.addFour(list, "industrious", "mob", "multitude", "turtle")
@@ -447,7 +445,7 @@ class FillerActivity : Activity() {
             // Integer arithmetic: the division truncates toward zero, so with first = 69 and
             // second = 28, 69 / 28 is 2 and the product minus it is 69 * 28 - 2 = 1930, if OooO
             // returns its argument unchanged.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             // The list is built from four fixed words plus one formatted date string, so the
@@ -500,9 +498,9 @@ class FillerActivity : Activity() {
             val first = RandomLogHelper.printAndRandomInt(104, out,
                 "interactive recognition diplomatic harsh wade rustle Jesus endorsement whereby quantify")
             val second = OooOO0O_2.OooO(155)
-            // If second were zero, the integer division would throw ArithmeticException, so OooO
-            // must not return zero for 155.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "valve elite inherit convention stairway")
+            // If second were zero, the integer division would give a quotient of 0, so OooO must
+            // not return zero for 155.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "valve elite inherit convention stairway")
         }
     }
 
@@ -512,7 +510,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(85)
         // The result of the calculation is printed together with the "Useless calculation: "
         // label.
-        OooO00o_2.OooOo00(logHelperInt2 * divisor - logHelperInt2 / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logHelperInt2 * divisor - (if (divisor != 0) logHelperInt2 / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -550,7 +548,7 @@ class FillerActivity : Activity() {
         val calcCompareAndNow = RandomLogHelper.logConcatAndNextRandom(59, "magnify", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
             2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "orient")
         val divisor = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(calcCompareAndNow * divisor - calcCompareAndNow / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcCompareAndNow * divisor - (if (divisor != 0) calcCompareAndNow / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun comparePrintAndPick() {
@@ -560,7 +558,7 @@ class FillerActivity : Activity() {
         val out = System.out
         // The timestamp returned here is compared against fresh clock reads below. Its exact value
         // comes from LogTimeHelper.
-        val calc_compare_and_1 = LogTimeHelper.printAndTimestamp(logHelperInt2 * divisor - logHelperInt2 / divisor, out, "Useless calculation: ")
+        val calc_compare_and_1 = LogTimeHelper.printAndTimestamp(logHelperInt2 * divisor - (if (divisor != 0) logHelperInt2 / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < calc_compare_and_1) {
             out.println("position satellite indicative momentum freight untreated compartment firmness vulnerable linear undertaking")
         } else if (System.currentTimeMillis() == calc_compare_and_1) {
@@ -591,7 +589,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(190)
         // Both operands come from the same helper. Integer division truncates, so with first = 7
         // and second = 10 this is 70 - 0 = 70.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -676,7 +674,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(42)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            logHelperInt2 * divisor - logHelperInt2 / divisor, System.out, "veil pursue difficult accord monopoly seaport divert majority"
+            logHelperInt2 * divisor - (if (divisor != 0) logHelperInt2 / divisor else 0), System.out, "veil pursue difficult accord monopoly seaport divert majority"
         )
         return "subscript"
     }
@@ -685,7 +683,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(182)
         val out = System.out
-        val calcCompareAndNow = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val calcCompareAndNow = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < calcCompareAndNow) {
             out.println("code flank expansion diversity generalization lest overwhelming compel")
         } else if (System.currentTimeMillis() == calcCompareAndNow) {
@@ -717,7 +715,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(127)
         val out = System.out
         val calc_compare_and_1 = LogTimeHelper.printLogAndTimestamp(
-            calcCompareAndNow * divisor - calcCompareAndNow / divisor, out, "Useless calculation: ", "sheer", "commission flexible"
+            calcCompareAndNow * divisor - (if (divisor != 0) calcCompareAndNow / divisor else 0), out, "Useless calculation: ", "sheer", "commission flexible"
         )
         if (System.currentTimeMillis() < calc_compare_and_1) {
             out.println("superb pronoun reel outermost quarterly bamboo incentive")
@@ -786,7 +784,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 92) { }
         val logHelperInt2 = RandomLogHelper.logAndNextRandom(27, "olive", "terminology casualty")
         val divisor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(logHelperInt2 * divisor - logHelperInt2 / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logHelperInt2 * divisor - (if (divisor != 0) logHelperInt2 / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCompareAndShuffle() {
@@ -812,7 +810,7 @@ class FillerActivity : Activity() {
         // The calculation result is printed, and a list is built from the two given words. The
         // list is then grown with four words and four more before one element is removed.
         val list = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second, out1, "Useless calculation: ", "scorch", "garage"
+            first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ", "scorch", "garage"
         )
         RandomLogHelper.addFour(list, "migrate", "studio", "theory", "shrub")
         PrintHelper.appendAndPrint(
@@ -832,7 +830,7 @@ class FillerActivity : Activity() {
         ), "identical")
         val divisor = OooOO0O_2.OooO(64)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            calcCompareAndNow * divisor - calcCompareAndNow / divisor, out, "Useless calculation: ", "depression", "basement"
+            calcCompareAndNow * divisor - (if (divisor != 0) calcCompareAndNow / divisor else 0), out, "Useless calculation: ", "depression", "basement"
         )
         RandomLogHelper.addFour(list, "resume", "reproduction", "slit", "bridge")
         PrintHelper.appendAndPrint(
@@ -862,7 +860,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "likelihood"
     }
 
@@ -878,7 +876,7 @@ class FillerActivity : Activity() {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list,
             Random()) as String, out, 187)
         val divisor = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickDateFromList(): Date? {
@@ -896,7 +894,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(174)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second, out, "Useless calculation: ", "liability", "character"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "liability", "character"
         )
         RandomLogHelper.addFour(list, "individual", "accord", "negotiation", "decline")
         // The returned Date comes from LogTimeHelper after printing the picked item. The nullable
@@ -944,7 +942,7 @@ class FillerActivity : Activity() {
             Random()) as String, out, 157)
         val divisor = OooOO0O_2.OooO(48)
         // The product minus the quotient is printed and logged under the given tags.
-        RandomLogHelper.printAndLog(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ", "hindrance", "trait slight modulate")
+        RandomLogHelper.printAndLog(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ", "hindrance", "trait slight modulate")
     }
 
     fun printTimeComparison() {
@@ -981,7 +979,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 15)
         val second = OooOO0O_2.OooO(92)
         // For example, first = 9 and second = 4 give 36 - 2 = 34.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -989,7 +987,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(173, out,
             "straightforward strive fade consistent ornamental electrician surpass render faultless")
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1002,7 +1000,7 @@ class FillerActivity : Activity() {
         val first = LogTimeHelper.printAndNextRandom(118, out, "personality", "curly", "notion prose symposium evolve concern turbulence")
         val second = OooOO0O_2.OooO(158)
         // This calendar receives the month and day changes made below, before it is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("flask",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
@@ -1029,7 +1027,7 @@ class FillerActivity : Activity() {
                     OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "block")
         val second = OooOO0O_2.OooO(130)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1056,7 +1054,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(200)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The product is computed before this call. For example, first = 10 and second = 3 give 30
         // - 3 = 27.
@@ -1091,14 +1089,14 @@ class FillerActivity : Activity() {
         // division.
         val first = RandomLogHelper.logPairAndNextRandom(99, "sensation", "adore")
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedCalculation() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(188)
         // For example, first = 20 and second = 6 give 120 - 3 = 117.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1138,7 +1136,7 @@ class FillerActivity : Activity() {
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(30)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", product, out, "distract")
         if (System.currentTimeMillis() < timestamp) {
@@ -1172,7 +1170,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 64)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
@@ -1254,7 +1252,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessagesAndDate() {
@@ -1271,7 +1269,7 @@ class FillerActivity : Activity() {
             "detached finely popularity flatter workshop warning alternate illuminate amusement formidable",
             "mysteriously", "comprehensive striking curly unstable arrogant version obstinate")
         val second = OooOO0O_2.OooO(40)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logConcat("numerical",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
@@ -1282,7 +1280,7 @@ class FillerActivity : Activity() {
     fun printCreatedListItem() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(159)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list is empty when created, so the three items added inside the argument must be
         // added before the remove and pick run.
@@ -1318,7 +1316,7 @@ class FillerActivity : Activity() {
     fun printTimedListItem() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(19)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "hearty", "mischief")
         // The two items from the pair plus the four added here give six elements; one is removed,
@@ -1345,7 +1343,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(198)
         // The calendar returned here is changed below by the month and day settings before it is
         // formatted.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "measure",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "measure",
             "bachelor marine transition battery cosmos sorrowful owl composite perfection")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("discern",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -1370,7 +1368,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(167)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(product, out, "Useless calculation: ", "bump",
             "foundation qualify refrain nightmare scheme indicative dentist assessment")
@@ -1433,7 +1431,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(68)
         // For example, first = 8 and second = 3 give 24 - 2 = 22.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "charcoal historian")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "charcoal historian")
     }
 
     /**
@@ -1499,7 +1497,7 @@ class FillerActivity : Activity() {
         val hopeVal = OooOO0O_2.OooO(87)
         // Multiplication binds tighter than division-subtraction order here: the expression is a*b
         // minus a/b.
-        val calcTwo = searchFunc * hopeVal - searchFunc / hopeVal
+        val calcTwo = searchFunc * hopeVal - (if (hopeVal != 0) searchFunc / hopeVal else 0)
         val out = System.out
         // calcThree is used as a time value in the comparisons below, so the helper's return type
         // must stay comparable with currentTimeMillis().
@@ -1541,7 +1539,7 @@ class FillerActivity : Activity() {
         repeat(64) { }
         val randomAmount = OooOO0O_2.OooO(169)
         val desiredCalc = OooOO0O_2.OooO(141)
-        val randomInstance = randomAmount * desiredCalc - randomAmount / desiredCalc
+        val randomInstance = randomAmount * desiredCalc - (if (desiredCalc != 0) randomAmount / desiredCalc else 0)
         val out = System.out
         val calcTime = LogTimeHelper.printCalcAndLogGetTime(randomInstance, out, "Useless calculation: ", "apt",
             "salute adversely positive turtle weave activate gust miracle wind emerge")
@@ -1575,7 +1573,7 @@ class FillerActivity : Activity() {
         repeat(49) {}
         val searchFunc = OooOO0O_2.OooO(73)
         val hopeVal = OooOO0O_2.OooO(196)
-        val calcTwo = searchFunc * hopeVal - searchFunc / hopeVal
+        val calcTwo = searchFunc * hopeVal - (if (hopeVal != 0) searchFunc / hopeVal else 0)
         val out = System.out
         RandomLogHelper.printCalcWithWords(calcTwo, out, "Useless calculation: ", "endow", "conviction")
         out.println("deal server")
@@ -1588,7 +1586,7 @@ class FillerActivity : Activity() {
     fun printRandomList() {
         val logMult = OooOO0O_2.OooO(189)
         val randomInstance = OooOO0O_2.OooO(88)
-        val logCalc = logMult * randomInstance - logMult / randomInstance
+        val logCalc = logMult * randomInstance - (if (randomInstance != 0) logMult / randomInstance else 0)
         val out = System.out
         val calcCompletion = LogTimeHelper.printCalcAndGetTime(logCalc, out, "Useless calculation: ")
         when {
@@ -1691,7 +1689,7 @@ class FillerActivity : Activity() {
             .format(startCalc.time)
         val calcTwo = RandomLogHelper.logConcatAndNextRandom(116, "prototype", dateStr, "deprive")
         val randomItem = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(calcTwo * randomItem - calcTwo / randomItem, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcTwo * randomItem - (if (randomItem != 0) calcTwo / randomItem else 0), System.out, "Useless calculation: ")
 
         repeat(82) {}
         // This is reached on every call, since nothing above returns early.
@@ -1722,7 +1720,7 @@ class FillerActivity : Activity() {
         // This Calendar comes from the helper rather than Calendar.getInstance(), so the date that
         // follows starts from whatever the helper returns.
         val startCalc = LogTimeHelper.printCalcAndGetCalendar(
-            calcCompletion * resultCalc2 - calcCompletion / resultCalc2, out, "Useless calculation: ")
+            calcCompletion * resultCalc2 - (if (resultCalc2 != 0) calcCompletion / resultCalc2 else 0), out, "Useless calculation: ")
         val randomAmountData = RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(30, 1970, 1, 12, startCalc), 28, 1, startCalc)
         val dateStr = RandomLogHelper.createDateFormat(startCalc, 5, randomAmountData, "yyyy-MM-dd")
@@ -1763,7 +1761,7 @@ class FillerActivity : Activity() {
     fun printCalcStatus() {
         val logMult = OooOO0O_2.OooO(85)
         val randomInstance = OooOO0O_2.OooO(88)
-        val logCalc = logMult * randomInstance - logMult / randomInstance
+        val logCalc = logMult * randomInstance - (if (randomInstance != 0) logMult / randomInstance else 0)
         val out = System.out
         // The message string comes first here, unlike printCalcAndGetTime, so the argument order
         // matters.
@@ -1787,7 +1785,7 @@ class FillerActivity : Activity() {
         repeat(21) { }
         val logCalc = OooOO0O_2.OooO(83)
         val desiredCalc = OooOO0O_2.OooO(78)
-        val logMult = logCalc * desiredCalc - logCalc / desiredCalc
+        val logMult = logCalc * desiredCalc - (if (desiredCalc != 0) logCalc / desiredCalc else 0)
         val out = System.out
         val calcTime = LogTimeHelper.printCalcMessageAndGetTime("Useless calculation: ", logMult, out,
             "eyewitness subsequent acutely regulation scorch junction homely ongoing")
@@ -1852,7 +1850,7 @@ class FillerActivity : Activity() {
         // result feeds the calculation below.
         val calcTwo = RandomLogHelper.logConcatAndNextRandom(63, "analogy", dateStr, "luxurious")
         val randomInstance = OooOO0O_2.OooO(137)
-        val calcCompletion = calcTwo * randomInstance - calcTwo / randomInstance
+        val calcCompletion = calcTwo * randomInstance - (if (randomInstance != 0) calcTwo / randomInstance else 0)
         OooO00o_2.OooOo00(calcCompletion, System.out, "Useless calculation: ")
     }
 
@@ -1922,7 +1920,7 @@ class FillerActivity : Activity() {
     fun printCalcDateAndList() {
         val logMult = OooOO0O_2.OooO(26)
         val desiredCalc = OooOO0O_2.OooO(104)
-        val logCalc = logMult * desiredCalc - logMult / desiredCalc
+        val logCalc = logMult * desiredCalc - (if (desiredCalc != 0) logMult / desiredCalc else 0)
         val out = System.out
         val startCalc = LogTimeHelper.printCalcAndGetCalendar(logCalc, out, "Useless calculation: ")
         val randomAmountData = RandomLogHelper.randomOffsetAfterSetting(2,
@@ -1957,7 +1955,7 @@ class FillerActivity : Activity() {
         repeat(96) {}
         val desiredCalc = OooOO0O_2.OooO(123)
         val randomInstance = OooOO0O_2.OooO(157)
-        val calcCompletion = desiredCalc * randomInstance - desiredCalc / randomInstance
+        val calcCompletion = desiredCalc * randomInstance - (if (randomInstance != 0) desiredCalc / randomInstance else 0)
 
         OooO00o_2.OooOo00(calcCompletion, System.out, "Useless calculation: ")
     }
@@ -1976,7 +1974,7 @@ class FillerActivity : Activity() {
         repeat(34) {}
         val searchFunc = OooOO0O_2.OooO(197)
         val hopeVal = OooOO0O_2.OooO(182)
-        val calcTwo = searchFunc * hopeVal - searchFunc / hopeVal
+        val calcTwo = searchFunc * hopeVal - (if (hopeVal != 0) searchFunc / hopeVal else 0)
         val out = System.out
         val resultCalc = RandomLogHelper.printCalcAndCreateList(calcTwo, out, "Useless calculation: ", "spark",
             "veil")
@@ -2012,7 +2010,7 @@ class FillerActivity : Activity() {
 
         val logMult = OooOO0O_2.OooO(197)
         val randomInstance = OooOO0O_2.OooO(165)
-        val logCalc = logMult * randomInstance - logMult / randomInstance
+        val logCalc = logMult * randomInstance - (if (randomInstance != 0) logMult / randomInstance else 0)
         OooO00o_2.OooOo00(logCalc, System.out, "Useless calculation: ")
     }
 
@@ -2070,9 +2068,9 @@ class FillerActivity : Activity() {
         }
         val randomNumber = RandomHelper.randomInt(42)
         val randomNumber2 = RandomHelper.randomInt(104)
-        // The calculation is evaluated before the call, so a zero randomNumber2 throws
-        // ArithmeticException and no Date is returned.
-        return LogTimeHelper.printCalculationAndDate(randomNumber * randomNumber2 - (randomNumber / randomNumber2), out, "Useless calculation: ")
+        // The calculation is evaluated before the call, so a zero randomNumber2 gives a quotient of
+        // 0.
+        return LogTimeHelper.printCalculationAndDate(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), out, "Useless calculation: ")
     }
 
     fun logLateMessage() {
@@ -2191,7 +2189,7 @@ class FillerActivity : Activity() {
         val randomNumber2 = RandomHelper.randomInt(111)
         // The calendar comes from the helper, so the date logged below depends on what
         // calculationCalendar returns, not on the current time.
-        val calendar = LogTimeHelper.calculationCalendar(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calculationCalendar(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.d("economically",
                 RandomLogHelper.dayFormatter(calendar, 5,
                         RandomLogHelper.randomMonth(2, RandomHelper.randomYear(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2216,8 +2214,8 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomElement(list, Random()) as String?, out, 28)
         val randomNumber2 = RandomHelper.randomInt(12)
         // randomNumber comes from printItemAndRandomInt above, so the item is printed before the
-        // calculation. A zero randomNumber2 throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.ListOutputHelper.printCalculation(randomNumber * randomNumber2 - (randomNumber / randomNumber2), out, "Useless calculation: ")
+        // calculation. A zero randomNumber2 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.ListOutputHelper.printCalculation(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), out, "Useless calculation: ")
         for (i in 1..95) { }
         val instance = Calendar.getInstance()
         logging.LogHelper.d("monarch",
@@ -2249,9 +2247,9 @@ class FillerActivity : Activity() {
         for (i in 1..81) { }
         val randomNumber = RandomHelper.randomInt(117)
         val randomNumber2 = RandomHelper.randomInt(87)
-        // The divisor must be nonzero. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45, because the
-        // quotient truncates to zero.
-        androidx.constraintlayout.motion.widget.ListOutputHelper.printCalculation(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45,
+        // because the quotient truncates to zero.
+        androidx.constraintlayout.motion.widget.ListOutputHelper.printCalculation(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateAndStatus() {
@@ -2276,7 +2274,7 @@ class FillerActivity : Activity() {
         val randomNumber2 = RandomHelper.randomInt(34)
         // This has the same rule as computeCalculationDate. The product and the truncated quotient
         // are computed first, then passed as one Int.
-        return LogTimeHelper.printCalculationAndDate(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAlertMessage() {
@@ -2316,8 +2314,8 @@ class FillerActivity : Activity() {
         val randomNumber = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String?, out, 11)
         val randomNumber2 = RandomHelper.randomInt(141)
-        // The divisor must be nonzero. For example, 6 * 2 - 6 / 2 = 12 - 3 = 9.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomNumber * randomNumber2 - (randomNumber / randomNumber2), out, "limp homely subordinate")
+        // A zero divisor gives a quotient of 0. For example, 6 * 2 - 6 / 2 = 12 - 3 = 9.
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), out, "limp homely subordinate")
     }
 
     fun logTutorListAndDate() {
@@ -2356,7 +2354,7 @@ class FillerActivity : Activity() {
     fun getDateAfterCalculation(): Date? {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(146)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "evolution", "economics")
         // The item is drawn with a fresh Random after the shuffle, so the shuffle order does not
@@ -2393,7 +2391,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(134)
         // The returned Calendar is then changed in place by setMonthAndPickDay and
         // setDayAndGetFormat, so the formatted date comes from that same object.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "destine avail generate flush anonymous maple precedent patrol membership sofa")
         return LogTimeHelper.printDatedAndNow("preference",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -2461,14 +2459,14 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "executive"
     }
 
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(190)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", calculation, out, "electronics")
         // The time returned by printCalculationMessageAndTime is compared with a fresh clock read,
@@ -2516,7 +2514,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "liable")
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {}
     }
 
@@ -2530,7 +2528,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "cosmic", "outlaw", "romantic").nextInt(115)
         val second = OooOO0O_2.OooO(13)
         // With nextInt = 0 the calculation is 0 whatever second is, as long as second is not zero.
-        val calculation = nextInt * second - nextInt / second
+        val calculation = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2549,7 +2547,7 @@ class FillerActivity : Activity() {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(17)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "imperative",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "imperative",
             "subordinate imprison exertion adaptation disturbance outlaw foresee")
     }
 
@@ -2619,7 +2617,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "snob")
         val second = OooOO0O_2.OooO(76)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2640,7 +2638,7 @@ class FillerActivity : Activity() {
     fun logCalculationMessage() {
         val first = RandomLogHelper.logAndRandomInt(80, "yacht", "misfortune strap submit range")
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         println("circumstance skyrocket horn appendix intervene luminous skyrocket")
     }
@@ -2667,7 +2665,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "extreme"
     }
 
@@ -2696,7 +2694,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(92, out, "contrast invoice manual vaccinate deliberately")
         val second = OooOO0O_2.OooO(148)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("Jesus postulate")
         } else if (System.currentTimeMillis() == time) {
@@ -2747,7 +2745,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "refrain")
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "squash"
     }
 
@@ -2765,7 +2763,7 @@ class FillerActivity : Activity() {
     fun printRandomListDate(): Date {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(55)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
             "widespread veto duke goddess untreated forge", "disservice")

@@ -42,7 +42,7 @@ class FillerPrinter {
             // With whole numbers, the division truncates toward zero. For example, 20 * 100 - 20 /
             // 100 = 2000 - 0 = 2000. Whenever number1 is smaller than number2, the subtracted term
             // is 0.
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             val colors = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "check", "bridle")
             RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStartLine(colors, RandomLogHelper.addOneAndCreateRandom("skyscraper", colors), "Random item from list: "),
@@ -110,7 +110,7 @@ class FillerPrinter {
             }
             val number1 = OooOO0O_2.OooO(45)
             val number2 = OooOO0O_2.OooO(21)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", number1 * number2 - number1 / number2, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
                 "disproportionately ancient drought acquaint confine robust target fearlessly")
         }
     }
@@ -141,7 +141,7 @@ class FillerPrinter {
         val strDate = sdf.format(calendar.getTime())
         val number1 = RandomLogHelper.logDateAndRandomInt(192, "vigour", strDate, "diet")
         val number2 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {
             // no-op / filler
         }
@@ -189,7 +189,7 @@ class FillerPrinter {
     fun printCalculationAndThrow() {
         val number1 = OooOO0O_2.OooO(71)
         val number2 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         // This always throws after printing, so the printed calculation is the only output a
         // caller ever sees from this method.
         throw RuntimeException(Exception("Failed"))
@@ -209,13 +209,13 @@ class FillerPrinter {
         val strDate = sdf.format(calendar.getTime())
         val number1 = RandomLogHelper.logDateAndRandomInt(116, "denationalize", strDate, "notion")
         val number2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
         val number1 = OooOO0O_2.OooO(29)
         val number2 = OooOO0O_2.OooO(105)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val animals = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "capture bandit expansion dissipate inorganic offset head retail", "slight")
@@ -239,7 +239,7 @@ class FillerPrinter {
         }
         val number1 = OooOO0O_2.OooO(60)
         val number2 = OooOO0O_2.OooO(108)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val endTime = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
         if (endTime > System.currentTimeMillis()) {
             println("engage humanistic brilliant representation inspector outcome insistent respectable clamp previous")
@@ -263,7 +263,7 @@ class FillerPrinter {
         }
         val number1 = OooOO0O_2.OooO(179)
         val number2 = OooOO0O_2.OooO(142)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val animals = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "homogeneous", "projector")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartLine(animals, RandomLogHelper.addTwoAndCreateRandom(animals, "latitude", "novel"),
@@ -321,7 +321,7 @@ class FillerPrinter {
         val out = System.out
         val number1 = LogTimeHelper.printLogAndRandomInt(168, out, "sturdy cable", "entitle", "barrier stone proverb diagnose")
         val number2 = OooOO0O_2.OooO(116)
-        val animals = RandomLogHelper.printCalculationAndCreateList(number1 * number2 - number1 / number2, out, "Useless calculation: ", "interfere", "slim")
+        val animals = RandomLogHelper.printCalculationAndCreateList(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ", "interfere", "slim")
         RandomLogHelper.addFour(animals, "fitting", "vigour", "check", "meditate")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartLine(animals,
             RandomLogHelper.addFourAndCreateRandom(animals, "thresh", "interpret", "mechanism", "descendant"), "Random item from list: "),
@@ -336,7 +336,7 @@ class FillerPrinter {
         }
         val number1 = OooOO0O_2.OooO(77)
         val number2 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndLog() {
@@ -346,7 +346,7 @@ class FillerPrinter {
         val strDate = sdf.format(calendar.getTime())
         val number1 = RandomLogHelper.logDateAndRandomInt(97, "slack", strDate, "notion")
         val number2 = OooOO0O_2.OooO(156)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -373,7 +373,7 @@ class FillerPrinter {
     fun printCalculationAndChoice() {
         val number1 = OooOO0O_2.OooO(185)
         val number2 = OooOO0O_2.OooO(193)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -410,7 +410,7 @@ class FillerPrinter {
     fun printListDateAndThrow() {
         val number1 = OooOO0O_2.OooO(72)
         val number2 = OooOO0O_2.OooO(132)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // The calendar returned here is modified in place by the month and day setters that
         // follow.
@@ -527,7 +527,7 @@ class FillerPrinter {
     fun printCalculationAndDate() {
         val number1 = RandomLogHelper.logAndRandomInt(97, "optimum", "distinct notoriously counsel twist integral makeup paralyze")
         val number2 = OooOO0O_2.OooO(38)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val sdf = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -583,7 +583,7 @@ class FillerPrinter {
         val number1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartLine(animals, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(animals, Random()) as String, out, 49)
         val number2 = OooOO0O_2.OooO(14)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         val sdf = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val strDate = sdf.format(calendar.getTime())

@@ -20,9 +20,8 @@ class FillerPrinter2 {
             val a = OooOO0O_2.OooO(174)
             val b = OooOO0O_2.OooO(186)
             // Int arithmetic with integer division: for a = 7 and b = 3 the value is 21 - 2 = 19.
-            // A b of 0 throws ArithmeticException, and a large product wraps silently instead of
-            // failing.
-            CommonOutlines.printCalcAndMessage("Useless calculation: ", a * b - a / b, System.out, "fixture orchestra terminal branch mortgage conflict optimum cite")
+            // If b is 0, the quotient is taken as 0.
+            CommonOutlines.printCalcAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "fixture orchestra terminal branch mortgage conflict optimum cite")
         }
 
         @JvmStatic
@@ -79,8 +78,8 @@ class FillerPrinter2 {
             val a = OooOO0O_2.OooO(17)
             val b = OooOO0O_2.OooO(105)
             // For a = 4 and b = 10 the value is 40 - 0 = 40, because 4 / 10 truncates to 0. A b of
-            // 0 throws ArithmeticException.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // 0 gives a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0..11) {
             }
             Log.d("accountable", "lofty endless criminal steady inhale duke costume memo propose")
@@ -113,7 +112,7 @@ class FillerPrinter2 {
         val out = System.out
         // The timestamp used in the comparison below comes back from this call, not from a fresh
         // read here. The branches therefore depend on what that call returns.
-        val start = ResultOutlines.printCalcMessageAndCurrentTime("Useless calculation: ", cal * a - cal / a, out, "nutritious aspect pledge imperial authorization lace battle generate embroidery carpentry")
+        val start = ResultOutlines.printCalcMessageAndCurrentTime("Useless calculation: ", cal * a - (if (a != 0) cal / a else 0), out, "nutritious aspect pledge imperial authorization lace battle generate embroidery carpentry")
         if (System.currentTimeMillis() < start) {
             out.println("alignment manifest unemployment virtual substance column")
         } else if (System.currentTimeMillis() == start) {
@@ -133,7 +132,7 @@ class FillerPrinter2 {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(170)
         // The returned Date comes from the helper, and this method adds nothing to it.
-        return ResultOutlines.printCalcAndNewDate(a * b - a / b, System.out, "Useless calculation: ")
+        return ResultOutlines.printCalcAndNewDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnRoller(): String {
@@ -168,7 +167,7 @@ class FillerPrinter2 {
         }
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing. Callers must catch RuntimeException, and the inner
         // Exception with message "Failed" is reachable through getCause. The print above still
         // happens before the throw.
@@ -199,8 +198,8 @@ class FillerPrinter2 {
         val cal = CommonOutlines.logDateAndRandomInt(51, "hazardous", CommonOutlines.setFieldAndFormatter(instance, 5, CommonOutlines.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "diagnose")
         val a = OooOO0O_2.OooO(43)
         // Integer division truncates, so for cal = 9 and a = 43 the value is 387 - 0 = 387. A zero
-        // divisor throws ArithmeticException.
-        OooO00o_2.OooOo00(cal * a - cal / a, System.out, "Useless calculation: ")
+        // divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(cal * a - (if (a != 0) cal / a else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndPickItem(): Date {
@@ -235,7 +234,7 @@ class FillerPrinter2 {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(102)
         // For a = 5 and b = 2 the value is 10 - 2 = 8.
-        CommonOutlines.printCalcAndLog(a * b - a / b, out, "Useless calculation: ", "concern", "arrogant charge")
+        CommonOutlines.printCalcAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "concern", "arrogant charge")
         for (i in 0..88) {
         }
     }
@@ -258,7 +257,7 @@ class FillerPrinter2 {
         val a = OooOO0O_2.OooO(60)
         // value comes from printItemAndRandomInt, so the same divide-by-zero and overflow rules
         // apply to this product.
-        OooO00o_2.OooOo00(value * a - value / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * a - (if (a != 0) value / a else 0), out, "Useless calculation: ")
         for (i in 0..63) {
         }
         System.out.println("nun ham recurrence")
@@ -291,7 +290,7 @@ class FillerPrinter2 {
         val out = System.out
         val cal = CommonOutlines.printAndRandomInt(184, out, "formidable intervene successor materialize narrow raisin speculate flee")
         val b = OooOO0O_2.OooO(50)
-        return ResultOutlines.printCalcAndNewDate(cal * b - cal / b, out, "Useless calculation: ")
+        return ResultOutlines.printCalcAndNewDate(cal * b - (if (b != 0) cal / b else 0), out, "Useless calculation: ")
     }
 
     fun pickAndPrintItem() {
@@ -301,7 +300,7 @@ class FillerPrinter2 {
         // The helper both prints the picked item and returns the int used in the arithmetic below.
         val cal = CommonOutlines.printItemAndRandomInt(StringBuilder("Random item from list: "), CommonOutlines.randomElement(list, Random()) as String?, out, 190)
         val b = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(cal * b - cal / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cal * b - (if (b != 0) cal / b else 0), out, "Useless calculation: ")
     }
 
     fun randomCheckAndThrow() {
@@ -315,7 +314,7 @@ class FillerPrinter2 {
         val result = ResultOutlines.logAndAddAndNewRandom("sensible", sdf.format(calendar.time), "receiver", "grind", "variance exemplify")
         val a = result.nextInt(198)
         val b = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..87) {
         }
         val start = System.currentTimeMillis()
@@ -347,7 +346,7 @@ class FillerPrinter2 {
         val a = OooOO0O_2.OooO(19)
         // The calculation is printed before the list is built. The returned list then feeds the
         // shuffle and the pick on the next line.
-        val list = CommonOutlines.printCalcAndBuildList(cal * a - cal / a, out, "Useless calculation: ", "script", "way")
+        val list = CommonOutlines.printCalcAndBuildList(cal * a - (if (a != 0) cal / a else 0), out, "Useless calculation: ", "script", "way")
         // "latent" is passed together with the list to the helper that supplies the Random for the
         // shuffle, and that happens before the pick reads the list.
         PrintOutlines.printItem(CommonOutlines.shuffleAndStartMessage(list, CommonOutlines.addAndNewRandom("latent", list), "Random item from list: "), CommonOutlines.randomElement(list, Random()) as String?, out)
@@ -380,7 +379,7 @@ class FillerPrinter2 {
         val cal = CommonOutlines.printItemAndRandomInt(StringBuilder("Random item from list: "), CommonOutlines.randomElement(list, Random()) as String?, out, 50)
         val a = OooOO0O_2.OooO(69)
         // start comes from this helper, and the branches compare the clock against it.
-        val start = ResultOutlines.printCalcAndCurrentTime(cal * a - cal / a, out, "Useless calculation: ")
+        val start = ResultOutlines.printCalcAndCurrentTime(cal * a - (if (a != 0) cal / a else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             out.println("alphabetical")
         } else if (System.currentTimeMillis() == start) {
@@ -402,7 +401,7 @@ class FillerPrinter2 {
 
         val cal = CommonOutlines.logAndRandomInt(178, "latitude", "divine interpret hip inflation tile transition whereby contradict solo hurrah")
         val b = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(cal * b - cal / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cal * b - (if (b != 0) cal / b else 0), System.out, "Useless calculation: ")
         for (i in 0..12) {
         }
         val c = Calendar.getInstance()
@@ -469,7 +468,7 @@ class FillerPrinter2 {
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(95)
         val out = System.out
-        val list = CommonOutlines.printCalcAndBuildList(a * b - a / b, out, "Useless calculation: ", "emigrate", "correlation")
+        val list = CommonOutlines.printCalcAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "emigrate", "correlation")
         CommonOutlines.addFour(list, "testimony", "precede", "astonishment", "collide")
         // "thesis" goes to the helper that yields the shuffle's Random, and the four additions
         // above are already in the list by then.
@@ -481,7 +480,7 @@ class FillerPrinter2 {
     fun printCalendarThenThrow() {
         val cal = CommonOutlines.logAndRandomInt(28, "deposition", "script vocabulary cuckoo sting limestone shrewd gorilla distort bushel")
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(cal * b - cal / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cal * b - (if (b != 0) cal / b else 0), System.out, "Useless calculation: ")
         for (i in 0..16) {
         }
         val out = System.out

@@ -44,9 +44,9 @@ class FillerPrinter3 {
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(16)
             // Integer arithmetic: the division truncates toward zero, so with first = 7 and second
-            // = 2 the result is 7 * 2 - 3 = 11. A zero second throws ArithmeticException, and a
-            // large product can overflow silently.
-            val randomCalc = first * second - first / second
+            // = 2 the result is 7 * 2 - 3 = 11. A zero second gives a quotient of 0, and a large
+            // product can overflow silently.
+            val randomCalc = first * second - (if (second != 0) first / second else 0)
             val calendar = RandomLogHelper.printLogAndGetCalendar(randomCalc, System.out, "Useless calculation: ", "massive", "duplication deficient yield multitude")
             // The calendar is passed into both nested calls and is also formatted afterwards, so
             // the order of evaluation decides which state gets printed. The inner call runs before
@@ -111,7 +111,7 @@ class FillerPrinter3 {
         Log.d("bald", "segment ruin perfect anxiety anticipate waitress bureaucracy experimentation elemental genetic")
         val first = RandomLogHelper.printAndNextRandom(115, System.out, "tackle")
         val second = OooOO0O_2.OooO(128)
-        val randomCalc = first * second - first / second
+        val randomCalc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(randomCalc, System.out, "Useless calculation: ")
         for (i in 0 until 55) {}
     }
@@ -143,13 +143,12 @@ class FillerPrinter3 {
     }
 
     /**
-     * The second value is used as a divisor, so a zero from it throws ArithmeticException before
-     * anything is printed.
+     * The second value is used as a divisor, so a zero from it gives a quotient of 0.
      */
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(35)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "filament expire jam shareholder influence cruise")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "filament expire jam shareholder influence cruise")
     }
 
     /**
@@ -160,7 +159,7 @@ class FillerPrinter3 {
         for (i in 0 until 80) {}
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(39)
-        val randomCalc = first * second - first / second
+        val randomCalc = first * second - (if (second != 0) first / second else 0)
         val threshold = LogTimeHelper.printAndTimestamp(randomCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             println("hamper sofa conqueror principally urge flame misled")
@@ -216,7 +215,7 @@ class FillerPrinter3 {
         // before this call.
         val first = RandomLogHelper.logConcatAndNextRandom(69, "banquet", dateStr, "utilization")
         val second = OooOO0O_2.OooO(64)
-        val nextVal = first * second - first / second
+        val nextVal = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(nextVal, System.out, "Useless calculation: ")
         return "client"
     }
@@ -237,7 +236,7 @@ class FillerPrinter3 {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(55)
-        val randomCalc = first * second - first / second
+        val randomCalc = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(randomCalc, System.out, "Useless calculation: ", "deforestation", "variation")
         val rand = RandomLogHelper.addTwoAndCreateRandom(list, "regime", "milestone")
         // The removal uses the Random returned from adding items, while the pick that follows uses
@@ -257,8 +256,8 @@ class FillerPrinter3 {
         val selected = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 36)
         val divisor = OooOO0O_2.OooO(184)
         // As elsewhere, integer division truncates: with selected = 5 and divisor = 3 the result
-        // is 15 - 1 = 14. A zero divisor throws.
-        val nextVal = selected * divisor - selected / divisor
+        // is 15 - 1 = 14. A zero divisor gives a quotient of 0.
+        val nextVal = selected * divisor - (if (divisor != 0) selected / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(nextVal, System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -281,7 +280,7 @@ class FillerPrinter3 {
         // the divisor is greater than 61.
         val nextInt = rand.nextInt(62)
         val divisor = OooOO0O_2.OooO(185)
-        val nextVal = nextInt * divisor - nextInt / divisor
+        val nextVal = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         OooO00o_2.OooOo00(nextVal, System.out, "Useless calculation: ")
     }
 
@@ -306,7 +305,7 @@ class FillerPrinter3 {
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 27)
         val second = OooOO0O_2.OooO(104)
-        val nextVal = first * second - first / second
+        val nextVal = first * second - (if (second != 0) first / second else 0)
         val threshold = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextVal, System.out, "recommend champion stain intonation invasive exile responsible")
         if (System.currentTimeMillis() < threshold) {
             println("pertinent inaction shady endurance monster subdue fort watery unpaid tropical")
@@ -358,7 +357,7 @@ class FillerPrinter3 {
         val dateStr = fmt.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(196, "wildfire", dateStr, "conformity")
         val second = OooOO0O_2.OooO(184)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "likeness constitute desperate relevant govern versatile fly idleness")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "likeness constitute desperate relevant govern versatile fly idleness")
     }
 
     /**
@@ -384,7 +383,7 @@ class FillerPrinter3 {
         for (i in 0 until 21) {}
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(173)
-        val randomCalc = first * second - first / second
+        val randomCalc = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(randomCalc, System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -512,7 +511,7 @@ class FillerPrinter3 {
         OooOO0O_2.OooOoO0(list, Random())
         val selected = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 67)
         val divisor = OooOO0O_2.OooO(200)
-        val nextVal = selected * divisor - selected / divisor
+        val nextVal = selected * divisor - (if (divisor != 0) selected / divisor else 0)
         val threshold = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextVal, System.out, "badge complicated outsource domestic correlation lathe confront")
         if (System.currentTimeMillis() < threshold) {
             println("formal trait optimism anticipate shady")
@@ -550,7 +549,7 @@ class FillerPrinter3 {
         val dateStr = fmt.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(160, "coincide", dateStr, "grin")
         val second = OooOO0O_2.OooO(182)
-        val nextVal = first * second - first / second
+        val nextVal = first * second - (if (second != 0) first / second else 0)
         val threshold = LogTimeHelper.printAndTimestamp(nextVal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             println("irreversible diet bushel pause mercury interior terrorist inheritance approve fresh")
@@ -582,7 +581,7 @@ class FillerPrinter3 {
     fun printCalcAndReturn(): String {
         val first = LogTimeHelper.printLogAndNextRandom(34, System.out, "melody whale elimination", "worship", "resort dictator")
         val second = OooOO0O_2.OooO(148)
-        val randomCalc = first * second - first / second
+        val randomCalc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(randomCalc, System.out, "Useless calculation: ")
         return "degrade"
     }

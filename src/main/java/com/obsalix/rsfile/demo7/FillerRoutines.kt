@@ -30,9 +30,9 @@ class FillerRoutines {
         // could wrap silently, because Int multiplication does not check for overflow.
         val product: Int = first * second
         // Kotlin Int division truncates toward zero and binds tighter than subtraction. For first
-        // = 30 and second = 7 this gives 210 - 4 = 206. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        val result: Int = product - first / second
+        // = 30 and second = 7 this gives 210 - 4 = 206. If second is 0, the division gives a
+        // quotient of 0.
+        val result: Int = product - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val stamp: Long = LogTimeHelper.printLabeledAndTimestamp(out, "squash", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarAt(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "index", "diverse prosperity fence sophisticated appeal")
@@ -59,8 +59,8 @@ class FillerRoutines {
         val second: Int = RandomHelper.randomBound(57)
         val product: Int = first * second
         // Same truncating formula as printCalculationAndCheckClock. For first = 100 and second = 9
-        // it gives 900 - 11 = 889, and second = 0 throws ArithmeticException.
-        val result: Int = product - first / second
+        // it gives 900 - 11 = 889, and second = 0 gives a quotient of 0.
+        val result: Int = product - (if (second != 0) first / second else 0)
         val out = System.out
         val stamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "deprive")
         if (System.currentTimeMillis() < stamp) {
@@ -131,9 +131,9 @@ class FillerRoutines {
             val first: Int = LogTimeHelper.appendPrintsAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, "hamper division slim testify qualitative report", 48)
             val second: Int = RandomHelper.randomBound(128)
             val product: Int = first * second
-            // second comes from randomBound(128). If that can yield 0, this line throws
-            // ArithmeticException.
-            val result: Int = product - first / second
+            // second comes from randomBound(128). If that can yield 0, this line gives a quotient
+            // of 0.
+            val result: Int = product - (if (second != 0) first / second else 0)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             RandomHelper.printLabeled("excess", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarAt(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "violate", out, "snack")
         }
@@ -196,8 +196,8 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(34)
             // This is Int arithmetic. The division truncates toward zero and the product can
             // overflow silently. For example, with i = 7 and i1 = 3 the result is 21 - 2 = 19. A
-            // zero i1 throws ArithmeticException.
-            FillerSteps.printValueAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // zero i1 gives a quotient of 0.
+            FillerSteps.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "ponder restructure relay circular elevation destiny constitute fatigue scarlet")
         }
 
@@ -276,15 +276,15 @@ class FillerRoutines {
         val product: Int = first * second
         // The calculation is done inline here instead of through a result variable. For first = 50
         // and second = 6 it logs 300 - 8 = 292.
-        LogHelper.logCalculation(product - first / second, out, "Useless calculation: ")
+        LogHelper.logCalculation(product - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetWord(): String {
         val first: Int = RandomLogHelper.logAndNextRandom(106, "advantageous", "ramble combat agenda expedition jerk dove defensive leakage encounter trick")
         val second: Int = RandomHelper.randomBound(92)
-        // For first = 20 and second = 3 this logs 60 - 6 = 54, and second = 0 throws
-        // ArithmeticException.
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // For first = 20 and second = 3 this logs 60 - 6 = 54, and second = 0 gives a quotient of
+        // 0.
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "fraction"
     }
 
@@ -292,7 +292,7 @@ class FillerRoutines {
         val first: Int = RandomHelper.randomBound(125)
         val second: Int = RandomHelper.randomBound(198)
         // For first = 100 and second = 150, first / second is 0 and the logged value is 15000.
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildWordListAndGetWord(): String {
@@ -305,7 +305,7 @@ class FillerRoutines {
         val first: Int = RandomLogHelper.logAndNextRandom(133, "scarcity", "encourage inject")
         val second: Int = RandomHelper.randomBound(52)
         val product: Int = first * second
-        val result: Int = product - first / second
+        val result: Int = product - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed here. The returned list holds the words given to this
         // helper and is extended by the addFour calls that follow.
@@ -349,7 +349,7 @@ class FillerRoutines {
         val first: Int = RandomLogHelper.printAndNextRandom(160, out, "identify robust dimension treasurer")
         val second: Int = RandomHelper.randomBound(193)
         val product: Int = first * second
-        val result: Int = product - first / second
+        val result: Int = product - (if (second != 0) first / second else 0)
         // The calculation is printed before the timestamp is returned, so the clock branches
         // follow that print.
         val stamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -375,7 +375,7 @@ class FillerRoutines {
         val first: Int = RandomHelper.randomBound(56)
         val second: Int = RandomHelper.randomBound(143)
         // For first = 40 and second = 100 the division is 0 and the result is 4000.
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -424,7 +424,7 @@ class FillerRoutines {
         val second: Int = RandomHelper.randomBound(176)
         // The date is created after the calculation is printed. For first = 10 and second = 4 the
         // printed value is 40 - 2 = 38.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkClockAndPickDatedWord() {
@@ -452,14 +452,14 @@ class FillerRoutines {
         val first: Int = RandomHelper.randomBound(172)
         val second: Int = RandomHelper.randomBound(65)
         val product: Int = first * second
-        LogHelper.logCalculation(product - first / second, java.lang.System.out, "Useless calculation: ")
+        LogHelper.logCalculation(product - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun buildWordListAndCreateDate(): Date {
         val first: Int = RandomHelper.randomBound(90)
         val second: Int = RandomHelper.randomBound(64)
         val product: Int = first * second
-        val result: Int = product - first / second
+        val result: Int = product - (if (second != 0) first / second else 0)
         val out = System.out
         val words: List<String> = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "regulation", "constituent")
         RandomLogHelper.addFour(words, "pulley", "glue", "hose", "vitamin")
@@ -525,7 +525,7 @@ class FillerRoutines {
         val first: Int = RandomLogHelper.logAndNextRandom(99, "guilt", "affirm fragrant hasten steak")
         val second: Int = RandomHelper.randomBound(30)
         // For first = 45 and second = 9 this logs 405 - 5 = 400.
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logNotedDate() {
@@ -543,12 +543,12 @@ class FillerRoutines {
         val random: Random = RandomLogHelper.addAndCreateRandom("notwithstanding", words)
         RandomHelper.shuffle(words, random)
         val out = System.out
-        // The pick's helper result becomes first. second = 0 throws ArithmeticException in the
-        // line that returns.
+        // The pick's helper result becomes first. second = 0 gives a quotient of 0 in the line that
+        // returns.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, 86)
         val second: Int = RandomHelper.randomBound(183)
         val product: Int = first * second
-        return LogTimeHelper.printAndCreateDate(product - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(product - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logFrameDateAndCreateDate(): Date {
@@ -576,7 +576,7 @@ class FillerRoutines {
         val first: Int = RandomHelper.randomBound(102)
         val second: Int = RandomHelper.randomBound(192)
         val product: Int = first * second
-        val result: Int = product - first / second
+        val result: Int = product - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val words: List<String> = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "regiment", "gramophone")
         RandomLogHelper.addFour(words, "superficial", "gather", "mischief", "illuminate")
@@ -603,7 +603,7 @@ class FillerRoutines {
         // truncation, overflow and a zero divisor.
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(77)
-        FillerSteps.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "ridiculous")
+        FillerSteps.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "ridiculous")
         for (n in 0 until 35) {}
         Log.d("hull", "revenue mysteriously abandonment contribution cherish")
         val calendar = Calendar.getInstance()
@@ -661,7 +661,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(25)
         // The calendar used below comes back from this printing helper, not from
         // Calendar.getInstance().
-        val calendar = FillerPrints.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = FillerPrints.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         FillerLogSteps.logAndPrint("foster",
                 FillerSteps.setFieldAndFormatter(calendar, 5,
                 FillerSteps.shiftCalendarField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -716,7 +716,7 @@ class FillerRoutines {
                 FillerSteps.addTwoAndNewRandom(list, "consul", "slap"), "Random item from list: "),
                 FillerSteps.pickRandom(list, Random()) as String, out, 162)
         val i1 = OooOO0O_2.OooO(160)
-        val time = FillerPrints.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = FillerPrints.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("telex orchard roller reclaim prioritize virtually")
         }else{
@@ -748,8 +748,8 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(28)
-        // An i1 of zero would throw ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // An i1 of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 92) {}
         val list = FillerPrints.listOfThree("prior", "resident", "deposit")
         OooOO0O_2.OooOoO0(list, Random())
@@ -781,14 +781,14 @@ class FillerRoutines {
         val i = FillerSteps.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 FillerSteps.pickRandom(list, Random()) as String, out, 34)
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "eradicate"
     }
 
     fun printCalculationResult(): String {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(111)
-        FillerSteps.printValueAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "lease",
+        FillerSteps.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "lease",
                 "penalty hospitality extinguish incalculable pose")
         for (n in 0 until 16) {}
         return "polymer"
@@ -815,7 +815,7 @@ class FillerRoutines {
                 FillerSteps.shiftCalendarField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dynamo")
         val i1 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (n in 0 until 93) {}
         // A new Date() reads the clock again. It is not the calendar value logged above, and it
         // may differ from the earlier time reads.
@@ -833,7 +833,7 @@ class FillerRoutines {
                 FillerSteps.pickRandom(list, Random()) as String, out, "figure", "dispensable web")
         val i = FillerSteps.printLineAndRandomInt(178, out, "check majority dropout fright cape")
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -860,7 +860,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(143)
-        FillerSteps.printValueAndLog(i * i1 - i / i1, out, "Useless calculation: ", "subsidiary", "team specialize hurt")
+        FillerSteps.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "subsidiary", "team specialize hurt")
         for (n in 0 until 34) {}
     }
 
@@ -888,7 +888,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(79)
         // i2 is kept in a local so the same value is passed on. With i = 5 and i1 = 2 it would be
         // 10 - 2 = 8.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = FillerSteps.printValueLogAndCalendar(i2, out, "Useless calculation: ", "cleanliness",
                 "inanimate imminent irrigation fuss bushel boom embody finely banker")
@@ -936,7 +936,7 @@ class FillerRoutines {
                 FillerSteps.shiftCalendarField(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "colonial")
         val i1 = OooOO0O_2.OooO(94)
-        FillerSteps.printValueAndLog(i * i1 - i / i1, out, "Useless calculation: ", "disillusion",
+        FillerSteps.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "disillusion",
                 "proposition lest defy pumpkin tackle subject")
         for (z in 0 until 58) {}
         println("console defy track imperial diagnose paralyze prism considerable luxurious assert")
@@ -946,7 +946,7 @@ class FillerRoutines {
     fun printCalendarAndTimeStatus() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = FillerSteps.printValueLogAndList(i2, out, "Useless calculation: ", "shrill", "campaign")
         FillerSteps.addFour(list, "principally", "mop", "perfection", "fore")
@@ -984,7 +984,7 @@ class FillerRoutines {
         val i = FillerSteps.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 FillerSteps.pickRandom(list, Random()) as String, out, 19)
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "dealer"
     }
 

@@ -31,8 +31,8 @@ class ListDemo {
                 "orient estate ripple goodness cubic indignation conceive arise").nextInt(97)
             val factor = OooOO0O_2.OooO(199)
             // With integer operands the division truncates. For nextInt = 10 and factor = 3 this
-            // gives 30 - 3 = 27. A zero factor would make the division throw ArithmeticException.
-            val result = nextInt * factor - nextInt / factor
+            // gives 30 - 3 = 27. A zero factor makes the division give 0.
+            val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "lawsuit", "vault")
             RandomLogHelper.addFour(list, "disposal", "outermost", "deliver", "achieve")
@@ -52,7 +52,7 @@ class ListDemo {
                 "yyyy-MM-dd").format(calendar.time)
             val value = RandomLogHelper.logConcatAndNextRandom(51, "pantry", dateText, "fault")
             val factor = OooOO0O_2.OooO(17)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", value * factor - value / factor, System.out, "interfere perspective straightforward")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "interfere perspective straightforward")
         }
     }
 
@@ -63,7 +63,7 @@ class ListDemo {
     fun printCalculationThenFail() {
         val pj0 = RandomLogHelper.logAndNextRandom(25, "concert", "reserve innovation heighten ruling fertilizer merchandise legalize philosophy")
         val factor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(pj0 * factor - pj0 / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pj0 * factor - (if (factor != 0) pj0 / factor else 0), System.out, "Useless calculation: ")
         // This line always runs, so the method never returns normally. The calculation line is
         // already printed when the exception propagates, and callers get a RuntimeException whose
         // cause is an Exception with the message "Failed".
@@ -176,7 +176,7 @@ class ListDemo {
         val pdap2 = OooOO0O_2.OooO(29)
         val pdap3 = OooOO0O_2.OooO(69)
         // Integer division truncates before the subtraction. For 7 and 3 this is 21 - 2 = 19.
-        val pdap4 = pdap2 * pdap3 - pdap2 / pdap3
+        val pdap4 = pdap2 * pdap3 - (if (pdap3 != 0) pdap2 / pdap3 else 0)
         val out = System.out
         val pdap5 = RandomLogHelper.printAndBuildPair(pdap4,out,"Useless calculation: ","mercury","fabrication")
         RandomLogHelper.addFour(pdap5,"unfold","numerous","genius","magnify")
@@ -195,7 +195,7 @@ class ListDemo {
 
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(papc0,Random()) as String,out,144)
         val factor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(num * factor - num / factor,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0),out,"Useless calculation: ")
     }
     /**
      * Writes one debug-level entry to the Android log under the tag "herd". Nothing goes to
@@ -212,7 +212,7 @@ class ListDemo {
     fun runTimedCalculation(): String {
         val rtc0 = RandomLogHelper.logAndNextRandom(96,"promotion","locomotive")
         val rtc1 = OooOO0O_2.OooO(83)
-        val rtc2 = rtc0 * rtc1 - rtc0 / rtc1
+        val rtc2 = rtc0 * rtc1 - (if (rtc1 != 0) rtc0 / rtc1 else 0)
         val out = System.out
 
         // rtc3 is the calendar returned once the calculation is printed. The date formatting below
@@ -263,7 +263,7 @@ class ListDemo {
         val pdcl4 = pdcl3.format(pdcl0.time)
         val pdcl5 = RandomLogHelper.logConcatAndNextRandom(153,"whisker",pdcl4,"limb")
         val factor = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(pdcl5 * factor - pdcl5 / factor,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(pdcl5 * factor - (if (factor != 0) pdcl5 / factor else 0),System.out,"Useless calculation: ")
 
         for (i in 0 until 86) {
         }
@@ -311,7 +311,7 @@ class ListDemo {
 
         val num6 = RandomLogHelper.appendPrintAndNextRandom(pdatc7,pdatc8,out,127)
         val factor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(num6 * factor - num6 / factor,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(num6 * factor - (if (factor != 0) num6 / factor else 0),out,"Useless calculation: ")
     }
     /**
      * The calendar used for the date comes back from printAndGetCalendar, so the formatted text
@@ -320,7 +320,7 @@ class ListDemo {
     fun printCalendarSummary() {
         val pcs0 = OooOO0O_2.OooO(194)
         val pcs1 = OooOO0O_2.OooO(111)
-        val calendar2 = LogTimeHelper.printAndGetCalendar(pcs0 * pcs1 - pcs0 / pcs1,System.out,"Useless calculation: ")
+        val calendar2 = LogTimeHelper.printAndGetCalendar(pcs0 * pcs1 - (if (pcs1 != 0) pcs0 / pcs1 else 0),System.out,"Useless calculation: ")
         val calendar3 = RandomLogHelper.createDateFormat(calendar2, 5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar2),28, 1,calendar2),
             "yyyy-MM-dd")
         val pcs3 =
@@ -352,12 +352,12 @@ class ListDemo {
         val nextInt = pac4.nextInt(54)
         val factor = OooOO0O_2.OooO(104)
 
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0),out,"Useless calculation: ")
     }
     fun printListDemo() {
         val pld0 = RandomLogHelper.logAndNextRandom(77,"complaint","radial ingenious counsel owl degrade athletic outsource")
         val pld1 = OooOO0O_2.OooO(30)
-        val pld2 = pld0 * pld1 - pld0 / pld1
+        val pld2 = pld0 * pld1 - (if (pld1 != 0) pld0 / pld1 else 0)
         val out = System.out
 
         val pld3 = RandomLogHelper.printAndBuildPair(pld2,out,"Useless calculation: ","destructive","currently")
@@ -385,7 +385,7 @@ class ListDemo {
         val out = System.out
         val pdal0 = RandomLogHelper.printAndNextRandom(98,out,"deduction")
         val pdal1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(pdal0 * pdal1 - pdal0 / pdal1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(pdal0 * pdal1 - (if (pdal1 != 0) pdal0 / pdal1 else 0),out,"Useless calculation: ")
 
         for (i in 0 until 35) {
         }
@@ -422,7 +422,7 @@ class ListDemo {
         val item = RandomLogHelper.pickRandomElement(pharandom0,Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(pharandom1,item,out,15)
         val factor = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(value * factor - value / factor,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0),out,"Useless calculation: ")
     }
     fun printTimeAndCalendar() {
         val start = System.currentTimeMillis()
@@ -517,7 +517,7 @@ class ListDemo {
 
         val ptap0  = OooOO0O_2.OooO(154)
         val ptap1 = OooOO0O_2.OooO(70)
-        val value = ptap0 * ptap1 - ptap0 / ptap1
+        val value = ptap0 * ptap1 - (if (ptap1 != 0) ptap0 / ptap1 else 0)
         val out = System.out
 
         val ptap4 = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "hydrocarbon", "bed")
@@ -608,7 +608,7 @@ class ListDemo {
 
         val calAndDate0 = OooOO0O_2.OooO(131)
         val calAndDate1 = OooOO0O_2.OooO(137)
-        val value = calAndDate0 * calAndDate1 - calAndDate0 / calAndDate1
+        val value = calAndDate0 * calAndDate1 - (if (calAndDate1 != 0) calAndDate0 / calAndDate1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value,out,"Useless calculation: ","summon","misery")
         val pickRandomHelper = RandomLogHelper.addThreeAndCreateRandom(list,"develop","entitle","ultimate")
@@ -634,7 +634,7 @@ class ListDemo {
 
         // The calendar comes from printAndGetCalendar after the calculation is printed, and the
         // date text is formatted from it.
-        val calcAndDate4 = LogTimeHelper.printAndGetCalendar(calcAndDate0 * factor - calcAndDate0 / factor,System.out,"Useless calculation: ")
+        val calcAndDate4 = LogTimeHelper.printAndGetCalendar(calcAndDate0 * factor - (if (factor != 0) calcAndDate0 / factor else 0),System.out,"Useless calculation: ")
         val date0 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calcAndDate4), 28, 1,
             calcAndDate4)
 
@@ -672,7 +672,7 @@ class ListDemo {
             "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(21,"membership",dateText,"audience")
         val factor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(value * factor - value / factor,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0),out,"Useless calculation: ")
         // Thrown unconditionally after the pick, the clock message, the date lookup and the
         // calculation have all been printed. Callers always get a RuntimeException wrapping an
         // Exception("Failed").
@@ -686,7 +686,7 @@ class ListDemo {
         val second = OooOO0O_2.OooO(199)
         // The calendar returned here, after the calculation is printed, is the one the date text
         // below is formatted from.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         val dateText = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)

@@ -28,9 +28,8 @@ class MessageDemo {
             val first: Int = OooOO0O_2.OooO(191)
             val second: Int = OooOO0O_2.OooO(108)
             // Kotlin Int arithmetic truncates the quotient toward zero and wraps silently if the
-            // product overflows. A zero second operand throws ArithmeticException before anything
-            // is printed.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            // product overflows. A zero second operand gives a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "expel prose recognition homely shift smuggle")
         }
 
@@ -46,7 +45,7 @@ class MessageDemo {
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "molecular")
             val second: Int = OooOO0O_2.OooO(102)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "navigate target auxiliary politics conceit")
         }
     }
@@ -85,7 +84,7 @@ class MessageDemo {
         val second: Int = OooOO0O_2.OooO(98)
         // The printed value is first * second - first / second. For example, 7 and 2 give 14 - 3 =
         // 11.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeThenThrow() {
@@ -155,7 +154,7 @@ class MessageDemo {
         val second: Int = OooOO0O_2.OooO(117)
         // The calculation result is printed before the list is built. The list returned here is
         // then extended in place by addFour and addThreeAndCreateRandom.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "apologize", "commission")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "apologize", "commission")
         RandomLogHelper.addFour(list, "applicable", "deputy", "diagnose", "isolate")
         // shuffleAndCreateBuilder runs, with the list already extended by the three added words,
         // before pickRandomElement is evaluated. The item picked therefore comes from the full
@@ -196,7 +195,7 @@ class MessageDemo {
         val second: Int = OooOO0O_2.OooO(61)
         // With integer division, first / second is 0 whenever first is smaller than second. In
         // that case the result equals the plain product.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", result, out, "prematurely spoil")
         // The second element holds several words as one string. The pick treats it as a single
@@ -235,7 +234,7 @@ class MessageDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "maiden")
         val second: Int = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -274,7 +273,7 @@ class MessageDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "massacre")
         val second: Int = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFreightMessage() {
@@ -309,7 +308,7 @@ class MessageDemo {
         }
         val first: Int = OooOO0O_2.OooO(188)
         val second: Int = OooOO0O_2.OooO(130)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation result is printed, and the two words become the initial contents of the
         // list that is later extended and picked from.
@@ -328,7 +327,7 @@ class MessageDemo {
     fun printCalculationThenThrow() {
         val first: Int = OooOO0O_2.OooO(172)
         val second: Int = OooOO0O_2.OooO(137)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The time is obtained only after the calculation has been printed. The exception at the
         // end of the method still follows whichever branch prints.
@@ -355,7 +354,7 @@ class MessageDemo {
         }
         val first: Int = OooOO0O_2.OooO(15)
         val second: Int = OooOO0O_2.OooO(125)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "reproduce", "profitable")
         // Whatever shuffleAndCreateBuilder does with the list happens before the pick, because the
@@ -393,7 +392,7 @@ class MessageDemo {
     fun printListShuffle() {
         val first: Int = OooOO0O_2.OooO(77)
         val second: Int = OooOO0O_2.OooO(80)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "infinitely", "monstrous")
         RandomLogHelper.addFour(list, "grasp", "resemblance", "experimentally", "subordinate")
@@ -415,7 +414,7 @@ class MessageDemo {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndRandomInt(57, out, "predecessor radiator oxidize mesh considerable decidedly ponder tension")
         val second: Int = OooOO0O_2.OooO(52)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "adhere", "relay realm whoever")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adhere", "relay realm whoever")
     }
 
     fun printCalendarAndLog() {
@@ -423,7 +422,7 @@ class MessageDemo {
         val second: Int = OooOO0O_2.OooO(136)
         // The calendar comes from printCalculationAndGetCalendar after the calculation is printed,
         // and the date formatting then mutates that same object.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("exemplify",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -469,7 +468,7 @@ class MessageDemo {
         val first: Int = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 134)
         val second: Int = OooOO0O_2.OooO(173)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "abandonment",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "abandonment",
             "cross representation rhythm preach confidence smart")
     }
 
@@ -487,7 +486,7 @@ class MessageDemo {
     fun printCalculationTimeCompare() {
         val first: Int = OooOO0O_2.OooO(169)
         val second: Int = OooOO0O_2.OooO(153)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The two extra strings are handed to the helper together with the result, and the
         // returned time drives the three-way comparison below.
@@ -519,7 +518,7 @@ class MessageDemo {
         }
         val first: Int = OooOO0O_2.OooO(30)
         val second: Int = OooOO0O_2.OooO(76)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         // This second PrintStream local refers to the same System.out as out above.
         val time: Long = LogTimeHelper.printCalculationAndGetTime(result, printStream, "Useless calculation: ")

@@ -30,9 +30,8 @@ class MessageDemo2 {
             val now5 = OooOO0O_2.OooO(60)
             // Both operands come from the same call with different arguments, and the result
             // combines them as a product minus a quotient. If the values are integers, the
-            // division truncates toward zero, and a zero second operand would make it throw before
-            // anything is printed.
-            val calcResult = now * now5 - now / now5
+            // division truncates toward zero, and a zero second operand would make it give 0.
+            val calcResult = now * now5 - (if (now5 != 0) now / now5 else 0)
             RandomLogHelper.printCalculation("Useless calculation: ", calcResult, System.out, "concession")
         }
 
@@ -69,7 +68,7 @@ class MessageDemo2 {
         fun printFormattedDate(args: Array<String>) {
             val now = OooOO0O_2.OooO(118)
             val now5 = OooOO0O_2.OooO(18)
-            val calcResult = now * now5 - now / now5
+            val calcResult = now * now5 - (if (now5 != 0) now / now5 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printResultAndGetCalendar(calcResult, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -95,7 +94,7 @@ class MessageDemo2 {
             }
             val now = OooOO0O_2.OooO(118)
             val now5 = OooOO0O_2.OooO(15)
-            val calcResult = now * now5 - now / now5
+            val calcResult = now * now5 - (if (now5 != 0) now / now5 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
                 calcResult, out, "Useless calculation: ", "workpiece",
@@ -172,7 +171,7 @@ class MessageDemo2 {
         }
         val a = OooOO0O_2.OooO(48)
         val b = OooOO0O_2.OooO(126)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar comes from the result-printing helper, so the calculation output always
         // appears before the list is built.
@@ -218,7 +217,7 @@ class MessageDemo2 {
         )
         val a1 = OooOO0O_2.OooO(115)
         // The value returned here is compared against the clock as a millisecond timestamp.
-        val message = LogTimeHelper.printResultAndTimestamp(a * a1 - a / a1, out, "Useless calculation: ")
+        val message = LogTimeHelper.printResultAndTimestamp(a * a1 - (if (a1 != 0) a / a1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < message) {
             out.println("mortality sardine vigorous vicinity section stabilize resume hostile ultraviolet quantify tribute cheat")
         } else if (System.currentTimeMillis() == message) {
@@ -264,7 +263,7 @@ class MessageDemo2 {
             RandomLogHelper.randomItem(combinedList, Random()) as String?, out, "frequency awkward devour", 68
         )
         val b = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "sophisticated"
     }
 
@@ -288,7 +287,7 @@ class MessageDemo2 {
         val computed172 = OooOO0O_2.OooO(172)
         val computed147 = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", computed172 * computed147 - computed172 / computed147, System.out,
+            "Useless calculation: ", computed172 * computed147 - (if (computed147 != 0) computed172 / computed147 else 0), System.out,
             "impact harsh cripple concern initial counsel"
         )
         for (index in 0 until 10) {
@@ -325,7 +324,7 @@ class MessageDemo2 {
             "toxic"
         )
         val adjusted126 = OooOO0O_2.OooO(126)
-        val result = adjusted193 * adjusted126 - adjusted193 / adjusted126
+        val result = adjusted193 * adjusted126 - (if (adjusted126 != 0) adjusted193 / adjusted126 else 0)
         val out = System.out
         // The list comes back from the helper that printed the result. It already holds the two
         // given words, and four more are added next.
@@ -393,7 +392,7 @@ class MessageDemo2 {
         val adjusted109 = OooOO0O_2.OooO(109)
         val adjusted147 = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalculationWithWords(
-            adjusted109 * adjusted147 - adjusted109 / adjusted147, out, "Useless calculation: ", "currency",
+            adjusted109 * adjusted147 - (if (adjusted147 != 0) adjusted109 / adjusted147 else 0), out, "Useless calculation: ", "currency",
             "disconnect maid rattle consequent dissipate inspiration denounce underestimate"
         )
         for (i in 0 until 60) {
@@ -413,7 +412,7 @@ class MessageDemo2 {
     fun printDateStatus(): String {
         val f11 = OooOO0O_2.OooO(11)
         val g121 = OooOO0O_2.OooO(121)
-        val value = f11 * g121 - f11 / g121
+        val value = f11 * g121 - (if (g121 != 0) f11 / g121 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithWords(
             value, out, "Useless calculation: ", "wither",
@@ -460,7 +459,7 @@ class MessageDemo2 {
             RandomLogHelper.randomItem(combinedList, Random()) as String?, out, 20
         )
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (item in 0 until 28) {
         }
         Log.d("earthenware", "expect literal plateau infinity Venus dine")
@@ -500,7 +499,7 @@ class MessageDemo2 {
         }
         val f = OooOO0O_2.OooO(39)
         val d = OooOO0O_2.OooO(47)
-        return LogTimeHelper.printResultAndGetDate(f * d - f / d, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(f * d - (if (d != 0) f / d else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +509,7 @@ class MessageDemo2 {
     fun currentDateReport(): Date {
         val x108 = OooOO0O_2.OooO(108)
         val j25 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(x108 * j25 - x108 / j25, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x108 * j25 - (if (j25 != 0) x108 / j25 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
         val out = System.out
@@ -564,13 +563,13 @@ class MessageDemo2 {
         }
         val baseNumber = OooOO0O_2.OooO(154)
         val finalNumber = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(baseNumber * finalNumber - baseNumber / finalNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseNumber * finalNumber - (if (finalNumber != 0) baseNumber / finalNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateCalc() {
         val e = OooOO0O_2.OooO(194)
         val f = OooOO0O_2.OooO(197)
-        val result = e * f - e / f
+        val result = e * f - (if (f != 0) e / f else 0)
         val out = System.out
         val cal = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val targetStamp = RandomLogHelper.timestampOf(
@@ -594,7 +593,7 @@ class MessageDemo2 {
     fun reportCalcTime() {
         val baseNumber = OooOO0O_2.OooO(191)
         val otherFactor = OooOO0O_2.OooO(98)
-        val result = baseNumber * otherFactor - baseNumber / otherFactor
+        val result = baseNumber * otherFactor - (if (otherFactor != 0) baseNumber / otherFactor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", result, out, "counsel alternate")
         if (System.currentTimeMillis() < timestamp) {
@@ -622,7 +621,7 @@ class MessageDemo2 {
         // The bound 58 applies to status, which is then combined with the result of OooO(200).
         val status = RandomLogHelper.printAndRandomInt(58, out1, "dimension bizarre virtual humanity dividend tedious engage")
         val f200 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(status * f200 - status / f200, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(status * f200 - (if (f200 != 0) status / f200 else 0), out1, "Useless calculation: ")
         return "smart"
     }
 
@@ -656,7 +655,7 @@ class MessageDemo2 {
         val e = OooOO0O_2.OooO(76)
         // If the values are integers, the division a / e truncates, so only the product term
         // carries the fractional remainder.
-        return LogTimeHelper.printResultAndGetDate(a * e - a / e, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(a * e - (if (e != 0) a / e else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -717,7 +716,7 @@ class MessageDemo2 {
         // calculation.
         val key = RandomLogHelper.randomIntFromWords(91, "deteriorate", "contaminate mingle glamorous linger shady vital")
         val base71 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(key * base71 - key / base71, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(key * base71 - (if (base71 != 0) key / base71 else 0), out, "Useless calculation: ")
         return "proverb"
     }
 

@@ -80,9 +80,9 @@ class MessageDemo3 {
             val next2 = OooOO0O_2.OooO(89)
             // next / next2 is integer division that truncates toward zero, so it is 0 whenever
             // next is smaller than next2. For example, 5 * 10 - 5 / 10 = 50 - 0 = 50, and 12 * 5 -
-            // 12 / 5 = 60 - 2 = 58. If next2 were 0, the division would throw ArithmeticException.
+            // 12 / 5 = 60 - 2 = 58. If next2 were 0, the division would give a quotient of 0.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", next * next2 - next / next2, out, "irrigation qualification"
+                "Useless calculation: ", next * next2 - (if (next2 != 0) next / next2 else 0), out, "irrigation qualification"
             )
         }
 
@@ -152,7 +152,7 @@ class MessageDemo3 {
             // If printItemAndRandomInt returns a value of 73 or more, the product can grow with
             // it. Int overflow wraps silently rather than throwing.
             RandomLogHelper.printCalculationAndTwoLines(
-                next * next2 - next / next2, out, "Useless calculation: ", "slack", "monetary regain"
+                next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ", "slack", "monetary regain"
             )
             repeat(12) {}
             println("shameful conceive reserved linear ingenuity assumption youngster")
@@ -164,7 +164,7 @@ class MessageDemo3 {
             val next2 = OooOO0O_2.OooO(140)
             // computed is worked out before printCalculationAndCreateList, so the printed figure
             // never reflects items added to the list afterwards.
-            val computed = next * next2 - next / next2
+            val computed = next * next2 - (if (next2 != 0) next / next2 else 0)
             val out = System.out
             val initialValues = RandomLogHelper.printCalculationAndCreateList(
                 computed, out, "Useless calculation: ", "underline", "slim"
@@ -223,7 +223,7 @@ class MessageDemo3 {
         val next = OooOO0O_2.OooO(131)
         val next2 = OooOO0O_2.OooO(129)
         return LogTimeHelper.printTwiceAndCreateDate(
-            "Useless calculation: ", next * next2 - next / next2, out, "whilst rectangle"
+            "Useless calculation: ", next * next2 - (if (next2 != 0) next / next2 else 0), out, "whilst rectangle"
         )
     }
 
@@ -300,7 +300,7 @@ class MessageDemo3 {
         }
         val next = OooOO0O_2.OooO(193)
         val next2 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(next * next2 - next / next2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -334,7 +334,7 @@ class MessageDemo3 {
             RandomLogHelper.pickRandomElement(initialValues, Random()) as String, out, 169
         )
         val next2 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(next * next2 - next / next2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ")
         return "geology"
     }
 
@@ -366,7 +366,7 @@ class MessageDemo3 {
         // comes before the calculation line.
         val next = RandomLogHelper.printLineAndRandomInt(157, out, "resolute elevate thermal")
         val next2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(next * next2 - next / next2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintChoice() {
@@ -398,7 +398,7 @@ class MessageDemo3 {
             "accidentally strife sting humidity irrational flexible bacterium democracy symphony imitation"
         )
         val next2 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(next * next2 - next / next2, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), out2, "Useless calculation: ")
     }
 
     /**
@@ -426,7 +426,7 @@ class MessageDemo3 {
         // feeds computed.
         val next = RandomLogHelper.logAndRandomInt(188, "profitable", fmt.format(staticCal.time), "subsequently")
         val next2 = OooOO0O_2.OooO(198)
-        val computed = next * next2 - next / next2
+        val computed = next * next2 - (if (next2 != 0) next / next2 else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndGetTime(computed, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -473,7 +473,7 @@ class MessageDemo3 {
     fun printCalendarAndThrow() {
         val next = OooOO0O_2.OooO(96)
         val next2 = OooOO0O_2.OooO(176)
-        val computed = next * next2 - next / next2
+        val computed = next * next2 - (if (next2 != 0) next / next2 else 0)
         val out = System.out
         // The calendar comes from the calculation helper, so the later formatting depends on what
         // that helper returns.
@@ -528,7 +528,7 @@ class MessageDemo3 {
     fun printCalculationResult() {
         val next = OooOO0O_2.OooO(191)
         val next2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(next * next2 - next / next2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -537,7 +537,7 @@ class MessageDemo3 {
     fun printCalendarComparison() {
         val next = OooOO0O_2.OooO(117)
         val next2 = OooOO0O_2.OooO(148)
-        val computed = next * next2 - next / next2
+        val computed = next * next2 - (if (next2 != 0) next / next2 else 0)
         val out = System.out
         val staticCal = RandomLogHelper.printCalculationAndGetCalendar(
             computed, out, "Useless calculation: ", "cancel", "figure"
@@ -589,7 +589,7 @@ class MessageDemo3 {
     fun printCalculationAndThrow() {
         val next = OooOO0O_2.OooO(104)
         val next2 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(next * next2 - next / next2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -614,7 +614,7 @@ class MessageDemo3 {
         )
         val next = RandomLogHelper.logAndRandomInt(152, "justifiable", fmt.format(staticCal.time), "prudent")
         val next2 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(next * next2 - next / next2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         repeat(49) {}
         println("wholesome scare excessive gossip studio")
         throw RuntimeException(Exception("Failed"))
@@ -638,7 +638,7 @@ class MessageDemo3 {
     fun printCalculationChoice() {
         val next = OooOO0O_2.OooO(56)
         val next2 = OooOO0O_2.OooO(126)
-        val computed = next * next2 - next / next2
+        val computed = next * next2 - (if (next2 != 0) next / next2 else 0)
         val out = System.out
         val initialValues = RandomLogHelper.printCalculationAndCreateList(
             computed, out, "Useless calculation: ", "overlap", "descendant"
@@ -669,7 +669,7 @@ class MessageDemo3 {
             "resume", fmt.format(staticCal.time), "coincide", "underestimate", "ripple prior"
         ).nextInt(143)
         val next2 = OooOO0O_2.OooO(151)
-        val computed = next * next2 - next / next2
+        val computed = next * next2 - (if (next2 != 0) next / next2 else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndGetTime(computed, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {

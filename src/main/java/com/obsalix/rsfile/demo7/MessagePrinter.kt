@@ -23,7 +23,7 @@ class MessagePrinter {
         // calendar as they left it.
         val sentence = RandomLogHelper.logAndNextInt(69, "fastener", dateFormat.format(calendar.time), "shuttle")
         val sentence2 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(sentence * sentence2 - sentence / sentence2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnString(): String {
@@ -34,7 +34,7 @@ class MessagePrinter {
     fun printComputedValue() {
         val sentence = OooOO0O_2.OooO(125)
         val sentence2 = OooOO0O_2.OooO(178)
-        val rangeWithOperations = sentence * sentence2 - sentence / sentence2
+        val rangeWithOperations = sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0)
         RandomLogHelper.printAndLog(rangeWithOperations, System.out, "Useless calculation: ", "context", "acknowledge tease supersonic")
     }
 
@@ -107,7 +107,7 @@ class MessagePrinter {
     fun printCalculationAndPick() {
         val sentence = OooOO0O_2.OooO(84)
         val sentence2 = OooOO0O_2.OooO(57)
-        RandomLogHelper.printTwice("Useless calculation: ", sentence * sentence2 - sentence / sentence2, System.out, "agenda incur")
+        RandomLogHelper.printTwice("Useless calculation: ", sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0), System.out, "agenda incur")
         for (i in 0 until 83) {}
         // The argument list is evaluated in order, so the list already holds these five entries
         // when addFour appends four more.
@@ -137,7 +137,7 @@ class MessagePrinter {
         // The date string is built from the calendar after both helper calls have run on it.
         val sentence = RandomLogHelper.logAndNextInt(84, "locality", dateFormat.format(calendar.time), "unrealistic")
         val sentence2 = OooOO0O_2.OooO(63)
-        val calculation = sentence * sentence2 - sentence / sentence2
+        val calculation = sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0)
         val out = System.out
         // The value returned here serves as the reference time for the comparisons that follow.
         val topicsListSize = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
@@ -199,7 +199,7 @@ class MessagePrinter {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val hungerSize = RandomLogHelper.logAndNextInt(64, "glossary", dateFormat.format(calendar.time), "collaborate")
         val deweyCookCount = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(hungerSize * deweyCookCount - hungerSize / deweyCookCount, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hungerSize * deweyCookCount - (if (deweyCookCount != 0) hungerSize / deweyCookCount else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped as the cause, so callers catch RuntimeException and
         // read getCause() for the "Failed" message.
         throw RuntimeException(Exception("Failed"))
@@ -243,7 +243,7 @@ class MessagePrinter {
         for (i in 0 until 44) {}
         val sentence = OooOO0O_2.OooO(186)
         val sentence2 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(sentence * sentence2 - sentence / sentence2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0), System.out, "Useless calculation: ")
         // The cause carries the message. The outer RuntimeException's own message is the cause's
         // toString().
         throw RuntimeException(Exception("Failed"))
@@ -267,7 +267,7 @@ class MessagePrinter {
         for (i in 0 until 61) {}
         val sentence = OooOO0O_2.OooO(25)
         val sentence2 = OooOO0O_2.OooO(129)
-        val rangeWithOperations2 = sentence * sentence2 - sentence / sentence2
+        val rangeWithOperations2 = sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0)
         OooO00o_2.OooOo00(rangeWithOperations2, System.out, "Useless calculation: ")
     }
 
@@ -315,7 +315,7 @@ class MessagePrinter {
         }
         val deweyCookCount = OooOO0O_2.OooO(36)
         val deweyCookCount2 = OooOO0O_2.OooO(90)
-        val rangeWithOperations4 = deweyCookCount * deweyCookCount2 - deweyCookCount / deweyCookCount2
+        val rangeWithOperations4 = deweyCookCount * deweyCookCount2 - (if (deweyCookCount2 != 0) deweyCookCount / deweyCookCount2 else 0)
         val out = System.out
         // The calendar used for the date comes from this helper after it prints the calculation.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(rangeWithOperations4, out, "Useless calculation: ")
@@ -353,7 +353,7 @@ class MessagePrinter {
         for (i in 0 until 68) {}
         val sentence = OooOO0O_2.OooO(133)
         val sentence2 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(sentence * sentence2 - sentence / sentence2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnDate(): Date {
@@ -379,19 +379,19 @@ class MessagePrinter {
         }
         val sentence = OooOO0O_2.OooO(36)
         val sentence2 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(sentence * sentence2 - sentence / sentence2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val sentence = OooOO0O_2.OooO(73)
         val sentence2 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(sentence * sentence2 - sentence / sentence2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val sentence = OooOO0O_2.OooO(19)
         val sentence2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(sentence * sentence2 - sentence / sentence2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
     }
 
@@ -446,7 +446,7 @@ class MessagePrinter {
             }
             val sentence = OooOO0O_2.OooO(25)
             val sentence2 = OooOO0O_2.OooO(153)
-            val rangeWithOperations5 = sentence * sentence2 - sentence / sentence2
+            val rangeWithOperations5 = sentence * sentence2 - (if (sentence2 != 0) sentence / sentence2 else 0)
             val out = System.out
             // The calculation is printed first. The list returned afterwards then receives four
             // more items.

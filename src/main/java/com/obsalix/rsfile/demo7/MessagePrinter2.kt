@@ -36,9 +36,9 @@ class MessagePrinter2 {
             "industrious lobby input"
         )
         val i1 = OooOO0O_2.OooO(172)
-        // Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException when i1 is
-        // 0, and the product wraps on overflow. For example i = 7, i1 = 3 gives 21 - 2 = 19.
-        val i2 = i * i1 - i / i1
+        // Int arithmetic: i / i1 truncates toward zero and gives 0 when i1 is 0, and the product
+        // wraps on overflow. For example i = 7, i1 = 3 gives 21 - 2 = 19.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1: PrintStream = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out1, "Useless calculation: ")
         // l is whatever printAndTimestamp returns, not a clock read made here, so which of the
@@ -179,7 +179,7 @@ class MessagePrinter2 {
             }
             val i = OooOO0O_2.OooO(112)
             val i2 = OooOO0O_2.OooO(56)
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out: PrintStream = System.out
             val printAndTimestamp =
                 LogTimeHelper.printLogAndTimestamp(i3, out, "Useless calculation: ", "disconnect", "invasive composite grant")
@@ -236,7 +236,7 @@ class MessagePrinter2 {
     fun printCalculationAndFetchDate() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(32)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -395,7 +395,7 @@ class MessagePrinter2 {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(172)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -422,7 +422,7 @@ class MessagePrinter2 {
             "trap section even scope revive satisfaction tension"
         )
         val i1 = OooOO0O_2.OooO(149)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // i2 is passed in before the list is built, so any printing done with it happens before
         // the pick below.
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "chop", "combination")
@@ -466,7 +466,7 @@ class MessagePrinter2 {
     fun printCalculationAndFetchDate2(): Date {
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i2,
@@ -533,7 +533,7 @@ class MessagePrinter2 {
 
         val random = RandomLogHelper.logAndNextRandom(29, "stiffness", "battle watt earnings infect trait")
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = random * i1 - random / i1
+        val i2 = random * i1 - (if (i1 != 0) random / i1 else 0)
         val out: PrintStream = System.out
         OooO00o_2.OooOo00(
             i2,
@@ -561,7 +561,7 @@ class MessagePrinter2 {
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(14)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -672,10 +672,9 @@ class MessagePrinter2 {
             155
         )
         val i1 = OooOO0O_2.OooO(128)
-        // nextRandom * i1 wraps on Int overflow, and nextRandom / i1 throws ArithmeticException
-        // when i1 is 0.
+        // nextRandom * i1 wraps on Int overflow, and nextRandom / i1 gives 0 when i1 is 0.
         val calendar: Calendar =
-            LogTimeHelper.printAndGetCalendar(nextRandom * i1 - nextRandom / i1, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(nextRandom * i1 - (if (i1 != 0) nextRandom / i1 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -716,7 +715,7 @@ class MessagePrinter2 {
 
         val i1 = OooOO0O_2.OooO(26)
         val i2 = OooOO0O_2.OooO(154)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out: PrintStream = System.out
         val calendar: Calendar =
             LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
@@ -836,7 +835,7 @@ class MessagePrinter2 {
         }
         val i1 = OooOO0O_2.OooO(154)
         val i2 = OooOO0O_2.OooO(73)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out: PrintStream = System.out
         val calendar: Calendar =
             LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
@@ -925,7 +924,7 @@ class MessagePrinter2 {
         val i2 = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(104)
         OooO00o_2.OooOo00(
-            i2 * i1 - i2 / i1,
+            i2 * i1 - (if (i1 != 0) i2 / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -973,7 +972,7 @@ class MessagePrinter2 {
         }
         val i = RandomLogHelper.logAndNextRandom(77, "drift", "materialize maiden exert perception incompetent")
         val i1 = OooOO0O_2.OooO(182)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

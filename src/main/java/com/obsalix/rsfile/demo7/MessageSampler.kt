@@ -75,10 +75,9 @@ class MessageSampler {
         val first = RandomHelper.pickInt(66)
         val second = RandomHelper.pickInt(147)
         // Integer division truncates toward zero. With first = 7 and second = 3 this gives 21 - 2
-        // = 19. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
+        // = 19. If second is 0, the division gives a quotient of 0.
         val calendar = SampleOutput.printCalculationCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -99,9 +98,9 @@ class MessageSampler {
     fun printCalculationList() {
         val first = RandomHelper.pickInt(51)
         val second = RandomHelper.pickInt(51)
-        // If second is 0, the division throws ArithmeticException. Neither the list nor the
-        // printing below is reached in that case.
-        val result = first * second - first / second
+        // If second is 0, the division gives a quotient of 0. Neither the list nor the printing
+        // below is reached in that case.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = SampleSteps.printCalculationAndList(result, out, "Useless calculation: ", "memorize", "reception")
         SampleSteps.appendFour(list, "server", "jewellery", "replace", "cumulative")
@@ -132,8 +131,8 @@ class MessageSampler {
         val first = RandomHelper.pickInt(34)
         val second = RandomHelper.pickInt(163)
         // Same formula as elsewhere: first * second minus the truncated quotient. A zero second
-        // throws ArithmeticException.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = SampleSteps.printCalculationAndCalendar(
             result, out, "Useless calculation: ", "simultaneous",
@@ -235,12 +234,12 @@ class MessageSampler {
             out.println("over audience aid detector conformity")
         }
         // printLinesAndInt supplies the multiplier that pickInt supplies elsewhere. If second
-        // below is 0, the division throws ArithmeticException.
+        // below is 0, the division gives a quotient of 0.
         val first = SampleOutput.printLinesAndInt(
             191, out, "renewable privilege orientation", "transaction", "jury furious applicant"
         )
         val second = RandomHelper.pickInt(104)
-        WordLists.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        WordLists.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The method returns the same fixed string on every call, whatever was printed.
         return "symposium"
     }
@@ -394,10 +393,9 @@ class MessageSampler {
     fun buildListAndReturnDate(): Date? {
         val first = RandomHelper.pickInt(11)
         val second = RandomHelper.pickInt(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // If second is 0, the division above has already thrown ArithmeticException before this
-        // line runs.
+        // If second is 0, the division above gives a quotient of 0.
         val calendar = SampleOutput.printCalculationCalendar(result, out, "Useless calculation: ")
         val list = SampleSteps.logDatePrintAndList(
             "cutter",
@@ -439,9 +437,9 @@ class MessageSampler {
             "endure"
         )
         val second = RandomHelper.pickInt(185)
-        // With first = 10 and second = 4 this gives 40 - 2 = 38. A zero second throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // With first = 10 and second = 4 this gives 40 - 2 = 38. A zero second gives a quotient of
+        // 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = SampleOutput.printCalculationTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -476,7 +474,7 @@ class MessageSampler {
         }
         val first = RandomHelper.pickInt(113)
         val second = RandomHelper.pickInt(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = SampleOutput.printCalculationCalendar(result, out, "Useless calculation: ")
         val list = SampleSteps.logDateList(
@@ -560,7 +558,7 @@ class MessageSampler {
         // first.
         SampleSteps.printCalculationLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "extend otherwise needle gap humorous conform"
         )
@@ -640,7 +638,7 @@ class MessageSampler {
             "Saturn"
         )
         val second = RandomHelper.pickInt(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = SampleSteps.printCalculationAndList(result, out, "Useless calculation: ", "controversy", "puzzling")
         return SampleOutput.printItemDate(
@@ -668,7 +666,7 @@ class MessageSampler {
                 "justified", "dissipate", "enforce"
             )
             // The int returned here becomes first in the calculation below. A zero from
-            // pickInt(183) makes the division throw ArithmeticException.
+            // pickInt(183) gives a quotient of 0.
             val first = SampleSteps.printItemAndInt(
                 SampleSteps.shuffleAndPrefix(
                     list,
@@ -680,7 +678,7 @@ class MessageSampler {
                 48
             )
             val second = RandomHelper.pickInt(183)
-            WordLists.printCalculation(first * second - first / second, out, "Useless calculation: ")
+            WordLists.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 36) {
             }
             println("ultimate available erosion jean hasty hook warrant plastic nice")
@@ -722,9 +720,9 @@ class MessageSampler {
         fun printCalculation(strArr: Array<String>) {
             val first = RandomHelper.pickInt(142)
             val second = RandomHelper.pickInt(95)
-            // With first = 9 and second = 2 this gives 18 - 4 = 14. A zero second throws
-            // ArithmeticException, and nothing is printed.
-            val result = first * second - first / second
+            // With first = 9 and second = 2 this gives 18 - 4 = 14. If second is 0, the quotient is
+            // taken as 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             SampleSteps.printCalculationAndLog(result, out, "Useless calculation: ", "propaganda", "decay")
             out.println("ingenuity subdue adopt chaos")

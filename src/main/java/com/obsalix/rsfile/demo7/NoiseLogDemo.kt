@@ -62,7 +62,7 @@ class NoiseLogDemo {
         val second = RandomHelper.nextRandomInt(197)
         val out = System.out
         val list: MutableList<String> =
-            LogTimeHelper.printTwiceAndBuildList(first * second - (first / second), out, "Useless calculation: ", "diversion dessert descendant frantic massive justice identification imbalance", "soy")
+            LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "diversion dessert descendant frantic massive justice identification imbalance", "soy")
         val rand = RandomLogHelper.addFourAndCreateRandom(list, "authorization", "magnify", "mining", "pasture")
         // value is taken from the list before the pick below, so the pick sees the list as left by
         // this call.
@@ -164,7 +164,7 @@ class NoiseLogDemo {
         val second = RandomHelper.nextRandomInt(95)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - (first / second), out, "flush capability oblige exert battle vector density resent"
+            first * second - (if (second != 0) first / second else 0), out, "flush capability oblige exert battle vector density resent"
         )
     }
 
@@ -220,7 +220,7 @@ class NoiseLogDemo {
             "specialize sector clutch civilian flock flavor mesh"
         )
         val second = RandomHelper.nextRandomInt(48)
-        ListPrintHelper.printIntLine(first * second - (first / second), out, "Useless calculation: ")
+        ListPrintHelper.printIntLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
         // The try block throws unconditionally, so control never reaches past this statement
@@ -236,7 +236,7 @@ class NoiseLogDemo {
         val first = RandomHelper.nextRandomInt(145)
         val second = RandomHelper.nextRandomInt(47)
         val out = System.out
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), out, "gramophone denote")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "gramophone denote")
         Log.d("presentation", "peel philosophy immerse validity occur athletic integral distract")
         val now = System.currentTimeMillis()
         // Each comparison reads the clock anew; only a backwards clock step selects the first
@@ -265,7 +265,7 @@ class NoiseLogDemo {
         }
         val first = RandomHelper.nextRandomInt(56)
         val second = RandomHelper.nextRandomInt(166)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // calendar is produced by the helper after printing the computed value, and is then passed
         // into the date-format chain.
@@ -281,7 +281,7 @@ class NoiseLogDemo {
         val first = RandomHelper.nextRandomInt(35)
         val second = RandomHelper.nextRandomInt(78)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (first / second), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // timestamp comes from the helper, so which line prints depends on how its value relates
         // to the current clock; each comparison reads the clock again.
         if (System.currentTimeMillis() < timestamp) {
@@ -299,7 +299,7 @@ class NoiseLogDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(101, "unethical", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarAt(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "disengagement")
         val second = RandomHelper.nextRandomInt(89)
-        ListPrintHelper.printIntLine(first * second - (first / second), out, "Useless calculation: ")
+        ListPrintHelper.printIntLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintCalendarDate() {
@@ -308,7 +308,7 @@ class NoiseLogDemo {
         }
         val first = RandomHelper.nextRandomInt(72)
         val second = RandomHelper.nextRandomInt(193)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list is both the source of the removed element and of the pick, so both calls act
         // on the same mutable list.
@@ -328,7 +328,7 @@ class NoiseLogDemo {
         val second = RandomHelper.nextRandomInt(131)
         // first * second - first / second; for example 10 and 4 give 40 - 2 = 38, which is the
         // value printed.
-        return LogTimeHelper.printAndCreateDate(first * second - (first / second), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSummary() {
@@ -337,7 +337,7 @@ class NoiseLogDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(60, out, "counterpart winding acutely productive kidnap switch persistent", "vital", "phenomenon robust")
         val second = RandomHelper.nextRandomInt(68)
-        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (first / second), out, "Useless calculation: ", "revolutionize", "latent")
+        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "revolutionize", "latent")
         RandomLogHelper.addFour(list, "arm", "ultraviolet", "consistent", "testify")
         // The Random for the removal is created after "blush" and "doom" are added, and the pick
         // runs after the removal, on the reduced list.
@@ -359,13 +359,13 @@ class NoiseLogDemo {
         // first is drawn with bound 101 after the picked item has been printed.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 101)
         val second = RandomHelper.nextRandomInt(111)
-        ListPrintHelper.printIntLine(first * second - (first / second), out, "Useless calculation: ")
+        ListPrintHelper.printIntLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateWithMessage(): Date {
         val first = RandomHelper.nextRandomInt(170)
         val second = RandomHelper.nextRandomInt(46)
-        ListPrintHelper.printIntLine(first * second - (first / second), System.out, "Useless calculation: ")
+        ListPrintHelper.printIntLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         // The Date comes from the helper after the message is printed; the computed value above
@@ -376,7 +376,7 @@ class NoiseLogDemo {
     fun printDateSample() {
         val first = RandomLogHelper.logAndNextRandom(154, "fringe", "indispensable")
         val second = RandomHelper.nextRandomInt(84)
-        ListPrintHelper.printIntLine(first * second - (first / second), System.out, "Useless calculation: ")
+        ListPrintHelper.printIntLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         val calendar = Calendar.getInstance()
@@ -396,7 +396,7 @@ class NoiseLogDemo {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(prefix, item, out)
         val first = RandomLogHelper.logConcatAndNextRandom(76, "overhang", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarAt(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "enviable")
         val second = RandomHelper.nextRandomInt(69)
-        ListPrintHelper.printIntLine(first * second - (first / second), out, "Useless calculation: ")
+        ListPrintHelper.printIntLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -433,7 +433,7 @@ class NoiseLogDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(69, out, "impose consequent hasty", "undertake", "antenna victim negotiation surplus")
         val second = RandomHelper.nextRandomInt(190)
-        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (first / second), out, "Useless calculation: ", "mining", "endless")
+        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mining", "endless")
         // Left-to-right evaluation: the three strings are added, then one element is removed, then
         // the pick sees the remaining list.
         LogHelper.printLogPair(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "counterpart", "snob", "rate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out)
@@ -447,7 +447,7 @@ class NoiseLogDemo {
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, "hiss", "slave extracurricular principle prompt tape").nextInt(176)
         val second = RandomHelper.nextRandomInt(129)
         // The Date is returned straight from the helper after it prints the computed value.
-        return LogTimeHelper.printAndCreateDate(first * second - (first / second), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItemAfterTime(): Date {
@@ -465,7 +465,7 @@ class NoiseLogDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(105, out, "speculate locust sandwich drainage controversy portion filament kindle")
         val second = RandomHelper.nextRandomInt(121)
-        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (first / second), out, "Useless calculation: ", "burial", "expel")
+        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "burial", "expel")
         // The two strings are added and one element removed before the pick, all on the same list
         // instance.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "rival", "economics"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out)
@@ -484,7 +484,7 @@ class NoiseLogDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(25, out, "ventilate lack circulation conceit track")
         val second = RandomHelper.nextRandomInt(50)
-        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (first / second), out, "Useless calculation: ", "manuscript", "ion")
+        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "manuscript", "ion")
         RandomLogHelper.addFour(list, "exploration", "shadowy", "respective", "garment")
         // Argument order matters: four strings are added and an element removed before the pick
         // reads the list.
@@ -512,7 +512,7 @@ class NoiseLogDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 29)
         val second = RandomHelper.nextRandomInt(164)
-        ListPrintHelper.printIntLine(first * second - (first / second), out, "Useless calculation: ")
+        ListPrintHelper.printIntLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         val now = System.currentTimeMillis()
@@ -542,7 +542,7 @@ class NoiseLogDemo {
             val first = RandomHelper.nextRandomInt(19)
             val second = RandomHelper.nextRandomInt(175)
             // Integer arithmetic with truncating division, e.g. 5 and 2 give 10 - 2 = 8.
-            val product = first * second - (first / second)
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(product, out, "Useless calculation: ", "criminal", "dim sensitivity merit replace discourage fertility")
             out.println("composition conviction pave")
@@ -553,7 +553,7 @@ class NoiseLogDemo {
             val first = RandomHelper.nextRandomInt(114)
             val second = RandomHelper.nextRandomInt(134)
             val out = System.out
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (first / second), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             RandomHelper.logFive("latent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarAt(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "flame", "wag", "insulator melt subsequently reserve flat unified frustrate")
             out.println("defect collide tap profound penalty")
             out.println("imperative impact")
@@ -592,7 +592,7 @@ class NoiseLogDemo {
             }
             val first = RandomHelper.nextRandomInt(128)
             val second = RandomHelper.nextRandomInt(28)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), System.out, "negative controversial deliberate deflection pal buffalo certification")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "negative controversial deliberate deflection pal buffalo certification")
         }
 
         @JvmStatic
@@ -609,7 +609,7 @@ class NoiseLogDemo {
             }
             val first = RandomHelper.nextRandomInt(194)
             val second = RandomHelper.nextRandomInt(94)
-            RandomLogHelper.printAndLog(first * second - (first / second), out, "Useless calculation: ", "consciousness", "turbulent pessimist kidnap violation disillusion snap")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "consciousness", "turbulent pessimist kidnap violation disillusion snap")
             for (i in 0 until 32) {
             }
             System.out.println("muscular wrestle insulate territory mend flank refreshing density fell trolley")

@@ -70,7 +70,7 @@ open class NoiseReporter {
             val first = RandomLogHelper.logDateAndRandomInt(177, "mast", dateText, "neglect")
             val second = OooOO0O_2.OooO(16)
             LogTimeHelper.printCalculationAndMessages(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "oath recognition facility deal",
@@ -122,7 +122,7 @@ open class NoiseReporter {
             val second = OooOO0O_2.OooO(176)
             // The product and quotient are worked out before the call, and the list returned by it
             // is then grown by the two addFour calls below.
-            val list = RandomLogHelper.printAndBuildTriple(first * second - first / second, out, "Useless calculation: ", "unlock", "ascend")
+            val list = RandomLogHelper.printAndBuildTriple(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "unlock", "ascend")
             RandomLogHelper.addFour(list, "sample", "neglect", "adversely", "whereby")
             RandomLogHelper.addFour(list, "destructive", "embody", "hollow", "limp")
             RandomLogHelper.appendAndPrintTwice(
@@ -144,8 +144,8 @@ open class NoiseReporter {
             val first = OooOO0O_2.OooO(46)
             val second = OooOO0O_2.OooO(93)
             // Integer division again: with first 7 and second 2 the result is 14 - 3 = 11. A zero
-            // second value throws before anything is printed.
-            val calculation = first * second - first / second
+            // second value gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
@@ -177,7 +177,7 @@ open class NoiseReporter {
         val first = RandomLogHelper.printAndRandomInt(37, out, "fabricate transition monopoly hug vaccinate turtle")
         val second = OooOO0O_2.OooO(181)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         // product minus quotient, written in steps. For example, first 5 and second 4 give 20 - 1
         // = 19.
         val calculation = product - quotient
@@ -216,7 +216,7 @@ open class NoiseReporter {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(131)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calculation = product - quotient
         val out = System.out
         // The Calendar used for the date below is the one returned by this print call, so the
@@ -250,7 +250,7 @@ open class NoiseReporter {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(46)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // As in the other date steps, the calendar is adjusted in place by the nested helpers,
         // then formatted as "yyyy-MM-dd" and logged with the two labels.
         LogHelper.logDateWithLabel("solid", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "motel")
@@ -263,7 +263,7 @@ open class NoiseReporter {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(140)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calculation = product - quotient
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -375,7 +375,7 @@ open class NoiseReporter {
         val first = RandomLogHelper.logDateAndRandomInt(138, "subordinate", dateText, "utterly")
         val second = OooOO0O_2.OooO(85)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calculation = product - quotient
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
@@ -399,7 +399,7 @@ open class NoiseReporter {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(65)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calculation = product - quotient
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(calculation, out, "Useless calculation: ", "even", "obligation")
@@ -443,7 +443,7 @@ open class NoiseReporter {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(197)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dayValue = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, dayValue, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -466,7 +466,7 @@ open class NoiseReporter {
         val second = OooOO0O_2.OooO(66)
         // The returned Date comes from the print helper; the timing branch above does not affect
         // it.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printDateListAndGetDate(): Date {
         val out = System.out
@@ -542,7 +542,7 @@ open class NoiseReporter {
     fun printCalculationDateList() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val dayValue = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar)

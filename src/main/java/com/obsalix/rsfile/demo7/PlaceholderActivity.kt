@@ -49,9 +49,8 @@ class PlaceholderActivity : Activity() {
         )
         val factor = RandomHelper.nextRandom(96)
         // Integer arithmetic, so the division truncates toward zero. For example, index 7 and
-        // factor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 would make the division throw
-        // ArithmeticException.
-        val useless = index * factor - index / factor
+        // factor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 makes the division give 0.
+        val useless = index * factor - (if (factor != 0) index / factor else 0)
         val date = LogTimeHelper.printAndCreateDate(
             useless,
             System.out,
@@ -75,9 +74,9 @@ class PlaceholderActivity : Activity() {
             32
         )
         val factor = RandomHelper.nextRandom(66)
-        // Same formula: with index 10 and factor 4 the value is 40 - 2 = 38. The division throws
+        // Same formula: with index 10 and factor 4 the value is 40 - 2 = 38. The division gives 0
         // if factor is 0.
-        val useless = index * factor - index / factor
+        val useless = index * factor - (if (factor != 0) index / factor else 0)
 
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(
@@ -105,7 +104,7 @@ class PlaceholderActivity : Activity() {
             39
         )
         val factor = RandomHelper.nextRandom(195)
-        val useless = index * factor - index / factor
+        val useless = index * factor - (if (factor != 0) index / factor else 0)
         RandomLogHelper.printAndLog(
             useless,
             System.out,
@@ -153,9 +152,9 @@ class PlaceholderActivity : Activity() {
 
         val first = RandomHelper.nextRandom(60)
         val second = RandomHelper.nextRandom(89)
-        // Here second is the divisor, so a zero from nextRandom(89) would throw
-        // ArithmeticException before anything is printed. For example, 5 and 2 give 10 - 2 = 8.
-        val value = first * second - first / second
+        // Here second is the divisor, so a zero from nextRandom(89) would give a quotient of 0. For
+        // example, 5 and 2 give 10 - 2 = 8.
+        val value = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
 
         val fmt = RandomLogHelper.createDateFormat(
@@ -243,7 +242,7 @@ class PlaceholderActivity : Activity() {
         )
         val index = RandomLogHelper.logAndNextRandom(108, "election", "mirror cable battle magnet commonwealth snore pedestrian")
         val factor = RandomHelper.nextRandom(64)
-        val value = index * factor - index / factor
+        val value = index * factor - (if (factor != 0) index / factor else 0)
         LogHelper.printCalculation(value, System.out, "Useless calculation: ")
 
         for (i in 0 until 8) {
@@ -276,7 +275,7 @@ class PlaceholderActivity : Activity() {
             48
         )
         val factor = RandomHelper.nextRandom(147)
-        val useless = index * factor - index / factor
+        val useless = index * factor - (if (factor != 0) index / factor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
 
         val fmt = RandomLogHelper.createDateFormat(
@@ -315,9 +314,9 @@ class PlaceholderActivity : Activity() {
     fun printCalcThenThrow() {
         val a = RandomHelper.nextRandom(193)
         val b = RandomHelper.nextRandom(138)
-        // The product and the quotient are computed before the print call. A zero b throws
-        // ArithmeticException here rather than the RuntimeException below.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        // The product and the quotient are computed before the print call. If b is 0, the quotient
+        // is taken as 0.
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // As in the other throwing methods, nothing after the calculation runs normally; the
             // caller always receives a RuntimeException with the "Failed" exception as its cause.
@@ -363,7 +362,7 @@ class PlaceholderActivity : Activity() {
         val a = RandomHelper.nextRandom(26)
         val b = RandomHelper.nextRandom(73)
         val product = a * b
-        LogHelper.printCalculation(product - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(product - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // Always throws, so the printed calculation above is the only side effect that
             // completes before the RuntimeException leaves the method.
@@ -394,7 +393,7 @@ class PlaceholderActivity : Activity() {
             67
         )
         val factor = RandomHelper.nextRandom(65)
-        val useless = index * factor - index / factor
+        val useless = index * factor - (if (factor != 0) index / factor else 0)
         val startTime = LogTimeHelper.printAndTimestamp(
             useless,
             System.out,
@@ -428,7 +427,7 @@ class PlaceholderActivity : Activity() {
         )
 
         val factor = RandomHelper.nextRandom(63)
-        val result = removedIndex * factor - removedIndex / factor
+        val result = removedIndex * factor - (if (factor != 0) removedIndex / factor else 0)
         LogHelper.printCalculation(
             result,
             System.out,
@@ -508,7 +507,7 @@ class PlaceholderActivity : Activity() {
             "offense"
         ).nextInt(149)
         val factor = RandomHelper.nextRandom(18)
-        val result = index * factor - index / factor
+        val result = index * factor - (if (factor != 0) index / factor else 0)
         val startTime = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -527,7 +526,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndStatus() {
         val a = RandomHelper.nextRandom(34)
         val b = RandomHelper.nextRandom(128)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 6) {
         }
@@ -545,7 +544,7 @@ class PlaceholderActivity : Activity() {
     fun buildDateFromCalc(): Date {
         val index = RandomLogHelper.printAndNextRandom(106, System.out, "erect landmark decidedly")
         val factor = RandomHelper.nextRandom(79)
-        val useless = index * factor - index / factor
+        val useless = index * factor - (if (factor != 0) index / factor else 0)
         val prefix = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(
             useless,
@@ -595,7 +594,7 @@ class PlaceholderActivity : Activity() {
         )
 
         val factor = RandomHelper.nextRandom(99)
-        val useless = index1 * factor - index1 / factor
+        val useless = index1 * factor - (if (factor != 0) index1 / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(
             useless,
             System.out,
@@ -633,7 +632,7 @@ class PlaceholderActivity : Activity() {
     fun printLoggedCalculation() {
         val index = RandomLogHelper.logAndNextRandom(58, "violate", "blouse pose complement grunt")
         val factor = RandomHelper.nextRandom(127)
-        LogHelper.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(index * factor - (if (factor != 0) index / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPickRandom() {
@@ -668,7 +667,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndLoop() {
         val a = RandomHelper.nextRandom(119)
         val b = RandomHelper.nextRandom(156)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
     }
@@ -688,7 +687,7 @@ class PlaceholderActivity : Activity() {
         val a = RandomHelper.nextRandom(32)
         val b = RandomHelper.nextRandom(167)
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "periodical",
@@ -706,7 +705,7 @@ class PlaceholderActivity : Activity() {
     fun computeAndReturnLabel(): String {
         val index = RandomLogHelper.logAndNextRandom(109, "waver", "neutrality stem")
         val factor = RandomHelper.nextRandom(20)
-        val useless = index * factor - index / factor
+        val useless = index * factor - (if (factor != 0) index / factor else 0)
         val startTime = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < startTime -> println("puppy preference portray flaw rate stroll combat discourse nickel flee banker disgrace automatic")

@@ -20,11 +20,11 @@ class PrintRoutines {
         fun printCalculation(args: Array<String>) {
             // Both operands come from the same helper, so the expression first * second - first /
             // second uses integer division. With values 7 and 3 it gives 21 - 2 = 19. A zero
-            // second operand would throw ArithmeticException.
+            // second operand would give a quotient of 0.
             val first = OooOO0O_2.OooO(115)
             val second = OooOO0O_2.OooO(184)
             RandomLogHelper.printValueThenMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "mess inject facilitate arch poll badge"
             )
         }
@@ -79,7 +79,7 @@ class PrintRoutines {
         // The calendar comes back from the call that prints the calculation, so the print happens
         // before any date field is changed.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "shrine remainder herald rectify nucleus incalculable markedly brutal extra"
         )
         OooOO0O_2.OooOo0o(
@@ -108,7 +108,7 @@ class PrintRoutines {
     fun pickItemAndBuildDate(): Date {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is mutated by the helpers below, which add items and shuffle it.
         // The random pick then sees the enlarged, reordered list.
@@ -149,7 +149,7 @@ class PrintRoutines {
     fun compareTimeAndPickItem() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken when the value is printed. The comparisons below use later clock
         // reads, so the "less than" branch runs only if the clock moves backwards.
@@ -268,7 +268,7 @@ class PrintRoutines {
             ).format(calendar.time), "narration"
         )
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(
             calculation, out, "Useless calculation: ", "correlate", "harness"
@@ -299,7 +299,7 @@ class PrintRoutines {
     fun fillListAndBuildDate(): Date {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(76)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two given words, and eight more are added below. The shuffle
         // and pick therefore operate on at least ten entries.
@@ -377,7 +377,7 @@ class PrintRoutines {
         // The calendar returned by the print helper is the one that gets its month and day
         // overwritten below.
         val calendar = LogTimeHelper.printValueAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         LogHelper.logMessages(
             "scent",
@@ -420,7 +420,7 @@ class PrintRoutines {
         )
         val second = OooOO0O_2.OooO(88)
         RandomLogHelper.printValueAndMessages(
-            first * second - first / second, out, "Useless calculation: ", "ridiculous",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ridiculous",
             "outlive essential format enthusiastic vehicle"
         )
         out.println("prudent countermeasure individual devotion majority ample polymer assumption peril")
@@ -514,14 +514,14 @@ class PrintRoutines {
         // The calculation is printed last, after the time comparison, so its output always follows
         // the branch message.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
     }
 
     fun compareTimeLogDateAndReturnWord(): String {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -576,7 +576,7 @@ class PrintRoutines {
         val first = RandomLogHelper.nextValueAfterTwoMessages(142, "infant", "certify desert pant")
         val second = OooOO0O_2.OooO(194)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // Callers always see a failure here, even though the date, the list pick and the
         // calculation have all already been output.
@@ -593,7 +593,7 @@ class PrintRoutines {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -608,7 +608,7 @@ class PrintRoutines {
     fun compareTimeAndReturnWord(): String {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(168)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The message is printed before the value is computed into the timestamp, so this method's
         // output order differs from the sibling methods that use printValueAndGetTime.
@@ -673,6 +673,6 @@ class PrintRoutines {
         val second = OooOO0O_2.OooO(90)
         // The returned Date comes from the same helper that prints the calculation, so the value
         // is printed before the date is returned.
-        return LogTimeHelper.printValueAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

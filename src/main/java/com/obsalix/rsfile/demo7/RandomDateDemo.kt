@@ -83,7 +83,7 @@ class RandomDateDemo {
             // Both operands are Ints, so the division truncates toward zero. For example, first =
             // 7 and second = 20 give 7*20 - 7/20 = 140 - 0 = 140. The product can overflow Int
             // only if the operands are large enough.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = TimeLogHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. The
@@ -135,13 +135,13 @@ class RandomDateDemo {
                     "bald chain attendant cartridge tutor excursion annually Saturn wrench collaborate resolute bribe skeptical instructor formerly"
                 )
             }
-            // The division is integer division by second. If second is 0, this line throws
-            // ArithmeticException.
+            // The division is integer division by second. If second is 0, this line gives a
+            // quotient of 0.
             val first = RandomLogHelper.logAndNextInt(168, "stability", "comedy enhance lawsuit tolerant handbook")
             val second = OooOO0O_2.OooO(169)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 stream,
                 "discern circular flatter wade"
             )
@@ -277,14 +277,14 @@ class RandomDateDemo {
         )
         val second = OooOO0O_2.OooO(80)
         // The result of the integer arithmetic is passed on, and the Date comes from the helper.
-        return TimeLogHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return TimeLogHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationFitness(): String {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(104)
         // The computed value is only passed to the printer and is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val out = System.out
@@ -360,7 +360,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(15)
         // With integer division, first / second is 0 whenever first < second. In that case the
         // result is simply first * second.
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "willow")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "willow")
     }
 
     fun shuffleAndReturnDate(): Date {
@@ -401,13 +401,13 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(163)
         // first * second - first / second with Int truncation. For example, 20 and 163 give 3260 -
         // 0 = 3260.
-        return TimeLogHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return TimeLogHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeLogHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -456,8 +456,8 @@ class RandomDateDemo {
             )
         )
         val out = System.out
-        // The returned nextInt feeds the calculation below. It throws ArithmeticException there
-        // only if second is 0.
+        // The returned nextInt feeds the calculation below. It gives a quotient of 0 there only if
+        // second is 0.
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String,
@@ -466,7 +466,7 @@ class RandomDateDemo {
         )
         val second = OooOO0O_2.OooO(189)
         val timestamp = TimeLogHelper.printLogAndTimestamp(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             out,
             "Useless calculation: ",
             "accord",
@@ -487,7 +487,7 @@ class RandomDateDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(11, out, "doom report parade insistent gender filth")
         val second = OooOO0O_2.OooO(143)
-        val calendar = TimeLogHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeLogHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogTimeHelper.concatAndLog(
             "wildfire",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -547,7 +547,7 @@ class RandomDateDemo {
     fun printCalculationAndFormattedDate() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeLogHelper.printLogAndTimestamp(
             result,
@@ -614,7 +614,7 @@ class RandomDateDemo {
         ).nextInt(108)
         val second = OooOO0O_2.OooO(166)
         return TimeLogHelper.printLogAndGetDate(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             out,
             "Useless calculation: ",
             "fission",
@@ -690,7 +690,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeLogHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -740,7 +740,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeLogHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This nesting does the same three-way clock check as the if/else-if chains elsewhere.
@@ -769,7 +769,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(84)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "contrary",
@@ -868,7 +868,7 @@ class RandomDateDemo {
         )
         val second = OooOO0O_2.OooO(189)
         // The computed value is printed and then discarded.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
     }
@@ -913,7 +913,7 @@ class RandomDateDemo {
         // With operands 11 and 98, for example, the result is 1078 - 0 = 1078, because integer
         // division of the smaller value by the larger is 0.
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "civilian",

@@ -60,7 +60,7 @@ class RandomDemo {
 
     /**
      * The printed value uses integer division, which truncates. For example, 40 * 7 - 40 / 7 = 280
-     * - 5 = 275. If random2 were 0, the division would throw ArithmeticException.
+     * - 5 = 275. If random2 were 0, the division would give a quotient of 0.
      */
     fun printCalcAndRandom() {
         val output: PrintStream = System.out
@@ -69,7 +69,7 @@ class RandomDemo {
         // random1 is printed by the helper before the calculation runs, so that output always
         // comes first.
         RandomLogHelper.printCalcAndLog(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             output,
             "Useless calculation: ",
             "veto",
@@ -82,7 +82,7 @@ class RandomDemo {
         val random2: Int = OooOO0O_2.OooO(100)
         // Operators bind as (random1 * random2) - (random1 / random2). Kotlin Int arithmetic wraps
         // on overflow and does not throw.
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -138,7 +138,7 @@ class RandomDemo {
     fun runMixedDemo() {
         val random1: Int = OooOO0O_2.OooO(49)
         val random2: Int = OooOO0O_2.OooO(89)
-        val calcValue: Int = random1 * random2 - random1 / random2
+        val calcValue: Int = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val output: PrintStream = System.out
         // The helper prints calcValue and returns a time that is compared against fresh clock
         // reads below.
@@ -224,7 +224,7 @@ class RandomDemo {
         for (i in 0 until 65) {}
         val random1: Int = OooOO0O_2.OooO(127)
         val random2: Int = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -346,7 +346,7 @@ class RandomDemo {
         val random2: Int = OooOO0O_2.OooO(136)
         // The timestamp is taken after the calculation is printed.
         val startTime: Long = LogTimeHelper.printCalcAndGetTime(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             output,
             "Useless calculation: "
         )
@@ -372,7 +372,7 @@ class RandomDemo {
     fun printCalcAndThrow() {
         val random1: Int = OooOO0O_2.OooO(38)
         val random2: Int = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -403,7 +403,7 @@ class RandomDemo {
     fun printCalcThenLog() {
         val random1: Int = OooOO0O_2.OooO(195)
         val random2: Int = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {}
         val startTime: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -454,7 +454,7 @@ class RandomDemo {
         for (i in 0 until 19) {}
         val random1: Int = OooOO0O_2.OooO(114)
         val random2: Int = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledAndCalc() {
@@ -481,7 +481,7 @@ class RandomDemo {
         // The Calendar used for the date comes from printing the calculation, so the calculation
         // output always precedes the date output.
         val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -517,7 +517,7 @@ class RandomDemo {
             "oath"
         )
         val random2: Int = OooOO0O_2.OooO(52)
-        val calcValue: Int = random1 * random2 - random1 / random2
+        val calcValue: Int = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val output: PrintStream = System.out
         // The list is created only after calcValue has been printed. Four words are added, then
         // four more while the line header is built.
@@ -647,7 +647,7 @@ class RandomDemo {
         }
         val random1: Int = RandomLogHelper.printAndRandomInt(165, output, "bamboo")
         val random2: Int = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), output, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -684,7 +684,7 @@ class RandomDemo {
     fun printCalcSimple() {
         val random1: Int = OooOO0O_2.OooO(195)
         val random2: Int = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStamp() {

@@ -44,9 +44,9 @@ class RandomDemo2 {
                 "plead occurrence distract membership monstrous Jesus reckless").nextInt(184)
         val i = OooOO0O_2.OooO(142)
         // Integer arithmetic with truncating division. For example, 10 and 3 give 10 * 3 - 10 / 3
-        // = 30 - 3 = 27. A zero second factor makes the division throw ArithmeticException, and
-        // the product can overflow Int silently.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // = 30 - 3 = 27. A zero second factor makes the division give 0, and the product can
+        // overflow Int silently.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -58,7 +58,7 @@ class RandomDemo2 {
         val i = ListSteps.printLineAndRandomInt(173, out, "finely extinction accelerate deviate endanger trigger irritate")
         val i1 = OooOO0O_2.OooO(156)
         // The calendar used below is the one returned here, not a fresh Calendar.getInstance().
-        val calendar = CalcSteps.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = CalcSteps.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val dateString = ListSteps.setFieldAndFormatter(calendar, 5,
                 ListSteps.setFieldAndNextValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time)
@@ -93,8 +93,8 @@ class RandomDemo2 {
     fun runTimedLogging() {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(138)
-        // Same pattern as elsewhere: product minus truncated quotient, which throws if i1 is zero.
-        val i2 = i * i1 - i / i1
+        // Same pattern as elsewhere: product minus truncated quotient, which gives 0 if i1 is zero.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListSteps.printCalculationAndList(i2, out, "Useless calculation: ", "ecological", "frequency")
         // Words added here join the list before the shuffle and pick below, so they can be chosen.
@@ -148,7 +148,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(144)
         val i1 = OooOO0O_2.OooO(136)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListSteps.printCalculationAndLine("Useless calculation: ", i2, out, "disengagement bump adversity infinite unstable vegetarian")
         Log.d("attachment", "milestone cutter regulation lobby compromise")
@@ -172,7 +172,7 @@ class RandomDemo2 {
         val i = ListSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListSteps.pickRandom(list, Random()) as String, out, 26)
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "worship"
     }
 
@@ -197,7 +197,7 @@ class RandomDemo2 {
         val out = System.out
         val i = ListSteps.printLineAndRandomInt(21, out, "citation incidence testify widen grin murmur")
         val i1 = OooOO0O_2.OooO(170)
-        val l = CalcSteps.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = CalcSteps.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("successor stitch refugee controversy bushel")
         } else if (System.currentTimeMillis() == l) {
@@ -224,7 +224,7 @@ class RandomDemo2 {
                 .format(calendar.time)
         val i = ListSteps.randomIntAfterStrings(12, "deem", dateString, "extracurricular")
         val i1 = OooOO0O_2.OooO(159)
-        ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "applaud counsel instant pave windmill anode spiral novel")
     }
 
@@ -235,7 +235,7 @@ class RandomDemo2 {
     fun throwWrappedFailure() {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(41)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcSteps.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -279,7 +279,7 @@ class RandomDemo2 {
         val i = ListSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListSteps.pickRandom(list, Random()) as String, out, 120)
         val i1 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..15) { }
         val calendar = Calendar.getInstance()
         val dateString = ListSteps.setFieldAndFormatter(calendar, 5,
@@ -315,7 +315,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..5) { }
         println("deduction intake weave")
     }
@@ -358,13 +358,14 @@ class RandomDemo2 {
     }
 
     /**
-     * Both factors come from helpers bounded by 189. A zero second factor throws in the division.
+     * Both factors come from helpers bounded by 189. A zero second factor gives a quotient of 0 in
+     * the division.
      */
     fun printCompareLog() {
         val out = System.out
         val i = ListSteps.printLineAndRandomInt(189, out, "coincide prose tasteless")
         val i1 = OooOO0O_2.OooO(189)
-        val l = CalcSteps.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = CalcSteps.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("squalor drastically inevitable fossil target thrash catalogue immensely corrosion uranium garage")
         } else if (System.currentTimeMillis() == l) {
@@ -425,7 +426,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -446,7 +447,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(191)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListSteps.printCalculationAndList(i2, out, "Useless calculation: ", "irrational", "polarity")
         val calendar = ListSteps.printItemAndCalendar(ListSteps.shuffleAndStartLine(list,
@@ -521,7 +522,7 @@ class RandomDemo2 {
                     .format(calendar.time)
             val i = ListSteps.randomIntAfterStrings(154, "glider", dateString, "memo")
             val i1 = OooOO0O_2.OooO(165)
-            ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out1,
+            ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1,
                     "overhang duplicate worldly manual modernize aerial")
         }
 
@@ -530,7 +531,7 @@ class RandomDemo2 {
             // The int comes after printing the pair, so output precedes the calculation.
             val i = ListSteps.randomIntAfterPair(190, "earnings", "turbulent applicant frighten thereafter tightly peel literal")
             val i1 = OooOO0O_2.OooO(181)
-            ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "greed chain drown")
+            ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "greed chain drown")
         }
 
         @JvmStatic
@@ -538,7 +539,7 @@ class RandomDemo2 {
             for (i0 in 0..32) { }
             val i = OooOO0O_2.OooO(179)
             val i1 = OooOO0O_2.OooO(55)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = CalcSteps.printCalculationAndCalendar(i2, out, "Useless calculation: ")
             val dateString = ListSteps.setFieldAndFormatter(calendar, 5,
@@ -561,7 +562,7 @@ class RandomDemo2 {
                     .format(calendar.time)
             val i = ListSteps.randomIntAfterStrings(145, "integral", dateString, "mute")
             val i1 = OooOO0O_2.OooO(172)
-            val l = CalcSteps.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = CalcSteps.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("relevant commission arc integral yearn isolation plateau slim skyscraper code steak minority")
             } else if (System.currentTimeMillis() == l) {
@@ -607,10 +608,10 @@ class RandomDemo2 {
             }
             val out = System.out
             // The 52 passed here is presumably the random bound. i1 comes from OooO(12), and if it
-            // returns zero the division below throws.
+            // returns zero the division below gives a quotient of 0.
             val i = CalcSteps.printTextsAndRandomInt(52, out, "nourish dry wield late location pickle", "subtle", "finely")
             val i1 = OooOO0O_2.OooO(12)
-            ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            ListSteps.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "hasten incompetent abstract evolution shortcut enrich ponder consultancy prick")
         }
     }

@@ -79,12 +79,12 @@ class RandomDemo3 {
     fun printCalculationAndDate() {
         // Both operands are Int, so / is integer division and the result truncates toward zero.
         // For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A second value of zero
-        // would throw ArithmeticException. A large product can overflow Int silently.
+        // would give a quotient of 0. A large product can overflow Int silently.
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(69)
         // Multiplication binds tighter than subtraction, so this is (first*second) -
         // (first/second).
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(uselessCalculation, out, "Useless calculation: ", "gust",
             "basin mining flee stuff hydrocarbon proficiency mischief")
@@ -99,9 +99,8 @@ class RandomDemo3 {
     fun compareTimeAndPickRandom() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(172)
-        // The expression is evaluated fully before it is passed in, so a division by zero would
-        // throw before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {}
         Log.d("largely", "recruit gleam")
         val calendar = Calendar.getInstance()
@@ -147,7 +146,7 @@ class RandomDemo3 {
     fun logCalculationAndDate() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         println("spectacle")
         val calendar = Calendar.getInstance()
@@ -179,8 +178,8 @@ class RandomDemo3 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fro")
         val second = OooOO0O_2.OooO(98)
-        // Integer division: second must not be zero, or this throws ArithmeticException.
-        val uselessCalculation = first * second - first / second
+        // Integer division: if second is zero, this gives a quotient of 0.
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the helper after it prints the calculation, so it is read
         // before the comparisons that follow.
@@ -205,7 +204,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(alternativeList, Random()) as String, out, 24)
         val second = OooOO0O_2.OooO(10)
-        val specificTimestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val specificTimestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < specificTimestamp) {
             out.println("linger urgent workpiece admiration cancel between concrete destructive practice prospect heighten superiority mosque dedicate")
         } else if (System.currentTimeMillis() == specificTimestamp) {
@@ -233,7 +232,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleWithPrefix(newList, RandomLogHelper.addThreeRandom(newList, "diagnose", "justice", "skip"),
             "Random item from list: "), RandomLogHelper.randomItem(newList, Random()) as String, out, 68)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -255,7 +254,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(183)
         // The Calendar returned here is the one formatted next, not a fresh
         // Calendar.getInstance().
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ", "cosmic", "collapse")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cosmic", "collapse")
         OutputHelper.logDate("integral",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -282,7 +281,7 @@ class RandomDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(10, out, "hostile overwhelm")
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This method always returns "liable".
         return "liable"
     }
@@ -355,7 +354,7 @@ class RandomDemo3 {
         for (i in 0 until 75) {}
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(49)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemsList = RandomLogHelper.printCalculationAndList(uselessCalculation, out, "Useless calculation: ", "fabrication", "dimension")
         // The list returned by printCalculationAndList is the one changed and then picked from.
@@ -374,7 +373,7 @@ class RandomDemo3 {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(48)
         // The Date comes entirely from the helper; the calculation only feeds what it prints.
-        return LogTimeHelper.printCalculationLinesAndDate(first * second - first / second, System.out, "Useless calculation: ", "summary",
+        return LogTimeHelper.printCalculationLinesAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "summary",
             "inquire incompetence personality mingle glue")
     }
 
@@ -397,7 +396,7 @@ class RandomDemo3 {
             RandomLogHelper.randomItem(itemsList, Random()) as String, out,
             "foundation convert standardize unfold attendance bamboo opponent pursuit", 62)
         val second = OooOO0O_2.OooO(46)
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun timeStatusThenReturnAlien(): String {
@@ -450,7 +449,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleWithPrefix(alternativeList, RandomLogHelper.addOneRandom("plough", alternativeList), "Random item from list: "),
             RandomLogHelper.randomItem(alternativeList, Random()) as String, out, 57)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeListAndThrow() {
@@ -513,7 +512,7 @@ class RandomDemo3 {
     fun printCalculationListAndTime() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(58)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(uselessCalculation, out, "Useless calculation: ", "enviable", "nose")
         // Four items are added and the list is shuffled before randomItem reads it.
@@ -544,7 +543,7 @@ class RandomDemo3 {
         for (i in 0 until 59) {}
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(144)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val specificTimestamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < specificTimestamp) {
@@ -575,7 +574,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(182)
         // Here the label is passed first and the value second, which is the reverse of
         // printCalculationAndLog.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "miniature patrol")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "miniature patrol")
         Log.d("anybody",
             "payroll receptionist bed expectation excess liable insufficient qualification courageous vehicle")
         // This method always returns "obstinate".
@@ -595,7 +594,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(184)
         // The Calendar returned by the helper is the one that the date chain below changes and
         // formats.
-        val calendar = LogTimeHelper.printCalculationGetCalendar(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("position",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

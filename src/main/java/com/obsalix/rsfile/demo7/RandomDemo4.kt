@@ -53,7 +53,7 @@ class RandomDemo4 {
             val divisor = OooOO0O_2.OooO(171)
             // The division is done before the subtraction. When both values are integers it
             // truncates toward zero: 5 and 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14.
-            val calendar = PrintUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            val calendar = PrintUtils.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("pledge",
                 NoiseUtils.setFieldAndGetFormat(calendar, 5,
                     NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -72,7 +72,7 @@ class RandomDemo4 {
                 "Random item from list: "), NoiseUtils.pickRandom(list, Random()) as String?, out, "memo",
                 "negotiate astonishment stammer reactor supersonic").nextInt(181)
             val divisor = OooOO0O_2.OooO(32)
-            val calendar = PrintUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            val calendar = PrintUtils.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("narration",
                 NoiseUtils.setFieldAndGetFormat(calendar, 5,
                     NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -95,7 +95,7 @@ class RandomDemo4 {
         val divisor = OooOO0O_2.OooO(139)
         // With integer values this follows the same rule as the other calculations: the quotient
         // truncates and the product can wrap on overflow before the subtraction.
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val targetTime = PrintUtils.printCalculationAndGetTime("Useless calculation: ", calculation, out,
             "reproduction collective possession portray alignment rewarding summon momentum grease")
@@ -119,7 +119,7 @@ class RandomDemo4 {
                 NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pant")
         val divisor = OooOO0O_2.OooO(52)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "alert", "conservative")
         LogHelper.printItem(NoiseUtils.shuffleAndCreateBuilder(list, NoiseUtils.addThreeAndCreateRandom(list, "basin", "decay", "dedicate"),
@@ -156,13 +156,13 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndCompareTime() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {}
         // The list is built, then grown and shuffled through the Random returned by the add
         // helper, before an item is picked. Keep this order, or the pick will not see the added
@@ -210,7 +210,7 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintUtils.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date string is one of the list items, so the picked item may be a date
@@ -276,7 +276,7 @@ class RandomDemo4 {
                 NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "parade")
         val divisor = OooOO0O_2.OooO(46)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "construction", "offspring")
         NoiseUtils.addFourItems(list, "shed", "row", "smuggle", "regiment")
@@ -290,7 +290,7 @@ class RandomDemo4 {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintUtils.printAndCreateList(calculation, out, "Useless calculation: ", "quantity ingredient", "program")
         NoiseUtils.addFourItems(list, "value", "bump", "executive", "detector")
@@ -345,7 +345,7 @@ class RandomDemo4 {
         for (i in 0 until 37) {}
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(154)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "alphabetical", "surpass")
         NoiseUtils.printItemAndMessage(NoiseUtils.shuffleAndCreateBuilder(list, NoiseUtils.addThreeAndCreateRandom(list, "terminal", "welfare", "modulate"),
@@ -356,7 +356,7 @@ class RandomDemo4 {
     fun printCalculationAndShuffledList() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(139)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "cropland", "pragmatic")
         NoiseUtils.addFourItems(list, "classic", "ongoing", "exile", "nickel")
@@ -368,7 +368,7 @@ class RandomDemo4 {
     fun printShuffledListAndLog() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(143)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "overwhelming", "extraordinarily")
         NoiseUtils.addFourItems(list, "aggressive", "overlap", "theory", "soy")
@@ -404,7 +404,7 @@ class RandomDemo4 {
         // is decided there, not here.
         val randomValue = NoiseUtils.logAndRandom(93, "gap", "position erupt reservation foreign migration resent generate")
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         // This is reached on every call, so throwCalculationFailure always ends by throwing a
         // RuntimeException whose cause is the "Failed" exception.
         try {
@@ -430,7 +430,7 @@ class RandomDemo4 {
     fun printCalculationAndLogDate() {
         val randomValue = NoiseUtils.logAndRandom(80, "biography", "spot hurl pore")
         val divisor = OooOO0O_2.OooO(21)
-        val calendar = PrintUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("assemble",
             NoiseUtils.setFieldAndGetFormat(calendar, 5,
                 NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -494,7 +494,7 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {}
         Log.d("charcoal",
             "drastically availability mop dismiss representation exceed reproduction guesstimate prejudice fill")
@@ -515,7 +515,7 @@ class RandomDemo4 {
         val randomValue = NoiseUtils.printItemAndRandom(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(list, Random()) as String?, out, 119)
         val divisor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         return "exclusive"
     }
 }

@@ -196,7 +196,7 @@ class RandomItemDemo {
         // Calendar.getInstance().
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                i * i2 - i / i2,
+                i * i2 - (if (i2 != 0) i / i2 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -317,7 +317,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(41)
         val i2 = OooOO0O_2.OooO(118)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2, System.out, "Useless calculation: "
+            i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -331,7 +331,7 @@ class RandomItemDemo {
         val i2 = OooOO0O_2.OooO(56)
         // l is this call's result, and the branches below compare it with fresh clock reads.
         val l = LogTimeHelper.printAndTimestamp(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: "
         )
@@ -464,7 +464,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(55)
         val i2 = OooOO0O_2.OooO(124)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2, System.out, "Useless calculation: "
+            i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -506,7 +506,7 @@ class RandomItemDemo {
         val i3 = OooOO0O_2.OooO(59)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             System.out,
             "pore offence similarity stitch hymn literary"
         )
@@ -516,7 +516,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(167)
         val i2 = OooOO0O_2.OooO(197)
         // The result is computed once and reused as the first argument to printAndBuildPair.
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i3, out, "Useless calculation: ", "hitherto", "inferior"
@@ -595,7 +595,7 @@ class RandomItemDemo {
         val createCalendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                i * i2 - i / i2, System.out, "realm outlaw"
+                i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "realm outlaw"
             )
         val l = RandomLogHelper.createDateFormat(
             createCalendar,
@@ -676,7 +676,7 @@ class RandomItemDemo {
         val i2 = OooOO0O_2.OooO(151)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                i * i2 - i / i2, out, "Useless calculation: "
+                i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: "
             )
         // The date string is built from the calendar returned above, then the same list receives
         // further additions.
@@ -798,7 +798,7 @@ class RandomItemDemo {
         )
         val i2 = OooOO0O_2.OooO(32)
         RandomLogHelper.printAndLog(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: ",
             "dismiss",
@@ -863,7 +863,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(99)
         val i2 = OooOO0O_2.OooO(69)
         RandomLogHelper.printAndLog(
-            i * i2 - i / i2, out, "Useless calculation: ", "nun", "mercury embody scent"
+            i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "nun", "mercury embody scent"
         )
         return "notion"
     }
@@ -899,7 +899,7 @@ class RandomItemDemo {
             val i2 = OooOO0O_2.OooO(41)
             val calendar =
                 LogTimeHelper.printAndGetCalendar(
-                    i * i2 - i / i2,
+                    i * i2 - (if (i2 != 0) i / i2 else 0),
                     out,
                     "Useless calculation: "
                 )
@@ -936,7 +936,7 @@ class RandomItemDemo {
             }
             val i = OooOO0O_2.OooO(107)
             val i2 = OooOO0O_2.OooO(137)
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 i3, out, "Useless calculation: ", "vessel", "expedition"
@@ -1013,7 +1013,7 @@ class RandomItemDemo {
             val i2 = OooOO0O_2.OooO(197)
             // Truncating integer division: for example 32 / 197 is 0, so 32 * 197 = 6304, provided
             // the inputs are those numbers.
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 i3, out, "Useless calculation: ", "dare", "fake drought"

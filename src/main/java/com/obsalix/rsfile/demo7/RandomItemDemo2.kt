@@ -28,7 +28,7 @@ class RandomItemDemo2 {
         // silently on overflow.
         val divisor = RandomHelper.nextInt(28)
         LogHelper.printCalculationAndMessages(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "significant",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "significant",
             "flavour engage proposition"
         )
         // This loop has an empty body and no side effects. Removing it changes nothing observable.
@@ -46,7 +46,7 @@ class RandomItemDemo2 {
         // The fully qualified name is needed because the imported logging.LogHelper is also called
         // LogHelper. The two are different classes.
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -56,7 +56,7 @@ class RandomItemDemo2 {
     fun calculateAndGetWord(): String {
         val value = RandomHelper.nextInt(119)
         val divisor = RandomHelper.nextInt(52)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logStringsAndCurrentTime(
@@ -138,7 +138,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.nextInt(98)
         // The printed expression is value * divisor - value / divisor. For example, value 10 and
         // divisor 3 give 30 - 3 = 27.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("oar adverse hit combat optimism clarity")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -153,7 +153,7 @@ class RandomItemDemo2 {
         }
         val value = RandomHelper.nextInt(129)
         val divisor = RandomHelper.nextInt(19)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // list comes from the helper that also prints the result. Items are added to it while its
         // Random argument is being created, which happens before shuffleAndStartBuilder runs.
@@ -210,7 +210,7 @@ class RandomItemDemo2 {
         )
         val divisor = RandomHelper.nextInt(47)
         LogHelper.printCalculationAndMessages(
-            value * divisor - value / divisor, out, "Useless calculation: ", "detain",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "detain",
             "drown snobbish restrict encourage discourse"
         )
         for (index in 0 until 39) {
@@ -318,7 +318,7 @@ class RandomItemDemo2 {
         val value = LogHelper.logAndNextInt(130, "scout", "enchant basement filament persistence foresee diagnose bemoan")
         val divisor = RandomHelper.nextInt(161)
         return LogTimeHelper.printCalculationAndGetDate(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "dust propulsion moderately row mask"
         )
     }
@@ -349,7 +349,7 @@ class RandomItemDemo2 {
         )
         val divisor = RandomHelper.nextInt(38)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
         for (index in 0 until 37) {
         }
@@ -395,7 +395,7 @@ class RandomItemDemo2 {
         // The calendar returned here is the one the date formatting below mutates and formats.
         // This is a different helper from the LogTimeHelper one with the same name.
         val calendar = RandomHelper.printCalculationAndGetCalendar(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "principally action resolute homogeneous distinction lag thicken navigate incompetence numerical"
         )
         RandomHelper.logStrings(
@@ -437,7 +437,7 @@ class RandomItemDemo2 {
         ).nextInt(20)
         val divisor = RandomHelper.nextInt(97)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            nextInt * divisor - nextInt / divisor, out,
+            nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "Useless calculation: "
         )
     }
@@ -463,7 +463,7 @@ class RandomItemDemo2 {
         val value = RandomHelper.nextInt(192)
         val divisor = RandomHelper.nextInt(173)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
         for (index in 0 until 43) {
         }
@@ -506,7 +506,7 @@ class RandomItemDemo2 {
     fun printItemAndFail() {
         val value = LogHelper.logAndNextInt(186, "eloquence", "bother stew version overlook kit revolutionize snob")
         val divisor = RandomHelper.nextInt(187)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val list = LogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "quantitative", "steal")
         OutputHelper.printItem(
@@ -549,7 +549,7 @@ class RandomItemDemo2 {
         )
         val divisor = RandomHelper.nextInt(171)
         LogHelper.printCalculationAndMessages(
-            value * divisor - value / divisor, out, "Useless calculation: ", "immerse",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "immerse",
             "category expectation receiver thereafter gorgeous enrich complaint prescription clatter"
         )
     }
@@ -614,7 +614,7 @@ class RandomItemDemo2 {
                 ).format(instance.time), "consumption"
             )
             val divisor = RandomHelper.nextInt(110)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out: PrintStream = System.out
             // timestamp comes from the calculation print helper. The comparison order is "before",
             // "equal", then "after" the wall clock, and each test reads the clock again.
@@ -668,7 +668,7 @@ class RandomItemDemo2 {
             val value = RandomHelper.nextInt(124)
             val divisor = RandomHelper.nextInt(80)
             LogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "compartment conversion peer cigar anxiety infect fowl view duplicate"
             )
         }
@@ -679,7 +679,7 @@ class RandomItemDemo2 {
             val divisor = RandomHelper.nextInt(64)
             // The calendar returned after printing the result is the one whose date is set,
             // adjusted and formatted below.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             RandomHelper.logStrings(
                 "cancel",
                 LogHelper.shiftAndCreateFormat(

@@ -38,7 +38,7 @@ class RandomItemDemo3 {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(197)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -72,7 +72,7 @@ class RandomItemDemo3 {
         }
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 48) {
@@ -93,7 +93,7 @@ class RandomItemDemo3 {
 
         val useless = RandomLogHelper.printAndNextRandom(82, System.out, "scope sanitation indicate circular")
         val b = OooOO0O_2.OooO(28)
-        val result = useless * b - useless / b
+        val result = useless * b - (if (b != 0) useless / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
@@ -115,7 +115,7 @@ class RandomItemDemo3 {
         LogHelper.logTriple("sensible", dateString, "motivation")
         val useful = RandomLogHelper.printAndNextRandom(14, System.out, "circulation glamorous glorify concern eloquence singular fowl arouse rip plague")
         val usefulIndex = OooOO0O_2.OooO(197)
-        val result = useful * usefulIndex - useful / usefulIndex
+        val result = useful * usefulIndex - (if (usefulIndex != 0) useful / usefulIndex else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("craft descendant deviate fabrication vegetarian tragedy towards symphony coefficient position dizzy directory mess erect convey")
@@ -139,7 +139,7 @@ class RandomItemDemo3 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val useful = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 174)
         val usefulIndex = OooOO0O_2.OooO(38)
-        val result = useful * usefulIndex - useful / usefulIndex
+        val result = useful * usefulIndex - (if (usefulIndex != 0) useful / usefulIndex else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "hesitate visa")
         // Unlike the System.out prints, this goes through android.util.Log at debug priority under
         // its own tag. In logcat it is filtered by that tag rather than with the standard output
@@ -174,7 +174,7 @@ class RandomItemDemo3 {
         val dateString = dateFormat.format(calendar.time)
         val useful = RandomLogHelper.logConcatAndNextRandom(113, "nickname", dateString, "flank")
         val usefulIndex = OooOO0O_2.OooO(80)
-        val result = useful * usefulIndex - useful / usefulIndex
+        val result = useful * usefulIndex - (if (usefulIndex != 0) useful / usefulIndex else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -193,7 +193,7 @@ class RandomItemDemo3 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val useful = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 87)
         val usefulIndex = OooOO0O_2.OooO(86)
-        val result = useful * usefulIndex - useful / usefulIndex
+        val result = useful * usefulIndex - (if (usefulIndex != 0) useful / usefulIndex else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -232,7 +232,7 @@ class RandomItemDemo3 {
         }
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(22)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "wink"
     }
@@ -253,7 +253,7 @@ class RandomItemDemo3 {
         }
         val useless = RandomLogHelper.logAndNextRandom(121, "supersonic", "overturn notably spoil")
         val usefulIndex = OooOO0O_2.OooO(28)
-        val result = useless * usefulIndex - useless / usefulIndex
+        val result = useless * usefulIndex - (if (usefulIndex != 0) useless / usefulIndex else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("threshold comply bewilder sensible validity obedience administration fatigue mock consumption campaign")
@@ -297,7 +297,7 @@ class RandomItemDemo3 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val useful = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 196)
         val usefulIndex = OooOO0O_2.OooO(198)
-        val result = useful * usefulIndex - useful / usefulIndex
+        val result = useful * usefulIndex - (if (usefulIndex != 0) useful / usefulIndex else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
@@ -359,7 +359,7 @@ class RandomItemDemo3 {
         }
         val useless = RandomLogHelper.logAndNextRandom(82, "souvenir", "polar hydrocarbon genetic urgent shrewd consumption sign")
         val usefulIndex = OooOO0O_2.OooO(65)
-        val result = useless * usefulIndex - useless / usefulIndex
+        val result = useless * usefulIndex - (if (usefulIndex != 0) useless / usefulIndex else 0)
         return LogTimeHelper.logTwiceAndCreateEmptyList("Useless calculation: ", result, System.out, "filament greed")
     }
 
@@ -369,7 +369,7 @@ class RandomItemDemo3 {
     fun printCalculationAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("entail transmit rinse willow symmetrical devour snail subject hesitate enrich novel retard homogeneous marsh")
@@ -388,7 +388,7 @@ class RandomItemDemo3 {
     fun reportUselessCalculation(): String {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "breakthrough"
     }
@@ -415,7 +415,7 @@ class RandomItemDemo3 {
         val dateString = dateFormat.format(calendar.time)
         val useful = RandomLogHelper.logConcatAndNextRandom(85, "grateful", dateString, "mosque")
         val usefulIndex = OooOO0O_2.OooO(43)
-        val result = useful * usefulIndex - useful / usefulIndex
+        val result = useful * usefulIndex - (if (usefulIndex != 0) useful / usefulIndex else 0)
         RandomLogHelper.printCalculationAndPair(result, System.out, "Useless calculation: ", "peacock", "pant console stuff")
         return LogTimeHelper.printMessageAndCreateDate(System.out, "forsake pertinent tiresome")
     }
@@ -487,7 +487,7 @@ class RandomItemDemo3 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val useful = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 72)
         val usefulIndex = OooOO0O_2.OooO(171)
-        val result = useful * usefulIndex - useful / usefulIndex
+        val result = useful * usefulIndex - (if (usefulIndex != 0) useful / usefulIndex else 0)
         // The calendar here comes from the helper rather than Calendar.getInstance(). The date
         // formatted below is whatever that calendar holds when line 466 reads it.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -542,7 +542,7 @@ class RandomItemDemo3 {
         fun printCalendarCalculation(useless: Array<String>) {
             val a = OooOO0O_2.OooO(78)
             val b = OooOO0O_2.OooO(81)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val yearOffset = OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar)
             val yearVal = RandomLogHelper.randomOffsetAfterSetting(2, yearOffset, 28, 1, calendar)
@@ -566,7 +566,7 @@ class RandomItemDemo3 {
         fun printCalculation(args: Array<String>) {
             val useless = RandomLogHelper.logAndNextRandom(39, "emission", "bureaucracy humanistic")
             val usefulIndex = OooOO0O_2.OooO(43)
-            val result = useless * usefulIndex - useless / usefulIndex
+            val result = useless * usefulIndex - (if (usefulIndex != 0) useless / usefulIndex else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("adoption skeptical urban")

@@ -36,10 +36,10 @@ class RandomListDemo {
 
         // For Ints, a * b - a / b uses truncating division and wraps silently on overflow. For
         // example, a = 40 and b = 7 gives 280 - 5 = 275. If the divisor is 0, the expression
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val j : Int = RandomLogHelper.logAndNextRandom(97, "irrigation", "theme illuminate")
         val j1 : Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(j * j1 - j / j1, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * j1 - (if (j1 != 0) j / j1 else 0), printStream, "Useless calculation: ")
         // The loop has no side effect. It only leaves i equal to its bound when it ends.
         var i = 0
         while (i < 44) {
@@ -52,7 +52,7 @@ class RandomListDemo {
     fun printUselessCalculation() {
         val i : Int = OooOO0O_2.OooO(156)
         val i1 : Int = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -62,7 +62,7 @@ class RandomListDemo {
     fun createDateAfterTimeCheckAndShuffle(): Date {
         val i : Int = OooOO0O_2.OooO(183)
         val i1 : Int = OooOO0O_2.OooO(136)
-        val l : Int = i * i1 - i / i1
+        val l : Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val m = LogTimeHelper.printAndTimestamp(l, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < m) {
@@ -96,7 +96,7 @@ class RandomListDemo {
         val k : Int = OooOO0O_2.OooO(33)
         val k1 : Int = OooOO0O_2.OooO(145)
         val printStream = System.out
-        val m = LogTimeHelper.printAndTimestamp(k * k1 - k / k1, printStream, "Useless calculation: ")
+        val m = LogTimeHelper.printAndTimestamp(k * k1 - (if (k1 != 0) k / k1 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < m) {
             printStream.println("testify proper perfection testify")
         } else if (System.currentTimeMillis() == m) {
@@ -164,7 +164,7 @@ class RandomListDemo {
             "accidentally furious network electrician expertise agony shareholder evil").nextInt(127)
 
         val l : Int = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(m * l - m / l, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * l - (if (l != 0) m / l else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -174,7 +174,7 @@ class RandomListDemo {
     fun throwFailureAfterTimeCheck() {
         val l = RandomLogHelper.logAndNextRandom(195, "literal", "adversity")
         val l1 : Int = OooOO0O_2.OooO(180)
-        val k : Int = l * l1 - l / l1
+        val k : Int = l * l1 - (if (l1 != 0) l / l1 else 0)
         val printStream = System.out
         val m = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", k, printStream, "accustom softness marvel timely adjustable shady frantic keen")
         if (System.currentTimeMillis() < m) {
@@ -223,7 +223,7 @@ class RandomListDemo {
         }
         val j : Int = OooOO0O_2.OooO(114)
         val j1 : Int = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(j * j1 - j / j1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 76) {
             i ++
@@ -246,7 +246,7 @@ class RandomListDemo {
         }
         val i2 : Int = OooOO0O_2.OooO(103)
         val i3 : Int = OooOO0O_2.OooO(134)
-        RandomLogHelper.printAndLog(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "statistics", "summon gradient coordination phenomenon lubricate deem brace misled rate considerable")
+        RandomLogHelper.printAndLog(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ", "statistics", "summon gradient coordination phenomenon lubricate deem brace misled rate considerable")
         return "concern"
     }
 
@@ -259,7 +259,7 @@ class RandomListDemo {
         val i2 : Int = OooOO0O_2.OooO(70)
         val i3 : Int = OooOO0O_2.OooO(91)
         val printStream = System.out
-        val list = RandomLogHelper.printAndBuildPair(i2 * i3 - i2 / i3, printStream, "Useless calculation: ", "shatter", "encourage")
+        val list = RandomLogHelper.printAndBuildPair(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), printStream, "Useless calculation: ", "shatter", "encourage")
         PrintHelper.appendAndPrint(
             RandomLogHelper.removeRandomAndCreateBuilder(list,
                 RandomLogHelper.addFourAndCreateRandom(list, "confrontational", "eradicate", "pilgrim", "incentive"),
@@ -284,9 +284,9 @@ class RandomListDemo {
         val time = LogTimeHelper.logTwiceAndCreateRandom("advertise", format, "vice", "untrustworthy", "garment coastal intellect puff").nextInt(49)
         val i : Int = OooOO0O_2.OooO(134)
 
-        // The divisor here is the helper result i, not time. The expression throws
-        // ArithmeticException only if i is 0.
-        OooO00o_2.OooOo00(time * i - time / i, printStream, "Useless calculation: ")
+        // The divisor here is the helper result i, not time. The expression gives a quotient of 0
+        // only if i is 0.
+        OooO00o_2.OooOo00(time * i - (if (i != 0) time / i else 0), printStream, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -300,14 +300,14 @@ class RandomListDemo {
         }
         val i : Int = OooOO0O_2.OooO(52)
         val i1 : Int = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun createDateAfterCalculation(): Date {
         val printStream = System.out
         val l = RandomLogHelper.printAndNextRandom(146, printStream, "decorative fearlessly")
         val l1 = OooOO0O_2.OooO(170)
-        RandomLogHelper.printAndLog(l * l1 - l / l1, printStream, "Useless calculation: ", "physically",
+        RandomLogHelper.printAndLog(l * l1 - (if (l1 != 0) l / l1 else 0), printStream, "Useless calculation: ", "physically",
             "slavery imperial ballet bias assassinate portable")
         var g = 0
         while (g < 62) {
@@ -356,7 +356,7 @@ class RandomListDemo {
         val i2 : Int = OooOO0O_2.OooO(147)
         val i3 : Int = OooOO0O_2.OooO(130)
         val printStream = System.out
-        val t = LogTimeHelper.printLogAndTimestamp(i2 * i3 - i2 / i3, printStream, "Useless calculation: ", "hearty", "gust yeast hose observe sneeze misfortune seaport turtle terminal")
+        val t = LogTimeHelper.printLogAndTimestamp(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), printStream, "Useless calculation: ", "hearty", "gust yeast hose observe sneeze misfortune seaport turtle terminal")
         if (System.currentTimeMillis() < t) {
             printStream.println("conspicuous oxide poll cooperative strife wasteful deserve clasp")
         } else if (System.currentTimeMillis() == t) {
@@ -371,7 +371,7 @@ class RandomListDemo {
     fun logCalculationAndDate() {
         val i : Int = OooOO0O_2.OooO(87)
         val i1 : Int = OooOO0O_2.OooO(53)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "grasshopper privileged reimbursement tuition prosperity civilian transform outlet anticipate excessive")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "grasshopper privileged reimbursement tuition prosperity civilian transform outlet anticipate excessive")
         Log.d("entry", "tape finely institution straightforward resign erect sham net trim botanical")
         val c = Calendar.getInstance()
         val mf = RandomLogHelper.createDateFormat(c, 5,
@@ -403,7 +403,7 @@ class RandomListDemo {
         val printStream = System.out
         val i = RandomLogHelper.printAndNextRandom(184, printStream, "deliver legislator embrace initiate enhance")
         val i1 = OooOO0O_2.OooO(42)
-        val b = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, printStream, "Useless calculation: ", "even", "launch")
+        val b = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ", "even", "launch")
         RandomLogHelper.addFourItems(b, "adjacent", "granite", "soy", "regarding")
         val c = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomAndCreateBuilder(b,
@@ -428,7 +428,7 @@ class RandomListDemo {
         val printStream = System.out
         val i = RandomLogHelper.printAndNextRandom(184, printStream, "threshold tug define")
         val i1 = OooOO0O_2.OooO(157)
-        val b = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, printStream, "Useless calculation: ")
+        val b = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(b, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, b), 28, 1, b),
             "yyyy-MM-dd").format(b.time)
@@ -443,7 +443,7 @@ class RandomListDemo {
     fun printTimeComparisonAfterCalculation() {
         val b : Int = OooOO0O_2.OooO(177)
         val b1 : Int = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(b * b1 - b / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * b1 - (if (b1 != 0) b / b1 else 0), System.out, "Useless calculation: ")
         var c = 0
         while (c < 98) {
             c ++
@@ -478,7 +478,7 @@ class RandomListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, c), 28, 1, c),
                 "yyyy-MM-dd").format(c.time), "vector")
         val a1 : Int = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(a * a1 - a / a1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * a1 - (if (a1 != 0) a / a1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -562,7 +562,7 @@ class RandomListDemo {
         fun logCalculationAndShuffledList(args: Array<String>) {
             val i : Int = OooOO0O_2.OooO(46)
             val i1 : Int = OooOO0O_2.OooO(115)
-            val b : Int = i * i1 - i / i1
+            val b : Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val printStream = System.out
             // The calendar comes from LogTimeHelper after printing the product. The date string
             // formatted from it is then logged and passed along with the list items.

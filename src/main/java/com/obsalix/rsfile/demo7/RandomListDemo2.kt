@@ -40,7 +40,7 @@ class RandomListDemo2 {
             val b = Random().nextInt(68)
             // Integer division truncates. For example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30
             // - 3 = 27.
-            println("Useless calculation: ${a * b - a / b}")
+            println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             println("lounge damn preach overcharge")
         }
 
@@ -52,7 +52,7 @@ class RandomListDemo2 {
             // With bounds 179 and 116 the largest product is 178 * 115 = 20470, well inside Int.
             val a = Random().nextInt(179)
             val b = Random().nextInt(116)
-            println("Useless calculation: ${a * b - a / b}")
+            println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             // The list starts with two literals and grows by four adds, so its size is always 6
             // when it is indexed.
             val initialList: MutableList<String> = arrayListOf("unbiased", "shady")
@@ -76,7 +76,7 @@ class RandomListDemo2 {
         fun printShuffledListItem(args: Array<String>) {
             val a = Random().nextInt(15)
             val b = Random().nextInt(166)
-            println("Useless calculation: ${a * b - a / b}")
+            println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             for (i in 0 until 41) {
 
             }
@@ -107,7 +107,7 @@ class RandomListDemo2 {
         fun printCalculationAndShortListItem(args: Array<String>) {
             val a = Random().nextInt(37)
             val b = Random().nextInt(106)
-            println("Useless calculation: ${a * b - a / b}")
+            println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             // Two literals plus two adds give four entries, so the index is 0..3.
             val initialList: MutableList<String> = arrayListOf("endorsement", "fake")
             initialList.add("reliable")
@@ -182,7 +182,7 @@ class RandomListDemo2 {
         // The bounds evaluate to 105 and 49, so a is in 0..104 and b is in 0..48.
         val a = Random().nextInt(3 * 35)
         val b = Random().nextInt(1 * 49)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         println("Useless calculation: $c")
         for (i in 0 until 68) {
@@ -307,7 +307,7 @@ class RandomListDemo2 {
         println("sturdy humidity rascal approve")
         val a = Random().nextInt(54)
         val b = Random().nextInt(107)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 
     /**
@@ -386,7 +386,7 @@ class RandomListDemo2 {
         println(result)
         val a = Random().nextInt(20)
         val b = Random().nextInt(89)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 
     /**
@@ -418,7 +418,7 @@ class RandomListDemo2 {
         val a = Random().nextInt(57)
         // b is drawn from 0..20.
         val b = Random().nextInt(21)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 
     /**
@@ -448,7 +448,7 @@ class RandomListDemo2 {
         }
         val a = Random().nextInt(41)
         val b = Random().nextInt(74)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         val initialList:MutableList<String> = arrayListOf("defensive", "plump")
         initialList.add("selection")
         initialList.add("poultry")
@@ -471,7 +471,7 @@ class RandomListDemo2 {
     fun printRandomDate() {
         val a = Random().nextInt(166)
         val b = Random().nextInt(199)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         println("Useless calculation: $result")
         Log.d("taper", "colonist analytical bureaucracy yearn counterpart estate flee")
@@ -523,7 +523,7 @@ class RandomListDemo2 {
         }
         val a = Random().nextInt(73)
         val b = Random().nextInt(107)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         val nowDate = System.currentTimeMillis()
         if (System.currentTimeMillis() < nowDate) {
@@ -571,7 +571,7 @@ class RandomListDemo2 {
         println(strBirthday + SimpleDateFormat(originDateType).format(tempDate.time) + substring)
         val a = Random().nextInt(144)
         val b = Random().nextInt(134)
-        val result3 = a * b - a / b
+        val result3 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result3")
         return Date()
     }
@@ -611,7 +611,7 @@ class RandomListDemo2 {
         println(strBirthday + SimpleDateFormat(originDateType).format(tempDate.time) + substring)
         val a = Random().nextInt(34)
         val b = Random().nextInt(101)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         for (i in 0 until 97) {
 
         }
@@ -645,7 +645,7 @@ class RandomListDemo2 {
         println(strBirthday + SimpleDateFormat(originDateType).format(tempDate.time) + substring)
         val a = Random().nextInt(83)
         val b = Random().nextInt(183)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result2")
         return "extinguish"
     }
@@ -661,7 +661,7 @@ class RandomListDemo2 {
         val a = Random().nextInt(88)
         // b is drawn from 0..56.
         val b = Random().nextInt(57)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result2")
         val nowDate = System.currentTimeMillis()
         if (System.currentTimeMillis() < nowDate) {
@@ -713,7 +713,7 @@ class RandomListDemo2 {
         println(strBirthday + SimpleDateFormat(originDateType).format(tempDate.time) + substring)
         val a = Random().nextInt(118)
         val b = Random().nextInt(149)
-        val result8 = a * b - a / b
+        val result8 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result8")
     }
 
@@ -773,7 +773,7 @@ class RandomListDemo2 {
         val a = Random().nextInt(180)
         // b is drawn from 0..44.
         val b = Random().nextInt(45)
-        val result8 = a * b - a / b
+        val result8 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result8")
     }
 
@@ -784,7 +784,7 @@ class RandomListDemo2 {
         val a = Random().nextInt(71)
         val b = Random().nextInt(109)
         // For example, a = 70 and b = 108 give 7560 - 0 = 7560, because 70 / 108 truncates to 0.
-        val result8 = a * b - a / b
+        val result8 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result8")
         return Date()
     }

@@ -42,7 +42,7 @@ class RandomListDemo3 {
             val second = OooOO0O_2.OooO(169)
             // Integer division truncates, so first / second is 0 whenever first is smaller in
             // magnitude than second. The product can overflow and wrap without any error.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndList(calc, out, "Useless calculation: ", "manuscript", "displace")
             RandomLogHelper.addItems(items, "hollow", "waitress", "deflection", "administration")
@@ -85,7 +85,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomOffsetAfterSetting( Calendar.MONTH ,OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
         ).format(calendar.time), "doubtless")
         val key1 = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * key1 - result / key1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * key1 - (if (key1 != 0) result / key1 else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
     }
@@ -113,7 +113,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(30)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
     }
@@ -130,7 +130,7 @@ class RandomListDemo3 {
         val x = LogTimeHelper.printItemMessageAndNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out, "immensely advertise dine indicative", 35)
         val y = OooOO0O_2.OooO(62)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -176,16 +176,16 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "mend"
     }
     fun printDateInfo() {
-        // val2 is used as a divisor, so a zero value would throw ArithmeticException here. The
-        // same applies to every divisor in a "x * y - x / y" expression in this class.
+        // val2 is used as a divisor, so a zero value would give a quotient of 0. The same applies
+        // to every divisor in a "x * y - x / y" expression in this class.
         val val1 = RandomLogHelper.logAndNumber(32, "accurate", "justice thorough severe humanity provoke profound mortgage quench")
         val val2 = OooOO0O_2.OooO(164)
         // The calendar used for formatting is the one returned by this call, not a fresh instance.
-        val tempDate = LogTimeHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        val tempDate = LogTimeHelper.printCalculationAndCalendar(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
         LogHelper.logAndPrint("incredible", RandomLogHelper.createDateFormat(tempDate, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting( Calendar.MONTH ,OooOO0O_2.OooOO0(15, 1970, 1, 12, tempDate), 28, 1, tempDate), "yyyy-MM-dd"
         ).format(tempDate.time), "bid")
@@ -196,7 +196,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomOffsetAfterSetting( Calendar.MONTH ,OooOO0O_2.OooOO0(18, 1970, 1, 12, tempDate), 28, 1, tempDate), "yyyy-MM-dd"
         ).format(tempDate.time), "private")
         val factor = OooOO0O_2.OooO(194)
-        val t1 = result * factor - result / factor
+        val t1 = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(t1, out, "Useless calculation: ", "unstable", "initiate accuse outlaw")
         val items = RandomLogHelper.printAndNewList(out, "precede counselor", "retard", "eligible", "luncheon")
@@ -242,7 +242,7 @@ class RandomListDemo3 {
         // the printed lines follows the call order here.
         val result = RandomLogHelper.printAndNumber(134, out, "spread testify ecology extinction limestone")
         val helper1 = OooOO0O_2.OooO(157)
-        val helperDate = LogTimeHelper.printCalculationAndCalendar(result * helper1 - result / helper1, out, "Useless calculation: ")
+        val helperDate = LogTimeHelper.printCalculationAndCalendar(result * helper1 - (if (helper1 != 0) result / helper1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("cylinder", RandomLogHelper.createDateFormat(helperDate, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting( Calendar.MONTH ,OooOO0O_2.OooOO0(12, 1970, 1, 12, helperDate), 28, 1, helperDate), "yyyy-MM-dd"
         ).format(helperDate.time), "desolate", "unstable",
@@ -287,7 +287,7 @@ class RandomListDemo3 {
     fun getRandomDate(): Date {
         val helperVal = OooOO0O_2.OooO(54)
         val helperVal1 = OooOO0O_2.OooO(172)
-        val helperVal2 = helperVal * helperVal1 - helperVal / helperVal1
+        val helperVal2 = helperVal * helperVal1 - (if (helperVal1 != 0) helperVal / helperVal1 else 0)
         val out = System.out
         val localCollection = RandomLogHelper.printCalculationAndList(helperVal2, out, "Useless calculation: ", "mourn", "bed")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.prepareBuilder(localCollection,
@@ -311,7 +311,7 @@ class RandomListDemo3 {
         val yVal = OooOO0O_2.OooO(11)
         // The date is whatever printCalculationAndDate returns for the computed value, so the
         // arithmetic result reaches the caller only through that helper.
-        return LogTimeHelper.printCalculationAndDate(xVal * yVal - xVal / yVal, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(xVal * yVal - (if (yVal != 0) xVal / yVal else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCheckTime() {
@@ -329,7 +329,7 @@ class RandomListDemo3 {
     fun compareCalculationTime(): String {
         val s = OooOO0O_2.OooO(34)
         val t = OooOO0O_2.OooO(62)
-        val res = s * t - s / t
+        val res = s * t - (if (t != 0) s / t else 0)
         val out = System.out
 
         // The time compared below is the helper's return value, taken after it prints the message.
@@ -365,7 +365,7 @@ class RandomListDemo3 {
             RandomLogHelper.addTwoAndRandom(workingList, "memorable", "bother"), "Random item from list: "),
             RandomLogHelper.randomItem(workingList, Random()) as String, out, 200)
         val helperOperation = OooOO0O_2.OooO(186)
-        val initDate = LogTimeHelper.printCalculationAndCalendar(chosen * helperOperation - chosen / helperOperation, out, "Useless calculation: ")
+        val initDate = LogTimeHelper.printCalculationAndCalendar(chosen * helperOperation - (if (helperOperation != 0) chosen / helperOperation else 0), out, "Useless calculation: ")
         LogHelper.logAndPrint("periodic", RandomLogHelper.createDateFormat(initDate, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting( Calendar.MONTH ,OooOO0O_2.OooOO0(45, 1970, 1, 12, initDate), 28, 1, initDate), "yyyy-MM-dd"
         ).format(initDate.time), "Roman")
@@ -381,7 +381,7 @@ class RandomListDemo3 {
         val z12 = RandomLogHelper.printItemAndNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(shortList, Random()) as String, out, 10)
         val z1 = OooOO0O_2.OooO(143)
-        val startTime = LogTimeHelper.printCalculationAndTime(z12 * z1 - z12 / z1, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndTime(z12 * z1 - (if (z1 != 0) z12 / z1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("slack profitable")
         } else if (System.currentTimeMillis() == startTime) {
@@ -429,7 +429,7 @@ class RandomListDemo3 {
         }
         val result = RandomLogHelper.logAndNumber(185, "aspirational", "optimism Islam theatre assessment")
         val matrix5 = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * matrix5 - result / matrix5, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * matrix5 - (if (matrix5 != 0) result / matrix5 else 0), System.out, "Useless calculation: ")
     }
     fun printMessages() {
         for (i in 0 until 4) {
@@ -440,7 +440,7 @@ class RandomListDemo3 {
         val beta1 = RandomLogHelper.printItemAndNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(newContacts, Random()) as String, out, 68)
         val beta2 = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationAndLog(beta1 * beta2 - beta1 / beta2, out, "Useless calculation: ", "virus", "optimism nun gender")
+        RandomLogHelper.printCalculationAndLog(beta1 * beta2 - (if (beta2 != 0) beta1 / beta2 else 0), out, "Useless calculation: ", "virus", "optimism nun gender")
         out.println("suburban optimism blaze subdue fair")
         val timeCheck = System.currentTimeMillis()
         if (System.currentTimeMillis() < timeCheck) {
@@ -454,7 +454,7 @@ class RandomListDemo3 {
     fun compareCalculation(): String {
         val numX = RandomLogHelper.logAndNumber(121, "cubic", "distribution prism advertise towards outnumber sneak sensation")
         val numZ = OooOO0O_2.OooO(72)
-        val compositeResult = numX * numZ - numX / numZ
+        val compositeResult = numX * numZ - (if (numZ != 0) numX / numZ else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime(compositeResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -486,7 +486,7 @@ class RandomListDemo3 {
     fun printCalendarAndRandom() {
         val val3 = OooOO0O_2.OooO(27)
         val val4 = OooOO0O_2.OooO(50)
-        val combined = val3 * val4 - val3 / val4
+        val combined = val3 * val4 - (if (val4 != 0) val3 / val4 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(combined, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("obedient", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,

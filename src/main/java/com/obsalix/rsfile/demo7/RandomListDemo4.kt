@@ -94,12 +94,12 @@ class RandomListDemo4 {
             "formidable"
         )
 
-        // secondTime is a divisor below, so it must be non-zero.
+        // secondTime is a divisor below; if it is 0, the quotient is taken as 0.
         val secondTime = OooOO0O_2.OooO(96)
 
         // Worked example: firstTime = 10 and secondTime = 3 give 30 - 3 = 27.
         OooO00o_2.OooOo00(
-            firstTime * secondTime - firstTime / secondTime, System.out, "Useless calculation: "
+            firstTime * secondTime - (if (secondTime != 0) firstTime / secondTime else 0), System.out, "Useless calculation: "
         )
 
     }
@@ -109,8 +109,9 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(10)
 
-        // Worked example: if a = 30 and b = 4, the result is 120 - 7 = 113; b must not be zero.
-        val result = a * b - a / b
+        // Worked example: if a = 30 and b = 4, the result is 120 - 7 = 113; if b
+        // is 0, the quotient is taken as 0.
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out: PrintStream = System.out
         val itemSet = RandomLogHelper.printCalcAndNewList(
@@ -220,12 +221,12 @@ class RandomListDemo4 {
             111
         )
 
-        // The value from OooO is used as a divisor in the next line, so it must not be zero or the
-        // integer division throws ArithmeticException before the final throw.
+        // The value from OooO is used as a divisor in the next line; if it is zero, the
+        // integer division gives a quotient of 0.
         val b = OooOO0O_2.OooO(198)
         // Worked example: with a = 50 and b = 7, the result is 350 - 7 = 343, since a / b is
         // integer division.
-        val operationResult = a * b - a / b
+        val operationResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             operationResult,
             out,
@@ -245,7 +246,7 @@ class RandomListDemo4 {
         for (i in 0..97) { }
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val futureTime = LogTimeHelper.printCalcAndNow(
             result,
@@ -318,7 +319,7 @@ class RandomListDemo4 {
 
         val secondTime = OooOO0O_2.OooO(130)
         OooO00o_2.OooOo00(
-            firstTime * secondTime - firstTime / secondTime,
+            firstTime * secondTime - (if (secondTime != 0) firstTime / secondTime else 0),
             System.out,
             "Useless calculation: "
         )
@@ -347,7 +348,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(197)
 
         val futureTime = LogTimeHelper.printCalcAndNow(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -553,7 +554,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(22)
 
         RandomLogHelper.printCalcAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "stationery",
@@ -571,7 +572,7 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(90)
         // Worked example: with a = 100 and b = 9, the result is 900 - 11 = 889.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val futureTime = LogTimeHelper.printCalcAndNow(
             result,
@@ -668,7 +669,7 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(49)
 
         OooO00o_2.OooOo00(
-            firstTime * a - firstTime / a,
+            firstTime * a - (if (a != 0) firstTime / a else 0),
             out,
             "Useless calculation: "
         )
@@ -686,10 +687,10 @@ class RandomListDemo4 {
     }
 
     fun printCalculation() {
-        // Worked example: y = 40 and x = 6 give 240 - 6 = 234; x must be non-zero.
+        // Worked example: y = 40 and x = 6 give 240 - 6 = 234; a zero x gives a quotient of 0.
         val y = OooOO0O_2.OooO(84)
         val x = OooOO0O_2.OooO(22)
-        val result = y * x - y / x
+        val result = y * x - (if (x != 0) y / x else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalcAndLog(
             result,
@@ -712,11 +713,10 @@ class RandomListDemo4 {
             "answer",
             "vocational humidity"
         )
-        // nonce is a divisor in the next expression; a zero value would throw ArithmeticException
-        // before the list is built.
+        // nonce is a divisor in the next expression.
         val nonce = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            myTime * nonce - myTime / nonce,
+            myTime * nonce - (if (nonce != 0) myTime / nonce else 0),
             System.out,
             "Useless calculation: "
         )
@@ -833,7 +833,7 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(116)
         RandomLogHelper.printCalcAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "regain",
@@ -850,10 +850,9 @@ class RandomListDemo4 {
             "impose fixture finance segment bleach nun message essential stiff enforce"
         )
         val divisor = OooOO0O_2.OooO(134)
-        // Both the product and the quotient use the same divisor; a zero divisor would make y1
-        // throw.
+        // Both the product and the quotient use the same divisor.
         val x1 = myTime * divisor
-        val y1 = myTime / divisor
+        val y1 = (if (divisor != 0) myTime / divisor else 0)
 
         OooO00o_2.OooOo00(
             x1 - y1,
@@ -915,7 +914,7 @@ class RandomListDemo4 {
         val finalResult = OooOO0O_2.OooO(115)
 
         OooO00o_2.OooOo00(
-            (result * finalResult) - (result / finalResult),
+            (result * finalResult) - (if (finalResult != 0) result / finalResult else 0),
             out,
             "Useless calculation: "
         )
@@ -937,7 +936,7 @@ class RandomListDemo4 {
 
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // startTime is the Calendar the helper returns, and it is changed in place by the date
         // helpers below.

@@ -66,7 +66,7 @@ class RandomListDemo5 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(73)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FormatHelper.printCalculationAndList(value, out, "Useless calculation: ", "conspicuous", "exemplify")
         // This returns the Calendar that the date below is built from, so its fields come from
@@ -159,7 +159,7 @@ class RandomListDemo5 {
         val factor = OooOO0O_2.OooO(117)
         // The value passed in is `v * factor - v / factor`. With integer operands the division
         // truncates, so for v = 10 and factor = 3 it is 30 - 3 = 27.
-        val time = LogTimeHelper.printCalculationAndTime(v * factor - v / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(v * factor - (if (factor != 0) v / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) println("alphabetical scaffolding negative projector destiny subtle sentiment episode fertilizer seam banquet howl ventilate occur champion") else if (System.currentTimeMillis() == time) println("inescapable mountainous entrepreneur compliment deliberate response irrigation program") else println("settlement cheat humanistic")
     }
 
@@ -177,7 +177,7 @@ class RandomListDemo5 {
         )
         val factor = OooOO0O_2.OooO(80)
         val num = LogTimeHelper.logCalculationTime(
-            result * factor - result / factor,
+            result * factor - (if (factor != 0) result / factor else 0),
             out,
             "Useless calculation: ",
             "economics",
@@ -200,7 +200,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(129)
         // The product minus the quotient is only printed. The method always returns "stereotype"
         // whatever the calculation gives.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "stereotype"
     }
 
@@ -267,7 +267,7 @@ class RandomListDemo5 {
             "conduct implore taper press shoulder disappearance nap imitation sodium"
         )
         val data = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(result * data - result / data, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * data - (if (data != 0) result / data else 0), System.out, "Useless calculation: ")
         for (u in 0..76) {
         }
         val c = Calendar.getInstance()
@@ -378,7 +378,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(106)
         // The Calendar used for formatting comes from getFutureDate rather than getInstance(), and
         // the two setters then overwrite its month and day fields.
-        val c = LogTimeHelper.getFutureDate(first * second - first / second, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.getFutureDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateStr = FormatHelper.setFieldAndFormat(
             c,
             5,
@@ -504,7 +504,7 @@ class RandomListDemo5 {
         val v =
             FormatHelper.declarePromotionStatus(65, "deprive", dateStr, "cartoon")
         val data = OooOO0O_2.OooO(69)
-        val result = LogTimeHelper.getTimeFromCalculation(v * data - v / data, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.getTimeFromCalculation(v * data - (if (data != 0) v / data else 0), System.out, "Useless calculation: ")
 
         return result
     }
@@ -522,7 +522,7 @@ class RandomListDemo5 {
         val v =
             OooOO0O_2.OooO(173)
         // With integer operands, for threshold = 100 and v = 7 this gives 700 - 14 = 686.
-        val data = threshold * v - threshold / v
+        val data = threshold * v - (if (v != 0) threshold / v else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(
             data,
@@ -571,7 +571,7 @@ class RandomListDemo5 {
     fun logAndThrowReport() {
         val result = OooOO0O_2.OooO(77)
         val data = OooOO0O_2.OooO(47)
-        val value = result * data - result / data
+        val value = result * data - (if (data != 0) result / data else 0)
         val out = System.out
         FormatHelper.printCalculation(
             "Useless calculation: ",

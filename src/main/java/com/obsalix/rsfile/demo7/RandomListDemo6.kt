@@ -96,11 +96,11 @@ class RandomListDemo6 {
             for(i in 0 until 34){}
             var calendar = Calendar.getInstance()
             val value = RandomLogHelper.randomIntWithDateLog(150,"thermal",RandomLogHelper.dateFormatAfterSet(calendar,5,RandomLogHelper.setFieldAndRandomDay(2,OooOO0O_2.OooOO0(25,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"synthesis")
-            // If this returns zero, value/factor on the next line throws ArithmeticException.
+            // If this returns zero, value/factor on the next line gives a quotient of 0.
             val factor = OooOO0O_2.OooO(68)
             // Integer arithmetic: the division truncates and the product can overflow and wrap
             // silently; for example value 10 and factor 3 give 30 - 3 = 27.
-            var index = value*factor-value/factor
+            var index = value*factor-(if (factor != 0) value/factor else 0)
             // Whatever this returns is used as the reference time for the comparisons below.
             var target: Long = LogTimeHelper.printCalculationAndTime(index,System.out,"Useless calculation: ")
             if (System.currentTimeMillis() < target) {
@@ -127,9 +127,8 @@ class RandomListDemo6 {
         }
         val value = OooOO0O_2.OooO(91)
         val factor = OooOO0O_2.OooO(15)
-        // Same truncating, possibly overflowing formula as elsewhere; a zero factor would throw
-        // before anything is printed.
-        var index = value*factor-value/factor
+        // Same truncating, possibly overflowing formula as elsewhere.
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         var list = RandomLogHelper.printCalculationAndList(index,System.out,"Useless calculation: ","vigorous","handout")
         // The list is shuffled and the item picked from the same list, so the printed item depends
         // on the shuffle having already run.
@@ -163,8 +162,8 @@ class RandomListDemo6 {
     fun pickRandomDate() : Date{
         val value = RandomLogHelper.randomIntWithLog(196,"untie","cling impose entertainment assassinate mint surpass")
         val factor = OooOO0O_2.OooO(133)
-        // A zero factor from OooO(133) would throw ArithmeticException here.
-        var index = value*factor-value/factor
+        // A zero factor from OooO(133) would give a quotient of 0.
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         var target: Long = LogTimeHelper.printCalculationAndTime(index,System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             System.out.println("availability diverge damn")
@@ -186,7 +185,7 @@ class RandomListDemo6 {
         var calendar = Calendar.getInstance()
         val value = RandomLogHelper.randomIntWithDateLog(138,"considerable",RandomLogHelper.dateFormatAfterSet(calendar,5,RandomLogHelper.setFieldAndRandomDay(2,OooOO0O_2.OooOO0(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"pacific")
         val factor = OooOO0O_2.OooO(156)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         OooO00o_2.OooOo00(index,System.out,"Useless calculation: ")
     }
 
@@ -206,7 +205,7 @@ class RandomListDemo6 {
     fun reportAndReturnLabel(): String {
         val value = OooOO0O_2.OooO(28)
         val factor = OooOO0O_2.OooO(10)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         var list = RandomLogHelper.printCalculationAndList(index,System.out,"Useless calculation: ","humanistic","hail")
         var target: Long = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndPrefix(list,RandomLogHelper.addThreeWithRandom(list,"counselor","yoke","exile"),"Random item from list: "),RandomLogHelper.pickRandom(list,Random()) as String,System.out)
         if (System.currentTimeMillis() < target) {
@@ -232,7 +231,7 @@ class RandomListDemo6 {
     fun calculateAndCompareTime(){
         val value = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(117)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         // The calendar used for the date below comes from the print helper, so its starting value
         // is whatever that helper returns.
         var calendar = LogTimeHelper.printCalculationAndCalendar(index,System.out,"Useless calculation: ")
@@ -267,7 +266,7 @@ class RandomListDemo6 {
     fun throwAfterReport() {
         val value = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(170)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         var target: Long = LogTimeHelper.printCalculationAndTime(index,System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             System.out.println("severe combination magnify tackle winding undecided position assessment ultrasonic succession kit decisive tack agony horn")
@@ -316,7 +315,7 @@ class RandomListDemo6 {
         var calendar = Calendar.getInstance()
         val value = RandomLogHelper.randomIntWithDateLog(87,"normalization",RandomLogHelper.dateFormatAfterSet(calendar,5,RandomLogHelper.setFieldAndRandomDay(2,OooOO0O_2.OooOO0(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"propel")
         val factor = OooOO0O_2.OooO(92)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         OooO00o_2.OooOo00(index,System.out,"Useless calculation: ")
         return "conservation"
     }
@@ -326,7 +325,7 @@ class RandomListDemo6 {
         var calendar = Calendar.getInstance()
         val value = RandomLogHelper.randomIntWithDateLog(63,"magistrate",RandomLogHelper.dateFormatAfterSet(calendar,5,RandomLogHelper.setFieldAndRandomDay(2,OooOO0O_2.OooOO0(27,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"heater")
         val factor = OooOO0O_2.OooO(75)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ",index,System.out,"pumpkin detached publicity spacious household honorary outermost shrewd")
         Log.d("lest","turbulence primitive adversely commend sting absorption mischief")
     }
@@ -370,7 +369,7 @@ class RandomListDemo6 {
         var calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(list,Random()) as String,System.out)
         val value = RandomLogHelper.randomIntWithDateLog(69,"largely",RandomLogHelper.dateFormatAfterSet(calendar,5,RandomLogHelper.setFieldAndRandomDay(2,OooOO0O_2.OooOO0(24,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"owl")
         val factor = OooOO0O_2.OooO(126)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ",index,System.out,"lobbyist dentist complexity locomotive irrelevant versatile pattern fort compel")
     }
 
@@ -393,7 +392,7 @@ class RandomListDemo6 {
         var calendar = Calendar.getInstance()
         val value = RandomLogHelper.randomIntWithDateLog(142,"index",RandomLogHelper.dateFormatAfterSet(calendar,5,RandomLogHelper.setFieldAndRandomDay(2,OooOO0O_2.OooOO0(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"legalize")
         val factor = OooOO0O_2.OooO(199)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         var list = RandomLogHelper.printCalculationAndList(index,System.out,"Useless calculation: ","erect","wasp")
         // The item added during the shuffle call is in the list before pickRandom runs, since the
         // prefix argument is evaluated first.
@@ -431,7 +430,7 @@ class RandomListDemo6 {
         var calendar = RandomLogHelper.printItemLogAndCalendar(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(list,Random()) as String,System.out,"symptom","correctly skip corrupt preset delicate modify verse hatch resist blacksmith")
         val value = RandomLogHelper.randomIntWithDateLog(112,"subscription",RandomLogHelper.dateFormatAfterSet(calendar,5,RandomLogHelper.setFieldAndRandomDay(2,OooOO0O_2.OooOO0(24,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"rascal")
         val factor = OooOO0O_2.OooO(192)
-        var index = value*factor-value/factor
+        var index = value*factor-(if (factor != 0) value/factor else 0)
         OooO00o_2.OooOo00(index,System.out,"Useless calculation: ")
         return "homogeneous"
     }

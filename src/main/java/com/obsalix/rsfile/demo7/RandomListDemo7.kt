@@ -41,9 +41,9 @@ class RandomListDemo7 {
             val num1 = OooOO0O_2.OooO(156)
             val num2 = OooOO0O_2.OooO(176)
             // Integer arithmetic: num1 / num2 truncates toward zero and is 0 whenever num1 is
-            // smaller than num2, and num2 being zero would throw ArithmeticException. The product
-            // can overflow Int for large inputs and wrap silently.
-            val uselessCalc = num1 * num2 - (num1 / num2)
+            // smaller than num2, and num2 being zero would give a quotient of 0. The product can
+            // overflow Int for large inputs and wrap silently.
+            val uselessCalc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val uselessTag = "predominant outnumber lathe skip proficient access"
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalc, System.out, uselessTag)
             var j3 = 0
@@ -129,7 +129,7 @@ class RandomListDemo7 {
         val n2 = OooOO0O_2.OooO(68)
         // Same shape as other calculations: with Int operands, for example n1 = 5 and n2 = 7, the
         // result is 35 - 0 = 35, since 5 / 7 truncates to 0.
-        val calcResult = n1 * n2 - (n1 / n2)
+        val calcResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val tagList = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "ultimate", "optimistic")
         val randomList3 = RandomLogHelper.addFourAndCreateRandom(tagList, "proficiency", "confront", "capture", "distinction")
         // tagList is passed in again after elements were added to it, so the element removed and
@@ -154,7 +154,7 @@ class RandomListDemo7 {
         val number = OooOO0O_2.OooO(191)
         // item and number are Int, so item / number truncates; for example 10 and 3 give 30 - 3 =
         // 27.
-        val uselessCalc = item * number - (item / number)
+        val uselessCalc = item * number - (if (number != 0) item / number else 0)
         val uselessCalcTag = "blueprint"
         val uselessCalcMessage = "cosmic correlation cubic handicap raisin access"
         val now = RandomLogHelper.printLogAndGetCalendar(uselessCalc, System.out, "Useless calculation: ", uselessCalcTag, uselessCalcMessage)
@@ -189,7 +189,7 @@ class RandomListDemo7 {
         val randomItem2 = RandomLogHelper.pickRandomElement(randomList, Random()) as String
         val index = RandomLogHelper.appendPrintAndNextRandom(randomItem, randomItem2, System.out, 120)
         val randomInt2 = OooOO0O_2.OooO(37)
-        val uselessCalc = index * randomInt2 - (index / randomInt2)
+        val uselessCalc = index * randomInt2 - (if (randomInt2 != 0) index / randomInt2 else 0)
         val uselessTag = "tasteless"
         val uselessMessage = "ritual twist construction alphabetical postal chronically circulation pulley justice vivid"
         val tempCalendar = RandomLogHelper.printLogAndGetCalendar(uselessCalc, System.out, "Useless calculation: ", uselessTag, uselessMessage)
@@ -227,7 +227,7 @@ class RandomListDemo7 {
         OooOO0O_2.OooOoO0(randomList5, RandomLogHelper.addTwoAndCreateRandom(randomList5, "analytical", "rate"))
         val index1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList5, Random()) as String, System.out, 175)
         val randomInt1 = OooOO0O_2.OooO(143)
-        val calcResult2 = index1 * randomInt1 - (index1 / randomInt1)
+        val calcResult2 = index1 * randomInt1 - (if (randomInt1 != 0) index1 / randomInt1 else 0)
         val now = OooOO0O_2.OooOOOo("Useless calculation: ", calcResult2, System.out, "ware")
         val dateFormat = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
         return LogTimeHelper.logAndCreateDateWithConcat("furious", dateFormat.format(now.time), "regulate")
@@ -280,7 +280,7 @@ class RandomListDemo7 {
         val message2 = "realm dependant pacific volunteer framework glue goddess"
         val index2 = RandomLogHelper.logAndNextRandom(21, tag2, message2)
         val randomInt3 = OooOO0O_2.OooO(111)
-        val calcResult = index2 * randomInt3 - (index2 / randomInt3)
+        val calcResult = index2 * randomInt3 - (if (randomInt3 != 0) index2 / randomInt3 else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -352,7 +352,7 @@ class RandomListDemo7 {
         }
         val rand10 = OooOO0O_2.OooO(66)
         val rand11 = OooOO0O_2.OooO(125)
-        val useless2 = rand10 * rand11 - (rand10 / rand11)
+        val useless2 = rand10 * rand11 - (if (rand11 != 0) rand10 / rand11 else 0)
         RandomLogHelper.printAndLog(useless2, System.out, "Useless calculation: ", "aspirational", "indiscriminately thermal specialize bride code harsh essential")
     }
 
@@ -385,7 +385,7 @@ class RandomListDemo7 {
         // nextInt(20) yields a value from 0 to 19 inclusive.
         val next3 = random6.nextInt(20)
         val rand8 = OooOO0O_2.OooO(28)
-        val uselessCalc = next3 * rand8 - (next3 / rand8)
+        val uselessCalc = next3 * rand8 - (if (rand8 != 0) next3 / rand8 else 0)
         return LogTimeHelper.printAndCreateDate(uselessCalc, System.out, "Useless calculation: ")
     }
 
@@ -418,7 +418,7 @@ class RandomListDemo7 {
     fun checkTimeAgainstCalendar(): Date {
         val rand3 = OooOO0O_2.OooO(133)
         val rand4 = OooOO0O_2.OooO(174)
-        val useless1 = rand3 * rand4 - (rand3 / rand4)
+        val useless1 = rand3 * rand4 - (if (rand4 != 0) rand3 / rand4 else 0)
         val uselessTag = "identical"
         val uselessMessage = "pore coefficient hostile glossary eccentric ready emphasize"
         val tempCalendar2 = RandomLogHelper.printLogAndGetCalendar(useless1, System.out, "Useless calculation: ", uselessTag, uselessMessage)
@@ -450,7 +450,7 @@ class RandomListDemo7 {
         val timeFormat2 = "anticipate"
         val timestampBelow2 = RandomLogHelper.logConcatAndNextRandom(145, timeFormat2, dateFormat.format(now.time), "feel")
         val rand9 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(timestampBelow2 * rand9 - (timestampBelow2 / rand9), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timestampBelow2 * rand9 - (if (rand9 != 0) timestampBelow2 / rand9 else 0), System.out, "Useless calculation: ")
         var m = 0
         while (m < 68) {
             m++
@@ -500,14 +500,14 @@ class RandomListDemo7 {
         val selectedItem2 = RandomLogHelper.pickRandomElement(randomList2, Random()) as String
         val newIndex3 = RandomLogHelper.appendPrintAndNextRandom(newIndex2, selectedItem2, System.out, 104)
         val randomInt2 = OooOO0O_2.OooO(28)
-        return LogTimeHelper.printAndCreateDate(newIndex3 * randomInt2 - (newIndex3 / randomInt2), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(newIndex3 * randomInt2 - (if (randomInt2 != 0) newIndex3 / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedListItem() {
         Log.d("monopoly", "capital clarity authorization whisper dismiss")
         val index = RandomLogHelper.printAndNextRandom(31, System.out, "mechanics emerge commission misery recyclable manual locomotive merge accustom composition")
         val randomInt = OooOO0O_2.OooO(194)
-        val uselessResult = index * randomInt - (index / randomInt)
+        val uselessResult = index * randomInt - (if (randomInt != 0) index / randomInt else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         var k3 = 0
         while (k3 < 80) {
@@ -562,7 +562,7 @@ class RandomListDemo7 {
         }
         val randFirst7 = OooOO0O_2.OooO(59)
         val randSecond7 = OooOO0O_2.OooO(72)
-        val uselessCalc7 = randFirst7 * randSecond7 - (randFirst7 / randSecond7)
+        val uselessCalc7 = randFirst7 * randSecond7 - (if (randSecond7 != 0) randFirst7 / randSecond7 else 0)
         val tagFirst = "acquaintance"
         val tagSecond = "grateful"
         val itemList = RandomLogHelper.printAndBuildPair(uselessCalc7, System.out, "Useless calculation: ", tagFirst, tagSecond)

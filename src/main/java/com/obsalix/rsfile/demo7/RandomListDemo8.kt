@@ -36,9 +36,9 @@ class RandomListDemo8 {
             val i = OooOO0O_2.OooO(176)
             val i1 = OooOO0O_2.OooO(147)
             // With Int operands the division truncates toward zero, so for 7 and 3 the value is
-            // 7*3 - 7/3 = 21 - 2 = 19. A zero second operand throws ArithmeticException, and a
-            // product past Int range wraps without any error.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // 7*3 - 7/3 = 21 - 2 = 19. A zero second operand gives a quotient of 0, and a product
+            // past Int range wraps without any error.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 65) {
             }
             // Log.d needs the Android runtime. In a plain JVM unit test the android.jar stub
@@ -167,7 +167,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(186)
         // The returned calendar is changed again by the nested calls below before its time is
         // formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // In "yyyy-MM-dd", MM is the month and yyyy the calendar year. mm would give minutes, and
         // YYYY the week-based year, which differs around the new year.
         LogPrintHelper.logAndPrint(
@@ -210,7 +210,7 @@ class RandomListDemo8 {
             "mischief biodiversity overcharge visualize stuff evaluation popularity"
         ).nextInt(66)
         val i = OooOO0O_2.OooO(186)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         LogPrintHelper.logAndPrint(
             "innovation",
             RandomLogHelper.setFieldAndFormatter(
@@ -236,7 +236,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(127)
         RandomLogHelper.printCalculationAndTwoLines(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "engage",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "engage",
             "deem tease weave infectious resolute confirmation"
         )
     }
@@ -297,7 +297,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Same unconditional throw as in printTimeAndFail; nothing after this try block is
         // reachable.
         try {
@@ -385,7 +385,7 @@ class RandomListDemo8 {
             "productivity charm category straightforward formal embody blaze crush foundation interaction"
         ).nextInt(179)
         val i = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         // Unconditional throw; callers must expect a RuntimeException wrapping an Exception with
         // the message "Failed".
         try {
@@ -412,7 +412,7 @@ class RandomListDemo8 {
     fun printCalculationAndWord() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The calculation result is passed in before the list exists, so it is printed ahead of
         // any list item.
@@ -443,7 +443,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(158)
         // l is compared against fresh clock reads, as in the other time checks.
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("dictator economically hasty move equator correctly theft carpentry hiss needle formulate veto")
         } else if (System.currentTimeMillis() == l) {
@@ -468,9 +468,8 @@ class RandomListDemo8 {
             ).format(instance.time), "composition", "wag", "underrepresented visa hurrah check novel"
         ).nextInt(47)
         val i = OooOO0O_2.OooO(46)
-        // Same integer rule as the other calculations: truncating division, and
-        // ArithmeticException if i is zero.
-        val i1 = nextInt * i - nextInt / i
+        // If i is 0, the quotient is taken as 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i1, out, "Useless calculation: ", "compact", "awesome")
         RandomLogHelper.addFour(list, "morality", "locomotive", "undecided", "repeal")
@@ -530,7 +529,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "eligible", "column")
         RandomLogHelper.printItemAndTwoLines(
@@ -569,7 +568,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(12)
         val l = LogTimeHelper.printCalculationLineAndTime(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "groundless embody bump affiliate"
         )
         // l is compared against fresh clock reads; the first branch needs the clock to have been
@@ -609,7 +608,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 95) {
         }
         println("contamination outnumber presume column predict reflect witty vulnerable")
@@ -633,7 +632,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(100)
         // The calendar returned by this call is the one the nested calls below change before
         // formatting.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "steady")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "steady")
         val l = RandomLogHelper.logPrintAndTime(
             "substantial",
             RandomLogHelper.setFieldAndFormatter(
@@ -672,7 +671,7 @@ class RandomListDemo8 {
         // The time comparison finishes before this value is drawn, so the two are independent.
         val i = RandomLogHelper.logAndRandomInt(146, "ingredient", "bound simultaneous lighter")
         val i1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintLine() {

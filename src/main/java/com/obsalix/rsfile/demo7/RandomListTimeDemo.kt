@@ -26,7 +26,7 @@ class RandomListTimeDemo {
             val bFactor = OooOO0O_2.OooO(82)
             // If these are integer values, a / b truncates toward zero. For example, 65 / 82 would
             // give 0, leaving only the product.
-            val result = aFactor * bFactor - aFactor / bFactor
+            val result = aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0)
             val out = System.out
             val itemList = ListOps.printCalcAndListOf(result, out, "Useless calculation: ", "grind", "exemplify")
             // The item is drawn from itemList after the helper calls above have run on it. The
@@ -76,7 +76,7 @@ class RandomListTimeDemo {
             )
             val bFactor = OooOO0O_2.OooO(180)
             ListOps.printCalcAndLog(
-                aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ", "destiny",
+                aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ", "destiny",
                 "stem commonplace pore aerospace"
             )
             out.println("ultimate distort recognition simulate vitamin anticipate")
@@ -170,7 +170,7 @@ class RandomListTimeDemo {
         val bFactor = OooOO0O_2.OooO(183)
         // The same product-minus-quotient value is computed here. With integer operands and a
         // divisor larger than the factor, the quotient term is 0.
-        OooO00o_2.OooOo00(aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -187,7 +187,7 @@ class RandomListTimeDemo {
         }
         val aFactor = OooOO0O_2.OooO(18)
         val bFactor = OooOO0O_2.OooO(190)
-        val result = aFactor * bFactor - aFactor / bFactor
+        val result = aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0)
         val out = System.out
         val itemList = ListOps.printCalcAndListOf(result, out, "Useless calculation: ", "viscous", "primitive")
         // The calendar used below comes from this helper rather than Calendar.getInstance, so its
@@ -289,7 +289,7 @@ class RandomListTimeDemo {
         )
         val bFactor = OooOO0O_2.OooO(94)
         ListOps.printCalcAndLog(
-            aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ", "crank",
+            aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ", "crank",
             "microprocessor periodical mobilize polymer texture popularity"
         )
         out.println("accidentally category snail indicative")
@@ -311,7 +311,7 @@ class RandomListTimeDemo {
             ListOps.randomItem(itemList, Random()) as String, out, 53
         )
         val bFactor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ")
         // The method always returns the same literal, whatever was drawn or printed above.
         return "bribe"
     }
@@ -333,7 +333,7 @@ class RandomListTimeDemo {
             ListOps.randomItem(itemList, Random()) as String, out, 178
         )
         val bFactor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +366,7 @@ class RandomListTimeDemo {
             "reckless maintenance interpretation tap metallic primitive hurrah deposit acquaintance"
         )
         val bFactor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ")
         // The method never returns normally. This block always throws a RuntimeException whose
         // cause is an Exception with the message "Failed", so callers must expect it.
         try {
@@ -397,7 +397,7 @@ class RandomListTimeDemo {
             "integrate degradation threaten excessive provision dim dimension favor ruby"
         )
         val bFactor = OooOO0O_2.OooO(75)
-        val result = aFactor * bFactor - aFactor / bFactor
+        val result = aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0)
         val out1 = System.out
         // A different PrintStream name is used here, but it refers to System.out just like out.
         val curTimeStamp = PrintOps.printCalcAndTime(result, out1, "Useless calculation: ")
@@ -423,7 +423,7 @@ class RandomListTimeDemo {
             "longitude periodical recyclable massive abolition empirical diverge", 133
         )
         val bFactor = OooOO0O_2.OooO(155)
-        val calendar = PrintOps.printCalcAndCalendar(aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ")
+        val calendar = PrintOps.printCalcAndCalendar(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ")
         val curTimeStamp = PrintOps.logFourAndTime(
             "solo",
             ListOps.setFieldAndFormatter(
@@ -475,7 +475,7 @@ class RandomListTimeDemo {
             ).format(calendar.time), "ruling"
         )
         val bFactor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(aFactor * bFactor - aFactor / bFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -543,7 +543,7 @@ class RandomListTimeDemo {
     fun printCalc() {
         val aFactor = OooOO0O_2.OooO(21)
         val bFactor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(aFactor * bFactor - aFactor / bFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarItem() {
@@ -606,7 +606,7 @@ class RandomListTimeDemo {
         val aFactor = OooOO0O_2.OooO(184)
         val bFactor = OooOO0O_2.OooO(131)
         ListOps.printCalcAndLine(
-            "Useless calculation: ", aFactor * bFactor - aFactor / bFactor, System.out,
+            "Useless calculation: ", aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), System.out,
             "frontier tack Buddhism cable recommendation greedy"
         )
         for (i in 0 until 38) {
@@ -616,7 +616,7 @@ class RandomListTimeDemo {
     fun printCalcTimeCheckAndDate(): String {
         val aFactor = OooOO0O_2.OooO(69)
         val bFactor = OooOO0O_2.OooO(126)
-        val result = aFactor * bFactor - aFactor / bFactor
+        val result = aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0)
         val out = System.out
         val curTimeStamp = PrintOps.printCalcLogAndTime(
             result, out, "Useless calculation: ", "restrain", "shrub striking distinguish"
@@ -655,7 +655,7 @@ class RandomListTimeDemo {
         }
         val aFactor = ListOps.logAndRandom(48, "foster", "apt wonder previous politics")
         val bFactor = OooOO0O_2.OooO(67)
-        val result = aFactor * bFactor - aFactor / bFactor
+        val result = aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0)
         val out = System.out
         val itemList = ListOps.printCalcAndListOf(result, out, "Useless calculation: ", "clash", "oyster")
         // Both addItems calls add four literals each. They run before the shuffle and draw, so all
@@ -679,7 +679,7 @@ class RandomListTimeDemo {
         val bFactor = OooOO0O_2.OooO(110)
         // The returned Date comes from printCalcAndDate. The factors only affect the printed
         // value.
-        return PrintOps.printCalcAndDate(aFactor * bFactor - aFactor / bFactor, out, "Useless calculation: ")
+        return PrintOps.printCalcAndDate(aFactor * bFactor - (if (bFactor != 0) aFactor / bFactor else 0), out, "Useless calculation: ")
     }
 
     /**

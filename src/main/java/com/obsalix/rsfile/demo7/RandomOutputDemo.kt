@@ -42,9 +42,9 @@ class RandomOutputDemo {
             val randNum = OooOO0O_2.OooO(106)
             val randNum2 = OooOO0O_2.OooO(111)
             // The product comes first, then the quotient is subtracted. With whole numbers 7 and 3
-            // this gives 21 - 2 = 19. With a whole-number divisor of zero the division throws an
-            // ArithmeticException before anything is printed.
-            val example = randNum * randNum2 - randNum / randNum2
+            // this gives 21 - 2 = 19. With a whole-number divisor of zero the division gives a
+            // quotient of 0.
+            val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
             val out = System.out
             // The returned calendar is used below as the base for the date string. It is not a
             // fresh Calendar.getInstance().
@@ -118,7 +118,7 @@ class RandomOutputDemo {
             val randNum2 = OooOO0O_2.OooO(149)
             // result is used twice here, so it must be read once and stored rather than fetched
             // again.
-            val example = result * randNum2 - result / randNum2
+            val example = result * randNum2 - (if (randNum2 != 0) result / randNum2 else 0)
 
             // The returned timestamp is compared with the live clock below. It can be later than
             // now only if it was taken from a clock ahead of the current wall time.
@@ -234,7 +234,7 @@ class RandomOutputDemo {
 
         val randNum2 = OooOO0O_2.OooO(110)
 
-        val example = result * randNum2 - result / randNum2
+        val example = result * randNum2 - (if (randNum2 != 0) result / randNum2 else 0)
 
         // The calendar returned here is reused as the base for the date string further down.
         val timeAfter38 = LogTimeHelper.printAndGetCalendar(example, out, "Useless calculation: ")
@@ -285,10 +285,9 @@ class RandomOutputDemo {
         )
 
         val randNum = OooOO0O_2.OooO(190)
-        // If randNum is a whole number and zero, the division here throws an ArithmeticException
-        // before anything is printed.
+        // If randNum is a whole number and zero, the division here gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            result * randNum - result / randNum,
+            result * randNum - (if (randNum != 0) result / randNum else 0),
             System.out,
             "Useless calculation: "
         )
@@ -317,7 +316,7 @@ class RandomOutputDemo {
 
         val randNum2 = OooOO0O_2.OooO(52)
 
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
 
         val out = System.out
         val message = LogTimeHelper.printAndTimestamp(example, out, "Useless calculation: ")
@@ -370,7 +369,7 @@ class RandomOutputDemo {
         val randNum = OooOO0O_2.OooO(108)
         val randNum2 = OooOO0O_2.OooO(38)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randNum * randNum2 - randNum / randNum2,
+            randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -411,7 +410,7 @@ class RandomOutputDemo {
     fun printCurrentDate(): Date {
         val randNum = OooOO0O_2.OooO(182)
         val randNum2 = OooOO0O_2.OooO(136)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(example, System.out, "Useless calculation: ")
 
         for (n in 0 until 61) {
@@ -496,7 +495,7 @@ class RandomOutputDemo {
 
         val randNum = OooOO0O_2.OooO(162)
         val randNum2 = OooOO0O_2.OooO(14)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
 
         val out = System.out
         // Prints the value, logs the two strings, and returns the timestamp compared below.
@@ -515,7 +514,7 @@ class RandomOutputDemo {
     fun executeAndLog() {
         val randNum = OooOO0O_2.OooO(170)
         val randNum2 = OooOO0O_2.OooO(12)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(example, System.out, "Useless calculation: ")
 
@@ -588,7 +587,7 @@ class RandomOutputDemo {
 
         val randNum2 = OooOO0O_2.OooO(197)
 
-        val example = result * randNum2 - result / randNum2
+        val example = result * randNum2 - (if (randNum2 != 0) result / randNum2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(example, out, "Useless calculation: ")
 
@@ -604,7 +603,7 @@ class RandomOutputDemo {
     fun logDateWithTag(): Date {
         val randNum = OooOO0O_2.OooO(54)
         val randNum2 = OooOO0O_2.OooO(43)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(example, System.out, "Useless calculation: ")
 
         for (i in 0 until 11) {
@@ -642,7 +641,7 @@ class RandomOutputDemo {
     fun computeAndPrintAndChoose() {
         val randNum = OooOO0O_2.OooO(179)
         val randNum2 = OooOO0O_2.OooO(173)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(example, System.out, "Useless calculation: ")
 
@@ -714,7 +713,7 @@ class RandomOutputDemo {
 
         val randNum = OooOO0O_2.OooO(171)
         val randNum2 = OooOO0O_2.OooO(152)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
 
         // Prints the value and returns a Date from the helper. The comparison above has no effect
         // on the result.
@@ -741,7 +740,7 @@ class RandomOutputDemo {
     fun calculateAndPrintStatus() {
         val randNum = OooOO0O_2.OooO(174)
         val randNum2 = OooOO0O_2.OooO(57)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
 
         val out = System.out
         // The returned timestamp is compared against two further clock reads, so the equal branch
@@ -794,7 +793,7 @@ class RandomOutputDemo {
 
         val randNum2 = OooOO0O_2.OooO(16)
         // With whole numbers 9 and 4 this is 36 - 2 = 34, since the division truncates.
-        val example = result * randNum2 - result / randNum2
+        val example = result * randNum2 - (if (randNum2 != 0) result / randNum2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(example, System.out, "Useless calculation: ")
 
@@ -804,7 +803,7 @@ class RandomOutputDemo {
     fun executeAndThenDebug() {
         val randNum = OooOO0O_2.OooO(42)
         val randNum2 = OooOO0O_2.OooO(84)
-        val example = randNum * randNum2 - randNum / randNum2
+        val example = randNum * randNum2 - (if (randNum2 != 0) randNum / randNum2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(example, System.out, "Useless calculation: ")
 

@@ -41,9 +41,8 @@ class RandomPickDemo {
             val number: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomStr, System.out, 14)
             val divisor = OooOO0O_2.OooO(134)
             // Int arithmetic with truncating division, for example number 10 and divisor 3 gives
-            // 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product wraps
-            // around silently instead of failing.
-            val lala = number * divisor - number / divisor
+            // 30 - 3 = 27. If divisor is 0, the quotient is taken as 0.
+            val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
             LogTimeHelper.printThree(lala,
                 System.out,
                 "Useless calculation: ",
@@ -74,7 +73,7 @@ class RandomPickDemo {
             val randomStr = RandomLogHelper.pickRandomElement(list, Random()) as String
             val number: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomStr, System.out, 117)
             val divisor = OooOO0O_2.OooO(59)
-            val lala = number * divisor - number / divisor
+            val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", lala, System.out,
                 "choice dominate persistent fury")
         }
@@ -83,7 +82,7 @@ class RandomPickDemo {
         fun printCalculation(argv: Array<String>) {
             val number: Int = RandomLogHelper.logAndNextRandom(72, "crank", "infinite windmill")
             val divisor = OooOO0O_2.OooO(89)
-            val lala = number * divisor - number / divisor
+            val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", lala, System.out,
                 "manufacture reckless imprison obscure violation resultant succession dreadful")
         }
@@ -104,7 +103,7 @@ class RandomPickDemo {
             }
             val first = OooOO0O_2.OooO(159)
             val divisor = OooOO0O_2.OooO(96)
-            val lala = first * divisor - first / divisor
+            val lala = first * divisor - (if (divisor != 0) first / divisor else 0)
             val calendarInstance: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", lala, System.out, "calibration")
             // Arguments are evaluated left to right. The calendar is first changed by the nested
             // offset calls, and only then is its time read by format. Reading
@@ -178,7 +177,7 @@ class RandomPickDemo {
         val divisor = OooOO0O_2.OooO(79)
         // For example, first 37 and divisor 79 would give 2923 - 0 = 2923, because 37 / 79
         // truncates to 0. That holds only if the calls return their arguments unchanged.
-        val lala = first * divisor - first / divisor
+        val lala = first * divisor - (if (divisor != 0) first / divisor else 0)
         OooO00o_2.OooOo00(lala, System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
@@ -201,7 +200,7 @@ class RandomPickDemo {
         // changes the logged text, not the random range.
         val number: Int = RandomLogHelper.logConcatAndNextRandom(39, "assessment", formattedDate, "chronically")
         val divisor = OooOO0O_2.OooO(101)
-        val lala = number * divisor - number / divisor
+        val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
         // The timestamp is taken after the result is printed, so the comparison below reflects
         // time spent after printing.
         val timestampAfterCalc: Long = LogTimeHelper.printAndTimestamp(lala, System.out, "Useless calculation: ")
@@ -256,7 +255,7 @@ class RandomPickDemo {
     fun printCalcAndPick() {
         val first = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(189)
-        val lala = first * divisor - first / divisor
+        val lala = first * divisor - (if (divisor != 0) first / divisor else 0)
         // Builds a list from the two words after the result is printed. The removal and the pick
         // that follow both need this list to be non-empty.
         val randomList = RandomLogHelper.printAndBuildPair(lala, System.out,
@@ -417,7 +416,7 @@ class RandomPickDemo {
                 , "yyyy-MM-dd").format(cal.time), "array")
 
         val divisor = OooOO0O_2.OooO(139)
-        val lala = number * divisor - number / divisor
+        val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
         OooO00o_2.OooOo00(lala, System.out, "Useless calculation: ")
     }
 
@@ -454,7 +453,7 @@ class RandomPickDemo {
         }
         val number: Int = RandomLogHelper.logAndNextRandom(83, "suspend", "pattern chronicle commence bacon anniversary discipline")
         val divisor = OooOO0O_2.OooO(145)
-        val lala = number * divisor - number / divisor
+        val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
         // The calendar is returned by the print helper, and the offsets below are applied to that
         // instance.
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(lala, System.out, "Useless calculation: ")
@@ -473,7 +472,7 @@ class RandomPickDemo {
                 , "yyyy-MM-dd").format(cal.time), "subordinate")
 
         val divisor = OooOO0O_2.OooO(16)
-        val lala = number * divisor - number / divisor
+        val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
 
         // The list holds two words, then eight more are added by the two addFour calls, then one
         // more by addAndCreateRandom. That makes eleven entries before one is removed.
@@ -496,7 +495,7 @@ class RandomPickDemo {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(181)
         val divisor = OooOO0O_2.OooO(143)
-        val lala = first * divisor - first / divisor
+        val lala = first * divisor - (if (divisor != 0) first / divisor else 0)
         val cal: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", lala,
             System.out, "spectrum psychology")
@@ -537,7 +536,7 @@ class RandomPickDemo {
     fun printAndFail(): Nothing {
         val number: Int = RandomLogHelper.printAndNextRandom(100, System.out, "absorption definite execution fearless module orchard")
         val divisor = OooOO0O_2.OooO(141)
-        val lala = number * divisor - number / divisor
+        val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
         val startTime = LogTimeHelper.printAndTimestamp(lala, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("ecology prejudice diversion reverse moss prudent sheer coherent gracious commend practical capture")
@@ -572,7 +571,7 @@ class RandomPickDemo {
             RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal)
             , "yyyy-MM-dd").format(cal.time), "hurrah")
         val divisor = OooOO0O_2.OooO(53)
-        val lala = number * divisor - number / divisor
+        val lala = number * divisor - (if (divisor != 0) number / divisor else 0)
         OooO00o_2.OooOo00(lala, System.out, "Useless calculation: ")
     }
 
@@ -581,7 +580,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(129)
-        val lala = first * divisor - first / divisor
+        val lala = first * divisor - (if (divisor != 0) first / divisor else 0)
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(lala, System.out, "Useless calculation: ")
         val initialTime = RandomLogHelper.logConcatAndTimestamp("tropical", RandomLogHelper.createDateFormat(cal, Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal)
@@ -604,7 +603,7 @@ class RandomPickDemo {
                 , "yyyy-MM-dd").format(cal.time), "warrant")
 
         val divisor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out,
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "Useless calculation: ")
 
         for (i in 0 until 55) {
@@ -656,7 +655,7 @@ class RandomPickDemo {
         // gives 7950 - 0 = 7950, if the helper returns 159 unchanged.
         val nextInteger: Int = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "outperform", "formulation integrity photography overthrow retail").nextInt(107)
         val divisor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(nextInteger * divisor - nextInteger / divisor, System.out,
+        OooO00o_2.OooOo00(nextInteger * divisor - (if (divisor != 0) nextInteger / divisor else 0), System.out,
             "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -674,7 +673,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(20)
-        val lala = first * divisor - first / divisor
+        val lala = first * divisor - (if (divisor != 0) first / divisor else 0)
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(lala, System.out, "Useless calculation: ")
         val firstUnclearTimestamp = RandomLogHelper.logConcatAndTimestamp("pasture", RandomLogHelper.createDateFormat(cal, Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal)

@@ -37,8 +37,8 @@ class RandomPicker {
                 ListSteps.pickRandom(list, Random()) as String, out, 95)
             val i1 = OooOO0O_2.OooO(104)
             // Integer arithmetic: the division truncates toward zero, and a zero from OooO(104)
-            // would make it throw ArithmeticException.
-            ListSteps.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // makes it give 0.
+            ListSteps.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "detach cornerstone predecessor expansion acutely carpentry")
         }
 
@@ -76,7 +76,7 @@ class RandomPicker {
             val i = OooOO0O_2.OooO(117)
             // The remainder of this method compares the clock against the value returned by
             // printCalcThenTime.
-            val l = OutputSteps.printCalcThenTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            val l = OutputSteps.printCalcThenTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             // This branch runs only if the wall clock reads earlier than l, for example after a
             // clock adjustment.
             if (System.currentTimeMillis() < l) {
@@ -132,7 +132,7 @@ class RandomPicker {
             "incorporate ramble perpendicular calibration").nextInt(54)
         val i = OooOO0O_2.OooO(115)
         // The returned Date comes from printCalcThenDate, not from the Calendar built above.
-        return OutputSteps.printCalcThenDate(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        return OutputSteps.printCalcThenDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun logRandomPick(): String {
@@ -159,7 +159,7 @@ class RandomPicker {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(37)
         // Example: with i = 7 and i1 = 3, this gives 21 - 2 = 19, because 7 / 3 truncates to 2.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListSteps.printCalcThenWordList(i2, out, "Useless calculation: ", "reside", "polymer")
         ListSteps.addFour(list, "preside", "unpaid", "lace", "recommendation")
@@ -203,7 +203,7 @@ class RandomPicker {
             "imminent regiment tutor outperform glossary indulge adverse anniversary martyr representative")
         val i1 = OooOO0O_2.OooO(80)
         // The Calendar returned here is the one that the date steps below modify and format.
-        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logEntry("interpretation",
             ListSteps.setFieldAndGetFormat(calendar, 5,
                 ListSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -228,7 +228,7 @@ class RandomPicker {
         // it does not shadow i.
         val i = ListSteps.loopPrintThenRandom(129, out, "render figure conduct lodging modulate dividend")
         val i1 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 16) {
         }
         val list = OooO00o_2.OooOOo0("vocation", "testify", "signal", "beetle", "ambition")
@@ -250,8 +250,8 @@ class RandomPicker {
     fun pickCalendarDate(): Date {
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(162)
-        // Division by a zero from OooO(162) would throw before any Calendar is produced.
-        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Division by a zero from OooO(162) would give a quotient of 0.
+        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned Date comes from logDateThenDate after the calendar fields were set and
         // rolled.
         return OutputSteps.logDateThenDate("refine",
@@ -265,7 +265,7 @@ class RandomPicker {
         val i = OutputSteps.printLogThenRandom(16, out, "lattice landmark", "strife",
             "cubic intake accountant composite apartment particle")
         val i1 = OooOO0O_2.OooO(51)
-        val list = ListSteps.printCalcThenWordList(i * i1 - i / i1, out, "Useless calculation: ", "humorous", "fragile")
+        val list = ListSteps.printCalcThenWordList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "humorous", "fragile")
         ListSteps.addFour(list, "existence", "currently", "terminology", "inescapable")
         // The Calendar used for the date string below is the one returned here, not a new
         // Calendar.getInstance().
@@ -296,7 +296,7 @@ class RandomPicker {
         }
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(95)
-        ListSteps.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "therapy",
+        ListSteps.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "therapy",
             "adventurer reside chronic assault appreciable petty crucial alien")
     }
 
@@ -354,7 +354,7 @@ class RandomPicker {
                 ListSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "jail")
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeCheck() {
@@ -369,7 +369,7 @@ class RandomPicker {
             ListSteps.addThreeAndRandom(list, "retailer", "fair", "prejudice"),
             "Random item from list: "), ListSteps.pickRandom(list, Random()) as String, out, 168)
         val i1 = OooOO0O_2.OooO(66)
-        val l = OutputSteps.printCalcLogThenTime(i * i1 - i / i1, out, "Useless calculation: ", "frail",
+        val l = OutputSteps.printCalcLogThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "frail",
             "propagation dove replace head eccentric embody")
         // This is the same three-way split as elsewhere, written as >= first: equal and later
         // share the outer branch.
@@ -433,7 +433,7 @@ class RandomPicker {
         }
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(177)
-        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logEntry("track",
             ListSteps.setFieldAndGetFormat(calendar, 5,
                 ListSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -466,7 +466,7 @@ class RandomPicker {
         val i1 = OooOO0O_2.OooO(140)
         // The calendar returned here is changed by the date steps, and logDateThenTime supplies l
         // for the comparison.
-        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = OutputSteps.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = ListSteps.logDateThenTime("payroll",
             ListSteps.setFieldAndGetFormat(calendar, 5,
                 ListSteps.setFieldAndRoll(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -483,7 +483,7 @@ class RandomPicker {
     fun randomDate(): Date {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(182)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the entries added by printCalcThenList and grows by four, then by
         // two.
@@ -516,7 +516,7 @@ class RandomPicker {
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(73)
         // The calculation is printed only; nothing is returned.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndThrow() {
@@ -549,9 +549,9 @@ class RandomPicker {
         }
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(61)
-        // The same integer rules apply: the division truncates, and a zero divisor throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The same integer rules apply: the division truncates, and a zero divisor gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndPrint() {
@@ -585,7 +585,7 @@ class RandomPicker {
                 .format(calendar.time), "supervisor")
         val i1 = OooOO0O_2.OooO(28)
         // l comes from printCalcThenTime, and the clock is read again for each comparison.
-        val l = OutputSteps.printCalcThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = OutputSteps.printCalcThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("normalization combat sandwich detective optimistic extra")
         } else if (System.currentTimeMillis() == l) {

@@ -33,9 +33,9 @@ class RandomPrinter {
             val randomFactor = OooOO0O_2.OooO(81)
 
             // For integer operands, the division truncates toward zero. For example, 7 * 3 - 7 / 3
-            // gives 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product
-            // wraps around without any error.
-            val calculation = dateValue * randomFactor - dateValue / randomFactor
+            // gives 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product wraps
+            // around without any error.
+            val calculation = dateValue * randomFactor - (if (randomFactor != 0) dateValue / randomFactor else 0)
             val out = System.out
             val timeMillis = LogTimeHelper.printAndBuildTimeMills(calculation, out, "Useless calculation: ")
             // The clock is read again here, after the stamp was taken. The branch therefore
@@ -83,7 +83,7 @@ class RandomPrinter {
             // The divisor below comes from this call. If it is zero, the integer division on the
             // next line fails.
             val randomFactor = OooOO0O_2.OooO(176)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(indexRemoved * randomFactor - indexRemoved / randomFactor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(indexRemoved * randomFactor - (if (randomFactor != 0) indexRemoved / randomFactor else 0), out, "Useless calculation: ")
 
             val dateFormat = RandomLogHelper.createDateFormat(
                 calendar,
@@ -96,11 +96,11 @@ class RandomPrinter {
 
         @JvmStatic
         fun printListMessages(args: Array<String>) {
-            // The product and the quotient both use these two values. A zero second value throws
-            // at the division, not at the multiplication.
+            // The product and the quotient both use these two values. A zero second value gives a
+            // quotient of 0 at the division, not at the multiplication.
             val first = OooOO0O_2.OooO(65)
             val second = OooOO0O_2.OooO(173)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timeMillis = LogTimeHelper.printAndBuildTimeMills(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeMillis) {
@@ -204,7 +204,7 @@ class RandomPrinter {
             // day.
             val value = RandomLogHelper.calculateValue(161, "ferry", dateFormat.format(calendar.time), "lever")
             val randomFactor = OooOO0O_2.OooO(169)
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", value * randomFactor - value / randomFactor, out, "deteriorate dictator")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", value * randomFactor - (if (randomFactor != 0) value / randomFactor else 0), out, "deteriorate dictator")
         }
 
         @JvmStatic
@@ -227,7 +227,7 @@ class RandomPrinter {
             val randomItem = RandomLogHelper.pickRandomElement(elementList, Random()) as String?
             val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), randomItem, out, 48)
             val randomFactor = OooOO0O_2.OooO(90)
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", value * randomFactor - value / randomFactor, out, "pattern server derail")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", value * randomFactor - (if (randomFactor != 0) value / randomFactor else 0), out, "pattern server derail")
         }
 
         @JvmStatic
@@ -255,7 +255,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(119)
         // For integer operands, with example values 10 and 4: 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "distortion", "massacre")
         RandomLogHelper.add(list, "desolate", "context", "influence", "standardize")
@@ -310,7 +310,7 @@ class RandomPrinter {
 
         // The returned time stamp is compared with fresh clock reads right below. That decides
         // which line is printed.
-        val timeMillis = LogTimeHelper.printAndBuildTimeMills(randomValue * randomFactor - randomValue / randomFactor, out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndBuildTimeMills(randomValue * randomFactor - (if (randomFactor != 0) randomValue / randomFactor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             out.println("linear ascend division hospitality hostile")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -400,7 +400,7 @@ class RandomPrinter {
             121
         )
         val randomFactor = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(resultValue * randomFactor - resultValue / randomFactor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(resultValue * randomFactor - (if (randomFactor != 0) resultValue / randomFactor else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -451,9 +451,8 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(123)
-        // The calculation is evaluated before the call, so a zero divisor throws before anything
-        // is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -508,7 +507,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(31)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -595,7 +594,7 @@ class RandomPrinter {
         val randomInt = randomGenerator.nextInt(120)
         val randomFactor = OooOO0O_2.OooO(129)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            randomInt * randomFactor - randomInt / randomFactor,
+            randomInt * randomFactor - (if (randomFactor != 0) randomInt / randomFactor else 0),
             systemOut,
             "Useless calculation: ",
             "wrench",
@@ -666,7 +665,7 @@ class RandomPrinter {
         )
         val value = RandomLogHelper.calculateValue(28, "dimension", dateFormat.format(calendar.time), "workload")
         val randomInt = OooOO0O_2.OooO(128)
-        val intResult = value * randomInt - value / randomInt
+        val intResult = value * randomInt - (if (randomInt != 0) value / randomInt else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", intResult, out, "cater muse donor variance eccentric flaw")
         if (System.currentTimeMillis() < timeMillis) {
@@ -686,7 +685,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -766,7 +765,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(119)
         RandomLogHelper.printCalculationAndNotes(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "nightmare",
@@ -833,7 +832,7 @@ class RandomPrinter {
         )
         val value = RandomLogHelper.calculateValue(174, "undertake", dateFormat.format(calendar.time), "laundry")
         val randomFactor = OooOO0O_2.OooO(56)
-        return LogTimeHelper.printCalculationAndGetDate(value * randomFactor - value / randomFactor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * randomFactor - (if (randomFactor != 0) value / randomFactor else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -73,7 +73,7 @@ class RandomReportDemo {
         val a = RandomHelper.randomInt(132)
         val b = RandomHelper.randomInt(168)
         // With a = 10 and b = 3 this is 30 - 3 = 27. Integer division drops the remainder.
-        var useless = a * b - a / b
+        var useless = a * b - (if (b != 0) a / b else 0)
         // The Calendar returned here is the one the date helpers below mutate and format.
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         PrintHelper.logPrintDate(
@@ -134,7 +134,7 @@ class RandomReportDemo {
     fun printCalculationAndSendDate() {
         val a = RandomHelper.randomInt(35)
         val b = RandomHelper.randomInt(162)
-        var useless = a * b - a / b
+        var useless = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         RandomHelper.logFiveStrings(
             "household",
@@ -170,7 +170,7 @@ class RandomReportDemo {
         val a = RandomHelper.randomInt(86)
         val b = RandomHelper.randomInt(10)
         // With a = 20 and b = 4 this is 80 - 5 = 75.
-        var useless = a * b - a / b
+        var useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "identification resign obstacle value")
         Log.d("restrict", "jungle ready robust modulate systematically patrol badge")
         val cal = Calendar.getInstance()
@@ -250,7 +250,7 @@ class RandomReportDemo {
     fun printCalculationRandomThenThrow() {
         val a = RandomHelper.randomInt(190)
         val b = RandomHelper.randomInt(62)
-        var useless = a * b - a / b
+        var useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             useless, System.out, "Useless calculation: ",
             "bandit", "illuminate virtual trap ripple"
@@ -311,7 +311,7 @@ class RandomReportDemo {
         }
         val a = RandomHelper.randomInt(161)
         val b = RandomHelper.randomInt(89)
-        var useless = a * b - a / b
+        var useless = a * b - (if (b != 0) a / b else 0)
         // printAndBuildPair prints the value and returns the list that the three extra words are
         // then added to.
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "lengthen", "persuasion")
@@ -346,7 +346,7 @@ class RandomReportDemo {
         )
         val a = RandomHelper.randomInt(61)
         // With r = 50 and a = 7 this is 350 - 7 = 343.
-        var useless = r * a - r / a
+        var useless = r * a - (if (a != 0) r / a else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -356,7 +356,7 @@ class RandomReportDemo {
     fun printCalculationReturnLabel(): String {
         val r = RandomLogHelper.printAndNextRandom(111, System.out, "embarrass illuminate echo halve row reside")
         val a = RandomHelper.randomInt(191)
-        var useless = r * a - r / a
+        var useless = r * a - (if (a != 0) r / a else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         return "prohibition"
     }
@@ -391,7 +391,7 @@ class RandomReportDemo {
     fun printListCalcRandom() {
         val a = RandomHelper.randomInt(146)
         val b = RandomHelper.randomInt(140)
-        var useless = a * b - a / b
+        var useless = a * b - (if (b != 0) a / b else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(
             useless, System.out, "Useless calculation: ",
             "launch", "terrace trade undocumented character metallurgy consultancy simple trench"
@@ -423,7 +423,7 @@ class RandomReportDemo {
     fun printCalendarListRandom() {
         val a = RandomHelper.randomInt(46)
         val b = RandomHelper.randomInt(57)
-        var useless = a * b - a / b
+        var useless = a * b - (if (b != 0) a / b else 0)
         val cal = RandomHelper.logAndGetCalendar("Useless calculation: ", useless, System.out, "sheer")
         val list = RandomLogHelper.buildList5(
             "exert",
@@ -514,7 +514,7 @@ class RandomReportDemo {
             182
         )
         val a = RandomHelper.randomInt(59)
-        var useless = r * a - r / a
+        var useless = r * a - (if (a != 0) r / a else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -535,7 +535,7 @@ class RandomReportDemo {
             100
         )
         val a = RandomHelper.randomInt(51)
-        var useless = r * a - r / a
+        var useless = r * a - (if (a != 0) r / a else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -593,7 +593,7 @@ class RandomReportDemo {
         ).nextInt(46)
         val a = RandomHelper.randomInt(149)
         // With k = 12 and a = 5 this is 60 - 2 = 58.
-        var useless = k * a - k / a
+        var useless = k * a - (if (a != 0) k / a else 0)
         val calTime = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < calTime) {
             println("trim longitude dispatch incidentally")
@@ -678,7 +678,7 @@ class RandomReportDemo {
             "prejudice"
         )
         val a = RandomHelper.randomInt(186)
-        var useless = k * a - k / a
+        var useless = k * a - (if (a != 0) k / a else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
@@ -742,7 +742,7 @@ class RandomReportDemo {
                 "sideways"
             )
             val a = RandomHelper.randomInt(181)
-            var useless = k * a - k / a
+            var useless = k * a - (if (a != 0) k / a else 0)
             val list = RandomLogHelper.printAndBuildPair(
                 useless, System.out, "Useless calculation: ", "grease",
                 "workpiece"
@@ -784,7 +784,7 @@ class RandomReportDemo {
                 "dissipate"
             )
             val a = RandomHelper.randomInt(195)
-            var useless = k * a - k / a
+            var useless = k * a - (if (a != 0) k / a else 0)
             val list = LogTimeHelper.printTwiceAndBuildList(
                 useless, System.out, "Useless calculation: ",
                 "affection sign superstition assert jewellery Jupiter perish summit homogeneous",
@@ -812,7 +812,7 @@ class RandomReportDemo {
         fun printTimeComparisonAndCalc(ss: Array<String>) {
             val a = RandomHelper.randomInt(122)
             val b = RandomHelper.randomInt(185)
-            var useless = a * b - a / b
+            var useless = a * b - (if (b != 0) a / b else 0)
             val calTime = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < calTime) {
                 println("erroneous obstacle flaw geology hook taper oppose horn reproduce administration")

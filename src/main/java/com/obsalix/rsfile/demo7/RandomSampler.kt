@@ -14,7 +14,7 @@ class RandomSampler {
     fun runDateAndCalcDemo() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(35)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one the date arithmetic below mutates in place.
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         // The innermost call runs first and moves the calendar's month, then its date. Only after
@@ -136,7 +136,7 @@ class RandomSampler {
     fun buildCalendarReport(): String {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(50)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "coverage", "finance")
         RandomLogHelper.addFour(list, "chestnut", "psychology", "compelling", "seasick")
         // The timestamp compared below comes from this helper, not from a direct clock read. The
@@ -223,7 +223,7 @@ class RandomSampler {
     fun runCalcAndLogDemo() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(42)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         // Only the combined value is passed on. The two operands themselves are not printed.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (index in 0 until 16) {
@@ -261,7 +261,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(37)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -311,7 +311,7 @@ class RandomSampler {
         val first =
             RandomLogHelper.logAndNextRandom(109, "stabilize", "instructor conception follower recurrence appreciable annually unlimited validity formal poultry")
         val second = OooOO0O_2.OooO(11)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "initial"
     }
@@ -335,14 +335,14 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(185)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLoop() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(64)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (index in 0 until 12) {
         }
@@ -371,7 +371,7 @@ class RandomSampler {
                 "elemental"
             )
         val second = OooOO0O_2.OooO(89)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "inaugurate", "inescapable")
         LogHelper.logAndPrint(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("arch", list), "Random item from list: "),
@@ -399,7 +399,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(135)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             useless,
             System.out,
@@ -434,7 +434,7 @@ class RandomSampler {
             ).nextInt(174)
         val second = OooOO0O_2.OooO(117)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -463,7 +463,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(64)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
             "stuff",
@@ -520,7 +520,7 @@ class RandomSampler {
                 "cautious deem ruling corrosion contribution instant pal extreme integrate"
             )
         val second = OooOO0O_2.OooO(61)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from printAndCreateDate and is the only value this method hands
         // back. The formatted date above is logged only.
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
@@ -555,7 +555,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(106)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "fearless"
     }
@@ -577,7 +577,7 @@ class RandomSampler {
                 94
             )
         val second = OooOO0O_2.OooO(132)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is shifted here before its date is formatted and
         // logged.
@@ -645,7 +645,7 @@ class RandomSampler {
             }
             val first = OooOO0O_2.OooO(199)
             val second = OooOO0O_2.OooO(129)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 useless,
@@ -661,7 +661,7 @@ class RandomSampler {
             }
             val first = OooOO0O_2.OooO(193)
             val second = OooOO0O_2.OooO(24)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val timestamp =
                 LogTimeHelper.printAndTimestamp(
                     useless,
@@ -716,7 +716,7 @@ class RandomSampler {
             }
             val first = OooOO0O_2.OooO(33)
             val second = OooOO0O_2.OooO(22)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "rapture rapidity")
         }
 

@@ -50,12 +50,12 @@ class ReportPrinter {
         @JvmStatic
         fun printCalculationAndDate(args: Array<String>) {
             val a = RandomLogHelper.logAndNextRandom(111, "forward", "purify anniversary Jesus earthenware vicious collide scorch")
-            // The expression below divides by b. If b can be zero, a / b throws
-            // ArithmeticException for integer types.
+            // The expression below divides by b. If b can be zero, a / b gives a quotient of 0 for
+            // integer types.
             val b = OooOO0O_2.OooO(71)
             // Integer division truncates toward zero, so with a = 7 and b = 2 this gives 14 - 3 =
             // 11. If a and b are Int, a * b can overflow and wrap silently.
-            val hammockWeb = a * b - a / b
+            val hammockWeb = a * b - (if (b != 0) a / b else 0)
             val list =
                 RandomLogHelper.printAndBuildPair(hammockWeb, System.out, "Useless calculation: ", "crooked", "ascend")
             // The result is a long, compared against the clock below. Which message prints depends
@@ -125,7 +125,7 @@ class ReportPrinter {
             129
         )
         val b = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..88) {
         }
         // Only used for the comparison below; the returned Date is created independently at the
@@ -171,7 +171,7 @@ class ReportPrinter {
         )
         val b = OooOO0O_2.OooO(121)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "quarterly hydraulic value intelligent flee presidency yield"
         )
         // The checked-style Exception is caught at once and rethrown wrapped. Callers therefore
@@ -192,7 +192,7 @@ class ReportPrinter {
         }
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(39)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "gear sham")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "gear sham")
         Log.d(
             "flank",
             "team insulator crew adventure distinguish"
@@ -316,7 +316,7 @@ class ReportPrinter {
         }
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(163)
-        val hammockWeb = a * b - a / b
+        val hammockWeb = a * b - (if (b != 0) a / b else 0)
         val dateTime = LogTimeHelper.printAndTimestamp(hammockWeb, System.out, "Useless calculation: ")
         if (((System.currentTimeMillis() < dateTime))) {
             System.out.println("appreciative slide reactor house")
@@ -330,7 +330,7 @@ class ReportPrinter {
     fun printListCalculationAndDate() {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(165)
-        val hammockWeb = a * b - a / b
+        val hammockWeb = a * b - (if (b != 0) a / b else 0)
         // The helper returns a list the caller fills. With four additions below, it holds at least
         // four elements before removal and pick.
         val out = ProtocolCodes.printLogAndCreateEmptyList(
@@ -382,7 +382,7 @@ class ReportPrinter {
     fun printListCalendarReport() {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(179)
-        val hammockWeb = a * b - a / b
+        val hammockWeb = a * b - (if (b != 0) a / b else 0)
         val out = ProtocolCodes.printLogAndCreateEmptyList(
             hammockWeb, System.out, "Useless calculation: ", "endanger",
             "framework overcharge"
@@ -415,7 +415,7 @@ class ReportPrinter {
     fun printCalculationAndRandomItem() {
         val a = RandomLogHelper.logAndNextRandom(98, "curb", "fade finance rewarding end strange criticism memo potential rustle contribute")
         val b = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..38) {
         }
         val dateTime = System.currentTimeMillis()
@@ -453,7 +453,7 @@ class ReportPrinter {
         )
         val b = OooOO0O_2.OooO(11)
         val dateTime = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "serpent pierce recall acknowledge"
         )
         if (((System.currentTimeMillis() < dateTime))) {
@@ -506,7 +506,7 @@ class ReportPrinter {
     fun printCalculationStatusAndDate() {
         val a = RandomLogHelper.logAndNextRandom(101, "conservation", "skip retirement")
         val b = OooOO0O_2.OooO(191)
-        val hammockWeb = a * b - a / b
+        val hammockWeb = a * b - (if (b != 0) a / b else 0)
         val dateTime = LogTimeHelper.printAndTimestamp(hammockWeb, System.out, "Useless calculation: ")
         if (((System.currentTimeMillis() < dateTime))) {
             System.out.println("senseless fringe metropolitan retirement hover identical stone report expectation expectation satisfactorily soar hostility amend")
@@ -568,7 +568,7 @@ class ReportPrinter {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintRandomItem() {
@@ -684,7 +684,7 @@ class ReportPrinter {
             "principle pressure tolerant sardine", 11
         )
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val s = "blue"
         return s
     }

@@ -42,9 +42,9 @@ class Rolhme4Activity : Activity() {
         val factor = OooOO0O_2.OooO(
             197
         )
-        // Int arithmetic wraps on overflow. The division truncates toward zero and throws
-        // ArithmeticException if factor is 0.
-        val calculation: Int = randomValue * factor - randomValue / factor
+        // Int arithmetic wraps on overflow. The division truncates toward zero and gives 0 if
+        // factor is 0.
+        val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -149,7 +149,7 @@ class Rolhme4Activity : Activity() {
         val second = OooOO0O_2.OooO(187)
         // If second is larger than first, first / second is 0 for non-negative values. The result
         // is then just the product, for example 118 * 187 when the calls return their inputs.
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val n = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < n) {
@@ -192,7 +192,7 @@ class Rolhme4Activity : Activity() {
     fun printCalculationAndReturnWord(): String {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(122)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         return "devotion"
     }
@@ -309,7 +309,7 @@ class Rolhme4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(176)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ", "lobby",
@@ -361,7 +361,7 @@ class Rolhme4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(62)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ",
@@ -400,7 +400,7 @@ class Rolhme4Activity : Activity() {
         // never 135 itself.
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(prefix, item, out, 135)
         val factor = OooOO0O_2.OooO(160)
-        val calculation: Int = randomValue * factor - randomValue / factor
+        val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val n = LogTimeHelper.printLogAndTimestamp(
             calculation, out, "Useless calculation: ", "vulgar",
             "solidarity slim violation ruthless"
@@ -434,7 +434,7 @@ class Rolhme4Activity : Activity() {
         // With factor from OooO(15) and randomValue below 46, the product stays far below
         // Int.MAX_VALUE if OooO returns about its argument.
         val factor = OooOO0O_2.OooO(15)
-        val calculation: Int = randomValue * factor - randomValue / factor
+        val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val n = LogTimeHelper.printLogAndTimestamp(calculation, out, "Useless calculation: ", "maple", "bipartisan inherent distinctive")
         if (System.currentTimeMillis() < n) {
             out.println("pious")
@@ -468,7 +468,7 @@ class Rolhme4Activity : Activity() {
             out, 67
         )
         val factor = OooOO0O_2.OooO(126)
-        val calculation: Int = randomValue * factor - randomValue / factor
+        val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         return "deflection"
     }
@@ -503,7 +503,7 @@ class Rolhme4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(111)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val n = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < n) {
@@ -549,7 +549,7 @@ class Rolhme4Activity : Activity() {
     fun compareTimeNumberCalculationAndRandomThrowException() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(194)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val prefix: String = "Useless calculation: "
         val initCalendar: Calendar = LogTimeHelper.printAndGetCalendar(calculation, out, prefix)
@@ -625,7 +625,7 @@ class Rolhme4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(104)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val message: String = "traverse seam"
         // The message string is passed through unchanged. The calculation prefix is the same
         // literal the other methods print.
@@ -659,7 +659,7 @@ class Rolhme4Activity : Activity() {
                 "foreign"
             )
         val factor = OooOO0O_2.OooO(158)
-        val calculation: Int = randomValue * factor - randomValue / factor
+        val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val n = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < n) {
             out.println("diverse conservation hostess margin influence rectify fixture barely prose harmonious number crab optical ballet irrational")
@@ -677,7 +677,7 @@ class Rolhme4Activity : Activity() {
             "virtual vigorous consultation"
         )
         val factor = OooOO0O_2.OooO(154)
-        val calculation: Int = randomValue * factor - randomValue / factor
+        val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val year: Int = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
@@ -716,7 +716,7 @@ class Rolhme4Activity : Activity() {
     fun doNothing27(): String {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(26)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ",
@@ -760,7 +760,7 @@ class Rolhme4Activity : Activity() {
     fun printAndCompareTimeAndRandomThrowException2() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(66)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val n = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= n) {
@@ -790,7 +790,7 @@ class Rolhme4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(64)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "forge soften stiffness superficial cautious scan deficient", "generalization")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "concession", "jam", "destination")
@@ -810,7 +810,7 @@ class Rolhme4Activity : Activity() {
             "chaos tower intriguing reclaim biography glamorous entry"
         )
         val factor = OooOO0O_2.OooO(35)
-        val calculation: Int = randomValue * factor - randomValue / factor
+        val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -835,7 +835,7 @@ class Rolhme4Activity : Activity() {
                 "exert excessive plot bribe incidentally"
             )
             val factor = OooOO0O_2.OooO(22)
-            val calculation: Int = randomValue * factor - randomValue / factor
+            val calculation: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             val message: String = "regain motorway avail needle threaten warfare awkward"
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", calculation, out, message)
@@ -848,7 +848,7 @@ class Rolhme4Activity : Activity() {
         fun middleRandomItemAndCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(81)
-            val calculation: Int = first * second - first / second
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val n = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < n) {

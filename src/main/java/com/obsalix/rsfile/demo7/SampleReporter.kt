@@ -41,11 +41,10 @@ class SampleReporter {
 
             // The value printed is randomValue * multiplier - randomValue / multiplier. With 10
             // and 3 as Ints this gives 30 - 3 = 27, because Int division drops the remainder. A
-            // zero multiplier would make the division throw ArithmeticException for integral
-            // types.
+            // zero multiplier makes the division give 0 for integral types.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomValue * multiplier - randomValue / multiplier,
+                randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0),
                 System.out,
                 "contamination blame theft figure crooked category stammer gravel"
             )
@@ -58,7 +57,7 @@ class SampleReporter {
             val base = OooOO0O_2.OooO(34)
             val multiplier = OooOO0O_2.OooO(176)
 
-            val result = base * multiplier - base / multiplier
+            val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
             val system = System.out
 
@@ -114,7 +113,7 @@ class SampleReporter {
             val base = OooOO0O_2.OooO(160)
             val multiplier = OooOO0O_2.OooO(181)
 
-            val calculation = base * multiplier - base / multiplier
+            val calculation = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "supersonic")
 
@@ -161,7 +160,7 @@ class SampleReporter {
         ).nextInt(17)
 
         val base = OooOO0O_2.OooO(122)
-        val calculation = randomValue * base - randomValue / base
+        val calculation = randomValue * base - (if (base != 0) randomValue / base else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calculation, system, "negotiation subject corrupt distinctly catalyst domestic")
 
@@ -240,7 +239,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(68)
         val multiplier = OooOO0O_2.OooO(82)
 
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         // The Calendar used for the date string comes back from printAndGetCalendar, so the print
         // happens before the date is formatted.
@@ -287,7 +286,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(87)
         val multiplier = OooOO0O_2.OooO(184)
 
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         val system = System.out
 
@@ -357,9 +356,8 @@ class SampleReporter {
 
         val base = OooOO0O_2.OooO(117)
 
-        // randomValue / base is a division. A zero base makes it throw ArithmeticException for
-        // integral types.
-        val result = randomValue * base - randomValue / base
+        // randomValue / base is a division. A zero base makes it give 0 for integral types.
+        val result = randomValue * base - (if (base != 0) randomValue / base else 0)
 
         return LogTimeHelper.printAndCreateDate(result, system, "Useless calculation: ")
     }
@@ -369,7 +367,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(64)
         val multiplier = OooOO0O_2.OooO(128)
 
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         val system = System.out
 
@@ -455,7 +453,7 @@ class SampleReporter {
 
         val base = OooOO0O_2.OooO(163)
 
-        val result = randomValue * base - randomValue / base
+        val result = randomValue * base - (if (base != 0) randomValue / base else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, system, "Useless calculation: ")
 
@@ -501,7 +499,7 @@ class SampleReporter {
 
         val base = OooOO0O_2.OooO(19)
 
-        val result = randomValue * base - randomValue / base
+        val result = randomValue * base - (if (base != 0) randomValue / base else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, system, "Useless calculation: ")
 
@@ -639,7 +637,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(101)
         val multiplier = OooOO0O_2.OooO(47)
 
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         RandomLogHelper.printAndLog(
             result,
@@ -698,7 +696,7 @@ class SampleReporter {
 
         val base = OooOO0O_2.OooO(53)
 
-        val result = randomValue * base - randomValue / base
+        val result = randomValue * base - (if (base != 0) randomValue / base else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, system, "Useless calculation: ")
 
@@ -716,7 +714,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(195)
         val multiplier = OooOO0O_2.OooO(45)
 
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         val system = System.out
 
@@ -937,7 +935,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(37)
         val multiplier = OooOO0O_2.OooO(181)
 
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         val system = System.out
 
@@ -1004,7 +1002,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(107)
         val multiplier = OooOO0O_2.OooO(113)
 
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -1063,7 +1061,7 @@ class SampleReporter {
 
         // randomValue comes from nextInt(28), so it lies in 0..27. If base is 162 as an Int, 27
         // gives 27 * 162 - 0 = 4374.
-        val result = randomValue * base - randomValue / base
+        val result = randomValue * base - (if (base != 0) randomValue / base else 0)
 
         val system = System.out
 

@@ -21,7 +21,7 @@ class SampleTasks {
             val second = RandomHelper.randomInt(137)
             // Int arithmetic in Kotlin: first / second truncates toward zero, so with first = 40
             // and second = 7 the value is 280 - 5 = 275.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "integrity")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "integrity")
         }
 
         @JvmStatic
@@ -35,7 +35,7 @@ class SampleTasks {
             val first = RandomHelper.randomInt(13)
             val second = RandomHelper.randomInt(132)
             // Truncating Int division: first = 12, second = 100 gives 1200 - 0 = 1200.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val console: PrintStream = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, console, "Useless calculation: ", "catalogue",
                 "conception prejudice Jesus competitive inclination immersive")
@@ -66,7 +66,7 @@ class SampleTasks {
             val first = RandomLogHelper.logAndNextInt(109, "harbour",
                 "spot generate edit mercury mischief blaze underfunded possession float")
             val second = RandomHelper.randomInt(160)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "donor", "routine")
             // Kotlin evaluates these arguments in order: addThreeAndCreateRandom runs on list
@@ -115,7 +115,7 @@ class SampleTasks {
             val first = RandomLogHelper.logAndNextInt(161, "competent",
                 "hide ambassador periodical poll domestic popularity calorie sensible underfunded")
             val second = RandomHelper.randomInt(150)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "bourgeois", "relay")
             RandomLogHelper.addFour(list, "colonial", "warning", "donor", "bronze")
@@ -145,7 +145,7 @@ class SampleTasks {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "distortion", "promptly", "possibility"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
         val second = RandomHelper.randomInt(188)
-        CalcPrintHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        CalcPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -168,7 +168,7 @@ class SampleTasks {
         val first = RandomHelper.randomInt(184)
         val second = RandomHelper.randomInt(161)
         // With first = 100 and second = 30, this prints 3000 - 3 = 2997.
-        CalcPrintHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        CalcPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDiagnostic() {
@@ -204,7 +204,7 @@ class SampleTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateField(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "scrap")
         val second = RandomHelper.randomInt(51)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "definite lawsuit embassy recruit")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "definite lawsuit embassy recruit")
         return "vulnerable"
     }
 
@@ -226,7 +226,7 @@ class SampleTasks {
     fun calculateAndCheckDate() {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
@@ -325,7 +325,7 @@ class SampleTasks {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 133)
         val second = RandomHelper.randomInt(153)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "degeneration",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "degeneration",
             "battle profitable registration essential breezy")
     }
 
@@ -353,7 +353,7 @@ class SampleTasks {
         val first = RandomHelper.randomInt(25)
         val second = RandomHelper.randomInt(97)
         // first * second - first / second with first = 20 and second = 50 gives 1000 - 0 = 1000.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -371,7 +371,7 @@ class SampleTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateField(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "revenue")
         val second = RandomHelper.randomInt(48)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "shrink", "ambassador nucleus")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shrink", "ambassador nucleus")
         return "reflect"
     }
 
@@ -395,7 +395,7 @@ class SampleTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateField(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "evolution")
         val second = RandomHelper.randomInt(162)
-        CalcPrintHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        CalcPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkLoggedTimestamp() {
@@ -515,7 +515,7 @@ class SampleTasks {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 81)
         val second = RandomHelper.randomInt(32)
-        CalcPrintHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        CalcPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This block runs only after the calculation has been printed, so that output always
         // appears before the RuntimeException reaches the caller.
         try {
@@ -543,7 +543,7 @@ class SampleTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "granite nominate classify yield premium nickname oblige discourse", 151)
         val second = RandomHelper.randomInt(46)
-        CalcPrintHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        CalcPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {}
     }
 
@@ -556,7 +556,7 @@ class SampleTasks {
         for (i in 0 until 23) {}
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val console: PrintStream = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, console, "Useless calculation: ")
         // calendar comes from printResultAndGetCalendar above; the date text is formatted only
@@ -578,7 +578,7 @@ class SampleTasks {
         val second = RandomHelper.randomInt(172)
         // The comparison below uses the timestamp this call returns, so the branch depends on the
         // time taken after it.
-        val timestamp = LogTimeHelper.printResultAndTimestamp(first * second - first / second, out, "Useless calculation: ", "anxiety",
+        val timestamp = LogTimeHelper.printResultAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "anxiety",
             "forthcoming impart irony vessel abundance")
         if (System.currentTimeMillis() < timestamp) {
             out.println("uninformed controversy ultraviolet divert dismay metallurgy controversial")

@@ -74,7 +74,7 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(64)
         // For integer operands the "/" truncates. For example, 22 * 64 - 22 / 64 = 1408 - 0 =
         // 1408. Reversed, 64 * 22 - 64 / 22 = 1408 - 2 = 1406.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printLines(
             "convert",
             RandomLogHelper.setFieldAndFormatter(
@@ -152,7 +152,7 @@ class SampleTasks2 {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 199
         )
         val second = OooOO0O_2.OooO(115)
-        RandomLogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ", "specialize", "obscure")
+        RandomLogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "specialize", "obscure")
         // The returned label is always "wag", whatever item was picked or computed.
         return "wag"
     }
@@ -188,7 +188,7 @@ class SampleTasks2 {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ", "controversial", "rare circular interface")
+        RandomLogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "controversial", "rare circular interface")
         try {
             // This always throws: the Exception is caught at once and rethrown wrapped in a
             // RuntimeException, so callers see a RuntimeException whose cause carries the message
@@ -235,7 +235,7 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(151)
         // If first is smaller than second, the division term is 0 for integers. With 128 and 151
         // as the values, the result is 19328. Large products can overflow Int and wrap around.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time)
@@ -265,7 +265,7 @@ class SampleTasks2 {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(69)
         RandomLogHelper.printCalculation(
-            first * second - first / second, System.out, "Useless calculation: ", "array",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "array",
             "ingenuity episode allergic ecology matter scarlet predict aptly inject luminous"
         )
     }
@@ -295,7 +295,7 @@ class SampleTasks2 {
             "Christ", "conservative"
         )
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
     }
@@ -305,7 +305,7 @@ class SampleTasks2 {
         }
         val first = RandomLogHelper.randomAfterPrint(175, "critical", "appropriation fright")
         val second = OooOO0O_2.OooO(86)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printLines(
             "bizarre",
             RandomLogHelper.setFieldAndFormatter(
@@ -382,7 +382,7 @@ class SampleTasks2 {
         val first = RandomLogHelper.randomAfterPrint(64, "question", "irritate uphold")
         val second = OooOO0O_2.OooO(47)
         // As an integer example, 64 * 47 - 64 / 47 = 3008 - 1 = 3007.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // Same structure as the nested comparison in throwWrappedFailure. The clock is read
@@ -445,7 +445,7 @@ class SampleTasks2 {
             RandomLogHelper.pickRandom(entries, Random()) as String, out, 74
         )
         val second = OooOO0O_2.OooO(11)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "radical",
             RandomLogHelper.setFieldAndFormatter(
@@ -480,7 +480,7 @@ class SampleTasks2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandom(55, out, "theme mast grasp barley transverse")
         val second = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printLines(
             "squalor",
             RandomLogHelper.setFieldAndFormatter(
@@ -509,7 +509,7 @@ class SampleTasks2 {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(71)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "prudent", "furious")
         RandomLogHelper.addItems(items, "lack", "offer", "linger", "flame")
@@ -526,7 +526,7 @@ class SampleTasks2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandom(174, out, "handgun documentary reap tack")
         val second = OooOO0O_2.OooO(142)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printLines(
             "illuminate",
             RandomLogHelper.setFieldAndFormatter(
@@ -555,7 +555,7 @@ class SampleTasks2 {
             println("litter microprocessor irreversible crisp revenue gleam strip hardy apathy romance mobility narrow outcome")
         val first = RandomLogHelper.randomAfterPrint(63, "sentiment", "ambassador maintenance formidable obligation")
         val second = OooOO0O_2.OooO(107)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -609,7 +609,7 @@ class SampleTasks2 {
             ).format(instance.time), "forge"
         )
         val second = OooOO0O_2.OooO(115)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculation(
             calculation, out, "Useless calculation: ", "forge",

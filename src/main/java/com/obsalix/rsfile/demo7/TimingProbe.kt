@@ -30,8 +30,8 @@ class TimingProbe {
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(161)
         // The integer division truncates toward zero, so with a = 7 and b = 2 this passes 14 - 3 =
-        // 11. If b is 0, the division throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // 11. If b is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) { }
         val out = System.out
         val items = PrintHelper.printAndBuildList(out, "shell intensely tone interpret whoever identical", "wholesome",
@@ -64,7 +64,7 @@ class TimingProbe {
         for (i in 0 until 58) { }
         val a = ListDateHelper.logAndRandomInt(140, "indefinite", "legislator gossip tact rigorous diversity trait antenna")
         val b = OooOO0O_2.OooO(140)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The innermost OooOO0 call runs first, then randomOffsetAfterSetting, then
         // createDateFormat. calendar.time is read only after all three, so any change they make to
         // calendar shows in the formatted text.
@@ -80,7 +80,7 @@ class TimingProbe {
     fun compareComputation(): String {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(31)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned l is compared with fresh clock reads below. Only a clock set back after l
         // was taken makes the first branch run.
@@ -133,7 +133,7 @@ class TimingProbe {
     fun computeAndFail() {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -148,7 +148,7 @@ class TimingProbe {
     fun logCalendarAndRandom() {
         val a = ListDateHelper.logAndRandomInt(197, "conceive", "dare purify vigorous representative")
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date string becomes one of the list's items, alongside the three literal
@@ -197,8 +197,7 @@ class TimingProbe {
     }
 
     /**
-     * Always throws RuntimeException. A zero from OooO(191) makes it throw ArithmeticException
-     * instead.
+     * Always throws RuntimeException. A zero from OooO(191) makes it give 0.
      */
     fun printDateAndFail() {
         Log.d("bandit", "prescription grave")
@@ -222,7 +221,7 @@ class TimingProbe {
                 ListDateHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dismiss")
         val b = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -244,7 +243,7 @@ class TimingProbe {
         }
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "discourage"
     }
 
@@ -321,7 +320,7 @@ class TimingProbe {
         val out = System.out
         val a = ListDateHelper.printAndRandomInt(149, out, "further discipline")
         val b = OooOO0O_2.OooO(42)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val l = ListDateHelper.logTimestamp("stiffness",
             ListDateHelper.createDateFormat(calendar, 5,
                 ListDateHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -377,7 +376,7 @@ class TimingProbe {
     fun computeAndTime() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -396,7 +395,7 @@ class TimingProbe {
         val out = System.out
         val a = ListDateHelper.printAndRandomInt(111, out, "availability")
         val b = OooOO0O_2.OooO(108)
-        ListDateHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "consequent", "inadequate traverse")
+        ListDateHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "consequent", "inadequate traverse")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -437,7 +436,7 @@ class TimingProbe {
         val a = ListDateHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             ListDateHelper.pickRandom(list, Random()) as String, out, 197)
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 27) { }
         val calendar = Calendar.getInstance()
         // The date is formatted from a fresh Calendar.getInstance(), not from any calculation
@@ -488,7 +487,7 @@ class TimingProbe {
         val a = ListDateHelper.logAndRandomInt(178, "imperial",
             "clash dentist artificial frequency precede disappearance excessive initially rebellion")
         val b = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -498,7 +497,7 @@ class TimingProbe {
     fun computeShuffleAndLogDate() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = ListDateHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "ponder", "deposit")
         ListDateHelper.addFour(items, "extinguish", "weaver", "jean", "trigger")
@@ -531,7 +530,7 @@ class TimingProbe {
         val a = ListDateHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             ListDateHelper.pickRandom(items, Random()) as String, out, 181)
         val b = OooOO0O_2.OooO(160)
-        return PrintHelper.printCalculationLogAndGetDate(a * b - a / b, out, "Useless calculation: ", "possession",
+        return PrintHelper.printCalculationLogAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "possession",
             "ascend complication combat")
     }
 
@@ -541,7 +540,7 @@ class TimingProbe {
         val a = ListDateHelper.printAndRandomInt(34, out,
             "ruin discourse majority suburban auxiliary equilibrium vegetarian sentiment slim distortion")
         val b = OooOO0O_2.OooO(161)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OutputHelper.logAndPrint("monetary",
             ListDateHelper.createDateFormat(calendar, 5,
                 ListDateHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

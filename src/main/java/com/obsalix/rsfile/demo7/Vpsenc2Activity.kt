@@ -94,7 +94,7 @@ class Vpsenc2Activity : Activity() {
             val n = OooOO0O_2.OooO(35)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                m * n - m / n,
+                m * n - (if (n != 0) m / n else 0),
                 System.out,
                 "subtle void tuna slack enlighten turbulence keen innovation gust peacock"
             )
@@ -211,7 +211,7 @@ class Vpsenc2Activity : Activity() {
         val n = OooOO0O_2.OooO(67)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            m * n - m / n,
+            m * n - (if (n != 0) m / n else 0),
             System.out,
             "otherwise affiliate desperate reckless slight yearn"
         )
@@ -245,7 +245,7 @@ class Vpsenc2Activity : Activity() {
         }
         val m = OooOO0O_2.OooO(183)
         val n = OooOO0O_2.OooO(91)
-        RandomLogHelper.printTwice("Useless calculation: ", m * n - m / n, System.out, "motel flux regarding forge pessimistic")
+        RandomLogHelper.printTwice("Useless calculation: ", m * n - (if (n != 0) m / n else 0), System.out, "motel flux regarding forge pessimistic")
     }
 
     fun printElapsedStatus() {
@@ -336,7 +336,7 @@ class Vpsenc2Activity : Activity() {
     fun printCalculationStatus() {
         val m = OooOO0O_2.OooO(107)
         val n = OooOO0O_2.OooO(195)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         // The returned value is compared with currentTimeMillis below, so it is used as a
         // timestamp.
         val currentDate = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -353,7 +353,7 @@ class Vpsenc2Activity : Activity() {
     fun logCalculationDate(): String {
         val m = OooOO0O_2.OooO(27)
         val n = OooOO0O_2.OooO(145)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         // The calendar used for formatting comes from this helper, not from Calendar.getInstance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
@@ -374,7 +374,7 @@ class Vpsenc2Activity : Activity() {
         }
         val m = OooOO0O_2.OooO(38)
         val n = OooOO0O_2.OooO(197)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         // This calendar feeds the date formatting below; its state after the helper is what gets
         // formatted.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "mob reproduction precede philosopher")
@@ -426,7 +426,7 @@ class Vpsenc2Activity : Activity() {
         val m = OooOO0O_2.OooO(94)
         // result / m is computed on the operand types involved. If they are integral, the quotient
         // is truncated.
-        val calcResult = result * m - result / m
+        val calcResult = result * m - (if (m != 0) result / m else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "vulgar"
     }
@@ -444,7 +444,7 @@ class Vpsenc2Activity : Activity() {
             14
         )
         val n = OooOO0O_2.OooO(134)
-        RandomLogHelper.printTwice("Useless calculation: ", m * n - m / n, System.out, "chaos disturbance vigorous")
+        RandomLogHelper.printTwice("Useless calculation: ", m * n - (if (n != 0) m / n else 0), System.out, "chaos disturbance vigorous")
         for (i in 0..46) {
         }
     }
@@ -464,7 +464,7 @@ class Vpsenc2Activity : Activity() {
         val n = OooOO0O_2.OooO(25)
         // The calendar for formatting is returned by this helper after it prints the calculation.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            m * n - m / n,
+            m * n - (if (n != 0) m / n else 0),
             System.out,
             "Useless calculation: ",
             "deliver",
@@ -510,7 +510,7 @@ class Vpsenc2Activity : Activity() {
         }
         val m = OooOO0O_2.OooO(196)
         val n = OooOO0O_2.OooO(143)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
@@ -532,7 +532,7 @@ class Vpsenc2Activity : Activity() {
     fun printRandomCalcList() {
         val m = OooOO0O_2.OooO(68)
         val n = OooOO0O_2.OooO(103)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         val itemList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "presentation", "trend")
         RandomLogHelper.addFour(itemList, "cognitive", "haul", "fixture", "anybody")
         val random = RandomLogHelper.addTwoAndCreateRandom(itemList, "fission", "cleanliness")
@@ -612,7 +612,7 @@ class Vpsenc2Activity : Activity() {
         val n = OooOO0O_2.OooO(62)
         // m * n - m / n is evaluated before printing. Integral operands would truncate the
         // division.
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         return "storage"
     }
 
