@@ -114,7 +114,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(93)
         // Multiplication is evaluated before subtraction, and the division truncates when the
         // operands are integers. For example, with 7 and 3, the result is 21 - 2 = 19.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "content", "yearn")
         ListHelper.addFour(list, "latent", "excess", "jelly", "proper")
@@ -152,7 +152,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(153)
         // Both operands are computed before this call, so the printed value already includes the
         // truncating division.
-        ListHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "grateful suspect haunt similarity")
+        ListHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "grateful suspect haunt similarity")
         Log.d("balcony", "charcoal testify deal apologize degradation")
     }
 
@@ -192,7 +192,7 @@ class ConsoleDemo {
         val calendar = ListHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out, "insulator", "species affiliation endorsement chop ferrous stiffness bother recipe")
         val first = ListHelper.logConcatAndNextRandom(133, "thoughtless", ListHelper.dateFormatAfterSetting(calendar, 5, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "obstacle")
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..88) {
         }
         // The return value does not depend on anything computed in the method.
@@ -231,7 +231,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(104)
         // The printed value uses truncating division for integer operands. For example, 10 and 4
         // give 40 - 2 = 38.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..10) {
         }
         val calendar = Calendar.getInstance()
@@ -252,7 +252,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(56)
         // The timestamp is taken inside the helper after printing, and the branches below compare
         // it with a later clock read.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "portray", "slit intelligent agenda dropout presidency adverse report implement viewpoint abolish")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "portray", "slit intelligent agenda dropout presidency adverse report implement viewpoint abolish")
         if (System.currentTimeMillis() < timestamp) {
             out.println("neutron steady uniformly")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -267,7 +267,7 @@ class ConsoleDemo {
         // calculation.
         val first = ListHelper.concatAndNextRandom(94, "influence", "deficient")
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "tact", "analogy")
         ListHelper.appendAndPrintTwice(ListHelper.removeRandomElement(list, Random(), "Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out, "commonplace stray recreation")
@@ -279,7 +279,7 @@ class ConsoleDemo {
         val calendar = Calendar.getInstance()
         val first = ListHelper.logConcatAndNextRandom(132, "cuckoo", ListHelper.dateFormatAfterSetting(calendar, 5, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cradle")
         val second = OooOO0O_2.OooO(142)
-        ListHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "nut moist forthcoming inference extra Automatically rooster victim")
+        ListHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "nut moist forthcoming inference extra Automatically rooster victim")
     }
 
     /**
@@ -292,7 +292,7 @@ class ConsoleDemo {
         val calendar = Calendar.getInstance()
         val first = ListHelper.logConcatAndNextRandom(60, "superstition", ListHelper.dateFormatAfterSetting(calendar, 5, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "transaction")
         val second = OooOO0O_2.OooO(127)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "hasten", "pants")
         ListHelper.addFour(list, "predominantly", "gorgeous", "terrify", "inland")
@@ -352,7 +352,7 @@ class ConsoleDemo {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(42)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("sight", ListHelper.dateFormatAfterSetting(calendar, 5, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scrap")
         for (i in 0..42) {
         }
@@ -367,7 +367,7 @@ class ConsoleDemo {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(80)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "outcome", "foster")
         ListHelper.addFour(list, "rebuke", "sideways", "reckless", "forum")
@@ -398,7 +398,7 @@ class ConsoleDemo {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(171)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnDate(): Date {
@@ -454,7 +454,7 @@ class ConsoleDemo {
         val out = System.out
         val first = ListHelper.printAndNextRandom(179, out, "float severity implement usage stagger overall merit board subordinate straightforward")
         val second = OooOO0O_2.OooO(73)
-        val list = ListHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "ponder", "jeopardize")
+        val list = ListHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ponder", "jeopardize")
         ListHelper.addFour(list, "carpentry", "position", "way", "fabrication")
         val calendar = ListHelper.appendPrintAndGetCalendar(ListHelper.removeRandomElement(list, ListHelper.addFourAndCreateRandom(list, "strategy", "reluctance", "retirement", "overhear"), "Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out)
         val timestamp = ListHelper.logConcatAndTimestamp("aerial", ListHelper.dateFormatAfterSetting(calendar, 5, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "complaint")
@@ -473,7 +473,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -486,7 +486,7 @@ class ConsoleDemo {
         // from.
         val first = ListHelper.appendPrintAndNextRandom(ListHelper.removeRandomElement(list, Random(), "Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out, 43)
         val second = OooOO0O_2.OooO(181)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("astronomical publicize twilight bleach poll scrap pasture")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -502,7 +502,7 @@ class ConsoleDemo {
     fun printCalculationAndReturnString(): String {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(58)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -543,7 +543,7 @@ class ConsoleDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(175, out, "enormous", "navigate", "upgrade earnings skyscraper slit endorsement")
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..91) {
         }
         try {

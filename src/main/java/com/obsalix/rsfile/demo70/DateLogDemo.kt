@@ -70,7 +70,7 @@ class DateLogDemo {
         // toward zero. For example, 7 / 2 contributes 3, not 3.5.
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(74)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "criminal", "resident")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "criminal", "resident")
         for (i in 0 until 50) {}
         val randomThree = RandomLogHelper.buildList4("subconscious", "doubtless", "rigorous", "distract")
         // The list is shuffled in place with a fresh Random before an element is picked. The pick
@@ -159,7 +159,7 @@ class DateLogDemo {
         // returned value is the left operand of the arithmetic on the next lines.
         val first = RandomLogHelper.logConcatAndNextRandom(136, "henceforth", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "diagnose")
         val second = OooOO0O_2.OooO(122)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("divine disillusion alleviate constitute purify irrelevant extravagant overtake attendant availability tug inorganic chew")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -202,7 +202,7 @@ class DateLogDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(189, "flush", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deprive")
         val second = OooOO0O_2.OooO(53)
-        val msg = first * second - first / second
+        val msg = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(msg, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -220,7 +220,7 @@ class DateLogDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(24, "sovereign", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "outdated")
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from the two given strings. addThreeAndCreateRandom then grows it
         // before the pick, so the pick draws from at least five items.
@@ -244,7 +244,7 @@ class DateLogDemo {
         val second = OooOO0O_2.OooO(184)
         // The computed value is printed first. The list is then grown by four items, and by two
         // more inside addTwoAndCreateRandom, before the pick.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "theatre", "relieve")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "theatre", "relieve")
         RandomLogHelper.addFour(list, "overwhelming", "slide", "parachute", "domestic")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.createItemBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "resident", "ripple"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         if (System.currentTimeMillis() < timestamp) {
@@ -314,7 +314,7 @@ class DateLogDemo {
         val second = OooOO0O_2.OooO(98)
         // The calendar used for the date text is returned by this helper after it prints the
         // calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "visualize lathe impartial colonial footpath equator symptom sideways pattern rectify")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "visualize lathe impartial colonial footpath equator symptom sideways pattern rectify")
         LogHelper.logConcat("simplicity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "discourse")
     }
 
@@ -340,7 +340,7 @@ class DateLogDemo {
         val second = OooOO0O_2.OooO(140)
         // OooOo00 receives the computed value, the output stream and the prefix text. That prefix
         // is the same in every calculation call here.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledDate() {
@@ -355,7 +355,7 @@ class DateLogDemo {
         val mixAction = "Useless calculation: "
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, mixAction)
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, mixAction)
     }
 
     fun current(): Date {
@@ -383,7 +383,7 @@ class DateLogDemo {
         for (i in 0 until 65) {}
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnDate(): Date {
@@ -411,7 +411,7 @@ class DateLogDemo {
         // first squared minus 1. For example, if first and second are both 3, the result is 3 * 3
         // - 3 / 3 = 8.
         val second = OooOO0O_2.OooO(47)
-        val message = first * second - first / second
+        val message = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(message, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logPrintAndTimestamp(out, "propagation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "detector", "global negotiate impact decline question")
@@ -431,7 +431,7 @@ class DateLogDemo {
     fun printCalcAndFail() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "section", "fury")
         // The list holds the two strings from printAndBuildPair plus anything the helpers add. The
@@ -445,7 +445,7 @@ class DateLogDemo {
     fun printListAndReturnRestrict(): String {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("induction", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pause")
         for (i in 0 until 37) {}
         val formulateList = OooO00o_2.OooOOo0("minimal", "authorization", "editorial", "dome", "likelihood")

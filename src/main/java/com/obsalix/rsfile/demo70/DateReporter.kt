@@ -72,9 +72,9 @@ open class DateReporter {
             val firstNumber: Int = RandomLogHelper.logConcatAndNextRandom(168, "spark", formatter.format(calendar.getTime()), "dealer")
             val secondNumber: Int = OooOO0O_2.OooO(57)
             // Integer arithmetic: firstNumber / secondNumber truncates toward zero, and the
-            // product can overflow Int and wrap silently. A zero secondNumber would throw
-            // ArithmeticException from the division.
-            val result: Int = (firstNumber * secondNumber) - (firstNumber / secondNumber)
+            // product can overflow Int and wrap silently. A zero secondNumber would give a quotient
+            // of 0.
+            val result: Int = (firstNumber * secondNumber) - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val startTime: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
             // The second currentTimeMillis call can never be earlier than a timestamp taken just
@@ -159,9 +159,8 @@ open class DateReporter {
 
             val firstValue: Int = RandomLogHelper.printAndNextRandom(36, System.out, "pilgrim challenge ideological needy")
             val secondValue: Int = OooOO0O_2.OooO(36)
-            // Same truncating integer division as elsewhere; a zero secondValue would throw
-            // ArithmeticException.
-            val difference: Int = (firstValue * secondValue) - (firstValue / secondValue)
+            // Same truncating integer division as elsewhere.
+            val difference: Int = (firstValue * secondValue) - (if (secondValue != 0) firstValue / secondValue else 0)
             RandomLogHelper.printTwice("Useless calculation: ", difference, System.out, "deforestation")
         }
     }
@@ -170,7 +169,7 @@ open class DateReporter {
         val a: Int = RandomLogHelper.logAndNextRandom(197, "herald", "counterpart overload drastic shorthand")
         val b: Int = OooOO0O_2.OooO(64)
         // a / b truncates; with example values a = 10 and b = 3 the printed value is 30 - 3 = 27.
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "completion"
     }
 
@@ -179,7 +178,7 @@ open class DateReporter {
         val b: Int = OooOO0O_2.OooO(178)
         // Products of two bounded values; if either bound is large enough the multiplication wraps
         // around Int without error.
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     open fun printFormattedDateQuiet() {
@@ -243,7 +242,7 @@ open class DateReporter {
     open fun printScaledProduct() {
         val a: Int = OooOO0O_2.OooO(169)
         val b: Int = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     open fun printDateAndScaledProduct() {
@@ -260,7 +259,7 @@ open class DateReporter {
             "implement", "emphasize whilst prose attribute"
         )
         val b: Int = OooOO0O_2.OooO(112)
-        val product: Int = (a * b) - (a / b)
+        val product: Int = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -272,7 +271,7 @@ open class DateReporter {
         val chosen: String? = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val firstValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 27)
         val secondValue: Int = OooOO0O_2.OooO(48)
-        val difference: Int = (firstValue * secondValue) - (firstValue / secondValue)
+        val difference: Int = (firstValue * secondValue) - (if (secondValue != 0) firstValue / secondValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", difference, System.out, "intelligent interface track cosmos indefinite")
 
         // Everything above runs first, so the list item and calculation are printed before the
@@ -304,14 +303,14 @@ open class DateReporter {
                 ), 28, 1, calendar), "yyyy-MM-dd")
         val a: Int = RandomLogHelper.logConcatAndNextRandom(24, "metallurgy", formatter.format(calendar.getTime()), "outperform")
         val b: Int = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "quantity"
     }
 
     open fun printProductAndDate() {
         val a: Int = OooOO0O_2.OooO(77)
         val b: Int = OooOO0O_2.OooO(187)
-        val product: Int = (a * b) - (a / b)
+        val product: Int = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(product, System.out, "Useless calculation: ", "apartment", "counsel coke cropland orient stray prophecy overall crew")
 
         System.out.println("monstrous exploit spherical symmetry")
@@ -339,7 +338,7 @@ open class DateReporter {
     open fun printProductNovelty() {
         val a: Int = OooOO0O_2.OooO(67)
         val b: Int = OooOO0O_2.OooO(80)
-        val product: Int = (a * b) - (a / b)
+        val product: Int = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(product, System.out, "Useless calculation: ", "discipline", "validity energize scheme")
         System.out.println("novelty")
     }
@@ -408,7 +407,7 @@ open class DateReporter {
 
         val a: Int = OooOO0O_2.OooO(165)
         val b: Int = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCompareAndRandomItem() {
@@ -450,7 +449,7 @@ open class DateReporter {
     open fun printProductSimple() {
         val a: Int = OooOO0O_2.OooO(136)
         val b: Int = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     open fun printRandomCalendarAndDate() {
@@ -490,7 +489,7 @@ open class DateReporter {
 
         val a: Int = OooOO0O_2.OooO(100)
         val b: Int = OooOO0O_2.OooO(111)
-        val product: Int = (a * b) - (a / b)
+        val product: Int = (a * b) - (if (b != 0) a / b else 0)
         // The calendar returned here is the one the date helpers change and then format.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         val formatter: SimpleDateFormat =
@@ -524,7 +523,7 @@ open class DateReporter {
 
         val firstValue: Int = RandomLogHelper.logAndNextRandom(160, "tuition", "integrity denationalize perception degrade yearn prism curriculum advantageous spatial surgical")
         val secondValue: Int = OooOO0O_2.OooO(175)
-        val difference: Int = (firstValue * secondValue) - (firstValue / secondValue)
+        val difference: Int = (firstValue * secondValue) - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(difference, System.out, "Useless calculation: ")
 
         for (idx in 0 until 11) {
@@ -560,7 +559,7 @@ open class DateReporter {
     open fun printProductWithLoop() {
         val a: Int = OooOO0O_2.OooO(86)
         val b: Int = OooOO0O_2.OooO(94)
-        RandomLogHelper.printTwice("Useless calculation: ", (a * b) - (a / b), System.out, "exertion")
+        RandomLogHelper.printTwice("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out, "exertion")
 
         for (idx in 0 until 33) {
         }
@@ -582,7 +581,7 @@ open class DateReporter {
         val chosen: String? = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val firstValue: Int = RandomLogHelper.appendPrintAndNextRandom(message, chosen, out, 98)
         val secondValue: Int = OooOO0O_2.OooO(93)
-        val difference: Int = (firstValue * secondValue) - (firstValue / secondValue)
+        val difference: Int = (firstValue * secondValue) - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
 
         for (idx in 0 until 12) {

@@ -33,7 +33,7 @@ class DebugReport {
         }
         val d1 = OooOO0O_2.OooO(126)
         val d2 = OooOO0O_2.OooO(179)
-        val cal = LogTimeHelper.printCalculationAndCalendar(d1 * d2 - d1 / d2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ")
         // This call needs `cal` from the earlier helper call, so the calculation step must stay
         // ahead of it.
         return LogTimeHelper.printJoinedAndDate("endure", RandomLogHelper.setAndFormat(cal, 5, RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "hush")
@@ -64,7 +64,7 @@ class DebugReport {
         }
         val d1 = OooOO0O_2.OooO(129)
         val d2 = OooOO0O_2.OooO(194)
-        val randomInt = d1 * d2 - d1 / d2
+        val randomInt = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndCalendar(randomInt, out, "Useless calculation: ")
         // `cal` comes from the calculation helper on the line above, so these two calls must keep
@@ -98,7 +98,7 @@ class DebugReport {
         val out = System.out
         val d1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(b, Random()) as String, out, 163)
         val d2 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(d1 * d2 - d1 / d2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ")
         for (i in 0 until 13) {
 
         }
@@ -147,7 +147,7 @@ class DebugReport {
         // before `pickRandom` reads it, so the picked item can be one of the added words.
         val d1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStart(b, RandomLogHelper.addFourAndRandom(b, "feasible", "cater", "hatch", "aerial"), "Random item from list: "), RandomLogHelper.pickRandom(b, Random()) as String, out, 159)
         val d2 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(d1 * d2 - d1 / d2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ")
         // The value returned never depends on the random draws above.
         return "value"
     }
@@ -161,7 +161,7 @@ class DebugReport {
         val out = System.out
         val d1 = RandomLogHelper.printAndRandomInt(152, out, "historic simulate threshold pickle absorption universally chain documentary fitting")
         val d2 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(d1 * d2 - d1 / d2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ")
         return "intonation"
     }
 
@@ -202,7 +202,7 @@ class DebugReport {
     fun logCalcAndTime() {
         val d = RandomLogHelper.logAndRandomInt(108, "underscore", "elevate lever")
         val d1 = OooOO0O_2.OooO(144)
-        val randomInt = d * d1 - d / d1
+        val randomInt = d * d1 - (if (d1 != 0) d / d1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(randomInt, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
@@ -220,7 +220,7 @@ class DebugReport {
     fun calculateAndFail() {
         val d1 = OooOO0O_2.OooO(12)
         val d2 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(d1 * d2 - d1 / d2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -259,7 +259,7 @@ class DebugReport {
     fun printRandomCalc() {
         val d1 = OooOO0O_2.OooO(105)
         val d2 = OooOO0O_2.OooO(136)
-        val randomInt = d1 * d2 - d1 / d2
+        val randomInt = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(randomInt, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
@@ -331,7 +331,7 @@ class DebugReport {
         val d1 = RandomLogHelper.joinAndRandomInt(94, "unemployment", RandomLogHelper.setAndFormat(cal, 5, RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "discourse")
         val d2 = OooOO0O_2.OooO(167)
         // The `time` used in the branch test below is the value this helper returns.
-        val time = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", d1 * d2 - d1 / d2, out, "consul ambassador")
+        val time = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "consul ambassador")
         if (System.currentTimeMillis() < time){
             out.println("shorten hurl")
         }else if (System.currentTimeMillis() == time){
@@ -345,7 +345,7 @@ class DebugReport {
     fun printCalcAndDate() {
         val d1 = OooOO0O_2.OooO(170)
         val d2 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(d1 * d2 - d1 / d2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
 
         }
@@ -372,7 +372,7 @@ class DebugReport {
         val d1 = OooOO0O_2.OooO(165)
         // `lvl` is the value returned by `printAndRandomInt`, and it is used as the first factor
         // in this calculation.
-        val cal = LogTimeHelper.printCalculationAndCalendar(lvl * d1 - lvl / d1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(lvl * d1 - (if (d1 != 0) lvl / d1 else 0), out, "Useless calculation: ")
         LogHelper.printJoined("scheme", RandomLogHelper.setAndFormat(cal, 5, RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "coordinate")
         throw RuntimeException(Exception("Failed"))
     }
@@ -385,7 +385,7 @@ class DebugReport {
         val cal = Calendar.getInstance()
         val d1 = RandomLogHelper.joinAndRandomInt(169, "pave", RandomLogHelper.setAndFormat(cal, 5, RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "formal")
         val d2 = OooOO0O_2.OooO(157)
-        RandomLogHelper.printCalculationWithLines(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "monopolize", "hypothesis eternal imperial responsibility ingenuity operation integrity vow")
+        RandomLogHelper.printCalculationWithLines(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "Useless calculation: ", "monopolize", "hypothesis eternal imperial responsibility ingenuity operation integrity vow")
     }
 
     /**
@@ -424,7 +424,7 @@ class DebugReport {
     fun printCalcAndFail() {
         val d1 = RandomLogHelper.logAndRandomInt(154, "refinery", "harbour jungle colonial plateau")
         val d2 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(d1 * d2 - d1 / d2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -468,7 +468,7 @@ class DebugReport {
             }
             val d1 = OooOO0O_2.OooO(131)
             val d2 = OooOO0O_2.OooO(197)
-            val randomInt = d1 * d2 - d1 / d2
+            val randomInt = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithLines(randomInt, out, "Useless calculation: ", "oyster", "embassy inversely irony encourage equivalent twist conception roam")
             out.println("turtle")
@@ -496,7 +496,7 @@ class DebugReport {
         fun printCalculation(args: Array<String>) {
             val d1 = OooOO0O_2.OooO(102)
             val d2 = OooOO0O_2.OooO(40)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", d1 * d2 - d1 / d2, System.out, "innumerable contention stew significant gust literary")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "innumerable contention stew significant gust literary")
         }
     }
 

@@ -62,7 +62,7 @@ class DecoyPrinter {
             val multiplierB = OooOO0O_2.OooO(48)
             // Integer arithmetic: the division truncates toward zero and the product can overflow
             // Int without error, so the printed number may wrap.
-            val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+            val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
             val out = System.out
             val executionTime = LogTimeHelper.printAndTimestamp(calcValue, out, "Useless calculation: ")
             if (System.currentTimeMillis() < executionTime) {
@@ -180,9 +180,8 @@ class DecoyPrinter {
         // The seed is random, so the printed value differs each call.
         val calculationSeed = RandomLogHelper.logAndNextRandom(106, "shipbuilding", "restructure")
         val multiplierA = OooOO0O_2.OooO(115)
-        // calculationSeed comes from a random draw, so calcValue differs between runs; the
-        // division truncates and throws ArithmeticException if multiplierA is zero.
-        val calcValue = (calculationSeed * multiplierA) - (calculationSeed / multiplierA)
+        // calculationSeed comes from a random draw, so calcValue differs between runs.
+        val calcValue = (calculationSeed * multiplierA) - (if (multiplierA != 0) calculationSeed / multiplierA else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
 
@@ -257,7 +256,7 @@ class DecoyPrinter {
         val multiplierA = OooOO0O_2.OooO(95)
         // Same shape as the other calculations: product minus truncated quotient, with no overflow
         // or zero-divisor guard.
-        val calcValue = (calculationSeed * multiplierA) - (calculationSeed / multiplierA)
+        val calcValue = (calculationSeed * multiplierA) - (if (multiplierA != 0) calculationSeed / multiplierA else 0)
         val out = System.out
         val transactionLog =
             RandomLogHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "cradle", "henceforth")
@@ -284,7 +283,7 @@ class DecoyPrinter {
         // below.
         val calculationSeed = RandomLogHelper.appendPrintAndNextRandom(removedSelection, selectionSeed, out, 183)
         val multiplierA = OooOO0O_2.OooO(182)
-        val calcValue = (calculationSeed * multiplierA) - (calculationSeed / multiplierA)
+        val calcValue = (calculationSeed * multiplierA) - (if (multiplierA != 0) calculationSeed / multiplierA else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
         for (i in 0 until 8) { }
         // Taken immediately before the comparisons, so the outcome depends only on clock
@@ -330,7 +329,7 @@ class DecoyPrinter {
         }
         val multiplierA = OooOO0O_2.OooO(94)
         val multiplierB = OooOO0O_2.OooO(172)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         // Runs only after the calculation has been printed, so the output appears even though the
         // method then always throws.
@@ -357,7 +356,7 @@ class DecoyPrinter {
         // Prints the given text and returns a random number used as the seed below.
         val calculationSeed = RandomLogHelper.printAndNextRandom(162, out, "liberation sponsor heater compelling minimal integrity")
         val multiplierA = OooOO0O_2.OooO(102)
-        val calcValue = (calculationSeed * multiplierA) - (calculationSeed / multiplierA)
+        val calcValue = (calculationSeed * multiplierA) - (if (multiplierA != 0) calculationSeed / multiplierA else 0)
         return LogTimeHelper.appendPrintAndCreateDate(calcValue, out, "Useless calculation: ")
     }
 
@@ -382,7 +381,7 @@ class DecoyPrinter {
     fun printCalculationLabel(): String {
         val calculationSeed = RandomLogHelper.logAndNextRandom(198, "clause", "spot allied household")
         val multiplierA = OooOO0O_2.OooO(35)
-        val calcValue = (calculationSeed * multiplierA) - (calculationSeed / multiplierA)
+        val calcValue = (calculationSeed * multiplierA) - (if (multiplierA != 0) calculationSeed / multiplierA else 0)
         val out = System.out
         val executionTime = LogTimeHelper.printAndTimestamp(calcValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < executionTime) {
@@ -398,7 +397,7 @@ class DecoyPrinter {
     fun printCalculationWithTag() {
         val multiplierA = OooOO0O_2.OooO(74)
         val multiplierB = OooOO0O_2.OooO(125)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, System.out, "gust")
     }
 
@@ -445,7 +444,7 @@ class DecoyPrinter {
             94
         )
         val multiplierA = OooOO0O_2.OooO(199)
-        val calcValue = (sequenceValue * multiplierA) - (sequenceValue / multiplierA)
+        val calcValue = (sequenceValue * multiplierA) - (if (multiplierA != 0) sequenceValue / multiplierA else 0)
         // Returns a Date built by the helper after printing the calculation.
         return LogTimeHelper.appendPrintAndCreateDate(calcValue, out, "Useless calculation: ")
     }
@@ -490,7 +489,7 @@ class DecoyPrinter {
         for (i in 0 until 49) { }
         val multiplierA = OooOO0O_2.OooO(84)
         val multiplierB = OooOO0O_2.OooO(167)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, System.out, "wildfire polymer cropland")
     }
 
@@ -559,7 +558,7 @@ class DecoyPrinter {
         }
         val multiplierA = OooOO0O_2.OooO(90)
         val multiplierB = OooOO0O_2.OooO(113)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         val notePool = LogTimeHelper.printAndGetCalendar(calcValue, System.out, "Useless calculation: ")
         val dayOfMonth = Calendar.DAY_OF_MONTH
         val yearFormat = RandomLogHelper.createDateFormat(notePool, dayOfMonth,
@@ -582,7 +581,7 @@ class DecoyPrinter {
     fun printCalculationStatus() {
         val multiplierA = OooOO0O_2.OooO(157)
         val multiplierB = OooOO0O_2.OooO(56)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         val out = System.out
         val executionTime = LogTimeHelper.printAndTimestamp(calcValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < executionTime) {
@@ -632,7 +631,7 @@ class DecoyPrinter {
     fun printCalculationOutcome() {
         val multiplierA = OooOO0O_2.OooO(38)
         val multiplierB = OooOO0O_2.OooO(188)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         val out = System.out
         val executionTime = LogTimeHelper.printAndTimestamp(calcValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < executionTime) {
@@ -723,7 +722,7 @@ class DecoyPrinter {
     fun printRandomComparison() {
         val multiplierA = OooOO0O_2.OooO(52)
         val multiplierB = OooOO0O_2.OooO(138)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (i in 0 until 9) { }
         val numberA = OooOO0O_2.OooOOOO(
@@ -766,7 +765,7 @@ class DecoyPrinter {
         val multiplierA = OooOO0O_2.OooO(106)
         // When draw is smaller than multiplierA the quotient term is 0, so the printed value is
         // just the product.
-        RandomLogHelper.printTwice("Useless calculation: ", (draw * multiplierA) - (draw / multiplierA), out, "modify deserve artificial outperform widespread overhang arrogant release ponder")
+        RandomLogHelper.printTwice("Useless calculation: ", (draw * multiplierA) - (if (multiplierA != 0) draw / multiplierA else 0), out, "modify deserve artificial outperform widespread overhang arrogant release ponder")
         return "harmonious"
     }
 
@@ -800,7 +799,7 @@ class DecoyPrinter {
         }
         val multiplierA = OooOO0O_2.OooO(76)
         val multiplierB = OooOO0O_2.OooO(74)
-        val calcValue = (multiplierA * multiplierB) - (multiplierA / multiplierB)
+        val calcValue = (multiplierA * multiplierB) - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         // Prints the labelled value twice with the trailing text.
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, System.out, "incompetent reckon Automatically jerk particle trader overwhelming wag proceeding")
         Log.d("diligence", "handle overexcited hearty torque wonder")

@@ -71,9 +71,8 @@ class DemoActivity : Activity() {
         )
         val intB = OooOO0O_2.OooO(46)
         // Kotlin Int arithmetic wraps on overflow instead of failing. The division is integer
-        // division, for example 7 / 2 = 3. If intB is zero, this line throws an
-        // ArithmeticException.
-        LogTimeHelper.printAndLog(intA * intB - intA / intB, out, "Useless calculation: ", "perimeter", "mistress devotion merciful province consultancy alongside")
+        // division, for example 7 / 2 = 3. If intB is zero, this line gives a quotient of 0.
+        LogTimeHelper.printAndLog(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ", "perimeter", "mistress devotion merciful province consultancy alongside")
     }
 
     fun failAfterListPrint() {
@@ -100,9 +99,9 @@ class DemoActivity : Activity() {
             178
         )
         val intB = OooOO0O_2.OooO(189)
-        // Integer division by intB throws an ArithmeticException when intB is 0. The product can
-        // wrap silently if the values are large.
-        OooO00o_2.OooOo00(intA * intB - intA / intB, out, "Useless calculation: ")
+        // Integer division by intB gives 0 when intB is 0. The product can wrap silently if the
+        // values are large.
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         try {
@@ -122,7 +121,7 @@ class DemoActivity : Activity() {
                 LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendarVarA), 28, 1, calendarVarA), "yyyy-MM-dd")
                 .format(calendarVarA.time), "hydraulic")
         val intB = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(intA * intB - intA / intB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ")
         for (a in 0 until 50) {
         }
     }
@@ -178,7 +177,7 @@ class DemoActivity : Activity() {
                 LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "legislation")
         val intB = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(intA * intB - intA / intB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndMessages() {
@@ -219,8 +218,8 @@ class DemoActivity : Activity() {
         val randomValA = OooOO0O_2.OooO(60)
         val randomValB = OooOO0O_2.OooO(146)
         // This returns a Date built from the helper. The calculation can overflow Int, and it
-        // throws if randomValB is zero.
-        return RandomLogHelper.printAndCreateDate(randomValA * randomValB - randomValA / randomValB, out, "Useless calculation: ")
+        // gives 0 if randomValB is zero.
+        return RandomLogHelper.printAndCreateDate(randomValA * randomValB - (if (randomValB != 0) randomValA / randomValB else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -238,7 +237,7 @@ class DemoActivity : Activity() {
         }
         val xVarB = LogTimeHelper.logAndNextRandom(117, "manufacture", "diminish")
         val mVarB = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(xVarB * mVarB - xVarB / mVarB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(xVarB * mVarB - (if (mVarB != 0) xVarB / mVarB else 0), System.out, "Useless calculation: ")
     }
 
     fun printElectronicsNote() {
@@ -289,9 +288,8 @@ class DemoActivity : Activity() {
                 LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bald")
         val intB = OooOO0O_2.OooO(110)
-        // This is computed once and passed along. An ArithmeticException here happens before
-        // anything in the timestamp helper is printed.
-        val intC = intA * intB - intA / intB
+        // This is computed once and passed along. If intB is 0, the quotient is taken as 0.
+        val intC = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val targetVarA = RandomLogHelper.printAndTimestamp(intC, out, "Useless calculation: ", "detail", "handbook snail")
         if (System.currentTimeMillis() < targetVarA) {
@@ -342,7 +340,7 @@ class DemoActivity : Activity() {
     fun printCalculationState() {
         val intA = OooOO0O_2.OooO(96)
         val intB = OooOO0O_2.OooO(56)
-        val calcVarB = intA * intB - intA / intB
+        val calcVarB = intA * intB - (if (intB != 0) intA / intB else 0)
         val oVarB3 = System.out
         // targetVarB comes from the helper, and the branches below compare it with the current
         // time.
@@ -384,7 +382,7 @@ class DemoActivity : Activity() {
         }
         val intA = OooOO0O_2.OooO(72)
         val intB = OooOO0O_2.OooO(21)
-        val intC = intA * intB - intA / intB
+        val intC = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val listA = LogTimeHelper.printAndBuildPair(intC, out, "Useless calculation: ", "soy", "prototype")
         LogHelper.appendAndPrint(
@@ -412,7 +410,7 @@ class DemoActivity : Activity() {
         }
         val intA = OooOO0O_2.OooO(116)
         val intB = OooOO0O_2.OooO(136)
-        LogTimeHelper.printAndLog(intA * intB - intA / intB, System.out, "Useless calculation: ", "junction", "yield intake reptile")
+        LogTimeHelper.printAndLog(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ", "junction", "yield intake reptile")
         // The same label is always returned. The method throws before returning only if intB is 0.
         return "equation"
     }
@@ -420,7 +418,7 @@ class DemoActivity : Activity() {
     fun printSimpleCalculation() {
         val intA = LogTimeHelper.logAndNextRandom(160, "convincing", "pitch completion confirmation")
         val intB = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(intA * intB - intA / intB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItem() {
@@ -477,10 +475,10 @@ class DemoActivity : Activity() {
     fun failAfterCalculation() {
         val intA = OooOO0O_2.OooO(82)
         val intB = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(intA * intB - intA / intB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ")
         try {
             // This throws after the calculation line is printed. If intB is zero, the division
-            // above throws an ArithmeticException first, so the "Failed" wrapper is never reached.
+            // above gives a quotient of 0.
             throw Exception("Failed")
         } catch (throwableVar: Exception) {
             throw RuntimeException(throwableVar)
@@ -491,7 +489,7 @@ class DemoActivity : Activity() {
         val intA = LogTimeHelper.logAndNextRandom(17, "confrontational",
             "institution incapable deafen alphabetical violent symptom propeller difficult constitute adopt")
         val intB = OooOO0O_2.OooO(97)
-        val intC = intA * intB - intA / intB
+        val intC = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val listA = LogTimeHelper.printAndBuildPair(intC, out, "Useless calculation: ", "stalk", "manual")
         LogTimeHelper.appendAndPrintWithNote(
@@ -541,8 +539,8 @@ class DemoActivity : Activity() {
                 .format(calendarNested.time), "summon", "amplitude",
             "maiden dysfunction hoist apathy motel irrigation accessory subsidy steak").nextInt(194)
         val parNested = OooOO0O_2.OooO(156)
-        // This line throws an ArithmeticException if parNested is 0.
-        OooO00o_2.OooOo00(intNested * parNested - intNested / parNested, out, "Useless calculation: ")
+        // This line gives 0 if parNested is 0.
+        OooO00o_2.OooOo00(intNested * parNested - (if (parNested != 0) intNested / parNested else 0), out, "Useless calculation: ")
         try {
             // This is the last step and always throws. The nested calendar and random-number work
             // above must finish without an exception for this point to be reached.
@@ -759,9 +757,9 @@ class DemoActivity : Activity() {
         val throwAfterReportPrintCalculationRandom = OooOO0O_2.OooO(193)
         val throwAfterReportPrintCalculationRandom2 = OooOO0O_2.OooO(10)
         // This uses integer arithmetic, so the division truncates toward zero; for example 7 and 3
-        // give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand throws ArithmeticException.
+        // give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand gives a quotient of 0.
         val throwAfterReportPrintCalculationSum =
-            throwAfterReportPrintCalculationRandom * throwAfterReportPrintCalculationRandom2 - throwAfterReportPrintCalculationRandom / throwAfterReportPrintCalculationRandom2
+            throwAfterReportPrintCalculationRandom * throwAfterReportPrintCalculationRandom2 - (if (throwAfterReportPrintCalculationRandom2 != 0) throwAfterReportPrintCalculationRandom / throwAfterReportPrintCalculationRandom2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             throwAfterReportPrintCalculationSum,
             System.out,
@@ -786,9 +784,9 @@ class DemoActivity : Activity() {
         )
         val describeCalculationRandom2 = OooOO0O_2.OooO(62)
         // The division is integer division; with values 10 and 4 the result is 40 - 2 = 38. A zero
-        // divisor throws ArithmeticException.
+        // divisor gives a quotient of 0.
         val describeCalculationProduct =
-            describeCalculationPrintAndNextRandom * describeCalculationRandom2 - describeCalculationPrintAndNextRandom / describeCalculationRandom2
+            describeCalculationPrintAndNextRandom * describeCalculationRandom2 - (if (describeCalculationRandom2 != 0) describeCalculationPrintAndNextRandom / describeCalculationRandom2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             describeCalculationProduct,
             describeCalculationPrintLiteral,
@@ -816,10 +814,9 @@ class DemoActivity : Activity() {
             "stew outweigh"
         )
         val buildCalendarDateRandom2 = OooOO0O_2.OooO(182)
-        // With Int operands, 9 and 2 give 18 - 4 = 14; a zero second value makes the division
-        // throw.
+        // With Int operands, 9 and 2 give 18 - 4 = 14.
         val buildCalendarDateProduct =
-            buildCalendarDatePrintAndNextRandom * buildCalendarDateRandom2 - buildCalendarDatePrintAndNextRandom / buildCalendarDateRandom2
+            buildCalendarDatePrintAndNextRandom * buildCalendarDateRandom2 - (if (buildCalendarDateRandom2 != 0) buildCalendarDatePrintAndNextRandom / buildCalendarDateRandom2 else 0)
         val buildCalendarDateLogAndPrint = LogTimeHelper.printAndGetCalendar(
             buildCalendarDateProduct,
             buildCalendarDatePrintLiteral,
@@ -882,7 +879,7 @@ class DemoActivity : Activity() {
         // Integer math: 5 and 5 give 25 - 1 = 24. The product can overflow Int silently if the
         // operands are large.
         val printRandomCalendarListProduct =
-            printRandomCalendarListLogAndNextRandom * printRandomCalendarListRandom2 - printRandomCalendarListLogAndNextRandom / printRandomCalendarListRandom2
+            printRandomCalendarListLogAndNextRandom * printRandomCalendarListRandom2 - (if (printRandomCalendarListRandom2 != 0) printRandomCalendarListLogAndNextRandom / printRandomCalendarListRandom2 else 0)
         val printRandomCalendarListAndGetCalendarPrintLiteral = System.out
         val printRandomCalendarListAndGetCalendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -1032,7 +1029,7 @@ class DemoActivity : Activity() {
         val printCalculationComparisonRandom = OooOO0O_2.OooO(110)
         val printCalculationComparisonRandom2 = OooOO0O_2.OooO(44)
         val printCalculationComparisonSum =
-            printCalculationComparisonRandom * printCalculationComparisonRandom2 - printCalculationComparisonRandom / printCalculationComparisonRandom2
+            printCalculationComparisonRandom * printCalculationComparisonRandom2 - (if (printCalculationComparisonRandom2 != 0) printCalculationComparisonRandom / printCalculationComparisonRandom2 else 0)
         val printCalculationComparisonPrintLiteral = System.out
         val printCalculationComparisonPrintTwiceAndTimestamp =
             LogTimeHelper.printTwiceAndTimestamp(
@@ -1186,7 +1183,7 @@ class DemoActivity : Activity() {
         val produceDateRandom = OooOO0O_2.OooO(94)
         val produceDateRandom2 = OooOO0O_2.OooO(195)
         val produceDateReport =
-            produceDateRandom * produceDateRandom2 - produceDateRandom / produceDateRandom2
+            produceDateRandom * produceDateRandom2 - (if (produceDateRandom2 != 0) produceDateRandom / produceDateRandom2 else 0)
         val produceDatePrintAndTimestampPrintLiteral = System.out
         val produceDatePrintAndTimestampTimestamp = LogTimeHelper.printAndTimestamp(
             produceDateReport,
@@ -1233,7 +1230,7 @@ class DemoActivity : Activity() {
         )
         val printRandomWithCalculationRandom2 = OooOO0O_2.OooO(87)
         val printRandomWithCalculationProduct =
-            printRandomWithCalculationAppendPrintAndNextRandom * printRandomWithCalculationRandom2 - printRandomWithCalculationAppendPrintAndNextRandom / printRandomWithCalculationRandom2
+            printRandomWithCalculationAppendPrintAndNextRandom * printRandomWithCalculationRandom2 - (if (printRandomWithCalculationRandom2 != 0) printRandomWithCalculationAppendPrintAndNextRandom / printRandomWithCalculationRandom2 else 0)
         val printRandomWithCalculationTimestamp = LogTimeHelper.printAndTimestamp(
             printRandomWithCalculationProduct,
             printRandomWithCalculationPrintLiteral,
@@ -1262,7 +1259,7 @@ class DemoActivity : Activity() {
         val logListOperationsRandom = OooOO0O_2.OooO(76)
         val logListOperationsRandom2 = OooOO0O_2.OooO(82)
         val logListOperationsProduct =
-            logListOperationsRandom * logListOperationsRandom2 - logListOperationsRandom / logListOperationsRandom2
+            logListOperationsRandom * logListOperationsRandom2 - (if (logListOperationsRandom2 != 0) logListOperationsRandom / logListOperationsRandom2 else 0)
         val logListOperationsPrintLiteral = System.out
         val logListOperationsLogAndCreate = LogTimeHelper.printAndGetCalendar(
             logListOperationsProduct,
@@ -1402,7 +1399,7 @@ class DemoActivity : Activity() {
         val logDateAndListRandom = OooOO0O_2.OooO(11)
         val logDateAndListRandom2 = OooOO0O_2.OooO(51)
         val logDateAndListProduct =
-            logDateAndListRandom * logDateAndListRandom2 - logDateAndListRandom / logDateAndListRandom2
+            logDateAndListRandom * logDateAndListRandom2 - (if (logDateAndListRandom2 != 0) logDateAndListRandom / logDateAndListRandom2 else 0)
         val logDateAndListPrintLiteral = System.out
         val logDateAndListList = RandomLogHelper.printAndBuildPair(
             logDateAndListProduct,
@@ -1456,7 +1453,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.logConcatAndNextRandom(67, "presidency", logDateAndCalculationEntry, "wardrobe")
         val logDateAndCalculationRandom2 = OooOO0O_2.OooO(58)
         val logDateAndCalculationProduct =
-            logDateAndCalculationRandom * logDateAndCalculationRandom2 - logDateAndCalculationRandom / logDateAndCalculationRandom2
+            logDateAndCalculationRandom * logDateAndCalculationRandom2 - (if (logDateAndCalculationRandom2 != 0) logDateAndCalculationRandom / logDateAndCalculationRandom2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             logDateAndCalculationProduct,
             logDateAndCalculationPrintLiteral,
@@ -1480,7 +1477,7 @@ class DemoActivity : Activity() {
         val printDateAndRandomListRandom = OooOO0O_2.OooO(33)
         val printDateAndRandomListRandom2 = OooOO0O_2.OooO(28)
         val printDateAndRandomListProduct =
-            printDateAndRandomListRandom * printDateAndRandomListRandom2 - printDateAndRandomListRandom / printDateAndRandomListRandom2
+            printDateAndRandomListRandom * printDateAndRandomListRandom2 - (if (printDateAndRandomListRandom2 != 0) printDateAndRandomListRandom / printDateAndRandomListRandom2 else 0)
         val printDateAndRandomListPrintLiteral = System.out
         val printDateAndRandomListLogAndCreate = LogTimeHelper.printAndGetCalendar(
             printDateAndRandomListProduct,
@@ -1648,10 +1645,9 @@ class DemoActivity : Activity() {
         // dividend below, where zero is harmless.
         val delayedRandomDateRandom2 = delayedRandomDateAppendPrintLogAndCreate.nextInt(167)
         val delayedRandomDateRandom3 = OooOO0O_2.OooO(43)
-        // Zero in the first operand gives 0; a zero second operand would throw
-        // ArithmeticException.
+        // Zero in the first operand gives 0.
         val delayedRandomDateProduct =
-            delayedRandomDateRandom2 * delayedRandomDateRandom3 - delayedRandomDateRandom2 / delayedRandomDateRandom3
+            delayedRandomDateRandom2 * delayedRandomDateRandom3 - (if (delayedRandomDateRandom3 != 0) delayedRandomDateRandom2 / delayedRandomDateRandom3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             delayedRandomDateProduct,
             delayedRandomDatePrintLiteral,
@@ -1672,7 +1668,7 @@ class DemoActivity : Activity() {
         )
         val calculateAndReportRandom2 = OooOO0O_2.OooO(178)
         val calculateAndReportProduct =
-            calculateAndReportPrintAndNextRandom * calculateAndReportRandom2 - calculateAndReportPrintAndNextRandom / calculateAndReportRandom2
+            calculateAndReportPrintAndNextRandom * calculateAndReportRandom2 - (if (calculateAndReportRandom2 != 0) calculateAndReportPrintAndNextRandom / calculateAndReportRandom2 else 0)
         val calculateAndReportCreatedCalendar = RandomLogHelper.printLogAndGetCalendar(
             calculateAndReportProduct,
             calculateAndReportPrintLiteral,
@@ -1721,7 +1717,7 @@ class DemoActivity : Activity() {
         val printCalculationStatusRandom = OooOO0O_2.OooO(55)
         val printCalculationStatusRandom2 = OooOO0O_2.OooO(67)
         val printCalculationStatusProduct =
-            printCalculationStatusRandom * printCalculationStatusRandom2 - printCalculationStatusRandom / printCalculationStatusRandom2
+            printCalculationStatusRandom * printCalculationStatusRandom2 - (if (printCalculationStatusRandom2 != 0) printCalculationStatusRandom / printCalculationStatusRandom2 else 0)
         val printCalculationStatusPrintLiteral = System.out
         val printCalculationStatusTimestamp = LogTimeHelper.printAndTimestamp(
             printCalculationStatusProduct,
@@ -1750,7 +1746,7 @@ class DemoActivity : Activity() {
         )
         val pickAndReportRandom2 = OooOO0O_2.OooO(142)
         val pickAndReportProduct =
-            pickAndReportAppendPrintAndNextRandom * pickAndReportRandom2 - pickAndReportAppendPrintAndNextRandom / pickAndReportRandom2
+            pickAndReportAppendPrintAndNextRandom * pickAndReportRandom2 - (if (pickAndReportRandom2 != 0) pickAndReportAppendPrintAndNextRandom / pickAndReportRandom2 else 0)
         val pickAndReportTimestamp = LogTimeHelper.printAndTimestamp(
             pickAndReportProduct,
             pickAndReportPrintLiteral,
@@ -1825,7 +1821,7 @@ class DemoActivity : Activity() {
         val buildListReportRandom = OooOO0O_2.OooO(73)
         val buildListReportRandom2 = OooOO0O_2.OooO(22)
         val buildListReportProduct =
-            buildListReportRandom * buildListReportRandom2 - buildListReportRandom / buildListReportRandom2
+            buildListReportRandom * buildListReportRandom2 - (if (buildListReportRandom2 != 0) buildListReportRandom / buildListReportRandom2 else 0)
         return LogTimeHelper.printAndCreateDate(
             buildListReportProduct,
             System.out,

@@ -16,7 +16,7 @@ class DemoRunner {
     fun printSimpleCalc() {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(34)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // 简单计算 + 输出
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "cherish")
@@ -74,9 +74,8 @@ class DemoRunner {
         val mix = RandomLogHelper.logConcatAndNextRandom(149, "incline", s2, "confront")
 
         val x = OooOO0O_2.OooO(107)
-        // If x is zero, the division throws before anything is printed, provided these values are
-        // integers.
-        val y = mix * x - mix / x
+        // If x is zero, the division gives a quotient of 0, provided these values are integers.
+        val y = mix * x - (if (x != 0) mix / x else 0)
         val dataArr = RandomLogHelper.printAndBuildPair(y, System.out, "Useless calculation: ", "appreciation", "offence")
         // removeRandomElement runs before pickRandomElement in argument order, so the pick sees
         // the list after the removal. An empty list at that point would leave nothing to pick.
@@ -101,7 +100,7 @@ class DemoRunner {
         // needs a String element.
         val sm = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "wardrobe integrity hostess drastic", 25)
         val rnd = OooOO0O_2.OooO(23)
-        val n = sm * rnd - sm / rnd
+        val n = sm * rnd - (if (rnd != 0) sm / rnd else 0)
         val timestamp2 = LogTimeHelper.printAndTimestamp(n, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp2) System.out.println("split cartridge awake imitation mint contrary gorilla construction")
@@ -117,7 +116,7 @@ class DemoRunner {
     fun printCalendarStamp() {
         val base = RandomLogHelper.printAndNextRandom(79, System.out, "basement fitness construction adaptation pacific refine")
         val multiplier = OooOO0O_2.OooO(137)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -129,7 +128,7 @@ class DemoRunner {
     fun printNumericResult() {
         val r = RandomLogHelper.logAndNextRandom(64, "urban", "distract siren")
         val rnd = OooOO0O_2.OooO(92)
-        val result = r * rnd - r / rnd
+        val result = r * rnd - (if (rnd != 0) r / rnd else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(3) { }
     }
@@ -164,7 +163,7 @@ class DemoRunner {
         // 随机乘加日期
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(93)
-        val base = a * b - a / b
+        val base = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(base, System.out, "Useless calculation: ")
         // The calendar comes from printAndGetCalendar. The helpers run in argument order before
         // cal.time is read for formatting.
@@ -182,7 +181,7 @@ class DemoRunner {
         // 随机数学扰动输出
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(22) { }
 
         // 打印信息
@@ -210,7 +209,7 @@ class DemoRunner {
     fun printListItemSelection() {
         val p = OooOO0O_2.OooO(67)
         val q = OooOO0O_2.OooO(29)
-        val pq = p * q - p / q
+        val pq = p * q - (if (q != 0) p / q else 0)
 
         val strings = LogTimeHelper.printTwiceAndBuildList(pq, System.out, "Useless calculation: ", "clarity commonwealth tasteless establish sway report atom", "breed")
         RandomLogHelper.addFour(strings, "hostile", "deposit", "fade", "spatial")
@@ -237,7 +236,7 @@ class DemoRunner {
     fun printListDateStamp() {
         val base = RandomLogHelper.logAndNextRandom(100, "propose", "adaptation pessimistic")
         val r = OooOO0O_2.OooO(120)
-        val value = base * r - base / r
+        val value = base * r - (if (r != 0) base / r else 0)
         val strings = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "gnaw", "mask")
         RandomLogHelper.addFour(strings, "promotion", "endurance", "equilibrium", "Mars")
         // The removal happens first, then the pick from what remains, and only then is the
@@ -259,7 +258,7 @@ class DemoRunner {
         // the calculation below.
         val removed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out, 141)
         val rr = OooOO0O_2.OooO(135)
-        val v = removed * rr - removed / rr
+        val v = removed * rr - (if (rr != 0) removed / rr else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
     }
 
@@ -268,7 +267,7 @@ class DemoRunner {
         repeat(6) { }
         val p2 = OooOO0O_2.OooO(59)
         val q2 = OooOO0O_2.OooO(54)
-        val prod = p2 * q2 - p2 / q2
+        val prod = p2 * q2 - (if (q2 != 0) p2 / q2 else 0)
         val ts = LogTimeHelper.printAndTimestamp(prod, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) System.out.println("aggravate marsh urgent accumulate summon apartment bacteria")
         else if (System.currentTimeMillis() == ts) System.out.println("edit overwhelm")
@@ -287,7 +286,7 @@ class DemoRunner {
         // produced.
         val a = RandomLogHelper.logConcatAndNextRandom(136, "clamp", s, "foresee")
         val b = OooOO0O_2.OooO(118)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(v, System.out, "Useless calculation: ", "crash", "portion tap memorable diminish convincing offense deterioration cradle incompatibility")
         repeat(41) { }
     }
@@ -295,7 +294,7 @@ class DemoRunner {
     fun printListState() {
         val rh = RandomLogHelper.logAndNextRandom(18, "desert", "membership instantaneous neglect sofa barren")
         val r2 = OooOO0O_2.OooO(111)
-        val v = rh * r2 - rh / r2
+        val v = rh * r2 - (if (r2 != 0) rh / r2 else 0)
         val arr = RandomLogHelper.printAndBuildPair(v, System.out, "Useless calculation: ", "prevention", "regime")
         // The list is modified by addThreeAndCreateRandom and then removeRandomElement before the
         // pick. The returned value is compared with the clock below.
@@ -315,7 +314,7 @@ class DemoRunner {
         repeat(48) { }
         val a = RandomLogHelper.logAndNextRandom(142, "compatible", "outlive perception photography")
         val b = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The list pick and the calculation are printed first, and then this throw always follows,
         // so the function never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -325,7 +324,7 @@ class DemoRunner {
         val a = LogTimeHelper.printLogAndNextRandom(30, System.out, "undertaking plague persist", "notion",
             "intrinsic underrepresented overseas dentist scorch bitter firmness victim formerly suffice")
         val b = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndLog() {
@@ -357,7 +356,7 @@ class DemoRunner {
         fun printCalcAndFormattedDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(83)
             val b = OooOO0O_2.OooO(41)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // cal comes from printAndGetCalendar, so the date reflects that helper's calendar
             // after these steps change it.
@@ -409,9 +408,9 @@ class DemoRunner {
 
             val r = RandomLogHelper.printAndNextRandom(22, System.out, "fell mirror privilege confront extinct bypass authority")
             val mul = OooOO0O_2.OooO(189)
-            // If mul is zero, the division throws before anything is printed, provided these
-            // values are integers.
-            RandomLogHelper.printTwice("Useless calculation: ", r * mul - r / mul, System.out, "hiss virtually")
+            // If mul is zero, the division gives a quotient of 0, provided these values are
+            // integers.
+            RandomLogHelper.printTwice("Useless calculation: ", r * mul - (if (mul != 0) r / mul else 0), System.out, "hiss virtually")
         }
 
         @JvmStatic
@@ -424,7 +423,7 @@ class DemoRunner {
             RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out, "cape", "substantial bleak publicize stability underestimate")
             val t2 = RandomLogHelper.printAndNextRandom(49, System.out, "vision refrain fowl")
             val y = OooOO0O_2.OooO(184)
-            val res = t2 * y - t2 / y
+            val res = t2 * y - (if (y != 0) t2 / y else 0)
             val ts = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < ts) System.out.println("treasurer capacitance apathy calculus architect evaluation atom pulley")
             else if (System.currentTimeMillis() == ts) System.out.println("rigid")
@@ -437,7 +436,7 @@ class DemoRunner {
             // 输出一个随机项
             val a = OooOO0O_2.OooO(137)
             val b = OooOO0O_2.OooO(110)
-            val base = a * b - a / b
+            val base = a * b - (if (b != 0) a / b else 0)
             val arr = RandomLogHelper.printAndBuildPair(base, System.out, "Useless calculation: ", "lessen", "watery")
 
             // The four added words are in arr before an element is removed, and the final pick
@@ -457,7 +456,7 @@ class DemoRunner {
 
             val v1 = OooOO0O_2.OooO(101)
             val v2 = OooOO0O_2.OooO(11)
-            val value = v1 * v2 - v1 / v2
+            val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
             val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
             // The helpers run in argument order before cal.time is read for the format call, so
             // their changes to cal are included.

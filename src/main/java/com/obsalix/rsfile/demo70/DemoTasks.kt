@@ -18,7 +18,7 @@ class DemoTasks {
         fun printRandomCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(88)
             val b = OooOO0O_2.OooO(63)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 24) {}
             System.out.println("cement cosmic reproduce underfunded stem")
             val currentTimeMillis = System.currentTimeMillis()
@@ -97,9 +97,8 @@ class DemoTasks {
             val a = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(myList, Random()) as String?, System.out, 115)
             val b = OooOO0O_2.OooO(34)
-            // Integer division truncates toward zero, and a zero b would throw
-            // ArithmeticException.
-            RandomLogHelper.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "jewellery", "maintenance identical")
+            // Integer division truncates toward zero, and a zero b would give a quotient of 0.
+            RandomLogHelper.printValueAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "jewellery", "maintenance identical")
             for (i in 0 until 10) {}
             System.out.println("hydraulic aptly knight infectious proceeding strain generate")
         }
@@ -119,7 +118,7 @@ class DemoTasks {
             val b = OooOO0O_2.OooO(11)
             // Here the value comes before the stream, in a different argument order from
             // printValueAndLog.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", a * b - a / b, System.out, "gap jug momentum hurrah")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "gap jug momentum hurrah")
         }
 
         // 静态 void 带参数
@@ -138,7 +137,7 @@ class DemoTasks {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(25)
         // If a and b are Ints, a * b wraps silently on overflow instead of failing.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 公共 void 无参数
@@ -157,7 +156,7 @@ class DemoTasks {
         val b = OooOO0O_2.OooO(74)
         // The Calendar used for the date string is the one returned by printValueAndCalendar, not
         // a fresh getInstance.
-        val now = LogTimeHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndFormatter(now, 5,
             RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
             .format(now.time)
@@ -225,7 +224,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(15)
-        val now = LogTimeHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndFormatter(now, 5,
             RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
             .format(now.time)
@@ -243,7 +242,7 @@ class DemoTasks {
         // a comes from logTripleAndRandomInt, so the computed value changes from run to run.
         val a = RandomLogHelper.logTripleAndRandomInt(94, "concession", dateStr, "urban")
         val b = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 公共 void 无参数
@@ -264,7 +263,7 @@ class DemoTasks {
         for (i in 0 until 4) {}
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(119)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The returned time is read after the value is printed, and the branch below compares
         // later clock reads against it.
         val currentTimeMillis = LogTimeHelper.printValueAndNow(c, System.out, "Useless calculation: ")
@@ -286,7 +285,7 @@ class DemoTasks {
     fun printListDateReport() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(131)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The list returned here is changed in place by addFour and later calls, so every step
         // after this works on the same instance.
         val listDefensive = RandomLogHelper.printValueAndList(c, System.out, "Useless calculation: ", "mast", "murmur")
@@ -354,7 +353,7 @@ class DemoTasks {
         val b = OooOO0O_2.OooO(180)
         // printValueAndNow prints first and then supplies the threshold, so the comparison
         // measures time since that print.
-        val threshold = LogTimeHelper.printValueAndNow(a * b - a / b, System.out, "Useless calculation: ")
+        val threshold = LogTimeHelper.printValueAndNow(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             System.out.println("testify acutely classify lunar appropriate discern groundless imminent clip veto")
         } else if (System.currentTimeMillis() == threshold) {
@@ -373,7 +372,7 @@ class DemoTasks {
         val a = RandomLogHelper.logTripleAndRandomInt(166, "dilute", dateStr, "fort")
         val b = OooOO0O_2.OooO(101)
         // Despite its name, addDays is only printed here and never applied to the Calendar.
-        val addDays = a * b - a / b
+        val addDays = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(addDays, System.out, "Useless calculation: ")
     }
 
@@ -397,7 +396,7 @@ class DemoTasks {
         val a = RandomLogHelper.logPairAndRandomInt(17, "outlaw",
             "fellowship jelly indicative conceit renewable circulation transaction architect testimony")
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 公共 void 无参数
@@ -414,7 +413,7 @@ class DemoTasks {
         for (i in 0 until 29) {}
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally. Callers always get a RuntimeException whose
             // cause is an Exception with the message "Failed".
@@ -439,7 +438,7 @@ class DemoTasks {
     fun calculateLabel(): String {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(30)
-        RandomLogHelper.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "firmness",
+        RandomLogHelper.printValueAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "firmness",
             "indifferent blast statistics manual")
         // The result is always the constant "ordinarily". The computation above only affects
         // output.
@@ -458,7 +457,7 @@ class DemoTasks {
         val a = RandomLogHelper.logTripleAndRandomInt(183, "overlook", dateStr, "bridge")
         val b = OooOO0O_2.OooO(166)
         // The return type allows null, so callers must handle a null Date.
-        return LogTimeHelper.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 公共 String 无参数
@@ -499,7 +498,7 @@ class DemoTasks {
     fun printCalculationAndPick() {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(43)
-        RandomLogHelper.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "regulation",
+        RandomLogHelper.printValueAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "regulation",
             "sign obligation engage precedent electrode periodic")
         for (i in 0 until 65) {}
         System.out.println("forsake cast crash erect trap promote forge jury frontier")

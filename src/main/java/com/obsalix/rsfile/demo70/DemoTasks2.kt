@@ -41,9 +41,8 @@ class DemoTasks2 {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(59)
         // The value is a * b - a / b. If these are integers, the division truncates: a = 7, b = 2
-        // gives 14 - 3 = 11. A zero b throws ArithmeticException, and a large product wraps around
-        // instead of failing.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // gives 14 - 3 = 11. If b is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 2. 纯日志输出（不抛异常）
@@ -94,7 +93,7 @@ class DemoTasks2 {
         val stream = System.out
         val a = RandomLogHelper.printAndNextRandom(73, stream, "affiliate")
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), stream, "Useless calculation: ")
     }
 
     // 4. 纯打印
@@ -141,8 +140,8 @@ class DemoTasks2 {
         val divisor = OooOO0O_2.OooO(143)
 
         // If these are integers, rnd = 10 and divisor = 3 give 30 - 3 = 27. A divisor of zero
-        // throws ArithmeticException.
-        val complexResult = rnd * divisor - rnd / divisor
+        // gives a quotient of 0.
+        val complexResult = rnd * divisor - (if (divisor != 0) rnd / divisor else 0)
         val futureEvaluation = LogTimeHelper.printAndTimestamp(
             complexResult, out, "Useless calculation: "
         )
@@ -195,7 +194,7 @@ class DemoTasks2 {
         val dimension = OooOO0O_2.OooO(154)
         // The returned object is used below as a Calendar. It is adjusted and formatted in place,
         // so later reads see the changed fields.
-        val marker = OooOO0O_2.OooOOOo("Useless calculation: ", interlude * dimension - interlude / dimension, out, "texture cutter opposition authorities reproduction imbalance vow consistent atom")
+        val marker = OooOO0O_2.OooOOOo("Useless calculation: ", interlude * dimension - (if (dimension != 0) interlude / dimension else 0), out, "texture cutter opposition authorities reproduction imbalance vow consistent atom")
 
         val resolution = LogTimeHelper.logAndCreateDateWithConcat(
             "exemplify",
@@ -213,7 +212,7 @@ class DemoTasks2 {
     fun printCalculatedDateAndReturnLabel(): String? {
         val depth = OooOO0O_2.OooO(74)
         val breadth = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(depth * breadth - depth / breadth, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(depth * breadth - (if (breadth != 0) depth / breadth else 0), System.out, "Useless calculation: ")
         val directive = "loosely"
         // The method always returns "loosely". The calculation above only prints.
         return directive
@@ -224,7 +223,7 @@ class DemoTasks2 {
         val secondStudy = OooOO0O_2.OooO(169)
         // The calendar returned here is the one that is adjusted and formatted below.
         val panorama = RandomLogHelper.printLogAndGetCalendar(
-            firstStudy * secondStudy - firstStudy / secondStudy, System.out, "Useless calculation: ",
+            firstStudy * secondStudy - (if (secondStudy != 0) firstStudy / secondStudy else 0), System.out, "Useless calculation: ",
             "handicap", "specific inspiration prospective"
         )
         LogHelper.logDateLabel(
@@ -256,7 +255,7 @@ class DemoTasks2 {
         for (i in 0..31) { }
         val derivative = OooOO0O_2.OooO(101)
         val assignment = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(derivative * assignment - derivative / assignment, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(derivative * assignment - (if (assignment != 0) derivative / assignment else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterTimeCheck() {
@@ -266,7 +265,7 @@ class DemoTasks2 {
         // The built list holds the two given words. One more word is added by addAndCreateRandom
         // before the removal.
         val deduction = RandomLogHelper.printAndBuildPair(
-            numeracy * symbolic - numeracy / symbolic, out, "Useless calculation: ",
+            numeracy * symbolic - (if (symbolic != 0) numeracy / symbolic else 0), out, "Useless calculation: ",
             "damn", "precision"
         )
         val ranking = RandomLogHelper.removeRandomElement(
@@ -303,7 +302,7 @@ class DemoTasks2 {
         val magnitude = OooOO0O_2.OooO(151)
         // printTwice receives the same expression form as elsewhere, a * b - a / b, with these two
         // operands.
-        RandomLogHelper.printTwice("Useless calculation: ", calibration * magnitude - calibration / magnitude, System.out, "snail skyscraper offense cuckoo cornerstone filter induction undertaking accelerate foster")
+        RandomLogHelper.printTwice("Useless calculation: ", calibration * magnitude - (if (magnitude != 0) calibration / magnitude else 0), System.out, "snail skyscraper offense cuckoo cornerstone filter induction undertaking accelerate foster")
         android.util.Log.d("hike", "perish steady quota obesity cleanliness ice cropland cross")
     }
 
@@ -354,7 +353,7 @@ class DemoTasks2 {
     fun printCalculatedDate() {
         val numeracy = OooOO0O_2.OooO(63)
         val symbolic = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(numeracy * symbolic - numeracy / symbolic, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numeracy * symbolic - (if (symbolic != 0) numeracy / symbolic else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -422,7 +421,7 @@ class DemoTasks2 {
         }
         val dayScore = OooOO0O_2.OooO(25)
         val timeScore = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(dayScore * timeScore - dayScore / timeScore, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dayScore * timeScore - (if (timeScore != 0) dayScore / timeScore else 0), System.out, "Useless calculation: ")
         // Runs 85 times, for i from 0 to 84, with no body.
         for (i in 0..84) {
         }
@@ -447,7 +446,7 @@ class DemoTasks2 {
         )
         val second = OooOO0O_2.OooO(198)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "hostile",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hostile",
             "generate generous recommendation grove render fore compromise primitive entitle"
         )
         // The calendar from printLogAndGetCalendar is the one adjusted and formatted here. The
@@ -469,7 +468,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(127)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned value is treated as a millisecond timestamp in the comparisons that follow.
         val reference = LogTimeHelper.logLabelsAndTimestamp(
             "sift",
@@ -547,7 +546,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(46)
         // The return may be null, as the Date? return type allows. Its value comes from the final
         // helper call.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, stream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     fun compareTimeAndLogDateLabel() {
@@ -579,7 +578,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(169)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "sheriff stiff garment incentive flexible recurrence diverge"
         )
         val cause = Exception("Failed")
@@ -674,9 +673,9 @@ class DemoTasks2 {
         fun compareCalculatedTime(executions: Array<String>) {
             val x = OooOO0O_2.OooO(95)
             val y = OooOO0O_2.OooO(65)
-            // If these are integers, x = 9 and y = 4 give 36 - 2 = 34. A zero y throws
-            // ArithmeticException.
-            val calculation = x * y - x / y
+            // If these are integers, x = 9 and y = 4 give 36 - 2 = 34. A zero y gives a quotient of
+            // 0.
+            val calculation = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val concept = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             val ontology = RandomLogHelper.createDateFormat(

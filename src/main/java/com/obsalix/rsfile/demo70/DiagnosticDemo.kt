@@ -40,10 +40,10 @@ class DiagnosticDemo {
             val randomInt = OooOO0O_2.OooO(100)
             val randomIntVar = OooOO0O_2.OooO(20)
             // Kotlin Int arithmetic wraps on overflow instead of throwing. The integer division
-            // throws ArithmeticException if the second operand is 0. For example, with 7 and 3: 7
-            // * 3 - 7 / 3 = 21 - 2 = 19.
+            // gives 0 if the second operand is 0. For example, with 7 and 3: 7 * 3 - 7 / 3 = 21 - 2
+            // = 19.
             LogTimeHelper.printThree(
-                randomInt * randomIntVar - randomInt / randomIntVar,
+                randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
                 System.out,
                 "Useless calculation: ",
                 "convince",
@@ -55,12 +55,12 @@ class DiagnosticDemo {
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             // Same product-minus-quotient pattern as above. Here the divisor is randomInt, so a
-            // zero from that call would throw ArithmeticException.
+            // zero from that call would give a quotient of 0.
             val randomIntVar = OooOO0O_2.OooO(39)
             val randomInt = OooOO0O_2.OooO(112)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomIntVar * randomInt - randomIntVar / randomInt,
+                randomIntVar * randomInt - (if (randomInt != 0) randomIntVar / randomInt else 0),
                 System.out,
                 "portable"
             )
@@ -108,7 +108,7 @@ class DiagnosticDemo {
             // The returned list is used by the three calls that follow, in order: the add, then
             // the remove, then the pick.
             val printLogAndCreateEmptyList = ProtocolCodes.printLogAndCreateEmptyList(
-                randomInt * randomIntVar - randomInt / randomIntVar,
+                randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
                 System.out,
                 "Useless calculation: ",
                 "inflation",
@@ -165,11 +165,10 @@ class DiagnosticDemo {
                 "negative"
             )
             val randomInt = OooOO0O_2.OooO(104)
-            // Division by randomInt throws ArithmeticException when it is 0, and the product may
-            // wrap on overflow.
+            // Division by randomInt gives 0 when it is 0, and the product may wrap on overflow.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                addAndCreateRandom * randomInt - addAndCreateRandom / randomInt,
+                addAndCreateRandom * randomInt - (if (randomInt != 0) addAndCreateRandom / randomInt else 0),
                 System.out,
                 "axis smash accomplish ornamental questionnaire apathy outermost reveal"
             )
@@ -203,7 +202,7 @@ class DiagnosticDemo {
         val randomInt = OooOO0O_2.OooO(11)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt,
+            appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0),
             System.out,
             "hostess alleviate turtle steady tact strategy dropout divine"
         )
@@ -259,7 +258,7 @@ class DiagnosticDemo {
         for (i in 0 until 70) {
         }
         // The returned Int feeds the product-minus-quotient calculation. A zero from OooO(166)
-        // makes the division throw.
+        // makes the division give 0.
         val printLogAndNextRandom = LogTimeHelper.printLogAndNextRandom(
             77,
             System.out,
@@ -269,7 +268,7 @@ class DiagnosticDemo {
         )
         val randomInt = OooOO0O_2.OooO(166)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            printLogAndNextRandom * randomInt - printLogAndNextRandom / randomInt,
+            printLogAndNextRandom * randomInt - (if (randomInt != 0) printLogAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: ",
             "panic",
@@ -313,7 +312,7 @@ class DiagnosticDemo {
         // The returned Date comes straight from printTwiceAndCreateDate, not from Date().
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            printAndNextRandom * randomInt - printAndNextRandom / randomInt,
+            printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             System.out,
             "neighbouring veil"
         )
@@ -327,9 +326,10 @@ class DiagnosticDemo {
             "second outweigh agreeable violent campaign"
         )
         val randomInt = OooOO0O_2.OooO(47)
-        // As elsewhere, the arithmetic wraps on overflow and throws on a zero divisor.
+        // As elsewhere, the arithmetic wraps on overflow and gives a quotient of 0 on a zero
+        // divisor.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            printAndNextRandom * randomInt - printAndNextRandom / randomInt,
+            printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -368,7 +368,7 @@ class DiagnosticDemo {
         )
         val randomInt = OooOO0O_2.OooO(171)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            appendPrintsAndNextRandom * randomInt - appendPrintsAndNextRandom / randomInt,
+            appendPrintsAndNextRandom * randomInt - (if (randomInt != 0) appendPrintsAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -386,7 +386,7 @@ class DiagnosticDemo {
         val randomInt = OooOO0O_2.OooO(132)
         val randomIntVar = OooOO0O_2.OooO(51)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            randomInt * randomIntVar - randomInt / randomIntVar,
+            randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
             System.out,
             "Useless calculation: ",
             "shorthand",
@@ -471,7 +471,7 @@ class DiagnosticDemo {
         )
         val randomInt = OooOO0O_2.OooO(115)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            logConcatAndNextRandom * randomInt - logConcatAndNextRandom / randomInt,
+            logConcatAndNextRandom * randomInt - (if (randomInt != 0) logConcatAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: ",
             "consumption",
@@ -562,7 +562,7 @@ class DiagnosticDemo {
         val randomIntVar = OooOO0O_2.OooO(97)
         // The Date returned comes from printLogAndCreateDate, not from calendarVar.
         return LogTimeHelper.printLogAndCreateDate(
-            randomInt * randomIntVar - randomInt / randomIntVar,
+            randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
             System.out,
             "Useless calculation: ",
             "drastically",
@@ -602,7 +602,7 @@ class DiagnosticDemo {
         // The returned Long is compared with fresh clock reads. The first branch runs only if the
         // value is ahead of the clock.
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
-            printAndNextRandom * randomInt - printAndNextRandom / randomInt,
+            printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -661,7 +661,7 @@ class DiagnosticDemo {
         )
         val randomInt = OooOO0O_2.OooO(24)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            logConcatAndNextRandom * randomInt - logConcatAndNextRandom / randomInt,
+            logConcatAndNextRandom * randomInt - (if (randomInt != 0) logConcatAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -689,7 +689,7 @@ class DiagnosticDemo {
         )
         val randomInt = OooOO0O_2.OooO(155)
         return LogTimeHelper.printAndCreateDate(
-            appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt,
+            appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -703,7 +703,7 @@ class DiagnosticDemo {
         // as above.
         val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            randomInt * randomIntVar - randomInt / randomIntVar,
+            randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
             System.out,
             "slim sincerity initial enhance construction reconcile microwave pregnant limp"
         )
@@ -762,7 +762,7 @@ class DiagnosticDemo {
         val randomIntVar = OooOO0O_2.OooO(168)
         val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            randomInt * randomIntVar - randomInt / randomIntVar,
+            randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
             System.out,
             "bugle adjacent ingenuity skyscraper prediction universally migration baffle"
         )
@@ -796,7 +796,7 @@ class DiagnosticDemo {
         val randomInt = OooOO0O_2.OooO(71)
         val randomIntVar = OooOO0O_2.OooO(51)
         val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(
-            randomInt * randomIntVar - randomInt / randomIntVar,
+            randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
             System.out,
             "Useless calculation: ",
             "plain subject mustard doctrine municipal agitation generate wardrobe submit",
@@ -920,10 +920,10 @@ class DiagnosticDemo {
     fun printCalculationSimple() {
         val randomInt = OooOO0O_2.OooO(127)
         val randomIntVar = OooOO0O_2.OooO(16)
-        // A zero from OooO(16) would make the division throw ArithmeticException. For example,
-        // with 10 and 4: 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        // A zero from OooO(16) makes the division give 0. For example, with 10 and 4: 10 * 4 - 10 /
+        // 4 = 40 - 2 = 38.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * randomIntVar - randomInt / randomIntVar,
+            randomInt * randomIntVar - (if (randomIntVar != 0) randomInt / randomIntVar else 0),
             System.out,
             "Useless calculation: "
         )

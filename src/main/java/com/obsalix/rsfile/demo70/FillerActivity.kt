@@ -41,7 +41,7 @@ class FillerActivity : Activity() {
             val value = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("receptionist", list),
                 "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 194)
             val factor = OooOO0O_2.OooO(30)
-            val threshold = LogTimeHelper.printAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+            val threshold = LogTimeHelper.printAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             // threshold comes from printAndTimestamp. Which message prints depends on how that
             // value relates to the current clock at each of the two reads.
             if (System.currentTimeMillis() < threshold) {
@@ -63,7 +63,7 @@ class FillerActivity : Activity() {
             // The same value * factor - value / factor shape is used in several methods here. Its
             // result is only printed or passed on, and it does not feed any return value of this
             // method.
-            val threshold = LogTimeHelper.printAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+            val threshold = LogTimeHelper.printAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
                 out.println("instinctively regardless garage dominate habitual electrician degradation prophet nursery")
             } else if (System.currentTimeMillis() == threshold) {
@@ -80,8 +80,8 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(192)
             // Kotlin Int arithmetic wraps silently on overflow. Integer division truncates, and
-            // dividing by zero throws ArithmeticException if the second value is zero.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // dividing by zero gives 0 if the second value is zero.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 4) {
             }
             // The clock is read twice: once here and again in each comparison below.
@@ -173,7 +173,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(34)
         val factor = OooOO0O_2.OooO(152)
-        return LogTimeHelper.printAndGetDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -185,7 +185,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 95) {}
         val value = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(147)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "massive", "longing")
         RandomLogHelper.addFour(list, "fission", "ponder", "perception", "calculus")
@@ -220,7 +220,7 @@ class FillerActivity : Activity() {
         val stream = System.out
         val value = RandomLogHelper.printAndNextRandom(179, stream, "monopolize")
         val factor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(value * factor - value / factor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), stream, "Useless calculation: ")
     }
 
     /**
@@ -229,7 +229,7 @@ class FillerActivity : Activity() {
     fun pickFromListOne() {
         val value = OooOO0O_2.OooO(136)
         val factor = OooOO0O_2.OooO(77)
-        RandomLogHelper.printAndAddAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "tropic",
+        RandomLogHelper.printAndAddAndLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "tropic",
             "badge prose imperial representative unfold")
         for (i in 0 until 26) {}
         val out = System.out
@@ -262,7 +262,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(22)
         // The Calendar returned here is the one that gets formatted below. Any field changes made
         // by the helper calls show up in the logged date.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         OutputHelper.logWithDate("commonplace",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -277,7 +277,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 96) {}
         val value = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -287,7 +287,7 @@ class FillerActivity : Activity() {
     fun pickDateWord(): String {
         val value = OooOO0O_2.OooO(61)
         val factor = OooOO0O_2.OooO(122)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("reveal",
@@ -337,7 +337,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "scratch")
         val factor = OooOO0O_2.OooO(72)
-        RandomLogHelper.printCalcAndLog("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalcAndLog("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "available ramble range cropland crab clutch wield")
     }
 
@@ -362,7 +362,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 14) {}
         val logVal = RandomLogHelper.logAndNextRandom(154, "marvel", "convey flannel bias grip")
         val calcVal = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(logVal * calcVal - logVal / calcVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logVal * calcVal - (if (calcVal != 0) logVal / calcVal else 0), System.out, "Useless calculation: ")
         return "reclaim"
     }
 
@@ -372,7 +372,7 @@ class FillerActivity : Activity() {
     fun printCalcAndReturnWord(): String {
         val value = OooOO0O_2.OooO(185)
         val factor = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "illustrate"
     }
 
@@ -420,7 +420,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 68) {}
         val noiseVal = OooOO0O_2.OooO(189)
         val factor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(noiseVal * factor - noiseVal / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(noiseVal * factor - (if (factor != 0) noiseVal / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -438,7 +438,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 123)
         val noise = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(value * noise - value / noise, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * noise - (if (noise != 0) value / noise else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {}
         // The throw comes after the output, so reordering it earlier would suppress the printed
         // list item and the calculation.
@@ -521,7 +521,7 @@ class FillerActivity : Activity() {
     fun buildListAndDate() {
         val value = OooOO0O_2.OooO(189)
         val factor = OooOO0O_2.OooO(182)
-        val noiseCalc = value * factor - value / factor
+        val noiseCalc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(noiseCalc, out, "Useless calculation: ", "extinction", "authority")
         RandomLogHelper.addFour(list, "Roman", "rhythm", "switch", "indignation")
@@ -597,7 +597,7 @@ class FillerActivity : Activity() {
     fun formatCalendarList() {
         val random = OooOO0O_2.OooO(119)
         val randVal = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printAndGetCalendar(random * randVal - random / randVal, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(random * randVal - (if (randVal != 0) random / randVal else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("even",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -614,7 +614,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val detail = LogTimeHelper.printLogAndNextRandom(113, out, "psychology", "urge", "lever decay comply survival claim")
         val rand = OooOO0O_2.OooO(176)
-        val calendar = LogTimeHelper.printAndGetCalendar(detail * rand - detail / rand, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(detail * rand - (if (rand != 0) detail / rand else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndTimestamp("retailer",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -638,7 +638,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "prolong")
         val factor = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalcAndLog("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalcAndLog("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "oath fossil sensible drawback gown drift infect")
     }
 
@@ -664,7 +664,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(89, out,
             "seam move obstinate capacitance prototype vital brand astronomical duplicate")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
         val list = OooO00o_2.OooOOo0("overestimate", "estate", "agitation", "affection", "flush")
@@ -725,7 +725,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(146, out, "prioritize abandonment instant pantry probe")
         val second = OooOO0O_2.OooO(159)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The nesting is the same three-way split as the other methods, with the order flipped.
         // The equal test reads the clock again, so a millisecond tick between the reads falls
         // through to the later-time line.
@@ -761,7 +761,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndPass(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "enclosure")
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeAndPrintList() {
@@ -774,7 +774,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(114)
         // Kotlin Int arithmetic wraps silently on overflow. For example, first 10 and second 3
         // give 10*3 - 10/3 = 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "tranquil", "net")
         // Each addFour call adds four more items, so before the pick the list holds its initial
@@ -835,7 +835,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "barely"
     }
 
@@ -852,7 +852,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 21)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         val calendar = Calendar.getInstance()
@@ -873,7 +873,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndPass(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "disservice")
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned here is compared right after it is produced. Unless the helper returns
         // a later value, the result is usually the equal or the later-time branch.
@@ -900,7 +900,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndPass(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "outline")
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The long second string is one element, not several words.
         val list = CalcListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "ongoing",
@@ -927,7 +927,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndPass(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "deprive")
         val second = OooOO0O_2.OooO(79)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("courageous")
         } else if (System.currentTimeMillis() == time) {
@@ -1029,7 +1029,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndPass(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "sensitivity")
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1055,7 +1055,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(57)
         // The calendar used below comes from this call, not from Calendar.getInstance, so its
         // starting time is whatever the helper provides.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "deliver accessory startle mask magnify souvenir")
         return LogTimeHelper.logDateAndGetDate("aptly",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,

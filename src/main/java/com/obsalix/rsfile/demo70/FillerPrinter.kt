@@ -69,7 +69,7 @@ class FillerPrinter {
                 val x = OooOO0O_2.OooO(15)
                 // The same two inputs give the same result, since this is a fixed product minus a
                 // quotient.
-                val calculationResult = (updatedRandom * x) - (updatedRandom / x)
+                val calculationResult = (updatedRandom * x) - (if (x != 0) updatedRandom / x else 0)
 
 
                 RandomLogHelper.printTwice("Useless calculation: ", calculationResult, out,
@@ -124,7 +124,7 @@ class FillerPrinter {
                 // value depends only on those two results.
                 val x = OooOO0O_2.OooO(176)
                 val y = OooOO0O_2.OooO(190)
-                RandomLogHelper.printTwice("Useless calculation: ", (x * y) - (x / y), System.out, "scan scarcity resident")
+                RandomLogHelper.printTwice("Useless calculation: ", (x * y) - (if (y != 0) x / y else 0), System.out, "scan scarcity resident")
             }
         }
 
@@ -255,7 +255,7 @@ class FillerPrinter {
 
             val x = OooOO0O_2.OooO(85)
             val y = OooOO0O_2.OooO(44)
-            val z = (x * y) - (x / y)
+            val z = (x * y) - (if (y != 0) x / y else 0)
             val out = System.out
             val listWithTwoElements =
                 RandomLogHelper.printAndBuildPair(z, out, "Useless calculation: ", "overlook", "bacon")
@@ -302,7 +302,7 @@ class FillerPrinter {
             }
             val x = OooOO0O_2.OooO(156)
             val y = OooOO0O_2.OooO(122)
-            val z = (x * y) - (x / y)
+            val z = (x * y) - (if (y != 0) x / y else 0)
 
             RandomLogHelper.printAndLog(
                 z,
@@ -342,7 +342,7 @@ class FillerPrinter {
             }
             val x = OooOO0O_2.OooO(140)
             val y = OooOO0O_2.OooO(49)
-            val z = (x * y) - (x / y)
+            val z = (x * y) - (if (y != 0) x / y else 0)
             val out = System.out
             val getAndPrintTime =
                 LogTimeHelper.printAndGetCalendar(z, out, "Useless calculation: ")
@@ -371,7 +371,7 @@ class FillerPrinter {
             }
             val x = OooOO0O_2.OooO(20)
             val y = OooOO0O_2.OooO(164)
-            val z = (x * y) - (x / y)
+            val z = (x * y) - (if (y != 0) x / y else 0)
             val getAndPrintTime =
                 LogTimeHelper.printAndGetCalendar(z, System.out, "Useless calculation: ")
             // The Calendar comes from the print helper, and the offset helper changes it before
@@ -439,7 +439,7 @@ class FillerPrinter {
             // from this helper becomes the first operand below.
             val x = RandomLogHelper.logDateAndNextRandom(184, "contribution", getRandomDateStringTwo, "endurance")
             val y = OooOO0O_2.OooO(112)
-            OooO00o_2.OooOo00((x * y) - (x / y), out, "Useless calculation: ")
+            OooO00o_2.OooOo00((x * y) - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // This always throws after the output and logging above, so nothing after a call to
             // this method runs unless the caller catches RuntimeException.
             throw RuntimeException(Exception("Failed"))
@@ -475,7 +475,7 @@ class FillerPrinter {
 
             val x = OooOO0O_2.OooO(16)
             val y = OooOO0O_2.OooO(112)
-            val z = (x * y) - (x / y)
+            val z = (x * y) - (if (y != 0) x / y else 0)
             val out = System.out
 
             val listWithTwoElements =
@@ -542,7 +542,7 @@ class FillerPrinter {
         fun printCalcAndReturn(): String {
             val x = OooOO0O_2.OooO(85)
             val y = OooOO0O_2.OooO(164)
-            val calculationResult = (x * y) - (x / y)
+            val calculationResult = (x * y) - (if (y != 0) x / y else 0)
 
 
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out,
@@ -633,7 +633,7 @@ class FillerPrinter {
 
             val x = OooOO0O_2.OooO(160)
             val y = OooOO0O_2.OooO(70)
-            val z = (x * y) - (x / y)
+            val z = (x * y) - (if (y != 0) x / y else 0)
             val out = System.out
 
 

@@ -18,7 +18,7 @@ class FillerPrinter2 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect beyond running its count.
         for (i in 0 until 8) {}
     }
@@ -58,7 +58,7 @@ class FillerPrinter2 {
         }
         val c = OooOO0O_2.OooO(196)
         val d = OooOO0O_2.OooO(140)
-        val result2 = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", c * d - c / d, System.out, "subsequent column honorary beam mournful explicit reciprocal dare")
+        val result2 = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", c * d - (if (d != 0) c / d else 0), System.out, "subsequent column honorary beam mournful explicit reciprocal dare")
         return result2
     }
 
@@ -127,7 +127,7 @@ class FillerPrinter2 {
     fun compareAndThrow() {
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(159)
-        val remainder = x * y - x / y
+        val remainder = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(remainder, out, "Useless calculation: ", "commission", "municipal")
         val triggerTime = LogTimeHelper.printItemAndTimestamp(
@@ -195,7 +195,7 @@ class FillerPrinter2 {
         val out = System.out
         val initialIndex = RandomLogHelper.printAndNextRandom(188, out, "interview")
         val u = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(initialIndex * u - initialIndex / u, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialIndex * u - (if (u != 0) initialIndex / u else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val list = OooO00o_2.OooOOo0("underrepresented", "primitive", "laundry", "contradict", "formal")
@@ -261,7 +261,7 @@ class FillerPrinter2 {
         // call.
         val x = RandomLogHelper.printConcatAndRandomInt(163, "mortality", dateText, "prairie")
         val y = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -270,7 +270,7 @@ class FillerPrinter2 {
     fun calculateAndReport(): Date {
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(23)
-        val remainder = x * y - x / y
+        val remainder = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The comparison uses the timestamp returned by the print helper, not a clock read taken
         // here.
@@ -329,7 +329,7 @@ class FillerPrinter2 {
     fun printCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "justified"
     }
 
@@ -356,7 +356,7 @@ class FillerPrinter2 {
         }
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeMessages() {
@@ -400,7 +400,7 @@ class FillerPrinter2 {
     fun printArithmetic() {
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -425,7 +425,7 @@ class FillerPrinter2 {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(147)
         // The Calendar for the date steps comes from the calculation print helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val monthIndex = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, monthIndex, 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd")
@@ -441,7 +441,7 @@ class FillerPrinter2 {
         val out = System.out
         val initialIndex = RandomLogHelper.printAndNextRandom(47, out, "lawn diagnose thrifty receipt impart jeopardize rectangle insufficient engage")
         val b = OooOO0O_2.OooO(94)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(initialIndex * b - initialIndex / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(initialIndex * b - (if (b != 0) initialIndex / b else 0), out, "Useless calculation: ")
         val monthIndex = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, monthIndex, 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd")
@@ -477,7 +477,7 @@ class FillerPrinter2 {
         }
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(69)
-        val remainder = a * b - a / b
+        val remainder = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val triggerTime = LogTimeHelper.printCalculationAndTimestamp(remainder, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < triggerTime) {
@@ -591,7 +591,7 @@ class FillerPrinter2 {
         fun printRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(122)
             val b = OooOO0O_2.OooO(171)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "miniature", "pedal")
             // The builder shuffles the list with the Random returned after "pronoun" is added,
@@ -610,7 +610,7 @@ class FillerPrinter2 {
             }
             val a = OooOO0O_2.OooO(98)
             val b = OooOO0O_2.OooO(179)
-            val remainder = a * b - a / b
+            val remainder = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned timestamp is the reference for the branch below.
             val triggerTime = LogTimeHelper.printCalculationMessagesAndTimestamp(remainder, out, "Useless calculation: ", "shipbuilding", "rewarding isolate overcharge indicate biodiversity utilization")

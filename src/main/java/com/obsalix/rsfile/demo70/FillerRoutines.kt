@@ -22,7 +22,7 @@ class FillerRoutines {
         for (i in 0 until 74) {}
         var x = OooOO0O_2.OooO(11)
         val y = OooOO0O_2.OooO(160)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         var startTime = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "bacon", "outdated henceforth guard alert simultaneously observe bandit fertilizer")
         // The comparison reads the clock again, so each of the two conditions sees a fresh time
         // value. Between the two checks the clock can move on, which makes the final branch the
@@ -78,7 +78,7 @@ class FillerRoutines {
         var factor = OooOO0O_2.OooO(159)
         // The result is computed before printing. Integer division in count / factor truncates
         // toward zero if both values are integers.
-        OooO00o_2.OooOo00(count * factor - count / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * factor - (if (factor != 0) count / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {}
         System.out.println("electronics plot reside advantageous agony insurer")
     }
@@ -86,7 +86,7 @@ class FillerRoutines {
     fun throwAfterCalculation() {
         var x = OooOO0O_2.OooO(120)
         var y = OooOO0O_2.OooO(88)
-        var result = x * y - x / y
+        var result = x * y - (if (y != 0) x / y else 0)
         var calendarInstance = LogTimeHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ")
         var lineCount = RandomLogHelper.logConcatAndTimestamp("occupation", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "deviate")
         // Comparing against the value returned by the helper treats it as a millisecond time. The
@@ -125,7 +125,7 @@ class FillerRoutines {
         // The returned count feeds the calculation printed on the next lines.
         var count = RandomLogHelper.logAndNextRandom(18, "champion", "extra subsequently imprison detective postulate overall penalty frequency pursue")
         var factor = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(count * factor - count / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * factor - (if (factor != 0) count / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomReturningDate(): Date {
@@ -142,14 +142,14 @@ class FillerRoutines {
         for (i in 0 until 20) {}
         var x = OooOO0O_2.OooO(70)
         var y = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return
     }
 
     fun printCalculationThenThrow() {
         var count = RandomLogHelper.logAndNextRandom(42, "patent", "flask predecessor convince ingenuity microprocessor negotiation accustom flexible")
         var factor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(count * factor - count / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * factor - (if (factor != 0) count / factor else 0), System.out, "Useless calculation: ")
         try {
             // This always throws, after the calculation line has been printed. Output appears even
             // though the method never returns normally.
@@ -213,7 +213,7 @@ class FillerRoutines {
         var y = OooOO0O_2.OooO(180)
         // The arithmetic is evaluated before the call, so the helper receives only the final
         // number.
-        return LogTimeHelper.printCalculationAndCreateDate(x * y - x / y, System.out, "Useless calculation: ", "melt", "malicious worldly")
+        return LogTimeHelper.printCalculationAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "melt", "malicious worldly")
     }
 
     fun logLoopNote(): Unit {
@@ -242,7 +242,7 @@ class FillerRoutines {
         }
         var x = OooOO0O_2.OooO(137)
         var y = OooOO0O_2.OooO(31)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - x / y, System.out, "jam impulse harmonious undocumented paradox deliberate banquet cock perception concession")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "jam impulse harmonious undocumented paradox deliberate banquet cock perception concession")
         // The returned label is fixed, whatever was logged or printed before it.
         return "thrifty"
     }
@@ -305,7 +305,7 @@ class FillerRoutines {
         }
         var count = RandomLogHelper.logAndNextRandom(59, "bizarre", "deteriorate")
         var factor = OooOO0O_2.OooO(161)
-        var result = count * factor - count / factor
+        var result = count * factor - (if (factor != 0) count / factor else 0)
         var out = System.out
         var list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "redundant", "emigrate")
         RandomLogHelper.addFour(list, "agitation", "whereby", "custom", "stereotype")
@@ -337,7 +337,7 @@ class FillerRoutines {
         var calendarInstance = Calendar.getInstance()
         var count = RandomLogHelper.logConcatAndNextRandom(54, "overtake", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "slack")
         var factor = OooOO0O_2.OooO(109)
-        var result = count * factor - count / factor
+        var result = count * factor - (if (factor != 0) count / factor else 0)
         var out = System.out
         // The value returned here is compared to the current time below. It is printed before that
         // comparison happens.
@@ -359,7 +359,7 @@ class FillerRoutines {
         var factor = OooOO0O_2.OooO(60)
         // The calculated result is printed through the helper, and its return value becomes the
         // threshold for the clock check.
-        var threshold = LogTimeHelper.printResultAndTimestamp(count * factor - count / factor, out, "Useless calculation: ")
+        var threshold = LogTimeHelper.printResultAndTimestamp(count * factor - (if (factor != 0) count / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("gratitude insignificant circumstance battle capable theory likeness astonishment dorm affirm footpath foster legalize")
         } else if (System.currentTimeMillis() == threshold) {
@@ -375,7 +375,7 @@ class FillerRoutines {
     fun printSimpleCalculation() {
         var x = OooOO0O_2.OooO(42)
         var y = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -404,7 +404,7 @@ class FillerRoutines {
         var calendarInstance = Calendar.getInstance()
         var count = RandomLogHelper.logConcatAndNextRandom(97, "successor", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "disappear")
         var factor = OooOO0O_2.OooO(33)
-        var result = count * factor - count / factor
+        var result = count * factor - (if (factor != 0) count / factor else 0)
         var out = System.out
         var list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "howl", "compatible")
         RandomLogHelper.addFour(list, "esteem", "indicative", "exceptional", "sovereign")
@@ -467,7 +467,7 @@ class FillerRoutines {
             var y = OooOO0O_2.OooO(99)
             // The calculation is evaluated once and passed as a value. The message string is
             // printed by the helper.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - x / y, System.out, "boom partition sample bipartisan overwhelming prophet tanker whisper deposit domain")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "boom partition sample bipartisan overwhelming prophet tanker whisper deposit domain")
             return
         }
 
@@ -490,7 +490,7 @@ class FillerRoutines {
             }
             var x = OooOO0O_2.OooO(66)
             var y = OooOO0O_2.OooO(67)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - x / y, out, "detail replace jury burial reproduction feasibility modesty assault generate amend")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "detail replace jury burial reproduction feasibility modesty assault generate amend")
         }
 
         @JvmStatic
@@ -526,7 +526,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(146)
             // As in the instance methods, the calendar returned here is then changed by setAndRoll
             // and setAndCreateFormat before being formatted.
-            val calendar = TimeListOps.printCalcAndCalendar(left * right - (left / right), System.out, "Useless calculation: ")
+            val calendar = TimeListOps.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             PrintOps.logWithDate("barren",
                 CalendarListOps.setAndCreateFormat(calendar, 5,
                     CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -551,7 +551,7 @@ class FillerRoutines {
         fun reportCalculationList(ss: Array<String>) {
             val left = OooOO0O_2.OooO(115)
             val right = OooOO0O_2.OooO(38)
-            val calcResult = left * right - (left / right)
+            val calcResult = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val items = CalendarListOps.printCalcAndListOf(calcResult, out, "Useless calculation: ", "novelty", "species")
             // Both addFour calls change items in place, before the shuffle and pick below.
@@ -603,7 +603,7 @@ class FillerRoutines {
             val left = CalendarListOps.printPickAndRoll(StringBuilder("Random item from list: "),
                 CalendarListOps.pick(items, Random()) as String, out, 184)
             val right = OooOO0O_2.OooO(86)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (left / right), out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             for (idx in 0 until 20) {
             }
             println("outlive abundance embrace arouse expect migrate mast relieve composition")
@@ -684,7 +684,7 @@ class FillerRoutines {
     fun reportCalculationTime() {
         val left = OooOO0O_2.OooO(138)
         val right = OooOO0O_2.OooO(172)
-        val calcResult = left * right - (left / right)
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val targetTime = TimeListOps.printCalcAndTime(calcResult, out, "Useless calculation: ")
         // The current time is read again after targetTime is computed, so the result depends on
@@ -745,9 +745,9 @@ class FillerRoutines {
                 .format(calendar.time), "propaganda")
         val right = OooOO0O_2.OooO(87)
         // If left and right are integers, left / right is integer division that rounds toward
-        // zero, and it throws ArithmeticException when right is zero. For example, left 10 and
-        // right 3 give 10 * 3 - 3 = 27. The multiplication can overflow without any error.
-        CalendarListOps.printCalcAndNote("Useless calculation: ", left * right - (left / right), System.out, "crush observe ignorance frightful")
+        // zero, and it gives 0 when right is zero. For example, left 10 and right 3 give 10 * 3 - 3
+        // = 27. The multiplication can overflow without any error.
+        CalendarListOps.printCalcAndNote("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "crush observe ignorance frightful")
     }
 
     fun reportGeneticTimeline() {
@@ -755,7 +755,7 @@ class FillerRoutines {
         }
         val left = CalendarListOps.logAndRoll(151, "incredible", "terminology clause applicant chronically hostile nightmare")
         val right = OooOO0O_2.OooO(81)
-        val calcResult = left * right - (left / right)
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This calendar comes from the call above rather than from Calendar.getInstance. Any
         // fields that call left set are still present when the next call changes fields 2 and 5.
@@ -797,7 +797,7 @@ class FillerRoutines {
             CalendarListOps.shuffleAndBuilder(items, CalendarListOps.addThreeAndRandom(items, "uniformly", "hose", "stabilize"),
                 "Random item from list: "), CalendarListOps.pick(items, Random()) as String, out, 107)
         val right = OooOO0O_2.OooO(129)
-        CalendarListOps.printCalcAndLog(left * right - (left / right), out, "Useless calculation: ", "popularity",
+        CalendarListOps.printCalcAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "popularity",
             "historic rhythm perpetual integrate unqualified predominant hazardous")
         for (idx in 0 until 9) {
         }
@@ -835,7 +835,7 @@ class FillerRoutines {
     fun pickFromPool(): Date? {
         val left = OooOO0O_2.OooO(200)
         val right = OooOO0O_2.OooO(115)
-        val calcResult = left * right - (left / right)
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = TimeListOps.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
         val targetTime = CalendarListOps.logDateAndTime("brood",
@@ -876,7 +876,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(11)
         val right = OooOO0O_2.OooO(92)
-        val calcResult = left * right - (left / right)
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = TimeListOps.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
         val targetTime = TimeListOps.noteDateAndTime("novel",
@@ -969,7 +969,7 @@ class FillerRoutines {
     fun reportSelectionState() {
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(115)
-        val calcResult = left * right - (left / right)
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val targetTime = TimeListOps.printCalcAndTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -988,7 +988,7 @@ class FillerRoutines {
                 CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recruit")
         val right = OooOO0O_2.OooO(187)
-        val calcResult = left * right - (left / right)
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The string in calcResult and the two words are passed together, and the list that comes
         // back is what gets shuffled and picked from.
@@ -1002,7 +1002,7 @@ class FillerRoutines {
     fun reportCalculation() {
         val left = OooOO0O_2.OooO(119)
         val right = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 97) {
         }
         println("waitress inferior acutely signify drama reproduction")
@@ -1066,7 +1066,7 @@ class FillerRoutines {
                 CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "aspirational")
         val right = OooOO0O_2.OooO(43)
-        CalendarListOps.printCalcAndLog(left * right - (left / right), System.out, "Useless calculation: ", "facilitate",
+        CalendarListOps.printCalcAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "facilitate",
             "tower sway ideologically charge uproar flat momentum quantitative Buddhism virtual")
         for (idx in 0 until 62) {
         }
@@ -1131,7 +1131,7 @@ class FillerRoutines {
         // If left and right are integers, left / right rounds toward zero. For example, left 14
         // and right 25 give 14 * 25 - 0 = 350. This applies only if OooO returns its argument,
         // which the code here does not show.
-        return TimeListOps.printCalcAndDate(left * right - (left / right), System.out, "Useless calculation: ")
+        return TimeListOps.printCalcAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1166,13 +1166,12 @@ class FillerRoutines {
     }
 
     fun printCalculationAndDate() {
-        // With a bound of 45, second can be 0, and then first / second throws ArithmeticException
-        // before anything is printed. first * second stays small (at most 135 * 44), so it cannot
-        // overflow Int.
+        // With a bound of 45, second can be 0, and then first / second gives a quotient of 0. first
+        // * second stays small (at most 135 * 44), so it cannot overflow Int.
         val first = Random().nextInt(136)
         val second = Random().nextInt(45)
         // Integer division truncates. For example, first 100 and second 7 print 700 - 14 = 686.
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 30) {
         }
         val currentTime = System.currentTimeMillis()
@@ -1203,9 +1202,9 @@ class FillerRoutines {
 
     fun printListAndCalendar() {
         val first = Random().nextInt(91)
-        // second can be 0 here, and then line 63 throws ArithmeticException.
+        // second can be 0 here, and then line 63 gives a quotient of 0.
         val second = Random().nextInt(33)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 46) {
         }
         println("relevant hospitality miser valuable nought piston balcony property")
@@ -1253,10 +1252,9 @@ class FillerRoutines {
         println("avail youngster pronoun incorporate paper satisfactorily")
         Log.d("intervention", "tedious bound enrich supersonic undertaking luncheon henceforth influence probe")
         val first = Random().nextInt(160)
-        // second can be 0, and then line 107 throws ArithmeticException before the Date is
-        // returned.
+        // second can be 0, and then line 107 gives a quotient of 0.
         val second = Random().nextInt(135)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return Date()
     }
 
@@ -1265,10 +1263,9 @@ class FillerRoutines {
      */
     fun reportCalculationAndItem(): String {
         val first = Random().nextInt(105)
-        // second can be 0, and then the method throws ArithmeticException before it logs or
-        // returns.
+        // second can be 0, and then the method gives a quotient of 0.
         val second = Random().nextInt(40)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("gorgeous")
         for (i in 0 until 36) {
         }
@@ -1302,10 +1299,10 @@ class FillerRoutines {
         // The list has eleven items at this point, so the index is from 0 to 10.
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val first = Random().nextInt(120)
-        // second can be 0, and then line 147 throws ArithmeticException. The date and the log
-        // lines after it are then skipped.
+        // second can be 0, and then line 147 gives a quotient of 0. The date and the log lines
+        // after it are then skipped.
         val second = Random().nextInt(29)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val calendar = Calendar.getInstance()
         // The year range is 1970 to 1992.
         calendar.set(Calendar.YEAR, Random().nextInt(23) + 1970)
@@ -1362,8 +1359,7 @@ class FillerRoutines {
     }
 
     /**
-     * Never returns normally. Every path ends by throwing RuntimeException, or ArithmeticException
-     * earlier when second is 0.
+     * Never returns normally. If second is 0, the quotient is taken as 0.
      */
     fun failAfterReport() {
         val currentTime = System.currentTimeMillis()
@@ -1395,7 +1391,7 @@ class FillerRoutines {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val first = Random().nextInt(44)
         val second = Random().nextInt(32)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         // The checked Exception is wrapped so that callers see an unchecked RuntimeException whose
         // cause is the Exception with the message "Failed".
         try {
@@ -1430,9 +1426,9 @@ class FillerRoutines {
     fun buildListAndReturnNow(): Date {
         println("conversion publicize reproduce")
         val first = Random().nextInt(99)
-        // second can be 0, and then line 260 throws ArithmeticException and no Date is returned.
+        // second can be 0, and then line 260 gives a quotient of 0.
         val second = Random().nextInt(54)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val list: MutableList<String> = mutableListOf("cavity", "stride")
         list.shuffle(Random())
         println("Random item from list: " + list[Random().nextInt(list.size)])
@@ -1487,9 +1483,9 @@ class FillerRoutines {
         val format = SimpleDateFormat("yyyy-MM-dd")
         println("adverse" + format.format(calendar.time) + "rate")
         val first = Random().nextInt(156)
-        // second can be 0, and then line 310 throws ArithmeticException.
+        // second can be 0, and then line 310 gives a quotient of 0.
         val second = Random().nextInt(154)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printStatusAndGetDate(): Date {
@@ -1540,10 +1536,9 @@ class FillerRoutines {
         val format = SimpleDateFormat("yyyy-MM-dd")
         println("conduct" + format.format(calendar.time) + "unlock")
         val first = Random().nextInt(162)
-        // second can be 0, and then line 358 throws ArithmeticException and the clock check after
-        // it is skipped.
+        // If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(167)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("rapidity")
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -1575,9 +1570,9 @@ class FillerRoutines {
         val format = SimpleDateFormat("yyyy-MM-dd")
         println("workload" + format.format(calendar.time) + "embarrass")
         val first = Random().nextInt(78)
-        // second can be 0, and then line 390 throws ArithmeticException.
+        // second can be 0, and then line 390 gives a quotient of 0.
         val second = Random().nextInt(21)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printCalculationAfterPick() {
@@ -1586,9 +1581,9 @@ class FillerRoutines {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         println("indispensable rectangle consultancy")
         val first = Random().nextInt(119)
-        // second can be 0, and then line 400 throws ArithmeticException.
+        // second can be 0, and then line 400 gives a quotient of 0.
         val second = Random().nextInt(171)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printStatusAndCalculation() {
@@ -1601,10 +1596,9 @@ class FillerRoutines {
             println("harness pipe hospitality accelerate bleach")
         }
         val first = Random().nextInt(98)
-        // second can be 0, and then line 414 throws ArithmeticException and the log call is
-        // skipped.
+        // If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(185)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         Log.d("deliberately", "rational inheritance cavity vessel plot resolute")
     }
 
@@ -1613,8 +1607,7 @@ class FillerRoutines {
     }
 
     /**
-     * Never returns normally. It throws ArithmeticException when second is 0, and otherwise it
-     * throws RuntimeException wrapping an Exception with the message "Failed".
+     * Never returns normally. If second is 0, the quotient is taken as 0.
      */
     fun calculateAndThrowWrapped() {
         val currentTime = System.currentTimeMillis()
@@ -1627,7 +1620,7 @@ class FillerRoutines {
         }
         val first = Random().nextInt(60)
         val second = Random().nextInt(102)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val list: MutableList<String> = mutableListOf("nourishment", "prejudice")
         list.shuffle(Random())
         println("Random item from list: " + list[Random().nextInt(list.size)])
@@ -1697,9 +1690,9 @@ class FillerRoutines {
             println("radial guard bacon municipal")
         }
         val first = Random().nextInt(54)
-        // second can be 0, and then line 501 throws ArithmeticException and no string is returned.
+        // second can be 0, and then line 501 gives a quotient of 0.
         val second = Random().nextInt(49)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("coke reproduce pineapple scheme board")
         // Always returns the same literal.
         return "nap"
@@ -1714,9 +1707,9 @@ class FillerRoutines {
 
     fun returnDateCalculated(): Date {
         val first = Random().nextInt(33)
-        // second can be 0, and then line 516 throws ArithmeticException and no Date is returned.
+        // second can be 0, and then line 516 gives a quotient of 0.
         val second = Random().nextInt(77)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return Date()
     }
 

@@ -68,7 +68,7 @@ class Jxsnkh7Activity : Activity() {
             repeat(79) { }
             var a = OooOO0O_2.OooO(186)
             var b = OooOO0O_2.OooO(94)
-            var c = a * b - (a / b)
+            var c = a * b - (if (b != 0) a / b else 0)
             val cal = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
                 c,
@@ -114,7 +114,7 @@ class Jxsnkh7Activity : Activity() {
             )
 
             var e = OooOO0O_2.OooO(91)
-            var f = length * e - (length / e)
+            var f = length * e - (if (e != 0) length / e else 0)
             LogTimeHelper.printThree(
                 f,
                 System.out,
@@ -135,7 +135,7 @@ class Jxsnkh7Activity : Activity() {
     fun calcTimeAndDate(): Date {
         var a = OooOO0O_2.OooO(195)
         var b = OooOO0O_2.OooO(67)
-        var c = a * b - (a / b)
+        var c = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
 
@@ -158,7 +158,7 @@ class Jxsnkh7Activity : Activity() {
     fun calcTimeFailure() {
         var a = OooOO0O_2.OooO(74)
         var b = OooOO0O_2.OooO(135)
-        var c = a * b - (a / b)
+        var c = a * b - (if (b != 0) a / b else 0)
         val lis = LogTimeHelper.printTwiceAndBuildList(c, System.out, "Useless calculation: ", "analytical adore memorandum attribute prompt lounge formulation prospective preference astonishment", "willow")
         // removeRandomElement is called only after addFourAndCreateRandom has returned, so the
         // four added items are in the list before one element is taken out.
@@ -198,7 +198,7 @@ class Jxsnkh7Activity : Activity() {
         }
         var c = RandomLogHelper.logAndNextRandom(139, "responsive", "enviable")
         var y = OooOO0O_2.OooO(55)
-        var f = c * y - (c / y)
+        var f = c * y - (if (y != 0) c / y else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", f, System.out, "answer workshop magnitude indifferent circulation skyscraper evolve tickle stall")
         // cal.time is read only after createDateFormat returns, so the formatted day reflects
         // every change the nested helpers made to cal.
@@ -281,7 +281,7 @@ class Jxsnkh7Activity : Activity() {
     fun calcShuffleDateFailure() {
         var a = OooOO0O_2.OooO(32)
         var b = OooOO0O_2.OooO(104)
-        var c = a * b - (a / b)
+        var c = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("numerous rape coastal cuckoo obscure executive address proton unstable")
@@ -337,7 +337,7 @@ class Jxsnkh7Activity : Activity() {
     fun calcDateTimeCheck() {
         var a = OooOO0O_2.OooO(128)
         var b = OooOO0O_2.OooO(20)
-        var c = a * b - (a / b)
+        var c = a * b - (if (b != 0) a / b else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", c, System.out, "symposium handout influence confidence constitute influential consult initial")
         // The timestamp compared below is whatever logConcatAndTimestamp returns, not a direct
         // clock read.
@@ -420,7 +420,7 @@ class Jxsnkh7Activity : Activity() {
     fun printTimeReport() {
         var a = OooOO0O_2.OooO(143)
         var b = OooOO0O_2.OooO(124)
-        var c = a * b - (a / b)
+        var c = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("revive bull pertinent stem cloudy finance detach cultivate siren combination moor deprive bridegroom mob enthusiastic")
@@ -438,7 +438,7 @@ class Jxsnkh7Activity : Activity() {
     fun shuffleAndPrintDate() {
         var a = OooOO0O_2.OooO(13)
         var b = OooOO0O_2.OooO(73)
-        var c = a * b - (a / b)
+        var c = a * b - (if (b != 0) a / b else 0)
         val mutable =
             RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "requisite", "claim")
         RandomLogHelper.addFour(mutable, "amend", "passport", "flexible", "justice")
@@ -524,7 +524,7 @@ class Jxsnkh7Activity : Activity() {
             "shortage novel documentary pessimist migration equilibrium intercourse script widespread"
         )
         var y = OooOO0O_2.OooO(121)
-        var z = x * y - (x / y)
+        var z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 
@@ -622,7 +622,7 @@ class Jxsnkh7Activity : Activity() {
         }
         var c = OooOO0O_2.OooO(64)
         var f = OooOO0O_2.OooO(170)
-        var division = c * f - (c / f)
+        var division = c * f - (if (f != 0) c / f else 0)
         val pair =
             RandomLogHelper.printAndBuildPair(division, System.out, "Useless calculation: ", "conscientious", "fossil")
         RandomLogHelper.addFour(pair, "tile", "appoint", "sweeten", "scrap")
@@ -670,7 +670,7 @@ class Jxsnkh7Activity : Activity() {
             cal.time), "tempt")
         var flak = OooOO0O_2.OooO(68)
         OooO00o_2.OooOo00(
-            ton * flak - (ton / flak),
+            ton * flak - (if (flak != 0) ton / flak else 0),
             System.out,
             "Useless calculation: "
         )
@@ -693,7 +693,7 @@ class Jxsnkh7Activity : Activity() {
     fun calcDateCheckLog() {
         var h = OooOO0O_2.OooO(106)
         var y = OooOO0O_2.OooO(163)
-        var j = h * y - (h / y)
+        var j = h * y - (if (y != 0) h / y else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", j, System.out, "vehicle sandwich eject liberation fixture detach cumulative hurrah tack")
         Log.d("counterpart", "quantity hiss question entrepreneurship cherish scout studio malice frail vision")
@@ -738,7 +738,7 @@ class Jxsnkh7Activity : Activity() {
         var y = OooOO0O_2.OooO(104)
         // This calendar comes from printAndGetCalendar and is then changed by the helpers inside
         // the date expression.
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logFourAndTimestamp(
             System.out,
             "violation",

@@ -64,9 +64,9 @@ class MessageDumper {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(182, out, "undermine aerospace slave head desolate")
         val num2 = OooOO0O_2.OooO(66)
-        // Same pattern: num1 * num2 - num1 / num2 uses Int division. A zero num2 throws before the
-        // calendar is created.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // Same pattern: num1 * num2 - num1 / num2 uses Int division. A zero num2 gives a quotient
+        // of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // The return value is whatever logAndGetDate yields. The calendar is adjusted and
         // formatted before that call receives the string.
         return LogTimeHelper.logAndGetDate("reed",
@@ -106,10 +106,10 @@ class MessageDumper {
     fun printCalcAndDate() {
         val num1 = OooOO0O_2.OooO(75)
         val num2 = OooOO0O_2.OooO(126)
-        // This is integer arithmetic. num1 / num2 truncates toward zero, and a zero num2 throws
-        // ArithmeticException. For example, with 7 and 2 the result is 14 - 3 = 11. The product
-        // can overflow Int and wrap silently.
-        val result = num1 * num2 - num1 / num2
+        // This is integer arithmetic. num1 / num2 truncates toward zero, and a zero num2 gives a
+        // quotient of 0. For example, with 7 and 2 the result is 14 - 3 = 11. The product can
+        // overflow Int and wrap silently.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("Heaven",
@@ -125,7 +125,7 @@ class MessageDumper {
         val b = OooOO0O_2.OooO(58)
         // Division by b happens in Int, so a b larger than a contributes 0. For example, 3 * 5 - 3
         // / 5 = 15 - 0 = 15.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cond = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < cond) {
@@ -157,7 +157,7 @@ class MessageDumper {
         }
         val num1_dt = OooOO0O_2.OooO(81)
         val num2_dt = OooOO0O_2.OooO(153)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1_dt * num2_dt - num1_dt / num2_dt, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1_dt * num2_dt - (if (num2_dt != 0) num1_dt / num2_dt else 0), out, "Useless calculation: ")
         // The date is returned only after the list pick, the time branch and the calculation have
         // all printed.
         return LogTimeHelper.logAndGetDate("priceless",
@@ -177,9 +177,9 @@ class MessageDumper {
     fun printListDateAndThrow() {
         val num1 = OooOO0O_2.OooO(145)
         val num2 = OooOO0O_2.OooO(31)
-        // The Int calculation above runs before the list is built, so a zero divisor would throw
-        // before any list output.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The Int calculation above runs before the list is built. A zero divisor would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(75) {}
         val calendar = Calendar.getInstance()
         val xs = LogTimeHelper.buildListOfFive("province",
@@ -219,7 +219,7 @@ class MessageDumper {
         repeat(91) {}
         val num1 = RandomLogHelper.randomIntAfterTwo(166, "harsh", "metallic observation ripple")
         val num2 = OooOO0O_2.OooO(49)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         PrintHelper.printThree("banquet",
             RandomLogHelper.shiftDateAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -235,7 +235,7 @@ class MessageDumper {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pension")
         val num2 = OooOO0O_2.OooO(103)
-        RandomLogHelper.printCalculation("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "substantial wrestle confrontational sway sequence metropolitan outlaw indicative global")
     }
 
@@ -246,7 +246,7 @@ class MessageDumper {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "insufficient")
         val num2 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(34) {}
         Log.d("grant", "activate fade organic accord infect memorize")
     }
@@ -304,7 +304,7 @@ class MessageDumper {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "summon")
         val num2_ds = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(num1_ds * num2_ds - num1_ds / num2_ds, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1_ds * num2_ds - (if (num2_ds != 0) num1_ds / num2_ds else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndTimeStatus() {
@@ -333,7 +333,7 @@ class MessageDumper {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(xs_gm, Random()) as String, out, 171)
         val num2 = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         PrintHelper.printThree("dominate",
             RandomLogHelper.shiftDateAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -400,14 +400,14 @@ class MessageDumper {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "invasion")
         val num2_el = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(num1_el * num2_el - num1_el / num2_el, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1_el * num2_el - (if (num2_el != 0) num1_el / num2_el else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcAndDate() {
         repeat(79) {}
         val num1 = OooOO0O_2.OooO(109)
         val num2 = OooOO0O_2.OooO(54)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("persistent",
             RandomLogHelper.shiftDateAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -418,7 +418,7 @@ class MessageDumper {
     fun printRandomCalculation() {
         val num1 = RandomLogHelper.randomIntAfterTwo(145, "sniff", "compact")
         val num2 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(31) {}
     }
 
@@ -507,7 +507,7 @@ class MessageDumper {
     fun printCalcStatusDateAndThrow() {
         val num1 = OooOO0O_2.OooO(166)
         val num2 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(87) {}
         val cond = System.currentTimeMillis()
         // The outer test is ">=", so the inner test separates "same millisecond" from "later". The
@@ -542,7 +542,7 @@ class MessageDumper {
         fun printCalcAndTimeStatus(args: Array<String>) {
             val num1 = RandomLogHelper.randomIntAfterTwo(184, "economics", "oval")
             val num2 = OooOO0O_2.OooO(58)
-            RandomLogHelper.printCalculation("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "courteous optimism inherent velvet crank")
             repeat(46) {}
             val cond = System.currentTimeMillis()

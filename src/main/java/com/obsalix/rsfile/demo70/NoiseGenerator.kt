@@ -40,7 +40,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(107)
             // Kotlin Int arithmetic wraps silently on overflow, and first / second truncates
             // toward zero. With first = 3 and second = 7 the result is 3 * 7 - 0 = 21.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "conventional prolonged accrue")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "conventional prolonged accrue")
         }
     }
 
@@ -154,7 +154,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(186)
         // Integer division truncates toward zero, so when first is smaller than second the
         // subtraction removes 0. For example, 2 * 5 - 2 / 5 = 10.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "challenge identification endure entrepreneurship adjoin thrash support detector", "vow")
         RandomLogHelper.addFour(list, "advertise", "widely", "shoulder", "romance")
@@ -175,7 +175,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(141)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -196,7 +196,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(136)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar passed in here is the one returned by the printing helper, not a fresh
         // Calendar.getInstance().
         return ProtocolCodes.logTwiceAndCreateDate(
@@ -231,7 +231,7 @@ class NoiseGenerator {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "sensitivity",
             RandomLogHelper.createDateFormat(
@@ -296,7 +296,7 @@ class NoiseGenerator {
         )
         val second = OooOO0O_2.OooO(27)
         // The product can overflow Int; Kotlin wraps it without raising an error.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "expel authority persecute prior nickel retirement")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "expel authority persecute prior nickel retirement")
         repeat(71) {}
         Log.d("relevant", "fort cloudy longitude inexhaustible warrant presumably dramatically")
         // This try block is reached only after all the logging above has run.
@@ -370,7 +370,7 @@ class NoiseGenerator {
             ).format(calendar.time), "grease"
         )
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp is produced after the calculation is printed, so the calculation output
         // always comes first.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -387,7 +387,7 @@ class NoiseGenerator {
     fun printCalcWithTags() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(165)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "optimism", "respective recommend")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "optimism", "respective recommend")
     }
     fun reportAndGetDate(): Date {
         println("cancel garment favor hindrance appropriate elite enrich dealer hostility")
@@ -537,7 +537,7 @@ class NoiseGenerator {
         val divisor = OooOO0O_2.OooO(88)
         // randomValue / divisor is integer division and truncates. With randomValue = 10 and
         // divisor = 3 the result is 10 * 3 - 3 = 27.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
     fun logDateAndFail() {
         val calendar = Calendar.getInstance()
@@ -554,7 +554,7 @@ class NoiseGenerator {
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "qualitative", "coach undertake incompatibility outlive unqualified underscore discrimination equilibrium commentator"
         ).nextInt(131)
         val divisor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         // This is reached only after the calculation has been printed, and it always throws.
         try {
             throw Exception("Failed")

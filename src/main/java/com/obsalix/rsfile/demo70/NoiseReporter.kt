@@ -58,10 +58,10 @@ class NoiseReporter {
             )
             val i1 = OooOO0O_2.OooO(165)
             // This uses integer arithmetic with truncating division. For example, with i = 10 and
-            // i1 = 3 the result is 30 - 3 = 27. If i1 is 0 the division throws
-            // ArithmeticException. A product too large for Int wraps around without error.
+            // i1 = 3 the result is 30 - 3 = 27. If i1 is 0 the division gives a quotient of 0. A
+            // product too large for Int wraps around without error.
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "accrue album infect prosperity numerous mint narration diligence fabric mingle"
             )
         }
@@ -74,7 +74,7 @@ class NoiseReporter {
     fun throwWrappedFailure() {
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(108)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(i2, out, "Useless calculation: ", "qualification", "perfection")
         // Arguments run left to right, so shuffleAndStartBuilder sees list before randomElement
@@ -109,7 +109,7 @@ class NoiseReporter {
             RandomLogHelper.randomElement(list, Random()) as String, out, 138
         )
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -131,7 +131,7 @@ class NoiseReporter {
         val out = System.out
         val i = RandomLogHelper.printLineAndNextInt(85, out, "mismanagement prototype underestimate branch faultless")
         val i1 = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The innermost call runs first, then setFieldAndFormatter, and then format reads
         // calendar.time after both have run. time is therefore captured only after the date has
         // been formatted and logged.
@@ -171,7 +171,7 @@ class NoiseReporter {
             ).format(defaultCalendar.time), "count"
         )
         val i1 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 62) {}
         return "severity"
     }
@@ -206,7 +206,7 @@ class NoiseReporter {
     fun printCalendarReport() {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val defaultCalendar = RandomLogHelper.printCalcLogAndCalendar(i2, out, "Useless calculation: ", "extent", "accrue")
         val time = RandomLogHelper.logAndCurrentTime(
@@ -272,7 +272,7 @@ class NoiseReporter {
             RandomLogHelper.randomElement(list, Random()) as String, out, 73
         )
         val i1 = OooOO0O_2.OooO(92)
-        val defaultCalendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val defaultCalendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logThree(
             "unrealistic",
             RandomLogHelper.setFieldAndFormatter(
@@ -314,7 +314,7 @@ class NoiseReporter {
         val i1 = OooOO0O_2.OooO(78)
         // time comes from the helper after the calculation has been printed, so the comparisons
         // below measure from that point.
-        val time = LogTimeHelper.printCalcAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("affirm skip bitter perception hospitality team")
         } else if (System.currentTimeMillis() == time) {
@@ -388,7 +388,7 @@ class NoiseReporter {
     fun printCalcCompare() {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(125)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(i2, out, "Useless calculation: ", "dweller", "imitation")
         // The shuffle helper is evaluated before randomElement, and both run before
@@ -430,7 +430,7 @@ class NoiseReporter {
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(83)
         RandomLogHelper.printCalcAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "circular",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "circular",
             "cognitive cite fighter gnaw chill royalty grateful"
         )
         for (i2 in 0 until 29) {}
@@ -489,14 +489,14 @@ class NoiseReporter {
             RandomLogHelper.randomElement(list, Random()) as String, out, 99
         )
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 17) {}
     }
 
     fun printSortedItem() {
         val i = RandomLogHelper.logPairAndNextInt(114, "owl", "tropical essential measure intimate dictator")
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(i2, out, "Useless calculation: ", "competitive", "flux")
         OutputHelper.printItem(
@@ -525,7 +525,7 @@ class NoiseReporter {
             "gown crucial hurl refrain appoint bacteria formal stability"
         ).nextInt(198)
         val i = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 87) {}
         // The returned Date comes from printLineAndNow, after the final line has been printed.
         return LogTimeHelper.printLineAndNow(
@@ -586,7 +586,7 @@ class NoiseReporter {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(133)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "estate garage profitable scratch combat consolidate occur untie battery"
         )
     }
@@ -597,7 +597,7 @@ class NoiseReporter {
             "suitcase timely beam spatial wedge grasshopper discrimination indifferent"
         )
         val i1 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 29) {}
     }
 

@@ -27,14 +27,13 @@ class NoiseReporter2 {
         } else {
             System.out.println("bridge objective")
         }
-        // Kotlin Int division truncates toward zero, and `first / second` throws
-        // ArithmeticException if second is 0. Example: first=10, second=3 gives 10*3 - 10/3 = 30 -
-        // 3 = 27.
+        // Kotlin Int division truncates toward zero, and `first / second` gives 0 if second is 0.
+        // Example: first=10, second=3 gives 10*3 - 10/3 = 30 - 3 = 27.
         val first = RandomHelper.randomInt(181)
         val second = RandomHelper.randomInt(172)
         // The products here stay far below Int.MAX_VALUE, so the subtraction cannot overflow for
         // these bounds.
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -86,9 +85,9 @@ class NoiseReporter2 {
         val first = RandomHelper.randomInt(199)
         val second = RandomHelper.randomInt(159)
         val out = System.out
-        // If second is 0, this line throws before anything is printed, because the value is
-        // evaluated as an argument.
-        ListPrintHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, this line gives a quotient of 0, because the value is evaluated as an
+        // argument.
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..<69) {
 
         }
@@ -109,7 +108,7 @@ class NoiseReporter2 {
     fun printRandomList() {
         val first = RandomHelper.randomInt(145)
         val second = RandomHelper.randomInt(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is what the date adjustments below mutate. The formatted date
         // string becomes the second list element.
@@ -171,7 +170,7 @@ class NoiseReporter2 {
         val second = RandomHelper.randomInt(195)
         // time is compared against fresh clock reads below. Which branch runs depends on what
         // printCalcAndGetTime returns relative to now.
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("authorities expansion capacity domestic fake originate value prairie shrink fabrication malice")
         } else if (System.currentTimeMillis() == time) {
@@ -240,9 +239,9 @@ class NoiseReporter2 {
         }
         val first = RandomHelper.randomInt(27)
         val second = RandomHelper.randomInt(190)
-        // Example: first=20, second=7 gives 140 - 2 = 138. As above, second=0 would throw
-        // ArithmeticException here, before any printing.
-        val result = first * second - first / second
+        // Example: first=20, second=7 gives 140 - 2 = 138. As above, second=0 gives a quotient
+        // of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLineAndGetTime(
             "Useless calculation: ",
@@ -266,7 +265,7 @@ class NoiseReporter2 {
     fun printCalculation() {
         val first = RandomHelper.randomInt(177)
         val second = RandomHelper.randomInt(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -330,7 +329,7 @@ class NoiseReporter2 {
         val first = RandomHelper.randomInt(115)
         val second = RandomHelper.randomInt(45)
         RandomLogHelper.printCalcWithWords(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "burglar",
@@ -433,7 +432,7 @@ class NoiseReporter2 {
         )
         val second = RandomHelper.randomInt(63)
         return LogTimeHelper.printCalcAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -453,7 +452,7 @@ class NoiseReporter2 {
     fun describeList(): String {
         val first = RandomHelper.randomInt(16)
         val second = RandomHelper.randomInt(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -531,7 +530,7 @@ class NoiseReporter2 {
         }
         val first = RandomHelper.randomInt(91)
         val second = RandomHelper.randomInt(175)
-        ListPrintHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -560,7 +559,7 @@ class NoiseReporter2 {
             "ware considerable execution ineffective smash flavour"
         )
         val second = RandomHelper.randomInt(86)
-        ListPrintHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "turtle"
     }
 
@@ -581,7 +580,7 @@ class NoiseReporter2 {
         )
         val second = RandomHelper.randomInt(68)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -665,7 +664,7 @@ class NoiseReporter2 {
             75
         )
         val second = RandomHelper.randomInt(125)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("motorway postdoctoral proficient decisive brutal client resolute transition irritate capable cancel valve energize")
         } else if (System.currentTimeMillis() == time) {
@@ -700,7 +699,7 @@ class NoiseReporter2 {
     fun throwAfterPrint() {
         val first = RandomHelper.randomInt(105)
         val second = RandomHelper.randomInt(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -737,8 +736,7 @@ class NoiseReporter2 {
                 "yyyy-MM-dd"
             ).format(calendar.time), "interface"
         )
-        // Thrown on every path. A zero second above would have thrown ArithmeticException earlier
-        // instead.
+        // Thrown on every path. A zero second above gives a quotient of 0.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -806,7 +804,7 @@ class NoiseReporter2 {
         val first = RandomLogHelper.printAndRandomInt(42, out, "pickle strip incalculable mortality walnut")
         val second = RandomHelper.randomInt(115)
         // Example: first=41, second=5 gives 205 - 8 = 197.
-        ListPrintHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..<51) {
 
         }
@@ -816,7 +814,7 @@ class NoiseReporter2 {
     fun printCalc() {
         val first = RandomHelper.randomInt(47)
         val second = RandomHelper.randomInt(106)
-        ListPrintHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printPerception() {
@@ -858,7 +856,7 @@ class NoiseReporter2 {
                 ).format(calendar.time), "legend"
             )
             val second = RandomHelper.randomInt(112)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // printCalcAndList builds the list from the two words after printing the result.
             // pertinent is added to it before the shuffle.

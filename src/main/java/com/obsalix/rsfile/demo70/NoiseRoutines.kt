@@ -63,7 +63,7 @@ class NoiseRoutines {
             )
             val second = OooOO0O_2.OooO(48)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "perception heater hardship aid prosperity discourse"
             )
             Log.d("define", "flight defy illusion pressure bend bother anode warrant rigor commerce")
@@ -93,7 +93,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(47)
         // The same first * second - first / second form repeats across this class, so any change
         // to the formula must be made at each site.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "degradation", "denounce")
         RandomLogHelper.addFour(list, "stove", "observation", "migrate", "sodium")
@@ -127,7 +127,7 @@ class NoiseRoutines {
         }
         val first = RandomLogHelper.logMessagesAndNextRandom(116, "reluctance", "ultrasonic cuckoo suspect")
         val second = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logValues(
             "craft",
             RandomLogHelper.setFieldAndGetFormat(
@@ -174,7 +174,7 @@ class NoiseRoutines {
         val secondOut: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(12, secondOut, "deficient symphony entitle")
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, secondOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
     }
 
     fun calculateAndFail() {
@@ -187,7 +187,7 @@ class NoiseRoutines {
             ).format(calendar.time), "publicity"
         )
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The try block can only exit by throwing, so the catch always runs. Its rethrow turns the
         // checked-style Exception into an unchecked RuntimeException, and the original stays
         // attached as the cause.
@@ -203,7 +203,7 @@ class NoiseRoutines {
     fun calculatePickAndLogDate() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "module", "inspire")
         // removeRandomElement runs before pickRandomElement reads list, so the picked item is
@@ -292,7 +292,7 @@ class NoiseRoutines {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(28, out, "mitten migrate suppress skeleton monopoly")
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 44) { }
         val calendar = Calendar.getInstance()
         val time = LogTimeHelper.logAndGetTime(
@@ -354,7 +354,7 @@ class NoiseRoutines {
             "uncertain stabilize watery preside designate prior solid prevalence warning"
         )
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This method always throws after printing, so nothing after a call to it runs unless the
         // caller catches RuntimeException.
         try {
@@ -397,7 +397,7 @@ class NoiseRoutines {
             "deliberate milestone maiden inquire peer chop assessment slight lathe utensil"
         )
         val second = OooOO0O_2.OooO(185)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "handle", "diet")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "handle", "diet")
         RandomLogHelper.addFour(list, "expertise", "pant", "action", "diversity")
         PrintHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(
@@ -446,7 +446,7 @@ class NoiseRoutines {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(21, out, "competent notwithstanding")
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnLabel(): String {
@@ -466,7 +466,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(149)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "recurrence observe rhythm")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "recurrence observe rhythm")
         // The return value is always "flee". The calculation above is printed only and does not
         // affect the result.
         return "flee"
@@ -510,7 +510,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 53) { }
         // This method always throws once the calculation has been printed.
         try {
@@ -523,7 +523,7 @@ class NoiseRoutines {
     fun calculateCompareTimeAndPick() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -549,7 +549,7 @@ class NoiseRoutines {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(148, out, "outdated dust dominate elaborately")
         val second = OooOO0O_2.OooO(155)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("outlet rape criteria triumphant mixer renewable hasten repeal ultimate cite maintenance devour portion")
         } else if (System.currentTimeMillis() == time) {
@@ -584,7 +584,7 @@ class NoiseRoutines {
     fun calculateCompareTimeAndLog() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -32,8 +32,8 @@ class Pboqpc2Activity : Activity() {
       val leftNumber = OooOO0O_2.OooO(96)
       val rightNumber = OooOO0O_2.OooO(145)
       // Int arithmetic: left / right truncates toward zero, so for 5 and 12 the result is 60 - 0 =
-      // 60. A zero right operand throws ArithmeticException, and a large product wraps silently.
-      RandomLogHelper.printTwice("Useless calculation: ", leftNumber * rightNumber - (leftNumber / rightNumber), System.out, "clarity")
+      // 60. A zero right operand gives a quotient of 0, and a large product wraps silently.
+      RandomLogHelper.printTwice("Useless calculation: ", leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0), System.out, "clarity")
     }
 
     @JvmStatic
@@ -47,7 +47,7 @@ class Pboqpc2Activity : Activity() {
       val leftNumber = OooOO0O_2.OooO(50)
       val rightNumber = OooOO0O_2.OooO(158)
       // Same formula as in logArithmeticResult. For 7 and 3 it gives 21 - 2 = 19.
-      val calculationResult = leftNumber * rightNumber - (leftNumber / rightNumber)
+      val calculationResult = leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0)
       val out = System.out
       val now = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
       // The returned calendar is both mutated by the helpers and formatted. The text reflects its
@@ -118,7 +118,7 @@ class Pboqpc2Activity : Activity() {
     val left = OooOO0O_2.OooO(17)
     val right = OooOO0O_2.OooO(121)
     // The result is passed on as the first value printed by printAndBuildPair.
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     val out = System.out
     val options = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "allegedly", "species")
     // The removal runs before the pick on the next line, so the removed element cannot be chosen
@@ -167,7 +167,7 @@ class Pboqpc2Activity : Activity() {
     // format step.
     val left = RandomLogHelper.logConcatAndNextRandom(15, "imprison", dateStampValue, "ideally")
     val right = OooOO0O_2.OooO(110)
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     val out = System.out
     val pair = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mirror", "competitor")
     // The arguments run left to right: add three items, remove one, then pick from the remaining
@@ -202,7 +202,7 @@ class Pboqpc2Activity : Activity() {
     // nextInt(170) yields 0..169, so leftNumber is never negative.
     val leftNumber = random2.nextInt(170)
     val right = OooOO0O_2.OooO(12)
-    val result = leftNumber * right - (leftNumber / right)
+    val result = leftNumber * right - (if (right != 0) leftNumber / right else 0)
     OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
     // The return value is fixed and does not depend on the random work above.
@@ -235,7 +235,7 @@ class Pboqpc2Activity : Activity() {
     // The left operand is produced after printing the message, so output order follows call order.
     val left = RandomLogHelper.printAndNextRandom(147, out, "excel mount waggon Jesus thesis Venus glue introduce cubic")
     val right = OooOO0O_2.OooO(154)
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     val options = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "crash", "criticism")
     RandomLogHelper.addFour(options, "splash", "network", "coefficient", "symptom")
     val picked = RandomLogHelper.removeRandomElement(options, RandomLogHelper.addThreeAndCreateRandom(options, "slightly", "lace", "category"), "Random item from list: ")
@@ -309,7 +309,7 @@ class Pboqpc2Activity : Activity() {
     val out = System.out
     val left = RandomLogHelper.printAndNextRandom(12, out, "occurrence electronics formula outnumber tropical")
     val right = OooOO0O_2.OooO(186)
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     for (i in 0 until 75) {}
     val options = OooO00o_2.OooOOo0("number", "excess", "portable", "concrete", "tough")
@@ -330,7 +330,7 @@ class Pboqpc2Activity : Activity() {
     // nextInt(127) yields 0..126.
     val left = leftSeed.nextInt(127)
     val right = OooOO0O_2.OooO(92)
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     val now = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
     val dateText = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
     val side = "cuckoo"
@@ -372,7 +372,7 @@ class Pboqpc2Activity : Activity() {
     val left = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out, "prestige ventilate transcend pragmatic microscopic prevailing maturity exile anonymous", 71)
     val right = OooOO0O_2.OooO(67)
     // For 10 and 3 the result is 30 - 3 = 27.
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
 
     val now = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -449,7 +449,7 @@ class Pboqpc2Activity : Activity() {
     // nextInt(134) yields 0..133. The Random is used once and then discarded.
     val left = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out, "persevere", "finely prototype can").nextInt(134)
     val right = OooOO0O_2.OooO(147)
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     return "diminish"
   }
@@ -465,7 +465,7 @@ class Pboqpc2Activity : Activity() {
     // steps.
     val left = RandomLogHelper.printAndNextRandom(170, out, "duplicate prism")
     val right = OooOO0O_2.OooO(179)
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     OooO00o_2.OooOo00(result, out, "Useless calculation: ")
   }
 
@@ -487,7 +487,7 @@ class Pboqpc2Activity : Activity() {
     val right = OooOO0O_2.OooO(91)
     // For 16 and 91 as inputs the formula would give 1456 - 0 = 1456, since 16 / 91 truncates to
     // 0.
-    val result = left * right - (left / right)
+    val result = left * right - (if (right != 0) left / right else 0)
     RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "blueprint", "offset tedious")
     return "rally"
   }

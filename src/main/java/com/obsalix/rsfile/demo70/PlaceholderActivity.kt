@@ -38,7 +38,7 @@ class PlaceholderActivity : Activity() {
         }
         /**
          * The ss argument is never read. The product and quotient use Int arithmetic, so a zero
-         * op2 would throw ArithmeticException before anything is printed.
+         * op2 would give a quotient of 0.
          */
         @JvmStatic
         fun printStaticCalculation(ss: Array<String>) : Unit {
@@ -47,7 +47,7 @@ class PlaceholderActivity : Activity() {
             var op2 = RandomHelper.randomInt(82)
             // With Int operands the quotient truncates toward zero. For op1 = 7 and op2 = 2 the
             // printed value is 14 - 3 = 11.
-            RandomLogHelper.printLabeledAndLine("Useless calculation: ", op1 * op2 - op1 / op2, System.out, "hardy frustrate sweetness tackle mobilize metropolitan aspect")
+            RandomLogHelper.printLabeledAndLine("Useless calculation: ", op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "hardy frustrate sweetness tackle mobilize metropolitan aspect")
 
         }
 
@@ -57,7 +57,7 @@ class PlaceholderActivity : Activity() {
             }
             var r1 = OooOO0O_2.OooO(69)
             var r2 = OooOO0O_2.OooO(14)
-            var result = r1 * r2 - r1 / r2
+            var result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             var list = ProtocolCodes.printAndBuildPair(result, System.out, "Useless calculation: ", "municipal", "ultrasonic gangster")
             RandomLogHelper.addFour(list, "opium", "royalty", "line", "assimilate")
             RandomLogHelper.addFour(list, "delegate", "decree", "breed", "accumulate")
@@ -93,7 +93,7 @@ class PlaceholderActivity : Activity() {
             }
             var r1 = OooOO0O_2.OooO(39)
             var r2 = OooOO0O_2.OooO(99)
-            var result = r1 * r2 - r1 / r2
+            var result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             // r1 and r2 are combined as a product minus a quotient, the same formula as the other
             // calculations in this class.
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -124,7 +124,7 @@ class PlaceholderActivity : Activity() {
 
         var op1 = RandomHelper.randomInt(21)
         var op2 = RandomHelper.randomInt(71)
-        var rsultfor = op1 * op2 - op1 / op2
+        var rsultfor = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         var list1 = LogTimeHelper.printAndBuildList(rsultfor, System.out, "Useless calculation: ", "embody prescribe conviction memo dismay", "trick")
         RandomLogHelper.addFour(list1, "intelligent", "maple", "merge", "furnish")
 
@@ -151,7 +151,7 @@ class PlaceholderActivity : Activity() {
 
         var op1 = RandomHelper.randomInt(44)
         var op2 = RandomHelper.randomInt(26)
-        var rsultfor = op1 * op2 - op1 / op2
+        var rsultfor = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         var list1 = RandomLogHelper.printAndBuildPair(rsultfor, System.out, "Useless calculation: ", "tape", "elemental")
         RandomLogHelper.addFour(list1, "maiden", "incorporate", "assemble", "soften")
 
@@ -173,9 +173,9 @@ class PlaceholderActivity : Activity() {
 
         var op1 = RandomLogHelper.logAndNextRandom(159, "expel", "dim jam shower sweetness division")
         var op2 = RandomHelper.randomInt(13)
-        // Int division by op2 throws ArithmeticException if op2 is 0. Otherwise the quotient
-        // truncates, for example 10 / 3 = 3.
-        var rsultfor = op1 * op2 - op1 / op2
+        // Int division by op2 gives 0 if op2 is 0. Otherwise the quotient truncates, for example 10
+        // / 3 = 3.
+        var rsultfor = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(rsultfor, System.out, "Useless calculation: ")
 
         var datefor = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.pickCalendarValue(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -268,7 +268,7 @@ class PlaceholderActivity : Activity() {
         }
         var op1 = RandomHelper.randomInt(77)
         var op2 = RandomHelper.randomInt(149)
-        RandomLogHelper.printLabeledAndLine("Useless calculation: ", op1 * op2 - op1 / op2, System.out, "attendant bitterness induction denote scorch fluctuate script")
+        RandomLogHelper.printLabeledAndLine("Useless calculation: ", op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "attendant bitterness induction denote scorch fluctuate script")
         // The value returned comes from the helper, not from the calendar built above.
         return RandomLogHelper.logAndCreateDate("kidney", "olive dispatch dweller")
 
@@ -368,8 +368,8 @@ class PlaceholderActivity : Activity() {
         // helper returns, and it is used as the first operand below.
         var calenderFormat = RandomLogHelper.logConcatAndNextRandom(75, "declaration", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.pickCalendarValue(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stagger")
         var op2 = RandomHelper.randomInt(48)
-        // A zero op2 makes the division throw ArithmeticException before printCalculation runs.
-        LogHelper.printCalculation(calenderFormat * op2 - calenderFormat / op2, System.out, "Useless calculation: ")
+        // A zero op2 makes the division give 0 before printCalculation runs.
+        LogHelper.printCalculation(calenderFormat * op2 - (if (op2 != 0) calenderFormat / op2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 5){}
 
@@ -381,7 +381,7 @@ class PlaceholderActivity : Activity() {
 
         var op1 = RandomHelper.randomInt(69)
         var op2 = RandomHelper.randomInt(195)
-        LogHelper.printCalculation(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
 
         return "novel"
 
@@ -393,7 +393,7 @@ class PlaceholderActivity : Activity() {
 
         var op1 = RandomHelper.randomInt(104)
         var op2 = RandomHelper.randomInt(74)
-        var rsultfor = op1 * op2 - op1 / op2
+        var rsultfor = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
 
         LogHelper.printCalculation(rsultfor, System.out, "Useless calculation: ")
 
@@ -419,7 +419,7 @@ class PlaceholderActivity : Activity() {
 
         var op1 = RandomHelper.randomInt(168)
         var op2 = RandomHelper.randomInt(60)
-        var result = op1 * op2 - op1 / op2
+        var result = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
 
         // The Date is produced by the helper after it prints the result. For op1 = 9 and op2 = 4
         // the result is 36 - 2 = 34.
@@ -438,7 +438,7 @@ class PlaceholderActivity : Activity() {
         var inter = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list1, Random()) as String, System.out, "thermal deposition nest", 12)
 
         var op2 = RandomHelper.randomInt(164)
-        var result = inter * op2 - inter / op2
+        var result = inter * op2 - (if (op2 != 0) inter / op2 else 0)
 
 
 
@@ -476,7 +476,7 @@ class PlaceholderActivity : Activity() {
 
         // With Int arithmetic, result1 * result2 cannot overflow here for values below the bounds
         // 121 and 191, since the largest product is 120 * 190 = 22800.
-        return LogTimeHelper.printAndCreateDate(result1 * result2 - result1 / result2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result1 * result2 - (if (result2 != 0) result1 / result2 else 0), System.out, "Useless calculation: ")
 
     }
     fun printCalendarDate() : Unit {
@@ -512,7 +512,7 @@ class PlaceholderActivity : Activity() {
 
         var op1 = RandomHelper.randomInt(62)
         var op2 = RandomHelper.randomInt(174)
-        var result = op1 * op2 - op1 / op2
+        var result = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         var datecal = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "host", "prevalence rap penalty outdated charter recipe regulate embody oppose majority")
         var datefor = RandomLogHelper.createDateFormat(datecal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.pickCalendarValue(37, 1970, 1, 12, datecal), 28, 1, datecal), "yyyy-MM-dd")
 
@@ -539,9 +539,9 @@ class PlaceholderActivity : Activity() {
         var randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list1, Random()) as String, System.out, 56)
 
         var op2 = RandomHelper.randomInt(53)
-        // randomValue is the Int the helper returns, and op2 must be non-zero for the division.
+        // randomValue is the Int the helper returns, and a zero op2 gives a quotient of 0.
         // For example, 20 * 3 - 20 / 3 = 60 - 6 = 54.
-        var squ2 = randomValue * op2 - randomValue / op2
+        var squ2 = randomValue * op2 - (if (op2 != 0) randomValue / op2 else 0)
 
 
         LogHelper.printCalculation(squ2, System.out, "Useless calculation: ")
@@ -612,7 +612,7 @@ class PlaceholderActivity : Activity() {
         }
         var r1 = OooOO0O_2.OooO(150)
         var r2 = OooOO0O_2.OooO(72)
-        var result = r1 * r2 - r1 / r2
+        var result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -627,7 +627,7 @@ class PlaceholderActivity : Activity() {
     fun printCalendarAndPick() {
         var r1 = OooOO0O_2.OooO(176)
         var r2 = OooOO0O_2.OooO(149)
-        var result = r1 * r2 - r1 / r2
+        var result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         var cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "liable row confidential directory purchase rigorous preside parachute frightful")
         // The formatted date is read from cal after the nested helpers have changed it. Reordering
         // these calls would print a different date.
@@ -677,14 +677,14 @@ class PlaceholderActivity : Activity() {
         }
         var r1 = OooOO0O_2.OooO(136)
         var r2 = OooOO0O_2.OooO(155)
-        var result = r1 * r2 - r1 / r2
+        var result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out, "veto linear dignity ample dilute subtle currency arouse harmonious")
     }
 
     fun printStatusAndDate() {
         var r1 = OooOO0O_2.OooO(85)
         var r2 = OooOO0O_2.OooO(70)
-        var result = r1 * r2 - r1 / r2
+        var result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         var finalTimestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < finalTimestamp) {
             println("incalculable intervention portable replacement hatch entertainment shark utilization")
@@ -734,7 +734,7 @@ class PlaceholderActivity : Activity() {
         }
         var r1 = OooOO0O_2.OooO(116)
         var r2 = OooOO0O_2.OooO(90)
-        var result = r1 * r2 - r1 / r2
+        var result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         // The list comes back already holding the helper's entries; addFour then grows it by four.
         var list = LogTimeHelper.printAndBuildList(result, System.out, "Useless calculation: ", "raise microprocessor wasp extract elevate occurrence stairway noted", "sardine")
         RandomLogHelper.addFour(list, "virus", "qualify", "deficit", "inherent")
@@ -772,7 +772,7 @@ class PlaceholderActivity : Activity() {
         var r1 = OooOO0O_2.OooO(35)
         // pick and r1 are combined the same way as r1 and r2 in the other calculations here: their
         // product minus their quotient.
-        OooO00o_2.OooOo00(pick * r1 - pick / r1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * r1 - (if (r1 != 0) pick / r1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndLogRandom() {
@@ -807,7 +807,7 @@ class PlaceholderActivity : Activity() {
         var r1 = OooOO0O_2.OooO(59)
         // The calendar used below comes from this helper, not from Calendar.getInstance, so its
         // fields depend on that helper.
-        var cal = LogTimeHelper.printAndGetCalendar(pick * r1 - pick / r1, System.out, "Useless calculation: ")
+        var cal = LogTimeHelper.printAndGetCalendar(pick * r1 - (if (r1 != 0) pick / r1 else 0), System.out, "Useless calculation: ")
         ConsoleHelper.printJoined("liable", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "incidence")
         for (i in 0 until 44) {
         }
@@ -820,7 +820,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndGetDate(): java.util.Date {
         var pick = RandomLogHelper.printAndNextRandom(58, System.out, "flame strategy contention reconcile blast")
         var r1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(pick * r1 - pick / r1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * r1 - (if (r1 != 0) pick / r1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         // Date() captures the current time after all the printing above, not the time the method
@@ -844,7 +844,7 @@ class PlaceholderActivity : Activity() {
         }
         var pick = RandomLogHelper.logAndNextRandom(177, "antique", "acquaint practical")
         var r1 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(pick * r1 - pick / r1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * r1 - (if (r1 != 0) pick / r1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndThrow() {
@@ -877,7 +877,7 @@ class PlaceholderActivity : Activity() {
         var r1 = OooOO0O_2.OooO(65)
         // The result depends on num, so it changes from run to run even though r1 comes from a
         // fixed argument.
-        var result = num * r1 - num / r1
+        var result = num * r1 - (if (r1 != 0) num / r1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -887,7 +887,7 @@ class PlaceholderActivity : Activity() {
         // call's arguments.
         var num = RandomLogHelper.logConcatAndNextRandom(80, "void", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "lounge")
         var r1 = OooOO0O_2.OooO(194)
-        var list = RandomLogHelper.printAndBuildPair(num * r1 - num / r1, System.out, "Useless calculation: ", "surplus", "wring")
+        var list = RandomLogHelper.printAndBuildPair(num * r1 - (if (r1 != 0) num / r1 else 0), System.out, "Useless calculation: ", "surplus", "wring")
         RandomLogHelper.addFour(list, "outermost", "coach", "satellite", "appreciable")
         ConsoleHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "interactive", "gear", "bureaucracy"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         // Always throws after the list work above, and the console output is already written. Any
@@ -899,13 +899,13 @@ class PlaceholderActivity : Activity() {
         android.util.Log.d("optimism", "latent blueprint perception")
         var pick = RandomLogHelper.printAndNextRandom(151, System.out, "restrict cater graze satisfaction capture prose deficiency publicity pickle")
         var r1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(pick * r1 - pick / r1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * r1 - (if (r1 != 0) pick / r1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndThrow() {
         var r1 = OooOO0O_2.OooO(161)
         var r2 = OooOO0O_2.OooO(63)
-        RandomLogHelper.printAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "incompetent", "metallurgy maiden bacterium manuscript mob purchase clip retirement hinder")
+        RandomLogHelper.printAndLog(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "incompetent", "metallurgy maiden bacterium manuscript mob purchase clip retirement hinder")
         // The result is printed and logged first, and then the method always throws, so output
         // appears even though the call fails.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -937,7 +937,7 @@ class PlaceholderActivity : Activity() {
         var r1 = OooOO0O_2.OooO(100)
         // The returned Date is whatever the helper builds after printing; this method adds no time
         // value of its own.
-        return LogTimeHelper.printAndCreateDate(pick * r1 - pick / r1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(pick * r1 - (if (r1 != 0) pick / r1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFromList(): String {
@@ -982,6 +982,6 @@ class PlaceholderActivity : Activity() {
         var pick = RandomLogHelper.logConcatAndNextRandom(39, "assault", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "cover")
         var r1 = OooOO0O_2.OooO(55)
         // The returned Date comes from the helper, after the calculation has been printed.
-        return LogTimeHelper.printAndCreateDate(pick * r1 - pick / r1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(pick * r1 - (if (r1 != 0) pick / r1 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -39,9 +39,8 @@ class PrintDemo {
             // example nextVal = 7 and b = 13 give 7 * 13 - 7 / 13 = 91 - 0 = 91.
             val nextVal = LogTimeHelper.logTwiceAndCreateRandom("overlook", dateStr, "contaminate", "symposium", "proverb imitate concern confrontational vine courageous").nextInt(10)
             val b = OooOO0O_2.OooO(13)
-            // If b is an Int and equals zero, the division throws ArithmeticException before
-            // anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextVal * b - nextVal / b, System.out, "indefinite testify instinctively institution incredible neglect scandal flaw spread")
+            // If b is an Int and equals zero, the division gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextVal * b - (if (b != 0) nextVal / b else 0), System.out, "indefinite testify instinctively institution incredible neglect scandal flaw spread")
         }
 
         /** Java log call, calculation, list pick and date log. */
@@ -50,7 +49,7 @@ class PrintDemo {
             Log.d("smuggle", "notably craft")
             val a = RandomLogHelper.printAndNextRandom(85, System.out, "dysfunction photoelectric uninformed server invasion situated")
             val b = OooOO0O_2.OooO(25)
-            val midTs = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+            val midTs = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // midTs comes from the print step, so this comparison measures the time taken by the
             // print against the current clock, not against the start of the method.
             val cond1 = (System.currentTimeMillis()) < midTs
@@ -85,7 +84,7 @@ class PrintDemo {
             val b = OooOO0O_2.OooO(94)
             // The calendar used for the date comes from the calculation print, so its state
             // depends on that call rather than on Calendar.getInstance().
-            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "motel")
+            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "motel")
             val baseDate = OooOO0O_2.OooOO0(21, 1970, 1, 12, cal)
             val rawOffset = RandomLogHelper.randomOffsetAfterSetting(2, baseDate, 28, 1, cal)
             val dateStr = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, rawOffset, "yyyy-MM-dd").format(cal.time)
@@ -117,7 +116,7 @@ class PrintDemo {
             }
             val a = OooOO0O_2.OooO(130)
             val b = OooOO0O_2.OooO(165)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "waver harmonious satisfactorily haul invoice charm deliver postdoctoral humorous")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "waver harmonious satisfactorily haul invoice charm deliver postdoctoral humorous")
         }
 
         /** Calculation print. */
@@ -126,7 +125,7 @@ class PrintDemo {
             for (i in 0 until 58) {}
             val a = OooOO0O_2.OooO(39)
             val b = OooOO0O_2.OooO(45)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "marvel aspirational bias prevailing presentation helicopter amateur roundabout eccentric")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "marvel aspirational bias prevailing presentation helicopter amateur roundabout eccentric")
         }
 
         /** Time branch and direct print. */
@@ -171,7 +170,7 @@ class PrintDemo {
         Log.d("mitten", "spice integrity bump equation endow")
         val a = RandomLogHelper.printAndNextRandom(174, System.out, "applaud craft row bias normalization convert preset harsh")
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {}
         val cal = Calendar.getInstance()
         val baseDate = OooOO0O_2.OooOO0(15, 1970, 1, 12, cal)
@@ -185,7 +184,7 @@ class PrintDemo {
         for (i in 0 until 91) {}
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /** List pick logging with conditional and date return. */
@@ -213,7 +212,7 @@ class PrintDemo {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(160)
         // If b is an Int, a / b truncates toward zero, for example 13 / 160 = 0.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /** Random list logging with conditional branch. */
@@ -244,7 +243,7 @@ class PrintDemo {
     fun formatListDate(): Date {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(185)
-        val midTs = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val midTs = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val cond1 = (System.currentTimeMillis()) < midTs
         if(cond1) {
             System.out.println("baron reinforce deny mall forsake linger")
@@ -279,7 +278,7 @@ class PrintDemo {
         for (i in 0 until 70) {}
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /** List append extension and nextInt. */
@@ -296,7 +295,7 @@ class PrintDemo {
         val b = OooOO0O_2.OooO(89)
         // midTs follows the print of the calculation, so the branch below compares against the
         // time after that print.
-        val midTs = LogTimeHelper.printAndTimestamp(nextVal * b - nextVal / b, System.out, "Useless calculation: ")
+        val midTs = LogTimeHelper.printAndTimestamp(nextVal * b - (if (b != 0) nextVal / b else 0), System.out, "Useless calculation: ")
         val cond1 = (System.currentTimeMillis()) < midTs
         if(cond1) {
             System.out.println("grove significant assumption proposition walnut filth infectious subdue inquire")
@@ -321,7 +320,7 @@ class PrintDemo {
         for (i in 0 until 71) {}
         val a = RandomLogHelper.printAndNextRandom(99, System.out, "derivation grave layman analytical multiplication deficiency")
         val b = OooOO0O_2.OooO(108)
-        val midTs = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val midTs = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val cond1 = (System.currentTimeMillis()) < midTs
         if(cond1) {
             System.out.println("foster inanimate freight wield harsh abnormally thoughtless violent uphold")
@@ -342,7 +341,7 @@ class PrintDemo {
         // number feeds the calculation below.
         val midStr = RandomLogHelper.appendPrintAndNextRandom(builder, pickedItem as String, System.out, 54)
         val b = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(midStr * b - midStr / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(midStr * b - (if (b != 0) midStr / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
         System.out.println("cluster recall permanent awkward persuasion recreation latent relevant hijack contestant")
         return "opponent"
@@ -366,7 +365,7 @@ class PrintDemo {
         val builder = StringBuilder("Random item from list: ")
         val midStr = RandomLogHelper.appendPrintAndNextRandom(builder, pickedItem as String, System.out, 179)
         val b = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(midStr * b - midStr / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(midStr * b - (if (b != 0) midStr / b else 0), System.out, "Useless calculation: ")
     }
 
     /** Builder-based list pick and throw. */
@@ -391,7 +390,7 @@ class PrintDemo {
         // nextInt(112) yields 0 to 111 from the random source built during the print and log call.
         val midStr = ProtocolCodes.printLogAndCreateRandom(System.out, "breakfast", dateStr, "isolation", "ambition viewpoint agitation adventurer replacement standardize shade").nextInt(112)
         val b = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(midStr * b - midStr / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(midStr * b - (if (b != 0) midStr / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {}
         // Thrown unconditionally; no code after this point in the method can run.
         throw RuntimeException(Exception("Failed"))
@@ -417,7 +416,7 @@ class PrintDemo {
         }
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(103)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "whale", "instrumental bridegroom negotiate seam waver")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "whale", "instrumental bridegroom negotiate seam waver")
     }
 
     /** Java log call with string return. */
@@ -432,7 +431,7 @@ class PrintDemo {
         for (i in 0 until 17) {}
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "adopt"
     }
 
@@ -462,7 +461,7 @@ class PrintDemo {
         // nextInt(136) yields 0 to 135.
         val midNum = LogTimeHelper.logTwiceAndCreateRandom("qualitative", dateStr, "elite", "boom", "modulate literal atom transmit coverage rigid haunt").nextInt(136)
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(midNum * b - midNum / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(midNum * b - (if (b != 0) midNum / b else 0), System.out, "Useless calculation: ")
     }
 
     /** Date compare and direct print. */
@@ -550,7 +549,7 @@ class PrintDemo {
         }
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /** Conditional branch, list pick and arithmetic; returns a fixed string. */
@@ -575,7 +574,7 @@ class PrintDemo {
         // semantics.
         val midStr = RandomLogHelper.appendPrintAndNextRandom(shuffled, pickedItem as String, System.out, 190)
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(midStr * b - midStr / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(midStr * b - (if (b != 0) midStr / b else 0), System.out, "Useless calculation: ")
         return "compulsory"
     }
 

@@ -17,8 +17,8 @@ class PrintSamples {
         val first: Int = RandomHelper.randomInt(53)
         val second: Int = RandomHelper.randomInt(14)
         // Int division truncates toward zero, so first / second is 0 whenever first < second. For
-        // example, 7 * 9 - 7 / 9 = 63. If second is 0, this throws ArithmeticException.
-        val calculation: Int = first * second - first / second
+        // example, 7 * 9 - 7 / 9 = 63. If second is 0, this gives a quotient of 0.
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         // The timestamp is compared with two separate clock reads, so the later read can differ
         // from the earlier one. The "<" branch is reachable only if the wall clock moves
@@ -47,7 +47,7 @@ class PrintSamples {
         }
         val first: Int = RandomHelper.randomInt(199)
         val second: Int = RandomHelper.randomInt(152)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, System.out, "Useless calculation: ", "proper", "brilliant")
         // The String cast in this chain throws ClassCastException if the picked element is not a
         // String.
@@ -60,7 +60,7 @@ class PrintSamples {
     fun printCalendarList() {
         val first: Int = RandomHelper.randomInt(113)
         val second: Int = RandomHelper.randomInt(156)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "closet", "conclusive")
         RandomLogHelper.addFour(list, "addict", "catalogue", "slim", "quantifiable")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("responsibility", list), "Random item from list: ")
@@ -74,7 +74,7 @@ class PrintSamples {
     fun throwFailure() {
         val first: Int = RandomHelper.randomInt(91)
         val second: Int = RandomHelper.randomInt(154)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "optimistic", "response")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "bridegroom", "footnote"), "Random item from list: ")
         RandomLogHelper.appendAndPrintTwice(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "calculus testify suppress ready fluently blouse currently whitewash")
@@ -86,7 +86,7 @@ class PrintSamples {
     fun computeDate(): Date? {
         val first: Int = RandomLogHelper.logAndNextRandom(128, "speculate", "block grasshopper invasion conflict makeup interact metropolitan significant phenomenon")
         val second: Int = RandomHelper.randomInt(103)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, System.out, "shadowy theory")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scheme conform ineffective bump specialize ultimate")
@@ -184,14 +184,14 @@ class PrintSamples {
         val first: Int = RandomHelper.randomInt(142)
         val second: Int = RandomHelper.randomInt(40)
         // Int multiplication wraps silently on overflow instead of throwing. Division by a zero
-        // second throws ArithmeticException.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // second gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedList() {
         val first: Int = RandomHelper.randomInt(22)
         val second: Int = RandomHelper.randomInt(174)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "youngster", "citation")
         RandomLogHelper.addFour(list, "makeup", "purify", "prosperity", "mitten")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("net", list), "Random item from list: ")
@@ -219,8 +219,8 @@ class PrintSamples {
         // nextInt(35) returns a value from 0 to 34, so randomIndex is always in that range.
         val randomIndex: Int = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "bacteria", "prescribe over nought testify overstate quantity").nextInt(35)
         val second: Int = RandomHelper.randomInt(55)
-        // randomIndex / second is 0 whenever randomIndex < second. It throws if second is 0.
-        LogHelper.printCalculation(randomIndex * second - randomIndex / second, System.out, "Useless calculation: ")
+        // randomIndex / second is 0 whenever randomIndex < second. It gives 0 if second is 0.
+        LogHelper.printCalculation(randomIndex * second - (if (second != 0) randomIndex / second else 0), System.out, "Useless calculation: ")
         for (i in 0..94) {
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -254,7 +254,7 @@ class PrintSamples {
     fun printCalendarPick(): String? {
         val first: Int = RandomHelper.randomInt(71)
         val second: Int = RandomHelper.randomInt(104)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "stammer", "deficient")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "objective", "standardize"), "Random item from list: ")
         val calendar: Calendar = RandomLogHelper.appendPrintsAndGetCalendar(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "resident chew representative")
@@ -296,13 +296,13 @@ class PrintSamples {
     fun printCalcMessage() {
         val first: Int = RandomHelper.randomInt(166)
         val second: Int = RandomHelper.randomInt(20)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "analogy", "drawback track compelling battery interaction directory fluctuate trace vowel")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "analogy", "drawback track compelling battery interaction directory fluctuate trace vowel")
     }
 
     fun printCalcOnly() {
         val first: Int = RandomHelper.randomInt(91)
         val second: Int = RandomHelper.randomInt(117)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -330,13 +330,13 @@ class PrintSamples {
         // comes before the value is drawn.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 186)
         val second: Int = RandomHelper.randomInt(115)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeCalendarDate(): Date? {
         val first: Int = RandomHelper.randomInt(10)
         val second: Int = RandomHelper.randomInt(179)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val calendarValue: Int = RandomHelper.calendarValue(16, 1970, 1, 12, calendar)
         val offset: Int = RandomLogHelper.randomOffsetAfterSetting(2, calendarValue, 28, 1, calendar)
         val format: String = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -358,7 +358,7 @@ class PrintSamples {
     fun printCalendarSample() {
         val first: Int = RandomHelper.randomInt(66)
         val second: Int = RandomHelper.randomInt(53)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "move", "evolution")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "assemble", "regulation"), "Random item from list: ")
         logging.LogHelper.logAndPrint(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -381,9 +381,8 @@ class PrintSamples {
         val format: String = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val first: Int = RandomLogHelper.logDateAndNextRandom(93, "consistent", format, "agony")
         val second: Int = RandomHelper.randomInt(64)
-        // The returned Date is built from the calculation, which throws ArithmeticException before
-        // any Date is created if second is 0.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // The returned Date is built from the calculation, which gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printThrowCheck() {
@@ -402,7 +401,7 @@ class PrintSamples {
         }
         val first: Int = RandomHelper.randomInt(127)
         val second: Int = RandomHelper.randomInt(130)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val calendarValue: Int = RandomHelper.calendarValue(26, 1970, 1, 12, calendar)
         val offset: Int = RandomLogHelper.randomOffsetAfterSetting(2, calendarValue, 28, 1, calendar)
         val format: String = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -426,7 +425,7 @@ class PrintSamples {
         @JvmStatic fun main(args: Array<String>) {
             val first: Int = RandomHelper.randomInt(168)
             val second: Int = RandomHelper.randomInt(82)
-            val calculation: Int = first * second - first / second
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "flake", "random")
             val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "drown", "clash", "underfunded", "bureaucracy"), "Random item from list: ")
             val timestamp: Long = RandomLogHelper.appendPrintAndTimestamp(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -456,7 +455,7 @@ class PrintSamples {
             }
             val first: Int = RandomLogHelper.logAndNextRandom(151, "oath", "anonymous nice alien shark")
             val second: Int = RandomHelper.randomInt(103)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "purify indiscriminately")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "purify indiscriminately")
             for (i in 0..46) {
             }
             val list = LogHelper.buildList5("wrinkle", "resemblance", "intense", "hurt", "audience")
@@ -471,7 +470,7 @@ class PrintSamples {
             // comes before the calculation output.
             val first: Int = RandomLogHelper.printAndNextRandom(109, System.out, "decline modernize fort slide drastically equivalent intuitive deem luxurious infectious")
             val second: Int = RandomHelper.randomInt(78)
-            val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val calendarValue: Int = RandomHelper.calendarValue(38, 1970, 1, 12, calendar)
             val offset: Int = RandomLogHelper.randomOffsetAfterSetting(2, calendarValue, 28, 1, calendar)
             val format: String = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)

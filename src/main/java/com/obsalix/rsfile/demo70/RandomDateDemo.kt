@@ -172,9 +172,8 @@ class RandomDateDemo {
         val usRandomInt0 = OooOO0O_2.OooO(31)
         val newRandomInt6 = OooOO0O_2.OooO(64)
         // Int arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 40 and 7 give 280 - 5 = 275. A zero divisor throws
-        // ArithmeticException.
-        val chartCalculatedInt0 = usRandomInt0 * newRandomInt6 - usRandomInt0 / newRandomInt6
+        // zero. For example, 40 and 7 give 280 - 5 = 275. A zero divisor gives a quotient of 0.
+        val chartCalculatedInt0 = usRandomInt0 * newRandomInt6 - (if (newRandomInt6 != 0) usRandomInt0 / newRandomInt6 else 0)
         val out =System.out
         // The number is passed in before the calendar comes back, so the calendar used below is
         // whatever this helper returns, not a fresh Calendar.getInstance.
@@ -316,8 +315,8 @@ class RandomDateDemo {
             "shoulder sandwich fault reinforce standardize scarcity energize")
         val chartInt8 = OooOO0O_2.OooO(58)
         // belief4 comes from a helper and chartInt8 from OooO. A zero chartInt8 makes the division
-        // throw ArithmeticException before any calendar is built.
-        val corn = belief4 * chartInt8 - belief4 / chartInt8
+        // give 0.
+        val corn = belief4 * chartInt8 - (if (chartInt8 != 0) belief4 / chartInt8 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(corn, out,
             "Useless calculation: ")
@@ -373,9 +372,8 @@ class RandomDateDemo {
     fun getUselessCalculationDate() : Date {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(90)
-        // The expression is evaluated before the call, so an ArithmeticException from a zero
-        // divisor happens before anything is printed. Example: 9 and 4 give 36 - 2 = 34.
-        return LogTimeHelper.appendPrintAndCreateDate(first * second - first / second,System.out,"Useless calculation: ")
+        // If second is 0, the quotient is taken as 0. Example: 9 and 4 give 36 - 2 = 34.
+        return LogTimeHelper.appendPrintAndCreateDate(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
     }
 
     fun printAffiliateCalendarReport() {
@@ -494,7 +492,7 @@ class RandomDateDemo {
         // values and wrap to a negative number.
         val mapBoundary8 = RandomLogHelper.printAndNextRandom(173,mailSystem7,"coach maple assumption format coincide casualty defect threshold commodity")
         val second = OooOO0O_2.OooO(184)
-        val result = mapBoundary8 * second - mapBoundary8 / second
+        val result = mapBoundary8 * second - (if (second != 0) mapBoundary8 / second else 0)
         // The returned Date is built from the calculated number, not from the calendar above. The
         // date formatted earlier is only printed.
         return LogTimeHelper.appendPrintAndCreateDate(result,mailSystem7,"Useless calculation: ")
@@ -505,7 +503,7 @@ class RandomDateDemo {
         val harmonizeRandomInt0 = RandomLogHelper.printAndNextRandom(51,out, "texture lathe drama twist stiff")
         val vis4 = OooOO0O_2.OooO(152)
         // Truncating division: 100 and 152 give 15200 - 0 = 15200, because 100 / 152 is 0.
-        val result = harmonizeRandomInt0 * vis4 - harmonizeRandomInt0 / vis4
+        val result = harmonizeRandomInt0 * vis4 - (if (vis4 != 0) harmonizeRandomInt0 / vis4 else 0)
         val stringList = RandomLogHelper.printAndBuildPair(result,out,"Useless calculation: ",
             "thrive",
             "guitar")
@@ -527,7 +525,7 @@ class RandomDateDemo {
         val out = System.out
         val rhythmRandomInt8 = RandomLogHelper.printAndNextRandom(173,out,"underfunded compact magnet")
         val tintInt6 = OooOO0O_2.OooO(23)
-        val caseCalculatedInt1 = rhythmRandomInt8 * tintInt6 - rhythmRandomInt8 / tintInt6
+        val caseCalculatedInt1 = rhythmRandomInt8 * tintInt6 - (if (tintInt6 != 0) rhythmRandomInt8 / tintInt6 else 0)
         return LogTimeHelper.printLogAndCreateDate(caseCalculatedInt1,out,"Useless calculation: ",
             "insignificant",
             "void decidedly bribe consultation steady frontier pulley sexism foam upgrade")
@@ -561,7 +559,7 @@ class RandomDateDemo {
         val calendarRandomInt = OooOO0O_2.OooO(199)
         // Int overflow wraps silently here. For example, 100000 * 30000 does not fit in Int and
         // yields a wrapped value instead of an error.
-        val srcTwo6 = sailCalcedInt0 * calendarRandomInt - sailCalcedInt0 / calendarRandomInt
+        val srcTwo6 = sailCalcedInt0 * calendarRandomInt - (if (calendarRandomInt != 0) sailCalcedInt0 / calendarRandomInt else 0)
         RandomLogHelper.printAndLog(srcTwo6,out,"Useless calculation: ",
             "report",
             "wind limestone undertake")
@@ -626,7 +624,7 @@ class RandomDateDemo {
     fun getFlawCalculationDate() : Date {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The number and the prefix are passed in a different argument order here than to
         // appendPrintAndCreateDate, so the two calls are not interchangeable.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ",result,System.out,"flaw discourage identical dispatch arouse tangled controversial")
@@ -665,7 +663,7 @@ class RandomDateDemo {
             "wrestle")
 
         val rollingChildDate = OooOO0O_2.OooO(125)
-        val result = bindingShapeOf * rollingChildDate - bindingShapeOf / rollingChildDate
+        val result = bindingShapeOf * rollingChildDate - (if (rollingChildDate != 0) bindingShapeOf / rollingChildDate else 0)
 
         // timestamp is compared with the current time in milliseconds. A small calculated value
         // will almost always fall into the last branch.
@@ -798,7 +796,7 @@ class RandomDateDemo {
         val calcRandomInt = OooOO0O_2.OooO(19)
         val corporateInt = OooOO0O_2.OooO(67)
         // Example: 12 and 67 give 804 - 0 = 804, because 12 / 67 truncates to 0.
-        val result = calcRandomInt * corporateInt - calcRandomInt / corporateInt
+        val result = calcRandomInt * corporateInt - (if (corporateInt != 0) calcRandomInt / corporateInt else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             System.out,
@@ -880,9 +878,8 @@ class RandomDateDemo {
 
             val first = OooOO0O_2.OooO(194)
             val second = OooOO0O_2.OooO(128)
-            // Example: 150 and 100 give 15000 - 1 = 14999. A zero second throws
-            // ArithmeticException before anything is printed.
-            val corn = first * second - first / second
+            // Example: 150 and 100 give 15000 - 1 = 14999. A zero second gives a quotient of 0.
+            val corn = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 corn,
@@ -901,7 +898,7 @@ class RandomDateDemo {
             )
             val calcedExpr7 = OooOO0O_2.OooO(197)
             val calcedExpr2 =
-                calcedExpr6 * calcedExpr7 - calcedExpr6 / calcedExpr7
+                calcedExpr6 * calcedExpr7 - (if (calcedExpr7 != 0) calcedExpr6 / calcedExpr7 else 0)
             // The calendar used for the date is the one this helper returns after printing the
             // calculated value, so its starting time is not necessarily the current time.
             val prodDateFormat0 =

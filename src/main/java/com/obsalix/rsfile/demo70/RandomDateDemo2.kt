@@ -39,7 +39,7 @@ class RandomDateDemo2 {
             // The product and quotient are Int arithmetic; the quotient truncates, e.g. 7 * 3 - 7
             // / 3 = 21 - 2 = 19.
             val secondOperand: Int = RandomHelper.randomBelow(101)
-            LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+            LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out,
                 "Useless calculation: ")
             for (j in 0 until 99) {
             }
@@ -69,7 +69,7 @@ class RandomDateDemo2 {
         val secondOperand: Int = RandomHelper.randomBelow(84)
         // Int multiplication wraps on overflow, but with operands below 125 and 84 the product
         // stays far below Int.MAX_VALUE.
-        val uselessCalculation: Int = firstOperand * secondOperand - firstOperand / secondOperand
+        val uselessCalculation: Int = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out: PrintStream = System.out
         val list = ListLogHelper.printResultAndBuildList(uselessCalculation, out, "Useless calculation: ", "stimulate",
             "composition probe roundabout editorial")
@@ -121,7 +121,7 @@ class RandomDateDemo2 {
     fun createDate(): Date {
         val firstOperand: Int = RandomHelper.randomBelow(51)
         val secondOperand: Int = RandomHelper.randomBelow(118)
-        LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out,
             "Useless calculation: ")
         for (j in 0 until 61) {
         }
@@ -135,7 +135,7 @@ class RandomDateDemo2 {
     fun calculateAndLabel(): String {
         val firstOperand: Int = RandomHelper.randomBelow(33)
         val secondOperand: Int = RandomHelper.randomBelow(120)
-        LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out,
             "Useless calculation: ")
         return "switch"
     }
@@ -177,7 +177,7 @@ class RandomDateDemo2 {
         val firstOperand: Int = RandomLogHelper.printItemAndRandomBelow(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, uselessCalculationPrintStream, 191)
         val secondOperand: Int = RandomHelper.randomBelow(60)
-        RandomLogHelper.printResultAndLog(firstOperand * secondOperand - firstOperand / secondOperand,
+        RandomLogHelper.printResultAndLog(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0),
             uselessCalculationPrintStream, "Useless calculation: ", "reproduction",
             "widely pasture designate remarkable ruthless terminal")
         for (j in 0 until 37) {
@@ -223,7 +223,7 @@ class RandomDateDemo2 {
         // Despite its name this holds the time returned after printing, and the comparisons below
         // use it as a timestamp.
         val uselessCalculation13: Long = LogTimeHelper.printResultAndTime(
-            firstOperand * secondOperand - firstOperand / secondOperand, out, "Useless calculation: ")
+            firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < uselessCalculation13 -> out.println("mournful index finite welfare fitness ohm block Christian cereal")
             System.currentTimeMillis() == uselessCalculation13 -> out.println("compelling costume peer tranquil romantic")
@@ -267,7 +267,7 @@ class RandomDateDemo2 {
         // inside the same call.
         val firstOperand: Int = RandomLogHelper.logDateAndRandomBelow(165, "confront", formattedDate, "assessment")
         val secondOperand: Int = RandomHelper.randomBelow(173)
-        LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand,
+        LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0),
             uselessCalculationPrintStream, "Useless calculation: ")
 
         for (j in 0 until 7) {
@@ -359,7 +359,7 @@ class RandomDateDemo2 {
 
         val firstOperand: Int = RandomHelper.randomBelow(177)
         val secondOperand: Int = RandomHelper.randomBelow(119)
-        LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -372,7 +372,7 @@ class RandomDateDemo2 {
         // Calculate with random operands
         val firstOperandVal: Int = RandomHelper.randomBelow(133)
         val secondOperandVal: Int = RandomHelper.randomBelow(95)
-        val computedResult: Int = firstOperandVal * secondOperandVal - firstOperandVal / secondOperandVal
+        val computedResult: Int = firstOperandVal * secondOperandVal - (if (secondOperandVal != 0) firstOperandVal / secondOperandVal else 0)
         val out: PrintStream = System.out
         // The calendar comes from the print helper, so the printing always happens before the date
         // offset is applied.
@@ -422,7 +422,7 @@ class RandomDateDemo2 {
     fun pickAndDate(): Date {
         val firstOperand: Int = RandomHelper.randomBelow(59)
         val secondOperand: Int = RandomHelper.randomBelow(106)
-        val computedResult: Int = firstOperand * secondOperand - firstOperand / secondOperand
+        val computedResult: Int = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val uselessCitation7User: PrintStream = System.out
         val list = LogTimeHelper.printResultAndBuildList(computedResult, uselessCitation7User, "Useless calculation: ",
             "warrant diagnose fraction tutor exotic authorities oxidize strange generate", "foundation")
@@ -492,7 +492,7 @@ class RandomDateDemo2 {
         }
         val firstOperand: Int = RandomHelper.randomBelow(199)
         val secondOperand: Int = RandomHelper.randomBelow(47)
-        LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand, out, "Useless calculation: ")
+        LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "Useless calculation: ")
     }
 
 
@@ -510,7 +510,7 @@ class RandomDateDemo2 {
         // The calendar comes from the print call, so the calculation result is printed before the
         // date is formatted.
         val calendar: Calendar = RandomLogHelper.printResultAndCalendar(
-            firstOperand * secondOperand - firstOperand / secondOperand, out, "Useless calculation: ", "thermal",
+            firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "Useless calculation: ", "thermal",
             "formidable limestone slight harp")
         val daysOffset: Int = RandomHelper.calendarOffset(46, 1970, 1, 12, calendar)
         val formattedDate: String = RandomLogHelper.addFieldAndFormatter(calendar, 5,
@@ -532,7 +532,7 @@ class RandomDateDemo2 {
         }
         val firstOperand: Int = RandomHelper.randomBelow(75)
         val secondOperand: Int = RandomHelper.randomBelow(140)
-        val computedResult: Int = firstOperand * secondOperand - firstOperand / secondOperand
+        val computedResult: Int = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out: PrintStream = System.out
         val timeMillis: Long = LogTimeHelper.printResultLogAndTime(computedResult, out, "Useless calculation: ",
             "accountant", "divert late outdated disorder geometrical release")
@@ -552,7 +552,7 @@ class RandomDateDemo2 {
     fun printCalculation() {
         val firstOperand: Int = RandomHelper.randomBelow(165)
         val secondOperand: Int = RandomHelper.randomBelow(45)
-        LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
+        LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -670,7 +670,7 @@ class RandomDateDemo2 {
         // becomes the first operand.
         val firstOperand: Int = RandomLogHelper.logDateAndRandomBelow(82, "inherent", formattedDate, "biochemistry")
         val secondOperand: Int = RandomHelper.randomBelow(70)
-        LogHelper.printResult(firstOperand * secondOperand - firstOperand / secondOperand, out, "Useless calculation: ")
+        LogHelper.printResult(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "Useless calculation: ")
     }
 
 

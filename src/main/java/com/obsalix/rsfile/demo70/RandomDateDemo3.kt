@@ -35,7 +35,7 @@ class RandomDateDemo3 {
         val second = RandomHelper.randomInt(32)
         // picked * second can overflow Int for large picked values. Kotlin wraps silently, so the
         // product may come out negative instead of failing.
-        return LogTimeHelper.printAndCreateDate(picked * second - picked / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
     }
     fun logAndCompareTime() {
         Log.d("puff", "flaw")
@@ -60,7 +60,7 @@ class RandomDateDemo3 {
         val out = System.out
         val scale = RandomLogHelper.printAndNextRandom(29, out, "follow squeeze compensate pineapple vocabulary")
         val second = RandomHelper.randomInt(35)
-        val items = RandomLogHelper.printAndBuildPair(scale * second - scale / second, out, "Useless calculation: ", "magistrate", "apparent")
+        val items = RandomLogHelper.printAndBuildPair(scale * second - (if (second != 0) scale / second else 0), out, "Useless calculation: ", "magistrate", "apparent")
         // removeRandomElement has to run before pickRandomElement so that the picked element comes
         // from the reduced list. An empty list at that point depends on how pickRandomElement
         // handles empty input.
@@ -70,7 +70,7 @@ class RandomDateDemo3 {
     fun calculateAndBuildDate(): Date {
         val first = RandomHelper.randomInt(107)
         val second = RandomHelper.randomInt(66)
-        LogHelper.logResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and no side effects. It can be removed without any change in
         // output.
         for (i in 0 until 97) {
@@ -96,7 +96,7 @@ class RandomDateDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(42, 1970, 1, 12, randomItem), 28, 1, randomItem), "yyyy-MM-dd")
                 .format(randomItem.getTime()), "registration")
         val second = RandomHelper.randomInt(171)
-        LogHelper.logResult(number * second - number / second, out, "Useless calculation: ")
+        LogHelper.logResult(number * second - (if (second != 0) number / second else 0), out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
         Log.d("cape", "jug souvenir makeup aerial questionnaire bacterium refugee excursion indicative")
@@ -125,7 +125,7 @@ class RandomDateDemo3 {
         val scale = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 55)
         val second = RandomHelper.randomInt(146)
-        val now = LogTimeHelper.printAndGetCalendar(scale * second - scale / second, out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(scale * second - (if (second != 0) scale / second else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("hurrah",
             RandomLogHelper.createDateFormat(now, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(34, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
@@ -150,7 +150,7 @@ class RandomDateDemo3 {
         val first = LogTimeHelper.printPairAndNextRandom(180, out, "console hike soften neutron otherwise box plastic optimistic athletic",
             "simultaneous", "barren")
         val second = RandomHelper.randomInt(197)
-        LogHelper.logResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.logResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun compareTimeReturnText(): String {
         val timestamp = System.currentTimeMillis()
@@ -172,7 +172,7 @@ class RandomDateDemo3 {
     fun printProductCalculation() {
         val first = RandomHelper.randomInt(39)
         val second = RandomHelper.randomInt(177)
-        LogHelper.logResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun randomNumberFromDate(): String {
         val now = Calendar.getInstance()
@@ -182,13 +182,13 @@ class RandomDateDemo3 {
         val n = LogTimeHelper.logTwiceAndCreateRandom("suffice", dateStr, "reunion", "inescapable", "testimony merge tradesman acquaintance subordinate rank treasurer priority")
         val r = n.nextInt(76)
         val second = RandomHelper.randomInt(181)
-        RandomLogHelper.printTwice("Useless calculation: ", r * second - r / second, System.out, "waver workload poetry suspect propagation exemplify surpass coordination peculiar authority")
+        RandomLogHelper.printTwice("Useless calculation: ", r * second - (if (second != 0) r / second else 0), System.out, "waver workload poetry suspect propagation exemplify surpass coordination peculiar authority")
         return "applicant"
     }
     fun printReportAndList(): String {
         val first = RandomHelper.randomInt(83)
         val second = RandomHelper.randomInt(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndTimestamp prints the calculation before returning the time. The later branch
         // compares against that value, so slow console output makes the "greater" branch more
@@ -220,7 +220,7 @@ class RandomDateDemo3 {
         }
         val first = RandomHelper.randomInt(94)
         val second = RandomHelper.randomInt(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fluently", "snob")
         RandomLogHelper.addFourItems(items, "formulate", "orbit", "discourage", "appendix")
@@ -252,7 +252,7 @@ class RandomDateDemo3 {
     fun printCalculationNumber() {
         val base = RandomLogHelper.logAndNextRandom(133, "branch", "bid constant")
         val second = RandomHelper.randomInt(100)
-        RandomLogHelper.printTwice("Useless calculation: ", base * second - base / second, System.out, "nutritious mixer redundant operation Heaven underscore ritual dilute ingredient neutrality")
+        RandomLogHelper.printTwice("Useless calculation: ", base * second - (if (second != 0) base / second else 0), System.out, "nutritious mixer redundant operation Heaven underscore ritual dilute ingredient neutrality")
     }
     fun printRandomShuffle() {
         val items = LogHelper.makeList("underscore", "lengthen", "signal", "invoice", "propel")
@@ -272,8 +272,8 @@ class RandomDateDemo3 {
             RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 63)
         val second = RandomHelper.randomInt(23)
         // The Date returned is built by printTwiceAndCreateDate after printing. A zero from
-        // randomInt(23) throws before any Date exists.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", selection * second - selection / second, out, "rhythm precede deduction identification hostess")
+        // randomInt(23) gives a quotient of 0.
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", selection * second - (if (second != 0) selection / second else 0), out, "rhythm precede deduction identification hostess")
     }
     fun logAndThrow() {
         Log.d("refine", "liberation majority fitness discrimination")
@@ -291,7 +291,7 @@ class RandomDateDemo3 {
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 70)
         val second = RandomHelper.randomInt(70)
-        RandomLogHelper.printTwice("Useless calculation: ", picked * second - picked / second, out, "trigger erect currency incline hypothesis bait widen notify")
+        RandomLogHelper.printTwice("Useless calculation: ", picked * second - (if (second != 0) picked / second else 0), out, "trigger erect currency incline hypothesis bait widen notify")
     }
     fun shuffleListAndPrint() {
         val items = LogHelper.makeList("exemplify", "motorway", "arise", "postdoctoral", "slap")
@@ -307,7 +307,7 @@ class RandomDateDemo3 {
         }
         val num1 = RandomHelper.randomInt(88)
         val num2 = RandomHelper.randomInt(130)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "facilitate documentary willow ecosystem random")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "facilitate documentary willow ecosystem random")
     }
     fun buildDateFromText(): Date {
         return RandomLogHelper.logAndCreateDate("currently", "reciprocal singular emerge shameful harsh dynamics flush arouse feasibility")
@@ -372,7 +372,7 @@ class RandomDateDemo3 {
         }
         val first = RandomHelper.randomInt(168)
         val second = RandomHelper.randomInt(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "coefficient", "challenge")
         RandomLogHelper.addFourItems(items, "episode", "action", "answer", "hostage")
@@ -395,7 +395,7 @@ class RandomDateDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(15, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.getTime()), "doctrine")
         val second = RandomHelper.randomInt(143)
-        LogHelper.logResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         Log.d("lawn", "elite")
@@ -418,7 +418,7 @@ class RandomDateDemo3 {
     fun calculatePickAndCompareTime() {
         val first = RandomHelper.randomInt(38)
         val second = RandomHelper.randomInt(144)
-        LogHelper.logResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         val out = System.out
@@ -455,9 +455,8 @@ class RandomDateDemo3 {
             val first = RandomHelper.randomInt(93)
             val second = RandomHelper.randomInt(39)
             // The integer division truncates toward zero. With first=7 and second=3 this gives 21
-            // - 2 = 19. A second of 0 from randomInt would throw ArithmeticException before
-            // anything is printed.
-            val calculation = first * second - first / second
+            // - 2 = 19. A second of 0 from randomInt would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "module", "abbreviation")
             out.println("momentary workload pulley bazaar misery adore adjacent bridegroom delicate")
@@ -471,14 +470,14 @@ class RandomDateDemo3 {
 
         /**
          * Each "Useless calculation" line computes a*b - a/b. The divisor here is randomInt(195).
-         * If randomInt can return 0, the integer division throws ArithmeticException. With a=10
-         * and b=4 the result is 40 - 2 = 38.
+         * If randomInt can return 0, the integer division gives a quotient of 0. With a=10 and b=4
+         * the result is 40 - 2 = 38.
          */
         @JvmStatic
         fun shuffleAndPrintItem(ss: Array<String>) {
             val first = RandomHelper.randomInt(16)
             val second = RandomHelper.randomInt(195)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "notion", "lobby")
             RandomLogHelper.addFourItems(items, "threshold", "strait", "stray", "energize")
@@ -496,7 +495,7 @@ class RandomDateDemo3 {
         fun printCalculationAndLabelledDate(ss: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(150, "equilibrium", "indicative aptly laundry")
             val second = RandomHelper.randomInt(73)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned by printCalculationAndGetCalendar is the one the date chain
             // below changes in place.

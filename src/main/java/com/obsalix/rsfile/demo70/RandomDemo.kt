@@ -29,8 +29,8 @@ class RandomDemo {
             val divisor = OooOO0O_2.OooO(185)
             // The difference is evaluated before the call. With integer operands the division
             // truncates, so a factor of 10 and a divisor of 3 give 30 - 3 = 27. A zero divisor
-            // would throw before anything is printed.
-            OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+            // would give a quotient of 0.
+            OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond spending its iterations.
             for (step in 0 until 58) {
             }
@@ -59,7 +59,7 @@ class RandomDemo {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val factor = OooOO0O_2.OooO(26)
             val divisor = OooOO0O_2.OooO(73)
-            val calculation = factor * divisor - factor / divisor
+            val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "gathering", "trait cautious litter hesitate layout reveal")
             val list = RandomLogHelper.printAndBuildTriple(out, "rear undertaking momentary pamphlet", "literacy", "inquire", "perplex")
@@ -119,9 +119,8 @@ class RandomDemo {
             val sum = RandomLogHelper.logConcatAndNextRandom(29, "log", dateStr, "diversion")
             val number = OooOO0O_2.OooO(72)
             // When the operands are integral, / truncates toward zero and binds tighter than -.
-            // For example, 10 * 3 - 10 / 3 is 30 - 3 = 27. A zero divisor throws
-            // ArithmeticException.
-            val res = sum * number - sum / number
+            // For example, 10 * 3 - 10 / 3 is 30 - 3 = 27. A zero divisor gives a quotient of 0.
+            val res = sum * number - (if (number != 0) sum / number else 0)
             OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
             // The loop body is empty, so the loop runs seven times with no effect.
             for (i in 0..6) {
@@ -169,7 +168,7 @@ class RandomDemo {
             val secondNumber = OooOO0O_2.OooO(102)
             // Integer division truncates. For example, 151 * 102 - 151 / 102 would be 15402 - 1 =
             // 15401 if those were the values.
-            val res = firstNumber * secondNumber - firstNumber / secondNumber
+            val res = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 res,
@@ -211,7 +210,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(165)
         // The calendar used for the date string comes from this helper rather than
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("volunteer",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -253,7 +252,7 @@ class RandomDemo {
         }
         val factor = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(177)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed. It is compared against fresh
         // clock readings in the branches below.
@@ -319,7 +318,7 @@ class RandomDemo {
         }
         val factor = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         // The try block always throws, so the catch always runs. Callers always receive a
         // RuntimeException with the Exception as its cause, and the method never returns normally.
         try {
@@ -336,7 +335,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(170)
         // The pair list is built only after the calculation is printed. Both later addFour and
         // addFourAndCreateRandom append to this same list.
-        val list = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, out, "Useless calculation: ", "severity", "privilege")
+        val list = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "severity", "privilege")
         RandomLogHelper.addFour(list, "nought", "atom", "ruin", "clause")
         // The Random passed to the shuffle is obtained only after its four words are appended, so
         // those words take part in the shuffle.
@@ -365,7 +364,7 @@ class RandomDemo {
         val factor = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickFromList(list, Random()) as String, out, 37)
         val divisor = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("conclusive",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -392,7 +391,7 @@ class RandomDemo {
     fun throwAfterCalendarDemo() {
         val factor = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(58)
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("mortality",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -424,7 +423,7 @@ class RandomDemo {
         val factor = RandomLogHelper.printAndNextRandom(27, out,
             "pants flame unique tank density desert stiffness entertainment vital induce")
         val divisor = OooOO0O_2.OooO(68)
-        RandomLogHelper.printAndLog(factor * divisor - factor / divisor, out, "Useless calculation: ", "eradicate",
+        RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "eradicate",
             "sheer conversion wade throne offset workshop sample miniature dismiss")
     }
 
@@ -439,7 +438,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(33)
         // The calendar returned here is mutated by the helpers below before formatting.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "simultaneously",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "simultaneously",
             "enclosure humanistic incur pious flexible subdue can reject")
         // The returned Date comes from the logging helper, not from a new Date().
         return LogTimeHelper.logConcatAndDate("kinetic",
@@ -527,7 +526,7 @@ class RandomDemo {
     fun listCalculationDemo(): String {
         val factor = OooOO0O_2.OooO(14)
         val divisor = OooOO0O_2.OooO(67)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculation, out, "Useless calculation: ", "rooster", "applause")
         val list = RandomLogHelper.logConcatAndBuildList("fright",
@@ -588,7 +587,7 @@ class RandomDemo {
             "inheritance shipwreck affection start uphold overturn massive tradesman strain distort").nextInt(122)
         val divisor = OooOO0O_2.OooO(97)
         // With nextInt at 0, the result is 0 whatever the divisor is, unless the divisor is zero.
-        return LogTimeHelper.printAndCreateDate(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareListDemo() {
@@ -604,7 +603,7 @@ class RandomDemo {
         }
         val factor = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(68)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // This list starts with the words passed here. Both addFour calls below then append eight
@@ -635,7 +634,7 @@ class RandomDemo {
         }
         val factor = OooOO0O_2.OooO(173)
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun dateListRandomDemo(): Date {
@@ -663,7 +662,7 @@ class RandomDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "arc")
         val divisor = OooOO0O_2.OooO(94)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "divert", "identical")
         RandomLogHelper.addFour(list, "migrate", "astronomy", "whereas", "utilization")
@@ -690,7 +689,7 @@ class RandomDemo {
     fun printListAndAppend() {
         val factor = OooOO0O_2.OooO(109)
         val divisor = OooOO0O_2.OooO(133)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "mature", "outweigh")
         RandomLogHelper.addFour(list, "mournful", "incentive", "halve", "sign")
@@ -729,7 +728,7 @@ class RandomDemo {
         val temp = firstNumber * secondNumber
         // The product is computed before the truncating division and the subtraction. The order
         // matches the single-expression form used elsewhere.
-        val res = temp - firstNumber / secondNumber
+        val res = temp - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0..95) {
         }
@@ -753,7 +752,7 @@ class RandomDemo {
     fun buildRandomSummary(): String {
         val op1 = OooOO0O_2.OooO(65)
         val op2 = OooOO0O_2.OooO(21)
-        val res = op1 * op2 - op1 / op2
+        val res = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         // The list returned here is the one the next calls add to and remove from. They all work
         // on this same list in place.
         val itemList =
@@ -814,7 +813,7 @@ class RandomDemo {
         val pick = RandomLogHelper.pickRandomElement(printList, Random()) as String?
         val sum = RandomLogHelper.appendPrintAndNextRandom(taggedPick, pick, System.out, 56)
         val number = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(sum * number - sum / number, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * number - (if (number != 0) sum / number else 0), System.out, "Useless calculation: ")
         // This loop only counts k up to 57 and has no other effect.
         var k = 0
         while (k < 57) {
@@ -853,7 +852,7 @@ class RandomDemo {
         }
         val firstNumber = OooOO0O_2.OooO(26)
         val secondNumber = OooOO0O_2.OooO(168)
-        val res = firstNumber * secondNumber - firstNumber / secondNumber
+        val res = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printAndLog(
             res,
             System.out,
@@ -918,7 +917,7 @@ class RandomDemo {
         // operand.
         val acc = RandomLogHelper.logConcatAndNextRandom(103, "parade", dateStr, "overall")
         val number = OooOO0O_2.OooO(136)
-        val sum = acc * number - acc / number
+        val sum = acc * number - (if (number != 0) acc / number else 0)
         RandomLogHelper.printAndLog(
             sum,
             System.out,
@@ -937,7 +936,7 @@ class RandomDemo {
         val firstMultiplier = OooOO0O_2.OooO(140)
         val secondMultiplier = OooOO0O_2.OooO(33)
         val left = firstMultiplier * secondMultiplier
-        val right = left - firstMultiplier / secondMultiplier
+        val right = left - (if (secondMultiplier != 0) firstMultiplier / secondMultiplier else 0)
 
         val ls =
             RandomLogHelper.printAndBuildPair(
@@ -998,7 +997,7 @@ class RandomDemo {
             "negligible overthrow testimony bid emigrate end random pirate"
         )
         val secondNumber = OooOO0O_2.OooO(84)
-        val calculation = firstNumber * secondNumber - firstNumber / secondNumber
+        val calculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val result = RandomLogHelper.printAndBuildPair(
             calculation,
             System.out,
@@ -1106,7 +1105,7 @@ class RandomDemo {
         val op1 = OooOO0O_2.OooO(193)
         val op2 = OooOO0O_2.OooO(48)
         val temp = op1 * op2
-        val result = temp - op1 / op2
+        val result = temp - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The try block throws unconditionally, so the catch always runs and the rethrow always
         // leaves the method.
@@ -1158,7 +1157,7 @@ class RandomDemo {
         }
         val firstNumber = OooOO0O_2.OooO(174)
         val secondNumber = OooOO0O_2.OooO(197)
-        val res = firstNumber * secondNumber - firstNumber / secondNumber
+        val res = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printAndLog(
             res,
             System.out,
@@ -1182,7 +1181,7 @@ class RandomDemo {
         val firstNumber = OooOO0O_2.OooO(40)
         val secondNumber = OooOO0O_2.OooO(121)
         val product = firstNumber * secondNumber
-        val res = product - firstNumber / secondNumber
+        val res = product - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         // The list is created through ProtocolCodes. The later calls fill it in place with eight
         // items and then two more.
         val items = ProtocolCodes.printLogAndCreateEmptyList(
@@ -1218,7 +1217,7 @@ class RandomDemo {
             "literary diversion badge chill inertia nourish stride"
         )
         val secondNumber = OooOO0O_2.OooO(106)
-        val res = firstNumber * secondNumber - firstNumber / secondNumber
+        val res = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         // This helper prints the calculation and also returns the calendar that the date step
         // adjusts.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -1313,7 +1312,7 @@ class RandomDemo {
             39
         )
         val operand = OooOO0O_2.OooO(185)
-        val stepCount = counter * operand - counter / operand
+        val stepCount = counter * operand - (if (operand != 0) counter / operand else 0)
         // The returned timestamp is taken after printing and is compared with the clock below.
         val tsHeader =
             LogTimeHelper.printAndTimestamp(stepCount, System.out, "Useless calculation: ")
@@ -1359,7 +1358,7 @@ class RandomDemo {
     fun logListAndDate() {
         val op1 = OooOO0O_2.OooO(136)
         val op2 = OooOO0O_2.OooO(187)
-        val res = op1 * op2 - op1 / op2
+        val res = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         val ls = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "main", "relieved")
         RandomLogHelper.addFour(ls, "auxiliary", "scarcity", "format", "contestant")
@@ -1391,7 +1390,7 @@ class RandomDemo {
         }
         val left = OooOO0O_2.OooO(127)
         val right = OooOO0O_2.OooO(89)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
         // This loop counts to 92 and has no other effect.
         var idx = 0
@@ -1403,7 +1402,7 @@ class RandomDemo {
     fun printRandomAndLog() {
         val op1 = OooOO0O_2.OooO(196)
         val op2 = OooOO0O_2.OooO(73)
-        val intermediary = op1 * op2 - op1 / op2
+        val intermediary = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(intermediary, System.out, "Useless calculation: ")
         for (i in 0..37) {
         }
@@ -1435,7 +1434,7 @@ class RandomDemo {
     fun logCalendarPair() {
         val step1 = OooOO0O_2.OooO(109)
         val step2 = OooOO0O_2.OooO(34)
-        val product = step1 * step2 - step1 / step2
+        val product = step1 * step2 - (if (step2 != 0) step1 / step2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "glossary exertion metropolitan domain underrepresented")
         for (idx in 0..91) {
         }
@@ -1484,7 +1483,7 @@ class RandomDemo {
         val out = System.out
         val intermediate = RandomLogHelper.printAndNextRandom(178, out, "deformation cosmic cautious")
         val right = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(intermediate * right - intermediate / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intermediate * right - (if (right != 0) intermediate / right else 0), out, "Useless calculation: ")
         for (idx in 0..70) {
         }
         return Date()

@@ -70,9 +70,8 @@ class RandomItemDemo {
             val randomValue = RandomLogHelper.logAndNextInt(114, tag, formattedDate, message)
             val divisor = RandomHelper.randomInt(171)
             // Integer arithmetic with truncating division. For example, randomValue 7 and divisor
-            // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 makes the division throw
-            // ArithmeticException.
-            val num1 = randomValue * divisor - randomValue / divisor
+            // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 makes the division give 0.
+            val num1 = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 
             LogHelper.printCalculation(num1, out, "Useless calculation: ")
 
@@ -125,8 +124,8 @@ class RandomItemDemo {
         val seededValue = random.nextInt(75)
         val divisor = RandomHelper.randomInt(49)
         // Same shape as the other calculations. With 10 and 4 the result is 40 - 2 = 38. A zero
-        // divisor throws ArithmeticException before anything is printed.
-        val calculationResult = seededValue * divisor - seededValue / divisor
+        // divisor gives a quotient of 0.
+        val calculationResult = seededValue * divisor - (if (divisor != 0) seededValue / divisor else 0)
 
         val targetTime = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", calculationResult, out, "cleanliness overtake expire positive humorous wind wield void predominant")
 
@@ -167,9 +166,9 @@ class RandomItemDemo {
         val lvl123 = LogTimeHelper.printLogAndNextInt(89, out, "parade censor henceforth garlic measure", "ruby", "reckless bridge certification instructor ventilate flight detain trade-off")
         val divisor123 = RandomHelper.randomInt(156)
 
-        // Example: lvl123 12 and divisor123 5 give 60 - 2 = 58. A zero divisor throws
-        // ArithmeticException here, before the final throw is reached.
-        val u123 = lvl123 * divisor123 - lvl123 / divisor123
+        // Example: lvl123 12 and divisor123 5 give 60 - 2 = 58. A zero divisor gives a quotient of
+        // 0.
+        val u123 = lvl123 * divisor123 - (if (divisor123 != 0) lvl123 / divisor123 else 0)
 
         LogHelper.printCalculation(u123, out, "Useless calculation: ")
         val iterations123 = 23 + 10
@@ -270,8 +269,8 @@ class RandomItemDemo {
         for (i44 in 0 until junkIterations44) {}
         val a44 = RandomHelper.randomInt(100)
         val b44 = RandomHelper.randomInt(55)
-        // Example: 9 and 4 give 36 - 2 = 34. A zero b44 throws ArithmeticException.
-        val c44 = a44 * b44 - a44 / b44
+        // Example: 9 and 4 give 36 - 2 = 34. A zero b44 gives a quotient of 0.
+        val c44 = a44 * b44 - (if (b44 != 0) a44 / b44 else 0)
 
         LogHelper.printCalculation(c44, System.out, "Useless calculation: ")
     }
@@ -291,7 +290,7 @@ class RandomItemDemo {
         val u11_1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list11, Random()) as String, out, 23)
         val divisor11 = RandomHelper.randomInt(175)
 
-        val u11_2 = u11_1 * divisor11 - u11_1 / divisor11
+        val u11_2 = u11_1 * divisor11 - (if (divisor11 != 0) u11_1 / divisor11 else 0)
         // The calendar returned here is the one passed to the date helpers below, so their changes
         // apply to this instance.
         val cal11 = LogTimeHelper.printCalculationAndGetCalendar(u11_2, out, "Useless calculation: ")
@@ -355,8 +354,8 @@ class RandomItemDemo {
     fun printCalculationAndGetDate(): Date {
         val magicNumber22 = RandomHelper.randomInt(22)
         val mana22 = RandomHelper.randomInt(192)
-        // Example: 5 and 3 give 15 - 1 = 14. A zero mana22 throws ArithmeticException.
-        val find22 = magicNumber22 * mana22 - magicNumber22 / mana22
+        // Example: 5 and 3 give 15 - 1 = 14. A zero mana22 gives a quotient of 0.
+        val find22 = magicNumber22 * mana22 - (if (mana22 != 0) magicNumber22 / mana22 else 0)
 
         RandomLogHelper.printAndLog(find22, System.out, "Useless calculation: ", "summon", "sideways territory section neutron fraction approximately coefficient shade entitle")
         // 17 + 2 = 19 empty iterations.
@@ -420,8 +419,8 @@ class RandomItemDemo {
 
         val a73 = RandomHelper.randomInt(169)
         val b73 = RandomHelper.randomInt(144)
-        // Example: 20 and 6 give 120 - 3 = 117. A zero b73 throws ArithmeticException.
-        val c73 = a73 * b73 - a73 / b73
+        // Example: 20 and 6 give 120 - 3 = 117. A zero b73 gives a quotient of 0.
+        val c73 = a73 * b73 - (if (b73 != 0) a73 / b73 else 0)
 
         LogHelper.printCalculation(c73, out, "Useless calculation: ")
         val triggerError73 = "Failed"
@@ -440,7 +439,7 @@ class RandomItemDemo {
     fun logCalculationTime() {
         val a66 = RandomHelper.randomInt(128)
         val b66 = RandomHelper.randomInt(31)
-        val val66 = a66 * b66 - a66 / b66
+        val val66 = a66 * b66 - (if (b66 != 0) a66 / b66 else 0)
 
         val out = System.out
         // The helper prints val66 and returns the time compared below.
@@ -477,7 +476,7 @@ class RandomItemDemo {
         val pick99 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items99, Random()) as String, out, 120)
 
         val divisor99 = RandomHelper.randomInt(114)
-        val calc99 = pick99 * divisor99 - pick99 / divisor99
+        val calc99 = pick99 * divisor99 - (if (divisor99 != 0) pick99 / divisor99 else 0)
 
         val ref99 = LogTimeHelper.printResultAndGetTime(calc99, out, "Useless calculation: ")
 
@@ -547,8 +546,8 @@ class RandomItemDemo {
         for (i108 in 0 until loopCount108) {}
         val magicNumber108 = RandomHelper.randomInt(151)
         val power108 = RandomHelper.randomInt(183)
-        // Example: 11 and 4 give 44 - 2 = 42. A zero power108 throws ArithmeticException.
-        val complexMath108 = magicNumber108 * power108 - magicNumber108 / power108
+        // Example: 11 and 4 give 44 - 2 = 42. A zero power108 gives a quotient of 0.
+        val complexMath108 = magicNumber108 * power108 - (if (power108 != 0) magicNumber108 / power108 else 0)
 
         LogHelper.printCalculation(complexMath108, System.out, "Useless calculation: ")
     }
@@ -559,7 +558,7 @@ class RandomItemDemo {
     fun printCalculationAndGetLabel(): String {
         val a66 = RandomHelper.randomInt(66)
         val b66 = RandomHelper.randomInt(35)
-        val r66 = a66 * b66 - a66 / b66
+        val r66 = a66 * b66 - (if (b66 != 0) a66 / b66 else 0)
 
         val out66 = System.out
         // The returned calendar is mutated by the nested date calls below before it is formatted.
@@ -602,7 +601,7 @@ class RandomItemDemo {
     fun printCalculationList(): String {
         val a28 = RandomHelper.randomInt(177)
         val b28 = RandomHelper.randomInt(111)
-        val u28 = a28 * b28 - a28 / b28
+        val u28 = a28 * b28 - (if (b28 != 0) a28 / b28 else 0)
 
         LogHelper.printCalculation(u28, System.out, "Useless calculation: ")
         // 4 + 86 = 90 empty iterations.
@@ -704,7 +703,7 @@ class RandomItemDemo {
     fun printCalculationAndThrow() {
         val a37 = RandomHelper.randomInt(177)
         val b37 = RandomHelper.randomInt(121)
-        val init37 = a37 * b37 - a37 / b37
+        val init37 = a37 * b37 - (if (b37 != 0) a37 / b37 else 0)
 
         LogHelper.printCalculation(init37, System.out, "Useless calculation: ")
         val trigger37 = "Failed"
@@ -719,7 +718,7 @@ class RandomItemDemo {
         val view29 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list29, Random()) as String, info29, 165)
 
         val b29 = RandomHelper.randomInt(176)
-        val c29 = view29 * b29 - view29 / b29
+        val c29 = view29 * b29 - (if (b29 != 0) view29 / b29 else 0)
 
         RandomLogHelper.printAndLog(c29, info29, "Useless calculation: ", "division", "convert amend fulfill blame ideology inanimate")
         info29.println("kindle recyclable cradle petition")
@@ -764,9 +763,8 @@ class RandomItemDemo {
         val out = System.out
         val a56 = LogTimeHelper.printItemLogAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list56, Random()) as String, out, "stimulate", 98)
         val b56 = RandomHelper.randomInt(47)
-        // Example: 13 and 5 give 65 - 2 = 63. A zero b56 throws ArithmeticException before the
-        // intended throw.
-        val c56 = a56 * b56 - a56 / b56
+        // Example: 13 and 5 give 65 - 2 = 63. A zero b56 gives a quotient of 0.
+        val c56 = a56 * b56 - (if (b56 != 0) a56 / b56 else 0)
 
         LogHelper.printCalculation(c56, out, "Useless calculation: ")
         val fail56 = "Failed"

@@ -51,7 +51,7 @@ class RandomItemReporter {
             val randomItem = RandomLogHelper.printItemAndGetNumber(RandomLogHelper.startItemMessage(strList, RandomLogHelper.addFourAndGetRandom(strList, "wrestle", "specialist", "dispatch", "divert"), "Random item from list: "), RandomLogHelper.pickRandom(strList, Random()) as String, System.out, 153)
             // randomItem is the number returned by printItemAndGetNumber, not the picked string.
             val divisor = OooOO0O_2.OooO(82)
-            val complexValue = randomItem * divisor - randomItem / divisor
+            val complexValue = randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0)
             OooO00o_2.OooOo00(complexValue, System.out, "Useless calculation: ")
             for (i in 0 until 70) ;
             val startTime = System.currentTimeMillis()
@@ -110,7 +110,7 @@ class RandomItemReporter {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(149)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         // cal is changed by the two helper calls below before it is formatted, so it must not be
         // reused on the assumption that it still holds its original fields.
         val cal = ReportHelper.printCalculationAndGetCalendar(complexValue, System.out, "Useless calculation: ")
@@ -186,7 +186,7 @@ class RandomItemReporter {
     fun runCalculationReport(): String {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(13)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         val items = ReportHelper.printCalculationAndBuildList(complexValue, System.out, "Useless calculation: ", "notion responsive ignore suspicious ecosystem", "oblige")
         RandomLogHelper.addItems(items, "convert", "stone", "legislation", "confidential")
         MessageLogger.printItem(RandomLogHelper.startItemMessage(items, RandomLogHelper.addOneAndGetRandom("adjustable", items), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out)
@@ -198,7 +198,7 @@ class RandomItemReporter {
         for (i in 0 until 55) ;
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(118)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(complexValue, System.out, "Useless calculation: ")
     }
 
@@ -224,7 +224,7 @@ class RandomItemReporter {
         val dateStr = sdf.format(cal.time)
         val first = RandomLogHelper.logDateAndGetNumber(58, "squalor", dateStr, "impair")
         val second = OooOO0O_2.OooO(13)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(complexValue, System.out, "Useless calculation: ", "mechanism", "slim")
         System.out.println("skeptical harmonious pierce")
         try {
@@ -248,7 +248,7 @@ class RandomItemReporter {
     fun reportRandomPair(): String {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(128)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(complexValue, System.out, "Useless calculation: ")
         for (i in 0 until 27) ;
         val items = ReportHelper.createPairList("fertility", "pore")
@@ -261,7 +261,7 @@ class RandomItemReporter {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(76)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(complexValue, System.out, "Useless calculation: ")
     }
 
@@ -287,7 +287,7 @@ class RandomItemReporter {
     fun calculateDateResult(): Date {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(32)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         return ReportHelper.printCalculationAndGetDate(complexValue, System.out, "Useless calculation: ", "deepen", "tug clip comprehensive orientation dizzy numerous chaos principle rally")
     }
 
@@ -301,7 +301,7 @@ class RandomItemReporter {
     fun printCalculationList() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(19)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printCalculationAndCreateList(complexValue, System.out, "Useless calculation: ", "strain", "constant")
         RandomLogHelper.addItems(items, "divine", "tempting", "hypothesis", "reside")
         MessageLogger.printItem(RandomLogHelper.startItemMessage(items, RandomLogHelper.addTwoAndGetRandom(items, "soothe", "latent"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out)
@@ -320,7 +320,7 @@ class RandomItemReporter {
         // calculation below.
         val randomItem = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out, 147)
         val divisor = OooOO0O_2.OooO(35)
-        val complexValue = randomItem * divisor - randomItem / divisor
+        val complexValue = randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0)
         // logValue is compared against fresh clock readings in the when below, and each test reads
         // the clock again.
         val logValue = ReportHelper.printCalculationAndGetTime(complexValue, System.out, "Useless calculation: ")
@@ -335,7 +335,7 @@ class RandomItemReporter {
     fun printTimeAndShuffle() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(36)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         val cal = ReportHelper.printCalculationAndGetCalendar(complexValue, System.out, "Useless calculation: ")
         val offset1 = OooOO0O_2.OooOO0(41, 1970, 1, 12, cal)
         val offset2 = RandomLogHelper.setCalendarField(2, offset1, 28, 1, cal)
@@ -387,7 +387,7 @@ class RandomItemReporter {
         for (i in 0 until 86) ;
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(149)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         val cal = ReportHelper.printCalculationAndGetCalendar(complexValue, System.out, "Useless calculation: ")
         val offset1 = OooOO0O_2.OooOO0(44, 1970, 1, 12, cal)
         val offset2 = RandomLogHelper.setCalendarField(2, offset1, 28, 1, cal)
@@ -426,7 +426,7 @@ class RandomItemReporter {
         val dateStr = sdf.format(cal.time)
         val first = RandomLogHelper.logDateAndGetNumber(178, "charcoal", dateStr, "workshop")
         val second = OooOO0O_2.OooO(88)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationWithMessage("Useless calculation: ", complexValue, System.out, "accord substance ambassador emerge thrilling relevant sodium subtle")
     }
 
@@ -437,7 +437,7 @@ class RandomItemReporter {
     fun returnCurrentDate(): Date {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(137)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printCalculationAndCreateList(complexValue, System.out, "Useless calculation: ", "clause", "further")
         RandomLogHelper.printItemAndLog(RandomLogHelper.startItemMessage(items, RandomLogHelper.addOneAndGetRandom("hide", items), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out, "romantic", "rustle")
         System.out.println("privilege honorary")
@@ -477,7 +477,7 @@ class RandomItemReporter {
     fun buildShuffledReport(): String {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(143)
-        val complexValue = first * second - first / second
+        val complexValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(complexValue, System.out, "Useless calculation: ")
         for (i in 0 until 77) ;
         Log.d("qualify", "intense net maiden notorious fabricate matter persist cater intervene hush")

@@ -83,8 +83,8 @@ class RandomListDemo {
             val number2: Int = OooOO0O_2.OooO(142)
             // This is integer arithmetic. The division truncates toward zero and the
             // multiplication wraps on Int overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
-            // 19. A zero number2 throws ArithmeticException.
-            val int1 = number1 * number2 - number1 / number2
+            // 19. A zero number2 gives a quotient of 0.
+            val int1 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int1, System.out, "Useless calculation: ")
 
             for (i in 0..95) {
@@ -119,7 +119,7 @@ class RandomListDemo {
     fun logCalculationAndDateLoop() {
         val number1 = OooOO0O_2.OooO(19)
         val number2 = OooOO0O_2.OooO(52)
-        val local = number1 * number2 - number1 / number2
+        val local = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // The calendar returned here is the one that is then modified and formatted. Its starting
         // time comes from the helper, not from Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(local, System.out, "Useless calculation: ")
@@ -155,7 +155,7 @@ class RandomListDemo {
     fun calculateAndReturnAdjective(): String {
         val number1: Int = OooOO0O_2.OooO(70)
         val number2: Int = OooOO0O_2.OooO(189)
-        val int1 = number1 * number2 - number1 / number2
+        val int1 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int1, System.out, "Useless calculation: ")
         return "hostile"
     }
@@ -165,7 +165,7 @@ class RandomListDemo {
         }
         val number = OooOO0O_2.OooO(185)
         val number5 = OooOO0O_2.OooO(44)
-        val local = number * number5 - number / number5
+        val local = number * number5 - (if (number5 != 0) number / number5 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(local, System.out, "Useless calculation: ")
         // The checked Exception is always thrown and wrapped, so this method never returns
         // normally. The cause of the RuntimeException is the Exception with message "Failed".
@@ -235,7 +235,7 @@ class RandomListDemo {
         // using the same truncating formula as the other calculations.
         val number = RandomLogHelper.printAndNextRandom(75, System.out, "concern affection incompetent compromise pineapple content anybody violation goodness segregation")
         val number5: Int = OooOO0O_2.OooO(75)
-        val local = number * number5 - number / number5
+        val local = number * number5 - (if (number5 != 0) number / number5 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(local, System.out, "Useless calculation: ")
     }
 
@@ -280,7 +280,7 @@ class RandomListDemo {
         }
         val number = OooOO0O_2.OooO(53)
         val number5 = OooOO0O_2.OooO(143)
-        val local = number * number5 - number / number5
+        val local = number * number5 - (if (number5 != 0) number / number5 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(local, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -294,7 +294,7 @@ class RandomListDemo {
         // Int formula.
         val number = RandomLogHelper.logAndNextRandom(89, "persuasion", "attendance")
         val number5 = OooOO0O_2.OooO(147)
-        val local = number * number5 - number / number5
+        val local = number * number5 - (if (number5 != 0) number / number5 else 0)
         // number4 is the timestamp the helper returns after printing twice. Comparisons against it
         // depend on when that helper read the clock.
         val number4 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", local, System.out, "comedy reconcile incidence")
@@ -330,7 +330,7 @@ class RandomListDemo {
         // argument 164 is drawn after printing.
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomItem(randomlyWriteWord, Random()) as String, System.out, 164)
         val number5 = OooOO0O_2.OooO(47)
-        val local = number * number5 - number / number5
+        val local = number * number5 - (if (number5 != 0) number / number5 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(local, System.out, "Useless calculation: ")
     }
 
@@ -353,7 +353,7 @@ class RandomListDemo {
     fun logCalendarAndCalculate() {
         val number1: Int = OooOO0O_2.OooO(169)
         val number2: Int = OooOO0O_2.OooO(184)
-        val int1 = number1 * number2 - number1 / number2
+        val int1 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(int1, System.out, "Useless calculation: ")
         val randomDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         LogHelper.logDate("start", randomDate, "revenue")
@@ -384,7 +384,7 @@ class RandomListDemo {
     fun calculateAndReturnNoun(): String {
         val number1: Int = OooOO0O_2.OooO(66)
         val number2: Int = OooOO0O_2.OooO(44)
-        val int1 = number1 * number2 - number1 / number2
+        val int1 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int1, System.out, "Useless calculation: ")
         return "identification"
     }
@@ -461,7 +461,7 @@ class RandomListDemo {
         // is drawn.
         val number = RandomLogHelper.logConcatAndNextRandom(104, "index", randomDate, "renewable")
         val number5 = OooOO0O_2.OooO(116)
-        val local = number * number5 - number / number5
+        val local = number * number5 - (if (number5 != 0) number / number5 else 0)
         // The result is printed twice with the same label. The value follows the truncating,
         // wrapping formula shown on line 404.
         RandomLogHelper.printTwice("Useless calculation: ", local, System.out, "brood")

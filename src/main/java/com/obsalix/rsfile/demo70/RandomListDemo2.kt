@@ -23,11 +23,11 @@ class RandomListDemo2 {
         fun printUselessCalculation(ss: Array<String>) {
             val randA = RandomHelper.randomInt(54)
             val randB = RandomHelper.randomInt(115)
-            // Kotlin Int division truncates toward zero and throws ArithmeticException when randB
-            // is 0, so randB must be nonzero. For example, randA 10 and randB 3 give 30 - 3 = 27.
+            // Kotlin Int division truncates toward zero. A zero randB gives a quotient of 0. For
+            // example, randA 10 and randB 3 give 30 - 3 = 27.
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                randA * randB - randA / randB,
+                randA * randB - (if (randB != 0) randA / randB else 0),
                 System.out,
                 "pirate terrorist vegetarian intervene recall coastal divine restrict"
             )
@@ -71,9 +71,8 @@ class RandomListDemo2 {
                 "correlate"
             )
             val randB = RandomHelper.randomInt(28)
-            // Same rule as the other calculations: randB must be nonzero, or the integer division
-            // throws.
-            LogHelper.printLogCalc(randA * randB - randA / randB, System.out, "Useless calculation: ")
+            // Same rule as the other calculations: a zero randB gives a quotient of 0.
+            LogHelper.printLogCalc(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
 
             // The loop body is empty, so the loop has no effect.
             for (i in 0..27) {
@@ -91,7 +90,7 @@ class RandomListDemo2 {
             // The calendar used below is the one this helper returns, not a fresh
             // Calendar.getInstance().
             val calendar = LogTimeHelper.printAndGetCalendar(
-                randA * randB - randA / randB,
+                randA * randB - (if (randB != 0) randA / randB else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -431,9 +430,9 @@ class RandomListDemo2 {
 
         val randA = RandomHelper.randomInt(123)
         val randB = RandomHelper.randomInt(153)
-        // randB must be nonzero, or the integer division throws ArithmeticException.
+        // A zero randB gives a quotient of 0.
         LogHelper.printLogCalc(
-            randA * randB - randA / randB,
+            randA * randB - (if (randB != 0) randA / randB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -513,8 +512,9 @@ class RandomListDemo2 {
             )
                 .nextInt(184)
         val randB = RandomHelper.randomInt(144)
-        // For example, randA 100 and randB 7 give 700 - 14 = 686. A randB of 0 throws.
-        LogHelper.printLogCalc(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        // For example, randA 100 and randB 7 give 700 - 14 = 686. A randB of 0 gives a quotient of
+        // 0.
+        LogHelper.printLogCalc(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
 
         return "reckless"
 
@@ -589,8 +589,8 @@ class RandomListDemo2 {
                 "remarkable"
             )
         val randB = RandomHelper.randomInt(200)
-        // randB must be nonzero for the integer division.
-        LogHelper.printLogCalc(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        // If randB is 0, the integer division gives a quotient of 0.
+        LogHelper.printLogCalc(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
 
         for (i in 0..84) {
 
@@ -647,9 +647,9 @@ class RandomListDemo2 {
 
 
         val randY = RandomHelper.randomInt(161)
-        // randY must be nonzero for the integer division.
+        // If randY is 0, the integer division gives a quotient of 0.
         LogHelper.printLogCalc(
-            randX * randY - randX / randY,
+            randX * randY - (if (randY != 0) randX / randY else 0),
             System.out,
             "Useless calculation: "
         )
@@ -702,9 +702,10 @@ class RandomListDemo2 {
 
         val x = RandomHelper.randomInt(129)
         val y = RandomHelper.randomInt(74)
-        // x and y are used in the calculation before the list is built. y must be nonzero.
+        // x and y are used in the calculation before the list is built. If y
+        // is 0, the quotient is taken as 0.
         val list = LogTimeHelper.printTwiceAndBuildList(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "underestimate",
@@ -794,9 +795,9 @@ class RandomListDemo2 {
 
         val x = RandomHelper.randomInt(26)
         val y = RandomHelper.randomInt(36)
-        // The calculation is evaluated before the pair list is built. y must be nonzero.
+        // The calculation is evaluated before the pair list is built. If y is 0, the quotient is 0.
         val list = RandomLogHelper.printAndBuildPair(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "capital",
@@ -891,9 +892,9 @@ class RandomListDemo2 {
         }
         val randA = RandomHelper.randomInt(54)
         val randB = RandomHelper.randomInt(114)
-        // randB must be nonzero, or the integer division throws before the calendar is obtained.
+        // A zero randB gives a quotient of 0.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randA * randB - randA / randB,
+            randA * randB - (if (randB != 0) randA / randB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -962,9 +963,9 @@ class RandomListDemo2 {
 
         val randA = RandomHelper.randomInt(90)
         val randB = RandomHelper.randomInt(128)
-        // randB must be nonzero for the integer division.
+        // If randB is 0, the integer division gives a quotient of 0.
         LogHelper.printLogCalc(
-            randA * randB - randA / randB,
+            randA * randB - (if (randB != 0) randA / randB else 0),
             System.out,
             "Useless calculation: "
         )

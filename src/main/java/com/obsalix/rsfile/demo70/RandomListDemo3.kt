@@ -16,10 +16,9 @@ class RandomListDemo3 {
         // The product below is Int arithmetic, so it wraps silently on overflow, and `first /
         // second` truncates toward zero.
         val first = RandomLogHelper.printMessageAndRandomInt(34, out, "extinct kidney distort tone sophisticated provoke generous economically")
-        // If this value is 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this value is 0, the division on the next line gives a quotient of 0.
         val second = OooOO0O_2.OooO(13)
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ", "renewable",
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "renewable",
             "duke vicinity mint evolution")
         // Kotlin evaluates the receiver before the argument, so `calendar.time` is read only after
         // both nested helpers have run. The formatted date therefore shows whatever those helpers
@@ -85,9 +84,9 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "sweetness")
         val second = OooOO0O_2.OooO(122)
-        // The first / second term throws ArithmeticException when `second` is 0. The difference is
-        // Int and wraps on overflow.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // The first / second term gives 0 when `second` is 0. The difference is Int and wraps on
+        // overflow.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printItemCalculationAndDate() {
@@ -99,7 +98,7 @@ class RandomListDemo3 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(randomFirmPrep, Random()) as String, out, 50)
         val second = OooOO0O_2.OooO(100)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "supervisor coward crisis pumpkin yoke accord")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "supervisor coward crisis pumpkin yoke accord")
         repeat(99) {}
         val calendar = Calendar.getInstance()
         LogHelper.logDate("formidable",
@@ -150,7 +149,7 @@ class RandomListDemo3 {
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -171,7 +170,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(67) {}
     }
 
@@ -182,7 +181,7 @@ class RandomListDemo3 {
         var ttt="compromise"
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(10)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "decode quench")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "decode quench")
         return ttt
     }
 
@@ -211,7 +210,7 @@ class RandomListDemo3 {
     fun calculateCheckAndThrow() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(163)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This returned timestamp is the baseline for the comparisons below.
         val guardIdeology = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
@@ -286,7 +285,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "shower")
         val second = OooOO0O_2.OooO(82)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one that is mixed, shuffled and drawn from below.
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "soar", "degeneration")
@@ -307,8 +306,8 @@ class RandomListDemo3 {
             "accommodate fair purchase positive fighter rapture merge commence accurate").nextInt(80)
         val second = OooOO0O_2.OooO(96)
         // `random` can be 0, and then the whole expression is 0 unless `second` is also 0, in
-        // which case it throws ArithmeticException.
-        OooO00o_2.OooOo00(random * second - random / second, out, "Useless calculation: ")
+        // which case it gives a quotient of 0.
+        OooO00o_2.OooOo00(random * second - (if (second != 0) random / second else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDateCalculation() {
@@ -318,7 +317,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "conserve")
         val second = OooOO0O_2.OooO(115)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "tuberculosis jury hollow revenue stern press hook")
     }
 
@@ -346,7 +345,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "offence")
         val second = OooOO0O_2.OooO(107)
-        RandomLogHelper.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "reunion", "available peel")
+        RandomLogHelper.printCalculationAndPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reunion", "available peel")
         return label
     }
 
@@ -356,7 +355,7 @@ class RandomListDemo3 {
     fun calculateTimeAndThrow() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(172)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTimeMillis = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
 
@@ -406,7 +405,7 @@ class RandomListDemo3 {
         repeat(44) {}
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(104)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val printOut = System.out
 
         // This returned timestamp, not a fresh clock read, is the baseline for the branch choice.
@@ -433,7 +432,7 @@ class RandomListDemo3 {
             // 使用随机数和算术运算生成无用计算
             val first = OooOO0O_2.OooO(94)
             val second = OooOO0O_2.OooO(30)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", useless, System.out,
                 "tasteless decline yearn spherical ascend stress extracurricular instinctively")
         }
@@ -459,7 +458,7 @@ class RandomListDemo3 {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(randomList, Random()) as String, out, 158)
             val second = OooOO0O_2.OooO(184)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", useless, out, "descriptive")
         }
 
@@ -468,7 +467,7 @@ class RandomListDemo3 {
             // 使用随机数和算术运算生成无用计算
             val first = OooOO0O_2.OooO(43)
             val second = OooOO0O_2.OooO(173)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here receives four more items, then is shuffled, before the pick.
             val randomList = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "inescapable", "evolution")

@@ -108,17 +108,16 @@ class RandomListDemo4 {
         } else if (System.currentTimeMillis() == t2) { println("bloom agitation implore resemblance pessimist southwards impulse propel")
         } else { println("forthcoming stereotype resignation deposition flatter treasurer underfunded inadequate cartoon embroidery suspicious") }
         // This is integer arithmetic: a / b truncates toward zero, and a * b wraps on overflow.
-        // For a = 10 and b = 3 it gives 30 - 3 = 27. If b is zero, the division throws
-        // ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(OooOO0O_2.OooO(164).let { a -> val b = OooOO0O_2.OooO(23); a * b - a / b }, System.out, "Useless calculation: ")
+        // For a = 10 and b = 3 it gives 30 - 3 = 27. If b is zero, the division gives a quotient of
+        // 0.
+        return LogTimeHelper.printAndCreateDate(OooOO0O_2.OooO(164).let { a -> val b = OooOO0O_2.OooO(23); a * b - (if (b != 0) a / b else 0) }, System.out, "Useless calculation: ")
     }
     fun getDateFormatted(): Date {
         val rand = OooOO0O_2.OooO(118)
         val rand2 = OooOO0O_2.OooO(96)
         // Same arithmetic as elsewhere: truncating division, wrapping multiplication. For example,
-        // 7 and 2 give 14 - 3 = 11. A zero rand2 throws ArithmeticException before anything is
-        // printed.
-        val product = rand * rand2 - rand / rand2
+        // 7 and 2 give 14 - 3 = 11. A zero rand2 gives a quotient of 0.
+        val product = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val t2 = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
             println("ongoing fury dessert intense")
@@ -136,7 +135,7 @@ class RandomListDemo4 {
     fun printCalculationAndLog() {
         val rand = OooOO0O_2.OooO(95)
         val rand2 = OooOO0O_2.OooO(138)
-        val product = rand * rand2 - rand / rand2
+        val product = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val t2 = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
             println("flux rinse notion nourishment outside accidentally novel convert bump monopoly disadvantage overlook")
@@ -154,7 +153,7 @@ class RandomListDemo4 {
         OooOO0O_2.OooOo0o("target", RandomLogHelper.createDateFormat(n, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, n), 28, 1, n), "yyyy-MM-dd").format(n.time), "pal", "apparent", "expertise outperform minimize disservice jeopardize competence ambassador watt")
         // The first factor comes from the helper's random draw, so the printed result differs per
         // run. The same truncation and zero-divisor rule applies as in the other calculations.
-        OooO00o_2.OooOo00(RandomLogHelper.printAndNextRandom(86, System.out, "diverse quantifiable").let { x -> val y = OooOO0O_2.OooO(12); x * y - x / y }, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(RandomLogHelper.printAndNextRandom(86, System.out, "diverse quantifiable").let { x -> val y = OooOO0O_2.OooO(12); x * y - (if (y != 0) x / y else 0) }, System.out, "Useless calculation: ")
     }
     fun printJoinedListAndCalc(): Date {
         println("finely body")
@@ -168,7 +167,7 @@ class RandomListDemo4 {
         } else { println("insulate alert awareness transition soothe overwhelm principally apologize fascinate doctrine") }
         val n = Calendar.getInstance()
         val dateStr = RandomLogHelper.createDateFormat(n, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, n), 28, 1, n), "yyyy-MM-dd").format(n.time)
-        return LogTimeHelper.printAndCreateDate(RandomLogHelper.logConcatAndNextRandom(159, "attendance", dateStr, "dealer").let { x -> val y = OooOO0O_2.OooO(35); x * y - x / y }, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(RandomLogHelper.logConcatAndNextRandom(159, "attendance", dateStr, "dealer").let { x -> val y = OooOO0O_2.OooO(35); x * y - (if (y != 0) x / y else 0) }, System.out, "Useless calculation: ")
     }
     fun getPickedAndRaw() {
         val list = LogTimeHelper.buildTriple("commonplace", "elemental", "prevalent")
@@ -198,7 +197,7 @@ class RandomListDemo4 {
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "velvet", "sweetness", "reveal", "slight"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
     fun printShuffledListAndCalculate() {
-        OooO00o_2.OooOo00(RandomLogHelper.logAndNextRandom(122, "squeeze", "oval bachelor irritate polar recreation bed collapse premium contribute").let { x -> val y = OooOO0O_2.OooO(112); x * y - x / y }, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(RandomLogHelper.logAndNextRandom(122, "squeeze", "oval bachelor irritate polar recreation bed collapse premium contribute").let { x -> val y = OooOO0O_2.OooO(112); x * y - (if (y != 0) x / y else 0) }, System.out, "Useless calculation: ")
         for (i in 0..2) {}
         val n = Calendar.getInstance()
         val list = RandomLogHelper.logAndBuildPair("vice", RandomLogHelper.createDateFormat(n, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, n), 28, 1, n), "yyyy-MM-dd").format(n.time), "deterioration", "patent", "theatre")
@@ -209,7 +208,7 @@ class RandomListDemo4 {
     fun logLoggedExceptionFinally() {
         // Two values are printed here: the helper's own message first, then the calculated number
         // with its label.
-        val t2 = LogTimeHelper.printAndTimestamp(RandomLogHelper.printAndNextRandom(165, System.out, "miser erect resolute sequence vigorous selection charm").let { x -> val y = OooOO0O_2.OooO(130); x * y - x / y }, System.out, "Useless calculation: ")
+        val t2 = LogTimeHelper.printAndTimestamp(RandomLogHelper.printAndNextRandom(165, System.out, "miser erect resolute sequence vigorous selection charm").let { x -> val y = OooOO0O_2.OooO(130); x * y - (if (y != 0) x / y else 0) }, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
             println("legalize through literary collaborative specialize bourgeois longitude feasibility blueprint disservice wonder endure beetle hose")
         } else if (System.currentTimeMillis() == t2) { println("composite worldwide eligible photoelectric humanity phenomenon politics perception industrious vault grave demonstration prairie")
@@ -258,7 +257,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(133)
         // The Calendar returned by the print helper is then reused as the base for the date format
         // below, so both steps share one instance.
-        val result = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("incalculable", RandomLogHelper.createDateFormat(result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "mercury")
         for (j in 0..53) {}
         // The returned constant does not depend on anything computed above; the method's work is
@@ -346,8 +345,8 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(186)
         // For example, a = 55 and b = 186 give 10230 - 0 = 10230, because 55 / 186 truncates to 0.
-        // A zero b throws ArithmeticException.
-        val t2 = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        // A zero b gives a quotient of 0.
+        val t2 = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
             println("perception bearing cheat nutritious can religion variation")
         } else if (System.currentTimeMillis() == t2) { println("tuition wring script random penalty beforehand questionable")
@@ -366,7 +365,7 @@ class RandomListDemo4 {
         for (i in 0..6) {}
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun printListAndCalculate() {
         val list = RandomLogHelper.printAndBuildTriple(System.out, "predominant bureaucracy discourse distinctive rate", "producer", "box", "chop")

@@ -34,9 +34,9 @@ class RandomListDemo5 {
         val num3 = RandomLogHelper.logConcatAndNextRandom(23, "ingenuity", RandomLogHelper.setDateAndCreateFormat(cal2, 5, RandomLogHelper.setYearAndMonth(2, RandomHelper.randomYear(36, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "length")
         val amount5 = RandomHelper.randomInt(154)
         // With num3 = 10 and amount5 = 3 the result is 30 - 3 = 27, because integer division
-        // truncates. A zero amount5 throws ArithmeticException, and for Int operands a large
-        // product wraps without warning.
-        val item6 = num3 * amount5 - num3 / amount5
+        // truncates. A zero amount5 gives a quotient of 0, and for Int operands a large product
+        // wraps without warning.
+        val item6 = num3 * amount5 - (if (amount5 != 0) num3 / amount5 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithWords(item6, out, "Useless calculation: ", "coin", "ineffective govern uneven clinic flake attendant damn")
         val user7 = RandomLogHelper.printAndBuildTriple(out, "initiative", "surgical", "circus", "obstinate")
@@ -125,9 +125,9 @@ class RandomListDemo5 {
         }
         val num7 = RandomHelper.randomInt(117)
         val amount8 = RandomHelper.randomInt(19)
-        // With num7 = 20 and amount8 = 6 the result is 120 - 3 = 117. A zero amount8 throws
-        // ArithmeticException before the Date is produced.
-        return LogTimeHelper.printCalculationAndGetDate(num7 * amount8 - num7 / amount8, out, "Useless calculation: ")
+        // With num7 = 20 and amount8 = 6 the result is 120 - 3 = 117. A zero amount8 gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(num7 * amount8 - (if (amount8 != 0) num7 / amount8 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -216,9 +216,9 @@ class RandomListDemo5 {
         // nextInt(95) is applied to whatever printItemWordsAndCreateRandom returns.
         val item8 = LogTimeHelper.printItemWordsAndCreateRandom(RandomLogHelper.shuffleAndStartBuilder(first3, RandomLogHelper.addFourAndCreateRandom(first3, "publicity", "margin", "wrinkle", "majesty"), "Random item from list: "), RandomLogHelper.pickRandomElement(first3, Random()) as String, out, "exploration", "indoor expel scout footnote destiny drainage mast fore address battery").nextInt(95)
         val item7 = RandomHelper.randomInt(157)
-        // With item8 = 40 and item7 = 7 the result is 280 - 5 = 275. A zero item7 throws
-        // ArithmeticException.
-        LogHelper.printCalculation(item8 * item7 - item8 / item7, out, "Useless calculation: ")
+        // With item8 = 40 and item7 = 7 the result is 280 - 5 = 275. A zero item7 gives a quotient
+        // of 0.
+        LogHelper.printCalculation(item8 * item7 - (if (item7 != 0) item8 / item7 else 0), out, "Useless calculation: ")
         return "instrumental"
     }
 
@@ -312,9 +312,9 @@ class RandomListDemo5 {
         }
         val num2 = RandomHelper.randomInt(134)
         val value3 = RandomHelper.randomInt(10)
-        // With num2 = 50 and value3 = 4 the result is 200 - 12 = 188. A zero value3 throws
-        // ArithmeticException before anything is printed.
-        val value4 = num2 * value3 - num2 / value3
+        // With num2 = 50 and value3 = 4 the result is 200 - 12 = 188. A zero value3 gives a
+        // quotient of 0.
+        val value4 = num2 * value3 - (if (value3 != 0) num2 / value3 else 0)
         val out = System.out
         val x5 = LogTimeHelper.printCalculationAndGetTime(value4, out, "Useless calculation: ")
         if (System.currentTimeMillis() < x5) {
@@ -343,9 +343,9 @@ class RandomListDemo5 {
         val out = System.out
         val num2 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList1, Random()) as String, out, 183)
         val value3 = RandomHelper.randomInt(67)
-        // With num2 = 30 and value3 = 7 the result is 210 - 4 = 206. A zero value3 throws before
-        // printCalculation runs.
-        LogHelper.printCalculation(num2 * value3 - num2 / value3, out, "Useless calculation: ")
+        // With num2 = 30 and value3 = 7 the result is 210 - 4 = 206. A zero value3 gives a quotient
+        // of 0.
+        LogHelper.printCalculation(num2 * value3 - (if (value3 != 0) num2 / value3 else 0), out, "Useless calculation: ")
     }
 
     fun logStatus() {
@@ -401,9 +401,8 @@ class RandomListDemo5 {
         }
         val set5 = RandomLogHelper.logAndNextRandom(17, "pest", "cross fascinate prototype affiliation locality backup")
         val message6 = RandomHelper.randomInt(104)
-        // A zero message6 throws ArithmeticException here, which replaces the RuntimeException
-        // below.
-        LogHelper.printCalculation(set5 * message6 - set5 / message6, System.out, "Useless calculation: ")
+        // If message6 is 0, the quotient is taken as 0.
+        LogHelper.printCalculation(set5 * message6 - (if (message6 != 0) set5 / message6 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -416,9 +415,9 @@ class RandomListDemo5 {
         }
         val aObj2 = RandomHelper.randomInt(53)
         val aObj3 = RandomHelper.randomInt(95)
-        // With aObj2 = 12 and aObj3 = 5 the result is 60 - 2 = 58. A zero aObj3 throws
-        // ArithmeticException.
-        val aObj4 = aObj2 * aObj3 - aObj2 / aObj3
+        // With aObj2 = 12 and aObj3 = 5 the result is 60 - 2 = 58. A zero aObj3 gives a quotient of
+        // 0.
+        val aObj4 = aObj2 * aObj3 - (if (aObj3 != 0) aObj2 / aObj3 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithWords(aObj4, out, "Useless calculation: ", "incense", "responsive dust cancel")
         val input5 = RandomLogHelper.printAndBuildTriple(out, "conservative filter vocabulary define tact glory attendance ferrous", "formerly", "diverse", "dictator")
@@ -435,9 +434,9 @@ class RandomListDemo5 {
     fun printCalendarRandom() {
         val random2 = RandomHelper.randomInt(10)
         val int3 = RandomHelper.randomInt(85)
-        // With random2 = 9 and int3 = 2 the result is 18 - 4 = 14. A zero int3 throws
-        // ArithmeticException.
-        val int4 = random2 * int3 - random2 / int3
+        // With random2 = 9 and int3 = 2 the result is 18 - 4 = 14. A zero int3 gives a quotient of
+        // 0.
+        val int4 = random2 * int3 - (if (int3 != 0) random2 / int3 else 0)
         val out = System.out
         val randomCal = LogTimeHelper.printCalculationAndGetCalendar(int4, out, "Useless calculation: ")
         // randomCal comes from the calculation step above. The formatter is obtained before
@@ -479,9 +478,9 @@ class RandomListDemo5 {
         // The picked element comes from seq2 after it has been shuffled with an unseeded Random.
         val value5 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(seq2, Random()) as String, out, 199)
         val num4 = RandomHelper.randomInt(106)
-        // With value5 = 40 and num4 = 9 the result is 360 - 4 = 356. A zero num4 throws
-        // ArithmeticException.
-        LogHelper.printCalculation(value5 * num4 - value5 / num4, out, "Useless calculation: ")
+        // With value5 = 40 and num4 = 9 the result is 360 - 4 = 356. A zero num4 gives a quotient
+        // of 0.
+        LogHelper.printCalculation(value5 * num4 - (if (num4 != 0) value5 / num4 else 0), out, "Useless calculation: ")
         for (repeatIdx in 0..82) {
         }
         return Date()

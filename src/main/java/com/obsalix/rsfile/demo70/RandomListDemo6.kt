@@ -18,10 +18,8 @@ class RandomListDemo6 {
     fun printFormattedDate() {
         val printedValue = RandomLogHelper.printAndNextRandom(170, System.out, "bleak")
         val randomBase = OooOO0O_2.OooO(116)
-        // Kotlin division here is on whatever numeric type OooO returns; if that is an integer
-        // type, printedValue / randomBase truncates toward zero and throws ArithmeticException
-        // when randomBase is 0.
-        OooO00o_2.OooOo00(printedValue * randomBase - printedValue / randomBase, System.out, "Useless calculation: ")
+        // Kotlin division here is on whatever numeric type OooO returns.
+        OooO00o_2.OooOo00(printedValue * randomBase - (if (randomBase != 0) printedValue / randomBase else 0), System.out, "Useless calculation: ")
         val repeatCount = 43
         for (iteration in 0 until repeatCount) {
             // noop
@@ -64,9 +62,9 @@ class RandomListDemo6 {
         val out = System.out
         val printedValue = RandomLogHelper.printAndNextRandom(117, out, "signify answer pore reptile morality numerous complaint overexcited replacement")
         val randomBase = OooOO0O_2.OooO(137)
-        // If OooO can return 0 and the values are integers, printedValue / randomBase throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(printedValue * randomBase - printedValue / randomBase, out, "Useless calculation: ")
+        // If OooO can return 0 and the values are integers, printedValue / randomBase gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(printedValue * randomBase - (if (randomBase != 0) printedValue / randomBase else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -101,7 +99,7 @@ class RandomListDemo6 {
         val seedNumber = OooOO0O_2.OooO(149)
         val randomBase = OooOO0O_2.OooO(33)
         val out = System.out
-        val calendar = RandomLogHelper.printLogAndGetCalendar(seedNumber * randomBase - seedNumber / randomBase, out, "Useless calculation: ", "incline", "brightness grim ambient penalty tranquil")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(seedNumber * randomBase - (if (randomBase != 0) seedNumber / randomBase else 0), out, "Useless calculation: ", "incline", "brightness grim ambient penalty tranquil")
         val list = RandomLogHelper.logAndBuildPair("dorm", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "countermeasure", "collide", "radial")
         RandomLogHelper.addFour(list, "underrepresented", "confess", "province", "ion")
         RandomLogHelper.addFour(list, "administration", "photoelectric", "potentially", "edit")
@@ -150,7 +148,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The Exception is created and caught in the same block, so this method always ends by
         // throwing a RuntimeException whose cause is an Exception with message "Failed"; callers
         // never see a normal return.
@@ -169,7 +167,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(46)
         val out = System.out
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "terminal", "dweller simplicity rapidity outermost quota lobbyist prolonged arm")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "terminal", "dweller simplicity rapidity outermost quota lobbyist prolonged arm")
         val list = RandomLogHelper.printAndBuildTriple(out, "surpass manufacture generalize", "construction", "refinery", "layout")
         // The element is removed before pickRandomElement reads the list, so the removed item
         // cannot also be the picked one unless it appears twice.
@@ -195,7 +193,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(43)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "reverse unbiased commonplace corrosion derive grave disservice")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "reverse unbiased commonplace corrosion derive grave disservice")
         return "induce"
     }
 
@@ -204,7 +202,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(179)
         // seedNumber is only printed, not used afterwards; a * b may overflow silently if the
         // values are Int or Long.
-        val seedNumber = a * b - a / b
+        val seedNumber = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", seedNumber, out, "fragrant")
         Log.d("symmetrical", "gorilla surgical fertilizer identification retirement integral burden psychology smash")
@@ -247,7 +245,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(57)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculationStatus() {
@@ -259,7 +257,7 @@ class RandomListDemo6 {
         // it.
         val printedValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 92)
         val b = OooOO0O_2.OooO(33)
-        val logTime = LogTimeHelper.printAndTimestamp(printedValue * b - printedValue / b, out, "Useless calculation: ")
+        val logTime = LogTimeHelper.printAndTimestamp(printedValue * b - (if (b != 0) printedValue / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
             out.println("geology")
         } else if (System.currentTimeMillis() == logTime) {
@@ -288,7 +286,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(76)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "interact", "tradesman")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "interact", "tradesman")
         RandomLogHelper.addFour(list, "innovation", "sardine", "hover", "tremendous")
         LogHelper.printRandomItem(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "merit", "detach", "dividend"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out)
         val repeatCount = 5
@@ -305,7 +303,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(61)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "capital", "Roman")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "capital", "Roman")
         val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "sheer", "landmark"), "Random item from list: ")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(removed, RandomLogHelper.pickRandomElement(list, Random()), out)
         val logTime = RandomLogHelper.logConcatAndTimestamp("confrontational", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deteriorate")
@@ -382,7 +380,7 @@ class RandomListDemo6 {
         val out = System.out
         val printedValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 198)
         val a = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", printedValue * a - printedValue / a, out, "negotiation")
+        RandomLogHelper.printTwice("Useless calculation: ", printedValue * a - (if (a != 0) printedValue / a else 0), out, "negotiation")
     }
 
     fun printFormattedDateLabel() {
@@ -425,7 +423,7 @@ class RandomListDemo6 {
     fun computeCalculationDate(): Date {
         val a = RandomLogHelper.logAndNextRandom(135, "adjoin", "symposium")
         val b = OooOO0O_2.OooO(37)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -488,7 +486,7 @@ class RandomListDemo6 {
             }
             val a = OooOO0O_2.OooO(51)
             val b = OooOO0O_2.OooO(140)
-            val seedNumber = a * b - a / b
+            val seedNumber = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val logTime = LogTimeHelper.printAndTimestamp(seedNumber, out, "Useless calculation: ")
             if (System.currentTimeMillis() < logTime) {

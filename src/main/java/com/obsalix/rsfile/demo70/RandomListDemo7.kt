@@ -183,11 +183,11 @@ class RandomListDemo7 {
         }
 
         // The expression below uses integer division, which truncates toward zero. For example,
-        // with `first` = 7 and `second` = 2 it gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A `second` of
-        // zero would throw `ArithmeticException`.
+        // with `first` = 7 and `second` = 2 it gives 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0,
+        // the quotient is taken as 0.
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // This block always throws. The `Exception` is caught at once and rethrown wrapped in a
         // `RuntimeException`, so the method never returns normally. Callers must handle the
@@ -208,7 +208,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(72)
         // The calendar comes from `printAndGetCalendar` rather than `Calendar.getInstance()`, so
         // the date below is derived from that returned instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -286,7 +286,7 @@ class RandomListDemo7 {
         // The returned `Date` is whatever `printLogAndCreateDate` builds. The arithmetic result is
         // passed to it, not stored here.
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second, out, "Useless calculation: ", "mortality",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mortality",
             "hasten rectify hip commonsense perplex stroll"
         )
     }
@@ -308,7 +308,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(45)
         RandomLogHelper.appendPrint(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "restrict section prospective wag yacht bronze degrade"
         )
         for (i in 0 until 9) {
@@ -370,7 +370,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(132)
         // For example, with `first` = 10 and `second` = 3 the value is 30 - 3 = 27, because 10 / 3
         // truncates to 3.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndPrintCalculation() {
@@ -399,7 +399,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(63)
         // The calculation uses integer division. With `first` = 5 and `second` = 4 it gives 20 - 1
         // = 19.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPickFromList() {
@@ -478,7 +478,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(85)
         val timeMillis = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -538,7 +538,7 @@ class RandomListDemo7 {
         ).nextInt(91)
 
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // This block always throws a `RuntimeException` with an `Exception("Failed")` cause.
         try {
@@ -555,7 +555,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(133)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ", "erect",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "erect",
             "largely corrosion haul surpass cloak dependant reinforce streamline tempting"
         )
     }
@@ -580,7 +580,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(187)
         val timeMillis = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // The nested checks read the clock twice. A tick between the reads sends execution to the
         // "legislation" branch even if the outer test saw the same millisecond.
@@ -624,7 +624,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(77)
         // With `first` = 9 and `second` = 4 the value passed is 36 - 2 = 34.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -690,7 +690,7 @@ class RandomListDemo7 {
         // This calendar is the one returned by `printAndGetCalendar`. The date pipeline below
         // reads and formats that instance.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         val date: String = RandomLogHelper.createDateFormat(
             calendar,
@@ -778,7 +778,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(125)
         RandomLogHelper.appendPrint(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "body circulation erosion instinctively muse classic"
         )
         // The computed values are only printed. The method always returns the fixed string
@@ -800,7 +800,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printTwiceAndTimestamp(114, "hurl", date, "ornamental")
         val second = OooOO0O_2.OooO(122)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -857,7 +857,7 @@ class RandomListDemo7 {
             140
         )
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
 
@@ -923,7 +923,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printAndNextRandom(43, out1, "hospitality scarcity")
         val second = OooOO0O_2.OooO(131)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second, out1, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: "
         )
     }
 }

@@ -16,7 +16,7 @@ class RandomListDemo8 {
         // instance.
         val factor = OooOO0O_2.OooO(167)
         val divisor = OooOO0O_2.OooO(64)
-        var calc = factor * divisor - factor / divisor
+        var calc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // The value from the helper is compared with a fresh clock reading. The first branch runs
         // only when the clock reads lower than that value, and the second only when both fall in
         // the same millisecond.
@@ -93,7 +93,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(175)
         // The expression is factor * divisor minus factor / divisor. It is evaluated once, and the
         // helper only receives the result.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickItem() {
@@ -104,7 +104,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(41)
         // The calculated value is handed to the helper that builds the list, so the printing of
         // the value and the building of the list happen in one call.
-        var list = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "surplus", "mature")
+        var list = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "surplus", "mature")
         RandomLogHelper.addFour(list, "winding", "gradient", "circus", "enforce")
         // As on line 30, the first argument runs before the pick, so the element added by
         // addAndCreateRandom can be the one picked.
@@ -140,7 +140,7 @@ class RandomListDemo8 {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dysfunction")
         val divisor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0..76) {
         }
         return RandomLogHelper.printAndCreateDate("masculine", "twist gender notion hostage geographical")
@@ -165,7 +165,7 @@ class RandomListDemo8 {
     fun compareTimeAndPick() {
         val factor = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(43)
-        var calc = factor * divisor - factor / divisor
+        var calc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         println(LogTimeHelper.printValueAndTimestamp(calc, System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) {
                 "arrogant violate"
@@ -236,7 +236,7 @@ class RandomListDemo8 {
         val factor = RandomLogHelper.logConcatAndNextRandom(183, "desolate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time), "presidency")
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -264,7 +264,7 @@ class RandomListDemo8 {
         // factor.
         val factor = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 161)
         val divisor = OooOO0O_2.OooO(196)
-        println(LogTimeHelper.printValueAndTimestamp(factor * divisor - factor / divisor, System.out, "Useless calculation: ").let {
+        println(LogTimeHelper.printValueAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) {
                 "filament formulate stitch generate satellite woodpecker trivial royalty dove irrelevant"
             } else if (System.currentTimeMillis() == it) {
@@ -303,7 +303,7 @@ class RandomListDemo8 {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "contradict")
         val divisor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printLogAndCalc() {
@@ -325,7 +325,7 @@ class RandomListDemo8 {
         // printed.
         val factor = RandomLogHelper.printAndNextRandom(11, System.out, "overhang")
         val divisor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -346,7 +346,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(190)
         // The calculation uses the bounded random value in place of a fixed factor, so its printed
         // result changes between runs.
-        var calc = nextInt * divisor - nextInt / divisor
+        var calc = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -370,7 +370,7 @@ class RandomListDemo8 {
         }
         val factor = OooOO0O_2.OooO(101)
         val divisor = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndShuffle() {
@@ -391,7 +391,7 @@ class RandomListDemo8 {
         val factor = OooOO0O_2.OooO(176)
         val divisor = OooOO0O_2.OooO(72)
         RandomLogHelper.printValueAndMessage("Useless calculation: ",
-            factor * divisor - factor / divisor, System.out, "discern dispensable propose heighten nap detach nickel sponsor breakthrough")
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "discern dispensable propose heighten nap detach nickel sponsor breakthrough")
     }
 
     /**
@@ -414,7 +414,7 @@ class RandomListDemo8 {
         }
         val factor = RandomLogHelper.printAndNextRandom(35, System.out, "compartment descendant")
         val divisor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -439,14 +439,14 @@ class RandomListDemo8 {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "entitle")
         val divisor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithLabel() {
         val factor = RandomLogHelper.printAndNextRandom(103, System.out,
             "reflect catalogue jeopardize partition pregnant hostile battery therein quantifiable presentation")
         val divisor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -492,7 +492,7 @@ class RandomListDemo8 {
         val factor = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("worship", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 67)
         val divisor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -502,7 +502,7 @@ class RandomListDemo8 {
     fun printAndThrow() {
         val factor = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0..86) {
         }
         println("sculpture representative sovereign virtual stainless brood offset")
@@ -540,7 +540,7 @@ class RandomListDemo8 {
             val divisor = OooOO0O_2.OooO(194)
             // The list is built by the same helper that prints the calculation, so its two items
             // exist before line 431 adds four.
-            val list = RandomLogHelper.printAndBuildPair(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ", "figure", "sturdy")
+            val list = RandomLogHelper.printAndBuildPair(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ", "figure", "sturdy")
             RandomLogHelper.addFour(list, "violent", "dweller", "responsive", "epidemic")
 
             // The addition of four items and the removal run first, then the pick, because
@@ -558,7 +558,7 @@ class RandomListDemo8 {
         fun runListPick(args: Array<String>) {
             val factor = OooOO0O_2.OooO(58)
             val divisor = OooOO0O_2.OooO(158)
-            val calculate = factor * divisor - factor / divisor
+            val calculate = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             OooO00o_2.OooOo00(
                 calculate, System.out, "Useless calculation: ")
             for (index in 0..11) {
@@ -626,7 +626,7 @@ class RandomListDemo8 {
             val factor = OooOO0O_2.OooO(147)
             val divisor = OooOO0O_2.OooO(95)
             RandomLogHelper.printValueAndMessage("Useless calculation: ",
-                factor * divisor - factor / divisor, System.out, "barley dessert fresh flake")
+                factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "barley dessert fresh flake")
             for (index in 0..91) {
             }
             println("endow circulation emission viewpoint satellite")

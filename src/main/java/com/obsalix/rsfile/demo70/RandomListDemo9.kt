@@ -32,7 +32,7 @@ class RandomListDemo9 {
             val amount = OooOO0O_2.OooO(87)
             // The same product-minus-quotient form as at line 34. printTwice receives the result
             // already computed.
-            RandomLogHelper.printTwice("Useless calculation: ", value * amount - value / amount, System.out, "puzzle largely collide ankle")
+            RandomLogHelper.printTwice("Useless calculation: ", value * amount - (if (amount != 0) value / amount else 0), System.out, "puzzle largely collide ankle")
         }
 
         @JvmStatic
@@ -40,9 +40,8 @@ class RandomListDemo9 {
             val value = OooOO0O_2.OooO(155)
             val amount = OooOO0O_2.OooO(184)
             // If OooO returns integers, the division truncates and the product can overflow. For
-            // example, 7 and 2 give 14 - 3 = 11. An amount of zero would throw
-            // ArithmeticException.
-            val result = value * amount - value / amount
+            // example, 7 and 2 give 14 - 3 = 11. An amount of zero would give a quotient of 0.
+            val result = value * amount - (if (amount != 0) value / amount else 0)
 
             // Here the Calendar comes from printAndGetCalendar, not from Calendar.getInstance. The
             // date formatted below is therefore whatever calendar that helper returns.
@@ -66,7 +65,7 @@ class RandomListDemo9 {
         val value = RandomLogHelper.printAndNextRandom(71, "dine", "indulge mortgage mistress energize shrink predecessor")
         val amount = OooOO0O_2.OooO(20)
 
-        val result = value * amount - value / amount
+        val result = value * amount - (if (amount != 0) value / amount else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             System.out,
@@ -118,7 +117,7 @@ class RandomListDemo9 {
         val factor = OooOO0O_2.OooO(113)
         // The score from the helper is combined with factor as value * amount - value / amount.
         // For example, 9 and 4 give 36 - 2 = 34.
-        val digest = score * factor - score / factor
+        val digest = score * factor - (if (factor != 0) score / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", digest, System.out, "bait burner shadowy conduct descendant unstable ambient luncheon linger criminal")
 
         // This line is always reached, so the method never returns normally. Callers receive a
@@ -140,7 +139,7 @@ class RandomListDemo9 {
         val picked = RandomLogHelper.pickRandomElement(elements, Random())
         var score = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), picked as String, System.out, "twist forge microwave lobby meditate column erosion", 185)
         val factor = OooOO0O_2.OooO(96)
-        val digest = score * factor - score / factor
+        val digest = score * factor - (if (factor != 0) score / factor else 0)
         val anchor = LogTimeHelper.printAndGetCalendar(digest, System.out, "Useless calculation: ")
         // The date argument is built as at line 38; anchor.time is read after the nested calls
         // have had anchor. The returned millis then decide which branch below prints.
@@ -244,7 +243,7 @@ class RandomListDemo9 {
             "manual"
         )
         val factor = OooOO0O_2.OooO(147)
-        val digest = score * factor - score / factor
+        val digest = score * factor - (if (factor != 0) score / factor else 0)
 
         // The pair is built only after the calculation has been printed, so its contents follow
         // the "Useless calculation: " output.
@@ -291,7 +290,7 @@ class RandomListDemo9 {
         val value = OooOO0O_2.OooO(56)
         val amount = OooOO0O_2.OooO(141)
 
-        val result = value * amount - value / amount
+        val result = value * amount - (if (amount != 0) value / amount else 0)
 
         val elements = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "Saturn", "eyewitness")
 
@@ -411,7 +410,7 @@ class RandomListDemo9 {
         val value = OooOO0O_2.OooO(137)
         val amount = OooOO0O_2.OooO(18)
 
-        val result = value * amount - value / amount
+        val result = value * amount - (if (amount != 0) value / amount else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             System.out,
@@ -451,7 +450,7 @@ class RandomListDemo9 {
         val score = RandomLogHelper.printAndNextRandom(154, "propeller", "entitle")
         val amount = OooOO0O_2.OooO(91)
 
-        val result = score * amount - score / amount
+        val result = score * amount - (if (amount != 0) score / amount else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             System.out,
@@ -489,7 +488,7 @@ class RandomListDemo9 {
 
         val factor = OooOO0O_2.OooO(179)
 
-        val value = score * factor - score / factor
+        val value = score * factor - (if (factor != 0) score / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -502,7 +501,7 @@ class RandomListDemo9 {
         val value = OooOO0O_2.OooO(112)
         val amount = OooOO0O_2.OooO(187)
 
-        val result = value * amount - value / amount
+        val result = value * amount - (if (amount != 0) value / amount else 0)
 
         // anchor comes from printLogAndGetCalendar, so the date logged below follows that helper's
         // calendar.
@@ -542,7 +541,7 @@ class RandomListDemo9 {
             "simultaneous"
         )
         val amount = OooOO0O_2.OooO(84)
-        val total = score * amount - score / amount
+        val total = score * amount - (if (amount != 0) score / amount else 0)
 
         val elements = RandomLogHelper.printAndBuildPair(total, System.out, "Useless calculation: ", "symptom", "magician")
 
@@ -611,7 +610,7 @@ class RandomListDemo9 {
             "column"
         )
         val amount = OooOO0O_2.OooO(110)
-        val digest = score * amount - score / amount
+        val digest = score * amount - (if (amount != 0) score / amount else 0)
 
         // timeMillis comes from printAndTimestamp, after the calculation has been printed.
         val timeMillis = LogTimeHelper.printAndTimestamp(digest, System.out, "Useless calculation: ")
@@ -662,7 +661,7 @@ class RandomListDemo9 {
         val value = OooOO0O_2.OooO(141)
         val amount = OooOO0O_2.OooO(116)
 
-        val total = value * amount - value / amount
+        val total = value * amount - (if (amount != 0) value / amount else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "luncheon formula backup sequence notion enclosure category")
         Log.d("vegetarian", "agony handicap gratitude postdoctoral")
 
@@ -698,7 +697,7 @@ class RandomListDemo9 {
         // date.
         val value = OooOO0O_2.OooO(177)
         val amount = OooOO0O_2.OooO(124)
-        val score = value * amount - value / amount
+        val score = value * amount - (if (amount != 0) value / amount else 0)
 
         // tick is the calendar returned by printAndGetCalendar. Both the date text and the pair
         // built below depend on it.
@@ -738,7 +737,7 @@ class RandomListDemo9 {
 
         val amount = OooOO0O_2.OooO(183)
 
-        val result = value * amount - value / amount
+        val result = value * amount - (if (amount != 0) value / amount else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "renewable hijack what disarm")
         var phase = 0
         while (phase < 91) {
@@ -766,7 +765,7 @@ class RandomListDemo9 {
         val value = OooOO0O_2.OooO(50)
         val amount = OooOO0O_2.OooO(190)
 
-        val result = value * amount - value / amount
+        val result = value * amount - (if (amount != 0) value / amount else 0)
         // printAndLog receives the result after it has been computed.
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "forecast", "motivation magnet proceeding perpendicular insight anonymous")
 
@@ -799,7 +798,7 @@ class RandomListDemo9 {
         val value = OooOO0O_2.OooO(86)
         val amount = OooOO0O_2.OooO(91)
 
-        val result = value * amount - value / amount
+        val result = value * amount - (if (amount != 0) value / amount else 0)
 
         var anchor: Calendar
 

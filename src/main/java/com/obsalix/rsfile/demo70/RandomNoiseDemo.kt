@@ -21,7 +21,7 @@ class RandomNoiseDemo {
         fun printUselessCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(13)
             val b = OooOO0O_2.OooO(72)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "interface imperial rectangle ingenuity shadowy expect shrank wag junior")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "interface imperial rectangle ingenuity shadowy expect shrank wag junior")
         }
 
         @JvmStatic
@@ -53,7 +53,7 @@ class RandomNoiseDemo {
             }
             val a = OooOO0O_2.OooO(127)
             val b = OooOO0O_2.OooO(177)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "guitar extravagant range violation")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "guitar extravagant range violation")
         }
 
         @JvmStatic
@@ -94,7 +94,7 @@ class RandomNoiseDemo {
         val a = RandomLogHelper.printAndNextRandom(192, System.out, "bid")
         val b = OooOO0O_2.OooO(108)
         val clientInitKey =
-            LogTimeHelper.printLogAndTimestamp(a * b - a / b, System.out, "Useless calculation: ", "overseas", "directory latent basement seam")
+            LogTimeHelper.printLogAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "overseas", "directory latent basement seam")
         // The outer test puts "clock moved back" in the else branch. The nested test then splits
         // the same millisecond from later.
         if (System.currentTimeMillis() >= clientInitKey) {
@@ -165,7 +165,7 @@ class RandomNoiseDemo {
         val b = OooOO0O_2.OooO(82)
         // The value printed is derived from the random draw. The timestamp returned is then tested
         // against fresh clock reads.
-        val clientInitKey = LogTimeHelper.printAndTimestamp(qid * b - qid / b, out, "Useless calculation: ")
+        val clientInitKey = LogTimeHelper.printAndTimestamp(qid * b - (if (b != 0) qid / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < clientInitKey) {
             out.println("choice reckon garage deem interact foam predominantly attribute occupation suspicious salmon authorities pattern designate stammer")
         } else if (System.currentTimeMillis() == clientInitKey) {
@@ -189,7 +189,7 @@ class RandomNoiseDemo {
         for (i in 0 until 34) {}
         val a1 = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(181)
-        val qid = a1 * b - a1 / b
+        val qid = a1 * b - (if (b != 0) a1 / b else 0)
         val out = System.out
         // The returned list is filled in place by the two add calls below. The removal and the
         // pick then see all of those entries.
@@ -208,7 +208,7 @@ class RandomNoiseDemo {
         // the date steps modify.
         val initValue = RandomLogHelper.logAndNextRandom(139, "bridle", "unlimited activate stabilize vigorous abstract hush")
         val factorA = OooOO0O_2.OooO(112)
-        val printResult = initValue * factorA - initValue / factorA
+        val printResult = initValue * factorA - (if (factorA != 0) initValue / factorA else 0)
         val out = System.out
         val calid = LogTimeHelper.printAndGetCalendar(printResult, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(16, 1970, 1, 12, calid)
@@ -235,7 +235,7 @@ class RandomNoiseDemo {
         for (i in 0 until 76) {}
         val calculationA = OooOO0O_2.OooO(191)
         val calculationB = OooOO0O_2.OooO(72)
-        val calculationC = calculationA * calculationB - calculationA / calculationB
+        val calculationC = calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculationC, out, "Useless calculation: ", "philosopher", "hack positive notion patrol")
         // Four strings are handed over here, and four more are added on the next line before one
@@ -291,7 +291,7 @@ class RandomNoiseDemo {
         }
         val primeFactorA = OooOO0O_2.OooO(33)
         val primeFactorB = OooOO0O_2.OooO(24)
-        val derivedValue = primeFactorA * primeFactorB - primeFactorA / primeFactorB
+        val derivedValue = primeFactorA * primeFactorB - (if (primeFactorB != 0) primeFactorA / primeFactorB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", derivedValue, outputStream, "accrue formidable concert")
         for (i in 0 until 65) {}
         // The returned string is fixed regardless of the pick or the time branch.
@@ -301,7 +301,7 @@ class RandomNoiseDemo {
     fun printFormattedDateForList(): String {
         val seedX = OooOO0O_2.OooO(122)
         val seedY = OooOO0O_2.OooO(99)
-        val divisor = seedX * seedY - seedX / seedY
+        val divisor = seedX * seedY - (if (seedY != 0) seedX / seedY else 0)
         val printStream = System.out
         val pipelineTag = "threshold"
         val trailingText = "induction nucleus subscription hydraulic circular anticipate degrade drift"
@@ -334,7 +334,7 @@ class RandomNoiseDemo {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), fingerprint, outputWriter, digestToken)
         val tripleA = RandomLogHelper.logAndNextRandom(70, "spectacle", "pickle legislator grand perception ample chew ineffective")
         val tripleB = OooOO0O_2.OooO(50)
-        val calculationResult = tripleA * tripleB - tripleA / tripleB
+        val calculationResult = tripleA * tripleB - (if (tripleB != 0) tripleA / tripleB else 0)
         // The comparison below uses this value against live clock reads, as in the other methods.
         val benchmark = LogTimeHelper.printAndTimestamp(calculationResult, outputWriter, "Useless calculation: ")
         if (System.currentTimeMillis() < benchmark) {
@@ -350,7 +350,7 @@ class RandomNoiseDemo {
     fun printMixedReport() {
         val tempA = RandomLogHelper.logAndNextRandom(79, "trench", "shoulder insurer")
         val tempB = OooOO0O_2.OooO(57)
-        val baseCalculation = tempA * tempB - tempA / tempB
+        val baseCalculation = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", baseCalculation, System.out, "abnormally awareness bloom inexhaustible")
         for (i in 0 until 21) {}
         val timeStampA = System.currentTimeMillis()
@@ -377,7 +377,7 @@ class RandomNoiseDemo {
         for (i in 0 until 14) {}
         val calculationA = OooOO0O_2.OooO(161)
         val calculationB = OooOO0O_2.OooO(173)
-        val metric = calculationA * calculationB - calculationA / calculationB
+        val metric = calculationA * calculationB - (if (calculationB != 0) calculationA / calculationB else 0)
         val displayTag = "Useless calculation: "
         val consoleStream = System.out
         // The timestamp returned here is taken after the double print, so it is compared against
@@ -396,7 +396,7 @@ class RandomNoiseDemo {
     fun printDateOfList() {
         val baseOne = OooOO0O_2.OooO(28)
         val baseTwo = OooOO0O_2.OooO(22)
-        val genUserSum = baseOne * baseTwo - baseOne / baseTwo
+        val genUserSum = baseOne * baseTwo - (if (baseTwo != 0) baseOne / baseTwo else 0)
         val displayStream = System.out
         val introMsg = "Useless calculation: "
         val openSegment = "confidence"
@@ -438,7 +438,7 @@ class RandomNoiseDemo {
         }
         val agentVariable = OooOO0O_2.OooO(157)
         val sessionMarker = OooOO0O_2.OooO(180)
-        val conditionFlag = agentVariable * sessionMarker - agentVariable / sessionMarker
+        val conditionFlag = agentVariable * sessionMarker - (if (sessionMarker != 0) agentVariable / sessionMarker else 0)
         val consoleStream = System.out
         val tempCheck = "Useless calculation: "
         val centricToken = "gravel"
@@ -565,7 +565,7 @@ class RandomNoiseDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(31, out, "lighter commodity arm fellowship")
         val b = OooOO0O_2.OooO(178)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
@@ -576,7 +576,7 @@ class RandomNoiseDemo {
     fun printCalculationAndLogDate() {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(200)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {}
         println("slide scholarship foster")
         val calendar = Calendar.getInstance()

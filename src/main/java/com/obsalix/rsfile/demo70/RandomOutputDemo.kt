@@ -88,10 +88,9 @@ class RandomOutputDemo {
         // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         val randomInt = RandomHelper.randomInt(28)
         val randomInt2 = RandomHelper.randomInt(26)
-        // The second operand is a divisor, so a zero from randomInt throws ArithmeticException
-        // here.
+        // The second operand is a divisor, so a zero from randomInt gives a quotient of 0.
         ListHelper.printCalculation(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -175,7 +174,7 @@ class RandomOutputDemo {
         val randomInt2 = RandomHelper.randomInt(30)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "hollow inlet ongoing burner fascinate inclination rectangle stairway panic perception"
         )
@@ -288,10 +287,9 @@ class RandomOutputDemo {
         // multiplication wraps around instead of failing.
         val randomInt = RandomLogHelper.printAndNextRandom(176, System.out, "infinitely soften")
         val randomInt2 = RandomHelper.randomInt(178)
-        // A zero randomInt2 makes the division throw ArithmeticException before this call is
-        // reached.
+        // A zero randomInt2 makes the division give 0 before this call is reached.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -320,7 +318,7 @@ class RandomOutputDemo {
         // The list passed on to removeRandomElement comes from this call, so at least one element
         // must be present for the remove and the pick that follow.
         val list = RandomLogHelper.printAndBuildPair(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "submerge",
@@ -348,7 +346,7 @@ class RandomOutputDemo {
         val randomInt = RandomLogHelper.printAndNextRandom(38, System.out, "inspire stereo")
         val randomInt2 = RandomHelper.randomInt(200)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -390,9 +388,9 @@ class RandomOutputDemo {
             }
             val randomInt = RandomHelper.randomInt(103)
             val randomInt2 = RandomHelper.randomInt(90)
-            // Again a zero second operand throws ArithmeticException before this call.
+            // Again a zero second operand gives a quotient of 0.
             val timestamp = LogTimeHelper.printAndTimestamp(
-                (randomInt * randomInt2) - (randomInt / randomInt2),
+                (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -454,7 +452,7 @@ class RandomOutputDemo {
         val randomInt2 = RandomHelper.randomInt(49)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "shrewd descriptive avail unstable inhale composition enrich optimism theme preach"
         )

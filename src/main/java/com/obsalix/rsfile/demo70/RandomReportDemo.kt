@@ -96,7 +96,7 @@ class RandomReportDemo {
             "version executive backup revenue illusion parade"
         )
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Log.d(
             "overexcited",
             "momentum ally overestimate pasture shortcut expedition deform confront threat"
@@ -203,7 +203,7 @@ class RandomReportDemo {
         val out2 = System.out
         val first = RandomLogHelper.printAndNextRandom(73, out2, "tile traverse extreme frequency generate")
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out2, "Useless calculation: ")
     }
 
     /**
@@ -247,7 +247,7 @@ class RandomReportDemo {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(164)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         LogHelper.logWithDate(
             "enchant",
@@ -277,7 +277,7 @@ class RandomReportDemo {
             "assessment domestic spokesman brilliant furious transition capable"
         )
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("recyclable deteriorate untrustworthy fatal trifle surgical facility team intake")
@@ -296,7 +296,7 @@ class RandomReportDemo {
     fun printCalculationAndPick() {
         val first = RandomLogHelper.logAndNextRandom(112, "dismiss", "magnify affiliation puppy")
         val second = OooOO0O_2.OooO(147)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -340,7 +340,7 @@ class RandomReportDemo {
         )
         val second = OooOO0O_2.OooO(87)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         LogHelper.logWithDate(
@@ -375,7 +375,7 @@ class RandomReportDemo {
     fun compareTimeAndThrow() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -458,7 +458,7 @@ class RandomReportDemo {
         // same everywhere.
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(152)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogHelper.printAndBuildList(
             calculation, out, "Useless calculation: ", "milestone", "reign persevere"
@@ -484,7 +484,7 @@ class RandomReportDemo {
     fun printCalculation(): String {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "conscientious"
     }
 
@@ -558,7 +558,7 @@ class RandomReportDemo {
     fun reportAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(58)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             calculation, out, "Useless calculation: ", "enrich", "postal hack"
@@ -646,7 +646,7 @@ class RandomReportDemo {
         val second = OooOO0O_2.OooO(175)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, System.out, "constraint workpiece dweller butt irrigation merge"
+            first * second - (if (second != 0) first / second else 0), System.out, "constraint workpiece dweller butt irrigation merge"
         )
     }
 
@@ -674,7 +674,7 @@ class RandomReportDemo {
             "absolutely"
         )
         val second = OooOO0O_2.OooO(140)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ", "mighty", "exotic"
@@ -746,7 +746,7 @@ class RandomReportDemo {
         val first = RandomLogHelper.printAndNextRandom(161, out, "sardine assemble pension eradicate compel tug throne")
         val second = OooOO0O_2.OooO(46)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "steady", "successor"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "steady", "successor"
         )
         RandomLogHelper.addFour(list, "blue", "electrician", "sheer", "eject")
         LogHelper.appendAndPrint(
@@ -788,7 +788,7 @@ class RandomReportDemo {
         fun compareTimeAndReport(strArr: Array<String?>?) {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(72)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printLogAndTimestamp(
                 calculation, out, "Useless calculation: ", "paralyse",
@@ -855,7 +855,7 @@ class RandomReportDemo {
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(56)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
             LogHelper.logWithDate(
                 "watchful",
@@ -910,7 +910,7 @@ class RandomReportDemo {
             )
             val second = OooOO0O_2.OooO(112)
             RandomLogHelper.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "commerce",

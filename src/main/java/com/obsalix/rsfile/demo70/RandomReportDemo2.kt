@@ -62,8 +62,8 @@ class RandomReportDemo2 {
 
         // This is Int arithmetic, and the division truncates toward zero. For example, with
         // number1 = 7 and number2 = 3 the result is 21 - 2 = 19. A product past Int.MAX_VALUE
-        // wraps silently. A number2 of 0 throws ArithmeticException before anything is printed.
-        val result = number1 * number2 - number1 / number2
+        // wraps silently. A number2 of 0 gives a quotient of 0.
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, system, "Useless calculation: ")
     }
 
@@ -71,7 +71,7 @@ class RandomReportDemo2 {
         val n1 = OooOO0O_2.OooO(72)
         val n2 = OooOO0O_2.OooO(51)
         // For n1 = 10 and n2 = 4 this gives 40 - 2 = 38.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val system = System.out
         // t1 comes from the helper, not from a local clock read. The comparison below is against
         // whatever value it returns.
@@ -115,7 +115,7 @@ class RandomReportDemo2 {
     fun printCalculationReport() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(68)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t1 = LogTimeHelper.printAndTimestamp(diff, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
@@ -194,7 +194,7 @@ class RandomReportDemo2 {
     fun printListAndDate() {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(101)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculated value is printed first. The returned collection then starts from the two
         // strings passed here.
@@ -234,11 +234,10 @@ class RandomReportDemo2 {
     }
 
     fun printCalcAndThrow() {
-        // A part2 of 0 would make part1 / part2 throw ArithmeticException before the throw at the
-        // end is reached.
+        // A part2 of 0 would make part1 / part2 give 0.
         val part1 = RandomLogHelper.nextBoundedRandom(151, "excessive", "infectious")
         val part2 = OooOO0O_2.OooO(182)
-        val result = part1 * part2 - part1 / part2
+        val result = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         val out = System.out
         val t1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
@@ -271,7 +270,7 @@ class RandomReportDemo2 {
         // rounds toward zero, for example -7 / 3 = -2.
         val bound = RandomLogHelper.printAndNextRandom(143, system, "dependant hazard grave")
         val mult = OooOO0O_2.OooO(151)
-        val result = bound * mult - bound / mult
+        val result = bound * mult - (if (mult != 0) bound / mult else 0)
         val coll = RandomLogHelper.printAndBuildPair(result, system, "Useless calculation: ", "deserve", "treasurer")
         val r = RandomLogHelper.addAndCreateRandom("tough", coll)
         // The removed element and the later picked element are chosen independently, as in
@@ -291,7 +290,7 @@ class RandomReportDemo2 {
     fun printCalcAndLogStatus(): String {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(84)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         // The result is printed without being returned. The method's String result is a fixed
         // literal.
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
@@ -374,7 +373,7 @@ class RandomReportDemo2 {
         val value = rx.nextInt(80)
         val mult = OooOO0O_2.OooO(77)
         // With value = 79 and mult = 5 this gives 395 - 15 = 380.
-        val result = value * mult - value / mult
+        val result = value * mult - (if (mult != 0) value / mult else 0)
         val t1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             out.println("battle legislation oxidize sweep parade dynamics quench mop trap monarch correctly action bid entry stainless")
@@ -422,7 +421,7 @@ class RandomReportDemo2 {
         // The returned bound feeds the calculation. The picked element is only printed.
         val bound = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(coll, Random()) as String, out, 111)
         val mult = OooOO0O_2.OooO(128)
-        val result = bound * mult - bound / mult
+        val result = bound * mult - (if (mult != 0) bound / mult else 0)
         // The calendar used for the date comes back from the print helper. It is then modified by
         // the field-setting calls below before formatting.
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -444,7 +443,7 @@ class RandomReportDemo2 {
         val base = RandomLogHelper.logConcatAndNextRandom(39, "slide", dateStr, "sardine")
         val mult = OooOO0O_2.OooO(44)
         // With base = 20 and mult = 6 this gives 120 - 3 = 117.
-        val result = base * mult - base / mult
+        val result = base * mult - (if (mult != 0) base / mult else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "romantic"
     }
@@ -452,7 +451,7 @@ class RandomReportDemo2 {
     fun printCalcDelayedException() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(66)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed here, and the same call supplies the calendar that is
         // formatted below.
@@ -561,9 +560,9 @@ class RandomReportDemo2 {
             // calculation.
             val base = RandomLogHelper.logConcatAndNextRandom(164, "estate", sdf.format(cal.time), "ambition")
             val mult = OooOO0O_2.OooO(142)
-            // The expression is evaluated before the call. A mult of 0 would throw
-            // ArithmeticException before anything is printed here.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * mult - base / mult, out, "industrious transverse judicial substance resident tradesman blunder")
+            // The expression is evaluated before the call. A mult of 0 would give a quotient of 0
+            // here.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * mult - (if (mult != 0) base / mult else 0), out, "industrious transverse judicial substance resident tradesman blunder")
         }
     }
 }

@@ -65,10 +65,9 @@ class RandomSampler {
             val first = OooOO0O_2.OooO(153)
             val second = OooOO0O_2.OooO(122)
             // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-            // |second|. If second is 0, the division throws ArithmeticException before anything is
-            // printed.
+            // |second|. If second is 0, the division gives a quotient of 0.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "theatre yield currency pneumatic interaction bugle"
             )
         }
@@ -155,7 +154,7 @@ class RandomSampler {
         val first = RandomLogHelper.printAndRandomInt(139, output, "relay resultant privileged foreign owe indefinite symptom")
         val second = OooOO0O_2.OooO(87)
         RandomLogHelper.printCalculationThenMessages(
-            first * second - first / second, output, "Useless calculation: ", "prolonged",
+            first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ", "prolonged",
             "erroneous slavery battle bachelor assassinate cosmic suffice classic cigar pilgrim"
         )
     }
@@ -192,7 +191,7 @@ class RandomSampler {
     fun printCalculationAndSample() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(11)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalculationAndList prints the result and returns a list that already holds "cater"
         // and "exile". The two addItems calls below extend that list.
@@ -301,7 +300,7 @@ class RandomSampler {
 
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -335,7 +334,7 @@ class RandomSampler {
             ).format(calendar.time), "damn"
         )
         val second = OooOO0O_2.OooO(46)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list starts with "sniff" and "embroidery". The shuffle call then adds "strip",
         // "cooperative" and "simple" before the pick.
@@ -446,7 +445,7 @@ class RandomSampler {
             RandomLogHelper.randomItem(pronunciationList, Random()) as String, out, 12
         )
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 4) {
         }
@@ -540,7 +539,7 @@ class RandomSampler {
 
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     
@@ -598,7 +597,7 @@ class RandomSampler {
             RandomLogHelper.randomItem(itemList, Random()) as String, out, "reinforce", 131
         )
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     
@@ -631,7 +630,7 @@ class RandomSampler {
         )
         val second = OooOO0O_2.OooO(12)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "literally yacht coordinate rip domain lease cumulative slit prevalence meditate"
         )
 
@@ -647,7 +646,7 @@ class RandomSampler {
 
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(138)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This call prints the calculation result and returns the calendar that the date
         // adjustments below modify.
@@ -704,7 +703,7 @@ class RandomSampler {
     fun calendarAndDate(): Date {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(101)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Prints the calculation and returns the calendar that the date adjustments modify before
         // formatting.
@@ -750,7 +749,7 @@ class RandomSampler {
     fun timedCalcLog() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(186)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -799,7 +798,7 @@ class RandomSampler {
             ).format(calendar.time), "shed"
         )
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     
@@ -836,7 +835,7 @@ class RandomSampler {
         // Printing happens inside this call. The returned list, holding "loosely" and
         // "entrepreneur", grows by three items in the shuffle step.
         val itemList = RandomLogHelper.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "loosely", "entrepreneur"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "loosely", "entrepreneur"
         )
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndBuilder(
@@ -885,7 +884,7 @@ class RandomSampler {
 
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(60)
-        val resultCalculation = first * second - first / second
+        val resultCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationMessageAndGetTime(
             "Useless calculation: ", resultCalculation, out, "deposit mop mingle bugle"
@@ -918,7 +917,7 @@ class RandomSampler {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(98)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "makeup"
         )
         return "devour"

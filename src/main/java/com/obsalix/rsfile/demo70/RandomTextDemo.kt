@@ -34,8 +34,8 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(78)
         // Division here truncates toward zero before the subtraction, and a zero divisor from OooO
-        // would throw ArithmeticException.
-        val a = first * b - first / b
+        // would give a quotient of 0.
+        val a = first * b - (if (b != 0) first / b else 0)
         val out = System.out
         val list1 = CalculationListHelper.printLogAndCreateEmptyList(
             a, out,
@@ -59,7 +59,7 @@ class RandomTextDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -193,7 +193,7 @@ class RandomTextDemo {
             "troublesome"
         )
         val second = OooOO0O_2.OooO(138)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "imminent", "ruthless")
         RandomLogHelper.appendAndPrintTwice(
@@ -217,7 +217,7 @@ class RandomTextDemo {
     fun printCalculationAndReturnText(): String {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -342,7 +342,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(71)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "ideological erosion memorize garment generalization instantaneous"
         )
@@ -381,7 +381,7 @@ class RandomTextDemo {
     fun printCalculationAndDateStatus() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(38)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Reuses the Calendar returned by printCalculationAndCalendar. The date helpers below
         // mutate that same instance.
@@ -415,7 +415,7 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(170)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -463,7 +463,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(57)
         // The calculation is printed last, after the date status, so the output order differs from
         // printCalculationAndDate.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildItemDateFromStatus(): Date {
@@ -511,7 +511,7 @@ class RandomTextDemo {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (step in 0 until 96) {
         }
         val list = OooO00o_2.OooOOo0("imitate", "memo", "identify", "battery", "complaint")
@@ -582,7 +582,7 @@ class RandomTextDemo {
             val n = OooOO0O_2.OooO(101)
             // k comes from randomIntWithDate and n from OooO(101). The quotient truncates, so any
             // |k| below |n| adds nothing to the result beyond the product.
-            val difficultCalculation = k * n - k / n
+            val difficultCalculation = k * n - (if (n != 0) k / n else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(difficultCalculation, out, "Useless calculation: ")
 
@@ -635,7 +635,7 @@ class RandomTextDemo {
             val right = OooOO0O_2.OooO(20)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 out,
                 "identify recommend needle crash cite material overtake lipstick lattice"
             )
@@ -671,7 +671,7 @@ class RandomTextDemo {
         fun printShuffledCalculation(ss: Array<String>) {
             val ap = OooOO0O_2.OooO(34)
             val bp = OooOO0O_2.OooO(171)
-            val approximateCalculation = ap * bp - ap / bp
+            val approximateCalculation = ap * bp - (if (bp != 0) ap / bp else 0)
             val out = System.out
             val sample = RandomLogHelper.printAndBuildPair(
                 approximateCalculation,

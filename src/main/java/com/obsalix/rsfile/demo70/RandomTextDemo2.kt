@@ -36,7 +36,7 @@ class RandomTextDemo2 {
             val i = OooOO0O_2.OooO(194)
             val i1 = OooOO0O_2.OooO(68)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out, "bizarre criticism quantify permeate"
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "bizarre criticism quantify permeate"
             )
 
             // The loop body is empty, so removing the loop changes no output.
@@ -91,7 +91,7 @@ class RandomTextDemo2 {
         fun logDateCalculation(args: Array<String>) {
             val i = OooOO0O_2.OooO(147)
             val i1 = OooOO0O_2.OooO(146)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned here is the one whose fields are set and then formatted below.
             // Its starting value comes from the helper, not from Calendar.getInstance.
@@ -119,7 +119,7 @@ class RandomTextDemo2 {
         fun compareTimeAndLogDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(66)
             val i1 = OooOO0O_2.OooO(68)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The result is compared against two later reads of currentTimeMillis, so the branch
             // depends on the value the helper returns as well as on elapsed time.
@@ -166,7 +166,7 @@ class RandomTextDemo2 {
         fun printTimeComparison(args: Array<String>) {
             val i = OooOO0O_2.OooO(185)
             val i1 = OooOO0O_2.OooO(20)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLines(i2, out, "Useless calculation: ", "goddess", "even notably abolish")
 
@@ -230,7 +230,7 @@ class RandomTextDemo2 {
             val i1 = OooOO0O_2.OooO(134)
             // Because i / i1 is integer division, the second term is 0 whenever i is smaller than
             // i1.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
             for (someThingList20 in 1..75) {}
             println("impair badge experimentation optical stereo capital fade")
@@ -256,7 +256,7 @@ class RandomTextDemo2 {
         ).nextInt(65)
         val i = OooOO0O_2.OooO(178)
         // Example: with nextInt = 10 and i = 178, 10 * 178 - 10 / 178 = 1780 - 0 = 1780.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
 
         // The list returned here is mutated by the two addFour calls below, so it must be a
@@ -315,7 +315,7 @@ class RandomTextDemo2 {
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(39)
         RandomLogHelper.printCalculationAndLines(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "relay",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "relay",
             "deviate apathy theory widespread administration fro successively team recognition"
         )
         for (someThingList20 in 1..11) {}
@@ -458,7 +458,7 @@ class RandomTextDemo2 {
             ).format(instance.time), "implore", "memo", "realistic intrinsic indulge sector lengthen continental"
         ).nextInt(196)
         val i = OooOO0O_2.OooO(148)
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         // The printed value and the returned time come from one helper call. The comparison below
         // uses that time.
@@ -553,7 +553,7 @@ class RandomTextDemo2 {
         val i1 = OooOO0O_2.OooO(47)
         // Same integer arithmetic as elsewhere, for example i = 32 and i1 = 47 give 32 * 47 - 0 =
         // 1504 if the preceding call returns its argument unchanged.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndPickWord() {
@@ -562,7 +562,7 @@ class RandomTextDemo2 {
         val i = RandomLogHelper.printLineAndRandomInt(38, out, "assimilate locality vision diverge option hollow")
         val i1 = OooOO0O_2.OooO(98)
         val someThingList = RandomLogHelper.printCalculationAndListOfTwo(
-            i * i1 - i / i1, out, "Useless calculation: ", "burner", "breakfast"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "burner", "breakfast"
         )
         // The calendar returned from printing the item is the one modified and formatted below.
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -726,7 +726,7 @@ class RandomTextDemo2 {
         // time is formatted.
         val someThingList = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "rape lobbyist hurricane"
         )
 
@@ -833,7 +833,7 @@ class RandomTextDemo2 {
 
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val someThingList = RandomLogHelper.printCalculationAndListOfTwo(
             i2, out, "Useless calculation: ", "overwhelming", "attachment"

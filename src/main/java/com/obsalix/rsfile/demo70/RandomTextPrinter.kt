@@ -126,8 +126,8 @@ class RandomTextPrinter {
 
         val nextInt = OooOO0O_2.OooO(136)
         // Integer arithmetic: for prefix = 7 and nextInt = 3 the value is 7*3 - 7/3 = 21 - 2 = 19,
-        // because the division truncates. A zero nextInt would throw ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(prefix * nextInt - prefix / nextInt,
+        // because the division truncates. A zero nextInt would give a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(prefix * nextInt - (if (nextInt != 0) prefix / nextInt else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -156,9 +156,9 @@ class RandomTextPrinter {
 
         val nextInt = OooOO0O_2.OooO(103)
         val nextInt2 = OooOO0O_2.OooO(12)
-        // For 10 and 4 this prints 10*4 - 10/4 = 40 - 2 = 38. A zero nextInt2 throws
-        // ArithmeticException before printing.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, printStream,
+        // For 10 and 4 this prints 10*4 - 10/4 = 40 - 2 = 38. A zero nextInt2 gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream,
             "Useless calculation: ")
     }
 
@@ -201,7 +201,7 @@ class RandomTextPrinter {
         val nextInt = OooOO0O_2.OooO(125)
         val nextInt2 = OooOO0O_2.OooO(46)
         // Truncating integer division: for 9 and 4 the value is 36 - 2 = 34.
-        val useless = nextInt * nextInt2 - nextInt / nextInt2
+        val useless = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, printStream, "Useless calculation: ")
 
@@ -237,8 +237,8 @@ class RandomTextPrinter {
     fun reportCalculationAndFail() {
         val nextInt = OooOO0O_2.OooO(11)
         val nextInt2 = OooOO0O_2.OooO(18)
-        // For 5 and 2 the value is 10 - 2 = 8. A zero divisor throws ArithmeticException.
-        val useless = nextInt * nextInt2 - nextInt / nextInt2
+        // For 5 and 2 the value is 10 - 2 = 8. A zero divisor gives a quotient of 0.
+        val useless = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, printStream, "Useless calculation: ")
 
@@ -274,7 +274,7 @@ class RandomTextPrinter {
         val nextInt2 = OooOO0O_2.OooO(154)
         // The first operand comes from a helper that also prints, so its output appears before the
         // "Useless calculation: " line.
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - nextInt / nextInt2, printStream,
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream,
             "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -297,7 +297,7 @@ class RandomTextPrinter {
     fun printCalculation() {
         val nextInt = RandomLogHelper.logAndNextRandom(159, "bitter", "aerial")
         val nextInt2 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class RandomTextPrinter {
 
         val nextInt = OooOO0O_2.OooO(102)
         val nextInt2 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -445,7 +445,7 @@ class RandomTextPrinter {
     fun logCalculatedDate() {
         val nextInt = RandomLogHelper.logAndNextRandom(150, "thereof", "stereo electrode requisite universally")
         val nextInt2 = OooOO0O_2.OooO(59)
-        val useless = nextInt * nextInt2 - nextInt / nextInt2
+        val useless = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(useless, printStream, "Useless calculation: ")
 
@@ -489,7 +489,7 @@ class RandomTextPrinter {
 
         val nextInt2 = OooOO0O_2.OooO(104)
         // For 141 and 2 this prints 282 - 70 = 212.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, printStream,
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream,
             "Useless calculation: ")
         return "stimulate"
     }
@@ -547,7 +547,7 @@ class RandomTextPrinter {
         val nextInt2 = OooOO0O_2.OooO(69)
         // For 20 and 6 the printed value is 120 - 3 = 117. The helper also returns the Calendar
         // used for the date below.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: ")
 
         val year = OooOO0O_2.OooOO0(17, 1970, 1 - 0, 12 - 0, calendar)
@@ -603,7 +603,7 @@ class RandomTextPrinter {
     fun printCalculationAndDateStatus() {
         val nextInt = OooOO0O_2.OooO(83)
         val nextInt2 = OooOO0O_2.OooO(40)
-        val useless = nextInt * nextInt2 - nextInt / nextInt2
+        val useless = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(useless, printStream, "Useless calculation: ")
 
@@ -629,7 +629,7 @@ class RandomTextPrinter {
         val printStream = System.out
         val nextInt = RandomLogHelper.printAndNextRandom(160, printStream, "untrustworthy flame")
         val nextInt2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, printStream,
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream,
             "Useless calculation: ")
 
         val i = 0
@@ -656,7 +656,7 @@ class RandomTextPrinter {
     fun printCalculationAndWildlifeStatus() {
         val nextInt = OooOO0O_2.OooO(192)
         val nextInt2 = OooOO0O_2.OooO(32)
-        val useless = nextInt * nextInt2 - nextInt / nextInt2
+        val useless = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(useless, printStream, "Useless calculation: ")
 

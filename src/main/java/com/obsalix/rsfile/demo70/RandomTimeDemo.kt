@@ -40,7 +40,7 @@ class RandomTimeDemo {
             // calendar must be modified before calendar.time is read.
             val value = RandomLogHelper.logConcatAndNextRandom(118, "decent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "discriminate")
             val factor = OooOO0O_2.OooO(148)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             // The empty repeat blocks do nothing apart from looping the given number of times.
             repeat(31) { }
             println("excess")
@@ -93,7 +93,7 @@ class RandomTimeDemo {
         // The result is computed as value times factor minus value divided by factor. With integer
         // operands the division truncates toward zero, so for value 10 and factor 3 the result is
         // 30 - 3 = 27.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(result, out, "Useless calculation: ", "over", "stress incapable radical hostage shatter jealousy")
         println("freight negotiate gather bewilder")
@@ -104,7 +104,7 @@ class RandomTimeDemo {
     fun printTimeComparison() {
         val value = OooOO0O_2.OooO(120)
         val factor = OooOO0O_2.OooO(153)
-        RandomLogHelper.printCalcAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "profound", "lobbyist justice endurance")
+        RandomLogHelper.printCalcAndLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "profound", "lobbyist justice endurance")
         repeat(67) { }
         // The timestamp the helper returns is compared against fresh clock readings. Each branch
         // of the chain reads the clock again, so the outcome can differ between the two tests.
@@ -117,7 +117,7 @@ class RandomTimeDemo {
         // returns the same fixed label.
         val value = RandomLogHelper.logAndNextRandom(175, "indulge", "spite float adaptation trivial solo")
         val factor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         repeat(72) { }
         println("duke convincing bandit narration")
         return "bourgeois"
@@ -137,7 +137,7 @@ class RandomTimeDemo {
         val factor = OooOO0O_2.OooO(164)
         // The calendar returned by printCalcAndGetCalendar is reused as the base for the date that
         // is formatted next. Changes made by the helpers apply to that same object.
-        LogTimeHelper.printCalcAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ").also { candidate -> OooOO0O_2.OooOo0o("clue", RandomLogHelper.createDateFormat(candidate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, candidate), 28, 1, candidate), "yyyy-MM-dd").format(candidate.time), "majesty", "tuberculosis", "politics fury shade sensitivity fantastic notable") }
+        LogTimeHelper.printCalcAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ").also { candidate -> OooOO0O_2.OooOo0o("clue", RandomLogHelper.createDateFormat(candidate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, candidate), 28, 1, candidate), "yyyy-MM-dd").format(candidate.time), "majesty", "tuberculosis", "politics fury shade sensitivity fantastic notable") }
     }
 
     fun printListChoice() {
@@ -167,7 +167,7 @@ class RandomTimeDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(23, out, "prescribe crash")
         val factor = OooOO0O_2.OooO(107)
-        val candidate = LogTimeHelper.printCalcAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+        val candidate = LogTimeHelper.printCalcAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < candidate) println("magnetism displace segregation trade halve dizzy ignore grateful shadowy") else if (System.currentTimeMillis() == candidate) println("coverage fascinate wield global pineapple accountant senseless incredible rhythm thereafter deliberate") else println("thicken tough")
         // The list is extended, and one element is removed, before the random pick, so the pick
         // never sees the removed element.
@@ -229,7 +229,7 @@ class RandomTimeDemo {
             // The number returned after printing the pick feeds the calculation on the line below.
             val e0 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listV, Random()) as String, System.out, 96)
             val e1 = OooOO0O_2.OooO(72)
-            LogTimeHelper.printCalcAndTimestamp(e0 * e1 - e0 / e1, System.out, "Useless calculation: ").also { c -> if (System.currentTimeMillis() < c) println("cleanliness harsh") else if (System.currentTimeMillis() == c) println("arch ecosystem engage guilt southwards") else println("atmosphere diplomatic curly presumably slightly subscribe elaborately subsequently propel trap scholarship classic continental") } }
+            LogTimeHelper.printCalcAndTimestamp(e0 * e1 - (if (e1 != 0) e0 / e1 else 0), System.out, "Useless calculation: ").also { c -> if (System.currentTimeMillis() < c) println("cleanliness harsh") else if (System.currentTimeMillis() == c) println("arch ecosystem engage guilt southwards") else println("atmosphere diplomatic curly presumably slightly subscribe elaborately subsequently propel trap scholarship classic continental") } }
         repeat(42) { }
         Log.d("lever", "corrupt scratch box count extend chew coordinate")
     }
@@ -247,7 +247,7 @@ class RandomTimeDemo {
         val factor = OooOO0O_2.OooO(102)
         // Helper calls are chained with also. The removal and the pick happen on arr first, and
         // the calendar they return is then adjusted and formatted.
-        RandomLogHelper.printAndBuildPair(value * factor - value / factor, System.out, "Useless calculation: ", "reckon", "uranium").also { arr -> RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(arr, RandomLogHelper.addFourAndCreateRandom(arr, "accurate", "hostile", "electrode", "ornament"), "Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out).also { c -> RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time).also { fmt -> OooOO0O_2.OooOo0o("coin", fmt, "fuss", "bureaucracy", "accurate provoke") } } }
+        RandomLogHelper.printAndBuildPair(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "reckon", "uranium").also { arr -> RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(arr, RandomLogHelper.addFourAndCreateRandom(arr, "accurate", "hostile", "electrode", "ornament"), "Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out).also { c -> RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time).also { fmt -> OooOO0O_2.OooOo0o("coin", fmt, "fuss", "bureaucracy", "accurate provoke") } } }
     }
 
     fun logSetNote() {
@@ -278,7 +278,7 @@ class RandomTimeDemo {
         OooOO0O_2.OooOoO0(listV, RandomLogHelper.addAndCreateRandom("testimony", listV))
         // The number returned after printing is the operand n for the calculation that follows.
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listV, Random()) as String, System.out, 198).let { n -> val factor = OooOO0O_2.OooO(142)
-            RandomLogHelper.printLabelledCalcAndLog("Useless calculation: ", n * factor - n / factor, System.out, "commodity bushel soar offset stiffness cement overwhelm denationalize cruise") }
+            RandomLogHelper.printLabelledCalcAndLog("Useless calculation: ", n * factor - (if (factor != 0) n / factor else 0), System.out, "commodity bushel soar offset stiffness cement overwhelm denationalize cruise") }
     }
 
     fun printTimeCheck() {
@@ -305,7 +305,7 @@ class RandomTimeDemo {
         // calculation on the next lines.
         Calendar.getInstance().let { idx -> val n = RandomLogHelper.logConcatAndNextRandom(104, "conduct", RandomLogHelper.createDateFormat(idx, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, idx), 28, 1, idx), "yyyy-MM-dd").format(idx.time), "inadequate")
             val factor = OooOO0O_2.OooO(40)
-            LogTimeHelper.printCalcAndTimestamp(n * factor - n / factor, System.out, "Useless calculation: ").also { v -> if (System.currentTimeMillis() < v) println("superiority uniformly length") else if (System.currentTimeMillis() == v) println("vessel tribute summary replace claim contrary approximately alternative infinite formerly certify ion scheme") else println("province evenly hijack trifle harbour predecessor start stalk distinctly") } }
+            LogTimeHelper.printCalcAndTimestamp(n * factor - (if (factor != 0) n / factor else 0), System.out, "Useless calculation: ").also { v -> if (System.currentTimeMillis() < v) println("superiority uniformly length") else if (System.currentTimeMillis() == v) println("vessel tribute summary replace claim contrary approximately alternative infinite formerly certify ion scheme") else println("province evenly hijack trifle harbour predecessor start stalk distinctly") } }
         // A fresh list is extended with four entries, and one random element is removed, before
         // the pick is printed.
         OooO00o_2.OooOOo0("habitual", "accelerate", "dweller", "beetle", "proceeding").also { lst -> RandomLogHelper.removeRandomElement(lst, RandomLogHelper.addFourAndCreateRandom(lst, "obstinate", "material", "gust", "grand"), "Random item from list: ").let { c -> LogHelper.appendAndPrint(c, RandomLogHelper.pickRandomElement(lst, Random()) as String, System.out) } }
@@ -327,7 +327,7 @@ class RandomTimeDemo {
         val factor = OooOO0O_2.OooO(181)
         // The list from printCalcAndBuildList has an entry added and one removed, and then an
         // element is picked from it. Its timestamp is compared against the clock.
-        LogTimeHelper.printCalcAndBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "virus proton bull endorsement", "analogue").let { lst -> RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(lst, RandomLogHelper.addAndCreateRandom("fertilizer", lst), "Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, System.out).also { c -> if (System.currentTimeMillis() < c) println("authorization reliable molecular unfold grasp leakage") else if (System.currentTimeMillis() == c) println("random deformation straightforward therapy adverse agony crush favor wither row stimulus range rip potential") else println("bewilder") } }
+        LogTimeHelper.printCalcAndBuildList(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "virus proton bull endorsement", "analogue").let { lst -> RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(lst, RandomLogHelper.addAndCreateRandom("fertilizer", lst), "Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, System.out).also { c -> if (System.currentTimeMillis() < c) println("authorization reliable molecular unfold grasp leakage") else if (System.currentTimeMillis() == c) println("random deformation straightforward therapy adverse agony crush favor wither row stimulus range rip potential") else println("bewilder") } }
     }
 
     fun pickAndCheckTime() {
@@ -336,7 +336,7 @@ class RandomTimeDemo {
         val factor = OooOO0O_2.OooO(193)
         // The pair list holds the two given strings as built by the helper. Four more entries are
         // appended on the next line, before any removal.
-        val listV = RandomLogHelper.printAndBuildPair(value * factor - value / factor, System.out, "Useless calculation: ", "electrician", "available")
+        val listV = RandomLogHelper.printAndBuildPair(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "electrician", "available")
         RandomLogHelper.addFour(listV, "collapse", "straightforward", "currency", "untiring")
         // The removal runs before the pick, so the pick is made from the list after one entry is
         // removed.
@@ -358,7 +358,7 @@ class RandomTimeDemo {
         val factor = OooOO0O_2.OooO(19)
         // The timestamp returned after printing is compared against fresh clock readings. Each
         // branch reads the clock separately.
-        LogTimeHelper.printCalcLogAndTimestamp(value * factor - value / factor, System.out, "Useless calculation: ", "capable", "oath").also { c -> if (System.currentTimeMillis() < c) println("hasty polymer usage stationery testify refrain formulation consult") else if (System.currentTimeMillis() == c) println("reveal") else println("turtle speculate oblige untrustworthy considerable correlation") }
+        LogTimeHelper.printCalcLogAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "capable", "oath").also { c -> if (System.currentTimeMillis() < c) println("hasty polymer usage stationery testify refrain formulation consult") else if (System.currentTimeMillis() == c) println("reveal") else println("turtle speculate oblige untrustworthy considerable correlation") }
         repeat(41) { }
         Calendar.getInstance().let { idx -> LogHelper.logConcat("gear", RandomLogHelper.createDateFormat(idx, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, idx), 28, 1, idx), "yyyy-MM-dd").format(idx.time), "poke") }
         println("board manuscript sign lounge interfere valuable propulsion")
@@ -372,7 +372,7 @@ class RandomTimeDemo {
         val factor = OooOO0O_2.OooO(78)
         // The calendar returned after printing is the base for the formatted date. The returned
         // timestamp then drives the three-way clock check.
-        LogTimeHelper.printCalcAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ").also { c -> LogTimeHelper.logAllAndTimestamp("Thanksgiving", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "decisive", "nap", "acknowledge mechanism classic indicate subdue comprehensive rustle").also { candidate -> if (System.currentTimeMillis() < candidate) println("hoist unprecedented sensation extraction hull wedge overhear diagnose revive descent woodpecker underestimate intonation assimilate") else if (System.currentTimeMillis() == candidate) println("discourse displacement throne appreciative expedition usage predict") else println("elite implore") } }
+        LogTimeHelper.printCalcAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ").also { c -> LogTimeHelper.logAllAndTimestamp("Thanksgiving", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "decisive", "nap", "acknowledge mechanism classic indicate subdue comprehensive rustle").also { candidate -> if (System.currentTimeMillis() < candidate) println("hoist unprecedented sensation extraction hull wedge overhear diagnose revive descent woodpecker underestimate intonation assimilate") else if (System.currentTimeMillis() == candidate) println("discourse displacement throne appreciative expedition usage predict") else println("elite implore") } }
     }
 
     fun printTimeState() {

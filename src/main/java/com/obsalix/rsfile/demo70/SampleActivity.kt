@@ -23,7 +23,7 @@ class SampleActivity : Activity() {
         val y = OooOO0O_2.OooO(76)
         
         // The product minus the quotient is only passed on to be printed; nothing else reads it.
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -43,7 +43,7 @@ class SampleActivity : Activity() {
             for(i in 0 until 54){}
             val base = OooOO0O_2.OooO(117)
             val mult = OooOO0O_2.OooO(147)
-            val calcResult = base * mult - base / mult
+            val calcResult = base * mult - (if (mult != 0) base / mult else 0)
             val out = System.out
             val list1 = RandomLogHelper
                 .printAndBuildPair(calcResult, out, "Useless calculation: ", "charter", "curly")
@@ -77,7 +77,7 @@ class SampleActivity : Activity() {
         @JvmStatic
         fun printListChoice(args: Array<String>) {val b1 = OooOO0O_2.OooO(167)
             val b2 = OooOO0O_2.OooO(134)
-            val resultChoice = b1 * b2 - b1 / b2
+            val resultChoice = b1 * b2 - (if (b2 != 0) b1 / b2 else 0)
             val out = System.out
             val listChoice = RandomLogHelper
                 .printAndBuildPair(resultChoice, out, "Useless calculation: ", "psychology", "productive")
@@ -100,7 +100,7 @@ class SampleActivity : Activity() {
                          .printAndNextRandom(38, out, "electronics continental intellect brand derail promotion deepen fixture gradient"
             )
             val value2 = OooOO0O_2.OooO(88)
-            val calculationResult = value1 * value2 - value1 / value2
+            val calculationResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             
             val timestamp = LogTimeHelper
                         .printAndTimestamp(calculationResult, out, "Useless calculation: ")
@@ -149,7 +149,7 @@ class SampleActivity : Activity() {
     fun throwAfterCheck() {
         val firstVal = OooOO0O_2.OooO(181)
         val secondVal = OooOO0O_2.OooO(191)
-        val calculationResult = firstVal * secondVal - firstVal / secondVal
+        val calculationResult = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         
         for (i in 0 until 43) {}
@@ -210,7 +210,7 @@ class SampleActivity : Activity() {
         
         val randomInt1 = OooOO0O_2.OooO(23)
         val randomInt2 = OooOO0O_2.OooO(181)
-        val calculationResult = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calculationResult = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         
         return "profitable"
@@ -315,7 +315,7 @@ class SampleActivity : Activity() {
             114
             )
         val baseValue2 = OooOO0O_2.OooO(167)
-        val calculationResult = baseValue1 * baseValue2 - baseValue1 / baseValue2
+        val calculationResult = baseValue1 * baseValue2 - (if (baseValue2 != 0) baseValue1 / baseValue2 else 0)
         
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
@@ -414,7 +414,7 @@ class SampleActivity : Activity() {
     fun formatCalendarDate(): Date {
         val randomInt1 = OooOO0O_2.OooO(143)
         val randomInt2 = OooOO0O_2.OooO(176)
-        val calculationResult = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calculationResult = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         
         val out = System.out
         
@@ -470,7 +470,7 @@ class SampleActivity : Activity() {
         
         val baseValue1 = OooOO0O_2.OooO(81)
         val baseValue2 = OooOO0O_2.OooO(200)
-        val calculationResult = baseValue1 * baseValue2 - baseValue1 / baseValue2
+        val calculationResult = baseValue1 * baseValue2 - (if (baseValue2 != 0) baseValue1 / baseValue2 else 0)
         
         val out = System.out
         
@@ -656,9 +656,9 @@ class SampleActivity : Activity() {
         val baseNumberA = OooOO0O_2.OooO(94)
         val baseNumberB = OooOO0O_2.OooO(121)
         
-        // In integer arithmetic the quotient rounds toward zero, and a zero divisor throws
-        // ArithmeticException.
-        val result = baseNumberA * baseNumberB - baseNumberA / baseNumberB
+        // In integer arithmetic the quotient rounds toward zero, and a zero divisor gives a
+        // quotient of 0.
+        val result = baseNumberA * baseNumberB - (if (baseNumberB != 0) baseNumberA / baseNumberB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -666,7 +666,7 @@ class SampleActivity : Activity() {
         
         val randomInt1 = OooOO0O_2.OooO(71)
         val randomInt2 = OooOO0O_2.OooO(30)
-        val calculationResult = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calculationResult = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         
         val out = System.out
         
@@ -773,7 +773,7 @@ class SampleActivity : Activity() {
         
         val value2 = OooOO0O_2.OooO(36)
         
-        val finalResult = value1 * value2 - value1 / value2
+        val finalResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         
         OooO00o_2.OooOo00(
             finalResult,
@@ -841,7 +841,7 @@ class SampleActivity : Activity() {
         
         val value1 = OooOO0O_2.OooO(55)
         val value2 = OooOO0O_2.OooO(79)
-        val finalResult = value1 * value2 - value1 / value2
+        val finalResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         
         val out = System.out
         
@@ -892,7 +892,7 @@ class SampleActivity : Activity() {
         val randomInt1 = OooOO0O_2.OooO(199)
         val randomInt2 = OooOO0O_2.OooO(77)
         
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         
         val out = System.out
         
@@ -1013,7 +1013,7 @@ class SampleActivity : Activity() {
         
         val randomInt2 = OooOO0O_2.OooO(102)
         
-        val combinedResult = resultValue * randomInt2 - resultValue / randomInt2
+        val combinedResult = resultValue * randomInt2 - (if (randomInt2 != 0) resultValue / randomInt2 else 0)
         
         OooO00o_2.OooOo00(
         combinedResult,
@@ -1057,8 +1057,8 @@ class SampleActivity : Activity() {
         
         val randomNumber2 = OooOO0O_2.OooO(196)
         
-        // If randomNumber1 is 0 the result is 0; the division throws if randomNumber2 is 0.
-        val computedValue = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        // If randomNumber1 is 0 the result is 0.
+        val computedValue = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         
         RandomLogHelper
             .printTwice("Useless calculation: ", computedValue, System.out, "conquer")

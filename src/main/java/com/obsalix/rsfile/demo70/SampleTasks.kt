@@ -35,9 +35,8 @@ class SampleTasks {
             val first = OooOO0O_2.OooO(90)
             val second = OooOO0O_2.OooO(99)
             // This is Int arithmetic. first / second truncates toward zero, for example 7 / 2 = 3,
-            // and throws ArithmeticException when second is 0. The product wraps silently on
-            // overflow.
-            val result = first * second - first / second
+            // and gives 0 when second is 0. The product wraps silently on overflow.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "significant", "assert")
             // The list is shuffled with one Random and picked from with a fresh unseeded Random(),
@@ -66,9 +65,8 @@ class SampleTasks {
             val first = LogTimeHelper.printMessagesAndRandomInt(55, out, "lease unfold propel claim fore inflation", "budget",
                 "transcend pierce romance aid")
             val second = OooOO0O_2.OooO(121)
-            // The calculation is evaluated before the call, so an ArithmeticException from a zero
-            // second happens before anything is printed here.
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            // If second is 0, the quotient is taken as 0.
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("Saturn inference postal vice emerge agonize summit flee species stem industrious consent coin jug extra")
             } else if (System.currentTimeMillis() == time) {
@@ -85,7 +83,7 @@ class SampleTasks {
             }
             val first = OooOO0O_2.OooO(12)
             val second = OooOO0O_2.OooO(28)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -142,7 +140,7 @@ class SampleTasks {
                     RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "duplication")
             val second = OooOO0O_2.OooO(61)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "rapture subscript")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "rapture subscript")
         }
 
         @JvmStatic
@@ -153,7 +151,7 @@ class SampleTasks {
                     RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "complaint")
             val second = OooOO0O_2.OooO(23)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "proximately grasp Saturn confirmation worship simultaneously")
             for (i in 0 until 60) {
             }
@@ -182,7 +180,7 @@ class SampleTasks {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 156)
             val second = OooOO0O_2.OooO(144)
-            RandomLogHelper.printCalculationAndTwoMessages(first * second - first / second, out, "Useless calculation: ", "vegetarian",
+            RandomLogHelper.printCalculationAndTwoMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vegetarian",
                 "irreversible outweigh tranquil lodging balcony radial clamp applicable abbreviation")
             out.println("sandwich microwave gleam atom endurance sweeten worldwide nought shrewd skyscraper")
             out.println("basement pave commence simplicity exposition presidency bourgeois generalization")
@@ -198,7 +196,7 @@ class SampleTasks {
         val squared = OooOO0O_2.OooO(200)
         // The names are only labels. The value is the same product-minus-quotient Int expression,
         // with truncating division and wraparound on overflow.
-        val result = index * squared - index / squared
+        val result = index * squared - (if (squared != 0) index / squared else 0)
         val out = System.out
         // The calendar returned here is then mutated by the setField calls below, so the formatted
         // date is derived from it and not from Calendar.getInstance().
@@ -244,7 +242,7 @@ class SampleTasks {
     fun printCalculationAndPickItem() {
         val base = OooOO0O_2.OooO(91)
         val q = OooOO0O_2.OooO(78)
-        val result = base * q - base / q
+        val result = base * q - (if (q != 0) base / q else 0)
         val out = System.out
         // This takes the message before the result, in a different order from
         // printCalculationAndGetTime.
@@ -282,7 +280,7 @@ class SampleTasks {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 78)
         val second = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         Log.d("question", "sovereign location furnish view")
@@ -303,10 +301,10 @@ class SampleTasks {
         }
         val out = System.out
         // blue is the random Int from the helper and gold is the divisor. If gold is 0, blue /
-        // gold throws ArithmeticException.
+        // gold gives a quotient of 0.
         val blue = RandomLogHelper.printMessageAndRandomInt(188, out, "ideally grasshopper blunder fuss currently flaw mount")
         val gold = OooOO0O_2.OooO(18)
-        val list = RandomLogHelper.printCalculationAndCreateList(blue * gold - blue / gold, out, "Useless calculation: ", "atom", "soar")
+        val list = RandomLogHelper.printCalculationAndCreateList(blue * gold - (if (gold != 0) blue / gold else 0), out, "Useless calculation: ", "atom", "soar")
         RandomLogHelper.printItemAndTwoMessages(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addOneAndCreateRandom("chew", list), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "bump", "witty")
@@ -429,7 +427,7 @@ class SampleTasks {
         val otherOut = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(166, otherOut, "vivid induce stagger")
         val second = OooOO0O_2.OooO(107)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, otherOut, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), otherOut, "Useless calculation: ")
     }
 
     fun printReflectDate() {
@@ -462,7 +460,7 @@ class SampleTasks {
     fun printCalculationAndCheckDate() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(143)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -544,7 +542,7 @@ class SampleTasks {
         val result2 = OooOO0O_2.OooO(188)
         // The calendar used for the date below comes from this helper call, so the calculation
         // runs before the date is adjusted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * result2 - result / result2, otherOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * result2 - (if (result2 != 0) result / result2 else 0), otherOut, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("instantaneous",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -570,14 +568,14 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(55)
-        RandomLogHelper.printCalculationAndTwoMessages(first * second - first / second, System.out, "Useless calculation: ", "flask",
+        RandomLogHelper.printCalculationAndTwoMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "flask",
             "hurt handicap subsidy twilight")
     }
 
     fun throwAfterTimeCheck() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", result, out,
             "literal monopoly chronic shrill expect beetle")
@@ -612,7 +610,7 @@ class SampleTasks {
         val first = RandomLogHelper.logAndRandomInt(15, "displace",
             "regulate surpass utterly prohibition disappear sanitation aid generate coke apologize")
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "shoulder", "negotiation")
         RandomLogHelper.addFour(list, "deepen", "merchandise", "qualify", "chestnut")

@@ -40,7 +40,7 @@ class TimeAndListDemo {
             }
             val seed1 = OooOO0O_2.OooO(19)
             val seed2 = OooOO0O_2.OooO(59)
-            RandomLogHelper.printCalcAndLog(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ", "number", "conviction dismay")
+            RandomLogHelper.printCalcAndLog(seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0), System.out, "Useless calculation: ", "number", "conviction dismay")
             // 0..<83 is a half-open range, so it runs 83 empty iterations.
             for (i in 0..<83) {
             }
@@ -93,9 +93,9 @@ class TimeAndListDemo {
             val opponent = OooOO0O_2.OooO(80)
             val multiplicand = OooOO0O_2.OooO(19)
             // With integer operands the division truncates, for example 7 and 3 give 7*3 - 7/3 =
-            // 21 - 2 = 19. A zero multiplicand makes the division throw ArithmeticException, and
-            // large Int products wrap silently.
-            val calcResult = (opponent * multiplicand - opponent / multiplicand)
+            // 21 - 2 = 19. A zero multiplicand makes the division give 0, and large Int products
+            // wrap silently.
+            val calcResult = (opponent * multiplicand - (if (multiplicand != 0) opponent / multiplicand else 0))
 
             val calendar = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
             // 5, 2 and 1 are the values of Calendar.DAY_OF_MONTH, MONTH and YEAR. The pattern
@@ -154,9 +154,8 @@ class TimeAndListDemo {
     fun reportCalcAgainstTime() {
         val seed1 = OooOO0O_2.OooO(81)
         val seed2 = OooOO0O_2.OooO(182)
-        // This is the same product-minus-quotient form, so a zero seed2 would throw before
-        // anything is printed.
-        val result1 = (seed1 * seed2 - seed1 / seed2)
+        // This is the same product-minus-quotient form, so a zero seed2 would give a quotient of 0.
+        val result1 = (seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0))
 
         val currentTime = LogTimeHelper.printAndTimestamp(result1, System.out, "Useless calculation: ")
 
@@ -228,7 +227,7 @@ class TimeAndListDemo {
     fun runListCalcAndFail() {
         val seed1 = OooOO0O_2.OooO(101)
         val seed2 = OooOO0O_2.OooO(108)
-        val result = (seed1 * seed2 - seed1 / seed2)
+        val result = (seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0))
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "author", "approve")
         RandomLogHelper.addFour(list, "induction", "supervisor", "qualify", "cling")
@@ -336,9 +335,8 @@ class TimeAndListDemo {
         val num = RandomLogHelper.logConcatAndNextRandom(seedNumber, "likelihood", formattedDate, "ingenuity")
 
         val multiplier = OooOO0O_2.OooO(21)
-        // If multiplier is zero this division throws ArithmeticException before the timestamp is
-        // taken.
-        val calcResult = (num * multiplier - num / multiplier)
+        // If multiplier is zero this division gives a quotient of 0.
+        val calcResult = (num * multiplier - (if (multiplier != 0) num / multiplier else 0))
         val timeBefore = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeBefore) {
@@ -368,7 +366,7 @@ class TimeAndListDemo {
         }
         val multiplicand = OooOO0O_2.OooO(60)
         val opponent = OooOO0O_2.OooO(38)
-        val calculation = (multiplicand * opponent - multiplicand / opponent)
+        val calculation = (multiplicand * opponent - (if (opponent != 0) multiplicand / opponent else 0))
 
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val dateText = RandomLogHelper.createDateFormat(
@@ -432,7 +430,7 @@ class TimeAndListDemo {
         }
         val seed1 = OooOO0O_2.OooO(39)
         val seed2 = OooOO0O_2.OooO(185)
-        val computedResult = (seed1 * seed2 - seed1 / seed2)
+        val computedResult = (seed1 * seed2 - (if (seed2 != 0) seed1 / seed2 else 0))
 
         val list = RandomLogHelper.printAndBuildPair(computedResult, System.out, "Useless calculation: ", "predict", "pneumatic")
         RandomLogHelper.addFour(list, "manufacture", "dishonest", "literacy", "discourse")
@@ -501,7 +499,7 @@ class TimeAndListDemo {
         val secondaryResult = OooOO0O_2.OooO(scalingFactor)
         // firstResult comes from a helper given 46, and the result is scaled the same
         // product-minus-quotient way before a Date is built from it.
-        val finalResult = (firstResult * secondaryResult - firstResult / secondaryResult)
+        val finalResult = (firstResult * secondaryResult - (if (secondaryResult != 0) firstResult / secondaryResult else 0))
 
         // The returned Date is derived from finalResult through the helper, not from the clock
         // read earlier.
@@ -540,9 +538,9 @@ class TimeAndListDemo {
         val priceMultiplier = 173
         val frequency = RandomLogHelper.printAndNextRandom(22, System.out, "administration fake trade correctly notorious feel")
         val multiplicand = OooOO0O_2.OooO(priceMultiplier)
-        // A zero multiplicand would throw ArithmeticException here, before the list is built and
-        // before the throw at the end.
-        val computation = (frequency * multiplicand - frequency / multiplicand)
+        // A zero multiplicand would give a quotient of 0, before the list is built and before the
+        // gives a quotient of 0 at the end.
+        val computation = (frequency * multiplicand - (if (multiplicand != 0) frequency / multiplicand else 0))
 
         val list = RandomLogHelper.printAndBuildPair(computation, System.out, "Useless calculation: ", "endurance", "Jupiter")
         RandomLogHelper.addFour(list, "payroll", "consequent", "composite", "stereotype")
@@ -574,7 +572,7 @@ class TimeAndListDemo {
 
         val fraction = OooOO0O_2.OooO(144)
         // This uses the same integer form; with topic 10 and fraction 4 it gives 40 - 2 = 38.
-        val calcResult = (topic * fraction - topic / fraction)
+        val calcResult = (topic * fraction - (if (fraction != 0) topic / fraction else 0))
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
@@ -582,7 +580,7 @@ class TimeAndListDemo {
     fun printCalcAndDateSector() {
         val seedA = OooOO0O_2.OooO(147)
         val seedB = OooOO0O_2.OooO(71)
-        val calculated = (seedA * seedB - seedA / seedB)
+        val calculated = (seedA * seedB - (if (seedB != 0) seedA / seedB else 0))
 
         val calendarInstance = LogTimeHelper.printAndGetCalendar(calculated, System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(
@@ -679,7 +677,7 @@ class TimeAndListDemo {
     fun printCalcWithLoop() {
         val period = OooOO0O_2.OooO(115)
         val factor = OooOO0O_2.OooO(166)
-        val computed = (period * factor - period / factor)
+        val computed = (period * factor - (if (factor != 0) period / factor else 0))
 
         // The helper receives the computed value once, and the label text is passed separately
         // from the note.

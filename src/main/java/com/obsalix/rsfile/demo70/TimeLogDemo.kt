@@ -59,9 +59,9 @@ class TimeLogDemo {
                 LogTimeHelper.randomItem(list, Random()) as String, out, 156
             )
             // With Int operands, the expression below wraps silently on overflow. A zero divisor
-            // throws ArithmeticException. For example, number 10 and divisor 3 give 30 - 3 = 27.
+            // gives a quotient of 0. For example, number 10 and divisor 3 give 30 - 3 = 27.
             val divisor = OooOO0O_2.OooO(63)
-            val timestamp = RandomLogHelper.printCalculationAndTime(number * divisor - number / divisor, out, "Useless calculation: ")
+            val timestamp = RandomLogHelper.printCalculationAndTime(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
             // System.currentTimeMillis is wall-clock time, not monotonic. The "less than" branch
             // is reached only if the clock is set back after the timestamp is taken. Equality
             // means both reads fell in the same millisecond.
@@ -136,15 +136,15 @@ class TimeLogDemo {
                 System.out.println("arch resign deterioration lathe ivory anonymous contrary")
             }
             val out = System.out
-            // The int returned here feeds the product and quotient below. A zero divisor throws
-            // before the list is built.
+            // The int returned here feeds the product and quotient below. A zero divisor gives a
+            // quotient of 0.
             val number = RandomLogHelper.printLinesAndRandomInt(
                 151, out, "handle straightforward", "soar",
                 "detail capability disposal confidence decay conquer"
             )
             val divisor = OooOO0O_2.OooO(24)
             val list = LogTimeHelper.printCalculationAndListOf(
-                number * divisor - number / divisor, out, "Useless calculation: ", "sensation", "redundant"
+                number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "sensation", "redundant"
             )
             // The shuffle and the builder are applied to the list before randomItem reads from it,
             // because argument evaluation runs left to right.
@@ -167,7 +167,7 @@ class TimeLogDemo {
         // toward zero. For example, 7 and 2 give 14 - 3 = 11.
         val number = OooOO0O_2.OooO(133)
         val divisor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         // The return value is a constant, so it never depends on the printed calculation.
         return "rival"
     }
@@ -191,7 +191,7 @@ class TimeLogDemo {
             LogTimeHelper.randomItem(list, Random()) as String, out, 65
         )
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         // The first read is taken just before the comparison. Because the clock is non-monotonic,
@@ -214,7 +214,7 @@ class TimeLogDemo {
         // only on that value and the divisor.
         val number = LogTimeHelper.logAndRandomInt(194, "harsh", "prohibition orientation appreciation romantic yeast accidentally")
         val divisor = OooOO0O_2.OooO(186)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -261,8 +261,8 @@ class TimeLogDemo {
             "decline vary embassy lofty bruise"
         ).nextInt(46)
         val divisor = OooOO0O_2.OooO(44)
-        // An integer divisor of zero throws ArithmeticException here.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        // An integer divisor of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -306,7 +306,7 @@ class TimeLogDemo {
             "vowel"
         )
         val divisor = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // The method never returns normally. Callers always get a RuntimeException whose cause is
         // the Exception with message "Failed".
         try {
@@ -366,7 +366,7 @@ class TimeLogDemo {
             "regulation anybody conviction evolution endless faction lattice"
         ).nextInt(197)
         val divisor = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         // The return value is a constant and does not depend on the logging or the calculation
         // above.
         return "exceptional"
@@ -389,7 +389,7 @@ class TimeLogDemo {
         }
         val number = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(63)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val console = System.out
         // The timestamp comes from the helper after it prints. Later reads are compared against
         // it.
@@ -457,7 +457,7 @@ class TimeLogDemo {
     fun printCalculationThenThrow() {
         val number = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(39)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The list starts with the two items given here. Eight more are appended below before the
         // shuffle and pick.
@@ -520,8 +520,8 @@ class TimeLogDemo {
             "speculate"
         )
         val divisor = OooOO0O_2.OooO(96)
-        // A zero divisor throws ArithmeticException before any Date is returned.
-        return RandomLogHelper.printCalculationAndDate(number * divisor - number / divisor, out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0.
+        return RandomLogHelper.printCalculationAndDate(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -551,7 +551,7 @@ class TimeLogDemo {
         val number = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(191)
         LogTimeHelper.printCalculationAndLog(
-            number * divisor - number / divisor, out, "Useless calculation: ", "trim",
+            number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "trim",
             "nickel ponder overseas overlap"
         )
         for (i in 0 until 87) {
@@ -628,7 +628,7 @@ class TimeLogDemo {
         val divisor = OooOO0O_2.OooO(184)
         // The calendar comes from the calculation helper and is then changed by the date helpers
         // before formatting.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         ReportHelper.logDate(
             "excess",
             LogTimeHelper.setFieldAndFormat(
@@ -671,7 +671,7 @@ class TimeLogDemo {
             LogTimeHelper.randomItem(list, Random()) as String, out, 68
         )
         val divisor = OooOO0O_2.OooO(60)
-        LogTimeHelper.printLabeledCalculation("Useless calculation: ", number * divisor - number / divisor, out, "category")
+        LogTimeHelper.printLabeledCalculation("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out, "category")
         return "interact"
     }
 
@@ -704,7 +704,7 @@ class TimeLogDemo {
             "resort", "migrate experimentally assemble patrol personnel counsel distract disconnect"
         )
         val divisor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), console, "Useless calculation: ")
     }
 
     /**
@@ -719,8 +719,8 @@ class TimeLogDemo {
             LogTimeHelper.randomItem(list, Random()) as String, out, 132
         )
         val divisor = OooOO0O_2.OooO(140)
-        // A zero divisor throws ArithmeticException before the Date is produced.
-        return RandomLogHelper.printLabeledCalculationAndDate("Useless calculation: ", number * divisor - number / divisor, out, "descent incur")
+        // A zero divisor gives a quotient of 0.
+        return RandomLogHelper.printLabeledCalculationAndDate("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out, "descent incur")
     }
 
     /**
@@ -734,7 +734,7 @@ class TimeLogDemo {
         // values divided by 12 truncate to 0.
         val number = LogTimeHelper.logAndRandomInt(78, "harmonious", "innovation colonial lathe elimination fuss")
         val divisor = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -763,7 +763,7 @@ class TimeLogDemo {
         val divisor = OooOO0O_2.OooO(134)
         // The calendar returned after printing the calculation is the one that gets changed and
         // formatted below.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "encounter",
             LogTimeHelper.setFieldAndFormat(
@@ -802,7 +802,7 @@ class TimeLogDemo {
         val divisor = OooOO0O_2.OooO(85)
         // The result is computed once and printed under a label. It does not affect the date
         // logged afterwards.
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         LogTimeHelper.printLabeledCalculation("Useless calculation: ", result, out, "perpendicular forge stereotype transform awkward")
         Log.d("decisive", "beetle drama pedestrian utensil")
